@@ -2,11 +2,20 @@ package unnamed;
 
 import android.app.Activity;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 
-/** Makes and keeps the activity's injection component. */
-public final class ActivityComponentCreator extends ActivityComponentManager {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/** Makes and keeps the activity's injection component (the app's Sting activity component manager). */
+public final class ActivityComponentCreator implements GeneratedComponentManager<Object> {
+  private final ActivityComponentManager manager;
+
   public ActivityComponentCreator(Activity activity) {
-    super(activity);
+    manager = new ActivityComponentManager(activity);
+  }
+
+  @Override
+  public Object generatedComponent() {
+    return manager.generatedComponent();
   }
 }

@@ -43,7 +43,7 @@ public final class AddItemsToListRequest extends GeneratedMessageLite<AddItemsTo
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<AddItemsToListRequest, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<AddItemsToListRequest, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -11,6 +11,7 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class AdsOffers extends GeneratedMessageLite<AdsOffers, AdsOffers.Builder> {
+  public Internal.ProtobufList<CompetitiveOffer> offers = emptyProtobufList();
   public int bitField0_;
   public String title = "";
   public Internal.ProtobufList<AdsCompetitiveOffer> offers = emptyProtobufList();
@@ -31,6 +32,7 @@ public final class AdsOffers extends GeneratedMessageLite<AdsOffers, AdsOffers.B
     if ((bitField0_ & 0x1) != 0) output.writeString(1, title);
     if ((bitField0_ & 0x8) != 0) output.writeString(3, text);
     if (dialog != null) output.writeMessage(4, dialog);
+    for (int i = 0; i < offers.size(); i++) output.writeMessage(10, offers.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -43,6 +45,7 @@ public final class AdsOffers extends GeneratedMessageLite<AdsOffers, AdsOffers.B
     if ((bitField0_ & 0x1) != 0) size += CodedOutputStream.computeStringSize(1, title);
     if ((bitField0_ & 0x8) != 0) size += CodedOutputStream.computeStringSize(3, text);
     if (dialog != null) size += CodedOutputStream.computeMessageSize(4, dialog);
+    for (int i = 0; i < offers.size(); i++) size += CodedOutputStream.computeMessageSize(10, offers.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -66,11 +69,13 @@ public final class AdsOffers extends GeneratedMessageLite<AdsOffers, AdsOffers.B
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
         offers.makeImmutable();
+        offers.makeImmutable();
         return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         AdsOffers other = (AdsOffers) arg1;
+        offers = visitor.visitList(offers, other.offers);
         title = visitor.visitString((bitField0_ & 0x1) != 0, title, (other.bitField0_ & 0x1) != 0, other.title);
         offers = visitor.visitList(offers, other.offers);
         text = visitor.visitString((bitField0_ & 0x8) != 0, text, (other.bitField0_ & 0x8) != 0, other.text);
@@ -91,6 +96,10 @@ public final class AdsOffers extends GeneratedMessageLite<AdsOffers, AdsOffers.B
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 82:
+                if (!offers.isModifiable()) offers = mutableCopy(offers);
+                offers.add(input.readMessage(CompetitiveOffer.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                 break;
               case 10:
                 bitField0_ |= 0x1;
@@ -135,4 +144,31 @@ public final class AdsOffers extends GeneratedMessageLite<AdsOffers, AdsOffers.B
   }
 
   private static volatile Parser<AdsOffers> PARSER;
+
+  /** A copy of this message that keeps only the first count offers. */
+  public AdsOffers withFirstOffers(int count) {
+    AdsOffers copy = toBuilder().buildPartial();
+    copy.offers = mutableCopy(emptyProtobufList());
+    copy.offers.addAll(offers.subList(0, Math.min(count, offers.size())));
+    copy.offers.makeImmutable();
+    return copy;
+  }
+
+  /**
+   * The offers of a competitive offer module of sponsored (ads) offers, as the sellers grid shows
+   * them; bit 8 marks a sponsored notice text.
+   */
+  public static AdsOffers of(CompetitiveOfferModule module) {
+    AdsOffers adsOffers = DEFAULT_INSTANCE.toBuilder().buildPartial();
+    adsOffers.title = module.title;
+    adsOffers.text = module.sponsoredText;
+    adsOffers.dialog = module.dialogContent;
+    if (!module.sponsoredText.isEmpty()) {
+      adsOffers.bitField0_ |= 8;
+    }
+    adsOffers.offers = mutableCopy(emptyProtobufList());
+    adsOffers.offers.addAll(module.offers);
+    adsOffers.offers.makeImmutable();
+    return adsOffers;
+  }
 }

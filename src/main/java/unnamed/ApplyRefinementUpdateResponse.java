@@ -11,12 +11,14 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ApplyRefinementUpdateResponse extends GeneratedMessageLite<ApplyRefinementUpdateResponse, ApplyRefinementUpdateResponse.Builder> {
+  public ComponentUpdateResult result;
 
   private ApplyRefinementUpdateResponse() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (result != null) output.writeMessage(1, result);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +28,7 @@ public final class ApplyRefinementUpdateResponse extends GeneratedMessageLite<Ap
     if (size != -1) return size;
 
     size = 0;
+    if (result != null) size += CodedOutputStream.computeMessageSize(1, result);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -47,6 +50,7 @@ public final class ApplyRefinementUpdateResponse extends GeneratedMessageLite<Ap
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ApplyRefinementUpdateResponse other = (ApplyRefinementUpdateResponse) arg1;
+        result = visitor.visitMessage(result, other.result);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -65,6 +69,11 @@ public final class ApplyRefinementUpdateResponse extends GeneratedMessageLite<Ap
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                ComponentUpdateResult value = input.readMessage(ComponentUpdateResult.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                result = result == null ? value : result.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

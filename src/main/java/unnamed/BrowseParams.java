@@ -59,7 +59,7 @@ public final class BrowseParams extends GeneratedMessageLite<BrowseParams, Brows
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<BrowseParams, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<BrowseParams, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -48,7 +48,7 @@ public final class BrowseRequest extends GeneratedMessageLite<BrowseRequest, Bro
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<BrowseRequest, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<BrowseRequest, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

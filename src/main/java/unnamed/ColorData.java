@@ -10,13 +10,22 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
-public final class ColorData extends GeneratedMessageLite<ColorData, ColorData.Builder> {
+public final class ColorData extends GeneratedMessageLite<ColorData, ColorData.Builder> implements ColorChannels {
+  public float red;
+  public float green;
+  public float blue;
+  public float alphaValue;
+  public boolean hasAlpha;
 
   private ColorData() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (red != 0) output.writeFloat(1, red);
+    if (green != 0) output.writeFloat(2, green);
+    if (blue != 0) output.writeFloat(3, blue);
+    if (hasAlpha) output.writeFloat(4, alphaValue);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +35,10 @@ public final class ColorData extends GeneratedMessageLite<ColorData, ColorData.B
     if (size != -1) return size;
 
     size = 0;
+    if (red != 0) size += CodedOutputStream.computeFloatSize(1, red);
+    if (green != 0) size += CodedOutputStream.computeFloatSize(2, green);
+    if (blue != 0) size += CodedOutputStream.computeFloatSize(3, blue);
+    if (hasAlpha) size += CodedOutputStream.computeFloatSize(4, alphaValue);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -47,6 +60,11 @@ public final class ColorData extends GeneratedMessageLite<ColorData, ColorData.B
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ColorData other = (ColorData) arg1;
+        red = visitor.visitFloat(red != 0, red, other.red != 0, other.red);
+        green = visitor.visitFloat(green != 0, green, other.green != 0, other.green);
+        blue = visitor.visitFloat(blue != 0, blue, other.blue != 0, other.blue);
+        alphaValue = visitor.visitFloat(hasAlpha, alphaValue, other.hasAlpha, other.alphaValue);
+        hasAlpha |= other.hasAlpha;
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -64,6 +82,19 @@ public final class ColorData extends GeneratedMessageLite<ColorData, ColorData.B
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 13:
+                red = input.readFloat();
+                break;
+              case 21:
+                green = input.readFloat();
+                break;
+              case 29:
+                blue = input.readFloat();
+                break;
+              case 37:
+                alphaValue = input.readFloat();
+                hasAlpha = true;
                 break;
             }
           }
@@ -96,4 +127,24 @@ public final class ColorData extends GeneratedMessageLite<ColorData, ColorData.B
   public static final ColorData DEFAULT = DEFAULT_INSTANCE;
 
   private static volatile Parser<ColorData> PARSER;
+
+  @Override
+  public float red() {
+    return red;
+  }
+
+  @Override
+  public float green() {
+    return green;
+  }
+
+  @Override
+  public float blue() {
+    return blue;
+  }
+
+  @Override
+  public float alpha() {
+    return hasAlpha ? alphaValue : 1.0f;
+  }
 }

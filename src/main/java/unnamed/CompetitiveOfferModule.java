@@ -16,7 +16,7 @@ public final class CompetitiveOfferModule extends GeneratedMessageLite<Competiti
   public String sponsoredText = "";
   public ConfirmationDialogData dialogContent;
   public PaginationInfo paginationInfo;
-  public Internal.ProtobufList<CompetitiveOffer> offers = emptyProtobufList();
+  public Internal.ProtobufList offers = emptyProtobufList();
   public MoreOffersConfig moreOffers;
 
   private CompetitiveOfferModule() {

@@ -11,12 +11,16 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ComponentUpdateResult extends GeneratedMessageLite<ComponentUpdateResult, ComponentUpdateResult.Builder> {
+  public String componentId = "";
+  public CompassComponent component;
 
   private ComponentUpdateResult() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (!componentId.isEmpty()) output.writeString(1, componentId);
+    if (component != null) output.writeMessage(2, component);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +30,8 @@ public final class ComponentUpdateResult extends GeneratedMessageLite<ComponentU
     if (size != -1) return size;
 
     size = 0;
+    if (!componentId.isEmpty()) size += CodedOutputStream.computeStringSize(1, componentId);
+    if (component != null) size += CodedOutputStream.computeMessageSize(2, component);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -47,6 +53,8 @@ public final class ComponentUpdateResult extends GeneratedMessageLite<ComponentU
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ComponentUpdateResult other = (ComponentUpdateResult) arg1;
+        componentId = visitor.visitString(!componentId.isEmpty(), componentId, !other.componentId.isEmpty(), other.componentId);
+        component = visitor.visitMessage(component, other.component);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -65,6 +73,14 @@ public final class ComponentUpdateResult extends GeneratedMessageLite<ComponentU
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10:
+                componentId = input.readString();
+                break;
+              case 18: {
+                CompassComponent value = input.readMessage(CompassComponent.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                component = component == null ? value : component.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

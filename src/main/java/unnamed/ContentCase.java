@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 /** Oneof case of a product page module's content; the modules' builders are keyed by it. */
-public enum ContentCase implements Internal.EnumLite {
+public enum ContentCase implements Internal.EnumLite, ExpandableContentCase {
   PRODUCT_HIGHLIGHTS(66),
   CONTENT_KEY_LIST(46),
   ACTION_CONTENT(135),

@@ -44,7 +44,7 @@ public final class FilterBundle extends GeneratedMessageLite<FilterBundle, Filte
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<FilterBundle, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<FilterBundle, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

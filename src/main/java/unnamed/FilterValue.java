@@ -48,7 +48,7 @@ public final class FilterValue extends GeneratedMessageLite<FilterValue, FilterV
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<FilterValue, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<FilterValue, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

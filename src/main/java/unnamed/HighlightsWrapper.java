@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class HighlightsWrapper extends GeneratedMessageLite<HighlightsWrapper, HighlightsWrapper.Builder> {
-  public Highlights highlights;
+  public RichDescriptionData highlights;
 
   private HighlightsWrapper() {
   }
@@ -70,7 +70,7 @@ public final class HighlightsWrapper extends GeneratedMessageLite<HighlightsWrap
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
-                Highlights value = input.readMessage(Highlights.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                RichDescriptionData value = input.readMessage(RichDescriptionData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 highlights = highlights == null ? value : highlights.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }

@@ -14,16 +14,22 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
   public int presenceBits;
   public AnimationUrl url;
   public ColorSpec tint;
+  public String name = "";
   public int sourceCase;
   public Object source;
 
   private ImageSpec() {
   }
 
+  public boolean hasName() {
+    return (presenceBits & 0x4) != 0;
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (url != null) output.writeMessage(1, url);
     if (tint != null) output.writeMessage(2, tint);
+    if ((presenceBits & 0x4) != 0) output.writeString(3, name);
     if (sourceCase == 6) output.writeMessage(6, (AnimationSpec) source);
     unknownFields.writeTo(output);
   }
@@ -36,6 +42,7 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
     size = 0;
     if (url != null) size += CodedOutputStream.computeMessageSize(1, url);
     if (tint != null) size += CodedOutputStream.computeMessageSize(2, tint);
+    if ((presenceBits & 0x4) != 0) size += CodedOutputStream.computeStringSize(3, name);
     if (sourceCase == 6) size += CodedOutputStream.computeMessageSize(6, (AnimationSpec) source);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -60,6 +67,7 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
         ImageSpec other = (ImageSpec) arg1;
         url = visitor.visitMessage(url, other.url);
         tint = visitor.visitMessage(tint, other.tint);
+        name = visitor.visitString((presenceBits & 0x4) != 0, name, (other.presenceBits & 0x4) != 0, other.name);
         switch (other.sourceCase) {
           case 6:
             source = visitor.visitOneofMessage(sourceCase == 6, source, other.source);
@@ -99,6 +107,10 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
                 presenceBits |= 0x2;
                 break;
               }
+              case 26:
+                presenceBits |= 0x4;
+                name = input.readString();
+                break;
               case 50: {
                 AnimationSpec value = input.readMessage(AnimationSpec.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 source = sourceCase == 6 ? ((AnimationSpec) source).toBuilder().mergeFrom(value).buildPartial() : value;

@@ -38,7 +38,7 @@ public final class ListListsRequest extends GeneratedMessageLite<ListListsReques
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ListListsRequest, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<ListListsRequest, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -10,7 +10,7 @@ public final class MerchantListCard extends LiteProto<MerchantListCard> {
 
   public String title = "";
   public String logoUrl = "";
-  public List<String> imageUrl = Collections.emptyList();
+  public String imageUrl = "";
   public String merchantUrl = "";
   public VeMetadata veMetadata;
 }

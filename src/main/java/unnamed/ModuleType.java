@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 /** Type of a browse or product page module; the content builders are keyed by it. */
-public enum ModuleType implements Internal.EnumLite {
+public enum ModuleType implements Internal.EnumLite, ExpandableContentCase {
   ADS_COMPETITIVE_OFFER_MODULE(1),
   APPEND_MORE_PAGINATION_INFO(2),
   BANNER_CAROUSEL(3),

@@ -49,7 +49,7 @@ public final class MoveCartItemRequest extends GeneratedMessageLite<MoveCartItem
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<MoveCartItemRequest, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<MoveCartItemRequest, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

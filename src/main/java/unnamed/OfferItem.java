@@ -12,6 +12,6 @@ public class OfferItem extends LiteProto<OfferItem> {
   public String url = "";
   public OfferDescription description;
   public OfferDetails offerDetails;
-  public int showOfferInfo;
+  public boolean showOfferInfo;
   public VisualElementData veData;
 }

@@ -9,4 +9,9 @@ public final class PatternWrapper {
   public PatternWrapper(Pattern pattern) {
     this.pattern = pattern;
   }
+
+  /** True when the whole input matches the pattern. */
+  public boolean matches(CharSequence input) {
+    return pattern.matcher(input).matches();
+  }
 }

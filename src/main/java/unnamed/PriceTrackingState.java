@@ -11,6 +11,7 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class PriceTrackingState extends GeneratedMessageLite<PriceTrackingState, PriceTrackingState.Builder> {
+  public int flags;
   public String id = "";
   public String title = "";
   public String listId = "", listId_ = "";
@@ -29,6 +30,7 @@ public final class PriceTrackingState extends GeneratedMessageLite<PriceTracking
     if (listType != 0) output.writeInt32(4, listType);
     for (int i = 0; i < items.size(); i++) output.writeMessage(5, items.get(i));
     if (!fragmentKey.isEmpty()) output.writeString(6, fragmentKey);
+    if (flags != 0) output.writeInt32(9, flags);
     unknownFields.writeTo(output);
   }
 
@@ -44,6 +46,7 @@ public final class PriceTrackingState extends GeneratedMessageLite<PriceTracking
     if (listType != 0) size += CodedOutputStream.computeInt32Size(4, listType);
     for (int i = 0; i < items.size(); i++) size += CodedOutputStream.computeMessageSize(5, items.get(i));
     if (!fragmentKey.isEmpty()) size += CodedOutputStream.computeStringSize(6, fragmentKey);
+    if (flags != 0) size += CodedOutputStream.computeInt32Size(9, flags);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -67,6 +70,7 @@ public final class PriceTrackingState extends GeneratedMessageLite<PriceTracking
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         PriceTrackingState other = (PriceTrackingState) arg1;
+        flags = visitor.visitInt(flags != 0, flags, other.flags != 0, other.flags);
         id = visitor.visitString(!id.isEmpty(), id, !other.id.isEmpty(), other.id);
         title = visitor.visitString(!title.isEmpty(), title, !other.title.isEmpty(), other.title);
         listId = visitor.visitString(!listId.isEmpty(), listId, !other.listId.isEmpty(), other.listId);
@@ -92,6 +96,9 @@ public final class PriceTrackingState extends GeneratedMessageLite<PriceTracking
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 72:
+                flags = input.readInt32();
                 break;
               case 10:
                 id = input.readString();

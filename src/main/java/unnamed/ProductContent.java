@@ -11,6 +11,13 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ProductContent extends GeneratedMessageLite<ProductContent, ProductContent.Builder> {
+  /** What the page offers for the product: 1 add to cart, 4 an options button. */
+  public int flags;
+  public ShareInfo shareInfo;
+  public ManufacturerLink manufacturerLink;
+  public OptionsButton optionsButton;
+  public AddToCartButton addToCartButton;
+  public ProductSummary productSummary;
   public ItemInfo info;
 
   private ProductContent() {
@@ -19,6 +26,12 @@ public final class ProductContent extends GeneratedMessageLite<ProductContent, P
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (info != null) output.writeMessage(1, info);
+    if (productSummary != null) output.writeMessage(2, productSummary);
+    if (addToCartButton != null) output.writeMessage(3, addToCartButton);
+    if (optionsButton != null) output.writeMessage(4, optionsButton);
+    if (manufacturerLink != null) output.writeMessage(5, manufacturerLink);
+    if (shareInfo != null) output.writeMessage(6, shareInfo);
+    if (flags != 0) output.writeInt32(7, flags);
     unknownFields.writeTo(output);
   }
 
@@ -29,6 +42,12 @@ public final class ProductContent extends GeneratedMessageLite<ProductContent, P
 
     size = 0;
     if (info != null) size += CodedOutputStream.computeMessageSize(1, info);
+    if (productSummary != null) size += CodedOutputStream.computeMessageSize(2, productSummary);
+    if (addToCartButton != null) size += CodedOutputStream.computeMessageSize(3, addToCartButton);
+    if (optionsButton != null) size += CodedOutputStream.computeMessageSize(4, optionsButton);
+    if (manufacturerLink != null) size += CodedOutputStream.computeMessageSize(5, manufacturerLink);
+    if (shareInfo != null) size += CodedOutputStream.computeMessageSize(6, shareInfo);
+    if (flags != 0) size += CodedOutputStream.computeInt32Size(7, flags);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -50,6 +69,12 @@ public final class ProductContent extends GeneratedMessageLite<ProductContent, P
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ProductContent other = (ProductContent) arg1;
+        flags = visitor.visitInt(flags != 0, flags, other.flags != 0, other.flags);
+        shareInfo = visitor.visitMessage(shareInfo, other.shareInfo);
+        manufacturerLink = visitor.visitMessage(manufacturerLink, other.manufacturerLink);
+        optionsButton = visitor.visitMessage(optionsButton, other.optionsButton);
+        addToCartButton = visitor.visitMessage(addToCartButton, other.addToCartButton);
+        productSummary = visitor.visitMessage(productSummary, other.productSummary);
         info = visitor.visitMessage(info, other.info);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
@@ -69,6 +94,34 @@ public final class ProductContent extends GeneratedMessageLite<ProductContent, P
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 56:
+                flags = input.readInt32();
+                break;
+              case 50: {
+                ShareInfo value = input.readMessage(ShareInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                shareInfo = shareInfo == null ? value : shareInfo.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 42: {
+                ManufacturerLink value = input.readMessage(ManufacturerLink.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                manufacturerLink = manufacturerLink == null ? value : manufacturerLink.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 34: {
+                OptionsButton value = input.readMessage(OptionsButton.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                optionsButton = optionsButton == null ? value : optionsButton.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 26: {
+                AddToCartButton value = input.readMessage(AddToCartButton.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                addToCartButton = addToCartButton == null ? value : addToCartButton.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 18: {
+                ProductSummary value = input.readMessage(ProductSummary.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                productSummary = productSummary == null ? value : productSummary.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
               case 10: {
                 ItemInfo value = input.readMessage(ItemInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 info = info == null ? value : info.toBuilder().mergeFrom(value).buildPartial();

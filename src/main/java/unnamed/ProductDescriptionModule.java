@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ProductDescriptionModule extends GeneratedMessageLite<ProductDescriptionModule, ProductDescriptionModule.Builder> {
-  public Internal.ProtobufList<ProductDescription> descriptions = emptyProtobufList();
+  public Internal.ProtobufList<RichDescription> descriptions = emptyProtobufList();
 
   private ProductDescriptionModule() {
   }
@@ -75,7 +75,7 @@ public final class ProductDescriptionModule extends GeneratedMessageLite<Product
                 break;
               case 10: {
                 if (!descriptions.isModifiable()) descriptions = GeneratedMessageLite.mutableCopy(descriptions);
-                descriptions.add(input.readMessage(ProductDescription.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                descriptions.add(input.readMessage(RichDescription.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                 break;
               }
             }

@@ -17,7 +17,7 @@ public final class ProductInfo extends LiteProto<ProductInfo> {
   public String imageUrl = "";
   public PriceInfo prices;
   public float rating;
-  public List<String> reviewCountText = Collections.emptyList();
+  public String reviewCountText = "";
   public List<String> reviewsUrl = Collections.emptyList();
   public String disclaimer = "";
   public List<ConsumerNotice> consumerNotices = Collections.emptyList();

@@ -11,6 +11,8 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ProductItem extends GeneratedMessageLite<ProductItem, ProductItem.Builder> {
+  public ProductCardInfo cardInfo;
+  public ProductViewData product;
   public int flags;
   public String itemId = "";
   public ProductDetails details, productDetails;
@@ -27,6 +29,8 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
     if ((flags & 0x4) != 0) output.writeString(3, url);
     if (veSnapshot != null) output.writeMessage(4, veSnapshot);
     if ((flags & 0x10) != 0) output.writeString(5, trackingItem);
+    if (product != null) output.writeMessage(6, product);
+    if (cardInfo != null) output.writeMessage(7, cardInfo);
     unknownFields.writeTo(output);
   }
 
@@ -40,6 +44,8 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
     if ((flags & 0x4) != 0) size += CodedOutputStream.computeStringSize(3, url);
     if (veSnapshot != null) size += CodedOutputStream.computeMessageSize(4, veSnapshot);
     if ((flags & 0x10) != 0) size += CodedOutputStream.computeStringSize(5, trackingItem);
+    if (product != null) size += CodedOutputStream.computeMessageSize(6, product);
+    if (cardInfo != null) size += CodedOutputStream.computeMessageSize(7, cardInfo);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -61,6 +67,8 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ProductItem other = (ProductItem) arg1;
+        cardInfo = visitor.visitMessage(cardInfo, other.cardInfo);
+        product = visitor.visitMessage(product, other.product);
         itemId = visitor.visitString((flags & 0x1) != 0, itemId, (other.flags & 0x1) != 0, other.itemId);
         url = visitor.visitString((flags & 0x4) != 0, url, (other.flags & 0x4) != 0, other.url);
         veSnapshot = visitor.visitMessage(veSnapshot, other.veSnapshot);
@@ -86,6 +94,16 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 58: {
+                ProductCardInfo value = input.readMessage(ProductCardInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                cardInfo = cardInfo == null ? value : cardInfo.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 50: {
+                ProductViewData value = input.readMessage(ProductViewData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                product = product == null ? value : product.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
               case 10:
                 flags |= 0x1;
                 itemId = input.readString();

@@ -11,6 +11,7 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ProductOffers extends GeneratedMessageLite<ProductOffers, ProductOffers.Builder> {
+  public Internal.ProtobufList<OfferItem> offers = emptyProtobufList();
   public String title = "";
   public Internal.ProtobufList<ProductCompetitiveOffer> offers = emptyProtobufList();
 
@@ -26,6 +27,7 @@ public final class ProductOffers extends GeneratedMessageLite<ProductOffers, Pro
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!title.isEmpty()) output.writeString(1, title);
+    for (int i = 0; i < offers.size(); i++) output.writeMessage(10, offers.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -36,6 +38,7 @@ public final class ProductOffers extends GeneratedMessageLite<ProductOffers, Pro
 
     size = 0;
     if (!title.isEmpty()) size += CodedOutputStream.computeStringSize(1, title);
+    for (int i = 0; i < offers.size(); i++) size += CodedOutputStream.computeMessageSize(10, offers.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -59,11 +62,13 @@ public final class ProductOffers extends GeneratedMessageLite<ProductOffers, Pro
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
         offers.makeImmutable();
+        offers.makeImmutable();
         return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ProductOffers other = (ProductOffers) arg1;
+        offers = visitor.visitList(offers, other.offers);
         title = visitor.visitString(!title.isEmpty(), title, !other.title.isEmpty(), other.title);
         offers = visitor.visitList(offers, other.offers);
         if (visitor == MergeFromVisitor.INSTANCE) {
@@ -83,6 +88,10 @@ public final class ProductOffers extends GeneratedMessageLite<ProductOffers, Pro
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 82:
+                if (!offers.isModifiable()) offers = mutableCopy(offers);
+                offers.add(input.readMessage(OfferItem.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                 break;
               case 10:
                 title = input.readString();
@@ -116,4 +125,23 @@ public final class ProductOffers extends GeneratedMessageLite<ProductOffers, Pro
   }
 
   private static volatile Parser<ProductOffers> PARSER;
+
+  /** A copy of this message that keeps only the first count offers. */
+  public ProductOffers withFirstOffers(int count) {
+    ProductOffers copy = toBuilder().buildPartial();
+    copy.offers = mutableCopy(emptyProtobufList());
+    copy.offers.addAll(offers.subList(0, Math.min(count, offers.size())));
+    copy.offers.makeImmutable();
+    return copy;
+  }
+
+  /** The offers of a competitive offer module of product offers, as the sellers grid shows them. */
+  public static ProductOffers of(CompetitiveOfferModule module) {
+    ProductOffers productOffers = DEFAULT_INSTANCE.toBuilder().buildPartial();
+    productOffers.title = module.title;
+    productOffers.offers = mutableCopy(emptyProtobufList());
+    productOffers.offers.addAll(module.offers);
+    productOffers.offers.makeImmutable();
+    return productOffers;
+  }
 }

@@ -8,5 +8,5 @@ public final class PromotionList extends LiteProto<PromotionList> {
   public static final PromotionList DEFAULT_INSTANCE = new PromotionList();
   static final String FIELDS = "promotions";
 
-  public List<PromotionInfo> promotions = Collections.emptyList();
+  public List<PromotionData> promotions = Collections.emptyList();
 }

@@ -45,7 +45,7 @@ public final class RemoveItemsFromListRequest extends GeneratedMessageLite<Remov
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<RemoveItemsFromListRequest, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<RemoveItemsFromListRequest, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

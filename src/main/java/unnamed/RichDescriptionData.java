@@ -5,5 +5,5 @@ public final class RichDescriptionData extends LiteProto<RichDescriptionData> {
   public static final RichDescriptionData DEFAULT_INSTANCE = new RichDescriptionData();
   static final String FIELDS = "text";
 
-  public RichText text;
+  public RichDescription text;
 }

@@ -11,12 +11,14 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class SendRecommendationFeedbackResponse extends GeneratedMessageLite<SendRecommendationFeedbackResponse, SendRecommendationFeedbackResponse.Builder> {
+  public String undoToken = "";
 
   private SendRecommendationFeedbackResponse() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (!undoToken.isEmpty()) output.writeString(1, undoToken);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +28,7 @@ public final class SendRecommendationFeedbackResponse extends GeneratedMessageLi
     if (size != -1) return size;
 
     size = 0;
+    if (!undoToken.isEmpty()) size += CodedOutputStream.computeStringSize(1, undoToken);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -47,6 +50,7 @@ public final class SendRecommendationFeedbackResponse extends GeneratedMessageLi
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         SendRecommendationFeedbackResponse other = (SendRecommendationFeedbackResponse) arg1;
+        undoToken = visitor.visitString(!undoToken.isEmpty(), undoToken, !other.undoToken.isEmpty(), other.undoToken);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -64,6 +68,9 @@ public final class SendRecommendationFeedbackResponse extends GeneratedMessageLi
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                undoToken = input.readString();
                 break;
             }
           }

@@ -11,12 +11,16 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class UndoSnackbar extends GeneratedMessageLite<UndoSnackbar, UndoSnackbar.Builder> {
+  public String text = "";
+  public String undoText = "";
 
   private UndoSnackbar() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (!text.isEmpty()) output.writeString(1, text);
+    if (!undoText.isEmpty()) output.writeString(2, undoText);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +30,8 @@ public final class UndoSnackbar extends GeneratedMessageLite<UndoSnackbar, UndoS
     if (size != -1) return size;
 
     size = 0;
+    if (!text.isEmpty()) size += CodedOutputStream.computeStringSize(1, text);
+    if (!undoText.isEmpty()) size += CodedOutputStream.computeStringSize(2, undoText);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -47,6 +53,8 @@ public final class UndoSnackbar extends GeneratedMessageLite<UndoSnackbar, UndoS
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         UndoSnackbar other = (UndoSnackbar) arg1;
+        text = visitor.visitString(!text.isEmpty(), text, !other.text.isEmpty(), other.text);
+        undoText = visitor.visitString(!undoText.isEmpty(), undoText, !other.undoText.isEmpty(), other.undoText);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -64,6 +72,12 @@ public final class UndoSnackbar extends GeneratedMessageLite<UndoSnackbar, UndoS
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                text = input.readString();
+                break;
+              case 18:
+                undoText = input.readString();
                 break;
             }
           }

@@ -11,12 +11,16 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ViewResponse extends GeneratedMessageLite<ViewResponse, ViewResponse.Builder> {
+  public Internal.ProtobufList<CompassComponent> components = emptyProtobufList();
+  public LoggingProperties loggingProperties;
 
   private ViewResponse() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < components.size(); i++) output.writeMessage(1, components.get(i));
+    if (loggingProperties != null) output.writeMessage(2, loggingProperties);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +30,8 @@ public final class ViewResponse extends GeneratedMessageLite<ViewResponse, ViewR
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < components.size(); i++) size += CodedOutputStream.computeMessageSize(1, components.get(i));
+    if (loggingProperties != null) size += CodedOutputStream.computeMessageSize(2, loggingProperties);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -42,11 +48,15 @@ public final class ViewResponse extends GeneratedMessageLite<ViewResponse, ViewR
     switch (method) {
       case NEW_MUTABLE_INSTANCE: return new ViewResponse();
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
+      case MAKE_IMMUTABLE:
+        components.makeImmutable();
+        return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ViewResponse other = (ViewResponse) arg1;
+        components = visitor.visitList(components, other.components);
+        loggingProperties = visitor.visitMessage(loggingProperties, other.loggingProperties);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -65,6 +75,16 @@ public final class ViewResponse extends GeneratedMessageLite<ViewResponse, ViewR
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!components.isModifiable()) components = GeneratedMessageLite.mutableCopy(components);
+                components.add(input.readMessage(CompassComponent.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
+              case 18: {
+                LoggingProperties value = input.readMessage(LoggingProperties.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                loggingProperties = loggingProperties == null ? value : loggingProperties.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -4,10 +4,12 @@
 package com.google.android.libraries.material.opensearchbar;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.TextView;
 
 public class OpenSearchBar extends Toolbar {
@@ -40,6 +42,41 @@ public class OpenSearchBar extends Toolbar {
   }
 
   /** Lays a scrolling view out below the app bar that holds the search bar. */
+  // The names the app's search bar manager calls these by.
+
+  public void a(View.OnClickListener listener) {
+    setNavigationOnClickListener(listener);
+  }
+
+  public void b(Drawable icon) {
+    setNavigationIcon(icon);
+  }
+
+  public void e(int menuResId) {
+    inflateMenu(menuResId);
+  }
+
+  public void a(Toolbar.OnMenuItemClickListener listener) {
+    setOnMenuItemClickListener(listener);
+  }
+
+  /** Lays the bar out again once its menu and navigation changed. */
+  public void v() {
+    requestLayout();
+  }
+
+  public void c(int descriptionResId) {
+    setNavigationContentDescription(descriptionResId);
+  }
+
+  public void e(CharSequence hint) {
+    setHint(hint);
+  }
+
+  public void d(CharSequence text) {
+    setText(text);
+  }
+
   public static class ScrollingViewBehavior extends AppBarLayout.ScrollingViewBehavior {
     public ScrollingViewBehavior() {}
 

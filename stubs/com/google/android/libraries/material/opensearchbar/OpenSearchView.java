@@ -117,6 +117,60 @@ public class OpenSearchView extends FrameLayout {
     setState(STATE_HIDDEN);
   }
 
+  // The names the app's search bar managers call these by.
+
+  /** Links this view to the OpenSearchBar of the same layout, as the real view does from XML. */
+  public void c() {
+    OpenSearchBar bar = findSearchBar(getRootView());
+    if (bar != null) {
+      setupWithSearchBar(bar);
+    }
+  }
+
+  public void a(Toolbar.OnMenuItemClickListener listener) {
+    setOnMenuItemClickListener(listener);
+  }
+
+  public EditText d() {
+    return getEditText();
+  }
+
+  public void b(CharSequence hint) {
+    setHint(hint);
+  }
+
+  public void a(CharSequence text) {
+    setText(text);
+  }
+
+  public CharSequence e() {
+    return getText();
+  }
+
+  public boolean f() {
+    return isShowing();
+  }
+
+  public void g() {
+    hide();
+  }
+
+  private static OpenSearchBar findSearchBar(View view) {
+    if (view instanceof OpenSearchBar) {
+      return (OpenSearchBar) view;
+    }
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        OpenSearchBar bar = findSearchBar(group.getChildAt(i));
+        if (bar != null) {
+          return bar;
+        }
+      }
+    }
+    return null;
+  }
+
   private void setState(int newState) {
     state = newState;
     for (TransitionListener listener : transitionListeners.toArray(new TransitionListener[0])) {

@@ -27,7 +27,7 @@ import unnamed.PinSuccessListener;
 import unnamed.PinVerifier;
 import unnamed.RecaptchaLogger;
 import unnamed.RecaptchaLoggers;
-import unnamed.ServiceTask;
+import com.google.android.gms.tasks.Task;
 import unnamed.TimestampComparators;
 import unnamed.Timestamps;
 import unnamed.VerifyPinRequest;
@@ -123,7 +123,7 @@ public class ChallengeAndVerifyAccountActivity extends Activity {
             request.pin = pin;
             VerifyPinRequest builtRequest = (VerifyPinRequest) builder.build();
             // The result arrives asynchronously, and both listeners report into pinResultCallback.
-            ServiceTask task = pinVerifier.client.verifyPin(builtRequest);
+            Task task = pinVerifier.client.verifyPin(builtRequest);
             task.addOnSuccessListener(new PinSuccessListener(pinVerifier, challenge, pinResultCallback, null, null));
             task.addOnFailureListener(new PinFailureListener(pinResultCallback, null, null));
         }
@@ -199,7 +199,7 @@ public class ChallengeAndVerifyAccountActivity extends Activity {
 
             request.requestToken = requestToken;
             ChallengeRequest builtRequest = (ChallengeRequest) builder.build();
-            ServiceTask task = challengeClient.service.getChallenge(builtRequest);
+            Task task = challengeClient.service.getChallenge(builtRequest);
             // The reply reaches HandleSuccessListener together with the decoded handle; failures
             // go to HandleFailureListener.
             task.addOnSuccessListener(new HandleSuccessListener(challengeClient, handleResultCallback, recaptchaHandle, null, null));

@@ -386,7 +386,7 @@ import com.google.android.apps.shopping.express.unifiedcheckout.psp.OsModule_Upt
 import com.google.android.apps.shopping.express.util.split.ApplicationUtil_Factory;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2_Factory;
 import com.google.android.apps.shopping.express.util.useragent.ShoppingUserAgentProvider_Factory;
-import unnamed.ApplicationProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import unnamed.BackgroundContextTaskFactory;
 import unnamed.BaseConfigFactory;
 import unnamed.ConfigWrapperFactory;
@@ -3040,7 +3040,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.environmentManagerProvider = DoubleCheck.provider(
         new EnvironmentManager_Factory(this.applicationContextProvider, this.preferenceStorageProvider));
     this.cartCacheProvider = DoubleCheck.provider(CartCache_Factory.InstanceHolder.INSTANCE);
-    this.applicationProvider = new ApplicationProvider(module);
+    this.applicationProvider = new ApplicationContextModule_ProvideApplicationFactory(module);
     this.eventBusWrapperProvider = DoubleCheck.provider(EventBusWrapper_Factory.InstanceHolder.INSTANCE);
     // One cached scheduler backs the blocking, background and lightweight executors. It must be
     // assigned before the first of them.

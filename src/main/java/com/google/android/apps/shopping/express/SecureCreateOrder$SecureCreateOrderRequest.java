@@ -1,6 +1,5 @@
 package com.google.android.apps.shopping.express;
 
-import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -45,7 +44,7 @@ public final class SecureCreateOrder$SecureCreateOrderRequest extends GeneratedM
                     synchronized (SecureCreateOrder$SecureCreateOrderRequest.class) {
                         parser = SecureCreateOrder$SecureCreateOrderRequest.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             SecureCreateOrder$SecureCreateOrderRequest.parser = parser;
                         }
                     }

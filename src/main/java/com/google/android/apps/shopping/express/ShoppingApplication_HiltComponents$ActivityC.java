@@ -8,7 +8,6 @@ import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFac
 import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
-import unnamed.ActivityBuilderEntryPoint;
 
 /**
  * Activity-level component. It implements the cart and main activity injector interfaces so both
@@ -19,7 +18,7 @@ public abstract class ShoppingApplication_HiltComponents$ActivityC implements
     ShoppingMainActivity_GeneratedInjector,
     ActivityComponent,
     ActivityEntryPoint,
-    ActivityBuilderEntryPoint,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     FragmentComponentBuilderEntryPoint,
     ViewComponentBuilderEntryPoint,
     GeneratedComponent {

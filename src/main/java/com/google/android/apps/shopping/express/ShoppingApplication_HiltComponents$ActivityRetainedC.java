@@ -4,7 +4,6 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import unnamed.ActivityRetainedEntryPoint;
-import unnamed.ActivityRetainedBuilderEntryPoint;
 
 /**
  * Activity-retained component; it adds only the standard entry points and no injectors.
@@ -12,7 +11,6 @@ import unnamed.ActivityRetainedBuilderEntryPoint;
 public abstract class ShoppingApplication_HiltComponents$ActivityRetainedC implements
     ActivityRetainedComponent,
     ActivityRetainedEntryPoint,
-    ActivityRetainedBuilderEntryPoint,
     ActivityComponentBuilderEntryPoint,
     GeneratedComponent {
 }

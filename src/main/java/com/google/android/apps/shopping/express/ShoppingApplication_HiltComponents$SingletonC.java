@@ -7,9 +7,8 @@ import com.google.android.apps.shopping.express.network.NetworkChangeReceiver_Ge
 import com.google.android.apps.shopping.express.notifications.NotificationBroadcastReceiver_GeneratedInjector;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactoryComponent;
 
-import unnamed.SingletonEntryPoint;
-import unnamed.SingletonComponent;
-import unnamed.SingletonBuilderEntryPoint;
+import dagger.hilt.android.components.ApplicationComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint;
 import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager.ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
@@ -26,10 +25,9 @@ public abstract class ShoppingApplication_HiltComponents$SingletonC implements
     NetworkChangeReceiver_GeneratedInjector,
     NotificationBroadcastReceiver_GeneratedInjector,
     ViewHolderFactoryComponent,
-    SingletonEntryPoint,
-    SingletonComponent,
-    SingletonBuilderEntryPoint,
-    ActivityRetainedComponentBuilderEntryPoint,
+    HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint,
+    ApplicationComponent,
     ServiceComponentBuilderEntryPoint,
+    ActivityRetainedComponentBuilderEntryPoint,
     GeneratedComponent {
 }

@@ -50,7 +50,7 @@ import javax.inject.Provider;
 
 import unnamed.AppManager;
 import unnamed.AppService;
-import unnamed.ExceptionReporter;
+import com.google.android.gms.analytics.ExceptionReporter;
 
 /**
  * Base of both applications. Sting_ShoppingApplication (Hilt) fills the fields of the first group

@@ -19,7 +19,7 @@ import unnamed.AppManager;
 import unnamed.AppService;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ExceptionReporter;
+import com.google.android.gms.analytics.ExceptionReporter;
 
 /**
  * Base of ShoppingApplication. It fills the application's fields from the singleton component

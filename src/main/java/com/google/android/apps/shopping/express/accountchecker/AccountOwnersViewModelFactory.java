@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.android.apps.shopping.express.accounts.AccountManagerUtil;
 import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
-import unnamed.ApplicationProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import unnamed.GraphClient;
 import android.arch.lifecycle.ViewModel;
 import javax.inject.Provider;
@@ -52,7 +52,7 @@ public final class AccountOwnersViewModelFactory implements ViewModelFactory {
   public ViewModel create() {
     // Each provided value is checked again because a non-null provider can still return null.
     Provider provider = this.applicationProvider;
-    Application application = ((ApplicationProvider) provider).get();
+    Application application = ((ApplicationContextModule_ProvideApplicationFactory) provider).get();
     checkNotNullArgument(application, 1);
 
     Provider provider2 = this.accountManagerUtilProvider;

@@ -68,7 +68,12 @@ import unnamed.FooterLink;
 import unnamed.FooterLinkHandler;
 import unnamed.GdiClient;
 import unnamed.HeaderBinder;
-import unnamed.HostActivity;
+import android.arch.lifecycle.Observer;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewCompat;
+import com.google.common.collect.ImmutableList.Builder;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 import unnamed.LeftLinkSupplier;
 import unnamed.LogEntry;
 import unnamed.LoggingClickListenerBuilder;
@@ -84,16 +89,11 @@ import unnamed.PageInfos;
 import unnamed.PolicyFooterCustomizer;
 import unnamed.PromotionCache;
 import unnamed.QuestionsClickListener;
-import unnamed.ReadOnlyListBuilder;
 import unnamed.RegularReadOnlyList;
 import unnamed.RightLinkSupplier;
-import unnamed.SubscriptionSet;
-import unnamed.ValueConsumer;
-import unnamed.ValueObserver;
 import unnamed.VeIdentifier;
 import unnamed.VeLogger;
 import unnamed.VeRootKind;
-import unnamed.ViewSupport;
 import unnamed.VisibilityTrackedPage;
 import unnamed.VisibilityTracker;
 
@@ -104,7 +104,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
 
   private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/shopping/express/accounttab/AccountFragment");
 
-  private final SubscriptionSet subscriptions = new SubscriptionSet();
+  private final CompositeDisposable subscriptions = new CompositeDisposable();
   public GoogleHelpManagerFactory googleHelpManagerFactory;
   public PreferenceStorage preferenceStorage;
   public ExperimentStateManager experimentStateManager;
@@ -187,7 +187,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     // The stream is tied to the view lifecycle. Each account it emits replaces this screen with
     // the cleanup activity for that account's name. The subscription is released in onDestroyView.
     Disposable disposable = modelUpdateConfigurator.configure(getViewLifecycleOwner().getLifecycle()).subscribe(
-        new ValueConsumer() {
+        new Consumer() {
           @Override
           public final void accept(Object v) {
             Account account = (Account) v;
@@ -262,7 +262,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     AccountsModel accountsModel = model.accountsModel;
     ClickLogger buttonListener = new ClickLogger(interactionLogger, buttonBuilderFactory2, accountsModel);
     Context context = recyclerView.getContext();
-    ReadOnlyListBuilder immutableList = ImmutableList.builder();
+    Builder immutableList = ImmutableList.builder();
     ImmutableList immutableList2;
     // isDemoUser needs API 25. For a demo user the built-in entries are skipped and the list stays
     // empty. Extra entries from the options are still added below.
@@ -346,7 +346,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
       immutableList2 = immutableList.build();
     }
     ImmutableList gmsEntries = immutableList2;
-    ReadOnlyListBuilder embeddedPids = ImmutableList.builder();
+    Builder embeddedPids = ImmutableList.builder();
     List extraGmsEntries = model.options.extraEntries;
     // extraEntries must be a RegularReadOnlyList or this cast throws. An empty list adds no extra
     // entries.
@@ -388,7 +388,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
 
     accountMenu.d();
     // e() is called only when the menu is already attached to a window.
-    if (ViewSupport.isAttachedToWindow(accountMenu)) {
+    if (ViewCompat.isAttachedToWindow(accountMenu)) {
       accountMenu.e();
     }
     // The navigation view is created and its menu inflated before the support group is removed.
@@ -409,7 +409,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
             .get(NotificationCenterUnseenCountViewModel.class);
     unseenCountViewModel.unseenCount.observe(
         getViewLifecycleOwner(),
-        new ValueObserver() {
+        new Observer() {
           @Override
           public final void onChanged(Object o) {
             int count = (Integer) o;
@@ -454,7 +454,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     currentZipCode = saved.withInitialValue(zipCode);
 
     Disposable zipCodeDisposable = currentZipCode.distinctValues().subscribe(
-        new ValueConsumer() {
+        new Consumer() {
           @Override
           public final void accept(Object v) {
             String zipCode = (String) v;
@@ -475,7 +475,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     }
 
   @Override
-  public final HostActivity getHostActivity() {
+  public final FragmentActivity getHostActivity() {
     // This is null while the fragment is not attached.
     return getActivity();
   }

@@ -46,20 +46,14 @@ public final class TrackerModule_ProvideIsPerfEnabledFactory implements Factory 
           Resources resources = appContext.getResources();
           // String resources are read from the package that owns this resource id.
           String resourcePackageName = resources.getResourcePackageName(2131951834);
-          String appId = StringResourceValueReader.getString("google_app_id", resources, resourcePackageName);
+          String appId = new StringResourceValueReader(appContext).getString("google_app_id");
           FirebaseOptions options;
           // With an empty google_app_id, no options are built and options stays null for the check
           // below.
           if (TextUtils.isEmpty(appId)) {
             options = null;
           } else {
-            options = new FirebaseOptions(appId,
-                StringResourceValueReader.getString("google_api_key", resources, resourcePackageName),
-                StringResourceValueReader.getString("firebase_database_url", resources, resourcePackageName),
-                StringResourceValueReader.getString("ga_trackingId", resources, resourcePackageName),
-                StringResourceValueReader.getString("gcm_defaultSenderId", resources, resourcePackageName),
-                StringResourceValueReader.getString("google_storage_bucket", resources, resourcePackageName),
-                StringResourceValueReader.getString("project_id", resources, resourcePackageName));
+            options = FirebaseOptions.fromResource(appContext);
           }
           Preconditions.checkNotNull(options);
           FirebaseApp.initializeApp(appContext, options);

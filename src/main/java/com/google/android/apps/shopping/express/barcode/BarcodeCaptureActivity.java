@@ -147,14 +147,14 @@ public class BarcodeCaptureActivity extends SuperActivity {
         if (rc == PackageManager.PERMISSION_GRANTED) {
             new PlayServicesHelper();
             GoogleApiAvailability.getInstance();
-            int availability = GoogleApiAvailabilityLight.a(this);
+            int availability = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this);
             boolean shouldStartCamera;
             if (availability == 0) {
                 shouldStartCamera = true;
             } else {
                 // Show the Play Services error dialog, if there is one for this error.
                 GoogleApiAvailability.getInstance();
-                Dialog dialog = GoogleApiAvailability.a(this, availability, 10004, null);
+                Dialog dialog = GoogleApiAvailability.getInstance().getErrorDialog(this, availability, 10004, null);
                 if (dialog != null) {
                     // When possible, the dialog is shown through a DialogFragment so the fragment
                     // manager owns it.

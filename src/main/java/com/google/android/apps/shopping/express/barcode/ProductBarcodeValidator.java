@@ -9,9 +9,9 @@ public class ProductBarcodeValidator implements BarcodeValidator {
         int mask = 0x6ef;
 
         // All three checks must pass, so a barcode in an accepted format is still rejected when
-        // c() is empty.
-        return (barcode.b() | mask) == mask &&
-                barcode.d() == 5 &&
-                !barcode.c().isEmpty();
+        // the raw value is empty.
+        return (barcode.getFormat() | mask) == mask &&
+                barcode.getValueFormat() == 5 &&
+                !barcode.getRawValue().isEmpty();
     }
 }

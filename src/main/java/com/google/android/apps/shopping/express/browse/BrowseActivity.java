@@ -15,6 +15,7 @@ import com.google.android.apps.shopping.express.accounts.AccountLinkHelperImpl;
 import com.google.android.apps.shopping.express.activity.TopLevelActivity;
 import com.google.android.apps.shopping.express.browse.filter.FilterMap;
 import com.google.android.apps.shopping.express.browse.filter.FilterPanelFragment;
+import com.google.android.apps.shopping.express.browse.intentfactory.BrowseIntentParams;
 import com.google.android.apps.shopping.express.debug.DebugDialog;
 import com.google.android.apps.shopping.express.recyclerview.RecyclerViewContainer;
 import com.google.android.apps.shopping.express.searchbar.ExposedSearchBarManager;
@@ -176,6 +177,17 @@ public class BrowseActivity extends TopLevelActivity
   }
 
   /**
+   * Create an intent from browse intent parameters: the screen, the page or theme to load and the
+   * display format.
+   */
+  public static Intent createIntent(BrowseIntentParams params) {
+    return buildBrowseIntent(params.getScreen(), params.getQuery(), SortingType.RELEVANCE, null,
+        ProductDisplayFormat.values()[params.getProductDisplayFormat() - 1], params.getTheme(),
+        null /* itemId */, params.getOpaqueContext(), params.getShouldFilterPanelOpenAtStart(),
+        true /* visibleAtStart */, -1, params.getIsFollowingActivity(), params.getPageEri());
+  }
+
+  /**
    * All browse intents are built here. sortingType and productDisplayFormat must be non-null,
    * because only their numbers are stored. browseScreen selects the load in
    * BrowseDataManager.loadBrowsePage; for example, 5 loads product details and 10 a linked page.
@@ -234,7 +246,7 @@ public class BrowseActivity extends TopLevelActivity
     initAccountAndPreferences();
 
     // Reload our BrowseFragment from scratch using new Intent
-    BrowseFragment browseFragment = (BrowseFragment) g().a(R.id.browse_fragment);
+    BrowseFragment browseFragment = (BrowseFragment) getSupportFragmentManager().findFragmentById(R.id.browse_fragment);
     if (browseFragment != null) {
       browseFragment.requestBrowseData();
       browseFragment.showLoadingIndicator();
@@ -294,13 +306,13 @@ public class BrowseActivity extends TopLevelActivity
     }
 
     if (ExposedSearchBarUtil.shouldUseSharedElementTransition(this, preferenceStorage)) {
-      ViewGroup.LayoutParams layoutParam = getBrowseFragment().I().getLayoutParams();
+      ViewGroup.LayoutParams layoutParam = getBrowseFragment().getView().getLayoutParams();
       // The scrolling behavior can only be attached when the layout params belong to a
       // CoordinatorLayout. requestLayout then lays the view out again with it.
       if (layoutParam instanceof CoordinatorLayout.LayoutParams) {
         ((CoordinatorLayout.LayoutParams) layoutParam)
             .setBehavior(new OpenSearchBar.ScrollingViewBehavior());
-        getBrowseFragment().I().requestLayout();
+        getBrowseFragment().getView().requestLayout();
       }
     }
   }
@@ -340,7 +352,7 @@ public class BrowseActivity extends TopLevelActivity
       if (getIntent().getIntExtra("browseScreen", 0) != 9) {
         int scroll = saved.getInt("scroll", -1);
         int offset = saved.getInt("offset", -1);
-        BrowseFragment browseFragment = (BrowseFragment) g().a(R.id.browse_fragment);
+        BrowseFragment browseFragment = (BrowseFragment) getSupportFragmentManager().findFragmentById(R.id.browse_fragment);
         browseFragment.scrollToPosition(scroll, offset, true);
       }
       return true;
@@ -414,9 +426,9 @@ public class BrowseActivity extends TopLevelActivity
   protected final void onInitialStateRestored(Bundle initialState) {
     super.onInitialStateRestored(initialState);
 
-    final BrowseFragment browseFragment = (BrowseFragment) g().a(R.id.browse_fragment);
+    final BrowseFragment browseFragment = (BrowseFragment) getSupportFragmentManager().findFragmentById(R.id.browse_fragment);
     if (browseFragment != null) {
-      browseFragment.e(initialState);
+      browseFragment.onSaveInstanceState(initialState);
 
       int scroll = browseFragment.getFirstVisiblePosition();
       int offset = browseFragment.getFirstVisibleItemTop();
@@ -503,5 +515,5 @@ public class BrowseActivity extends TopLevelActivity
   }
 
   @Override
-  public final void onAccountLinkComplete(boolean success) {}
+  public final void onLinkComplete(boolean success) {}
 }

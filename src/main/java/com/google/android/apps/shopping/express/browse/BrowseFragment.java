@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.browse;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.design.snackbar.Snackbar;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -122,30 +122,30 @@ public class BrowseFragment extends ExposedSearchBarFragment {
         recyclerView.getRootView().setBackgroundColor(resources.getColor(R.color.white));
         // Get the saved "open <filter>" extra from the original intent for this Activity.
         drawerOpenOnSave =
-                ((BaseActivity) s()).getIntent().getBooleanExtra("openDrawer", false);
+                ((BaseActivity) getActivity()).getIntent().getBooleanExtra("openDrawer", false);
         // Clear this extra so that it is only read once.
-        ((BaseActivity) s()).getIntent().putExtra("openDrawer", false);
+        ((BaseActivity) getActivity()).getIntent().putExtra("openDrawer", false);
         if (args != null) {
             // Restore saved "open <filter>" - takes precedence over initial view intent.
             drawerOpenOnSave = args.getBoolean("isDrawerOpenOnSave", false);
         }
         // Baseline for isDrawerStateChanged(). m() reloads when hasLoyaltyProgram() no longer
         // matches this value.
-        lastDrawerOpen = ((BaseActivity) s()).hasLoyaltyProgram();
+        lastDrawerOpen = ((BaseActivity) getActivity()).hasLoyaltyProgram();
         return rootView;
     }
 
     @Override
-    public final void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         boolean shouldShowSearchBar = ExposedSearchBarManager.shouldShowSearchBar(
-                    s(), preferenceStorage);
+                    getActivity(), preferenceStorage);
         // With the search bar shown, the cart progress view goes into the toolbar stub; otherwise
         // it goes into the in-fragment stub. The other stub is hidden so only one appears.
         ViewStub toolbarCartContainer =
-                (ViewStub) s().findViewById(shouldShowSearchBar ? R.id.cart_progress_dropdown : R.id.cart_progress_dropdown_in_fragment);
+                (ViewStub) getActivity().findViewById(shouldShowSearchBar ? R.id.cart_progress_dropdown : R.id.cart_progress_dropdown_in_fragment);
         ViewStub dummyCartContainer =
-                (ViewStub) s().findViewById(shouldShowSearchBar ? R.id.cart_progress_dropdown_in_fragment : R.id.cart_progress_dropdown);
+                (ViewStub) getActivity().findViewById(shouldShowSearchBar ? R.id.cart_progress_dropdown_in_fragment : R.id.cart_progress_dropdown);
         // A ViewStub leaves the hierarchy once it is inflated, so on a later call findViewById
         // returns null. The null checks skip that case.
         if (dummyCartContainer != null) {
@@ -167,22 +167,22 @@ public class BrowseFragment extends ExposedSearchBarFragment {
             activity.setTitle(pageTitle);
             titlePending = false;
         }
-        if (!ExposedSearchBarUtil.shouldUseSharedElementTransition((BaseActivity) s(),
+        if (!ExposedSearchBarUtil.shouldUseSharedElementTransition((BaseActivity) getActivity(),
                 preferenceStorage)) {
-            CommonUtil.applyTopInsetPadding((BaseActivity) s(), rootView);
+            CommonUtil.applyTopInsetPadding((BaseActivity) getActivity(), rootView);
         }
     }
 
     @Override
-    public final void J() {
-        super.J();
+    public final void onResume() {
+        super.onResume();
         cartProgressManager.subscribeToCart();
         // A missing extra defaults to true, so only an explicit false hides the activity.
-        if (!((BaseActivity) s()).getIntent().getBooleanExtra("visibleAtStart", true)) {
+        if (!((BaseActivity) getActivity()).getIntent().getBooleanExtra("visibleAtStart", true)) {
             // Keep the activity hidden once if it was started invisible.
-            ((BaseActivity) s()).setVisible(false);
+            ((BaseActivity) getActivity()).setVisible(false);
             // Clear this extra so that it is only used once.
-            ((BaseActivity) s()).getIntent().putExtra("visibleAtStart", true);
+            ((BaseActivity) getActivity()).getIntent().putExtra("visibleAtStart", true);
         }
         // Fetches only when there is nothing to show, so an adapter that already holds items keeps
         // its content across these calls.
@@ -191,28 +191,28 @@ public class BrowseFragment extends ExposedSearchBarFragment {
                 requestBrowseData();
             }
             if (!ExposedSearchBarUtil.shouldUseSharedElementTransition(
-                    (BaseActivity) s(), preferenceStorage)) {
-                CommonUtil.applyTopInsetPadding((BaseActivity) s(), rootView);
+                    (BaseActivity) getActivity(), preferenceStorage)) {
+                CommonUtil.applyTopInsetPadding((BaseActivity) getActivity(), rootView);
             }
         }
     }
 
     @Override
-    public final void J_() {
-        super.J_();
+    public final void onPause() {
+        super.onPause();
         // Clearing this lets the next J() request again even if the earlier response never
         // arrived.
         requestInFlight = false;
-        if ((BaseActivity) s() != null) {
-            ((BaseActivity) s()).setVisible(true);
+        if ((BaseActivity) getActivity() != null) {
+            ((BaseActivity) getActivity()).setVisible(true);
         }
         cartProgressManager.hide();
     }
 
     @Override
-    public final void m() {
-        super.m();
-        boolean accountChanged = ((BaseActivity) s()).isAccountChanged(preferenceStorage.getOnboardingPostalAddress());
+    public final void onStart() {
+        super.onStart();
+        boolean accountChanged = ((BaseActivity) getActivity()).isAccountChanged(preferenceStorage.getOnboardingPostalAddress());
         boolean cartUpdated = false;
         // Storing the new expiry means the same cart change triggers only one reload.
         if (cartCache.isOutdated(cartVersion)) {
@@ -227,10 +227,10 @@ public class BrowseFragment extends ExposedSearchBarFragment {
     }
 
     @Override
-    public final void e(Bundle outState) {
-        super.e(outState);
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         FilterPanelFragment filterPanelFragment =
-            ((BaseActivity) s()).getFilterPanelFragment();
+            ((BaseActivity) getActivity()).getFilterPanelFragment();
         if (filterPanelFragment != null) {
             // Saved under the key that onCreateView reads back, where it overrides the intent
             // extra.
@@ -242,7 +242,7 @@ public class BrowseFragment extends ExposedSearchBarFragment {
         // Set before anything else; handleBrowseEvent or J_() clears it.
         requestInFlight = true;
         // Display the loading indicator.
-        Intent initialIntent = ((BaseActivity) s()).getIntent();
+        Intent initialIntent = ((BaseActivity) getActivity()).getIntent();
         if (initialIntent != null) {
             // A missing extra reads as 0, so only a nonzero appBarColor extra resets the action
             // bar background.
@@ -283,19 +283,19 @@ public class BrowseFragment extends ExposedSearchBarFragment {
         // No request is made while the stored account name is empty. requestInFlight then stays
         // set until a BrowseEvent or J_() clears it.
         if (!preferenceStorage.getAccountName().equals("")) {
-            ((BaseActivity) s()).getBrowseDataManager().loadBrowsePage(
-                    (BaseActivity) s(), new BrowseEvent(getBrowseId()), null,
+            ((BaseActivity) getActivity()).getBrowseDataManager().loadBrowsePage(
+                    (BaseActivity) getActivity(), new BrowseEvent(getBrowseId()), null,
                     getRequestExtras());
         }
     }
 
     private final boolean isDrawerStateChanged() {
-        return (lastDrawerOpen != ((BaseActivity) s()).hasLoyaltyProgram());
+        return (lastDrawerOpen != ((BaseActivity) getActivity()).hasLoyaltyProgram());
     }
 
     private final void applyAppBarColor() {
-        ((BaseActivity) s()).getBannerAnimator().resetActionBarBackground(
-                (SuperActivity) s());
+        ((BaseActivity) getActivity()).getBannerAnimator().resetActionBarBackground(
+                (SuperActivity) getActivity());
     }
 
     /**
@@ -342,13 +342,13 @@ public class BrowseFragment extends ExposedSearchBarFragment {
      * must already exist, which means setupLayoutManager has run.
      */
     public final int getFirstVisiblePosition() {
-        return recyclerView.computeVerticalScrollOffset() > 0 ? RecyclerView.LayoutManager
-                .a(layoutManager.f(layoutManager.v() - 1)) : 0;
+        return recyclerView.computeVerticalScrollOffset() > 0 ? layoutManager
+                .getPosition(layoutManager.getChildAt(layoutManager.getChildCount() - 1)) : 0;
     }
 
     public final int getFirstVisibleItemTop() {
         return recyclerView.computeVerticalScrollOffset() > 0 ? layoutManager
-                .f(layoutManager.v() - 1).getTop() : 0;
+                .getChildAt(layoutManager.getChildCount() - 1).getTop() : 0;
     }
 
     /**
@@ -357,7 +357,7 @@ public class BrowseFragment extends ExposedSearchBarFragment {
      * next page is requested only if a token exists and browseResultsSameAsRendered is true.
      */
     public final void scrollToPosition(int position, int topOffset, boolean browseResultsSameAsRendered) {
-        RecyclerView.LayoutManager layoutManager = recyclerView.d();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
         // When the list does not have enough items yet, the position is remembered so that
         // it can be scrolled to once more items are rendered.
@@ -368,9 +368,9 @@ public class BrowseFragment extends ExposedSearchBarFragment {
                     browseViewAdapter.getItemCount() >= position) {
                 // Only a LinearLayoutManager receives topOffset; other layout managers ignore it.
                 if (layoutManager instanceof LinearLayoutManager) {
-                    ((LinearLayoutManager) layoutManager).a(position, topOffset);
+                    ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(position, topOffset);
                 } else {
-                    layoutManager.d(position);
+                    layoutManager.scrollToPosition(position);
                 }
 
                 // Reset the pending position so we don't accidentally scroll multiple times.
@@ -388,8 +388,8 @@ public class BrowseFragment extends ExposedSearchBarFragment {
         if (paginationToken != null && !TextUtils.isEmpty(paginationToken)
                 && browseViewAdapter != null && position > browseViewAdapter.getItemCount()
                 && browseResultsSameAsRendered) {
-            ((BaseActivity) s()).getBrowseDataManager().loadBrowsePage(
-                    (BaseActivity) s(),
+            ((BaseActivity) getActivity()).getBrowseDataManager().loadBrowsePage(
+                    (BaseActivity) getActivity(),
                     createBrowseEvent(),
                     paginationToken,
                     null);
@@ -399,11 +399,11 @@ public class BrowseFragment extends ExposedSearchBarFragment {
     @Subscribe
     public void handleSnackbarEvent(SnackbarEvent browseEvent) {
         String message = browseEvent.message;
-        // Nothing is shown when s() is null. Otherwise the activity's coordinator layout is
+        // Nothing is shown when getActivity() is null. Otherwise the activity's coordinator layout is
         // preferred, with rootView as the fallback parent.
-        if (s() != null) {
-            if (s().findViewById(R.id.main_activity_coordinator_layout) != null) {
-                android.support.design.snackbar.Snackbar.a(s().findViewById(R.id.main_activity_coordinator_layout), message).d();
+        if (getActivity() != null) {
+            if (getActivity().findViewById(R.id.main_activity_coordinator_layout) != null) {
+                Snackbar.make(getActivity().findViewById(R.id.main_activity_coordinator_layout), message, Snackbar.LENGTH_SHORT).show();
             } else {
                 com.google.android.apps.shopping.express.widgets.split.Snackbar.makeWithParent((ViewGroup) rootView, message, 1, 0).show();
             }
@@ -421,24 +421,24 @@ public class BrowseFragment extends ExposedSearchBarFragment {
             return;
         }
         if (browseEvent.getResult() == null || browseEvent.hasError) {
-            browseEvent.handleEvent((BaseActivity) s(), this);
+            browseEvent.handleEvent((BaseActivity) getActivity(), this);
         } else if (browseEvent.fromCache2) {
             BrowseResponse browseResponse = (BrowseResponse) browseEvent.getResult();
             try {
                 BrowseResponseData browseResponseData = new BrowseResponseData(browseResponse);
                 setPaginationToken(browseResponseData.response.getPaginationToken());
-                ((BaseActivity) s()).setOpaqueContext(browseResponseData.response.getOpaqueContext());
+                ((BaseActivity) getActivity()).setOpaqueContext(browseResponseData.response.getOpaqueContext());
                 boolean z = !TextUtils.isEmpty(browseResponseData.response.getPaginationToken());
-                List moduleViewData = BrowseViewDataBuilder.buildViewData(
-                        (BaseActivity) s(), browseResponseData, false, z, preferenceStorage.getFilterSettingsHelper(), preferenceStorage, isWideLayout(), true);
+                List moduleViewData = BrowseViewDataBuilder.buildViewDataList(
+                        (BaseActivity) getActivity(), browseResponseData, false, z, true, preferenceStorage, getAppBarLayoutHeight(), true);
                 boolean paginationButtonRemoved = false;
                 // Remove the pagination button from the current data list and insert moduleViewData.
                 for (int i = browseViewAdapter.getItemCount() - 1; i >= 0; i--) {
                     if (browseViewAdapter.getItem(i) instanceof ProductReviewPaginationButtonViewData) {
                         browseViewAdapter.getItems().remove(i);
                         paginationButtonRemoved = true;
-                        browseViewAdapter.f(i);
-                        browseViewAdapter.d(i);
+                        browseViewAdapter.notifyItemRemoved(i);
+                        browseViewAdapter.notifyItemChanged(i);
                         browseViewAdapter.insertItems(moduleViewData, i);
                         break;
                     }
@@ -460,12 +460,12 @@ public class BrowseFragment extends ExposedSearchBarFragment {
             BrowseResponse browseResponse = (BrowseResponse) browseEvent.getResult();
             try {
                 BrowseResponseData browseResponseData = new BrowseResponseData(browseResponse);
-                SuperActivity superActivity = (SuperActivity) s();
-                // Everything below needs the activity. When s() is null, the response is dropped
+                SuperActivity superActivity = (SuperActivity) getActivity();
+                // Everything below needs the activity. When getActivity() is null, the response is dropped
                 // without an error.
                 if (superActivity != null) {
                     if (browseResponseData.response.hasSearchSettings()) {
-                        Intent displayIntent = s().getIntent();
+                        Intent displayIntent = getActivity().getIntent();
                         AvailableProductDisplayFormatOptions formatOptions =
                                 browseResponseData.response.getSearchSettings().getDisplayFormatOptions();
                         // Use the first selected display format, if there is one.
@@ -501,22 +501,22 @@ public class BrowseFragment extends ExposedSearchBarFragment {
                     if (z) {
                         setPaginationToken(browseResponseData.response.getPaginationToken());
                     }
-                    ((SuperActivity) s()).setOpaqueContext(browseResponseData.response.getOpaqueContext());
+                    ((SuperActivity) getActivity()).setOpaqueContext(browseResponseData.response.getOpaqueContext());
 
                     if (browseResponseData.response.hasMerchantContext()) {
-                        ((BaseActivity) s()).setSearchSuggestMerchantContext(
+                        ((BaseActivity) getActivity()).setSearchSuggestMerchantContext(
                                 browseResponseData.response.getMerchantContext());
                     }
 
                     boolean shouldUseSharedElementTransition = ExposedSearchBarUtil.shouldUseSharedElementTransition(
-                            s(), preferenceStorage);
+                            getActivity(), preferenceStorage);
                     if (shouldUseSharedElementTransition) {
                         if (!TextUtils.isEmpty(browseResponseData.getSubtitle())) {
-                            ((BaseActivity) s()).getExposedSearchBarManager()
+                            ((BaseActivity) getActivity()).getExposedSearchBarManager()
                                     .setQueryText(browseResponseData.getSubtitle());
                         }
                         if (!TextUtils.isEmpty(browseResponseData.getTitle())) {
-                            ((BaseActivity) s()).getExposedSearchBarManager()
+                            ((BaseActivity) getActivity()).getExposedSearchBarManager()
                                     .setHint(browseResponseData.getTitle());
                         }
                     }
@@ -524,18 +524,18 @@ public class BrowseFragment extends ExposedSearchBarFragment {
                     // Set the app bar color if we have it.
                     if ((browseResponseData.response.hasColorRange()
                             ? browseResponseData.response.getColorRange() : null) != null) {
-                        BannerAnimator bannerAnimator = ((BaseActivity) s()).getBannerAnimator();
+                        BannerAnimator bannerAnimator = ((BaseActivity) getActivity()).getBannerAnimator();
                         CmsCommon.RgbColor rgbColor = browseResponseData.response.getColorRange()
                                 .getStartColor().getColorSpec().getColorValue().getRgbColor();
                         CommonUtilSplit.makeArgb(rgbColor.getAlpha(), rgbColor.getRed(),
                                 rgbColor.getGreen(), rgbColor.getBlue());
 
-                        bannerAnimator.initActionBarBackground((BaseActivity) s());
+                        bannerAnimator.initActionBarBackground((BaseActivity) getActivity());
                         // Show the page title in the action bar.
                         if (browseResponseData.response.getPageTitle() != null) {
-                             ((BaseActivity) s()).getBannerAnimator().setActionBarTitle(
+                             ((BaseActivity) getActivity()).getBannerAnimator().setActionBarTitle(
                                                                          browseResponseData.response.getPageTitle(),
-                                                                         (BaseActivity) s()
+                                                                         (BaseActivity) getActivity()
                                                                          );
                         }
                     } else if (!TextUtils.isEmpty(browseResponseData.response.getPageTitle())) {
@@ -543,22 +543,22 @@ public class BrowseFragment extends ExposedSearchBarFragment {
                         if (!isActivityAlive()) {
                             titlePending = true;
                         } else {
-                            ((BaseActivity) s()).setTitle(pageTitle);
+                            ((BaseActivity) getActivity()).setTitle(pageTitle);
                         }
                     }
 
                     // If this browse response contains a shopping list response set
                     // that list on the shopping list manager.
                     if (browseResponseData.hasValidResponse()) {
-                        ((BaseActivity) s()).getShoppingListDataManager().setShoppingListResponse(
+                        ((BaseActivity) getActivity()).getShoppingListDataManager().setShoppingListResponse(
                                 browseResponseData.hasValidResponse()
                                         ? browseResponseData.response.getShoppingListContext().getShoppingListResponse()
                                         : null);
                     }
 
-                    List moduleViewData = BrowseViewDataBuilder.buildViewData((SuperActivity) s(),
-                            browseResponseData, true, z, preferenceStorage.getFilterSettingsHelper(),
-                            preferenceStorage, isWideLayout(), false);
+                    List moduleViewData = BrowseViewDataBuilder.buildViewDataList((SuperActivity) getActivity(),
+                            browseResponseData, true, z, true,
+                            preferenceStorage, getAppBarLayoutHeight(), false);
                     // An empty view-data list leaves the items currently shown in place.
                     if (moduleViewData.size() > 0 && browseViewAdapter != null) {
                         browseViewAdapter.setItems(moduleViewData);
@@ -589,7 +589,7 @@ public class BrowseFragment extends ExposedSearchBarFragment {
                             browseResponseData.response.getShoppingListContext().getNextSkuFilter();
                         }
                         FilterPanelFragment filterPanelFragment =
-                                ((BaseActivity) s()).getFilterPanelFragment();
+                                ((BaseActivity) getActivity()).getFilterPanelFragment();
                         // The filter panel receives data only when the response has at least one
                         // filter. drawerOpenOnSave decides whether the panel opens.
                         if (filterPanelFragment != null && !filtersToApply.isEmpty()) {
@@ -604,13 +604,13 @@ public class BrowseFragment extends ExposedSearchBarFragment {
                                     availableProductDisplayFormatOptions, id, drawerOpen,
                                     opaqueContext);
                             filterPanelFragment.refreshViews();
-                            ((BaseActivity) s()).findViewById(R.id.search_filter_layout).setVisibility(View.GONE);
+                            ((BaseActivity) getActivity()).findViewById(R.id.search_filter_layout).setVisibility(View.GONE);
                             filterPanelFragment.onFiltersLoaded();
                         }
                     }
 
                     try {
-                        ((SuperActivity) s()).setVisible(true);
+                        ((SuperActivity) getActivity()).setVisible(true);
                     } catch (NullPointerException e) {
                         // Ignored.
                     }
@@ -618,43 +618,43 @@ public class BrowseFragment extends ExposedSearchBarFragment {
                     // Updating the baseline keeps m() from reloading again for the same change.
                     if (isDrawerStateChanged()) {
                         // Remember the current drawer state.
-                        lastDrawerOpen = ((BaseActivity) s()).hasLoyaltyProgram();
+                        lastDrawerOpen = ((BaseActivity) getActivity()).hasLoyaltyProgram();
                     }
 
                     veData = browseResponseData.response.getVeData();
 
-                    BannerAnimator bannerAnimator = ((BaseActivity) s()).getBannerAnimator();
+                    BannerAnimator bannerAnimator = ((BaseActivity) getActivity()).getBannerAnimator();
                     bannerAnimator.setFilterAnimationDisabled(browseResponseData.response.isFilterAnimationDisabled());
 
                     VisualElement.bind(superActivity.getRootVisualElement(), superActivity);
-                    Intent intent = s().getIntent();
+                    Intent intent = getActivity().getIntent();
 
                     // The link result is shown once; the extra is then cleared so that a later
                     // response does not repeat it.
                     if (intent.getBooleanExtra("accountLinkIntent", false)) {
                         if (accountLinkHelperLazy.get().checkLinkSuccess(intent, "Browse")) {
                             com.google.android.apps.shopping.express.widgets.split.Snackbar
-                                    .makeText(r(),
-                                            a(R.string.account_link_success_message))
+                                    .makeText(getContext(),
+                                            getString(R.string.account_link_success_message))
                                     .show();
-                        } else if (accountLinkHelperLazy.get().handleLinkResult(intent, r(), "Browse")) {
+                        } else if (accountLinkHelperLazy.get().handleLinkResult(intent, getContext(), "Browse")) {
                             com.google.android.apps.shopping.express.widgets.split.Snackbar
-                                    .makeText(r(),
-                                            a(R.string.account_link_failure_message))
+                                    .makeText(getContext(),
+                                            getString(R.string.account_link_failure_message))
                                     .show();
                         }
-                        s().getIntent().putExtra("accountLinkIntent", false);
+                        getActivity().getIntent().putExtra("accountLinkIntent", false);
                     }
                 }
             } catch (Throwable gde) {
                 // Any failure while applying a full response ends in an error dialog.
-                GenericDialogUtil.showErrorDialog((BaseActivity) s(), gde);
+                GenericDialogUtil.showErrorDialog((BaseActivity) getActivity(), gde);
             }
         }
 
         // Runs after every matching event, whether it was an error, a page or a full response. The
         // scroll extras are not cleared here, so they are read again each time.
-        Intent intent = s().getIntent();
+        Intent intent = getActivity().getIntent();
         int variantIndex = intent.getIntExtra("variantScrollAmount", 0);
         int offset = intent.getIntExtra("variantScrollOffset", 0);
 
@@ -670,7 +670,7 @@ public class BrowseFragment extends ExposedSearchBarFragment {
     @Subscribe
     public void handleUpdateListItemEvent(ModuleUpdateEvent event) {
         if (event.hasError) {
-            event.handleEvent((BaseActivity) s(), this);
+            event.handleEvent((BaseActivity) getActivity(), this);
             showGenericError();
         }
     }
@@ -678,15 +678,15 @@ public class BrowseFragment extends ExposedSearchBarFragment {
     @Subscribe
     public void handleCreateListItemEvent(CreateShoppingListItemEvent event) {
         if (event.hasError) {
-            event.handleEvent((BaseActivity) s(), this);
+            event.handleEvent((BaseActivity) getActivity(), this);
             showGenericError();
         } else {
             int productCount = event.quantity;
-            Activity activity = s();
-            ViewGroup layout = (ViewGroup) s().findViewById(R.id.browse_fragment);
+            Activity activity = getActivity();
+            ViewGroup layout = (ViewGroup) getActivity().findViewById(R.id.browse_fragment);
             View.OnClickListener listener = (View v) -> {
-                    Intent intent = ShoppingListActivity.createIntent(s(), 8);
-                    s().startActivity(intent);
+                    Intent intent = ShoppingListActivity.createIntent(getActivity(), 8);
+                    getActivity().startActivity(intent);
             };
             Object[] objArr = new Object[0];
             // No snackbar is shown if the activity or the browse_fragment layout is missing.
@@ -727,7 +727,7 @@ public class BrowseFragment extends ExposedSearchBarFragment {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(browseViewAdapter);
         recyclerView.setOnVerticalScrollChangedListener(scrollListener);
-        layoutManager.d(0);
+        layoutManager.scrollToPosition(0);
         recyclerView.flushScrollOffset();
     }
 
@@ -738,21 +738,21 @@ public class BrowseFragment extends ExposedSearchBarFragment {
     }
 
     final BannerAnimator getBannerAnimator() {
-        return ((BaseActivity) s()).getBannerAnimator();
+        return ((BaseActivity) getActivity()).getBannerAnimator();
     }
 
     private final void showGenericError() {
-        showSnackbar(s(), (ViewGroup) s().findViewById(R.id.browse_fragment),
+        showSnackbar(getActivity(), (ViewGroup) getActivity().findViewById(R.id.browse_fragment),
                 0, R.string.generic_error_message, new Object[0]);
     }
 
     private final String getBrowseId() {
         // Falls back to fragmentId when there is no activity or no active browse id.
-        if ((BaseActivity) s() == null ||
-                ((BaseActivity) s()).getActiveBrowseId() == null) {
+        if ((BaseActivity) getActivity() == null ||
+                ((BaseActivity) getActivity()).getActiveBrowseId() == null) {
             return fragmentId;
         } else {
-            return ((BaseActivity) s()).getActiveBrowseId();
+            return ((BaseActivity) getActivity()).getActiveBrowseId();
         }
     }
 
@@ -766,9 +766,14 @@ public class BrowseFragment extends ExposedSearchBarFragment {
         for (int i = 0; i < browseViewAdapter.getItems().size(); i++) {
             if (browseViewAdapter.getItem(i) instanceof BrowseViewData &&
                     ((BrowseViewData) (browseViewAdapter.getItem(i))).title.equals(productId)) {
-                scrollToPosition(i, CommonUtil.getTopInset((BaseActivity) s()), false);
+                scrollToPosition(i, CommonUtil.getTopInset((BaseActivity) getActivity()), false);
                 break;
             }
         }
+    }
+
+    /** The extras of the browse request: this fragment's arguments (a category tab's query and id). */
+    private Bundle getRequestExtras() {
+        return getArguments();
     }
 }

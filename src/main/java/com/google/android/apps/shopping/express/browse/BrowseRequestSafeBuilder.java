@@ -17,7 +17,7 @@ import unnamed.FilterBundle;
 import unnamed.FilterValue;
 import unnamed.ItemIdentifier;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 import com.google.protobuf.Internal.ProtobufList;
 
 /**
@@ -173,8 +173,8 @@ public class BrowseRequestSafeBuilder {
           FilterBundle bundle = (FilterBundle) bundleBuilder.b;
           FilterValue builtValue = (FilterValue) valueBuilder.p();
           ProtobufList filterValues = bundle.filterValues;
-          if (!filterValues.a()) {
-            bundle.filterValues = GeneratedMessageLite.mutableCopy(filterValues);
+          if (!filterValues.isModifiable()) {
+            bundle.filterValues = filterValues.mutableCopyWithCapacity(filterValues.size() * 2);
           }
           bundle.filterValues.add(builtValue);
         }
@@ -188,10 +188,10 @@ public class BrowseRequestSafeBuilder {
       }
       BrowseParams request = (BrowseParams) requestBuilder.b;
       ProtobufList bundles = request.filterBundles;
-      if (!bundles.a()) {
-        request.filterBundles = GeneratedMessageLite.mutableCopy(bundles);
+      if (!bundles.isModifiable()) {
+        request.filterBundles = bundles.mutableCopyWithCapacity(bundles.size() * 2);
       }
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(filterBundleList, request.filterBundles);
+      request.filterBundles.addAll(filterBundleList);
     }
 
     if (!TextUtils.isEmpty(opaqueContext)) {

@@ -28,7 +28,7 @@ public final class BrowseViewDataBuilder_Factory implements Factory {
   public Object a() {
     // Resolved although the builder does not take it.
     BrowseProtoUtil browseProtoUtil = (BrowseProtoUtil) browseProtoUtilProvider.get();
-    Map map = ((MapProviderFactory) mapProvider).a();
+    Map map = ((MapProviderFactory) mapProvider).get();
     return new BrowseViewDataBuilder( map);
   }
 

@@ -25,7 +25,7 @@ public class ProductReviewsModuleData implements Parcelable {
     // loader. Both sides must stay in step.
     module = ((ProtoParsers.ParcelableProto<ProductReviewsModule>) parcel.readParcelable(
         ProtoParsers.ParcelableProto.class.getClassLoader())).a(ProductReviewsModule.parser(),
-        ExtensionRegistryLite.b());
+        ExtensionRegistryLite.getEmptyRegistry());
   }
 
   public final float getAverageRating() {

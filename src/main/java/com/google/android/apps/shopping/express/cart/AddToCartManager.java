@@ -85,9 +85,9 @@ public class AddToCartManager {
 
     public final void setCardElevated(boolean shouldElevate) {
         if (shouldElevate) {
-            ViewCompat.e(this.addToCartButton, (float) this.resources.getDimensionPixelSize(R.dimen.card_safe_area_padding_quarter));
+            ViewCompat.setElevation(this.addToCartButton, (float) this.resources.getDimensionPixelSize(R.dimen.card_safe_area_padding_quarter));
         } else {
-            ViewCompat.e(this.addToCartButton, 0.0F);
+            ViewCompat.setElevation(this.addToCartButton, 0.0F);
         }
     }
 

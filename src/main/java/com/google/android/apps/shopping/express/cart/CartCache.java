@@ -72,6 +72,16 @@ public class CartCache extends Observable {
         this.expiresAt = SystemClock.elapsedRealtime() + 300000L;
     }
 
+    /** Whether a cart has been loaded since the cache was last cleared. */
+    public final boolean hasCartData() {
+        return this.cartData != null;
+    }
+
+    /** The quantity of the item with the given id, as the add-to-cart buttons read it. */
+    public final float getQuantity(String itemId) {
+        return getItemQuantity(itemId);
+    }
+
     /**
      * After clear or refreshExpiry the expiry is the current time, so the cache is already
      * invalid.

@@ -560,10 +560,6 @@ public class CartData {
     List<NotificationModule> bundleNotifications = cartBundle.getNotificationModuleList();
     for (NotificationModule notification : bundleNotifications) {
       AckNotificationViewData notificationViewData = new AckNotificationViewData();
-      notificationViewData.title = notification.getTitle();
-      notificationViewData.message = notification.getMessage();
-      notificationViewData.iconUrl = notification.getIconUrl();
-      notificationViewData.actionText = notification.getActionText();
       notificationViewData.notificationModule = notification;
       cartViewData.add(notificationViewData);
       cartViewData.add(new SpacerViewData());
@@ -591,7 +587,7 @@ public class CartData {
         topWarning.actions = cartBundle.getTopWarning().getActionsList();
         topWarning.title = getTopWarningTitle();
         topWarning.message = getTopWarningMessage();
-        topWarning.detail = getTopWarningDetail();
+        topWarning.actionLabel = getTopWarningDetail();
         cartViewData.add(topWarning);
       }
 

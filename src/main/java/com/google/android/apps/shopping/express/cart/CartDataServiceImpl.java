@@ -12,20 +12,20 @@ import java.util.Observer;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-import unnamed.AbstractSignalFuture;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Maps.EntryTransformer;
+import com.google.common.flogger.GoogleLogger.Api;
+import com.google.common.util.concurrent.AbstractFuture;
+import io.reactivex.Observable;
 import android.arch.lifecycle.Lifecycle;
 import com.squareup.otto.EventHandler;
+import io.reactivex.Completable;
 import io.reactivex.functions.Action;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AsyncTask;
-import unnamed.Combiner;
 import unnamed.ItemIdentifier;
-import unnamed.LogApi;
 import unnamed.Logger2;
-import unnamed.MapUtils;
-import unnamed.ValueStream;
 
 /**
  * Implements a {@link CartDataService} that will expose the cart data using CartOperationManager
@@ -56,7 +56,7 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
     // The same observer is shared by the cache and the manager, so a change from either
     // republishes both the count and the quantities.
     final Observer dirtyObserver = (observable, data) -> {
-      LogApi logApi = logger.atInfo();
+      Api logApi = logger.atInfo();
       logApi.withInjectedLogSite("com/google/android/apps/shopping/express/cart/CartDataServiceImpl",
           "lambda$registerCartDataObservers$4", 143, "CartDataServiceImpl.java");
       logApi.log("cart data changed by (%s)", observable);
@@ -67,7 +67,7 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
     cartManager.addObserver(dirtyObserver);
 
     // Fetch cache
-    AsyncTask.asyncTaskOf(
+    Observable.defer(
         () -> {
           FetchCartItemSignalFuture signalFuture = new FetchCartItemSignalFuture(eventBus);
           CartEvent event = new CartEvent(signalFuture.requestId);
@@ -85,15 +85,15 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
   }
 
   @Override
-  public final ValueStream fetchCart() {
+  public final Observable fetchCart() {
     // The stream begins with a map built now, then follows later updates.
     return quantitiesSubject.getValue().startWith(buildQuantityMap());
   }
 
   @Override
-  public final AsyncTask moveCartItemToCollection(
+  public final Completable moveCartItemToCollection(
           ItemIdentifier itemIdentifier, int quantity, boolean isAddingToCollection) {
-    return AsyncTask.asyncTaskOf(
+    return Observable.defer(
             () -> {
               UpdateCartItemSignalFuture signalFuture = new UpdateCartItemSignalFuture(eventBus);
               UpdateCartItemSignalEvent event = new UpdateCartItemSignalEvent(signalFuture.requestId);
@@ -109,7 +109,7 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
                                   signalFuture.cancel(false);
                                 }
                               });
-            });
+            }).ignoreElements();
   }
 
   /**
@@ -122,7 +122,7 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
       return Collections.emptyMap();
     }
 
-    Combiner<String, CartData.LineItemSummary, Integer> mapper =
+    EntryTransformer<String, CartData.LineItemSummary, Integer> mapper =
             (id, item) -> {
               int quantity = 0;
               if (item != null && item.hasQuantity) {
@@ -130,14 +130,14 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
               }
               return quantity;
             };
-    return MapUtils.transform(MapUtils.copyOf(data.lineItems), mapper);
+    return Maps.transformEntries(Maps.copyOf(data.lineItems), mapper);
   }
 
   public final void onCartCacheChanged() {
     CartData data = cartCache.cartData;
     cartCountSubject.onNext(data == null ? 0 : data.itemCount);
     Map<String, Integer> quantityMap = buildQuantityMap();
-    LogApi logApi = logger.atInfo();
+    Api logApi = logger.atInfo();
     logApi.withInjectedLogSite("com/google/android/apps/shopping/express/cart/CartDataServiceImpl",
         "onCartCacheChanged", 155, "CartDataServiceImpl.java");
     logApi.log("Item quantities updated, %s", quantityMap);
@@ -149,7 +149,7 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
    * matches and unregisters in afterDone. Events with other ids, or arriving after completion, are
    * ignored.
    */
-  abstract static class EventBasedSignalFuture extends AbstractSignalFuture<Object> {
+  abstract static class EventBasedSignalFuture extends AbstractFuture<Object> {
     final String requestId;
     final EventBusWrapper eventBus;
 
@@ -160,7 +160,7 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
     }
 
     protected final void onEventReceived(BaseEvent event) {
-      LogApi logApi = logger.atInfo();
+      Api logApi = logger.atInfo();
       logApi.withInjectedLogSite(
               "com/google/android/apps/shopping/express/cart/CartDataServiceImpl$EventBasedSignalFuture",
               "onEventReceived", 203, "CartDataServiceImpl.java");

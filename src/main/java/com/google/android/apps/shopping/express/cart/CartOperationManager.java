@@ -32,6 +32,8 @@ import java.util.Observable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import unnamed.ItemIdentifier;
+
 /**
  * Serializes cart requests. Operations wait in pendingOperations, and only the head is in flight;
  * every callback ends in processQueue, which starts the next one. Local edits update CartCache
@@ -46,6 +48,13 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
     private final Primes primes;
     private Deque<CartOperation> pendingOperations;
     private final TransportClient transportClient;
+    /*
+     * The cached cart and the cart progress, under the names that the add-to-cart buttons, the cart
+     * data service and the cart progress widget read them by.
+     */
+    public final CartCache cartItems;
+    public final CartCache cartState;
+    public final io.reactivex.Observable cartProgressUpdates;
 
     @Inject
     public CartOperationManager(CartCache cartCache, Application application, EventBusWrapper eventBusWrapper, TransportClient transportClient, Primes primes) {
@@ -56,6 +65,9 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
         this.application = application;
         this.pendingOperations = new ArrayDeque();
         this.mCartSubject = PublishSubject.create();
+        this.cartItems = cartCache;
+        this.cartState = cartCache;
+        this.cartProgressUpdates = mCartSubject;
     }
 
     public final io.reactivex.Observable observeCart() {
@@ -102,6 +114,10 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
         enqueueOperation(new GetCartOperation(defaultInstance));
     }
 
+    public final void requestCart(CartEvent cartEvent, boolean z) {
+        dispatchCartEvent(cartEvent, z);
+    }
+
     public final void refreshCart(boolean z) {
         dispatchCartEvent(new CartEvent(), z);
     }
@@ -119,6 +135,24 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
         updateCartOperation.setSingleItem(itemId, max);
         enqueueOperation(updateCartOperation);
         // Only single-item updates notify Observable observers; updateItems does not.
+        notifyCartChanged();
+    }
+
+    /**
+     * Sets the quantity of an item named by its identifier, as updateItemQuantity does; the event,
+     * if any, is posted once the cart has been updated. Where the change came from (sourceId,
+     * fromButton) is not sent.
+     */
+    public final void updateCartItem(ItemIdentifier identifier, float quantity, int sourceId,
+            boolean fromButton, BaseEvent event, boolean weightPriced) {
+        ItemId itemId = (ItemId) ItemId.newBuilder().setId(identifier.id)
+                .setPrimaryId(identifier.primaryId).setSecondaryId(identifier.secondaryId).build();
+        float max = Math.max(0.0f, quantity);
+        this.cartCache.expiresAt = SystemClock.elapsedRealtime();
+        this.cartCache.updateItem(itemId, max, weightPriced);
+        UpdateCartOperation updateCartOperation = new UpdateCartOperation(event);
+        updateCartOperation.setSingleItem(itemId, max);
+        enqueueOperation(updateCartOperation);
         notifyCartChanged();
     }
 
@@ -346,11 +380,11 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
                         // 2.5 and 2 for 2.4.
                         itemBuilder.setQuantity(this.quantities[i]).setRoundedQuantity(Math.round(this.quantities[i]));
                     }
-                    requestBuilder.addItem((CartItem) itemBuilder.m());
+                    requestBuilder.addItem((CartItem) itemBuilder.build());
                 }
             }
             // The request is kept so every callback can broadcast which update it answers.
-            this.request = (UpdateCartScreenItemsRequest) requestBuilder.m();
+            this.request = (UpdateCartScreenItemsRequest) requestBuilder.build();
             transportClient.sendMessageWithCallback(this.request, UpdateCartScreenItemsResponse.getDefaultInstance(), this);
             this.cartEvent.setLoggingListener(new PrimesLoggingListener("UpdateCart", CartOperationManager.this.primes));
         }

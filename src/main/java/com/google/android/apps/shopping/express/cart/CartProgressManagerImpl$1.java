@@ -11,9 +11,9 @@ import com.google.android.apps.shopping.express.cart.viewdata.CartProgressOtherM
 
 import java.util.ArrayList;
 
-import unnamed.CartMerchant;
+import io.reactivex.disposables.Disposable;
+import unnamed.MerchantBasket;
 import unnamed.CartProgressData;
-import unnamed.Observable2;
 import io.grpc.stub.StreamObserver;
 
 /**
@@ -28,7 +28,7 @@ class CartProgressManagerImpl$1 implements StreamObserver {
    }
 
    @Override
-   public final void onSubscribe(Observable2 subscription) {
+   public final void onSubscribe(Disposable subscription) {
       // Kept so that onDestroy can dispose it.
       this.manager.merchantSubscription = subscription;
    }
@@ -56,7 +56,7 @@ class CartProgressManagerImpl$1 implements StreamObserver {
             int shownMerchants = Math.min(progressData.maxShownMerchants, progressData.merchants.size());
 
             for(int i = 0; i < shownMerchants; ++i) {
-               CartProgressMerchantViewState viewState = this.manager.cartProgressUtil.buildViewState((CartMerchant)progressData.merchants.get(i));
+               CartProgressMerchantViewState viewState = this.manager.cartProgressUtil.buildViewState((MerchantBasket)progressData.merchants.get(i));
                CartProgressMerchantViewData merchantViewData = new CartProgressMerchantViewData(this.manager.formatter);
                AutoValue_CartProgressMerchantViewState autoViewState = (AutoValue_CartProgressMerchantViewState)viewState;
                merchantViewData.merchantId = autoViewState.merchantId;
@@ -82,8 +82,8 @@ class CartProgressManagerImpl$1 implements StreamObserver {
                otherMerchantsData.text = progressData.otherMerchantsText;
 
                for(int i = 0; i < otherMerchants; ++i) {
-                  otherMerchantsData.iconUrls.add(((CartMerchant)progressData.merchants.get(shownMerchants + i)).iconUrl);
-                  otherMerchantsData.merchantIds.add(((CartMerchant)progressData.merchants.get(shownMerchants + i)).merchantId);
+                  otherMerchantsData.iconUrls.add(((MerchantBasket)progressData.merchants.get(shownMerchants + i)).iconUrl);
+                  otherMerchantsData.merchantIds.add(((MerchantBasket)progressData.merchants.get(shownMerchants + i)).merchantId);
                }
 
                this.manager.merchantViews.add(otherMerchantsData);

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.cart;
 import android.support.v7.widget.RecyclerView;
 import android.view.animation.AnimationUtils;
 
-import unnamed.Observable2;
+import io.reactivex.disposables.Disposable;
 import io.grpc.stub.StreamObserver;
 
 /**
@@ -17,7 +17,7 @@ class CartProgressManagerImpl$3 implements StreamObserver {
    }
 
    @Override
-   public final void onSubscribe(Observable2 subscription) {
+   public final void onSubscribe(Disposable subscription) {
       // Stored so that a new cart update can dispose it and restart the countdown.
       this.manager.timerSubscription = subscription;
    }
@@ -29,7 +29,7 @@ class CartProgressManagerImpl$3 implements StreamObserver {
    @Override
    public final void onComplete() {
       // Clearing the field on completion tells the update observer that no hide is pending.
-      Observable2 subscription = this.manager.timerSubscription;
+      Disposable subscription = this.manager.timerSubscription;
       if(subscription != null) {
          subscription.dispose();
          this.manager.timerSubscription = null;

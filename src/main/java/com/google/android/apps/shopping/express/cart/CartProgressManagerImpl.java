@@ -19,15 +19,15 @@ import java.util.concurrent.TimeUnit;
 
 import android.arch.lifecycle.LifecycleObserver;
 import io.reactivex.internal.functions.ObjectHelper;
-import unnamed.ViewLifecycle;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.ObservableTimer;
 import com.google.common.base.Preconditions;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.LifecycleHost;
-import unnamed.Observable2;
-import unnamed.TimerObservable;
 import unnamed.ThreadGuard;
 
 /**
@@ -53,9 +53,9 @@ public class CartProgressManagerImpl implements CartProgressManager, LifecycleOb
   public ViewAdapter cartAdapter;
 
   // Used to observe the cart data and pass it on to the cart progress widget.
-  public Observable2 merchantSubscription;
+  public Disposable merchantSubscription;
 
-  public Observable2 timerSubscription;
+  public Disposable timerSubscription;
 
   private Observable cartSubscription;
 
@@ -117,7 +117,7 @@ public class CartProgressManagerImpl implements CartProgressManager, LifecycleOb
     ObjectHelper.requireNonNull(timerScheduler, "scheduler is null");
 
     // Schedule a hide action to occur in the next 3 seconds
-    Observable timer = new TimerObservable(Math.max(3000L, 0L), unit, timerScheduler);
+    Observable timer = new ObservableTimer(Math.max(3000L, 0L), unit, timerScheduler);
     ThreadGuard.check();
 
     timer.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CartProgressManagerImpl$3(this));
@@ -134,7 +134,7 @@ public class CartProgressManagerImpl implements CartProgressManager, LifecycleOb
   }
 
   @Override
-  public final void onCreate(LifecycleHost owner) {
+  public final void onCreate(LifecycleOwner owner) {
   }
 
   @Override
@@ -160,7 +160,7 @@ public class CartProgressManagerImpl implements CartProgressManager, LifecycleOb
   }
 
   @Override
-  public final void inflateInto(ViewStub viewStub, ViewLifecycle lifecycle) {
+  public final void inflateInto(ViewStub viewStub, Lifecycle lifecycle) {
     // A ViewStub can be inflated only once, so each stub may come through here a single time.
     viewStub.setLayoutResource(R.layout.cart_progress_widget);
     cartProgressView = (RecyclerView) viewStub.inflate();

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.cart;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.apps.shopping.express.util.split.ImageUtil;
+import com.google.android.apps.shopping.express.util.images.ImageUtil;
 import com.google.commerce.delivery.proto.Common;
 import com.google.commerce.delivery.retail.AvailabilityAnnotation;
 import com.google.commerce.delivery.retail.ItemDetails;
@@ -107,31 +107,31 @@ public class LineItemData implements Parcelable {
     Common.Money price;
     // Example: u().a() = 1000 with a multiplier of 3.0 gives 333. The fraction is truncated and
     // the currency from b() is kept.
-    if (lineItem.t() && lineItem.u().a() > 0L) {
-      Common.Money moneyObject = lineItem.u();
+    if (lineItem.hasTotalPrice() && lineItem.getTotalPrice().getAmount() > 0L) {
+      Common.Money moneyObject = lineItem.getTotalPrice();
       // re-creating a price object discarding the fractional part
-      price = (Common.Money) Common.Money.c()
-          .a(moneyObject.b())
-          .a((long) (moneyObject.a() / getQuantityMultiplier()))
-          .m();
+      price = (Common.Money) Common.Money.newBuilder()
+          .setCurrencyCode(moneyObject.getCurrencyCode())
+          .setAmount((long) (moneyObject.getAmount() / getQuantityMultiplier()))
+          .build();
     } else {
-      price = lineItem.f();
+      price = lineItem.getPrice();
     }
     return price;
   }
 
   public final long getLinePrice() {
     // Falls back to the unit price when g() is missing or its a() is zero.
-    if (lineItem.g() == null || lineItem.g().a() == 0L) {
-      return getPrice().a();
+    if (lineItem.getLinePrice() == null || lineItem.getLinePrice().getAmount() == 0L) {
+      return getPrice().getAmount();
     } else {
-      return lineItem.g().a();
+      return lineItem.getLinePrice().getAmount();
     }
   }
 
   public final boolean isWeightPriced() {
     if (getPricingUnits() != null) {
-      Common.PickAndPriceUnits.Unit unit = getPricingUnits().a();
+      Common.PickAndPriceUnits.Unit unit = getPricingUnits().getPriceUnit();
       // Any unit other than UNKNOWN or COUNT counts as weight-priced. Without pricing units, the
       // result is false.
       return unit != Common.PickAndPriceUnits.Unit.UNKNOWN
@@ -147,60 +147,60 @@ public class LineItemData implements Parcelable {
   public final float getQuantityMultiplier() {
     float quantityMultiplier = 0.0f;
 
-    if (lineItem.j() > 0.0f) {
-      quantityMultiplier = lineItem.j();
+    if (lineItem.getWeightedQuantity() > 0.0f) {
+      quantityMultiplier = lineItem.getWeightedQuantity();
     } else {
-      if (lineItem.i() > 0.0f) {
-        quantityMultiplier = lineItem.i();
-      } else if (lineItem.h() > 0) {
-        quantityMultiplier = lineItem.h();
+      if (lineItem.getApproximateQuantity() > 0.0f) {
+        quantityMultiplier = lineItem.getApproximateQuantity();
+      } else if (lineItem.getQuantity() > 0) {
+        quantityMultiplier = lineItem.getQuantity();
       } else if (availabilityChange != null) {
-        quantityMultiplier = availabilityChange.b();
+        quantityMultiplier = availabilityChange.getAvailableQuantity();
       }
     }
     return quantityMultiplier;
   }
 
   public final Common.PickAndPriceUnits getPricingUnits() {
-    return lineItem.d().f();
+    return lineItem.getItemDetails().getPickAndPriceUnits();
   }
 
   /**
    * Unlike isAvailable, this checks only the annotation and not p().
    */
   public static boolean hasAvailableAnnotation(LineItem lineItem) {
-    Iterator it = lineItem.s().iterator();
+    Iterator it = lineItem.getAvailabilityAnnotationsList().iterator();
     while (true) {
       if (!it.hasNext()) {
         return false;
       }
       AvailabilityAnnotation annotation = (AvailabilityAnnotation) it.next();
-      if (annotation.a() == AvailabilityAnnotation.Type.AVAILABLE) {
+      if (annotation.getType() == AvailabilityAnnotation.Type.AVAILABLE) {
         return true;
       }
     }
   }
 
   public final boolean isAvailable() {
-    return lineItem.p() && hasAnnotation(AvailabilityAnnotation.Type.AVAILABLE);
+    return lineItem.isInStock() && hasAnnotation(AvailabilityAnnotation.Type.AVAILABLE);
   }
 
   public final boolean hasNotice() {
     // Returns false for a null lineItem or when n() is 0, before o() is read.
-    return (lineItem != null && lineItem.n() > 0) ? lineItem.o().c() : false;
+    return (lineItem != null && lineItem.getNoticeCount() > 0) ? lineItem.getNotice().getVisible() : false;
   }
 
   public final boolean isReplaceable() {
-    return lineItem.b().a();
+    return lineItem.getSubstitution().isReplaceable();
   }
 
   public final LineItemData cloneItem() {
-    return new LineItemData(lineItem.b().b());
+    return new LineItemData(lineItem.getSubstitution().getLineItem());
   }
 
   public final long getTotalPrice() {
     // Truncated toward zero. Example: 333 × 3.0 gives 999.
-    return (long) (getPrice().a() * getQuantityMultiplier());
+    return (long) (getPrice().getAmount() * getQuantityMultiplier());
   }
 
   public final boolean hasLoyaltyRequiredMissing() {
@@ -208,8 +208,8 @@ public class LineItemData implements Parcelable {
   }
 
   private boolean hasAnnotation(AvailabilityAnnotation.Type type) {
-    for (AvailabilityAnnotation annotation : lineItem.s()) {
-      if (annotation.a() == type) {
+    for (AvailabilityAnnotation annotation : lineItem.getAvailabilityAnnotationsList()) {
+      if (annotation.getType() == type) {
         return true;
       }
     }
@@ -225,7 +225,7 @@ public class LineItemData implements Parcelable {
     boolean hasAttribute = false;
     // A null lineItem returns false without comparing merchantId.
     if (lineItem != null) {
-      for (ItemDetails.ItemAttribute itemAttribute : lineItem.d().e()) {
+      for (ItemDetails.ItemAttribute itemAttribute : lineItem.getItemDetails().getItemAttributesList()) {
         if (itemAttribute == attribute) {
           hasAttribute = true;
           break;
@@ -237,35 +237,35 @@ public class LineItemData implements Parcelable {
 
   public final List getSelectedOptions() {
     List selectedOptions = new ArrayList<>();
-    for (OrderItemInfo info : lineItem.m()) {
-      if (info.c()) {
-        selectedOptions.add(info.a());
+    for (OrderItemInfo info : lineItem.getOrderItemInfoList()) {
+      if (info.isSelected()) {
+        selectedOptions.add(info.getText());
       }
     }
     return selectedOptions;
   }
 
   public final String getTitle() {
-    return lineItem.d().b();
+    return lineItem.getItemDetails().getName();
   }
 
   public final String getScaledImageUrl(int desiredWidth, int desiredHeight) {
-    return ImageUtil.getScaledImageUrl(lineItem.d().d(), desiredWidth, desiredHeight);
+    return ImageUtil.buildSizedUrl(lineItem.getItemDetails().getImageUrl(), desiredWidth, desiredHeight);
   }
 
   public final String getImageUrl() {
-    return lineItem.d().d();
+    return lineItem.getItemDetails().getImageUrl();
   }
 
   public final ItemId getItemId() {
-    return lineItem.d().a();
+    return lineItem.getItemDetails().getItemId();
   }
 
   public final String getItemIdString() {
-    return lineItem.d().a().a();
+    return lineItem.getItemDetails().getItemId().getId();
   }
 
   public final String getMerchantId() {
-    return lineItem.d().a().d();
+    return lineItem.getItemDetails().getItemId().getMerchantId();
   }
 }

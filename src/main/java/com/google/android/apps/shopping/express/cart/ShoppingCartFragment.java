@@ -45,7 +45,7 @@ import com.google.android.apps.shopping.express.util.split.UiUtil;
 import com.google.android.apps.shopping.express.util.split.payments.MegabloxHelper;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.android.apps.shopping.express.visualelement.VisualElementData;
-import com.google.android.apps.shopping.express.widgets.RestoreScrollPositionRecyclerView;
+import com.google.android.apps.shopping.express.widgets.recyclerview.RestoreScrollPositionRecyclerView;
 import com.google.android.apps.shopping.express.widgets.TouchInterceptLayer;
 import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
 import com.google.android.apps.shopping.express.widgets.split.Snackbar;
@@ -115,7 +115,7 @@ public class ShoppingCartFragment
     super.onConfigurationChanged(newConfig);
     if (cartAdapter != null)
     {
-      cartAdapter.e();
+      cartAdapter.notifyDataSetChanged();
     }
   }
 
@@ -141,23 +141,23 @@ public class ShoppingCartFragment
   }
   
   @Override
-  public final void m()
+  public final void onStart()
   {
-    super.m();
-    megabloxHelper.start();
+    super.onStart();
+    megabloxHelper.fetchClientToken();
   }
   
   @Override
-  public final void d()
+  public final void onStop()
   {
-    super.d();
-    megabloxHelper.stop();
+    super.onStop();
+    megabloxHelper.disconnectClient();
   }
 
   @Override
-  public final void J()
+  public final void onResume()
   {
-    super.J();
+    super.onResume();
     refreshCart();
     if (!ExposedSearchBarUtil.isSearchBarExposed(getActivity(), this.preferenceStorage)) {
       CommonUtil.attachRecyclerView((SuperActivity)getActivity(), this.cartRecyclerView);
@@ -176,14 +176,14 @@ public class ShoppingCartFragment
   }
   
   @Override
-  public final void l()
+  public final void onDetach()
   {
     // This guard covers teardown when injection never ran and the field is still null.
     if (cartOperationManager != null)
     {
       cartOperationManager.deleteObserver(this);
     }
-    super.l();
+    super.onDetach();
   }
 
   // Once no cart operations are pending, hide the progress bar and refresh the buttons
@@ -294,7 +294,7 @@ public class ShoppingCartFragment
           LoyaltyProtos.LoyaltyProgram loyaltyProgram = (LoyaltyProtos.LoyaltyProgram)LoyaltyProtos.LoyaltyProgram.newBuilder()
             .setLoyaltyInfo(loyaltyInfo)
             .setLoyaltyProgramDetails(loyaltyProgramDetails)
-            .m();
+            .build();
 
           startActivity(LoyaltyValidationActivity.createIntent(getActivity(), loyaltyProgram,
             loyaltyProgramDetails.getProgram().getName()));
@@ -322,7 +322,7 @@ public class ShoppingCartFragment
 
       // Tracking fires for both outcomes above, but not when the loyalty validation screen was
       // opened.
-      trackerWrapper.a("Cart", "TapCheckout");
+      trackerWrapper.trackEvent("Cart", "TapCheckout");
     }
   }
 
@@ -346,7 +346,7 @@ public class ShoppingCartFragment
       localObject = cartData.getSelectableLineItemsFor(merchantId);
       checkoutItems((List)localObject);
     }
-    trackerWrapper.a("Cart", "TapSingleMerchantCheckout");
+    trackerWrapper.trackEvent("Cart", "TapSingleMerchantCheckout");
   }
 
   public final void checkoutAllMerchants()
@@ -367,15 +367,15 @@ public class ShoppingCartFragment
       this.pendingCheckoutDisposable.dispose();
     }
 
-    pendingCheckoutDisposable = megabloxHelper.fetchData()
-        .b(e -> {
+    pendingCheckoutDisposable = megabloxHelper.getClientToken()
+        .doOnError(e -> {
           // On failure the error is shown and the field is cleared, so the next call has nothing
           // to dispose.
           GenericDialogUtil.showError(getActivity(), (Throwable) e, false);
           pendingCheckoutDisposable.dispose();
           pendingCheckoutDisposable = null;
-        }).b(Schedulers.b())
-    .c(bs ->
+        }).subscribeOn(Schedulers.io())
+    .subscribe(bs ->
       this.dataManager.requestCheckoutScreen(items, (byte[])bs, new GetCheckoutScreenEvent(this.fragmentId))
     );
   }
@@ -465,7 +465,7 @@ public class ShoppingCartFragment
     showCartUpdating();
     // A negative quantity is logged but still sent to the operation manager.
     if (quantity < 0) {
-      trackerWrapper.a("Error", "negative quantity", "cart");
+      trackerWrapper.trackEvent("Error", "negative quantity", "cart");
     }
     cartOperationManager.updateItemQuantity(
         lineItem.getItemId(),
@@ -477,7 +477,7 @@ public class ShoppingCartFragment
   public final void saveToShoppingList(CartLineItemViewData cartLineItemViewData)
   {
     showCartUpdating();
-    trackerWrapper.a("Cart", "SavedFromCart");
+    trackerWrapper.trackEvent("Cart", "SavedFromCart");
     shoppingListDataManager.sendCreateItemRequest(
         cartLineItemViewData.lineItem.getItemId(),
         new CreateShoppingListItemEvent(cartLineItemViewData.lineItem.getItemIdString(), snackbarOffset));
@@ -502,7 +502,7 @@ public class ShoppingCartFragment
         new SnackbarEvent(resources.getString(R.string.shopping_list_added)),
         cartLineItemViewData.lineItem.isWeightPriced());
     // The view data's line item is swapped for a copy without shopping list info.
-    LineItem lineItem = (LineItem)((LineItem.Builder)cartLineItemViewData.lineItem.lineItem.aI()).clearShoppingListInfo().m();
+    LineItem lineItem = (LineItem)((LineItem.Builder)cartLineItemViewData.lineItem.lineItem.toBuilder()).clearShoppingListInfo().build();
     cartLineItemViewData.lineItem = new LineItemData(lineItem);
   }
 
@@ -535,6 +535,12 @@ public class ShoppingCartFragment
   public final boolean hasPendingUpdates()
   {
     return this.cartOperationManager.getPendingCount() > 0;
+  }
+
+  /** Whether cart updates are still pending, as the rows of the cart ask it. */
+  public final boolean isUpdating()
+  {
+    return hasPendingUpdates();
   }
 
   public final TrackerWrapper getTracker()
@@ -625,7 +631,7 @@ public class ShoppingCartFragment
       // The layout manager, adapter and swipe helper are created once. Re-attaching the helper on
       // every event would stack swipe handlers.
       if (layoutManager == null) {
-        layoutManager = new LinearLayoutManager();
+        layoutManager = new LinearLayoutManager(getActivity());
         cartRecyclerView.setLayoutManager(layoutManager);
       }
 

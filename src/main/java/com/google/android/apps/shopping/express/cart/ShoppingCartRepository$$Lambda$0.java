@@ -1,13 +1,13 @@
 package com.google.android.apps.shopping.express.cart;
 
 import com.google.common.base.Strings;
-import unnamed.AsyncTask;
-import unnamed.MapFunction;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the primary collection ID to a task that removes itemId from that list.
  */
-public final class ShoppingCartRepository$$Lambda$0 implements MapFunction {
+public final class ShoppingCartRepository$$Lambda$0 implements Function {
    private final ShoppingCartRepository repository;
    private final String itemId;
 
@@ -22,6 +22,6 @@ public final class ShoppingCartRepository$$Lambda$0 implements MapFunction {
       String itemId = this.itemId;
       String listId = (String)value;
       // A null or empty ID yields an error task, and the data service is not called.
-      return Strings.isNullOrEmpty(listId)?AsyncTask.error(new Exception("Primary Collection ID was null")):AsyncTask.fromSource(repository.collectionsDataService.removeUnifiedListItem(listId, itemId));
+      return Strings.isNullOrEmpty(listId)?Completable.error(new Exception("Primary Collection ID was null")):Completable.fromSingle(repository.collectionsDataService.removeUnifiedListItem(listId, itemId));
    }
 }

@@ -8,15 +8,15 @@ import unnamed.UnitPrice;
 import unnamed.ItemDetails;
 import unnamed.ItemIdentifier;
 import com.google.common.base.Strings;
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AsyncTask;
-import unnamed.MapFunction;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the primary collection ID to a task that moves the line item into that collection.
  */
-public final class ShoppingCartRepository$$Lambda$1 implements MapFunction {
+public final class ShoppingCartRepository$$Lambda$1 implements Function {
    private final ShoppingCartRepository repository;
    private final LineItemData lineItem;
 
@@ -30,10 +30,10 @@ public final class ShoppingCartRepository$$Lambda$1 implements MapFunction {
       ShoppingCartRepository repository = this.repository;
       LineItemData lineItem = this.lineItem;
       String listId = (String)value;
-      AsyncTask result;
+      Completable result;
       // A null or empty ID yields an error task, and the data service is not called.
       if(Strings.isNullOrEmpty(listId)) {
-         result = AsyncTask.error(new Exception("Primary Collection ID was null"));
+         result = Completable.error(new Exception("Primary Collection ID was null"));
       } else {
          ShoppingCollectionsDataService dataService = repository.collectionsDataService;
          ItemDetails details = lineItem.item.itemDetails;
@@ -67,7 +67,7 @@ public final class ShoppingCartRepository$$Lambda$1 implements MapFunction {
          Intrinsics.checkNotNull(unitPrice, "unitPrice");
          // The cast requires the data service to be ShoppingCollectionsDataServiceImpl. Any other
          // implementation throws ClassCastException.
-         result = AsyncTask.fromSource(Observable.fromCallable(new ShoppingCollectionsDataServiceImpl$moveCartItemToCollection$1((ShoppingCollectionsDataServiceImpl)dataService, listId, itemId, itemDetails, unitPrice)));
+         result = Completable.fromObservable(Observable.fromCallable(new ShoppingCollectionsDataServiceImpl$moveCartItemToCollection$1((ShoppingCollectionsDataServiceImpl)dataService, listId, itemId, itemDetails, unitPrice)));
       }
 
       return result;

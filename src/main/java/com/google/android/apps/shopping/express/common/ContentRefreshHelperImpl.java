@@ -79,12 +79,12 @@ public class ContentRefreshHelperImpl implements ContentRefreshHelper {
   @Override
   public final void observeLoyaltyProgram() {
     // The callback only sets the flag, and recordState is what clears it.
-    Disposable subscription = loyaltyCacheManager.loyaltyProgramUpdates.C(it -> loyaltyProgramLoaded = true);
-    disposables.c(subscription);
+    Disposable subscription = loyaltyCacheManager.loyaltyProgramUpdates.subscribe(it -> loyaltyProgramLoaded = true);
+    disposables.add(subscription);
   }
 
   @Override
   public final void dispose() {
-    disposables.e();
+    disposables.clear();
   }
 }

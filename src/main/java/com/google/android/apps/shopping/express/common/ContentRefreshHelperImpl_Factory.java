@@ -24,7 +24,7 @@ public final class ContentRefreshHelperImpl_Factory implements Factory {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // Creates a new helper on every call and casts each provider's result. A provider of the wrong
     // type fails here with ClassCastException.
     return new ContentRefreshHelperImpl(

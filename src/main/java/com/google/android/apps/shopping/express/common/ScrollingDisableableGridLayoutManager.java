@@ -14,31 +14,31 @@ public class ScrollingDisableableGridLayoutManager
   private boolean scrollingEnabled = true;
 
   public ScrollingDisableableGridLayoutManager(int spanCount) {
-    super(spanCount);
+    super(null, spanCount);
   }
 
   @Override
   public final void setScrollingEnabled(boolean scrollingEnabled) {
-    // Only stores the flag; it is read on the next call to l().
+    // Only stores the flag; it is read on the next call to canScrollVertically().
     this.scrollingEnabled = scrollingEnabled;
   }
 
   @Override
-  public final boolean l() {
+  public final boolean canScrollVertically() {
     // Always false while scrolling is disabled; otherwise the superclass result stands.
-    return scrollingEnabled && super.l();
+    return scrollingEnabled && super.canScrollVertically();
   }
 
   /**
-   * This and b return 0 for every recycler and state, whatever the scrolling flag.
+   * This and getColumnCountForAccessibility return 0 for every recycler and state, whatever the scrolling flag.
    */
   @Override
-  public final int a(RecyclerView.Recycler recycler, RecyclerView.State state) {
+  public final int getRowCountForAccessibility(RecyclerView.Recycler recycler, RecyclerView.State state) {
     return 0;
   }
 
   @Override
-  public final int b(RecyclerView.Recycler recycler, RecyclerView.State state) {
+  public final int getColumnCountForAccessibility(RecyclerView.Recycler recycler, RecyclerView.State state) {
     return 0;
   }
 }

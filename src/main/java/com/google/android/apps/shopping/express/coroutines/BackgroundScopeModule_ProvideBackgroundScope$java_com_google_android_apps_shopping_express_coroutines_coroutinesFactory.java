@@ -15,7 +15,7 @@ public final class BackgroundScopeModule_ProvideBackgroundScope$java_com_google_
         Object obj = this.scopeProvider.get();
         ((CoroutineContext) obj).getClass();
         // Every call creates a new scope from the provided context plus jwe.f().
-        return CoroutineScopeKt.CoroutineScope(((CoroutineContext) obj).plus(SupervisorKt.SupervisorJob$default()));
+        return CoroutineScopeKt.CoroutineScope(((CoroutineContext) obj).plus(SupervisorKt.SupervisorJob(null)));
     }
 
     public BackgroundScopeModule_ProvideBackgroundScope$java_com_google_android_apps_shopping_express_coroutines_coroutinesFactory(Provider provider) {

@@ -70,4 +70,21 @@ public class EnvironmentManager
   {
     return (String)EnvironmentData.oauthScopes.get(getEnvironment());
   }
+
+  /** The base URL that request paths ("/_/...") are appended to: getExpressBaseUrl. */
+  public final String getBaseUrl()
+  {
+    return getExpressBaseUrl();
+  }
+
+  /** The transport endpoint handed to the Flutter screens: getExpressBaseUrl. */
+  public final String getTransportUrl()
+  {
+    return getExpressBaseUrl();
+  }
+
+  public final String getAuthScope()
+  {
+    return getOauthScopes();
+  }
 }

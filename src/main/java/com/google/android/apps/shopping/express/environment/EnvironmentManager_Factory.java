@@ -20,6 +20,12 @@ public final class EnvironmentManager_Factory
     this.storageProvider = paramProvider;
   }
 
+  /** The Hilt component's form, which also passes the application context. */
+  public EnvironmentManager_Factory(Provider contextProvider, Provider<PreferenceStorage> paramProvider)
+  {
+    this(paramProvider);
+  }
+
   @Override
   public final EnvironmentManager get()
   {

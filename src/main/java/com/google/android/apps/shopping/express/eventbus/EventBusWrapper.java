@@ -14,7 +14,7 @@ import javax.inject.Singleton;
 @Singleton
 public class EventBusWrapper
 {
-  private final Bus bus = new Bus(ThreadEnforcer.a);
+  private final Bus bus = new Bus(ThreadEnforcer.ANY);
   private final Handler handler;
 
   @Inject
@@ -25,12 +25,12 @@ public class EventBusWrapper
 
   public final void register(Object paramObject)
   {
-    this.bus.a(paramObject);
+    this.bus.register(paramObject);
   }
 
   public final void unregister(Object paramObject)
   {
-    this.bus.b(paramObject);
+    this.bus.unregister(paramObject);
   }
 
   /**
@@ -45,7 +45,7 @@ public class EventBusWrapper
       @Override
       public final void run()
       {
-        EventBusWrapper.this.bus.c(paramRpcHandledEvent);
+        EventBusWrapper.this.bus.post(paramRpcHandledEvent);
       }
     });
     paramRpcHandledEvent.markHandled();
@@ -56,7 +56,7 @@ public class EventBusWrapper
    */
   public final void postRpcEventNow(RpcHandledEvent paramRpcHandledEvent)
   {
-    this.bus.c(paramRpcHandledEvent);
+    this.bus.post(paramRpcHandledEvent);
     paramRpcHandledEvent.markHandled();
   }
 }

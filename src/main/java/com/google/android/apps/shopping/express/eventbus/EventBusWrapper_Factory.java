@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.eventbus;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import dagger.internal.Factory;
 
@@ -23,5 +24,12 @@ public final class EventBusWrapper_Factory
   public final Object get()
   {
     return new EventBusWrapper((Handler)this.handlerProvider.get());
+  }
+
+  /** The Hilt component's form: one factory whose events are posted on the main thread. */
+  public static final class InstanceHolder
+  {
+    public static final EventBusWrapper_Factory INSTANCE =
+        new EventBusWrapper_Factory(() -> new Handler(Looper.getMainLooper()));
   }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import com.google.common.util.concurrent.ForwardingFuture;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
 import com.google.common.util.concurrent.ForwardingListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
@@ -46,7 +46,7 @@ final class DelegateScheduledExecutorService extends ForwardingListeningExecutor
 
   @Override
   public ListenableScheduledFuture schedule(Runnable command, long delay, TimeUnit unit) {
-    final ListenableFutureTask task = new ListenableFutureTask(command);
+    final ListenableFutureTask task = ListenableFutureTask.create(command, null);
     // The scheduler thread only hands the task to the delegate executor; the task itself runs
     // there, not on the scheduler thread.
     ListenableScheduledFuture scheduled = delegateScheduler.schedule(() -> execute(task), delay, unit);
@@ -129,7 +129,7 @@ final class DelegateScheduledExecutorService extends ForwardingListeningExecutor
    * Completion and cancellation follow the wrapped future; delay and compareTo use the current
    * scheduler future.
    */
-  static final class ForwardingListenableScheduledFuture extends ForwardingFuture
+  static final class ForwardingListenableScheduledFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture
       implements ListenableScheduledFuture {
     public volatile ListenableScheduledFuture delegateFuture;
 

@@ -4,8 +4,7 @@ import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
-import unnamed.DispatchingExecutor;
-import unnamed.ExecutorDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +23,8 @@ public final class JavaInteroperableBackgroundScopeModule_ProvideBackgroundScope
     Executor executor = (Executor) provider.get();
     Intrinsics.checkNotNullParameter(executor, "backgroundExecutor");
     Intrinsics.checkNotNullParameter(executor, "$this$asCoroutineDispatcher");
-    DispatchingExecutor dispatchingExecutor =
-        executor instanceof DispatchingExecutor ? (DispatchingExecutor) executor : null;
     // Each call builds a new scope with its own job, dispatching coroutines onto the provided
     // executor.
-    return CoroutineScopeKt.CoroutineScope(new ExecutorDispatcher(executor).plus(JobKt.Job$default()));
+    return CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(executor).plus(JobKt.Job(null)));
   }
 }

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.experiment.dataservice.Experimen
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import unnamed.ExperimentStore;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new repository per get(); arguments follow the constructor's order.
@@ -37,7 +37,7 @@ public final class ExperimentValueRepositoryImpl_Factory implements Factory {
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     return new ExperimentValueRepositoryImpl(
         context,
-        (ExperimentStore) storeProvider.get(),
+        (CoroutineScope) storeProvider.get(),
         (SelectedAccountProvider) accountProvider.get(),
         (ExperimentValueDataService) serviceProvider.get());
   }

@@ -17,7 +17,7 @@ import com.google.android.apps.shopping.express.transport.UtmQueryParamsManager;
 import com.google.android.apps.shopping.express.url.parser.UrlParser;
 import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
-import unnamed.ApplicationProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import android.arch.lifecycle.ViewModel;
 import javax.inject.Provider;
 
@@ -94,7 +94,7 @@ public final class PreMainViewModelFactory implements ViewModelFactory {
     // The application and main-intent providers are cast to concrete classes, so any other
     // Provider implementation throws ClassCastException.
     Application application =
-        checkArgumentNotNull(((ApplicationProvider) applicationProvider).get(), 1);
+        checkArgumentNotNull(((ApplicationContextModule_ProvideApplicationFactory) applicationProvider).get(), 1);
     TrackerWrapper trackerWrapper =
         checkArgumentNotNull((TrackerWrapper) trackerWrapperProvider.get(), 2);
     NotificationUtil notificationUtil =

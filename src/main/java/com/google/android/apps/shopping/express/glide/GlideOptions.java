@@ -1,6 +1,5 @@
 package com.google.android.apps.shopping.express.glide;
 
-import unnamed.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 public final class GlideOptions extends RequestOptions implements Cloneable {
@@ -10,7 +9,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   }
 
   @Override
-  public final GlideOptions apply(BaseRequestOptions options) {
+  public final GlideOptions apply(RequestOptions options) {
     return (GlideOptions) super.apply(options);
   }
 
@@ -18,7 +17,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
    * Returns this instead of a copy, so chained calls keep the GlideOptions type.
    */
   @Override
-  public final BaseRequestOptions lock() {
+  public final RequestOptions lock() {
     super.lock();
     GlideOptions glideOptions = this;
     return glideOptions;

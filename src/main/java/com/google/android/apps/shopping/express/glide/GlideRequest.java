@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.glide;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -17,7 +17,7 @@ public class GlideRequest extends RequestBuilder implements Cloneable {
   }
 
   @Override
-  public final GlideRequest apply(BaseRequestOptions options) {
+  public final GlideRequest apply(RequestOptions options) {
     return (GlideRequest) super.apply(options);
   }
 
@@ -30,7 +30,7 @@ public class GlideRequest extends RequestBuilder implements Cloneable {
    * Sets a square target, with width and height both equal to side.
    */
   @Override
-  public final BaseRequestOptions override(int side) {
+  public final RequestOptions override(int side) {
     return (GlideRequest) override(side, side);
   }
 

@@ -17,7 +17,7 @@ public final class HomeDataRequestManager_Factory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Every call builds a new manager and pulls fresh instances from both providers, so
         // whether they are shared depends only on the providers.
         return new HomeDataRequestManager((TransportClient) transportClientProvider.get(), (TrackerWrapper) trackerWrapperProvider.get());

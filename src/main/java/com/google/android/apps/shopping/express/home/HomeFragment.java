@@ -78,7 +78,7 @@ import unnamed.PageVisibilityTracker;
 import unnamed.ResourceConfig;
 import unnamed.SearchState;
 import unnamed.VisualElementData;
-import unnamed.ViewAdapterBase;
+import android.support.v7.widget.RecyclerView.Adapter;
 import unnamed.ViewConfig;
 import android.arch.lifecycle.ViewModelProviders;
 
@@ -98,7 +98,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
         public final void update(final Observable observable, final Object obj) {
             if (isAdded()) {
                 requireView().post(() -> {
-                    final ViewAdapterBase adapter = viewAdapter;
+                    final Adapter adapter = viewAdapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }

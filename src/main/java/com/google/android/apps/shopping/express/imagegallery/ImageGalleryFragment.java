@@ -94,7 +94,7 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
     if ($this$map$iv == null) {
       Intrinsics.throwUninitializedPropertyAccessException("imageUrls");
     }
-    int collectionSizeOrDefault$iv = CollectionsKt.collectionSizeOrDefault($this$map$iv);
+    int collectionSizeOrDefault$iv = CollectionsKt.collectionSizeOrDefault($this$map$iv, 10);
     Collection destination$iv$iv = new ArrayList(collectionSizeOrDefault$iv);
     // One page per URL, in list order, so startIndex and the tab index both refer to the same
     // position in imageUrls.

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Sting_ImageGalleryActivity extends AppCompatActivity implements
@@ -37,14 +37,12 @@ public abstract class Sting_ImageGalleryActivity extends AppCompatActivity imple
     super.onCreate(savedInstanceState);
   }
 
-  @Override
+  /**
+   * The support library has no default factory of its own, so this is the platform's default
+   * factory.
+   */
   public final Factory getDefaultViewModelProviderFactory() {
-    // Falls back to the inherited factory when the helper returns null.
-    Factory factory = DefaultViewModelFactories.getActivityFactory(this);
-    if (factory != null) {
-      return factory;
-    }
-    return super.getDefaultViewModelProviderFactory();
+    return AndroidViewModelFactory.getInstance(getApplication());
   }
 
 }

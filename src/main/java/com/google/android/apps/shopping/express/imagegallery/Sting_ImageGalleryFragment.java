@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.imagegallery;
 
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,12 +13,12 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class Sting_ImageGalleryFragment extends Fragment implements
+public abstract class Sting_ImageGalleryFragment extends StingFragment implements
     GeneratedComponentManager {
 
   private ContextWrapper context;
@@ -37,13 +39,12 @@ public abstract class Sting_ImageGalleryFragment extends Fragment implements
     return component.generatedComponent();
   }
 
-  @Override
+  /**
+   * The support library has no default factory of its own, so this is the platform's default
+   * factory.
+   */
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
-    if (factory != null) {
-      return factory;
-    }
-    return super.getDefaultViewModelProviderFactory();
+    return AndroidViewModelFactory.getInstance(requireActivity().getApplication());
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 
 import unnamed.AnimationSpec;
 import unnamed.Image;
-import unnamed.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.ImageSpec;
 
 /** Loads images into {@link ImageView}s and buttons. */
@@ -16,7 +16,7 @@ public interface ImageLoader {
     void loadImage(ImageView imageView, String url);
 
     /** Loads the given URL into the ImageView with the given request options. */
-    void loadImageWithListener(ImageView imageView, String url, ImageRequestOptions options);
+    void loadImageWithListener(ImageView imageView, String url, RequestOptions options);
 
     /** Loads the given animation spec into the LottieAnimationView. */
     void loadLottieAnimation(LottieAnimationView lottieAnimationView, AnimationSpec animationSpec);
@@ -25,7 +25,7 @@ public interface ImageLoader {
     void loadImageSpec(ImageView imageView, Image imageSpec);
 
     /** Loads the given image into the ImageView with the given request options. */
-    void loadImageSpecWithListener(ImageView imageView, Image imageSpec, ImageRequestOptions options);
+    void loadImageSpecWithListener(ImageView imageView, Image imageSpec, RequestOptions options);
 
     /** Loads the given icon spec into the ImageView */
     void loadIconSpec(ImageView imageView, ImageSpec imageSpec);

@@ -19,7 +19,7 @@ import android.support.v7.content.res.AppCompatResources;
 import unnamed.Image;
 import unnamed.ImageOptions;
 import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.ImageRequests;
 import unnamed.ImageSpec;
 import unnamed.LoadTransition;
@@ -39,7 +39,7 @@ class ImageLoaderImpl implements ImageLoader {
 
     /** Loads the given URL into the ImageView with the given request options. */
     @Override
-    public final void loadImageWithListener(ImageView imageView, String url, ImageRequestOptions options) {
+    public final void loadImageWithListener(ImageView imageView, String url, RequestOptions options) {
         ImageRequests.with(imageView).load(url).apply(options).into(imageView);
     }
 
@@ -93,13 +93,13 @@ class ImageLoaderImpl implements ImageLoader {
     /** Loads the given image into the ImageView */
     @Override
     public final void loadImageSpec(ImageView imageView, Image imageSpec) {
-        loadImageSpecWithListener(imageView, imageSpec, new ImageRequestOptions());
+        loadImageSpecWithListener(imageView, imageSpec, new RequestOptions());
     }
 
     /** Loads the given image into the ImageView with the given request options. */
     @Override
     public final void loadImageSpecWithListener(
-            ImageView imageView, Image imageSpec, ImageRequestOptions options) {
+            ImageView imageView, Image imageSpec, RequestOptions options) {
         // A null url is replaced by AnimationUrl.DEFAULT, so toUrlString never receives null.
         String url =
                 SafeUrlUtils.toUrlString(

@@ -11,8 +11,8 @@ import java.lang.ref.WeakReference;
 
 import unnamed.LensContext;
 import unnamed.LensContextEntry;
-import unnamed.LensLaunchRequest;
-import unnamed.LensLaunchRequestBuilder;
+import com.google.lens.sdk.LensLaunchRequest;
+
 import com.google.protobuf.GeneratedMessageLite.Builder;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -40,13 +40,13 @@ class LensActivityLauncherImpl implements LensActivityLauncher {
                                 // If the activity is gone, status 1 is emitted instead of
                                 // launching, and the map below turns it into false.
                                 if (currentActivity == null) {
-                                    emitter.emit(1);
+                                    emitter.onNext(1);
                                 } else {
                                     lensApi.a(currentActivity,
                                             new LensApi.LensLaunchStatusCallback() {
                                                 @Override
                                                 public final void onLaunchStatusFetched(int status) {
-                                                    emitter.emit(status);
+                                                    emitter.onNext(status);
                                                 }
                                     }, createLensRequest());
                                 }
@@ -101,7 +101,7 @@ class LensActivityLauncherImpl implements LensActivityLauncher {
      * Builds a launch request whose LensContext holds LensContextEntry.DEFAULT, with entryCase 5.
      */
     public static LensLaunchRequest createLensRequest() {
-        LensLaunchRequestBuilder builder = LensLaunchRequest.builder();
+        LensLaunchRequest.Builder builder = LensLaunchRequest.builder();
         Builder builderBuilder = LensContext.DEFAULT.createBuilder();
         LensContextEntry defaultValue = LensContextEntry.DEFAULT;
         // instance is written directly below, so copyOnWrite runs first when the builder is marked

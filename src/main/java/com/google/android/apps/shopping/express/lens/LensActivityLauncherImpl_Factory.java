@@ -25,7 +25,7 @@ public final class LensActivityLauncherImpl_Factory implements Factory {
         // other provider type fails with ClassCastException.
         LensAvailabilityCheckerImpl availabilityChecker = ((LensAvailabilityCheckerImpl_Factory) this.availabilityCheckerProvider).get();
         // The instance field is read directly; get is not called.
-        Activity activity = (Activity) ((Provider) this.activityProvider).instance;
+        Activity activity = (Activity) this.activityProvider.get();
         return new LensActivityLauncherImpl(api, availabilityChecker, activity);
     }
 }

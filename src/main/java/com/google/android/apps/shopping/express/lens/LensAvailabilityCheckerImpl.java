@@ -2,14 +2,13 @@ package com.google.android.apps.shopping.express.lens;
 
 import com.google.lens.sdk.LensApi;
 
-import unnamed.LogRecord;
-import unnamed.Logger;
+import com.google.common.flogger.GoogleLogger;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /** Implementation of the LensAvailabilityChecker interface. */
 public class LensAvailabilityCheckerImpl implements LensAvailabilityChecker {
-    public static final Logger logger = Logger.forPath(
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/shopping/express/lens/LensAvailabilityCheckerImpl");
     public final LensApi lensApi;
 
@@ -24,13 +23,13 @@ public class LensAvailabilityCheckerImpl implements LensAvailabilityChecker {
                         new LensApi.LensAvailabilityCallback() {
                             @Override
                             public final void onAvailabilityStatusFetched(int status) {
-                                emitter.emit(status);
+                                emitter.onNext(status);
                             }
-                })).doOnSuccess(availability -> {
+                })).doOnNext(availability -> {
                     // The raw status is logged before the map, so the log shows the Lens status
                     // code rather than the boolean.
-                    LogRecord logRecord = (LogRecord) logger.newRecord();
-                    logRecord.withSource(
+                    GoogleLogger.Api logRecord = logger.atInfo();
+                    logRecord.withInjectedLogSite(
                             "com/google/android/apps/shopping/" +
                                     "express/lens/LensAvailabilityCheckerImpl",
                             "lambda$isLensAvailable$2",
@@ -61,11 +60,11 @@ public class LensAvailabilityCheckerImpl implements LensAvailabilityChecker {
                 emitter -> lensApi.checkPostCaptureAvailability(
                         new LensApi.LensAvailabilityCallback() {
                             public final void onAvailabilityStatusFetched(int status) {
-                                emitter.emit(status);
+                                emitter.onNext(status);
                             }
-                        })).doOnSuccess(availability -> {
-                    LogRecord logRecord = (LogRecord) logger.newRecord();
-                    logRecord.withSource(
+                        })).doOnNext(availability -> {
+                    GoogleLogger.Api logRecord = logger.atInfo();
+                    logRecord.withInjectedLogSite(
                             "com/google/android/apps/shopping/" +
                                     "express/lens/LensAvailabilityCheckerImpl",
                             "lambda$isPostCaptureAvailable$6",

@@ -61,7 +61,7 @@ public class LensMenuActionView extends Sting_LensMenuActionView {
 
     private void launchGoogleLens() {
         // Nothing is launched unless an ActivityContext is found through the context.
-        if (((AppCompatActivity) CommonUtilSplit.findContext(getContext(), AppCompatActivity.class)) == null) {
+        if (((AppCompatActivity) CommonUtilSplit.findContextOfType(getContext(), AppCompatActivity.class)) == null) {
             return;
         }
         // A launch error is treated like a false result, so both show the error toast.

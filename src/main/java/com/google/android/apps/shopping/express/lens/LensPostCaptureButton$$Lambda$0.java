@@ -10,9 +10,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.BitmapRequestBuilder;
 import unnamed.ClickEventFactory;
-import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import android.graphics.Bitmap;
 
 /**
  * Click handler for the post-capture button.
@@ -30,12 +31,12 @@ public final class LensPostCaptureButton$$Lambda$0 implements View.OnClickListen
         lensPostCaptureButton.interactionLogger.log(ClickEventFactory.clickEvent(), view);
         // Does nothing without an ActivityContext or an image URL, though the click is still
         // logged.
-        if (((AppCompatActivity) CommonUtilSplit.findContext(lensPostCaptureButton.getContext(), AppCompatActivity.class)) != null && !Strings.isNullOrEmpty(lensPostCaptureButton.imageUrl)) {
+        if (((AppCompatActivity) CommonUtilSplit.findContextOfType(lensPostCaptureButton.getContext(), AppCompatActivity.class)) != null && !Strings.isNullOrEmpty(lensPostCaptureButton.imageUrl)) {
             // A repeated click cancels the earlier load, so only one request is ever pending.
             if (lensPostCaptureButton.pendingRequest != null) {
-                ImageLoader.with(lensPostCaptureButton).clear(lensPostCaptureButton.pendingRequest);
+                Glide.with(lensPostCaptureButton).clear(lensPostCaptureButton.pendingRequest);
             }
-            BitmapRequestBuilder requestBuilder = ImageLoader.with(lensPostCaptureButton).asBitmap();
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(lensPostCaptureButton).asBitmap();
             requestBuilder.load(lensPostCaptureButton.imageUrl);
             // The bitmap request is bounded by maxImageSize in both dimensions.
             lensPostCaptureButton.pendingRequest = requestBuilder.submit(lensPostCaptureButton.maxImageSize, lensPostCaptureButton.maxImageSize);

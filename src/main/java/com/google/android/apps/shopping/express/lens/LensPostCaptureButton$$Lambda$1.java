@@ -12,6 +12,6 @@ final class LensPostCaptureButton$$Lambda$1 implements Consumer {
     @Override
     public final void accept(Object o) {
         // Runs when the availability check is subscribed, before any result arrives.
-        this.postCaptureButton.button.b();
+        this.postCaptureButton.button.hide();
     }
 }

@@ -14,7 +14,7 @@ final class LensPostCaptureButton$$Lambda$2 implements Consumer {
         // Acts only when post-capture Lens is available; a false result leaves the button
         // untouched.
         if ((Boolean) o) {
-            this.postCaptureButton.button.f(true);
+            this.postCaptureButton.button.show();
         }
     }
 }

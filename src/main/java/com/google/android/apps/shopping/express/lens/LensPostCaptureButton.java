@@ -10,14 +10,15 @@ import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.BitmapFutureTarget;
 import com.google.common.base.Strings;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickHandler;
-import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
+import android.graphics.Bitmap;
 import unnamed.ViewUtil;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
@@ -34,7 +35,7 @@ public class LensPostCaptureButton extends Sting_LensPostCaptureButton {
     public ClickHandler interactionLogger;
     public String imageUrl;
     public final int maxImageSize;
-    public BitmapFutureTarget pendingRequest;
+    public FutureTarget<Bitmap> pendingRequest;
     public VisualElements visualElements;
 
     public LensPostCaptureButton(Context context) {
@@ -47,7 +48,7 @@ public class LensPostCaptureButton extends Sting_LensPostCaptureButton {
 
     public LensPostCaptureButton(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Activity activity = (Activity) CommonUtilSplit.findContext(context, Activity.class);
+        Activity activity = (Activity) CommonUtilSplit.findContextOfType(context, Activity.class);
         // Largest bitmap edge requested for Lens, capped by the smaller screen dimension.
         int maxSize = 1024;
         if (activity != null) {
@@ -105,7 +106,7 @@ public class LensPostCaptureButton extends Sting_LensPostCaptureButton {
         // starts fresh.
         this.compositeDisposable.clear();
         if (this.pendingRequest != null) {
-            ImageLoader.with(this).clear(this.pendingRequest);
+            Glide.with(this).clear(this.pendingRequest);
             this.pendingRequest = null;
         }
         super.onDetachedFromWindow();

@@ -19,7 +19,7 @@ public final class LensStingModule_LensApiFactory implements Factory {
     @Override
     public final Object get() {
         // The provider must be an InstanceProvider holding an Activity, or the cast fails.
-        Activity activity = (Activity) ((Provider) this.provider).instance;
+        Activity activity = (Activity) this.provider.get();
         Preconditions.checkArgument(activity instanceof AppCompatActivity, "Activities that use Lens should extend from AppCompatActivity, %s", activity);
         // Built on the application context. Each call creates a new LensApi and registers one more
         // lifecycle observer for it.

@@ -7,6 +7,6 @@ class VisualElementEventLoggerImpl implements EventLogger {
   @Override
   public final void logVisualElement(int code) {
     // Forwards only the code; both remaining arguments are always null.
-    VisualElement.log(code, null, null);
+    VisualElement.logEvent(code, null, null);
   }
 }

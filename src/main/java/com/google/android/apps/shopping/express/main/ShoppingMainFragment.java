@@ -40,8 +40,8 @@ import unnamed.CveElement;
 import unnamed.CveManager;
 import unnamed.ErrorReporter;
 import unnamed.ImpressionState;
-import unnamed.ObjectSupplier;
-import unnamed.ValueObserver;
+import android.arch.lifecycle.Observer;
+import javax.inject.Provider;
 import unnamed.VeController;
 import unnamed.VisualElements;
 import android.arch.lifecycle.ViewModelProviders;
@@ -137,7 +137,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
    * HomeFragment is used only when both the compass flag and the cutover are off. Otherwise a
    * CompassFragment for "/" is built.
    */
-  private final ObjectSupplier homeFragmentFactory = () -> {
+  private final Provider homeFragmentFactory = () -> {
     boolean isCompassEnabled =
         experimentStateManager.isFeatureEnabled("CompassApps__enable_compass_homepage");
     boolean isCompassCutoverEnabled = experimentStateManager.flagStore.isCompassCutoverEnabled();
@@ -149,7 +149,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
    * The whole extras bundle from the browse intent becomes the fragment argument
    * ARG_BROWSE_REQUEST_EXTRA. It is expected to hold a browseScreen key.
    */
-  private final ObjectSupplier browseFragmentFactory = () -> {
+  private final Provider browseFragmentFactory = () -> {
     final Intent browseIntent = browseIntentFactory.createBrowseIntent();
     final Bundle browseExtras = browseIntent.getExtras();
     Preconditions.checkNotNull(browseExtras);
@@ -222,21 +222,21 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
     viewPager.setAdapter(pagerAdapter);
     // SparseArray keeps keys in ascending order whatever the append order. Pager positions
     // therefore follow resource id order, not the order listed here.
-    SparseArray<ObjectSupplier> pagerItems = new SparseArray<>();
+    SparseArray<Provider> pagerItems = new SparseArray<>();
     pagerItems.append(R.id.action_home, homeFragmentFactory);
     pagerItems.append(R.id.action_browse, browseFragmentFactory);
-    pagerItems.append(R.id.action_lists, (ObjectSupplier) UnifiedListMainFragment::new);
+    pagerItems.append(R.id.action_lists, (Provider) UnifiedListMainFragment::new);
 
-    pagerItems.append(R.id.action_account, (ObjectSupplier) AccountFragment::new);
+    pagerItems.append(R.id.action_account, (Provider) AccountFragment::new);
 
-    pagerItems.append(R.id.action_cart, (ObjectSupplier) ShoppingCartFragment::new);
+    pagerItems.append(R.id.action_cart, (Provider) ShoppingCartFragment::new);
     pagerItems.append(
             R.id.action_notifications,
-            (ObjectSupplier) NotificationCenterFragment::new);
+            (Provider) NotificationCenterFragment::new);
     pagerAdapter.itemFactories.clear();
     for (int index = 0; index < pagerItems.size(); index++) {
       int key = pagerItems.keyAt(index);
-      ObjectSupplier factory = pagerItems.valueAt(index);
+      Provider factory = pagerItems.valueAt(index);
       pagerAdapter.itemFactories.append(key, factory);
     }
     // Lets the pager, already given this adapter, see the new factories.
@@ -288,7 +288,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
     selectNavItem(navigationView, initialPage);
 
     NotificationCenterUnseenCountViewModel viewModel = ((NotificationCenterUnseenCountViewModel) (ViewModelProviders.of(this, viewModelProviderFactory).get(NotificationCenterUnseenCountViewModel.class)));
-    viewModel.unseenCount.observe(this.getViewLifecycleOwner(), (ValueObserver) o -> {
+    viewModel.unseenCount.observe(this.getViewLifecycleOwner(), (Observer) o -> {
         int queriedCount = (Integer) o;
         // Read on every update, so the badge goes to the same tab chosen in onViewCreated.
         int menuItemId = preferenceStorage.isNotificationCenterEnabled() ? R.id.action_notifications : R.id.action_account;

@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.loyalty.intentbuilder.LoyaltyVal
 import com.google.android.apps.shopping.express.url.api.UrlHandler;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
-import unnamed.LogBuilder;
+import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.Logger2;
 import unnamed.LoyaltyDetails;
 import unnamed.LoyaltyValidationInfo;
@@ -94,9 +94,9 @@ public class MembershipDisplayHelper {
         // Null means no Activity could be found from the view's context.
         Activity activity = (Activity) CommonUtilSplit.findContext(textView.getContext(), Activity.class);
         if (activity == null) {
-            LogBuilder logEntry = (LogBuilder) logger.newLogEntry();
+            Api logEntry = (Api) logger.newLogEntry();
             // The logged method name and line refer to setUpAddMembershipButtonInternal.
-            logEntry.withSourceLocation("com/google/android/apps/shopping/express/membership/MembershipDisplayHelper", "setUpAddMembershipButtonInternal", 140, "MembershipDisplayHelper.java");
+            logEntry.withInjectedLogSite("com/google/android/apps/shopping/express/membership/MembershipDisplayHelper", "setUpAddMembershipButtonInternal", 140, "MembershipDisplayHelper.java");
             logEntry.log("context is not an visual element activity, %s", textView.getContext());
             textView.setOnClickListener(null);
         } else if (action != null) {

@@ -10,6 +10,7 @@ import com.google.common.flogger.GoogleLogger;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.concurrent.ExecutorService;
 import java.util.logging.Level;
 
 import javax.inject.Inject;
@@ -19,11 +20,13 @@ import javax.inject.Singleton;
  * A listener for network state changes that publishes them on the {@link NetworkEventChannel}.
  */
 @Singleton
-public class NetworkChangeReceiver extends BroadcastReceiver {
+public class NetworkChangeReceiver extends Sting_NetworkChangeReceiver {
 
   private final GoogleLogger logger =
       GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/network/NetworkChangeReceiver");
-  private final NetworkEventChannel eventChannel;
+  public NetworkEventChannel eventChannel;
+  /** Set with eventChannel when the Hilt component injects a receiver the system created. */
+  public ExecutorService executor;
   /**
    * Shared across broadcasts because the receiver is a singleton. Only meaningful once published
    * is true, so the first broadcast always publishes, even a disconnected state.
@@ -36,14 +39,20 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     this.eventChannel = eventChannel;
   }
 
+  public NetworkChangeReceiver() {
+  }
+
   @Override
   public void onReceive(Context context, Intent intent) {
+    if (eventChannel == null) {
+      inject(context);
+    }
     // Keeps the broadcast pending after onReceive returns. The scheduled task must reach
     // result.finish() on every path it takes.
     final BroadcastReceiver.PendingResult result = goAsync();
 
     // The state is read and published inside this task, not in onReceive itself.
-    Schedulers.b().scheduleDirect(() -> {
+    (executor != null ? Schedulers.from(executor) : Schedulers.io()).scheduleDirect(() -> {
       ConnectivityManager connectivityManager =
           (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
       NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();

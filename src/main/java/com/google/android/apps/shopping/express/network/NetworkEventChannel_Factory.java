@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.network;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NetworkEventChannel_Factory implements Factory<NetworkEventChannel> {
   /**
@@ -11,6 +12,13 @@ public final class NetworkEventChannel_Factory implements Factory<NetworkEventCh
 
   public static NetworkEventChannel_Factory getInstance() {
     return INSTANCE;
+  }
+
+  private NetworkEventChannel_Factory() {
+  }
+
+  /** The Hilt component's form; the channel needs no context. */
+  public NetworkEventChannel_Factory(Provider contextProvider) {
   }
 
   @Override

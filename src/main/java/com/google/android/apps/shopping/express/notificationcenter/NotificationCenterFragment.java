@@ -39,14 +39,15 @@ import java.util.List;
 import unnamed.ClickHandler;
 import unnamed.DividerDecoration;
 import com.google.android.apps.shopping.express.loggerlite.EventLogger;
-import unnamed.EventSubscriber;
-import unnamed.HostActivity;
+import android.arch.lifecycle.Observer;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView.SimpleOnItemTouchListener;
+import android.support.v7.widget.helper.ItemTouchHelper;
+import androidx.work.OneTimeWorkRequest.Builder;
+import com.squareup.otto.Subscribe;
 import unnamed.ImpressionPage;
 import unnamed.ImpressionTracker;
-import unnamed.ItemTouchListener;
 import unnamed.LoggedEvent;
-import unnamed.SwipeTouchHelper;
-import unnamed.ValueObserver;
 import unnamed.VeContent;
 import unnamed.VeContents;
 import unnamed.VePageData;
@@ -55,7 +56,6 @@ import androidx.work.WorkRequest;
 import android.arch.lifecycle.ViewModelProviders;
 import androidx.work.WorkManager;
 import unnamed.WorkDataUtil;
-import unnamed.WorkRequestBuilder;
 
 /**
  * The View for notification center.
@@ -110,7 +110,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
     }
 
     @Override
-    public final HostActivity getHostActivity() {
+    public final FragmentActivity getHostActivity() {
         return getActivity();
     }
 
@@ -136,7 +136,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
             NotificationCenterManager manager = model.notificationCenterManager;
 
             // Schedule the background deletion of the swiped message.
-            WorkRequestBuilder requestBuilder = new WorkRequestBuilder(DeleteWorker.class);
+            Builder requestBuilder = new Builder(DeleteWorker.class);
             HashMap inputData = new HashMap<>();
             WorkDataUtil.putValue("KEY_REQUEST", messageId, inputData);
             requestBuilder.setInputData(WorkDataUtil.toData(inputData));
@@ -159,7 +159,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
         super.onActivityCreated(savedInstanceState);
         // The owner is the fragment, not the view lifecycle. The host activity must implement
         // ShoppingVeRoot or this cast throws ClassCastException.
-        viewModel.veRootMetadata.observe(this, new ValueObserver<ShoppingVeRootMetadata>() {
+        viewModel.veRootMetadata.observe(this, new Observer<ShoppingVeRootMetadata>() {
             @Override
             public final void onChanged(final ShoppingVeRootMetadata shoppingVeRootMetadata) {
                 ((ShoppingVeRoot) getActivity()).onVeRootMetadata(shoppingVeRootMetadata);
@@ -178,7 +178,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     public void onClickNotificationCenterItem(NotificationCenterItemViewHolder.ClickNotificationCenterItemEvent event) {
         event.getMessageId();
         urlHandler.handleUrl(event.getUrl(), requireActivity());
@@ -231,7 +231,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
             recyclerView.addItemDecoration(dividerItemDecoration);
         }
         // Swipes reach onNotificationSwiped through this fragment.
-        SwipeTouchHelper itemTouchHelper = new SwipeTouchHelper(
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(
                 new NotificationCenterSwipeToDeleteCallBack(recyclerView.getContext(), this, veLogger));
         itemTouchHelper.attachToRecyclerView(recyclerView);
         // These observers use the view lifecycle, so they stop when the view is destroyed and
@@ -296,7 +296,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         // From this point, onBackPressed delegates to the search bar.
         searchBarManager = searchBarManagerFactory
                 .create(this, SearchBarConfiguration.DEFAULT);
@@ -307,7 +307,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
     /**
      * This is initialized at construction, so it exists before onCreateView registers it.
      */
-    private final ItemTouchListener touchListener = new ItemTouchListener() {
+    private final SimpleOnItemTouchListener touchListener = new SimpleOnItemTouchListener() {
         private float startX;
 
         @Override

@@ -17,7 +17,7 @@ import com.google.android.apps.shopping.express.util.split.UiUtil;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.ImageData;
-import unnamed.ImpressionBinding;
+import unnamed.VisualElementBuilder;
 import unnamed.NotificationItem;
 import com.google.common.base.Strings;
 import unnamed.VeExtension;
@@ -106,7 +106,7 @@ public class NotificationCenterItemViewHolder extends BaseViewHolder {
 
         // A new impression is created on every bind, carrying this item's veData. isBound is set
         // only after it is bound.
-        ImpressionBinding impression = veBinder.impressionBinder.create(76699);
+        VisualElementBuilder impression = veBinder.impressionBinder.create(76699);
         impression.addExtension(VeExtension.of(VeSnapshotExtensions.veSnapshotExtension, viewData.veData));
         impression.bind(itemView);
         this.isBound = true;

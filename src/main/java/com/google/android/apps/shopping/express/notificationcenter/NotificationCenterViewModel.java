@@ -26,7 +26,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.EventType;
-import unnamed.ImmutableListBuilder;
+import com.google.common.collect.ImmutableList.Builder;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.AndroidViewModel;
 import androidx.work.WorkManager;
@@ -243,7 +243,7 @@ public class NotificationCenterViewModel extends AndroidViewModel {
 
 
         // The header always comes first, followed by the surviving entries in module order.
-        ImmutableListBuilder itemsToDisplay = ImmutableList.builder();
+        Builder itemsToDisplay = ImmutableList.builder();
         itemsToDisplay.add(new NotificationCenterHeaderViewData(notifications.headerText));
         itemsToDisplay.addAll(intlStream);
 

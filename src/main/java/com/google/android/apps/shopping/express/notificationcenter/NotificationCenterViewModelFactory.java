@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ApplicationProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import android.arch.lifecycle.ViewModel;
 import javax.inject.Provider;
 
@@ -52,7 +52,7 @@ public final class NotificationCenterViewModelFactory implements ViewModelFactor
         Object logger = NotificationCenterViewModel.LOGGER;
         // Assumes the application provider is an ApplicationProvider; any other provider class
         // fails here with ClassCastException.
-        Application app = ((ApplicationProvider) application).get();
+        Application app = ((ApplicationContextModule_ProvideApplicationFactory) application).get();
         checkNotNull(app, 1);
         TransportClient client = transportClient.get();
         checkNotNull(client, 2);

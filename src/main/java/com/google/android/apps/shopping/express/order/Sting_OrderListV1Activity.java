@@ -19,7 +19,7 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ActivityComponentHolder;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.internal.DoubleCheck;
 
 /**
@@ -31,7 +31,7 @@ abstract class Sting_OrderListV1Activity extends BaseActivity implements Generat
    * Volatile so the unlocked read in generatedComponent never sees a partly built holder from
    * another thread.
    */
-  private volatile ActivityComponentHolder component;
+  private volatile ActivityComponentManager component;
 
   private final Object componentLock = new Object();
 
@@ -44,7 +44,7 @@ abstract class Sting_OrderListV1Activity extends BaseActivity implements Generat
         // Rechecked under the lock so racing threads create only one holder. Once it is set, later
         // calls skip the lock.
         if (component == null) {
-          component = new ActivityComponentHolder(this);
+          component = new ActivityComponentManager(this);
         }
       }
     }

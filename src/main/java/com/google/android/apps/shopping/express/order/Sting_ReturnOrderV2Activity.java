@@ -16,7 +16,7 @@ import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormat
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.ActivityComponentHolder;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.internal.DoubleCheck;
 
 /**
@@ -27,7 +27,7 @@ abstract class Sting_ReturnOrderV2Activity extends SuperActivity implements Gene
   /**
    * Volatile so the unlocked read in generatedComponent never sees a partly built holder.
    */
-  private volatile ActivityComponentHolder component;
+  private volatile ActivityComponentManager component;
 
   private final Object componentLock = new Object();
 
@@ -39,7 +39,7 @@ abstract class Sting_ReturnOrderV2Activity extends SuperActivity implements Gene
       synchronized (componentLock) {
         // Rechecked under the lock so racing threads create only one holder.
         if (component == null) {
-          component = new ActivityComponentHolder(this);
+          component = new ActivityComponentManager(this);
         }
       }
     }

@@ -5,8 +5,10 @@ import android.content.SharedPreferences;
 import android.media.RingtoneManager;
 import android.util.Log;
 
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
 import com.google.android.apps.shopping.express.format.AddressFormatter;
 import com.google.android.apps.shopping.express.variant.BuildVariantApi;
+import com.google.location.country.nano.NanoPostaladdress$PostalAddress;
 import com.google.location.country.proto2api.Postaladdress;
 
 import java.util.HashSet;
@@ -35,6 +37,15 @@ public class PreferenceStorage
   private final SharedPreferences appPreferences;
 
   /**
+   * The app's default preferences file, the same one appPreferences reads (environment, flags,
+   * per-account tooltips).
+   */
+  public final SharedPreferences sharedPreferences;
+
+  /** Null when built from a context alone. */
+  private final SelectedAccountProvider selectedAccountProvider;
+
+  /**
    * The change listener is registered on preferences only, so writes to appPreferences are not
    * logged. SharedPreferences holds listeners weakly, and this object stays reachable only while
    * something references it.
@@ -45,6 +56,21 @@ public class PreferenceStorage
     preferences.registerOnSharedPreferenceChangeListener(this);
     appPreferences =
         context.getSharedPreferences("com.google.android.apps.shopping.express_preferences", 0);
+    sharedPreferences = appPreferences;
+    selectedAccountProvider = null;
+  }
+
+  /**
+   * The Hilt component's form: the app's default preferences file comes injected.
+   */
+  public PreferenceStorage(Context context, SharedPreferences appPreferences,
+      SelectedAccountProvider selectedAccountProvider) {
+    this.context = context;
+    preferences = context.getSharedPreferences("preferences", 0);
+    preferences.registerOnSharedPreferenceChangeListener(this);
+    this.appPreferences = appPreferences;
+    this.sharedPreferences = appPreferences;
+    this.selectedAccountProvider = selectedAccountProvider;
   }
 
   public final SharedPreferences getAppPreferences() {
@@ -523,5 +549,309 @@ public class PreferenceStorage
 
   public final boolean isI18nAddressInputEnabled() {
     return appPreferences.getBoolean("enable_i18n_address_input", false);
+  }
+
+  // Accessors the current screens call. Flags live in appPreferences like the ones above; the
+  // per-user state lives in preferences, keyed by account name where it is per account.
+
+  public final String getSelectedAccountName() {
+    return getAccountName();
+  }
+
+  public final void setSelectedAccountName(String accountName) {
+    setAccountName(accountName);
+  }
+
+  /** The selected account's name, "" when none is selected. */
+  public final String getSelectedAccount() {
+    return getAccountName();
+  }
+
+  /** The key suffix of per-account preferences. */
+  public final String getAccountKey() {
+    return getAccountName();
+  }
+
+  public final String getUserKey() {
+    return getAccountName();
+  }
+
+  public final String getAccountId() {
+    return preferences.getString("account_id", "");
+  }
+
+  public final String getPendingAccountName() {
+    return preferences.getString("pending_account_name", "");
+  }
+
+  public final void setPendingAccountName(String accountName) {
+    preferences.edit().putString("pending_account_name", accountName).apply();
+  }
+
+  public final void setAccountChosen(boolean chosen) {
+    preferences.edit().putBoolean("is_account_chosen", chosen).apply();
+  }
+
+  /** True once browsing ran with no account at all. */
+  public final boolean isAccountMissing() {
+    return hasBrowseFragmentRunWithoutAccount();
+  }
+
+  /** True once browsing ran with an account whose name was not saved. */
+  public final boolean isAccountNameMissing() {
+    return hasBrowseFragmentRunWithoutAccountName();
+  }
+
+  public final boolean needsAccountRefresh() {
+    return preferences.getBoolean("is_account_refresh_required", false);
+  }
+
+  public final void setAccountRefreshRequired(boolean required) {
+    preferences.edit().putBoolean("is_account_refresh_required", required).apply();
+  }
+
+  public final void setInitialLoadPending(boolean pending) {
+    preferences.edit().putBoolean("is_initial_load_pending", pending).apply();
+  }
+
+  public final void setOnboardingFlow(boolean value) {
+    preferences.edit().putBoolean("is_onboarding_flow", value).apply();
+  }
+
+  public final void setPostalCodeOnboardingFlow(boolean value) {
+    preferences.edit().putBoolean("is_postal_code_onboarding_flow", value).apply();
+  }
+
+  public final boolean isIntentHandled() {
+    return preferences.getBoolean("is_intent_handled", false);
+  }
+
+  public final void setIntentHandled(boolean handled) {
+    preferences.edit().putBoolean("is_intent_handled", handled).apply();
+  }
+
+  /** The registration id this device has with the push service ("" before registration). */
+  public final String getRegistrationId() {
+    return preferences.getString("gcm_registration_key", "");
+  }
+
+  public final String getInstallationId() {
+    return preferences.getString("installation_id", "");
+  }
+
+  public final void setInstallationId(String installationId) {
+    preferences.edit().putString("installation_id", installationId).apply();
+  }
+
+  /** The serialized experiment flags; the same value as getExperimentFlagMap. */
+  public final String getExperimentFlags() {
+    return getExperimentFlagMap();
+  }
+
+  public final void setExperimentFlags(String flags) {
+    setExperimentFlagMap(flags);
+  }
+
+  /** The install referrer's campaign URL, as stored by setCampaignUrl ("" when there is none). */
+  public final String getCampaignUrl() {
+    return preferences.getString("campaign_url", "");
+  }
+
+  public static void setCampaignUrl(Context context, String campaignUrl) {
+    context.getSharedPreferences("preferences", 0).edit().putString("campaign_url", campaignUrl)
+        .apply();
+  }
+
+  /** The account and delivery location that screen content depends on. */
+  public final String getPreferenceValue() {
+    return getAccountName() + "|" + getCurrentLocationZipCode();
+  }
+
+  /** Stores the zip code of the default delivery address. */
+  public final void setDefaultAddress(NanoPostaladdress$PostalAddress address) {
+    final SharedPreferences.Editor editor = preferences.edit();
+    if (address != null && address.postalCode != null) {
+      editor.putString("current_location_zip_code", address.postalCode);
+    } else {
+      editor.remove("current_location_zip_code");
+    }
+    editor.apply();
+  }
+
+  public final String getPendingPromoCode() {
+    return getReferralInviteCode();
+  }
+
+  public final void clearPendingPromoCode() {
+    clearReferralInviteCode();
+  }
+
+  public final void setNeedsDraftOrder(boolean value) {
+    preferences.edit().putBoolean("needs_draft_order", value).apply();
+  }
+
+  public final boolean isNotificationsEnabled() {
+    return areNotificationsEnabled();
+  }
+
+  public final boolean isNotificationAlertEnabled() {
+    return areNotificationsEnabled();
+  }
+
+  public final void setNotificationsVibrate(Boolean vibrate) {
+    setNotificationsVibrateEnabled(vibrate);
+  }
+
+  public final String getNotificationSound() {
+    return getNotificationsSoundUri();
+  }
+
+  public final void setNotificationSound(String soundUri) {
+    setNotificationsSoundUri(soundUri);
+  }
+
+  public final Set<String> getDeliveredOrderIds() {
+    return getOrderDeliveredNotificationOrderIds();
+  }
+
+  public final void setDeliveredOrderIds(Set<String> orderIds) {
+    setOrderDeliveredNotificationOrderIds(orderIds);
+  }
+
+  public final void dismissDeliveryEstimateNotification() {
+    clearOutForDeliveryNotificationOrderIds();
+  }
+
+  public final void dismissOrderDeliveredNotification() {
+    clearOrderDeliveredNotificationOrderIds();
+  }
+
+  public final boolean hasSeenEditProductDialog() {
+    return preferences.getBoolean("has_seen_edit_product_dialog", false);
+  }
+
+  public final void setSeenEditProductDialog() {
+    preferences.edit().putBoolean("has_seen_edit_product_dialog", true).apply();
+  }
+
+  public final boolean shouldShowByWeightDialog() {
+    String key = String.format("should_show_by_weight_dialog_%s", getAccountName());
+    return preferences.getBoolean(key, true);
+  }
+
+  public final void markByWeightDialogShown() {
+    String key = String.format("should_show_by_weight_dialog_%s", getAccountName());
+    preferences.edit().putBoolean(key, false).apply();
+  }
+
+  public final boolean isWalletEnabled() {
+    return appPreferences.getBoolean("enable_wallet", true);
+  }
+
+  public final boolean isBottomNavigationEnabled() {
+    return isBottomNavEnabled();
+  }
+
+  public final boolean isHomeTabEnabled() {
+    return appPreferences.getBoolean("enable_home_tab", true);
+  }
+
+  public final boolean isCartTabEnabled() {
+    return appPreferences.getBoolean("enable_cart_tab", true);
+  }
+
+  public final boolean isNotificationCenterEnabled() {
+    return appPreferences.getBoolean("enable_notification_center", false);
+  }
+
+  public final boolean isOrderListAvailable() {
+    return appPreferences.getBoolean("enable_order_list", true);
+  }
+
+  public final boolean useMainActivityNavigation() {
+    return appPreferences.getBoolean("use_main_activity_navigation", true);
+  }
+
+  public final boolean isBrowseOrdersEnabled() {
+    return appPreferences.getBoolean("enable_browse_orders", false);
+  }
+
+  public final boolean isLocationPickerEnabled() {
+    return appPreferences.getBoolean("enable_location_picker", false);
+  }
+
+  public final boolean isVideoFeedEnabled() {
+    return appPreferences.getBoolean("enable_video_feed", false);
+  }
+
+  public final boolean isMembershipPurchaseDisabled() {
+    return appPreferences.getBoolean("disable_membership_purchase", false);
+  }
+
+  public final boolean isNewSrpForced() {
+    return appPreferences.getBoolean("force_new_srp", false);
+  }
+
+  public final boolean isExposedSearchBarEnabled() {
+    return appPreferences.getBoolean("enable_exposed_search_bar", true);
+  }
+
+  public final boolean isShoppingListV2Enabled() {
+    return isShoppingListV2DogfoodEnabled();
+  }
+
+  public final boolean isTitleDropdownEnabled() {
+    return appPreferences.getBoolean("enable_title_dropdown", false);
+  }
+
+  public final boolean isLegacyUiForced() {
+    return appPreferences.getBoolean("force_legacy_ui", false);
+  }
+
+  public final boolean isCompassEnabled() {
+    return appPreferences.getBoolean("enable_compass", false);
+  }
+
+  public final boolean hasCompassSupport() {
+    return isCompassEnabled();
+  }
+
+  public final boolean isCollectionsEnabled() {
+    return appPreferences.getBoolean("enable_collections", false);
+  }
+
+  public final boolean isGrocerySurface() {
+    return appPreferences.getBoolean("is_grocery_surface", false);
+  }
+
+  public final boolean isAccountMenuEnabled() {
+    return appPreferences.getBoolean("enable_account_menu", false);
+  }
+
+  // Internal options that force an experiment on; ExperimentStateManager ORs them with the
+  // experiment's value.
+
+  public final boolean isNewPdpPreferenceEnabled() {
+    return appPreferences.getBoolean("enable_new_pdp", false);
+  }
+
+  public final boolean isPdpStickyCtaFooterPreferenceEnabled() {
+    return appPreferences.getBoolean("enable_pdp_sticky_cta_footer", false);
+  }
+
+  public final boolean isLensPreferenceEnabled() {
+    return appPreferences.getBoolean("enable_lens", false);
+  }
+
+  public final boolean isBogMaskPreferenceEnabled() {
+    return appPreferences.getBoolean("enable_bog_mask", false);
+  }
+
+  public final boolean isFlutterOrderHistoryPreferenceEnabled() {
+    return appPreferences.getBoolean("enable_flutter_order_history", false);
+  }
+
+  public final boolean isCompleteSearchSuggestionPreferenceEnabled() {
+    return appPreferences.getBoolean("enable_complete_search_suggestion", false);
   }
 }

@@ -5,17 +5,17 @@ import android.os.Bundle;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
-import unnamed.ActivityComponentHolder;
-import com.google.android.apps.shopping.express.activity.BaseActivity;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import android.arch.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Generated base of {@link ProcessTextActivity} that injects it from its component. */
-abstract class Sting_ProcessTextActivity extends BaseActivity implements GeneratedComponentManager {
+abstract class Sting_ProcessTextActivity extends AppCompatActivity implements GeneratedComponentManager {
 
   /** Lazily created holder of the generated component. */
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -28,7 +28,7 @@ abstract class Sting_ProcessTextActivity extends BaseActivity implements Generat
     if (componentManager == null) {
       synchronized(componentLock) {
         // Holder of the generated component. It is created at most once per activity.
-        if (componentManager == null) componentManager = new ActivityComponentHolder(this);
+        if (componentManager == null) componentManager = new ActivityComponentManager(this);
       }
     }
     return componentManager.generatedComponent();
@@ -38,15 +38,14 @@ abstract class Sting_ProcessTextActivity extends BaseActivity implements Generat
    * Returns the view model factory supplied for this activity, or the default one if there is
    * none.
    */
-  @Override
   public final Factory getDefaultViewModelProviderFactory() {
 
     // A null result means no factory is supplied here, so the default from super is used.
-    Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
+    Factory defaultFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
     if (defaultFactory != null) {
       return defaultFactory;
     }
-    return super.getDefaultViewModelProviderFactory();
+    return null;
   }
 
   @Override
@@ -54,7 +53,7 @@ abstract class Sting_ProcessTextActivity extends BaseActivity implements Generat
     // Injection runs before super.onCreate. The subclass calls this first, so tracker is set
     // before handleProcessText uses it.
     Object __injector = generatedComponent();
-    ((ProcessTextActivity) this).tracker = (TrackerWrapper) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) __injector).this$1.this$0.trackerWrapperProvider
+    ((ProcessTextActivity) this).tracker = (TrackerWrapper) ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) __injector).activityRetainedCImpl.singletonC.trackerWrapperProvider
         .get();
     super.onCreate(savedInstanceState);
   }

@@ -1,11 +1,10 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductItem;
-import unnamed.StickyFooterViewData;
+import unnamed.ProductContent;
 
 /**
  * Immutable state for one product details page. All three object fields are non-null, so equals
@@ -14,11 +13,11 @@ import unnamed.StickyFooterViewData;
 final class AutoValue_ProductDetailsViewModel_ProductDetailsPageContent extends ProductDetailsViewModel.ProductDetailsPageContent {
 
   private final ImmutableList viewDataList;
-  private final StickyFooterViewData stickyFooter;
+  private final ProductContent stickyFooter;
   private final ProductItem listItem;
   private final boolean isInitialResponse;
 
-  public AutoValue_ProductDetailsViewModel_ProductDetailsPageContent(ImmutableList viewDataList, StickyFooterViewData stickyFooter, ProductItem listItem, boolean isInitialResponse) {
+  public AutoValue_ProductDetailsViewModel_ProductDetailsPageContent(ImmutableList viewDataList, ProductContent stickyFooter, ProductItem listItem, boolean isInitialResponse) {
     // Null fails here, naming the field, instead of later inside equals or hashCode.
     if (viewDataList == null) {
       throw new NullPointerException("Null viewDataList");
@@ -36,22 +35,22 @@ final class AutoValue_ProductDetailsViewModel_ProductDetailsPageContent extends 
   }
 
   @Override
-  public final ImmutableList viewDataList() {
+  public final ImmutableList viewItems() {
     return viewDataList;
   }
 
   @Override
-  public final StickyFooterViewData stickyFooter() {
+  public final ProductContent product() {
     return stickyFooter;
   }
 
   @Override
-  public final ProductItem listItem() {
+  public final ProductItem listInfo() {
     return listItem;
   }
 
   @Override
-  public final boolean isInitialResponse() {
+  public final boolean isSingleItem() {
     return isInitialResponse;
   }
 
@@ -64,10 +63,10 @@ final class AutoValue_ProductDetailsViewModel_ProductDetailsPageContent extends 
     // implementation holding equal values compares equal.
     if (o instanceof ProductDetailsViewModel.ProductDetailsPageContent) {
       ProductDetailsViewModel.ProductDetailsPageContent that = (ProductDetailsViewModel.ProductDetailsPageContent) o;
-      return Intrinsics.areEqual(this.viewDataList, that.viewDataList())
-          && this.stickyFooter.equals(that.stickyFooter())
-          && this.listItem.equals(that.listItem())
-          && this.isInitialResponse == that.isInitialResponse();
+      return Intrinsics.areEqual(this.viewDataList, that.viewItems())
+          && this.stickyFooter.equals(that.product())
+          && this.listItem.equals(that.listInfo())
+          && this.isInitialResponse == that.isSingleItem();
     }
     return false;
   }
@@ -84,19 +83,11 @@ final class AutoValue_ProductDetailsViewModel_ProductDetailsPageContent extends 
     GeneratedMessageLite stickyFooterMessage = this.stickyFooter;
     // A memoized 0 counts as not yet computed, so a message whose real hash is 0 is hashed again
     // on every call.
-    int stickyFooterHash = stickyFooterMessage.memoizedHashCode;
-    if (stickyFooterHash == 0) {
-      stickyFooterHash = Protobuf.getInstance().schemaFor(stickyFooterMessage).hashCodeOf(stickyFooterMessage);
-      stickyFooterMessage.memoizedHashCode = stickyFooterHash;
-    }
+    int stickyFooterHash = stickyFooterMessage.hashCode();
     hash ^= stickyFooterHash;
     hash *= 1000003;
     GeneratedMessageLite listItemMessage = this.listItem;
-    int listItemHash = listItemMessage.memoizedHashCode;
-    if (listItemHash == 0) {
-      listItemHash = Protobuf.getInstance().schemaFor(listItemMessage).hashCodeOf(listItemMessage);
-      listItemMessage.memoizedHashCode = listItemHash;
-    }
+    int listItemHash = listItemMessage.hashCode();
     hash ^= listItemHash;
     hash *= 1000003;
     // 1231 and 1237 are the values Boolean.hashCode gives for true and false.

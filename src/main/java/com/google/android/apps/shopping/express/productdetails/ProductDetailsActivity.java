@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -16,14 +18,14 @@ import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.SupportFragmentManager;
-import unnamed.SupportFragmentTransaction;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.VeEventBuilder;
 import unnamed.VeEventBuilderFactory;
 import unnamed.VeEventFactory;
 import unnamed.VeInfo;
 import unnamed.VeMetadata;
-import unnamed.ViewHolderPool;
+import android.support.v7.widget.RecyclerView.RecycledViewPool;
 import unnamed.VisualElementsUtil;
 
 /**
@@ -39,7 +41,7 @@ public class ProductDetailsActivity extends Sting_ProductDetailsActivity
   /**
    * Every caller of getRecycledViewPool gets this same pool instance for the life of the activity.
    */
-  private final ViewHolderPool recycledViewPool = new ViewHolderPool();
+  private final RecycledViewPool recycledViewPool = new RecycledViewPool();
 
   /**
    * Set in Sting_ProductDetailsActivity.onCreate before super.onCreate, so they are ready when
@@ -54,11 +56,11 @@ public class ProductDetailsActivity extends Sting_ProductDetailsActivity
     super.onCreate(savedInstanceState);
     setContentView(2131624515);
     shoppingVe.logImpression(this, 11641);
-    SupportFragmentManager fragmentManager = getSupportFragmentManager();
+    FragmentManager fragmentManager = getSupportFragmentManager();
     // After recreation the fragment manager restores the fragment under this tag. Adding it again
     // would stack a second copy.
     if (fragmentManager.findFragmentByTag("product_details_fragment_tag") == null) {
-      SupportFragmentTransaction transaction = fragmentManager.beginTransaction();
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
       transaction.add(
           R.id.product_details_activity_container,
           createProductDetailsFragment(),
@@ -87,21 +89,11 @@ public class ProductDetailsActivity extends Sting_ProductDetailsActivity
     GeneratedExtension extension = VeSnapshotExtensions.veSnapshotExtension;
     Builder metadataBuilder = VeMetadata.DEFAULT_INSTANCE.createBuilder();
     Builder veInfoBuilder = VeInfo.DEFAULT_INSTANCE.createBuilder();
-    // An already built builder copies its instance first, so the earlier built message is not
-    // changed.
-    if (veInfoBuilder.isBuilt) {
-      veInfoBuilder.copyOnWrite();
-      veInfoBuilder.isBuilt = false;
-    }
-    VeInfo veInfoInProgress = (VeInfo) veInfoBuilder.instance;
+    VeInfo veInfoInProgress = (VeInfo) veInfoBuilder.buildPartial();
     // Presence bit and veId are set together so the field reads as set.
     veInfoInProgress.presenceBits |= 1;
     veInfoInProgress.veId = 11641;
-    if (metadataBuilder.isBuilt) {
-      metadataBuilder.copyOnWrite();
-      metadataBuilder.isBuilt = false;
-    }
-    VeMetadata metadataInProgress = (VeMetadata) metadataBuilder.instance;
+    VeMetadata metadataInProgress = (VeMetadata) metadataBuilder.buildPartial();
     VeInfo veInfo = (VeInfo) veInfoBuilder.build();
     metadataInProgress.payload = veInfo;
     // payloadCase must match the payload stored above. Change both together.
@@ -115,11 +107,11 @@ public class ProductDetailsActivity extends Sting_ProductDetailsActivity
 
     // Replaces instead of adding, and keeps the old page on the back stack so back returns to the
     // previous product.
-    SupportFragmentManager fragmentManager = getSupportFragmentManager();
-    SupportFragmentTransaction transaction = fragmentManager.beginTransaction();
+    FragmentManager fragmentManager = getSupportFragmentManager();
+    FragmentTransaction transaction = fragmentManager.beginTransaction();
     transaction.replace(
         R.id.product_details_activity_container, createProductDetailsFragment());
-    transaction.addToBackStack();
+    transaction.addToBackStack(null);
     transaction.commit();
     fragmentManager.executePendingTransactions();
   }
@@ -131,7 +123,7 @@ public class ProductDetailsActivity extends Sting_ProductDetailsActivity
 
   @Override
   public final void moveHandlerToTop(BackPressHandler handler) {
-    backPressDelegate.moveHandler(handler, 0);
+    backPressDelegate.moveHandlerToTop(handler, 0);
   }
 
   @Override
@@ -148,7 +140,7 @@ public class ProductDetailsActivity extends Sting_ProductDetailsActivity
     if (backPressDelegate.handleBackPress()) {
       return;
     }
-    SupportFragmentManager fragmentManager = getSupportFragmentManager();
+    FragmentManager fragmentManager = getSupportFragmentManager();
     // Pops pages pushed by onNewIntent before the activity itself handles back.
     if (fragmentManager.getBackStackEntryCount() > 0) {
       fragmentManager.popBackStack();
@@ -158,7 +150,7 @@ public class ProductDetailsActivity extends Sting_ProductDetailsActivity
   }
 
   @Override
-  public final ViewHolderPool getRecycledViewPool() {
+  public final RecycledViewPool getRecycledViewPool() {
     return recycledViewPool;
   }
 

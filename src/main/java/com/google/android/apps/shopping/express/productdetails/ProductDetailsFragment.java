@@ -1,6 +1,10 @@
 package com.google.android.apps.shopping.express.productdetails;
 
-import static unnamed.Preconditions.checkNotNull;
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MediatorLiveData;
+import android.arch.lifecycle.Observer;
+
+import static com.google.common.base.Preconditions.checkNotNull;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -71,11 +75,11 @@ import unnamed.AddToCartButton;
 import unnamed.ButtonAction;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
-import unnamed.CoordinatorLayoutParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.apps.shopping.express.loggerlite.EventLogger;
-import unnamed.EventSubscriber;
+import com.squareup.otto.Subscribe;
 import unnamed.ExpandableContentCase;
-import unnamed.HostActivity;
+import android.support.v4.app.FragmentActivity;
 import unnamed.ImpressionTracker;
 import unnamed.InteractionBuilder;
 import unnamed.ItemIdentifier;
@@ -87,9 +91,11 @@ import android.util.Log;
 import androidx.lifecycle.Transformations;
 import unnamed.LoggedEvent;
 import unnamed.ManufacturerLink;
-import unnamed.Observable2;
+import io.reactivex.disposables.Disposable;
 import unnamed.OptionsButton;
-import unnamed.ProductActions;
+import unnamed.ProductContent;
+import unnamed.AdsOffers;
+import unnamed.ProductOffers;
 import unnamed.ProductDetails;
 import unnamed.ProductSummary;
 import unnamed.RecyclerViewState;
@@ -152,7 +158,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
 
     // distinctUntilChanged means the activity is only told about metadata that differs from the
     // last value, and only if it is a ShoppingVeRoot.
-    Transformations.distinctUntilChanged(viewModel.metadata)
+    distinctUntilChanged(viewModel.metadata)
             .observe(this, metadata -> {
               if (getActivity() instanceof ShoppingVeRoot) {
                 ((ShoppingVeRoot) getActivity()).onVeRootMetadata((ShoppingVeRootMetadata) metadata);
@@ -189,36 +195,36 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     // throwable still opens the error screen, with an empty message.
     viewModel.errorEvent.observe(
         this.getViewLifecycleOwner(),
-        (Throwable t) -> {
-          String detailedErrorMessage = t != null ? Log.getStackTraceString(t) : "";
+        t -> {
+          String detailedErrorMessage = t != null ? Log.getStackTraceString((Throwable) t) : "";
           this.activityResultLauncher.launch(detailedErrorMessage);
         });
 
     viewModel.collectionEvent.observe(
         this.getViewLifecycleOwner(),
-        (ProductDetailCollectionSnackbarEvent e) ->
+        event -> { ProductDetailCollectionSnackbarEvent e = (ProductDetailCollectionSnackbarEvent) event;
             Snackbar.make(requireView(), getString(e.messageResId, e.message), -1)
-                .c());
+                .show(); });
 
     viewModel.shoppingListEvent.observe(
         this.getViewLifecycleOwner(),
-        (ProductDetailsShoppingListSnackbarEvent e) -> {
+        event -> { ProductDetailsShoppingListSnackbarEvent e = (ProductDetailsShoppingListSnackbarEvent) event;
           // A "view" action is only offered when the event carries an intent to open.
           Snackbar snackbar = e.intent == null
               ? Snackbar.make(requireView(), e.messageResId, -1)
               : Snackbar.make(requireView(), e.messageResId,-1)
               .setAction(R.string.view_action, (View v) -> startActivity(e.intent));
-          snackbar.c();
+          snackbar.show();
         });
 
     viewModel.priceTrackingEvent.observe(
         this.getViewLifecycleOwner(),
-        (ProductDetailsPriceTrackingSnackbarEvent e) -> {
+        event -> { ProductDetailsPriceTrackingSnackbarEvent e = (ProductDetailsPriceTrackingSnackbarEvent) event;
           // A literal message takes precedence over the resource id.
           Snackbar snackbar = (e.message != null)
               ? Snackbar.make(requireView(), e.message, -1)
               : Snackbar.make(requireView(), e.messageResId,-1);
-          snackbar.c();
+          snackbar.show();
         });
 
     recyclerView = view.findViewById(R.id.product_details_list);
@@ -240,9 +246,9 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
           if (this.bottomBarLayout == null) {
             return;
           }
-          CoordinatorLayoutParams params = (CoordinatorLayoutParams) this.bottomBarLayout.getLayoutParams();
-          HideBottomViewOnScrollBehavior behavior = (HideBottomViewOnScrollBehavior) params.behavior;
-          behavior.J(this.bottomBarLayout);
+          CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) this.bottomBarLayout.getLayoutParams();
+          HideBottomViewOnScrollBehavior behavior = (HideBottomViewOnScrollBehavior) params.getBehavior();
+          behavior.slideUp(this.bottomBarLayout);
         };
     // Null content is ignored. The sticky footer is only used for single-item pages with the
     // experiment enabled.
@@ -260,20 +266,20 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
           // offset on its last item before the footer covers it.
           if (bottomBarLayout == null) {
             // Leaves room below the last item for the sticky footer.
-            recyclerView.ax(
+            recyclerView.addItemDecoration(
                 new ListItemDecoration() {
                   @Override
                   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
                     super.getItemOffsets(outRect, view, parent, state);
                     // This matches only the last adapter position, so only the final item is
                     // padded.
-                    if (parent.Z(view) == viewAdapter.getItemCount() - 1) {
+                    if (parent.getChildAdapterPosition(view) == viewAdapter.getItemCount() - 1) {
                       outRect.bottom = CommonUtilSplit.dpToPx(requireContext(), 48);
                     }
                   }
                 });
           }
-          ProductActions product = content.product();
+          ProductContent product = content.product();
           int listFlag = content.listInfo().flags;
           // Bit 1 of the list flags marks the product as already in the collection. Both icons are
           // fixed per content: a click swaps straight to the opposite icon, and the next content
@@ -299,7 +305,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
           int features = product.flags;
           // Default product actions mean there is nothing for the footer, so no footer is inflated
           // or updated for this content.
-          if (product.equals(ProductActions.DEFAULT_INSTANCE)) {
+          if (product.equals(ProductContent.DEFAULT_INSTANCE)) {
             return;
           }
 
@@ -450,7 +456,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    HostActivity activity = requireActivity();
+    FragmentActivity activity = requireActivity();
     SearchBarConfiguration config = SearchBarConfiguration.DEFAULT;
     SearchBarManager searchBarManager =
         ((SearchBarManagerImplFactory) searchBarManagerFactory).create(/*fragment=*/ this, config);
@@ -523,19 +529,19 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     return searchBarManager != null && searchBarManager.isExpanded();
   }
 
-  @EventSubscriber
+  @Subscribe
   public void handleShareProductDetailsPageEvent(
       ShareProductDetailPageEvent event) {
     String shareLink = event.url;
     IntentBuilder builder = IntentBuilder.from(this.getActivity());
-    builder.setPlainTextType();
+    builder.setType("text/plain");
     builder.setText(shareLink);
-    Intent intent = builder.createIntent();
+    Intent intent = builder.getIntent();
     intent.setFlags(536870912);
     startActivity(intent);
   }
 
-  @EventSubscriber
+  @Subscribe
   public void handleLoadMoreReviewsEvent(
       ProductAllReviewsPaginationButtonViewHolder.LoadMoreReviewsEvent evt) {
     ProductDetailsViewModel viewModel = this.viewModel;
@@ -547,7 +553,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onClickRemoveShoppingListItemEvent(
       ProductAddToListViewHolder.ClickRemoveShoppingListItemEvent evt) {
     ProductDetailsViewModel viewModel = this.viewModel;
@@ -555,7 +561,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     String itemId = evt.itemId;
     // The subscription is kept in the view model's disposables, so it is tied to the view model
     // and not to this fragment's view.
-    Observable2 subscription =
+    Disposable subscription =
         viewModel.repository.removeFromShoppingList(itemKey, itemId)
             .subscribeOn(viewModel.scheduler)
             .observeOn(viewModel.scheduler)
@@ -565,11 +571,11 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     viewModel.disposables.add(subscription);
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onClickAddShoppingListItemEvent(ProductAddToListViewHolder.ClickAddShoppingListItemEvent evt) {
     ProductDetailsViewModel viewModel = this.viewModel;
     ItemIdentifier itemKey = evt.itemKey;
-    Observable2 subscription =
+    Disposable subscription =
         viewModel.repository.addToShoppingList(itemKey)
             .subscribeOn(viewModel.scheduler)
             .observeOn(viewModel.scheduler)
@@ -579,14 +585,14 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     viewModel.disposables.add(subscription);
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onClickCollectionAddProductDetailPageEvent(ClickCollectionAddProductDetailPageEvent evt) {
     ProductDetailsViewModel viewModel = this.viewModel;
     ProductDetails productDetails = evt.pageInfo;
     // The collection id is read from the view model when the event arrives, not when the button
     // was bound.
     String collectionId = viewModel.collectionList.id;
-    Observable2 subscription =
+    Disposable subscription =
         viewModel.repository.addToCollection(collectionId, productDetails)
             .subscribeOn(viewModel.scheduler)
             .observeOn(viewModel.scheduler)
@@ -596,12 +602,12 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     viewModel.disposables.add(subscription);
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onClickCollectionRemoveProductDetailPageEvent(ClickCollectionRemoveProductDetailPageEvent evt) {
     ProductDetailsViewModel viewModel = this.viewModel;
     String productId = evt.productId;
     String collectionId = viewModel.collectionList.id;
-    Observable2 subscription =
+    Disposable subscription =
         viewModel.repository.removeFromCollection(collectionId, productId)
             .subscribeOn(viewModel.scheduler)
             .observeOn(viewModel.scheduler)
@@ -611,7 +617,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     viewModel.disposables.add(subscription);
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onTogglePriceTracking(TogglePriceTrackingEvent control) {
     // Tracking sends the product details, defaulting when absent. Untracking sends the given id
     // list, or the single product id when that list is empty.
@@ -621,7 +627,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
           ? control.product.productDetails
           : ProductDetails.DEFAULT_INSTANCE;
       String priceTrackingId = control.listId;
-      Observable2 subscription =
+      Disposable subscription =
           viewModel.repository.trackPrice(priceTrackingId, productDetails)
               .subscribeOn(viewModel.scheduler)
               .observeOn(viewModel.scheduler)
@@ -639,7 +645,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
 
       ProductDetailsViewModel viewModel = this.viewModel;
       String priceTrackingId = control.listId;
-      Observable2 subscription =
+      Disposable subscription =
           viewModel.repository.untrackPrices(priceTrackingId, targetProductIds)
               .subscribeOn(viewModel.scheduler)
               .observeOn(viewModel.scheduler)
@@ -650,7 +656,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onUserVisitedPriceTrackingWeb(UserVisitedPriceTrackingWebEvent event) {
     ProductDetailsViewModel viewModel = this.viewModel;
     viewModel.repository.invalidatePriceTracking();
@@ -671,7 +677,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onClickAdsCompetitiveOfferHeaderEvent(
       ProductDetailsExpandableModuleHeaderViewHolder.ClickProductDetailsExpandableModuleHeaderEvent evt) {
     ProductDetailsViewModel viewModel = this.viewModel;
@@ -689,23 +695,23 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     viewModel.refresh();
   }
   
-  @EventSubscriber
+  @Subscribe
   public void onClickMoreAdsCompetitiveOffersEvent(AdsCompetitiveOfferMoreLinkViewHolder.ClickMoreAdsCompetitiveOffersEvent evt) {
     SellersGridIntentBuilder builder = sellersGridIntentBuilder;
-    Intent intent = builder.buildAdsIntent(evt.offer);
+    Intent intent = builder.buildAdsIntent(AdsOffers.of(evt.offer));
     startActivity(intent);
   }
 
-  @EventSubscriber
+  @Subscribe
   public void
       onClickMoreProductCompetitiveOffersEvent(
       ProductCompetitiveOfferMoreLinkViewHolder.ClickMoreProductCompetitiveOffersEvent evt) {
     SellersGridIntentBuilder builder = sellersGridIntentBuilder;
-    Intent intent = builder.buildProductIntent(evt.content);
+    Intent intent = builder.buildProductIntent(ProductOffers.of(evt.content));
     startActivity(intent);
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onClickMoreManufacturerContentEvent(
       ManufacturerMoreLinkViewHolder.ClickMoreManufacturerContentEvent evt) {
     ManufacturerIntentBuilder manufacturerIntentBuilder = this.manufacturerIntentBuilder;
@@ -713,31 +719,31 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     startActivity(intent);
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onSearchSuggestClosed(SearchSuggestHiddenEvent event) {
     // Before a footer exists there is nothing to show again.
     if (this.bottomBarLayout == null) {
       return;
     }
-    CoordinatorLayoutParams params = (CoordinatorLayoutParams) this.bottomBarLayout.getLayoutParams();
-    HideBottomViewOnScrollBehavior behavior = (HideBottomViewOnScrollBehavior) params.behavior;
-    behavior.J(this.bottomBarLayout);
+    CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) this.bottomBarLayout.getLayoutParams();
+    HideBottomViewOnScrollBehavior behavior = (HideBottomViewOnScrollBehavior) params.getBehavior();
+    behavior.slideUp(this.bottomBarLayout);
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onSearchSuggestOpen(SearchSuggestShowingEvent event) {
     // Before a footer exists there is nothing to hide.
     if (this.bottomBarLayout == null) {
       return;
     }
-    recyclerView.v();
-    CoordinatorLayoutParams params = (CoordinatorLayoutParams) this.bottomBarLayout.getLayoutParams();
-    HideBottomViewOnScrollBehavior behavior = (HideBottomViewOnScrollBehavior) params.behavior;
-    behavior.K(this.bottomBarLayout);
+    recyclerView.stopScroll();
+    CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) this.bottomBarLayout.getLayoutParams();
+    HideBottomViewOnScrollBehavior behavior = (HideBottomViewOnScrollBehavior) params.getBehavior();
+    behavior.slideDown(this.bottomBarLayout);
   }
 
   @Override
-  public final HostActivity getScreenActivity() {
+  public final FragmentActivity getScreenActivity() {
     return this.getActivity();
   }
 
@@ -754,5 +760,31 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
   @Override
   public final ScreenConfig getSecondaryScreenConfig() {
     return ScreenConfigs.createConfig();
+  }
+
+  /** A LiveData that passes on only the values of the source that differ from the last one. */
+  private static LiveData distinctUntilChanged(LiveData source) {
+    MediatorLiveData distinct = new MediatorLiveData();
+    distinct.addSource(source, new Observer() {
+      private boolean hasValue;
+      private Object lastValue;
+
+      @Override
+      public void onChanged(Object value) {
+        if (!hasValue || (lastValue == null ? value != null : !lastValue.equals(value))) {
+          hasValue = true;
+          lastValue = value;
+          distinct.setValue(value);
+        }
+      }
+    });
+    return distinct;
+  }
+
+  /** The arguments of a product details page: the product's ERI under ARG_KEY_ERI. */
+  public static Bundle createArguments(String eri) {
+    Bundle arguments = new Bundle();
+    arguments.putString("ARG_KEY_ERI", eri);
+    return arguments;
   }
 }

@@ -18,6 +18,6 @@ public class ProductDetailsV2NavigationTargetInfo implements NavigationTargetInf
     @Override
     public final Bundle createBundle(UriResult uriResult) {
         // Only targetData is passed on. The rest of uriResult is ignored.
-        return ProductDetailsFragment.createArguments(uriResult.targetData);
+        return ProductDetailsFragment.createArguments(uriResult.parsedEri);
     }
 }

@@ -47,7 +47,7 @@ final class ProductDetailsViewModel$$Lambda$0 implements Consumer {
     }
     String listName = entry.listName;
     Intent intent = new Intent(viewModel.app, ShoppingListActivity.class);
-    viewModel.shoppingListEvent.f(new ProductDetailsShoppingListSnackbarEvent(intent));
+    viewModel.shoppingListEvent.setValue(new ProductDetailsShoppingListSnackbarEvent(intent));
     // Recorded before refresh so the rebuilt page sees this item.
     viewModel.tracker.put(itemId, listName);
     viewModel.refresh();

@@ -1,13 +1,14 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
 
 import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
 
 import com.google.commerce.delivery.logs.BrowseContext;
 import io.reactivex.functions.Consumer;
 import unnamed.HeaderInfo;
-import unnamed.VeData;
+import unnamed.VisualElementMetadata;
 
 /**
  * Handles one combined result. It updates the collection list, header and metadata, appends the
@@ -26,12 +27,12 @@ final class ProductDetailsViewModel$$Lambda$15 implements Consumer {
     ProductDetailsViewModel.ListListAndBrowseResponse response = (ProductDetailsViewModel.ListListAndBrowseResponse) value;
     viewModel.setCollectionList(response.listResponse.lists);
     BrowseContext browseResponse = response.browseResponse;
-    LiveData headerState = viewModel.headerState;
+    MutableLiveData headerState = viewModel.headerState;
     HeaderInfo header = browseResponse.header;
-    headerState.f(header == null ? HeaderInfo.DEFAULT : header);
+    headerState.setValue(header == null ? HeaderInfo.DEFAULT : header);
     int veType = browseResponse.veType;
-    VeData veData = browseResponse.veData;
-    ShoppingVeRootMetadata metadata = ShoppingVeRootMetadata.create(veType, veData == null ? VeData.DEFAULT : veData);
+    VisualElementMetadata veData = browseResponse.veData;
+    ShoppingVeRootMetadata metadata = ShoppingVeRootMetadata.create(veType, veData == null ? VisualElementMetadata.DEFAULT_INSTANCE : veData);
     viewModel.metadata.setValue(metadata);
     // Appended before updatePageContent, so the first result gives a size of 1 and seeds the
     // tracker.

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import io.reactivex.functions.Consumer;
-import unnamed.LogRecord;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Error path of a load: logs a warning and forwards the throwable to errorEvent. responses is left
@@ -18,11 +18,11 @@ final class ProductDetailsViewModel$$Lambda$16 implements Consumer {
   public final void accept(Object value) {
     ProductDetailsViewModel viewModel = this.viewModel;
     Throwable throwable = (Throwable) value;
-    LogRecord record = (LogRecord) ProductDetailsViewModel.LOGGER.atWarning();
+    GoogleLogger.Api record = ProductDetailsViewModel.LOGGER.atWarning();
     record.withCause(throwable);
-    record.withSource("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel", "onReceiveError", 423,
+    record.withInjectedLogSite("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel", "onReceiveError", 423,
         "ProductDetailsViewModel.java");
     record.log("failed to receive response");
-    viewModel.errorEvent.f(throwable);
+    viewModel.errorEvent.setValue(throwable);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import unnamed.ListType;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.base.Predicate;
 import unnamed.PriceTrackingState;
 
@@ -15,9 +15,9 @@ final class ProductDetailsViewModel$$Lambda$17 implements Predicate {
   private ProductDetailsViewModel$$Lambda$17() {}
 
   @Override
-  public final boolean test(Object value) {
+  public final boolean apply(Object value) {
     PriceTrackingState list = (PriceTrackingState) value;
-    Logger2 logger = ProductDetailsViewModel.LOGGER;
+    GoogleLogger logger = ProductDetailsViewModel.LOGGER;
     ListType listType = ListType.forNumber(list.listType);
     return (listType == null ? ListType.UNKNOWN_LIST_TYPE : listType) == ListType.LIST_TYPE_COLLECTION;
   }

@@ -1,5 +1,10 @@
 package com.google.android.apps.shopping.express.productdetails;
 
+import unnamed.Membership;
+import unnamed.PromotionData;
+import unnamed.RichDescriptionData;
+import unnamed.ViewItem;
+
 import com.google.android.apps.shopping.express.productdetails.viewitem.MapPricingInformationViewData;
 import com.google.android.apps.shopping.express.productdetails.viewitem.MopvPricingInformationViewData;
 import com.google.android.apps.shopping.express.productdetails.viewitem.ProductAddMembershipViewData;
@@ -21,17 +26,17 @@ import java.util.List;
 import java.util.Set;
 
 import com.google.commerce.delivery.logs.BrowseContext;
-import unnamed.BrowseModule;
+import unnamed.ModuleContext;
 import unnamed.ContentCase;
-import unnamed.DeliveryAndReturnsInfo;
+import unnamed.DeliveryAndReturnsData;
 import unnamed.DeliveryAndReturnsRow;
 import com.google.common.collect.FluentIterable;
-import io.reactivex.functions.Function;
+import com.google.common.base.Function;
 import unnamed.Highlights;
 import unnamed.HighlightsWrapper;
-import unnamed.LogRecord;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.MembershipInfo;
-import unnamed.ModuleContent;
+import unnamed.BrowseModuleItem;
 import unnamed.PricingInfo;
 import unnamed.PromotionInfo;
 import unnamed.PromotionList;
@@ -57,11 +62,11 @@ final class ProductDetailsViewModel$$Lambda$19 implements Function {
     ProductDetailsViewDataBuilder viewDataBuilder = viewModel.viewDataBuilder;
     Set expandedModules = states.expandedModules();
     List viewDataList = new ArrayList<>();
-    for (BrowseModule module : (Iterable<BrowseModule>) response.modules) {
-      for (ModuleContent content : (Iterable<ModuleContent>) module.contents) {
+    for (ModuleContext module : (Iterable<ModuleContext>) response.modules) {
+      for (BrowseModuleItem content : (Iterable<BrowseModuleItem>) module.contents) {
         int contentCase = content.contentCase;
         if (contentCase == 130) {
-          DeliveryAndReturnsInfo deliveryAndReturns = (DeliveryAndReturnsInfo) content.content;
+          DeliveryAndReturnsData deliveryAndReturns = (DeliveryAndReturnsData) content.content;
           List contentViewData = new ArrayList<>();
           ProductDetailsDeliveryAndReturnsViewData data;
           // Two rows with at most three entries each are laid out in columns.
@@ -77,7 +82,7 @@ final class ProductDetailsViewModel$$Lambda$19 implements Function {
                   data = new ProductDetailsDeliveryAndReturnsColumnwiseViewData(deliveryAndReturns);
                   break chooseLayout;
                 }
-              } while (((DeliveryAndReturnsRow) iterator.next()).entries.size() <= 3);
+              } while (((DeliveryAndReturnsRow) iterator.next()).textParts.size() <= 3);
               data = new ProductDetailsDeliveryAndReturnsRowwiseViewData(deliveryAndReturns);
             } else {
               data = new ProductDetailsDeliveryAndReturnsRowwiseViewData(deliveryAndReturns);
@@ -91,11 +96,11 @@ final class ProductDetailsViewModel$$Lambda$19 implements Function {
           List contentViewData = new ArrayList<>();
           // Starts expanded, because contentCases begins with every ContentCase.
           boolean expanded = expandedModules.contains(ContentCase.PRODUCT_HIGHLIGHTS);
-          contentViewData.add(new ProductDetailsHighlightsHeaderViewData(content.header, expanded));
+          contentViewData.add(new ProductDetailsHighlightsHeaderViewData(content.title, expanded));
           if (expanded) {
-            Highlights highlights = (content.contentCase == 66 ? (HighlightsWrapper) content.content
+            RichDescriptionData highlights = (content.contentCase == 66 ? (HighlightsWrapper) content.content
                 : HighlightsWrapper.DEFAULT).highlights;
-            contentViewData.add(new ProductDetailsHighlightsViewData(highlights == null ? Highlights.DEFAULT : highlights));
+            contentViewData.add(new ProductDetailsHighlightsViewData(highlights == null ? RichDescriptionData.DEFAULT_INSTANCE : highlights));
           }
           viewDataList.addAll(contentViewData);
           // The divider follows even when the highlights are collapsed.
@@ -107,14 +112,14 @@ final class ProductDetailsViewModel$$Lambda$19 implements Function {
         // For members this content falls through to the registered builder lookup below.
         if (contentCase == 143 && !viewDataBuilder.membership.isMember()) {
           contentViewData = new ArrayList<>();
-          data = new ProductAddMembershipViewData(content.contentCase == 143 ? (MembershipInfo) content.content : MembershipInfo.DEFAULT);
+          data = new ProductAddMembershipViewData(content.contentCase == 143 ? (Membership) content.content : Membership.DEFAULT_INSTANCE);
           contentViewData.add(data);
         } else {
           int currentCase = content.contentCase;
           if (currentCase != 135) {
             if (currentCase == 131) {
               // Each promotion becomes its own item, in list order.
-              contentViewData = FluentIterable.of(((PromotionList) content.content).promotions).transform(promotion -> new ProductPromotionViewData((PromotionInfo) promotion)).toList();
+              contentViewData = FluentIterable.from(((PromotionList) content.content).promotions).transform(promotion -> new ProductPromotionViewData((PromotionData) promotion)).toList();
             } else {
               // Other cases need a builder registered for their ContentCase; with none, the
               // content adds nothing.
@@ -123,24 +128,24 @@ final class ProductDetailsViewModel$$Lambda$19 implements Function {
                 continue;
               }
               // A warning is logged each time a registered builder is used.
-              LogRecord record = (LogRecord) ProductDetailsViewDataBuilder.LOGGER.atWarning();
-              record.withSource("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewDataBuilder",
+              GoogleLogger.Api record = ProductDetailsViewDataBuilder.LOGGER.atWarning();
+              record.withInjectedLogSite("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewDataBuilder",
                   "buildProductDetailsViewDataList", 90, "ProductDetailsViewDataBuilder.java");
               record.log("using ContentCase builder for content: %s", ContentCase.forNumber(content.contentCase));
-              contentViewData = builder.build(response, module, content, RequestPage.PRODUCT_DETAILS, states);
+              contentViewData = builder.buildViewItems(response, module, content, RequestPage.PRODUCT_DETAILS, states);
             }
           } else {
             // Only pricing types 1 and 2 produce an item; any other type is skipped.
-            int pricingType = ((PricingInfo) content.content).pricingType;
+            int pricingType = ((ViewItem) content.content).pricingCase;
             if (pricingType == 1) {
               contentViewData = new ArrayList<>();
-              data = new MapPricingInformationViewData(content.contentCase == 135 ? (PricingInfo) content.content : PricingInfo.DEFAULT);
+              data = new MapPricingInformationViewData(content.contentCase == 135 ? (ViewItem) content.content : ViewItem.DEFAULT_INSTANCE);
             } else {
               if (pricingType != 2) {
                 continue;
               }
               contentViewData = new ArrayList<>();
-              data = new MopvPricingInformationViewData(content.contentCase == 135 ? (PricingInfo) content.content : PricingInfo.DEFAULT);
+              data = new MopvPricingInformationViewData(content.contentCase == 135 ? (ViewItem) content.content : ViewItem.DEFAULT_INSTANCE);
             }
             contentViewData.add(data);
           }

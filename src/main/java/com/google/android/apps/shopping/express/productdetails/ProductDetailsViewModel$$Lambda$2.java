@@ -16,7 +16,7 @@ final class ProductDetailsViewModel$$Lambda$2 implements Consumer {
     CollectionListResponse response = ((CollectionListResponse) value);
     // Reads the flags of the list held before this response replaces it.
     if ((viewModel.collectionList.flags & 8) != 0) {
-      viewModel.collectionEvent.f(new ProductDetailCollectionSnackbarEvent(2131952368, viewModel.collectionList.title));
+      viewModel.collectionEvent.setValue(new ProductDetailCollectionSnackbarEvent(2131952368, viewModel.collectionList.title));
     }
     viewModel.setCollectionList(response.lists);
     // true seeds the tracker only when exactly one response is held.

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.productdetails;
 import com.google.android.apps.shopping.express.unifiedlist.utils.CollectionUtils;
 
 import unnamed.ItemIdentifier;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.base.Predicate;
 import unnamed.ProductDetails;
 import unnamed.ProductItem;
@@ -20,12 +20,12 @@ final class ProductDetailsViewModel$$Lambda$20 implements Predicate {
   }
 
   @Override
-  public final boolean test(Object value) {
+  public final boolean apply(Object value) {
     ItemIdentifier itemId = this.itemId;
     ProductItem item = (ProductItem) value;
-    Logger2 logger = ProductDetailsViewModel.LOGGER;
+    GoogleLogger logger = ProductDetailsViewModel.LOGGER;
     ProductDetails productDetails = item.productDetails;
     ItemIdentifier otherId = (productDetails == null ? ProductDetails.DEFAULT : productDetails).itemId;
-    return CollectionUtils.isSameItem(itemId, otherId == null ? ItemIdentifier.DEFAULT : otherId);
+    return CollectionUtils.isSameCollection(itemId, otherId == null ? ItemIdentifier.DEFAULT : otherId);
   }
 }

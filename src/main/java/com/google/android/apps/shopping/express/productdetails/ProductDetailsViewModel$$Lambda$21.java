@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import com.google.commerce.delivery.logs.BrowseContext;
-import io.reactivex.functions.Function;
-import unnamed.Logger2;
+import com.google.common.base.Function;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * First step of the content key lookup in updatePageContent: a response becomes its modules.
@@ -15,7 +15,7 @@ final class ProductDetailsViewModel$$Lambda$21 implements Function {
   @Override
   public final Object apply(Object value) {
     BrowseContext response = (BrowseContext) value;
-    Logger2 logger = ProductDetailsViewModel.LOGGER;
+    GoogleLogger logger = ProductDetailsViewModel.LOGGER;
     return response.modules;
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.productdetails;
 
-import unnamed.BrowseModule;
-import io.reactivex.functions.Function;
-import unnamed.Logger2;
+import unnamed.ModuleContext;
+import com.google.common.base.Function;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Second step of the content key lookup: a module becomes its contents.
@@ -14,8 +14,8 @@ final class ProductDetailsViewModel$$Lambda$22 implements Function {
 
   @Override
   public final Object apply(Object value) {
-    BrowseModule module = (BrowseModule) value;
-    Logger2 logger = ProductDetailsViewModel.LOGGER;
+    ModuleContext module = (ModuleContext) value;
+    GoogleLogger logger = ProductDetailsViewModel.LOGGER;
     return module.contents;
   }
 }

@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import unnamed.ContentKeyList;
-import io.reactivex.functions.Function;
-import unnamed.Logger2;
-import unnamed.ModuleContent;
+import com.google.common.base.Function;
+import com.google.common.flogger.GoogleLogger;
+import unnamed.BrowseModuleItem;
 
 /**
  * Content of case 46 yields its keys. Any other case yields the keys of ContentKeyList.DEFAULT.
@@ -15,8 +15,8 @@ final class ProductDetailsViewModel$$Lambda$23 implements Function {
 
   @Override
   public final Object apply(Object value) {
-    ModuleContent content = (ModuleContent) value;
-    Logger2 logger = ProductDetailsViewModel.LOGGER;
+    BrowseModuleItem content = (BrowseModuleItem) value;
+    GoogleLogger logger = ProductDetailsViewModel.LOGGER;
     return (content.contentCase == 46 ? (ContentKeyList) content.content : ContentKeyList.DEFAULT).keys;
   }
 }

@@ -30,6 +30,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.ContentCase;
+import unnamed.HeaderInfo;
 import unnamed.ItemIdentifier;
 import unnamed.ItemInfo;
 import unnamed.ItemTracker;
@@ -37,8 +38,7 @@ import unnamed.ItemTrackerDefaults;
 import unnamed.ListResponse;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.AndroidViewModel;
-import unnamed.LogRecord;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.Ordering;
 import unnamed.PriceTrackingState;
 import unnamed.ProductContent;
@@ -53,14 +53,18 @@ import unnamed.SortedItemMap;
  * results are observed on the main thread.
  */
 public class ProductDetailsViewModel extends AndroidViewModel {
-  public static final Logger2 LOGGER = Logger2.create("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel");
+  /** The same logger, under the name the view model factory reads. */
+  public static final GoogleLogger logger = LOGGER;
+  /** The application, as the load callbacks read it. */
+  public final Application app;
   private static final Comparator LIST_ORDER = ProductDetailsViewModel$$Lambda$25.a;
   public final ProductDetailsViewDataBuilder viewDataBuilder;
   public final ProductDetailsRepository repository;
-  public final MutableLiveData headerState = new MutableLiveData();
-  public final MutableLiveData pageContent = new MutableLiveData();
+  public final MutableLiveData<HeaderInfo> headerState = new MutableLiveData<>();
+  public final MutableLiveData<ProductDetailsPageContent> pageContent = new MutableLiveData<>();
   public final MutableLiveData metadata = new MutableLiveData();
-  public final MutableLiveData isLoading = new MutableLiveData();
+  public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
   public final SingleLiveEvent errorEvent = new SingleLiveEvent();
   public final SingleLiveEvent shoppingListEvent = new SingleLiveEvent();
   public final SingleLiveEvent collectionEvent = new SingleLiveEvent();
@@ -94,6 +98,7 @@ public class ProductDetailsViewModel extends AndroidViewModel {
       ProductDetailsRepository repository, ExecutorService diskExecutor,
       ContentRefreshHelper refreshHelper, Set idSet) {
     super(application);
+    this.app = application;
     Comparator listOrder = LIST_ORDER;
     int defaultSize = ItemTrackerDefaults.SIZE;
     Ordering ordering = Ordering.INSTANCE;
@@ -139,21 +144,21 @@ public class ProductDetailsViewModel extends AndroidViewModel {
    * without fetching again.
    */
   public final void onShoppingListActionError(Throwable throwable) {
-    LogRecord record = (LogRecord) LOGGER.atSevere();
+    GoogleLogger.Api record = LOGGER.atSevere();
     record.withCause(throwable);
-    record.withSource("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel", "onShoppingListActionError", 345, "ProductDetailsViewModel.java");
+    record.withInjectedLogSite("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel", "onShoppingListActionError", 345, "ProductDetailsViewModel.java");
     record.log();
-    shoppingListEvent.f(new ProductDetailsShoppingListSnackbarEvent(2131952011));
+    shoppingListEvent.setValue(new ProductDetailsShoppingListSnackbarEvent(2131952011));
     refresh();
     return;
   }
 
   public final void onPriceTrackingListActionError(Throwable throwable) {
-    LogRecord record = (LogRecord) LOGGER.atSevere();
+    GoogleLogger.Api record = LOGGER.atSevere();
     record.withCause(throwable);
-    record.withSource("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel", "onPriceTrackingListActionError", 352, "ProductDetailsViewModel.java");
+    record.withInjectedLogSite("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel", "onPriceTrackingListActionError", 352, "ProductDetailsViewModel.java");
     record.log();
-    priceTrackingEvent.f(new ProductDetailsPriceTrackingSnackbarEvent());
+    priceTrackingEvent.setValue(new ProductDetailsPriceTrackingSnackbarEvent());
     refresh();
     return;
   }
@@ -165,8 +170,8 @@ public class ProductDetailsViewModel extends AndroidViewModel {
   public final void loadProductDetails(String productId, String paginationToken) {
     refreshHelper.onLoadStarted();
     // The token is recorded before the request, so it stays recorded even if the load fails.
-    this.requestedIds.add(Strings.orEmpty(paginationToken));
-    disposables.add(Observable.combineLatest(repository.fetchCollections().map(ListResponse.DEFAULT).observeOn(AndroidSchedulers.mainThread()),
+    this.requestedIds.add(Strings.nullToEmpty(paginationToken));
+    disposables.add(Observable.combineLatest(repository.fetchCollections().onErrorReturnItem(ListResponse.DEFAULT).observeOn(AndroidSchedulers.mainThread()),
         repository.fetchBrowseDetails(productId, paginationToken).observeOn(AndroidSchedulers.mainThread()),
         (listResponse, browseResponse) -> new ListListAndBrowseResponse((ListResponse) listResponse, (BrowseContext) browseResponse)).subscribeOn(scheduler).doOnSubscribe(new ProductDetailsViewModel$$Lambda$13(this)).doFinally(new ProductDetailsViewModel$$Lambda$14(this)).subscribe(new ProductDetailsViewModel$$Lambda$15(this), new ProductDetailsViewModel$$Lambda$16(this)));
     return;
@@ -179,7 +184,7 @@ public class ProductDetailsViewModel extends AndroidViewModel {
   public final void setCollectionList(List listInfoStates) {
     if (listInfoStates != null) {
       if (!listInfoStates.isEmpty()) {
-        collectionList = (PriceTrackingState) FluentIterable.of(listInfoStates).findFirst(ProductDetailsViewModel$$Lambda$17.a).or(PriceTrackingState.DEFAULT);
+        collectionList = (PriceTrackingState) FluentIterable.from(listInfoStates).firstMatch(ProductDetailsViewModel$$Lambda$17.a).or(PriceTrackingState.DEFAULT);
       }
     }
     return;
@@ -190,7 +195,7 @@ public class ProductDetailsViewModel extends AndroidViewModel {
    */
   public final void setPriceTrackingList(List listInfoStates) {
     if (!listInfoStates.isEmpty()) {
-      Optional priceTracking = FluentIterable.of(listInfoStates).findFirst(ProductDetailsViewModel$$Lambda$18.a);
+      Optional priceTracking = FluentIterable.from(listInfoStates).firstMatch(ProductDetailsViewModel$$Lambda$18.a);
       if (priceTracking.isPresent()) {
         priceTrackingList = (PriceTrackingState) priceTracking.get();
       }
@@ -219,7 +224,7 @@ public class ProductDetailsViewModel extends AndroidViewModel {
       isFirstBrowseResponse = true;
     }
     if ((isInitialResponse) && (isFirstBrowseResponse)) {
-      ProductDetailsContentKey contentKey = (ProductDetailsContentKey) FluentIterable.of(responses).map(ProductDetailsViewModel$$Lambda$21.a).map(ProductDetailsViewModel$$Lambda$22.a).map(ProductDetailsViewModel$$Lambda$23.a).findFirst(ProductDetailsViewModel$$Lambda$24.a).or(ProductDetailsContentKey.DEFAULT);
+      ProductDetailsContentKey contentKey = (ProductDetailsContentKey) FluentIterable.from(responses).transformAndConcat(ProductDetailsViewModel$$Lambda$21.a).transformAndConcat(ProductDetailsViewModel$$Lambda$22.a).transformAndConcat(ProductDetailsViewModel$$Lambda$23.a).firstMatch(ProductDetailsViewModel$$Lambda$24.a).or(ProductDetailsContentKey.DEFAULT);
       // Only a key of kind 2 carries an ItemInfo. Disabled items are not tracked, and a null id is
       // tracked as ItemIdentifier.DEFAULT.
       if (contentKey.kind == 2) {
@@ -248,7 +253,7 @@ public class ProductDetailsViewModel extends AndroidViewModel {
     builder.setLoadedPaginationTokens(this.requestedIds);
     autoValueBuilder.primaryCollection = this.collectionList;
     RequestPageStates states = builder.build();
-    List viewItems = FluentIterable.of(responses).map(new ProductDetailsViewModel$$Lambda$19(this, states)).toList();
+    List viewItems = FluentIterable.from(responses).transformAndConcat(new ProductDetailsViewModel$$Lambda$19(this, states)).toList();
     // viewItems holds one list per response, so this returns only when there are no responses.
     if (viewItems.isEmpty()) {
       return;
@@ -269,13 +274,13 @@ public class ProductDetailsViewModel extends AndroidViewModel {
     ItemIdentifier itemId = (productDetails == null ? ProductDetails.DEFAULT : productDetails).itemId;
     ItemIdentifier productItemId = itemId == null ? ItemIdentifier.DEFAULT : itemId;
     // Is ProductItem.DEFAULT when the collection list has no entry for this product.
-    ProductItem listInfo = (ProductItem) FluentIterable.of(this.collectionList.items).findFirst(new ProductDetailsViewModel$$Lambda$20(productItemId)).or(ProductItem.DEFAULT);
-    LiveData pageContent = this.pageContent;
+    ProductItem listInfo = (ProductItem) FluentIterable.from(this.collectionList.items).firstMatch(new ProductDetailsViewModel$$Lambda$20(productItemId)).or(ProductItem.DEFAULT);
+    MutableLiveData pageContent = this.pageContent;
     ImmutableSet idSet = this.idSet;
     // Only a real product page filters its view items by the injected id set.
     List filteredItems = !product.equals(ProductContent.DEFAULT)
-        ? FluentIterable.of(viewItems).filter(new ProductDetailsViewModel$ProductDetailsPageContent$$Lambda$0(idSet)).toList() : viewItems;
-    pageContent.f(new AutoValue_ProductDetailsViewModel_ProductDetailsPageContent(ImmutableList.copyOf(filteredItems), product, listInfo, isSingleItem));
+        ? FluentIterable.from(viewItems).filter(new ProductDetailsViewModel$ProductDetailsPageContent$$Lambda$0(idSet)).toList() : viewItems;
+    pageContent.setValue(new AutoValue_ProductDetailsViewModel_ProductDetailsPageContent(ImmutableList.copyOf(filteredItems), product, listInfo, isSingleItem));
   }
 
   /**

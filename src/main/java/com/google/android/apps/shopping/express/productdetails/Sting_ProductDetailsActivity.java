@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 import unnamed.ActivityComponentCreator;
 import android.support.v7.app.AppCompatActivity;
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -37,14 +37,12 @@ abstract class Sting_ProductDetailsActivity extends AppCompatActivity implements
     return componentManager.generatedComponent();
   }
 
-  @Override
+  /**
+   * The support library has no default factory of its own, so this is the platform's default
+   * factory.
+   */
   public final Factory getDefaultViewModelProviderFactory() {
-    // Falls back to the inherited default factory when the helper returns null.
-    Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
-    if (defaultFactory != null) {
-      return defaultFactory;
-    }
-    return super.getDefaultViewModelProviderFactory();
+    return AndroidViewModelFactory.getInstance(getApplication());
   }
 
   @Override

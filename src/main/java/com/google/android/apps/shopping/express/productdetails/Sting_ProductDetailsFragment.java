@@ -1,5 +1,12 @@
 package com.google.android.apps.shopping.express.productdetails;
 
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
+
+import com.google.android.apps.shopping.express.cart.progress.CartProgressManager;
+import com.google.android.apps.shopping.express.searchbar.SearchBarManagerFactory;
+import com.google.android.apps.shopping.express.smartsuggest.handler.SmartSuggestUpdateHandler;
+import com.google.android.apps.shopping.express.url.api.UrlHandler;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,8 +24,8 @@ import com.google.android.apps.shopping.express.productdetails.manufacturer.Manu
 import com.google.android.apps.shopping.express.productdetails.sellersgrid.SellersGridIntentBuilder;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import com.google.android.apps.shopping.express.loggerlite.EventLogger;
@@ -28,7 +35,7 @@ import unnamed.VisualElements;
 /**
  * Injects ProductDetailsFragment's fields once, on first attach, and serves a wrapped context.
  */
-abstract class Sting_ProductDetailsFragment extends Fragment implements GeneratedComponentManager {
+abstract class Sting_ProductDetailsFragment extends StingFragment implements GeneratedComponentManager {
   /**
    * Null until the first attach. It doubles as the injected flag, so injectFragment runs its body
    * at most once per instance.
@@ -54,20 +61,20 @@ abstract class Sting_ProductDetailsFragment extends Fragment implements Generate
       // A later re-attach skips this block, so the fields keep the objects from the first attach.
       unsafeCasted.addToCartManagerFactory = (AddToCartManagerFactory) fragmentComponent.this$2.this$1.this$0.addToCartManagerFactoryProvider.get();
       unsafeCasted.experimentStateManager = (ExperimentStateManager) fragmentComponent.this$2.this$1.this$0.experimentStateManagerProvider.get();
-      unsafeCasted.navigator = fragmentComponent.this$2.navigator();
-      unsafeCasted.productDetailsIntentBuilder = fragmentComponent.this$2.this$1.this$0.productDetailsIntentBuilder();
-      unsafeCasted.cartIntentBuilder = fragmentComponent.this$2.this$1.this$0.cartIntentBuilder();
       unsafeCasted.sellersGridIntentBuilder = (SellersGridIntentBuilder) fragmentComponent.this$2.this$1.this$0.sellersGridIntentBuilderProvider.get();
       unsafeCasted.manufacturerIntentBuilder = (ManufacturerIntentBuilder) fragmentComponent.this$2.this$1.this$0.manufacturerIntentBuilderProvider.get();
-      unsafeCasted.shoppingListIntentBuilder = fragmentComponent.this$2.this$1.this$0.shoppingListIntentBuilder();
       unsafeCasted.errorScreenIntentBuilder = (ErrorScreenIntentBuilder) fragmentComponent.this$2.this$1.this$0.errorScreenIntentBuilderProvider.get();
-      unsafeCasted.eventBusWrapper = (EventBusWrapper) fragmentComponent.this$2.this$1.this$0.eventBusWrapperProvider.get();
-      unsafeCasted.priceTrackingManager = fragmentComponent.this$2.this$1.this$0.priceTrackingManager();
-      unsafeCasted.veLogger = fragmentComponent.this$2.this$1.this$0.veLogger();
-      unsafeCasted.visualElements = (VisualElements) fragmentComponent.this$2.this$1.this$0.visualElementsProvider.get();
+      unsafeCasted.eventBus = (EventBusWrapper) fragmentComponent.this$2.this$1.this$0.eventBusWrapperProvider.get();
+      unsafeCasted.visualElementLogger = fragmentComponent.this$2.this$1.this$0.veLogger();
+      unsafeCasted.disposables = (VisualElements) fragmentComponent.this$2.this$1.this$0.visualElementsProvider.get();
       unsafeCasted.impressionTracker = (ImpressionTracker) fragmentComponent.this$2.this$1.this$0.impressionTrackerProvider.get();
       unsafeCasted.eventLogger = (EventLogger) fragmentComponent.this$2.this$1.this$0.eventLoggerProvider.get();
       unsafeCasted.selectedAccountProvider = (SelectedAccountProvider) fragmentComponent.this$2.this$1.this$0.selectedAccountProviderProvider.get();
+      unsafeCasted.urlHandler = (UrlHandler) fragmentComponent.this$2.this$1.this$0.urlHandlerProvider.get();
+      unsafeCasted.viewModelProviderFactory = fragmentComponent.this$2.shoppingViewModelProviderFactory();
+      unsafeCasted.searchBarManagerFactory = (SearchBarManagerFactory) fragmentComponent.this$2.this$1.this$0.searchBarManagerFactoryProvider.get();
+      unsafeCasted.cartProgressManager = (CartProgressManager) fragmentComponent.this$2.cartProgressManagerProvider.get();
+      unsafeCasted.smartSuggestUpdateHandler = (SmartSuggestUpdateHandler) fragmentComponent.this$2.this$1.this$0.smartSuggestUpdateHandlerProvider.get();
     }
   }
 
@@ -85,13 +92,12 @@ abstract class Sting_ProductDetailsFragment extends Fragment implements Generate
     return componentManager.generatedComponent();
   }
 
-  @Override
+  /**
+   * The support library has no default factory of its own, so this is the platform's default
+   * factory.
+   */
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
-    if (defaultFactory != null) {
-      return defaultFactory;
-    }
-    return super.getDefaultViewModelProviderFactory();
+    return AndroidViewModelFactory.getInstance(requireActivity().getApplication());
   }
 
   @Override

@@ -57,7 +57,7 @@ public class ProductReviewsFragment extends Sting_ProductReviewsFragment
     public ProductReviewsViewModel viewModel;
 
     @Override
-    public final boolean consumeBackPress() {
+    public final boolean onBackPressed() {
         // Claims a back press only while the search bar exists and is expanded. Before
         // onViewCreated the manager is null, so back falls through.
         return searchBarManager != null && searchBarManager.isExpanded();

@@ -30,18 +30,17 @@ import unnamed.ContentCase;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.AndroidViewModel;
 import unnamed.ModuleContext;
-import unnamed.LogRecord;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ReviewSummary;
-import unnamed.VeMetadata;
+import unnamed.VisualElementMetadata;
 
 /**
  * Keeps every loaded review page and rebuilds the whole view-item list from all pages after each
  * successful fetch.
  */
 public class ProductReviewsViewModel extends AndroidViewModel {
-    public static final Logger2 logger =
-            Logger2.forClass(
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName(
                     "com/google/android/apps/shopping/express/productreviews/ProductReviewsViewModel");
 
     // Exposed as public LiveData so Views can observe and update accordingly.
@@ -156,14 +155,14 @@ public class ProductReviewsViewModel extends AndroidViewModel {
                                                 // Items whose content case has no registered builder
                                                 // are logged and left out of the list.
                                                 if (viewItemBuilder != null) {
-                                                    LogRecord logRecord = (LogRecord) logger.atSevere();
-                                                    logRecord.setSource(
+                                                    GoogleLogger.Api logRecord = logger.atSevere();
+                                                    logRecord.withInjectedLogSite(
                                                             "com/google/android/apps/shopping/express/"
                                                                 + "productreviews/ProductReviewsViewModel",
                                                             "buildViewDataList",
                                                             169,
                                                             "ProductReviewsViewModel.java");
-                                                    logRecord.logf("using builder for content case: %s", contentCase);
+                                                    logRecord.log("using builder for content case: %s", contentCase);
                                                     newViewItemList.addAll(
                                                             viewItemBuilder.buildViewItems(
                                                                     browseContext,
@@ -172,14 +171,14 @@ public class ProductReviewsViewModel extends AndroidViewModel {
                                                                     RequestPage.PRODUCT_REVIEWS,
                                                                     requestPageStates));
                                                 } else {
-                                                    LogRecord logRecord = (LogRecord) logger.atWarning();
-                                                    logRecord.setSource(
+                                                    GoogleLogger.Api logRecord = logger.atWarning();
+                                                    logRecord.withInjectedLogSite(
                                                             "com/google/android/apps/shopping/express/"
                                                                     + "productreviews/ProductReviewsViewModel",
                                                             "buildViewDataList",
                                                             174,
                                                             "ProductReviewsViewModel.java");
-                                                    logRecord.logf("missing builder for content case: %s", contentCase);
+                                                    logRecord.log("missing builder for content case: %s", contentCase);
                                                 }
                                             }
                                         }
@@ -193,19 +192,19 @@ public class ProductReviewsViewModel extends AndroidViewModel {
                                     this.summary.setValue(
                                             summary != null ? summary : ReviewSummary.DEFAULT);
                                     int veId = rawResponse.veId;
-                                    VeMetadata veMetadata = rawResponse.veMetadata;
+                                    VisualElementMetadata veMetadata = rawResponse.veMetadata;
                                     rootMetadata.setValue(
                                             ShoppingVeRootMetadata.create(
                                                     veId,
                                                     veMetadata != null
                                                             ? veMetadata
-                                                            : VeMetadata.DEFAULT));
+                                                            : VisualElementMetadata.DEFAULT_INSTANCE));
                                 },
                                 error -> {
                                     Throwable t = (Throwable) error;
-                                    LogRecord logRecord = (LogRecord) logger.atSevere();
+                                    GoogleLogger.Api logRecord = logger.atSevere();
                                     logRecord.withCause(t);
-                                    logRecord.setSource(
+                                    logRecord.withInjectedLogSite(
                                             "com/google/android/apps/shopping/express/productreviews/"
                                                     + "ProductReviewsViewModel",
                                             "lambda$loadMoreReviews$3",

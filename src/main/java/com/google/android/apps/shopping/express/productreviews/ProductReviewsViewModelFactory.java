@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ApplicationProvider;
+import android.app.Application;
 import unnamed.MapProvider;
 import android.arch.lifecycle.ViewModel;
 import javax.inject.Provider;
@@ -53,7 +53,7 @@ public final class ProductReviewsViewModelFactory implements ViewModelFactory {
     Object logger = ProductReviewsViewModel.logger;
     // applicationProvider and mapProvider must be these concrete provider types, or the casts
     // throw ClassCastException.
-    Application application = ((ApplicationProvider) applicationProvider).get();
+    Application application = (Application) applicationProvider.get();
     checkNotNull(application, 1);
     ProductReviewsRepository repository = (ProductReviewsRepository) repositoryProvider.get();
     checkNotNull(repository, 2);

@@ -7,8 +7,8 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -36,12 +36,12 @@ abstract class Sting_ProductReviewsActivity extends AppCompatActivity
         return componentManager.generatedComponent();
     }
 
-    @Override
+    /**
+     * The support library has no default factory of its own, so this is the platform's default
+     * factory.
+     */
     public final Factory getDefaultViewModelProviderFactory() {
-        Factory viewModelFactory =
-                DefaultViewModelFactories.getActivityFactory(this);
-        // Falls back to the inherited default when the helper returns no factory.
-        return viewModelFactory != null ? viewModelFactory : super.getDefaultViewModelProviderFactory();
+      return AndroidViewModelFactory.getInstance(getApplication());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.productreviews;
 
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,12 +14,12 @@ import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-abstract class Sting_ProductReviewsFragment extends Fragment implements GeneratedComponentManager {
+abstract class Sting_ProductReviewsFragment extends StingFragment implements GeneratedComponentManager {
    private ContextWrapper componentContext;
    private volatile FragmentComponentManager componentManager;
    private final Object componentLock;
@@ -57,17 +59,12 @@ abstract class Sting_ProductReviewsFragment extends Fragment implements Generate
       return this.componentManager.generatedComponent();
    }
 
-   @Override
+   /**
+    * The support library has no default factory of its own, so this is the platform's default
+    * factory.
+    */
    public final Factory getDefaultViewModelProviderFactory() {
-      Factory fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this);
-      Factory factory;
-      if (fragmentFactory != null) {
-         factory = fragmentFactory;
-      } else {
-         factory = super.getDefaultViewModelProviderFactory();
-      }
-
-      return factory;
+     return AndroidViewModelFactory.getInstance(requireActivity().getApplication());
    }
 
    @Override

@@ -89,12 +89,12 @@ public class PromoCodeHandler {
             eventBus.unregister(this);
         } else {
             // Ignore events requested by another activity.
-            if (!event.getRequesterId().equals(activity.getActivityId())) {
+            if (!event.getEventName().equals(activity.getActivityId())) {
                 // Returns while still registered, so this activity's own reply can still be
                 // handled later.
                 return;
             }
-            ValidatePromoCodeResponse response = (ValidatePromoCodeResponse) event.getResponse();
+            ValidatePromoCodeResponse response = (ValidatePromoCodeResponse) event.getResult();
             String promoCode = event.promoCode;
             // With the welcome page disabled, the server's message is always shown, whether or not
             // the status is OK.
@@ -134,8 +134,8 @@ public class PromoCodeHandler {
     public void handleAddCouponEvent(AddCouponEvent event) {
         // Unregisters after this event whatever the outcome, which ends the request cycle.
         if (event.hasError) {
-            event.handleError(activity, null);
-        } else if (event.getRequesterId().equals(activity.getActivityId())) {
+            event.handleEvent(activity, null);
+        } else if (event.getEventName().equals(activity.getActivityId())) {
             analytics.trackScreen("Referral Invite");
         }
         eventBus.unregister(this);
@@ -149,12 +149,12 @@ public class PromoCodeHandler {
         // Unregisters after this event in every branch. Replies for another requester also end the
         // subscription.
         if (event.hasError) {
-            event.handleError(activity, null);
-        } else if (event.getRequesterId().equals(activity.getActivityId())) {
+            event.handleEvent(activity, null);
+        } else if (event.getEventName().equals(activity.getActivityId())) {
             Intent intent = new Intent(activity, ReferralWelcomeScreenActivity.class);
             // The key must match the one ReferralWelcomeScreenActivity reads the saved proto from.
             ProtoParsers.put(intent, "savedReferralWelcomeScreen",
-                ((GetReferralWelcomeScreenResponse) event.getResponse()).getReferralWelcomeScreen());
+                ((GetReferralWelcomeScreenResponse) event.getResult()).getReferralWelcomeScreen());
             activity.startActivity(intent);
             analytics.trackScreen("Referral Invite");
         }

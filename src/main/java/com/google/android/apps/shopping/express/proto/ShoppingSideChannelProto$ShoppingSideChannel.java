@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.proto;
 
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.Internal.EnumLite;
-import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.EnumVerifier;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
  * Defines the side channel proto message.
  */
 public final class ShoppingSideChannelProto$ShoppingSideChannel
-    extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    extends SchemaMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final ShoppingSideChannelProto$ShoppingSideChannel DEFAULT_INSTANCE;
   public int eventLogDestination_;
@@ -20,7 +20,7 @@ public final class ShoppingSideChannelProto$ShoppingSideChannel
   static {
     ShoppingSideChannelProto$ShoppingSideChannel instance = new ShoppingSideChannelProto$ShoppingSideChannel();
     DEFAULT_INSTANCE = instance;
-    GeneratedMessageLite.registerDefaultInstance(ShoppingSideChannelProto$ShoppingSideChannel.class, instance);
+    SchemaMessageLite.registerDefaultInstance(ShoppingSideChannelProto$ShoppingSideChannel.class, instance);
   }
 
   private ShoppingSideChannelProto$ShoppingSideChannel() {
@@ -46,7 +46,7 @@ public final class ShoppingSideChannelProto$ShoppingSideChannel
           synchronized (ShoppingSideChannelProto$ShoppingSideChannel.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

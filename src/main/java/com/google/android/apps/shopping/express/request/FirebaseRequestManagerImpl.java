@@ -31,7 +31,7 @@ class FirebaseRequestManagerImpl extends QueueingRequestManager {
   private final FirebaseJobDispatcher dispatcher;
   private final boolean isDebugVariant;
   private final GoogleLogger logger =
-      GoogleLogger.a("com/google/android/apps/shopping/express/request/FirebaseRequestManagerImpl");
+      GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/request/FirebaseRequestManagerImpl");
 
   @Inject
   public FirebaseRequestManagerImpl(
@@ -54,33 +54,33 @@ class FirebaseRequestManagerImpl extends QueueingRequestManager {
   @Override
   final void scheduleJob(String requestId) {
     // Builds a job for RequestJobService for the given request id.
-    Job job = dispatcher.b()
-        .a(RequestJobService.class)
-        .a(requestId)
-        .a(false)
-        .j()
-        .a(RetryStrategy.a)
-        .a(1)
-        .a(Trigger.a)
-        .a(new int[]{2})
-        .k();
+    Job job = dispatcher.newJobBuilder()
+        .setService(RequestJobService.class)
+        .setTag(requestId)
+        .setRecurring(false)
+        .setReplaceCurrent(true)
+        .setRetryStrategy(RetryStrategy.DEFAULT_EXPONENTIAL)
+        .setLifetime(1)
+        .setTrigger(Trigger.NOW)
+        .setConstraints(new int[]{2})
+        .build();
     // The job is built even for an active id, but nothing is dispatched then and no retry is
     // queued.
     if (!isActive(requestId)) {
-      int status = dispatcher.a(job);
+      int status = dispatcher.schedule(job);
       boolean scheduledSuccessfully = false;
       // 0 is the only success. Codes 2, 3 and 4 throw because each points to setup that a retry
       // cannot change. Code 1 and any code not listed fall through to the one-minute retry.
       switch (status) {
         case 4:
           throw new IllegalStateException(
-              String.format("Service %s is not exposed or configured properly!", job.i()));
+              String.format("Service %s is not exposed or configured properly!", job.getService()));
         case 0:
           ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO))
               .withInjectedLogSite(
                   "com/google/android/apps/shopping/express/request/FirebaseRequestManagerImpl",
                   "scheduleJobAndLogResult", 104, "FirebaseRequestManagerImpl.java"))
-              .log("Successfully scheduled %s job using Firebase Job Dispatcher", job.e());
+              .log("Successfully scheduled %s job using Firebase Job Dispatcher", job.getTag());
           scheduledSuccessfully = true;
           break;
         case 2:
@@ -88,13 +88,13 @@ class FirebaseRequestManagerImpl extends QueueingRequestManager {
               "No driver available for Firebase Job Dispatcher!");
         case 3:
           throw new IllegalArgumentException(
-              "Unsupported trigger " + job.f().toString() + " for job " + job.e());
+              "Unsupported trigger " + job.getTrigger().toString() + " for job " + job.getTag());
         case 1:
           ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.WARNING))
               .withInjectedLogSite(
                   "com/google/android/apps/shopping/express/request/FirebaseRequestManagerImpl",
                   "scheduleJobAndLogResult", 108, "FirebaseRequestManagerImpl.java"))
-              .log("Unknown error scheduling request job %s.", job.e());
+              .log("Unknown error scheduling request job %s.", job.getTag());
           break;
       }
 
@@ -124,7 +124,7 @@ class FirebaseRequestManagerImpl extends QueueingRequestManager {
     Class<? extends MessageLite> messageClass = request.getClass();
     boolean isValidRequestClass;
     if (isDebugVariant) {
-      Preconditions.a(
+      Preconditions.checkArgument(
           RequestUtil.isBoundToFactory(messageClass, requestFactories),
           "Request class %s must be bound to a RequestFactory map before this request can be used!",
           messageClass.getSimpleName());

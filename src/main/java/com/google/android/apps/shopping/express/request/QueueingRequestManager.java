@@ -52,7 +52,7 @@ abstract class QueueingRequestManager implements AfterStartupListener, RequestMa
     this.responseChannels = responseChannels;
     this.pendingQueue = new ConcurrentLinkedDeque<>();
     this.activeIds = Collections.newSetFromMap(new ConcurrentHashMap<String, Boolean>());
-    this.scheduler = Schedulers.d();
+    this.scheduler = Schedulers.newThread();
   }
 
   /**

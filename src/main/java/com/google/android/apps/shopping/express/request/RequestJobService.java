@@ -35,14 +35,14 @@ public class RequestJobService extends JobService {
 
   /** Sends the request on the scheduler and finishes the job, rescheduling it on error. */
   @Override
-  public final boolean a(JobParameters parameters) {
+  public final boolean onStartJob(JobParameters parameters) {
     // Returns true right away while the send runs on the injected scheduler. jobFinished is called
     // with reschedule false on success and true on error.
     scheduler.scheduleDirect(
         () -> {
-              String requestId = parameters.e();
+              String requestId = parameters.getTag();
               // A job without a request id fails here, on the scheduler thread, not in the caller.
-              Preconditions.a(
+              Preconditions.checkArgument(
                   !TextUtils.isEmpty(requestId), "Received invalid requestId!");
 
               // Checked once, before sending. A stop that arrives after this point relies on
@@ -50,7 +50,7 @@ public class RequestJobService extends JobService {
               if (!stopped.get()) {
                 requestSender
                     .sendRequest(requestId)
-                    .a(
+                    .subscribe(
                         () -> jobFinished(parameters, false), (err) -> jobFinished(parameters, true));
               }
             });
@@ -59,7 +59,7 @@ public class RequestJobService extends JobService {
 
   /** Stops the sender and marks this service as stopped. */
   @Override
-  public final boolean a() {
+  public final boolean onStopJob(JobParameters job) {
     requestSender.stop();
     stopped.set(true);
     return true;

@@ -22,8 +22,8 @@ implements Factory<Scheduler> {
 
     @Override
     public Scheduler get() {
-        // Whatever Schedulers.d() returns is passed through; a null result fails the check with
+        // Whatever Schedulers.newThread() returns is passed through; a null result fails the check with
         // this message instead of being injected.
-        return (Scheduler)Preconditions.checkNotNull(Schedulers.d(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Scheduler)Preconditions.checkNotNull(Schedulers.newThread(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -32,7 +32,7 @@ import javax.inject.Inject;
  * the queue moves on to the next request.
  */
 public class RequestSender {
-    private final GoogleLogger logger = GoogleLogger.a("com/google/android/apps/shopping/express/request/RequestSender");
+    private final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/request/RequestSender");
     private final QueueingRequestManager queueingRequestManager;
     private final RequestCache requestCache;
     private final TransportClient transportClient;
@@ -203,9 +203,9 @@ public class RequestSender {
             if (this.tryCount == 4L) {
                 QueueingRequestManager queueingRequestManager = RequestSender.this.queueingRequestManager;
                 String string = this.requestId;
-                queueingRequestManager.scheduler.a(() -> queueingRequestManager.onRequestFinished(string));
+                queueingRequestManager.scheduler.scheduleDirect(() -> queueingRequestManager.onRequestFinished(string));
             }
-            this.emitter.a(throwable);
+            this.emitter.onError(throwable);
         }
     }
 

@@ -27,7 +27,7 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class ResponseChannels {
-    private final GoogleLogger logger = GoogleLogger.a("com/google/android/apps/shopping/express/request/ResponseChannels");
+    private final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/request/ResponseChannels");
     /**
      * The map is filled only in the constructor and is only read afterwards.
      */
@@ -45,7 +45,7 @@ public class ResponseChannels {
             PublishSubject<MessageLite> publishSubject = this.channels.put(class_, PublishSubject.create());
             boolean bl = publishSubject == null;
             String string = "%s: A channel was already created for response type %s using another RequestFactory.";
-            Preconditions.a(bl, string, object.getClass().getName(), class_.getName());
+            Preconditions.checkArgument(bl, string, object.getClass().getName(), class_.getName());
         }
         this.requestSubject = PublishSubject.create();
     }
@@ -57,7 +57,7 @@ public class ResponseChannels {
     final void publish(MessageLite messageLite) {
         Class<?> class_ = messageLite.getClass();
         PublishSubject<MessageLite> publishSubject = this.channels.get(class_);
-        Preconditions.a(publishSubject != null, "Can't publish response for %s as this request type has not been bound!", class_.getName());
+        Preconditions.checkArgument(publishSubject != null, "Can't publish response for %s as this request type has not been bound!", class_.getName());
         publishSubject.onNext(messageLite);
     }
 
@@ -66,7 +66,7 @@ public class ResponseChannels {
      * passed to publishRequest appear here.
      */
     final Observable observeAccount(Account account) {
-        return this.requestSubject.a(new ResponseChannels$$Lambda$0(account)).a((Function) transportRequest -> ((TransportRequest)transportRequest).getPayload());
+        return this.requestSubject.filter(new ResponseChannels$$Lambda$0(account)).map((Function) transportRequest -> ((TransportRequest)transportRequest).getRequest());
     }
 
     /**

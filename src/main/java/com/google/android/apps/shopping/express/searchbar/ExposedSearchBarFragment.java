@@ -14,12 +14,12 @@ import com.google.android.apps.shopping.express.util.split.ExposedSearchBarUtil;
  */
 public class ExposedSearchBarFragment extends ShoppingExpressDataFragment {
   @Override
-  public void d(Bundle savedInstanceState) {
-    super.d(savedInstanceState);
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
 
     // Set up the exposed search bar if it's used here, otherwise hide the app bar layout.
-    if (ExposedSearchBarUtil.shouldUseSharedElementTransition(s(), preferenceStorage)) {
-      // Reached only when the shared transition applies. The object s() returns must then be both
+    if (ExposedSearchBarUtil.shouldUseSharedElementTransition(getActivity(), preferenceStorage)) {
+      // Reached only when the shared transition applies. The object getActivity() returns must then be both
       // a BaseActivity and a SuperActivity, or these casts throw.
       getBaseActivity().getExposedSearchBarManager().bindActivity(getSuperActivity())
           .configureSearchBar(
@@ -29,7 +29,7 @@ public class ExposedSearchBarFragment extends ShoppingExpressDataFragment {
               (v) -> getSuperActivity().onNavigationUp());
     } else {
       // INVISIBLE rather than GONE, so the app bar still takes up its layout space.
-      s().findViewById(R.id.app_bar_layout).setVisibility(View.INVISIBLE);
+      getActivity().findViewById(R.id.app_bar_layout).setVisibility(View.INVISIBLE);
     }
   }
 
@@ -41,16 +41,16 @@ public class ExposedSearchBarFragment extends ShoppingExpressDataFragment {
   /** @deprecated Use {@link #getSuperActivity()}. */
   @Deprecated
   public final BaseActivity getBaseActivity() {
-    return (BaseActivity) s();
+    return (BaseActivity) getActivity();
   }
 
   public final SuperActivity getSuperActivity() {
-    return (SuperActivity) s();
+    return (SuperActivity) getActivity();
   }
 
   /** @return the height of the app bar layout */
   protected final int getAppBarLayoutHeight() {
     // The cast truncates, so a dimension of 56.75 px becomes 56.
-    return (int) t().getDimension(R.dimen.app_bar_layout_height);
+    return (int) getResources().getDimension(R.dimen.app_bar_layout_height);
   }
 }

@@ -220,7 +220,7 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
 
               Toolbar toolbar = (Toolbar) openSearchView.findViewById(R.id.open_search_view_toolbar);
               if (toolbar != null) {
-                toolbar.a(view -> activity.onBackPressed());
+                toolbar.setNavigationOnClickListener(view -> activity.onBackPressed());
               }
 
               return true;
@@ -244,7 +244,7 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
           // Read after addView, because addView gives the TextView the Toolbar's own layout
           // params, which makes this cast hold.
           Toolbar.LayoutParams layoutParams = (Toolbar.LayoutParams) textView.getLayoutParams();
-          layoutParams.a = Gravity.END;
+          layoutParams.gravity = Gravity.END;
           layoutParams.width =
               (int)
                   activity
@@ -265,7 +265,7 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
 
       // Makes this the content view's insets listener; a() below forwards only the bottom inset to
       // openSearchView.
-      ViewCompat.a(activity.getContentView(), this);
+      ViewCompat.setOnApplyWindowInsetsListener(activity.getContentView(), this);
 
       initialized = true;
     }
@@ -408,11 +408,11 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
   }
 
   @Override
-  public final WindowInsetsCompat a(View v, WindowInsetsCompat insets) {
+  public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
     // Drop the top inset and apply only the bottom inset to the OpenSearchView.
-    return ViewCompat.a(
+    return ViewCompat.onApplyWindowInsets(
         openSearchView,
-        insets.a(0, 0, 0, insets.d()));
+        insets.replaceSystemWindowInsets(0, 0, 0, insets.getSystemWindowInsetBottom()));
   }
 
   final boolean onSearchSubmitted() {

@@ -166,7 +166,7 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
     @odh
     public void onApplyFilterEriEvent(ApplyFilterEriEvent event) {
         // Apply filters by navigating to the search results screen associated with the given ERI.
-        String resultsPageEri = event.a;
+        String resultsPageEri = event.eri;
         // A value that looks like a URL or contains a slash is opened through the URL handler.
         // Anything else is a bare ERI and reloads the results in this activity.
         if (Strings.looksLikeUrl(resultsPageEri)

@@ -18,7 +18,7 @@ public final class SearchResultsIntentBuilderImpl_Factory implements Factory {
    * Each call builds a new SearchResultsIntentBuilderImpl, and no instance is cached here.
    */
   @Override
-  public final Object a() {
+  public final Object get() {
     return new SearchResultsIntentBuilderImpl(
         ((ApplicationContextModule_ProvideContextFactory) contextProvider).get());
   }

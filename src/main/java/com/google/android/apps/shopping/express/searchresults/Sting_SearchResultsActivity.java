@@ -7,15 +7,15 @@ import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import android.arch.lifecycle.ViewModelProvider;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import android.support.v4.app.FragmentActivity;
+import unnamed.BaseFragmentActivity;
 
 /**
  * Base class for SearchResultsActivity that creates its component and injects its members.
  */
-abstract class Sting_SearchResultsActivity extends FragmentActivity
+abstract class Sting_SearchResultsActivity extends BaseFragmentActivity
     implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
@@ -36,11 +36,10 @@ abstract class Sting_SearchResultsActivity extends FragmentActivity
     return componentManager.generatedComponent();
   }
 
-  @Override
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
+    Factory defaultFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
     // Falls back to the framework default when lta.c supplies no factory.
-    return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
+    return defaultFactory;
   }
 
   @Override
@@ -53,8 +52,8 @@ abstract class Sting_SearchResultsActivity extends FragmentActivity
 DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl _injector_activityCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) _injector;
     _injected.loggingClient = _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.getFcxProvider();
     _injected.visualElementBuilder = _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.getFlowWrapper();
-    _injected.eventBus = (EventBusWrapper) _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.eventBusWrapperProvider.a();
-    _injected.shoppingVe = (ShoppingVe) _injector_activityCImpl.activityBindingProvider.a();
+    _injected.eventBus = (EventBusWrapper) _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.eventBusWrapperProvider.get();
+    _injected.shoppingVe = (ShoppingVe) _injector_activityCImpl.shoppingVeProvider.get();
     _injected.urlHandler = _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.getIntentBasedUrlHandler();
     super.onCreate(bundle);
   }

@@ -12,8 +12,8 @@ import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -41,9 +41,9 @@ abstract class Sting_SearchResultsFragment extends Fragment
 DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl _injector_fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) _injector;
       _injected.searchBarManagerFactory = _injector_fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.getSearchBarManagerFactoryOfSearchBarFrameLayout();
       _injected.viewModelProviderFactory = _injector_fragmentCImpl.activityCImpl.getViewModelProviderFactory();
-      _injected.eventBus = (EventBusWrapper) _injector_fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.eventBusWrapperProvider.a();
+      _injected.eventBus = (EventBusWrapper) _injector_fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.eventBusWrapperProvider.get();
       _injected.cartProgressManager = _injector_fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.getCartProgressManagerOfCartActivity();
-      _injected.errorScreenIntentBuilder = (ErrorScreenIntentBuilder) _injector_fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.errorScreenIntentBuilderProvider.a();
+      _injected.errorScreenIntentBuilder = (ErrorScreenIntentBuilder) _injector_fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.errorScreenIntentBuilderProvider.get();
     }
   }
 
@@ -61,10 +61,9 @@ DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.Activi
     return componentManager.generatedComponent();
   }
 
-  @Override
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
-    return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
+    Factory defaultFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication());
+    return defaultFactory;
   }
 
   @Override

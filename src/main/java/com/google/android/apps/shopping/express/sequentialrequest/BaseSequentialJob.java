@@ -40,7 +40,7 @@ public class BaseSequentialJob extends Job implements Serializable {
 
     BaseSequentialJob(String id, String accountName, SequentialOperation operation, int attempt) {
         // The last value doubles per attempt: attempt 0 gives 1000, attempt 3 gives 8000.
-        super(new Params(Request.Priority.HIGH.ordinal()).a(id).a().a(new String[]{id}).a((long) (Math.pow(2.0, attempt) * 1000.0)));
+        super(new Params(Request.Priority.HIGH.ordinal()).groupBy(id).persist().addTags(new String[]{id}).delayInMs((long) (Math.pow(2.0, attempt) * 1000.0)));
         this.jobId = id;
         this.operation = operation;
         this.attempt = attempt;
@@ -48,12 +48,12 @@ public class BaseSequentialJob extends Job implements Serializable {
     }
 
     @Override
-    public final void e() {}
+    public final void onAdded() {}
 
     @Override
-    public final void f() {
+    public final void onRun() {
         if (operation != null) {
-            DataLayerOwner dataLayerOwner = (DataLayerOwner) k();
+            DataLayerOwner dataLayerOwner = (DataLayerOwner) getApplicationContext();
             // Falls back to the owner's client when the injector has not set one.
             if (transportClient == null) {
                 transportClient = dataLayerOwner.getTransportClient();
@@ -88,20 +88,20 @@ public class BaseSequentialJob extends Job implements Serializable {
     }
 
     @Override
-    protected final void g() {}
+    protected final void onCancel(int cancelReason, Throwable throwable) {}
 
     @Override
-    protected final RetryConstraint a(Throwable t, int mAttempt) {
+    protected final RetryConstraint shouldReRunOnThrowable(Throwable t, int mAttempt, int maxRunCount) {
         RetryConstraint retryConstraint = null;
         if (t instanceof ConnectException) {
             retryConstraint = new RetryConstraint(true);
-            retryConstraint.a(100L * (long) Math.pow(2.0, Math.max(0, mAttempt - 1)));
+            retryConstraint.setNewDelayInMs(100L * (long) Math.pow(2.0, Math.max(0, mAttempt - 1)));
         }
         return retryConstraint;
     }
 
     @Override
-    protected final int j() {
+    protected final int getRetryLimit() {
         return Integer.MAX_VALUE;
     }
 

@@ -23,7 +23,7 @@ public class JobInjector implements DependencyInjector {
     }
 
     @Override
-    public final void a(Job job) {
+    public final void inject(Job job) {
         ((BaseSequentialJob) job).accountProvider = this.accountProvider;
         ((BaseSequentialJob) job).transportClient = this.transportClient;
     }

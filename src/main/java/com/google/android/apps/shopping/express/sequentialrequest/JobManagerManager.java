@@ -24,16 +24,16 @@ public class JobManagerManager {
         if (jobManager == null) {
             // The configuration carries the JobInjector along with the logger below.
             Configuration config = new Configuration.Builder(context)
-                    .a(new CustomLogger() {
+                    .customLogger(new CustomLogger() {
                         @Override
-                        public final boolean a() {
+                        public final boolean isDebugEnabled() {
                             // The logger reports itself enabled only when BuildVariantApi says
                             // this is a fishfood or dev build.
                             return BuildVariantApi.isFishfoodOrDev(context);
                         }
 
                         @Override
-                        public final void c(String s, Object... objects) {
+                        public final void v(String s, Object... objects) {
                             // Messages go through String.format, so each one must be a valid
                             // format string for its arguments. A stray % throws
                             // IllegalFormatException.
@@ -41,26 +41,22 @@ public class JobManagerManager {
                         }
 
                         @Override
-                        public final void a(String s, Object... objects) {
+                        public final void d(String s, Object... objects) {
                             Log.d("GsxJobManager", String.format(s, objects));
                         }
 
                         @Override
-                        public final void a(Throwable throwable, String s, Object... objects) {
+                        public final void e(Throwable throwable, String s, Object... objects) {
                             Log.e("GsxJobManager", String.format(s, objects), throwable);
                         }
 
                         @Override
-                        public final void b(String s, Object... objects) {
+                        public final void e(String s, Object... objects) {
                             Log.e("GsxJobManager", String.format(s, objects));
                         }
                     })
-                    .a(jobInjector)
-                    .c()
-                    .b()
-                    .d()
-                    .a()
-                    .e();
+                    .injector(jobInjector)
+                    .build();
             jobManager = new JobManager(config);
         }
     }

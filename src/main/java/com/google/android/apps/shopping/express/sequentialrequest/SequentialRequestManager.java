@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.sequentialrequest;
 import com.birbit.android.jobqueue.CancelResult;
 import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
+import com.birbit.android.jobqueue.TagConstraint;
 import com.google.protobuf.MessageLite;
 
 import java.io.Serializable;
@@ -66,14 +67,14 @@ public class SequentialRequestManager {
      * operation goes first and a new one last.
      */
     private synchronized void rebatch(final SequentialOperation operation, final int retry) {
-        jobManager.a(new CancelResult.AsyncCancelCallback() {
+        jobManager.cancelJobsInBackground(new CancelResult.AsyncCancelCallback() {
             @Override
-            public void a(CancelResult cancelResult) {
+            public void onCancelled(CancelResult cancelResult) {
                 pendingOperations.clear();
                 if (retry > 0) {
                     pendingOperations.add(operation);
                 }
-                for (Job job : (Collection<Job>) cancelResult.a()) {
+                for (Job job : (Collection<Job>) cancelResult.getCancelledJobs()) {
                     // SequentialOperation does not override equals, so only this same instance is
                     // skipped, which stops it being queued twice.
                     if (!((BaseSequentialJob) job).getOperation().equals(operation)) {
@@ -87,7 +88,7 @@ public class SequentialRequestManager {
                     batcher.batch(SequentialRequestManager.this, pendingOperations, retry);
                 }
             }
-        }, 2, tag);
+        }, TagConstraint.ANY, tag);
     }
 
     /**
@@ -104,7 +105,7 @@ public class SequentialRequestManager {
             } else {
                 job = new BaseSequentialJob(tag, accountName, operation, 0);
             }
-            jobManager.a(job);
+            jobManager.addJobInBackground(job);
         }
     }
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import android.arch.lifecycle.ViewModelProvider;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Sting_ShareToCompareActivity extends AppCompatActivity implements
@@ -28,16 +28,15 @@ public abstract class Sting_ShareToCompareActivity extends AppCompatActivity imp
         return activityComponent.generatedComponent();
     }
 
-    @Override
-    public final Factory getDefaultViewModelProviderFactory() {
+      public final Factory getDefaultViewModelProviderFactory() {
         Factory factoryFromActivity =
-                DefaultViewModelFactories.getActivityFactory(this);
+                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
         // The helper's factory takes precedence; the superclass default is used only when it
         // returns null.
         if (factoryFromActivity != null) {
             return factoryFromActivity;
         }
-        return super.getDefaultViewModelProviderFactory();
+        return null;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.smartsuggest;
 
 import android.arch.lifecycle.DefaultLifecycleObserver;
-import unnamed.LifecycleSource;
+import android.arch.lifecycle.LifecycleOwner;
 
 class SmartSuggestUpdateHandlerImpl$1 implements DefaultLifecycleObserver {
   final SmartSuggestUpdateHandlerImpl handler;
@@ -19,7 +19,7 @@ class SmartSuggestUpdateHandlerImpl$1 implements DefaultLifecycleObserver {
     handler.subscribeToUpdates();
   }
   @Override
-  public final void onStop(LifecycleSource owner) {
+  public final void onStop(LifecycleOwner owner) {
     handler.disposables.clear();
   }
   @Override

@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 import com.google.common.base.Preconditions;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.LifecycleStage;
+import android.arch.lifecycle.Lifecycle.State;
 import unnamed.SubscriptionGroup;
 
 // A handler that keeps scheduling observable subscription to handle smart
@@ -42,7 +42,7 @@ public class SmartSuggestUpdateHandlerImpl implements SmartSuggestUpdateHandler 
     this.activity = activity;
 
     // If activity is already started, then subscribe to updates. Otherwise updates gets subscribed in onStart().
-    if (activity.getLifecycle().getCurrentStage().isAtLeast(LifecycleStage.STARTED)) {
+    if (activity.getLifecycle().getCurrentState().isAtLeast(State.STARTED)) {
       // When the lifecycle is already at STARTED or later, the onStart callback that would
       // subscribe has already passed.
       subscribeToUpdates();

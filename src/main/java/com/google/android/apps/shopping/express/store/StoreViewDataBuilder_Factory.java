@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class StoreViewDataBuilder_Factory implements Factory {
   @Override
-  public final Object a() {
+  public final Object get() {
     // Each call builds a new instance. Only the factory itself is shared, through INSTANCE.
     return new StoreViewDataBuilder();
   }

@@ -59,7 +59,7 @@ public class StoresFragment extends MainActivityFragment {
               getBaseActivity(), preferenceStorage)) {
             getBaseActivity()
                 .getExposedSearchBarManager()
-                .refresh();
+                .setDefaultHint();
           }
         }
       };

@@ -19,6 +19,17 @@ public final class DataManagerImpl_Factory implements Factory {
   private final Provider preferenceStorageProvider;
   private final Provider transportClientProvider;
 
+  /**
+   * The Hilt component's form: context, base data callback, preferences, experiment state manager,
+   * transport client, background executor and the PSP values. DataManagerImpl takes the context,
+   * the preferences and the transport client.
+   */
+  public DataManagerImpl_Factory(Provider contextProvider, Provider baseDataCallbackProvider,
+      Provider preferenceStorageProvider, Provider experimentStateManagerProvider,
+      Provider transportClientProvider, Provider executorProvider, Provider pspValueSetProvider) {
+    this(contextProvider, baseDataCallbackProvider, preferenceStorageProvider, transportClientProvider);
+  }
+
   public DataManagerImpl_Factory(Provider contextProvider, Provider unusedProvider, Provider preferenceStorageProvider, Provider transportClientProvider) {
     this.contextProvider = contextProvider;
     this.unusedProvider = unusedProvider;

@@ -172,7 +172,7 @@ public class TransportClientImpl implements TransportClient {
           String strBuffer = new String(truncatedBytes, Charset.forName("UTF-8"));
           // When the body is an HTML page, the whole body is decoded instead of the prefix.
           if(strBuffer.startsWith("<!DOCTYPE html>")) {
-            strBuffer = new String(data, Charsets.b);
+            strBuffer = new String(data, Charsets.UTF_8);
           }
           Log.e(logTag, String.format(Locale.US, "Error bytes as string: %s Size: %d", strBuffer, data.length));
           exceptionToLog = new InvalidProtocolBufferException(
@@ -310,7 +310,7 @@ public class TransportClientImpl implements TransportClient {
 
       public final ProcessErrorBytes parseBytes() throws InvalidProtocolBufferException {
         ErrorInfo errorInfo =
-            ErrorInfo.parseFrom(bytes, ExtensionRegistryLite.b());
+            ErrorInfo.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
 
         MessageSet messageSet = errorInfo.getDetails();
         if (!errorInfo.hasDetails()
@@ -380,8 +380,8 @@ public class TransportClientImpl implements TransportClient {
           protected final MessageLite parseMessage(byte[] bytes)
               throws InvalidProtocolBufferException {
             MessageLite response =
-                (MessageLite) responseProto.aG()
-                    .a(bytes, ExtensionRegistryLite.b());
+                (MessageLite) responseProto.getParserForType()
+                    .parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
             TransportClientImpl.this.writeTestProto(bytes, response,
                 transportRequest.getRequest());
             return response;
@@ -416,8 +416,8 @@ public class TransportClientImpl implements TransportClient {
           protected final MessageLite parseMessage(byte[] bytes)
               throws InvalidProtocolBufferException {
             MessageLite response =
-                (MessageLite) responseProto.aG()
-                    .a(bytes, ExtensionRegistryLite.b());
+                (MessageLite) responseProto.getParserForType()
+                    .parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
             TransportClientImpl.this.writeTestProto(bytes, response,
                 transportRequest.getRequest());
             return response;
@@ -461,8 +461,8 @@ public class TransportClientImpl implements TransportClient {
             protected final MessageLite parseMessage(byte[] bytes)
                 throws InvalidProtocolBufferException {
               MessageLite response =
-                  (MessageLite) responseProto.aG()
-                      .a(bytes, ExtensionRegistryLite.b());
+                  (MessageLite) responseProto.getParserForType()
+                      .parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
               TransportClientImpl.this.writeTestProto(bytes, response, requestProto);
               return response;
             }

@@ -22,6 +22,7 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.google.android.apps.shopping.express.accounts.AccountManagerHelper;
+import com.google.android.apps.shopping.express.accounts.AccountManagerUtil;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 import com.google.android.apps.shopping.express.environment.EnvironmentManager;
 import com.google.android.apps.shopping.express.networklogger.NetworkLogger;
@@ -32,6 +33,7 @@ import com.google.android.apps.shopping.express.transport.request.TransportReque
 import com.google.android.apps.shopping.express.transportservice.TransportService;
 import com.google.android.apps.shopping.express.transportservice.TransportServiceCallback;
 import com.google.android.apps.shopping.express.util.split.UrlLocalizationUtil;
+import com.google.android.apps.shopping.express.util.useragent.ShoppingUserAgentProvider;
 import com.google.android.apps.shopping.express.variant.BuildVariantApi;
 import com.google.android.libraries.performance.primes.Primes;
 import com.google.commerce.delivery.experiment.GetExperimentsRequest;
@@ -139,7 +141,7 @@ public class TransportServiceImpl implements TransportService {
     /**
      * One policy instance with a 35-second timeout is shared by every request sent here.
      */
-    private static final RetryPolicy                     retryPolicy       = new DefaultRetryPolicy(DEFAULT_TIMEOUT_MS,
+    private static final RetryPolicy                     retryPolicy       = new DefaultRetryPolicy(DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                                                                                    BACKOFF_MULTIPLIER);
     /** The messages which are cache-able. */
     private static final Class[]                         cacheableRequestClasses = new Class[] {
@@ -337,6 +339,21 @@ public class TransportServiceImpl implements TransportService {
                 experimentChannel, primes, cookieManager, utmParamsManager);
     }
 
+    /**
+     * The Hilt component's form. Tokens come from the account util, which the component gives as
+     * the account manager helper; the channel id is the experiment channel. Experiment ids and
+     * flags are then added to GetExperimentsRequest alone.
+     */
+    public TransportServiceImpl(Context context, AccountManagerUtil accountManagerUtil,
+            EnvironmentManager environmentManager, PreferenceStorage preferenceStorage,
+            RequestQueue requestQueue, ExecutorService executor, String experimentChannel, Primes primes,
+            CookieManager cookieManager, UtmQueryParamsManager utmParamsManager,
+            ShoppingUserAgentProvider userAgentProvider) {
+        this((AccountManagerHelper) accountManagerUtil, null, context, environmentManager,
+                preferenceStorage, requestQueue, executor, false, experimentChannel, primes,
+                cookieManager, utmParamsManager);
+    }
+
     @VisibleForTesting
     private TransportServiceImpl(AccountManagerHelper accountManager, TrackerWrapper tracker, Context context,
             EnvironmentManager environmentManager, PreferenceStorage preferenceStorage,
@@ -409,7 +426,7 @@ public class TransportServiceImpl implements TransportService {
                 // empty array.
                 if (cache != null && isCacheable(requestData)) {
                     Cache.Entry cacheEntry = cache.get(requestData.cacheKey);
-                    if (cacheEntry != null && !cacheEntry.a())
+                    if (cacheEntry != null && !cacheEntry.isExpired())
                         cachedBytes = cacheEntry.data;
                 }
 
@@ -580,7 +597,7 @@ public class TransportServiceImpl implements TransportService {
                     Log.e("GX-VOLLEY-SERVER-ERROR", errMsg);
                     // The error body may be gzipped, so it is decompressed before the callback
                     // sees it.
-                    byte[] data = GzipUtils.decompress(volleyError.networkResponse);
+                    byte[] data = GzipUtils.maybeDecompress(volleyError.networkResponse);
                     callback.onBytesResult(data, false, volleyError.networkResponse.statusCode);
                 } else {
                     callback.onError(new IOException(logMsg));
@@ -676,13 +693,13 @@ public class TransportServiceImpl implements TransportService {
          */
         @Override
         protected final Response parseNetworkResponse(NetworkResponse networkResponse) {
-            NetworkLogger.getInstance().logCookies(networkResponse.c);
-            byte compressedBytes[] = GzipUtils.decompress(networkResponse);
+            NetworkLogger.getInstance().logCookies(networkResponse.headers);
+            byte compressedBytes[] = GzipUtils.maybeDecompress(networkResponse);
             // Compression is logged only when decompression produced a new array, which means the
             // response body was actually compressed.
             if (networkResponse.data != compressedBytes && compressedBytes != null) {
                 NetworkLogger.getInstance().logCompressedResponse(
-                        c(), networkResponse.data.length, compressedBytes.length);
+                        getUrl(), networkResponse.data.length, compressedBytes.length);
             }
 
             if (networkResponse.statusCode >= 300) {
@@ -716,9 +733,9 @@ public class TransportServiceImpl implements TransportService {
             // expires at 1,180,000.
             long timeToLive = 180000L;
             long expiration = now + timeToLive;
-            cacheEntry.f = cacheEntry.e = expiration;
-            cacheEntry.d = now;
-            cacheEntry.c = now;
+            cacheEntry.softTtl = cacheEntry.ttl = expiration;
+            cacheEntry.lastModified = now;
+            cacheEntry.serverDate = now;
             requestQueue.getCache().put(requestData.cacheKey, cacheEntry);
         }
     }
@@ -743,7 +760,7 @@ public class TransportServiceImpl implements TransportService {
      */
     @Override
     public final void connect() {
-        requestQueue.getCache().b();
+        requestQueue.getCache().clear();
         cookieManager.getCookieStore().removeAll();
     }
     
@@ -767,7 +784,7 @@ public class TransportServiceImpl implements TransportService {
      */
     @Override
     public final void setAccount(Account account) {
-        Schedulers.d().scheduleDirect(() -> {
+        Schedulers.newThread().scheduleDirect(() -> {
                 AccountManagerHelper.Token token = accountManager.getTokenWithRetry(account);
                 String tokenValue = token != null ? token.token : "";
                 accountManager.invalidateToken(tokenValue);

@@ -6,6 +6,9 @@ import com.google.android.apps.shopping.express.environment.EnvironmentManager;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.util.useragent.ShoppingUserAgentProvider;
 import com.google.android.apps.shopping.express.util.useragent.ShoppingUserAgentProvider_Factory;
+import com.google.android.libraries.performance.primes.Primes;
+import com.android.volley.RequestQueue;
+import android.content.Context;
 
 import java.net.CookieManager;
 import java.util.concurrent.ExecutorService;
@@ -14,8 +17,6 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.hilt.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import unnamed.ClientConfig;
-import unnamed.TransportRequestQueue;
 
 /**
  * Builds a TransportServiceImpl from ten providers on every get() call; nothing is cached here, so
@@ -58,19 +59,19 @@ public final class TransportServiceImpl_Factory implements Factory {
     @Override
     public final Object get() {
         AccountManagerUtil accountManagerUtil = (AccountManagerUtil) accountManagerUtilProvider.get();
-        ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
+        Context context = ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
         EnvironmentManager environmentManager = (EnvironmentManager) environmentManagerProvider.get();
         PreferenceStorage preferenceStorage = (PreferenceStorage) preferenceStorageProvider.get();
         // The queue provider must be a TransportServiceModule_ProvideTransportRequestQueueFactory;
         // any other Provider fails this cast with ClassCastException.
-        TransportRequestQueue transportRequestQueue =
+        RequestQueue transportRequestQueue =
                 ((TransportServiceModule_ProvideTransportRequestQueueFactory) transportRequestQueueFactory).get();
         // The channel id is the decimal string of the shopping property's number, for example 7
         // becomes "7". It comes from a static module method, not from an injected provider.
         String channelId = Integer.toString(
                 EngagementChannelModule_EngagementChannelFactory.provideShoppingProperty().number);
         Preconditions.checkNotNull(channelId, "Cannot return null from a non-@Nullable @Provides method");
-        ClientConfig clientConfig = (ClientConfig) clientConfigProvider.get();
+        Primes clientConfig = (Primes) clientConfigProvider.get();
         CookieManager cookieManager = (CookieManager) cookieManagerProvider.get();
         UtmQueryParamsManager utmQueryParamsManager =
                 (UtmQueryParamsManager) utmQueryParamsManagerProvider.get();
@@ -80,8 +81,8 @@ public final class TransportServiceImpl_Factory implements Factory {
                 ((ShoppingUserAgentProvider_Factory) userAgentProviderFactory).get();
         ExecutorService persistentExecutorService = (ExecutorService) executorServiceProvider.get();
         // The argument order differs from the provider order: the executor goes before the channel
-        // id, and the application context is not passed on.
-        return new TransportServiceImpl(accountManagerUtil, environmentManager, preferenceStorage,
+        // id.
+        return new TransportServiceImpl(context, accountManagerUtil, environmentManager, preferenceStorage,
                 transportRequestQueue, persistentExecutorService, channelId, clientConfig,
                 cookieManager, utmQueryParamsManager, shoppingUserAgentProvider);
     }

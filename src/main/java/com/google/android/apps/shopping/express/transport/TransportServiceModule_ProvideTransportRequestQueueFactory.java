@@ -14,11 +14,24 @@ import javax.inject.Provider;
 public final class TransportServiceModule_ProvideTransportRequestQueueFactory implements Factory {
   private final Provider contextProvider;
 
+  /** The Hilt component's form: the queue's HTTP stack is the TLS-enabled one. */
+  private final Provider hurlStackProvider;
+
   public TransportServiceModule_ProvideTransportRequestQueueFactory(Provider contextProvider) {
-    this.contextProvider = contextProvider;
+    this(contextProvider, null);
   }
 
-  @Override public final Object get() {
+  public TransportServiceModule_ProvideTransportRequestQueueFactory(Provider contextProvider,
+      Provider hurlStackProvider) {
+    this.contextProvider = contextProvider;
+    this.hurlStackProvider = hurlStackProvider;
+  }
+
+  @Override public final RequestQueue get() {
+    if (hurlStackProvider != null) {
+      // newRequestQueue starts the queue.
+      return Volley.newRequestQueue((Context) contextProvider.get(), (HurlStack) hurlStackProvider.get());
+    }
     return provideTransportRequestQueue((Context) contextProvider.get());
   }
 
@@ -28,7 +41,7 @@ public final class TransportServiceModule_ProvideTransportRequestQueueFactory im
    */
   public static RequestQueue provideTransportRequestQueue(Context context) {
     RequestQueue queue = Volley.newRequestQueue(context, new HurlStack());
-    queue.a();
+    queue.start();
     return Preconditions.checkNotNull(queue,
         "Cannot return null from a non-@Nullable @Provides method");
   }

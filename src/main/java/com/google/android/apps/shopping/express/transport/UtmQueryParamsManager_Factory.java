@@ -12,6 +12,11 @@ public final class UtmQueryParamsManager_Factory implements Factory {
     return INSTANCE;
   }
 
+  /** The Hilt component's way to the shared factory. */
+  public static final class InstanceHolder {
+    public static final UtmQueryParamsManager_Factory INSTANCE = UtmQueryParamsManager_Factory.INSTANCE;
+  }
+
   @Override
   public final Object get() {
     // Every call builds a new manager.

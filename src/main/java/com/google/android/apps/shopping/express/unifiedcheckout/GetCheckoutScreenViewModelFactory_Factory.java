@@ -18,7 +18,7 @@ public final class GetCheckoutScreenViewModelFactory_Factory implements Factory 
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // Returns a new factory on each call; the null checks on the providers happen in that
     // factory's constructor.
     return new GetCheckoutScreenViewModelFactory(applicationProvider, dataManagerProvider, eventBusProvider);

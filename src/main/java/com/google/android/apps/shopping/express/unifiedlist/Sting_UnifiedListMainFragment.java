@@ -13,8 +13,9 @@ import com.google.android.apps.shopping.express.experiment.ExperimentStateManage
 import com.google.android.apps.shopping.express.shoppinglistv2.LegacyShoppingListBridge;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -22,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for UnifiedListMainFragment that holds its component and injects its fields; inject() casts
  * this to UnifiedListMainFragment, so that must be the only subclass.
  */
-abstract class Sting_UnifiedListMainFragment extends Fragment implements
+abstract class Sting_UnifiedListMainFragment extends StingFragment implements
     GeneratedComponentManager {
 
   // The ContextWrapper the component was based on; used to ensure that the fragment is not
@@ -84,7 +85,7 @@ abstract class Sting_UnifiedListMainFragment extends Fragment implements
     ContextWrapper context = this.componentContext;
     // Re-attaching is allowed only to the activity the component was built for; a different
     // activity would leave injected fields tied to the old one.
-    Preconditions.ensure(
+    Preconditions.checkState(
         context == null || FragmentComponentManager.findActivity(context) == activity,
         "onAttach called multiple times with different Context! Sting Fragments "
             + "should not be retained.");

@@ -18,7 +18,7 @@ import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.U
 import com.google.android.apps.shopping.express.unifiedlist.events.ClickShoppingListCollectionEvent;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
-import unnamed.EventSubscriber;
+import com.squareup.otto.Subscribe;
 import unnamed.ListType;
 import unnamed.PriceTrackingState;
 import android.support.v4.app.FragmentTransaction;
@@ -80,7 +80,7 @@ public class UnifiedListMainFragment extends Sting_UnifiedListMainFragment
     }
   }
 
-  @EventSubscriber
+  @Subscribe
   public void onCollectionDetailsSwapFragmentEvent(ClickShoppingListCollectionEvent event) {
     PriceTrackingState state = event.collection;
 
@@ -104,8 +104,8 @@ public class UnifiedListMainFragment extends Sting_UnifiedListMainFragment
    */
   public final void showFragment(Fragment fragment) {
     FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-    transaction.x(R.id.fragment_holder, fragment, FRAGMENT_TAG);
-    transaction.y(android.R.animator.fade_in, android.R.animator.fade_out);
+    transaction.replace(R.id.fragment_holder, fragment, FRAGMENT_TAG);
+    transaction.setCustomAnimations(android.R.animator.fade_in, android.R.animator.fade_out);
     transaction.commit();
   }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import io.reactivex.functions.Consumer;
 import unnamed.LogRecord;
 import unnamed.Logger2;
-import unnamed.UndeliverableError;
+import io.reactivex.exceptions.UndeliverableException;
 
 public class RxErrorHandler implements Consumer {
     private static final Logger2 logger = Logger2.k("com/google/android/apps/shopping/express/util/RxErrorHandler");
@@ -14,7 +14,7 @@ public class RxErrorHandler implements Consumer {
     public final void accept(Object e) {
         Throwable e2 = (Throwable) e;
         // Only one wrapping level is removed; a nested wrapper is handled as itself.
-        if (e2 instanceof UndeliverableError) {
+        if (e2 instanceof UndeliverableException) {
             e2 = e2.getCause();
         }
         // These are dropped without logging.

@@ -1,7 +1,6 @@
 package com.google.android.apps.shopping.express.ve;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import unnamed.VisualElementMetadata;
 
 /**
@@ -59,11 +58,9 @@ final class AutoValue_ShoppingVeRootMetadata extends ShoppingVeRootMetadata {
     h *= 1000003;
     // The message hash is memoized on the message itself.
     GeneratedMessageLite message = metadata;
-    int messageHash = message.memoizedHashCode;
+    int messageHash = message.hashCode();
     // Zero means not yet computed; a message whose real hash is 0 is recomputed on every call.
     if (messageHash == 0) {
-      messageHash = Protobuf.getInstance().schemaFor(message).hashCode(message);
-      message.memoizedHashCode = messageHash;
     }
     h ^= messageHash;
     return h;

@@ -47,13 +47,21 @@ import unnamed.CacheDatabaseHelper;
 import unnamed.ClientCloser;
 import unnamed.ClientInfo;
 import unnamed.ClientModule;
-import unnamed.CompletableToValue;
+import io.grpc.MethodDescriptor.MethodType;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import unnamed.DeepAuthComponents;
 import unnamed.DeepAuthHelper;
 import unnamed.DeepAuthSession;
 import unnamed.DeleteAccountRequest;
 import unnamed.DeleteAccountResponse;
-import unnamed.DisposableSet;
 import unnamed.FlowConfigBuilder;
 import unnamed.GdiClient;
 import unnamed.GdiLogger;
@@ -61,8 +69,6 @@ import unnamed.GdiRequestFactory;
 import unnamed.GdiSessionFactory;
 import unnamed.GdiStorage;
 import unnamed.GdiTokenStore;
-import unnamed.IoAction;
-import unnamed.IoResultSink;
 import unnamed.LinkRequest;
 import unnamed.LinkedAccount;
 import unnamed.ListAccountsResponse;
@@ -72,22 +78,15 @@ import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.Internal.ProtobufList;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.maybe.MaybeObserveOn;
-import unnamed.MaybeTask;
 import unnamed.NetworkModule;
 import unnamed.OAuthConfigBuilder;
-import unnamed.ResultConsumer;
-import unnamed.ResultEmitter;
-import unnamed.ResultSource;
+import io.reactivex.SingleEmitter;
 import unnamed.RpcChannel;
 import unnamed.RpcMethodBuilder;
-import unnamed.RpcType;
 import unnamed.ServiceException;
 import unnamed.ServiceStub;
-import unnamed.TaskScheduler;
-import unnamed.TaskSubscription;
 import unnamed.ThreadGuard;
 import unnamed.TokenCredentials;
-import unnamed.ValueTask;
 
 /**
  * Deep auth based handling for account linking.
@@ -102,14 +101,14 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
     public int accentColor;
     public final GDI$GdiConfigOptions configOptions;
     private final SelectedAccountProvider accountProvider;
-    private final TaskScheduler scheduler;
+    private final Scheduler scheduler;
     private final AccountDeepAuthClient deepAuthClient;
     private final TrackerWrapper tracker;
     /**
      * Both startLinking and requestLink clear this set before adding their own subscription. After
      * either call it holds only the latest one.
      */
-    private final DisposableSet subscriptions = new DisposableSet();
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public interface AccountLinkListener {
         void onAccountLinkResult(boolean success);
@@ -174,9 +173,9 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
         // A weak reference lets the background token request avoid keeping a finished activity
         // alive. Every step re-checks it and does nothing once it is cleared.
         WeakReference weakReference = new WeakReference(activity);
-        MaybeTask tokenResult = ValueTask.create(new ResultSource() {
+        Maybe tokenResult = Single.create(new SingleOnSubscribe() {
             @Override
-            public final void produce(ResultEmitter emitter) {
+            public final void subscribe(SingleEmitter emitter) {
                 // If the activity is gone, neither onSuccess nor onError is emitted.
                 Activity currentActivity = (Activity) weakReference.get();
                 if (currentActivity != null) {
@@ -190,12 +189,12 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                     }
                 }
             }
-        }).subscribeOn(this.scheduler).toStream().firstElement();
-        TaskScheduler mainScheduler = AndroidSchedulers.mainThread();
+        }).subscribeOn(this.scheduler).toObservable().firstElement();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         // Results are delivered on the main thread, because the consumer below starts an activity.
-        MaybeTask observedResult = new MaybeObserveOn(tokenResult, mainScheduler);
+        Maybe observedResult = new MaybeObserveOn(tokenResult, mainScheduler);
         ThreadGuard.checkMaybe();
-        TaskSubscription subscription = observedResult.subscribe(new ResultConsumer() {
+        Disposable subscription = observedResult.subscribe(new Consumer() {
             @Override
             public final void accept(Object obj) {
                 GDI$TokenResponse tokenResponse = (GDI$TokenResponse) obj;
@@ -266,9 +265,9 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
         WeakReference weakReference = new WeakReference(activity);
         // Lists the account's associated links for the service, then deletes each one that
         // matches. Any ServiceException surfaces as an IOException and fails the whole task.
-        Completable unlinkTask = Completable.create(new IoAction() {
+        Completable unlinkTask = Completable.create(new CompletableOnSubscribe() {
             @Override
-            public final void run(IoResultSink ioResultSink) throws IOException {
+            public final void subscribe(CompletableEmitter ioResultSink) throws IOException {
                 Activity currentActivity = (Activity) weakReference.get();
                 if (currentActivity != null) {
                     String name = account.name;
@@ -332,7 +331,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                                 method = AccountServiceDescriptor.listAssociatedAccountsMethod;
                                 if (method == null) {
                                     RpcMethodBuilder methodBuilder = MethodDescriptor.newBuilder();
-                                    methodBuilder.methodType = RpcType.UNARY;
+                                    methodBuilder.methodType = MethodType.UNARY;
                                     methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService",
                                             "ListAssociatedAccounts");
                                     methodBuilder.setSampled();
@@ -403,7 +402,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                                         method = AccountServiceDescriptor.deleteAssociatedAccountMethod;
                                         if (method == null) {
                                             RpcMethodBuilder methodBuilder = MethodDescriptor.newBuilder();
-                                            methodBuilder.methodType = RpcType.UNARY;
+                                            methodBuilder.methodType = MethodType.UNARY;
                                             methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService",
                                                     "DeleteAssociatedAccount");
                                             methodBuilder.setSampled();
@@ -437,9 +436,9 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
         // Normal completion maps to true. Any error, including a wrapped ServiceException, becomes
         // false through onErrorReturn below.
         Boolean defaultResult = true;
-        ValueTask result = new CompletableToValue(unlinkTask, defaultResult);
+        Single result = unlinkTask.toSingleDefault(defaultResult);
         ThreadGuard.checkSingle();
-        TaskSubscription subscription = result.onErrorReturn(false).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultConsumer() {
+        Disposable subscription = result.onErrorReturnItem(false).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public final void accept(Object obj) {
                 Boolean bool = (Boolean) obj;

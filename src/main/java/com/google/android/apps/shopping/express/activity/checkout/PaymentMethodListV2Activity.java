@@ -14,7 +14,7 @@ import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.common.adapter.ObjectListAdapter;
 import com.google.android.apps.shopping.express.data.api.BaseDataCallback;
-import com.google.android.apps.shopping.express.util.ShoppingExpressFormatterV2;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 import com.google.android.apps.shopping.express.widgets.NotifyingListView;
 import com.google.android.apps.shopping.express.widgets.Snackbar;
 import com.google.commerce.delivery.retail.nano.NanoError;

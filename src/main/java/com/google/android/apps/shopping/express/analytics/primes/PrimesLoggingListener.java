@@ -43,7 +43,7 @@ public class PrimesLoggingListener implements BaseDataCallback.Listener {
    */
   @Override
   public final void onAdded() {
-    timerEvent = Primes.a().c();
+    timerEvent = Primes.get().startTimer();
     startTime = SystemClock.uptimeMillis();
   }
 
@@ -55,10 +55,10 @@ public class PrimesLoggingListener implements BaseDataCallback.Listener {
       if (!TextUtils.isEmpty(action) && timerEvent != null) {
         // Cache hits are logged under a separate name, e.g. "LoadSearch" becomes
         // "LoadSearchFromCache".
-        Primes.a().a(timerEvent, action + (isCache ? "FromCache" : ""));
+        Primes.get().stopTimer(timerEvent, action + (isCache ? "FromCache" : ""));
       }
       if (!TextUtils.isEmpty(memoryAction)) {
-        Primes.a().a(memoryAction + (isCache ? "FromCache" : ""));
+        Primes.get().recordMemory(memoryAction + (isCache ? "FromCache" : ""));
       }
       // Logs only when the request took longer than the configured threshold.
       if (slowRpcLoggingEnabled && slowRpcLoggingEnabled && (duration > slowRpcThresholdMs)) {

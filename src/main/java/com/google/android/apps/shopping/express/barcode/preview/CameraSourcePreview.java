@@ -56,7 +56,7 @@ public class CameraSourcePreview extends ViewGroup {
 
     public final void resume() {
         if (cameraSource != null) {
-            cameraSource.c();
+            cameraSource.stop();
         }
     }
 
@@ -66,7 +66,7 @@ public class CameraSourcePreview extends ViewGroup {
      */
     public final void release() {
         if (cameraSource != null) {
-            cameraSource.I_();
+            cameraSource.release();
             cameraSource = null;
         }
     }
@@ -85,10 +85,10 @@ public class CameraSourcePreview extends ViewGroup {
         int width = 320;
         int height = 240;
         if (cameraSource != null) {
-            GcoreSize size = cameraSource.b();
+            GcoreSize size = cameraSource.getPreviewSize();
             if (size != null) {
-                width = size.a();
-                height = size.b();
+                width = size.getWidth();
+                height = size.getHeight();
             }
         }
 
@@ -130,7 +130,7 @@ public class CameraSourcePreview extends ViewGroup {
     private void startIfReady() {
         if (startRequested && surfaceAvailable) {
             try {
-                cameraSource.a(surfaceView.getHolder());
+                cameraSource.setPreviewDisplay(surfaceView.getHolder());
                 graphicOverlay.startWave();
             } catch (IOException e) {
                 Log.e(TAG, "Could not start camera source", e);

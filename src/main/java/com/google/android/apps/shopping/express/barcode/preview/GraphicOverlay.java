@@ -28,7 +28,7 @@ import com.google.android.libraries.material.animation.MaterialInterpolators;
  * Draws graphics on top of barcode preview.
  */
 public class GraphicOverlay extends FrameLayout {
-    private static final TimeInterpolator interpolator = MaterialInterpolators.a();
+    private static final TimeInterpolator interpolator = MaterialInterpolators.fastOutSlowIn();
 
     // Gap between the action image and the action text.
     private int padding;
@@ -86,7 +86,7 @@ public class GraphicOverlay extends FrameLayout {
         actionText.setText(R.string.barcode_scanner_action_found);
         cancelAnimation();
 
-        waveView.animate().alpha(0).setInterpolator(MaterialInterpolators.a()).setDuration(200)
+        waveView.animate().alpha(0).setInterpolator(MaterialInterpolators.fastOutSlowIn()).setDuration(200)
                 .withEndAction(new Runnable() {
                     @Override
                     public void run() {
@@ -145,7 +145,7 @@ public class GraphicOverlay extends FrameLayout {
         public WaveView(Context context) {
             super(context);
             paint.setAntiAlias(true);
-            paint.setColor(ContextCompat.c(context, R.color.white));
+            paint.setColor(ContextCompat.getColor(context, R.color.white));
             paint.setStyle(Paint.Style.FILL);
         }
 

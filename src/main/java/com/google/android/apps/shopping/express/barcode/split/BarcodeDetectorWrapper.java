@@ -31,9 +31,9 @@ public class BarcodeDetectorWrapper {
             cameraAvailable =
                     context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY);
             if (cameraAvailable) {
-                builder.a();
+                builder.enableAutoFocus();
                 // Builds the detector off the calling thread.
-                detectorTask = new FutureTask<GcoreBarcodeDetector>(builder::b);
+                detectorTask = new FutureTask<GcoreBarcodeDetector>(builder::build);
                 // One background thread runs the single build task. The FutureTask then keeps the
                 // result for later calls.
                 executor = Executors.newSingleThreadExecutor();
@@ -56,7 +56,7 @@ public class BarcodeDetectorWrapper {
             return false;
         }
         GcoreBarcodeDetector detector = getDetector();
-        return detector != null && detector.b();
+        return detector != null && detector.isOperational();
     }
 
     /**

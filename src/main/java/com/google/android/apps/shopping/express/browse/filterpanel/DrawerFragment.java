@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.ArrayList;
+
+import unnamed.BaseFragmentActivity;
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ public abstract class DrawerFragment extends Fragment {
      * Returns false instead of throwing when the activity has no such layout.
      */
     public final boolean isDrawerOpen() {
-        return getDrawerLayout() != null && getDrawerLayout().o(getView());
+        return getDrawerLayout() != null && getDrawerLayout().isDrawerOpen(getView());
     }
 
     /**
@@ -37,21 +39,8 @@ public abstract class DrawerFragment extends Fragment {
         // Replaces the previously set listener with this fragment's listener.
         DrawerLayout layout = getDrawerLayout();
         DrawerFragmentListener listener = drawerListener;
-        DrawerFragmentListener previous = layout.i;
-        if (previous != null) {
-            List listeners = layout.f;
-            if (listeners != null) {
-                listeners.remove(previous);
-            }
-        }
-        if (listener != null) {
-            if (layout.f == null) {
-                layout.f = new ArrayList();
-            }
-            layout.f.add(listener);
-        }
-        // Stored so the next registration can find and remove it.
-        layout.i = listener;
+        // The layout keeps it, so the next registration can find and remove it.
+        layout.setDrawerListener(listener);
     }
 
     // Subclasses provide the behaviour.
@@ -72,5 +61,10 @@ public abstract class DrawerFragment extends Fragment {
         super.onAttach(context);
         // Resources are kept from the attach context for subclasses to use.
         resources = context.getResources();
+    }
+
+    /** The hosting activity, as the filter panel owners are (a BaseFragmentActivity). */
+    public final BaseFragmentActivity getActivity_2() {
+        return (BaseFragmentActivity) getActivity();
     }
 }

@@ -148,7 +148,7 @@ public class FilterPanelFragment extends DrawerFragment {
     }
 
     public final void openDrawer() {
-        getDrawerLayout().s(getView());
+        getDrawerLayout().openDrawer(getView());
     }
 
     public final void setupFilterHeader(String subtitle, String title, int textColor, FilterPanelAdapter adapter, int iconResId, boolean showSecondary) {
@@ -195,7 +195,7 @@ public class FilterPanelFragment extends DrawerFragment {
 
     public final void closeDrawerIfOpen() {
         if (getDrawerLayout() != null && isDrawerOpen()) {
-            getDrawerLayout().q(getView());
+            getDrawerLayout().closeDrawer(getView());
         }
     }
 
@@ -257,7 +257,7 @@ public class FilterPanelFragment extends DrawerFragment {
     public final void onResume() {
         super.onResume();
         if (this.searchSettings == null) {
-            getDrawerLayout().c(1, getView());
+            getDrawerLayout().setDrawerLockMode(1, getView());
         }
         // Runs on every resume. registerDrawerListener replaces the earlier listener rather than
         // adding another.

@@ -148,7 +148,7 @@ public class SearchSuggestionActivity extends BaseActivity
         if (ctx != null) {
             try {
                 return SearchSuggestMerchantContext.parseFrom(ctx,
-                        ExtensionRegistryLite.b());
+                        ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                 Log.e("SearchSuggestionAct", e.getMessage());
             }

@@ -13,7 +13,7 @@ public final class BrowseIntentUtil_Factory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return new BrowseIntentUtil();
     }
 }

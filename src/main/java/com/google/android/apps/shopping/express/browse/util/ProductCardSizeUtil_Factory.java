@@ -31,12 +31,12 @@ public final class ProductCardSizeUtil_Factory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Each source is cast to its concrete provider type; any other implementation throws
         // ClassCastException.
         Context context = ((ApplicationContextModule_ProvideContextFactory) this.applicationContextProvider).get();
-        X2sGridProductCardViewHolderFactory gridFactory = ((X2sGridProductCardViewHolderFactory_Factory) this.gridFactoryProvider).a();
-        X2sCarouselProductCardViewHolderFactory carouselFactory = ((X2sCarouselProductCardViewHolderFactory_Factory) this.carouselFactoryProvider).a();
+        X2sGridProductCardViewHolderFactory gridFactory = ((X2sGridProductCardViewHolderFactory_Factory) this.gridFactoryProvider).get();
+        X2sCarouselProductCardViewHolderFactory carouselFactory = ((X2sCarouselProductCardViewHolderFactory_Factory) this.carouselFactoryProvider).get();
 
         return new ProductCardSizeUtil(context, gridFactory, carouselFactory);
     }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.browse.viewdata;
 
-import com.google.android.apps.shopping.express.R$layout;
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.BrowseViewData;
 import com.google.android.apps.shopping.express.browse.viewholder.ProductCardViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -30,6 +30,6 @@ public class ProductCardViewData
     @Override
     protected int getLayoutResourceId()
     {
-        return R$layout.product_card;
+        return R.layout.product_card;
     }
 }

@@ -37,7 +37,7 @@ class ProductMembershipLinkViewHolder$1 implements View.OnClickListener {
                 BrowseFragment$1 browseFragmentListener = (BrowseFragment$1) accountLinkListener;
                 Activity activity = browseFragmentListener.browseFragment.requireActivity();
                 browseFragmentListener.browseFragment.accountLinkTracker.onLinkClicked();
-                if (browseFragmentListener.browseFragment.accountLinkHelperProvider.a() != null) {
+                if (browseFragmentListener.browseFragment.accountLinkHelperProvider.get() != null) {
                     // Rebuilds the current activity's launch intent so linking can come back to
                     // the same screen after this activity finishes. browseScreen falls back to 0
                     // when the extra is absent.
@@ -56,7 +56,7 @@ class ProductMembershipLinkViewHolder$1 implements View.OnClickListener {
                     // Called before starting linking and finishing, so no transition animation
                     // plays.
                     activity.overridePendingTransition(0, 0);
-                    ((AccountLinkHelper) browseFragmentListener.browseFragment.accountLinkHelperProvider.a()).startLinking(activity, request, resultIntent);
+                    ((AccountLinkHelper) browseFragmentListener.browseFragment.accountLinkHelperProvider.get()).startLinking(activity, request, resultIntent);
                     activity.finish();
                 }
                 // Runs whether or not a linking helper was available.

@@ -37,7 +37,7 @@ public final class ProductOverviewAllReviewsViewHolderFactory implements ViewHol
     @Override
     public final ViewHolder createViewHolder(View view) {
         checkNotNull(view, 1);
-        IntentBasedUrlHandler intentBasedUrlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerProvider).a();
+        IntentBasedUrlHandler intentBasedUrlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerProvider).get();
         checkNotNull(intentBasedUrlHandler, 2);
         return new ProductOverviewAllReviewsViewHolder(view, intentBasedUrlHandler);
     }

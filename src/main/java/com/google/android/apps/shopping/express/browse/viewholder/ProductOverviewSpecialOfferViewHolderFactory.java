@@ -33,7 +33,7 @@ public final class ProductOverviewSpecialOfferViewHolderFactory implements ViewH
     public final ViewHolder createViewHolder(View view) {
         // The handler is fetched before the view is checked, so a null view still costs a provider
         // lookup.
-        IntentBasedUrlHandler intentBasedUrlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerProvider).a();
+        IntentBasedUrlHandler intentBasedUrlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerProvider).get();
         checkNotNull(intentBasedUrlHandler, 1);
         checkNotNull(view, 2);
         return new ProductOverviewSpecialOfferViewHolder(intentBasedUrlHandler, view);

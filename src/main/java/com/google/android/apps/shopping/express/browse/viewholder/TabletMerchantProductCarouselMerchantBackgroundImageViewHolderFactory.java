@@ -38,7 +38,7 @@ public final class TabletMerchantProductCarouselMerchantBackgroundImageViewHolde
     @Override
     public final ViewHolder createViewHolder(View view) {
         checkNotNull(view, 1);
-        IntentBasedUrlHandler intentBasedUrlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerProvider).a();
+        IntentBasedUrlHandler intentBasedUrlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerProvider).get();
         checkNotNull(intentBasedUrlHandler, 2);
         return new TabletMerchantProductCarouselMerchantBackgroundImageViewHolder(view, intentBasedUrlHandler);
     }

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.cart.event;
 
 import com.google.android.apps.shopping.express.transport.split.BaseEvent;
 
-import unnamed.PrivacyDisclosureMessage;
+import unnamed.PrivacyDisclosure;
 
 /**
  * An event carrying a payments privacy disclosure for the cart.
@@ -11,7 +11,7 @@ public class CartPaymentsPrivacyDisclosureEvent extends BaseEvent {
   /**
    * Carries the disclosure only as the event payload, not as a field.
    */
-  public CartPaymentsPrivacyDisclosureEvent(PrivacyDisclosureMessage disclosure) {
+  public CartPaymentsPrivacyDisclosureEvent(PrivacyDisclosure disclosure) {
     // The base event is given null here.
     super(null);
     setPayload(disclosure);

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.cart.progress;
 import android.support.v4.app.Fragment;
 import android.view.ViewStub;
 
-import unnamed.FragmentHost;
+import android.arch.lifecycle.Lifecycle;
 
 /**
  * Interface to inflate items carts progress bars.
@@ -13,6 +13,6 @@ public interface CartProgressManager {
    * Still part of the interface, so every implementation must provide it.
    */
   @Deprecated
-  void inflateInto(ViewStub stub, FragmentHost fragmentManager);
+  void inflateInto(ViewStub stub, Lifecycle fragmentManager);
   void bindFragment(Fragment fragment);
 }

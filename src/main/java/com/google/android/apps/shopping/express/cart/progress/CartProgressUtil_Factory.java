@@ -17,7 +17,7 @@ public final class CartProgressUtil_Factory implements Factory {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // The formatter is fetched from the provider on every call and each call returns a new
     // CartProgressUtil. A provider returning another type throws ClassCastException.
     ShoppingExpressFormatterV2 formatter = (ShoppingExpressFormatterV2) formatterProvider.get();

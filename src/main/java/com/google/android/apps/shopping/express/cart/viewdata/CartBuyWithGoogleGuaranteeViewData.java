@@ -3,15 +3,15 @@ package com.google.android.apps.shopping.express.cart.viewdata;
 import com.google.android.apps.shopping.express.cart.viewholder.CartBuyWithGoogleGuaranteeViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.BuyWithGoogleGuarantee;
+import unnamed.Guarantee;
 
 /**
  * Guarantee view data for use with {@link CartBuyWithGoogleGuaranteeViewHolder}.
  */
 public class CartBuyWithGoogleGuaranteeViewData extends BaseViewData {
-  public final BuyWithGoogleGuarantee guarantee;
+  public final Guarantee guarantee;
 
-  public CartBuyWithGoogleGuaranteeViewData(BuyWithGoogleGuarantee guarantee) {
+  public CartBuyWithGoogleGuaranteeViewData(Guarantee guarantee) {
     this.guarantee = guarantee;
   }
 

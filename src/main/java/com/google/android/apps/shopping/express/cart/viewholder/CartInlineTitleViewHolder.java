@@ -26,7 +26,7 @@ public class CartInlineTitleViewHolder extends InlineTitleViewHolder {
      */
     private void bindCartTitle(CartInlineTitleViewData data) {
         super.bindInlineTitle(data);
-        endTextView.setText(data.title10);
+        endTextView.setText(data.title);
     }
 
     /**

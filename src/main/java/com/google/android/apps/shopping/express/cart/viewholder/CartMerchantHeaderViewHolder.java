@@ -60,7 +60,7 @@ public class CartMerchantHeaderViewHolder extends CollapsibleViewHolder {
         // null, so the payload is ignored.
         if (payload.containsKey("merchantSubtotal") && formatter != null) {
             Common.Money subtotal = (Common.Money) ProtoParsers.a(payload, "merchantSubtotal",
-                    Common.Money.getDefaultInstance(), ExtensionRegistryLite.b());
+                    Common.Money.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             merchantState.setText(formatter.formatMoney(subtotal));
         }
     }

@@ -26,7 +26,7 @@ import unnamed.GrowthKitDelegate;
 import unnamed.GrowthKitEvent;
 import unnamed.GrowthKitEventManager;
 import unnamed.GrowthKitUtils;
-import unnamed.HostActivity;
+import android.support.v4.app.FragmentActivity;
 import android.arch.lifecycle.ViewModel;
 import android.arch.lifecycle.ViewModelProvider;
 import io.reactivex.Observable;
@@ -71,14 +71,14 @@ public final class OrderConfirmationFragment extends Hilt_OrderConfirmationFragm
 
   /** {@inheritDoc} */
   @Override
-  public final HostActivity getHostActivity() {
+  public final FragmentActivity getHostActivity() {
     // Null while the fragment is detached; navigateToMain relies on that.
     return getActivity();
   }
 
   /** Navigates to the Shopping main activity. */
   public final void navigateToMain() {
-    HostActivity mainActivity = getHostActivity();
+    FragmentActivity mainActivity = getHostActivity();
     if (mainActivity != null) {
       ShoppingMainIntentBuilder intentBuilder = shoppingMainIntentBuilder;
       if (intentBuilder == null) {

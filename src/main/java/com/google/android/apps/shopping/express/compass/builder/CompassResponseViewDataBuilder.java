@@ -35,7 +35,7 @@ public final class CompassResponseViewDataBuilder {
     Intrinsics.checkNotNullParameter(headerAttributes, "headerAttributes");
 
     Collection<CompassViewDataLists> viewDataLists = new ArrayList<>(
-        CollectionsKt.collectionSizeOrDefault(components));
+        CollectionsKt.collectionSizeOrDefault(components, 10));
 
     for (CompassComponent component : components) {
       // A component type with no registered builder gets the fallback, which returns

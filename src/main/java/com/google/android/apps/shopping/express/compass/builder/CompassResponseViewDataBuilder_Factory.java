@@ -11,11 +11,11 @@ public final class CompassResponseViewDataBuilder_Factory implements Factory {
   }
 
   @Override
-  public final CompassResponseViewDataBuilder a() {
+  public final CompassResponseViewDataBuilder get() {
     // Assumes finderProvider is a CompassUnitViewDataBuilderFinder_Factory, so a new finder is
     // built on each call.
     return new CompassResponseViewDataBuilder(
-        ((CompassUnitViewDataBuilderFinder_Factory) finderProvider).a());
+        ((CompassUnitViewDataBuilderFinder_Factory) finderProvider).get());
   }
 
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 import unnamed.CompassComponent;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,12 +26,7 @@ public final class CompassUnitViewDataBuilderFinder {
     if (viewDataBuilder != null) {
       return viewDataBuilder;
     } else {
-      jyu.f((Api) logger.c(), "couldn't find builder for component type (%s)",
-          component.type,
-          "com/google/android/apps/shopping/express/compass/builder/CompassUnitViewDataBuilderFinder",
-          "find",
-          23,
-          "CompassUnitViewDataBuilderFinder.kt");
+      logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/builder/CompassUnitViewDataBuilderFinder", "find", 23, "CompassUnitViewDataBuilderFinder.kt").log("couldn't find builder for component type (%s)", component.type);
       // Unknown types don't fail the build. They are logged and produce
       // CompassViewDataLists.EMPTY.
       return FallbackViewDataBuilder.INSTANCE;

@@ -12,9 +12,9 @@ public final class CompassUnitViewDataBuilderFinder_Factory implements Factory {
   }
 
   @Override
-  public final CompassUnitViewDataBuilderFinder a() {
+  public final CompassUnitViewDataBuilderFinder get() {
     // Only works when mapProvider is a luh, and any other ngj fails with ClassCastException.
-    return new CompassUnitViewDataBuilderFinder(((MapProviderFactory) mapProvider).a());
+    return new CompassUnitViewDataBuilderFinder(((MapProviderFactory) mapProvider).get());
   }
 
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.commands;
 
-import unnamed.MediumPicture;
+import unnamed.ListType;
 import unnamed.UnifiedListsProductData;
 
 /**
@@ -8,8 +8,8 @@ import unnamed.UnifiedListsProductData;
  * CompassViewModel.
  */
 public interface CommandDataController {
-    void loadData(String uri, UnifiedListsProductData data, MediumPicture mediumPicture);
+    void loadData(String uri, UnifiedListsProductData data, ListType listType);
 
     void loadDataForComponent(String uri, String componentId, UnifiedListsProductData data,
-            MediumPicture mediumPicture);
+            ListType listType);
 }

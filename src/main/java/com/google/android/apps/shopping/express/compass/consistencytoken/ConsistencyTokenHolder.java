@@ -22,7 +22,7 @@ public final class ConsistencyTokenHolder implements AfterAccountChangeListener 
     private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
 
     @Override
-    public final void onAccountChanged(Account account) {
+    public final void onAccountChanged() {
         // Switching accounts drops the token; observers are notified only if a token was set.
         setToken(null);
     }

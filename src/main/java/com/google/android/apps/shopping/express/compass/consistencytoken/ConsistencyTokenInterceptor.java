@@ -16,15 +16,14 @@ import android.support.v4.content.ContextCompat;
 import unnamed.ConsistencyTokensRequest;
 import unnamed.ConsistencyTokensResponse;
 import unnamed.GrpcMetadataUtils;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.TokenCodecs;
 
 /**
  * Sends the held token in request headers and stores the token returned in response headers.
  */
 public final class ConsistencyTokenInterceptor implements GrpcHeaderClientInterceptor {
-    private static final Logger2 logger = Logger2.forClass();
+    private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
     private static final MetadataKey requestTokenKey = ContextCompat.metadataKeyFor(ConsistencyTokensRequest.PARSER);
     private static final MetadataKey responseTokenKey = ContextCompat.metadataKeyFor(ConsistencyTokensResponse.PARSER);
     private final ConsistencyTokenHolder consistencyTokenHolder;
@@ -56,7 +55,7 @@ public final class ConsistencyTokenInterceptor implements GrpcHeaderClientInterc
             Intrinsics.checkNotNullExpressionValue(build, "ConsistencyTokensRequest…nJar(it)\n        .build()");
             ConsistencyTokensRequest consistencyTokensRequest = (ConsistencyTokensRequest) build;
             MetadataKey metadataKey = requestTokenKey;
-            Logging.log(logger.atInfo(), "Add token: (%s)", copyFrom, "com/google/android/apps/shopping/express/compass/consistencytoken/ConsistencyTokenInterceptor", "interceptRequestHeaders", 26, "ConsistencyTokenInterceptor.kt");
+            logger.atInfo().withInjectedLogSite("com/google/android/apps/shopping/express/compass/consistencytoken/ConsistencyTokenInterceptor", "interceptRequestHeaders", 26, "ConsistencyTokenInterceptor.kt").log("Add token: (%s)", copyFrom);
             GrpcMetadataUtils.put(headers, metadataKey, consistencyTokensRequest);
         }
     }
@@ -69,7 +68,7 @@ public final class ConsistencyTokenInterceptor implements GrpcHeaderClientInterc
         // missing header, or one without the token, keeps the previous value.
         if (consistencyTokensResponse != null && (consistencyTokensResponse.bitField0 & 1) != 0) {
             ByteString token = consistencyTokensResponse.token;
-            Logging.log(logger.atInfo(), "Consume token: (%s)", token, "com/google/android/apps/shopping/express/compass/consistencytoken/ConsistencyTokenInterceptor", "consumeResponseHeaders", 39, "ConsistencyTokenInterceptor.kt");
+            logger.atInfo().withInjectedLogSite("com/google/android/apps/shopping/express/compass/consistencytoken/ConsistencyTokenInterceptor", "consumeResponseHeaders", 39, "ConsistencyTokenInterceptor.kt").log("Consume token: (%s)", token);
             String str;
             // A null token clears the stored one.
             if (token != null) {

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 
 /**
  * {@link CookieStore} that delegates to another store and keeps the consistency and zwieback token
@@ -39,7 +38,7 @@ public final class ShoppingCookieStore implements CookieStore {
   // Hosts of all known server environments.
   static {
     Iterable urls = ((ImmutableMap) EnvironmentData.serverUrls).values();
-    ArrayList hosts = new ArrayList(CollectionsKt.collectionSizeOrDefault(urls));
+    ArrayList hosts = new ArrayList(CollectionsKt.collectionSizeOrDefault(urls, 10));
     for (String url : (Iterable<String>) urls) {
       URI uri = URI.create(url);
       Intrinsics.checkNotNullExpressionValue(uri, "URI.create(it)");
@@ -111,9 +110,7 @@ public final class ShoppingCookieStore implements CookieStore {
   public void add(URI uri, HttpCookie cookie) {
     Intrinsics.checkNotNullParameter(uri, "uri");
     Intrinsics.checkNotNullParameter(cookie, "cookie");
-    jyu.g((Api) logger.e(), "Add cookie for uri (%s), cookie (%s)", uri, cookie,
-        "com/google/android/apps/shopping/express/compass/consistencytoken/ShoppingCookieStore", "add", 53,
-        "ShoppingCookieStore.kt");
+    logger.atFine().withInjectedLogSite("com/google/android/apps/shopping/express/compass/consistencytoken/ShoppingCookieStore", "add", 53, "ShoppingCookieStore.kt").log("Add cookie for uri (%s), cookie (%s)", uri, cookie);
 
     // Every cookie is stored first. Only cookies for known hosts can update the token holders.
     delegate.add(uri, cookie);
@@ -127,17 +124,13 @@ public final class ShoppingCookieStore implements CookieStore {
         switch (name.hashCode()) {
           case -580292104:
             if (name.equals("CONSISTENCY")) {
-              jyu.f((Api) logger.e(), "Update added consistency token (%s)", cookie.getValue(),
-                  "com/google/android/apps/shopping/express/compass/consistencytoken/ShoppingCookieStore", "add",
-                  61, "ShoppingCookieStore.kt");
+              logger.atFine().withInjectedLogSite("com/google/android/apps/shopping/express/compass/consistencytoken/ShoppingCookieStore", "add", 61, "ShoppingCookieStore.kt").log("Update added consistency token (%s)", cookie.getValue());
               consistencyTokenHolder.setToken(cookie.getValue());
             }
             break;
           case 77289:
             if (name.equals("NID")) {
-              jyu.f((Api) logger.e(), "Update zwieback token (%s)", cookie.getValue(),
-                  "com/google/android/apps/shopping/express/compass/consistencytoken/ShoppingCookieStore", "add",
-                  65, "ShoppingCookieStore.kt");
+              logger.atFine().withInjectedLogSite("com/google/android/apps/shopping/express/compass/consistencytoken/ShoppingCookieStore", "add", 65, "ShoppingCookieStore.kt").log("Update zwieback token (%s)", cookie.getValue());
               // setToken publishes on changes, and the subscription set up in the constructor then
               // rewrites NID on all known URIs on the subscribe scheduler.
               zwiebackTokenHolder.setToken(cookie.getValue());

@@ -20,6 +20,6 @@ final class ZwiebackTokenInterceptor$parseZwiebackToken$1 extends Lambda impleme
   public final Object invoke(final Object value) {
     String it = (String) value;
     Intrinsics.checkNotNullParameter(it, "it");
-    return StringsKt.d(it).toString();
+    return StringsKt.trim((CharSequence) it).toString();
   }
 }

@@ -21,6 +21,6 @@ final class ZwiebackTokenInterceptor$parseZwiebackToken$2 extends Lambda impleme
   public final Object invoke(final Object value) {
     String it = (String) value;
     Intrinsics.checkNotNullParameter(it, "it");
-    return StringsKt.i(it, "NID=");
+    return StringsKt.startsWith(it, "NID=", false);
   }
 }

@@ -22,7 +22,7 @@ final class ZwiebackTokenInterceptor$parseZwiebackToken$3 extends Lambda impleme
     String it = (String) value;
     Intrinsics.checkNotNullParameter(it, "it");
     // Removes the "NID=" prefix if present.
-    if (it instanceof String ? StringsKt.i(it, "NID=") : StringsKt.g(it, "NID=", 0, "NID=".length())) {
+    if (StringsKt.startsWith(it, "NID=", false)) {
       it = it.substring("NID=".length());
       Intrinsics.checkNotNullExpressionValue(it, "(this as java.lang.String).substring(startIndex)");
     }

@@ -10,11 +10,10 @@ import io.grpc.Metadata.Key;
 import io.grpc.MethodDescriptor;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
-import unnamed.SequencesKt;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 
 /** Add Zwieback token to GRPC client calls and store tokens from GRPC server responses. */
 public final class ZwiebackTokenInterceptor implements GrpcHeaderClientInterceptor {
@@ -27,9 +26,7 @@ public final class ZwiebackTokenInterceptor implements GrpcHeaderClientIntercept
   public void interceptRequestHeaders(Metadata headers) {
     String token = this.zwiebackTokenHolder.getToken();
     if (token != null) {
-      jyu.f((Api) logger.e(), "Adding zwieback token (%s)", token,
-          "com/google/android/apps/shopping/express/compass/consistencytoken/ZwiebackTokenInterceptor",
-          "interceptRequestHeaders", 17, "ZwiebackTokenInterceptor.kt");
+      logger.atFine().withInjectedLogSite("com/google/android/apps/shopping/express/compass/consistencytoken/ZwiebackTokenInterceptor", "interceptRequestHeaders", 17, "ZwiebackTokenInterceptor.kt").log("Adding zwieback token (%s)", token);
       // Metadata.put adds a value, so any cookie header already present is kept alongside this
       // one. The value has the form "NID=<token>".
       headers.put(COOKIE_KEY, "NID=" + token);
@@ -44,21 +41,19 @@ public final class ZwiebackTokenInterceptor implements GrpcHeaderClientIntercept
     if (setCookie != null) {
       // Trimmed cookie parts, keeping only the NID one without its prefix.
       Sequence parts =
-          SequencesKt.e(
-              StringsKt.h(setCookie, new String[] {";"}),
+          SequencesKt.map(
+              StringsKt.splitToSequence(setCookie, new String[] {";"}, false, 0),
               ZwiebackTokenInterceptor$parseZwiebackToken$1.INSTANCE);
       ZwiebackTokenInterceptor$parseZwiebackToken$2 isZwiebackCookie =
           ZwiebackTokenInterceptor$parseZwiebackToken$2.INSTANCE;
       Iterator iterator =
-          SequencesKt.e(
+          SequencesKt.map(
                   new FilteringSequence(parts, true, isZwiebackCookie),
                   ZwiebackTokenInterceptor$parseZwiebackToken$3.INSTANCE)
               .iterator();
       // The first NID part wins. A set-cookie header without any NID part yields null.
       String token = (String) (!iterator.hasNext() ? null : iterator.next());
-      jyu.f((Api) logger.e(), "Reading zwieback token (%s)", token,
-          "com/google/android/apps/shopping/express/compass/consistencytoken/ZwiebackTokenInterceptor",
-          "consumeResponseHeaders", 25, "ZwiebackTokenInterceptor.kt");
+      logger.atFine().withInjectedLogSite("com/google/android/apps/shopping/express/compass/consistencytoken/ZwiebackTokenInterceptor", "consumeResponseHeaders", 25, "ZwiebackTokenInterceptor.kt").log("Reading zwieback token (%s)", token);
       // Called even when token is null. Any response whose last set-cookie header lacks NID
       // therefore clears the stored token.
       this.zwiebackTokenHolder.setToken(token);

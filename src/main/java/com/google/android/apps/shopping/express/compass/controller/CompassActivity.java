@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.controller;
 
+import com.google.android.apps.shopping.express.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -11,7 +11,6 @@ import unnamed.ImpressionState;
 import unnamed.ImpressionUtils;
 import com.google.common.flogger.LoggingApi;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logging;
 import unnamed.VisualElements;
 
 /**
@@ -45,7 +44,7 @@ final class CompassDialogFragment$instrumentAlertDialog$1 implements DialogInter
          }
          Intrinsics.checkNotNullExpressionValue(buttonAttributes, "dialogButton.attributes");
          // Unrecognized types fall back to 1, which matches no supported button.
-         int buttonType = ButtonType.forNumber(buttonAttributes.type);
+         int buttonType = buttonAttributes.type;
          if (buttonType == 0) {
             buttonType = 1;
          }
@@ -64,13 +63,7 @@ final class CompassDialogFragment$instrumentAlertDialog$1 implements DialogInter
             this.fragment.logButtonClick(-3, button);
             break;
          default:
-            Logging.logWithSite(
-                  (LoggingApi) CompassDialogFragment.logger.atWarning(),
-                  "Unsupported dialog button type",
-                  "com/google/android/apps/shopping/express/compass/controller/CompassDialogFragment$instrumentAlertDialog$1",
-                  "onShow",
-                  106,
-                  "CompassDialogFragment.kt");
+            CompassDialogFragment.logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/controller/CompassDialogFragment$instrumentAlertDialog$1", "onShow", 106, "CompassDialogFragment.kt").log("Unsupported dialog button type");
          }
       }
 

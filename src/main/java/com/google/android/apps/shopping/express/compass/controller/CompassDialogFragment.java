@@ -26,10 +26,9 @@ import unnamed.DialogButton;
 import unnamed.DialogButtonEntry;
 import unnamed.DialogProto;
 import unnamed.ImpressionUtils;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LoggingProperties;
-import unnamed.SafeHtml;
+import com.google.common.html.types.SafeHtmlProto;
 import unnamed.SyntheticAlertDialog;
 import unnamed.SyntheticDialogsFactory;
 import unnamed.VisualElements;
@@ -37,7 +36,7 @@ import unnamed.VisualElements;
 /** {@link DialogFragment} that logs button presses and dispatches {@link CommandEvent}s after. */
 public final class CompassDialogFragment extends Sting_CompassDialogFragment {
 
-  public static final Logger2 logger = Logger2.forEnclosingClass();
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
   private SyntheticAlertDialog syntheticAlertDialog;
 
   public SyntheticDialogsFactory syntheticDialogsFactory;
@@ -122,8 +121,8 @@ public final class CompassDialogFragment extends Sting_CompassDialogFragment {
     builder.setMessage(
         SafeHtmlUtils.fromSafeHtml(
             dialog.messageCase == 1
-                ? (SafeHtml) dialog.message
-                : SafeHtml.DEFAULT_INSTANCE));
+                ? (SafeHtmlProto) dialog.message
+                : SafeHtmlProto.getDefaultInstance()));
     for (DialogButtonEntry dialogButton : (Iterable<DialogButtonEntry>) dialog.buttons) {
       Intrinsics.checkNotNullExpressionValue(dialogButton, "dialogButton");
 
@@ -170,13 +169,7 @@ public final class CompassDialogFragment extends Sting_CompassDialogFragment {
         default:
           // An unsupported type drops only that button, with a warning. The rest of the dialog is
           // still built.
-          Logging.logWithSite(
-              (LoggingApi) logger.atWarning(),
-              "Unsupported dialog button type",
-              "com/google/android/apps/shopping/express/compass/controller/CompassDialogFragment",
-              "createAlertDialog",
-              78,
-              "CompassDialogFragment.kt");
+          logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/controller/CompassDialogFragment", "createAlertDialog", 78, "CompassDialogFragment.kt").log("Unsupported dialog button type");
       }
     }
 

@@ -82,9 +82,7 @@ import unnamed.CompassHost;
 import unnamed.GrowthKitCallbacksManager;
 import unnamed.GrowthKitEventManager;
 import unnamed.GrowthKitEventType;
-import unnamed.LogRecord;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LoggingProperties;
 import unnamed.PageConfig;
 import com.google.commerce.marketplace.proto.ProductData$ProductImage;
@@ -99,7 +97,7 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
      * Shared by the fragment and its anonymous observers; the content-error observer logs through
      * it.
      */
-    public static final Logger2 logger = Logger2.getLogger();
+    public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
     public ShoppingViewModelProviderFactory viewModelFactory;
 
@@ -418,9 +416,7 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
         }
         CommandRunner runner = (CommandRunner) runnerMap.get(command.name);
         if (runner == null) {
-            Logging.logFormatted((LogRecord) logger.atWarning(), "couldn't find runner for command (%s)", command.name,
-                    "com/google/android/apps/shopping/express/compass/controller/CompassFragment", "executeCommand",
-                    466, "CompassFragment.kt");
+            logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/controller/CompassFragment", "executeCommand", 466, "CompassFragment.kt").log("couldn't find runner for command (%s)", command.name);
             return;
         }
         CompassViewModel targetViewModel;
@@ -573,11 +569,10 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
                         }
                         recyclerViewAdapter.setItems(((ContentResult.Success) result).lists.items);
                     } else if (result instanceof ContentResult.Error) {
-                        LogRecord logRecord = (LogRecord) CompassFragment.logger.atError();
+                        GoogleLogger.Api logRecord = CompassFragment.logger.atSevere();
                         ContentResult.Error error = (ContentResult.Error) result;
                         logRecord.withCause(error.throwable);
-                        Logging.log(logRecord, "com/google/android/apps/shopping/express/compass/controller/CompassFragment",
-                                "onContentResultLoaded", 497, "CompassFragment.kt");
+                        logRecord.withInjectedLogSite("com/google/android/apps/shopping/express/compass/controller/CompassFragment", "onContentResultLoaded", 497, "CompassFragment.kt").log();
                         ActivityResultLauncher activityResultLauncher = errorScreenLauncher;
                         if (activityResultLauncher == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("errorScreenLauncher");

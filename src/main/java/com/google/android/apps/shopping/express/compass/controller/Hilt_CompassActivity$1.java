@@ -31,7 +31,7 @@ class Hilt_CompassActivity$1
       // Other subclasses throw ClassCastException.
       CompassActivity localCompassActivity = (CompassActivity)localActivity;
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl localActivityCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl)localObject;
-      localCompassActivity.shoppingVe = ((ShoppingVe)localActivityCImpl.shoppingVeProvider.a());
+      localCompassActivity.shoppingVe = ((ShoppingVe)localActivityCImpl.shoppingVeProvider.get());
       localCompassActivity.singletonDependency = localActivityCImpl.this$1.this$0.singletonDependency();
       localCompassActivity.appEnvironment = ((AppEnvironment)localActivityCImpl.this$1.this$0.appEnvironmentProvider.a());
       localCompassActivity.screenContext = localActivityCImpl.this$1.this$0.screenContext();

@@ -1,25 +1,25 @@
 package com.google.android.apps.shopping.express.compass.dataservice;
 
-import unnamed.jgd;
+import unnamed.ComponentUpdateIntent;
 import io.reactivex.Single;
 
 /**
- * Each lookup comes in two forms: one without an account and one taking an explicit jgd account.
+ * The calls of the Compass presentation service: a page, its further pages, refinements, and feedback.
  */
 public interface PresentationDataService {
 
-    Single fetchOfferPresentation(String offerToken);
+    Single getView(String uri);
 
-    Single fetchCategoryPresentation(String categoryToken);
+    Single sendRecommendationFeedback(String token);
 
-    Single fetchSearchPresentation(String query);
+    Single undoSendRecommendationFeedback(String undoToken);
 
-    Single fetchOfferPresentationForAccount(jgd account,
-                                         String offerToken);
+    Single paginate(ComponentUpdateIntent componentUpdateIntent,
+                                         String uri);
 
-    Single fetchCategoryPresentationForAccount(jgd account,
-                                            String categoryToken);
+    Single paginateModule(ComponentUpdateIntent componentUpdateIntent,
+                                            String uri);
 
-    Single fetchSearchPresentationForAccount(jgd account,
-                                          String query);
+    Single applyRefinementUpdate(ComponentUpdateIntent componentUpdateIntent,
+                                          String uri);
 }

@@ -35,19 +35,15 @@ final class PresentationDataServiceImpl$applyRefinementUpdate$1 implements Calla
         AbstractStub stub = service.getGrpcStub();
         Builder requestBuilder = ApplyRefinementUpdateRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
-        if (requestBuilder.c) {
-            requestBuilder.j();
-            requestBuilder.c = false;
-        }
-        ApplyRefinementUpdateRequest request = (ApplyRefinementUpdateRequest) requestBuilder.b;
+        ApplyRefinementUpdateRequest request = (ApplyRefinementUpdateRequest) requestBuilder.buildPartial();
         request.componentUpdateIntent_ = componentUpdateIntent;
         // Bits 2 and 4 (together 0b110) are set and bit 1 stays clear. PaginateRequest uses bits 1
         // and 2 for the same pair of fields.
         request.bitField0_ |= 2;
         request.bitField0_ |= 4;
         request.uri_ = uri;
-        ApplyRefinementUpdateRequest refinementRequest = (ApplyRefinementUpdateRequest) requestBuilder.p();
-        Channel channel = stub.a;
+        ApplyRefinementUpdateRequest refinementRequest = request;
+        Channel channel = stub.getChannel();
         MethodDescriptor descriptor = PresentationServiceGrpc.applyRefinementUpdateMethod;
         // Double-checked: the cached descriptor is read without the lock, then read again under
         // the class lock, so concurrent first calls build it only once and share the same
@@ -57,16 +53,16 @@ final class PresentationDataServiceImpl$applyRefinementUpdate$1 implements Calla
                 descriptor = PresentationServiceGrpc.applyRefinementUpdateMethod;
                 if (descriptor == null) {
                     io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.c = MethodType.UNARY;
+                    methodBuilder.setType(MethodType.UNARY);
                     // Service and method names form the full gRPC method name and must match the
                     // server's definition exactly, or every call fails.
-                    methodBuilder.d = MethodDescriptor.generateFullMethodName(
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                             "commerce.property.proto.api.presentation.PresentationService",
-                            "ApplyRefinementUpdate");
-                    methodBuilder.addCollectionProvider();
-                    methodBuilder.a = ProtoLiteUtils.marshaller(ApplyRefinementUpdateRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = ProtoLiteUtils.marshaller(ApplyRefinementUpdateResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.addProvider();
+                            "ApplyRefinementUpdate"));
+                    methodBuilder.setSampledToLocalTracing(true);
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ApplyRefinementUpdateRequest.DEFAULT_INSTANCE));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ApplyRefinementUpdateResponse.DEFAULT_INSTANCE));
+                    descriptor = methodBuilder.build();
                     PresentationServiceGrpc.applyRefinementUpdateMethod = descriptor;
                 }
             }
@@ -75,7 +71,7 @@ final class PresentationDataServiceImpl$applyRefinementUpdate$1 implements Calla
         // with the service's background executor.
         return RxJavaUtilsKt.toSingle(
                 ClientCalls.futureUnaryCall(
-                        channel.a(descriptor, stub.b),
+                        channel.newCall(descriptor, stub.getCallOptions()),
                         refinementRequest),
                 service.backgroundExecutor);
     }

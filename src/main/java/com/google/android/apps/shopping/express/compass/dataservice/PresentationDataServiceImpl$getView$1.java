@@ -31,16 +31,12 @@ final class PresentationDataServiceImpl$getView$1 implements Callable {
         AbstractStub stub = service.getGrpcStub();
         Builder requestBuilder = ViewRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
-        if (requestBuilder.c) {
-            requestBuilder.j();
-            requestBuilder.c = false;
-        }
-        ViewRequest request = (ViewRequest) requestBuilder.b;
+        ViewRequest request = (ViewRequest) requestBuilder.buildPartial();
         // Bit 1 marks uri, the only field this request sets, as present.
         request.bitField0_ |= 1;
         request.uri_ = uri;
-        ViewRequest viewRequest = (ViewRequest) requestBuilder.p();
-        Channel channel = stub.a;
+        ViewRequest viewRequest = request;
+        Channel channel = stub.getChannel();
         MethodDescriptor descriptor = PresentationServiceGrpc.getViewMethod;
         // Built lazily under the class lock and cached in PresentationServiceGrpc, so later calls
         // skip the lock once the field is set.
@@ -49,19 +45,19 @@ final class PresentationDataServiceImpl$getView$1 implements Callable {
                 descriptor = PresentationServiceGrpc.getViewMethod;
                 if (descriptor == null) {
                     io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.c = MethodType.UNARY;
+                    methodBuilder.setType(MethodType.UNARY);
                     // Must match the server's service and method names, or the call cannot be
                     // routed.
-                    methodBuilder.d = MethodDescriptor.generateFullMethodName("commerce.property.proto.api.presentation.PresentationService", "GetView");
-                    methodBuilder.addCollectionProvider();
-                    methodBuilder.a = ProtoLiteUtils.marshaller(ViewRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = ProtoLiteUtils.marshaller(ViewResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.addProvider();
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.property.proto.api.presentation.PresentationService", "GetView"));
+                    methodBuilder.setSampledToLocalTracing(true);
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ViewRequest.DEFAULT_INSTANCE));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(ViewResponse.DEFAULT_INSTANCE));
+                    descriptor = methodBuilder.build();
                     PresentationServiceGrpc.getViewMethod = descriptor;
                 }
             }
         }
         // The unary call's future is converted using the service's background executor.
-        return RxJavaUtilsKt.toSingle(ClientCalls.futureUnaryCall(channel.a(descriptor, stub.b), viewRequest), service.backgroundExecutor);
+        return RxJavaUtilsKt.toSingle(ClientCalls.futureUnaryCall(channel.newCall(descriptor, stub.getCallOptions()), viewRequest), service.backgroundExecutor);
     }
 }

@@ -36,20 +36,16 @@ final class PresentationDataServiceImpl$paginate$1 implements Callable {
         // account is still read during call(), so the order does not change which account is used.
         Builder requestBuilder = PaginateRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
-        if (requestBuilder.c) {
-            requestBuilder.j();
-            requestBuilder.c = false;
-        }
-        PaginateRequest request = (PaginateRequest) requestBuilder.b;
+        PaginateRequest request = (PaginateRequest) requestBuilder.buildPartial();
         request.componentUpdateIntent_ = componentUpdateIntent;
         // Sets bits 1 and 2 (0b11), one for each assigned field. The refinement and module
         // requests use bits 2 and 4 for the same pair of fields.
         request.bitField0_ |= 1;
         request.bitField0_ |= 2;
         request.uri_ = uri;
-        PaginateRequest paginateRequest = (PaginateRequest) requestBuilder.p();
+        PaginateRequest paginateRequest = request;
         AbstractStub stub = service.getGrpcStub();
-        Channel channel = stub.a;
+        Channel channel = stub.getChannel();
         MethodDescriptor descriptor = PresentationServiceGrpc.paginateMethod;
         // Same double-checked caching as the other methods. The second read inside the lock stops
         // two threads from both building and storing a descriptor.
@@ -58,21 +54,21 @@ final class PresentationDataServiceImpl$paginate$1 implements Callable {
                 descriptor = PresentationServiceGrpc.paginateMethod;
                 if (descriptor == null) {
                     io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.c = MethodType.UNARY;
-                    methodBuilder.d = MethodDescriptor.generateFullMethodName(
+                    methodBuilder.setType(MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                             "commerce.property.proto.api.presentation.PresentationService",
-                            "Paginate");
-                    methodBuilder.addCollectionProvider();
-                    methodBuilder.a = ProtoLiteUtils.marshaller(PaginateRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = ProtoLiteUtils.marshaller(PaginateResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.addProvider();
+                            "Paginate"));
+                    methodBuilder.setSampledToLocalTracing(true);
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(PaginateRequest.DEFAULT_INSTANCE));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaginateResponse.DEFAULT_INSTANCE));
+                    descriptor = methodBuilder.build();
                     PresentationServiceGrpc.paginateMethod = descriptor;
                 }
             }
         }
         return RxJavaUtilsKt.toSingle(
                 ClientCalls.futureUnaryCall(
-                        channel.a(descriptor, stub.b),
+                        channel.newCall(descriptor, stub.getCallOptions()),
                         paginateRequest),
                 service.backgroundExecutor);
     }

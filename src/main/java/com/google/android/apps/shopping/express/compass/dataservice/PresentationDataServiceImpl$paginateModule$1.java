@@ -35,19 +35,15 @@ final class PresentationDataServiceImpl$paginateModule$1 implements Callable {
         AbstractStub stub = service.getGrpcStub();
         Builder requestBuilder = PaginateModuleRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
-        if (requestBuilder.c) {
-            requestBuilder.j();
-            requestBuilder.c = false;
-        }
-        PaginateModuleRequest request = (PaginateModuleRequest) requestBuilder.b;
+        PaginateModuleRequest request = (PaginateModuleRequest) requestBuilder.buildPartial();
         request.componentUpdateIntent_ = componentUpdateIntent;
         // Bits 2 and 4 are set, matching ApplyRefinementUpdateRequest's layout rather than
         // PaginateRequest's bits 1 and 2. Bit 1 stays clear.
         request.bitField0_ |= 2;
         request.bitField0_ |= 4;
         request.uri_ = uri;
-        PaginateModuleRequest paginateModuleRequest = (PaginateModuleRequest) requestBuilder.p();
-        Channel channel = stub.a;
+        PaginateModuleRequest paginateModuleRequest = request;
+        Channel channel = stub.getChannel();
         // Cached per method in PresentationServiceGrpc and built only once, under the class lock,
         // by the first call that still finds it unset.
         MethodDescriptor descriptor = PresentationServiceGrpc.paginateModuleMethod;
@@ -56,16 +52,16 @@ final class PresentationDataServiceImpl$paginateModule$1 implements Callable {
                 descriptor = PresentationServiceGrpc.paginateModuleMethod;
                 if (descriptor == null) {
                     io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.c = MethodType.UNARY;
+                    methodBuilder.setType(MethodType.UNARY);
                     // The full name pairs the proto service with PaginateModule. A mismatch with
                     // the server makes every call fail.
-                    methodBuilder.d = MethodDescriptor.generateFullMethodName(
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                             "commerce.property.proto.api.presentation.PresentationService",
-                            "PaginateModule");
-                    methodBuilder.addCollectionProvider();
-                    methodBuilder.a = ProtoLiteUtils.marshaller(PaginateModuleRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = ProtoLiteUtils.marshaller(PaginateModuleResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.addProvider();
+                            "PaginateModule"));
+                    methodBuilder.setSampledToLocalTracing(true);
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(PaginateModuleRequest.DEFAULT_INSTANCE));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(PaginateModuleResponse.DEFAULT_INSTANCE));
+                    descriptor = methodBuilder.build();
                     PresentationServiceGrpc.paginateModuleMethod = descriptor;
                 }
             }
@@ -74,7 +70,7 @@ final class PresentationDataServiceImpl$paginateModule$1 implements Callable {
         // executor.
         return RxJavaUtilsKt.toSingle(
                 ClientCalls.futureUnaryCall(
-                        channel.a(descriptor, stub.b),
+                        channel.newCall(descriptor, stub.getCallOptions()),
                         paginateModuleRequest),
                 service.backgroundExecutor);
     }

@@ -33,16 +33,12 @@ final class PresentationDataServiceImpl$sendRecommendationFeedback$1 implements 
         AbstractStub stub = service.getGrpcStub();
         Builder requestBuilder = SendRecommendationFeedbackRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
-        if (requestBuilder.c) {
-            requestBuilder.j();
-            requestBuilder.c = false;
-        }
-        SendRecommendationFeedbackRequest request = (SendRecommendationFeedbackRequest) requestBuilder.b;
+        SendRecommendationFeedbackRequest request = (SendRecommendationFeedbackRequest) requestBuilder.buildPartial();
         // Bit 1 marks the token field as present before it is assigned.
         request.bitField0_ |= 1;
         request.token_ = token;
-        SendRecommendationFeedbackRequest feedbackRequest = (SendRecommendationFeedbackRequest) requestBuilder.p();
-        Channel channel = stub.a;
+        SendRecommendationFeedbackRequest feedbackRequest = request;
+        Channel channel = stub.getChannel();
         MethodDescriptor descriptor = PresentationServiceGrpc.sendRecommendationFeedbackMethod;
         // Descriptor creation is guarded by the PresentationServiceGrpc class lock, which all six
         // methods share. First calls to different methods can therefore wait on each other
@@ -52,14 +48,14 @@ final class PresentationDataServiceImpl$sendRecommendationFeedback$1 implements 
                 descriptor = PresentationServiceGrpc.sendRecommendationFeedbackMethod;
                 if (descriptor == null) {
                     io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.c = MethodType.UNARY;
-                    methodBuilder.d = MethodDescriptor.generateFullMethodName(
+                    methodBuilder.setType(MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                             "commerce.property.proto.api.presentation.PresentationService",
-                            "SendRecommendationFeedback");
-                    methodBuilder.addCollectionProvider();
-                    methodBuilder.a = ProtoLiteUtils.marshaller(SendRecommendationFeedbackRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = ProtoLiteUtils.marshaller(SendRecommendationFeedbackResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.addProvider();
+                            "SendRecommendationFeedback"));
+                    methodBuilder.setSampledToLocalTracing(true);
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(SendRecommendationFeedbackRequest.DEFAULT_INSTANCE));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(SendRecommendationFeedbackResponse.DEFAULT_INSTANCE));
+                    descriptor = methodBuilder.build();
                     PresentationServiceGrpc.sendRecommendationFeedbackMethod = descriptor;
                 }
             }
@@ -67,7 +63,7 @@ final class PresentationDataServiceImpl$sendRecommendationFeedback$1 implements 
         // Unary call. The result goes to toSingle along with the background executor.
         return RxJavaUtilsKt.toSingle(
                 ClientCalls.futureUnaryCall(
-                        channel.a(descriptor, stub.b),
+                        channel.newCall(descriptor, stub.getCallOptions()),
                         feedbackRequest),
                 service.backgroundExecutor);
     }

@@ -33,16 +33,12 @@ final class PresentationDataServiceImpl$undoSendRecommendationFeedback$1 impleme
         AbstractStub stub = service.getGrpcStub();
         Builder requestBuilder = UndoRecommendationFeedbackRequest.DEFAULT_INSTANCE.m();
         // Copy the message before mutating it if the builder was already built.
-        if (requestBuilder.c) {
-            requestBuilder.j();
-            requestBuilder.c = false;
-        }
-        UndoRecommendationFeedbackRequest request = (UndoRecommendationFeedbackRequest) requestBuilder.b;
+        UndoRecommendationFeedbackRequest request = (UndoRecommendationFeedbackRequest) requestBuilder.buildPartial();
         // Bit 1 marks undoToken as present. It is the only field this request sets.
         request.bitField0_ |= 1;
         request.undoToken_ = undoToken;
-        UndoRecommendationFeedbackRequest undoRequest = (UndoRecommendationFeedbackRequest) requestBuilder.p();
-        Channel channel = stub.a;
+        UndoRecommendationFeedbackRequest undoRequest = request;
+        Channel channel = stub.getChannel();
         MethodDescriptor descriptor = PresentationServiceGrpc.undoRecommendationFeedbackMethod;
         // The field is read once outside the lock and again inside it. Only the thread that still
         // sees null builds and publishes the descriptor.
@@ -51,23 +47,23 @@ final class PresentationDataServiceImpl$undoSendRecommendationFeedback$1 impleme
                 descriptor = PresentationServiceGrpc.undoRecommendationFeedbackMethod;
                 if (descriptor == null) {
                     io.grpc.MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
-                    methodBuilder.c = MethodType.UNARY;
+                    methodBuilder.setType(MethodType.UNARY);
                     // The service and method names must match the server's proto definition. This
                     // method is UndoRecommendationFeedback, without the Send prefix.
-                    methodBuilder.d = MethodDescriptor.generateFullMethodName(
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(
                             "commerce.property.proto.api.presentation.PresentationService",
-                            "UndoRecommendationFeedback");
-                    methodBuilder.addCollectionProvider();
-                    methodBuilder.a = ProtoLiteUtils.marshaller(UndoRecommendationFeedbackRequest.DEFAULT_INSTANCE);
-                    methodBuilder.b = ProtoLiteUtils.marshaller(UndoRecommendationFeedbackResponse.DEFAULT_INSTANCE);
-                    descriptor = methodBuilder.addProvider();
+                            "UndoRecommendationFeedback"));
+                    methodBuilder.setSampledToLocalTracing(true);
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UndoRecommendationFeedbackRequest.DEFAULT_INSTANCE));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UndoRecommendationFeedbackResponse.DEFAULT_INSTANCE));
+                    descriptor = methodBuilder.build();
                     PresentationServiceGrpc.undoRecommendationFeedbackMethod = descriptor;
                 }
             }
         }
         return RxJavaUtilsKt.toSingle(
                 ClientCalls.futureUnaryCall(
-                        channel.a(descriptor, stub.b),
+                        channel.newCall(descriptor, stub.getCallOptions()),
                         undoRequest),
                 service.backgroundExecutor);
     }

@@ -15,7 +15,6 @@ import unnamed.ComponentUpdateIntent;
 import unnamed.PresentationServiceFutureStub;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 import io.grpc.stub.AbstractStub;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,39 +52,39 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
      * the request is built when call() runs, not here.
      */
     @Override
-    public final Single fetchOfferPresentation(String uri) {
+    public final Single getView(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         return Single.fromCallable(new PresentationDataServiceImpl$getView$1(this, uri));
     }
 
     @Override
-    public final Single fetchCategoryPresentation(String token) {
+    public final Single sendRecommendationFeedback(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         return Single.fromCallable(new PresentationDataServiceImpl$sendRecommendationFeedback$1(this, token));
     }
 
     @Override
-    public final Single fetchSearchPresentation(String undoToken) {
+    public final Single undoSendRecommendationFeedback(String undoToken) {
         Intrinsics.checkNotNullParameter(undoToken, "undoToken");
         return Single.fromCallable(new PresentationDataServiceImpl$undoSendRecommendationFeedback$1(this, undoToken));
     }
 
     @Override
-    public final Single fetchOfferPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
+    public final Single paginate(ComponentUpdateIntent componentUpdateIntent, String uri) {
         Intrinsics.checkNotNullParameter(componentUpdateIntent, "componentUpdateIntent");
         Intrinsics.checkNotNullParameter(uri, "uri");
         return Single.fromCallable(new PresentationDataServiceImpl$paginate$1(this, componentUpdateIntent, uri));
     }
 
     @Override
-    public final Single fetchCategoryPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
+    public final Single paginateModule(ComponentUpdateIntent componentUpdateIntent, String uri) {
         Intrinsics.checkNotNullParameter(componentUpdateIntent, "componentUpdateIntent");
         Intrinsics.checkNotNullParameter(uri, "uri");
         return Single.fromCallable(new PresentationDataServiceImpl$paginateModule$1(this, componentUpdateIntent, uri));
     }
 
     @Override
-    public final Single fetchSearchPresentationForAccount(ComponentUpdateIntent componentUpdateIntent, String uri) {
+    public final Single applyRefinementUpdate(ComponentUpdateIntent componentUpdateIntent, String uri) {
         Intrinsics.checkNotNullParameter(componentUpdateIntent, "componentUpdateIntent");
         Intrinsics.checkNotNullParameter(uri, "uri");
         return Single.fromCallable(new PresentationDataServiceImpl$applyRefinementUpdate$1(this, componentUpdateIntent, uri));
@@ -101,7 +100,7 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
         String name = account != null ? account.name : null;
         PresentationServiceFutureStub stub;
         if (name == null) {
-            jyu.e((Api) logger.b(), "found no selected account", "com/google/android/apps/shopping/express/compass/dataservice/PresentationDataServiceImpl", "getGrpcStub", 107, "PresentationDataServiceImpl.kt");
+            logger.atSevere().withInjectedLogSite("com/google/android/apps/shopping/express/compass/dataservice/PresentationDataServiceImpl", "getGrpcStub", 107, "PresentationDataServiceImpl.kt").log("found no selected account");
             stub = grpcStub;
         } else {
             // Attaches the default call settings and the selected account to outgoing calls.

@@ -33,7 +33,7 @@ public final class PresentationDataServiceImpl_Factory implements Factory {
      * factory shares no instance across calls.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         // The stub provider must be the module's ProvideStub factory. Any other provider type
         // throws ClassCastException here.
         PresentationServiceFutureStub presentationServiceFutureStub = ((PresentationDataServiceModule_ProvideStub$java_com_google_android_apps_shopping_express_compass_dataservice_implFactory) grpcStubProvider)

@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.builder.RenderLocation;
 
 import unnamed.Command;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,12 +50,10 @@ public final class CommandEvent {
         GeneratedMessageLite message = this.command;
         int n2;
         if (message != null) {
-            n2 = message.cachedHashCode;
+            n2 = message.hashCode();
             // A stored 0 means "not computed yet", so the command's hash is computed once and
             // cached on the message.
             if (n2 == 0) {
-                n2 = Protobuf.getInstance().schemaFor(message).hashCodeOf(message);
-                message.cachedHashCode = n2;
             }
         } else {
             n2 = 0;

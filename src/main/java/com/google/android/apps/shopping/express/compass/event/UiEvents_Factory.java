@@ -22,7 +22,7 @@ implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The first provider must be an ApplicationContextProvider and the second must yield an
         // ExecutorService. Otherwise these casts throw ClassCastException.
         Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();

@@ -2,10 +2,11 @@ package com.google.android.apps.shopping.express.compass.recyclerview
 
 import android.view.ViewGroup
 import com.google.android.apps.shopping.express.R
+import com.google.android.flexbox.AlignSelf
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.common.flogger.GoogleLogger
-import unnamed.jyu
-import android.support.v7.widget.RecyclerView.Adapter
+import android.support.v7.recyclerview.extensions.ListAdapter
+import android.support.v7.util.DiffUtil
 
 /**
  * A generic list adapter which uses the [RecyclerViewHolderFactory] and [RecyclerViewItemCallback]
@@ -14,7 +15,7 @@ import android.support.v7.widget.RecyclerView.Adapter
 class RecyclerViewAdapter(
   callback: RecyclerViewItemCallback,
   private val viewHolderFactoryMap: Map<Class<*>, RecyclerViewHolderFactory>) :
-  Adapter<RecyclerViewData, RecyclerViewHolder<RecyclerViewData>>(callback) {
+  ListAdapter<RecyclerViewData, RecyclerViewHolder>(callback as DiffUtil.ItemCallback<RecyclerViewData>) {
   companion object {
     private val logger = GoogleLogger.forEnclosingClass()
   }
@@ -27,8 +28,8 @@ class RecyclerViewAdapter(
       viewHolderFactoryMap.keys.toList()
 
   /** Returns index of view type of the item at the [position] in the current list. */
-  override fun h(position: Int): Int {
-    val viewData = b(position) as RecyclerViewData
+  override fun getItemViewType(position: Int): Int {
+    val viewData = getItem(position) as RecyclerViewData
     val viewType = viewTypeClasses.indexOf(viewData.javaClass)
     // Lookup uses the exact runtime class, so a subclass of a registered data class has no view
     // type.
@@ -36,25 +37,25 @@ class RecyclerViewAdapter(
     return viewType
   }
 
-  override fun e(parent: ViewGroup, viewType: Int): RecyclerViewHolder<RecyclerViewData> {
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
     val viewClass = viewTypeClasses[viewType]
     val viewHolderFactory =
       viewHolderFactoryMap[viewClass]
         ?: throw IllegalArgumentException("cannot find view holder factory for class $viewClass")
-    return viewHolderFactory.createViewHolder(parent) as RecyclerViewHolder<RecyclerViewData>
+    return viewHolderFactory.createViewHolder(parent)
   }
 
-  override fun f(holder: RecyclerViewHolder<RecyclerViewData>, position: Int) {
-    val data = b(position) as RecyclerViewData
+  override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
+    val data = getItem(position) as RecyclerViewData
     // Row data takes its span from the data, which needs Flexbox layout params on the item view.
     if (data is RowRecyclerViewData) {
-      val layoutParams = holder.a.layoutParams
+      val layoutParams = holder.itemView.layoutParams
       require(layoutParams is FlexboxLayoutManager.LayoutParams) {
         "Found a row view data (%s) but its not attached to a FlexLayoutManager."
       }
       layoutParams as FlexboxLayoutManager.LayoutParams
-      layoutParams.a = data.spanCount
-      layoutParams.b = 2
+      layoutParams.flexGrow = data.spanCount.toFloat()
+      layoutParams.alignSelf = AlignSelf.CENTER
     }
     val attachedData = getViewTag(holder)
     // Holders without visual elements never use the tag and are just bound.
@@ -65,10 +66,7 @@ class RecyclerViewAdapter(
     // The same data is already attached, so it is rebound without attaching its visual elements
     // again.
     if (attachedData == data) {
-      jyu.f(
-        logger.e(), "skip VE attachment for view data (%s)", data.id,
-        "com/google/android/apps/shopping/express/compass/recyclerview/RecyclerViewAdapter",
-        "onBindViewHolder", 90, "RecyclerViewAdapter.kt")
+      logger.atFine().log("skip VE attachment for view data (%s)", data.id)
       holder.bind(data)
       return
     }
@@ -84,10 +82,7 @@ class RecyclerViewAdapter(
       setViewTag(holder, null)
     }
     holder.bind(data)
-    jyu.h(
-        logger.e(), "attach VE for view holder (%s)", holder.hashCode(),
-        "com/google/android/apps/shopping/express/compass/recyclerview/RecyclerViewAdapter",
-        "onBindViewHolder", 104, "RecyclerViewAdapter.kt")
+    logger.atFine().log("attach VE for view holder (%s)", holder.hashCode())
     (holder as? HasVisualElements)?.bindData(data)
     // Recording the data after attaching lets later binds and recycling see what is currently
     // attached.
@@ -98,29 +93,33 @@ class RecyclerViewAdapter(
    * If a view holder has been bound to view data with VE attached, but is recycled now,
    * its data with VE must be detached to avoid VE leaks.
    */
-  override fun k(holder: RecyclerViewHolder<RecyclerViewData>) {
+  override fun onViewRecycled(holder: RecyclerViewHolder) {
     // Only holders with an attached tag have anything to detach.
     if (holder is HasVisualElements) {
       if (getViewTag(holder) != null) {
-        jyu.h(
-            logger.e(), "detach VE from recycled view holder (%s)", holder.hashCode(),
-            "com/google/android/apps/shopping/express/compass/recyclerview/RecyclerViewAdapter",
-            "onViewRecycled", 112, "RecyclerViewAdapter.kt")
+        logger.atFine().log("detach VE from recycled view holder (%s)", holder.hashCode())
         (holder as? HasVisualElements)?.clear()
         setViewTag(holder, null)
       }
     }
   }
 
+  /** The view data shown now, in order (what the differ last settled on). */
+  val currentList: List<RecyclerViewData>
+    get() = List(itemCount) { getItem(it) }
+
+  /** Shows the items; the differ works out what changed from the items shown before. */
+  fun setItems(items: List<RecyclerViewData>) = submitList(items)
+
   /**
    * Gets the [RecyclerViewData] with VE attached to the view holder. Returns null if no VE is
    * attached to the view holder.
    */
-  private fun getViewTag(holder: RecyclerViewHolder<RecyclerViewData>) = holder.a.getTag(R.id.view_data_tag)
+  private fun getViewTag(holder: RecyclerViewHolder) = holder.itemView.getTag(R.id.view_data_tag)
 
   /**
    * Sets the [RecyclerViewData] with VE attached to the view holder.
    */
-  private fun setViewTag(holder: RecyclerViewHolder<RecyclerViewData>, data: Any?) =
-    holder.a.setTag(R.id.view_data_tag, data)
+  private fun setViewTag(holder: RecyclerViewHolder, data: Any?) =
+    holder.itemView.setTag(R.id.view_data_tag, data)
 }

@@ -19,7 +19,7 @@ public final class RecyclerViewItemCallback extends ItemCallback {
     }
 
     @Override
-    public final boolean a(Object object, Object object2) {
+    public final boolean areItemsTheSame(Object object, Object object2) {
         object = (RecyclerViewData)object;
         object2 = (RecyclerViewData)object2;
         // Items of different classes are never the same item, whatever their ids.
@@ -30,7 +30,7 @@ public final class RecyclerViewItemCallback extends ItemCallback {
     }
 
     @Override
-    public final boolean b(Object object, Object object2) {
+    public final boolean areContentsTheSame(Object object, Object object2) {
         object = (RecyclerViewData)object;
         object2 = (RecyclerViewData)object2;
         // The class check runs first, so a differ only ever sees two items of its own class.
@@ -41,7 +41,7 @@ public final class RecyclerViewItemCallback extends ItemCallback {
     }
 
     @Override
-    public final Object c(Object object, Object object2) {
+    public final Object getChangePayload(Object object, Object object2) {
         object = (RecyclerViewData)object;
         object2 = (RecyclerViewData)object2;
         Object object3 = null;

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 public final class RecyclerViewModule_Companion_ProvideRecyclerViewPool$java_com_google_android_apps_shopping_express_compass_recyclerview_recyclerviewFactory
 implements Factory {
     @Override
-    public final Object a() {
+    public final Object get() {
         return new RecycledViewPool();
     }
 

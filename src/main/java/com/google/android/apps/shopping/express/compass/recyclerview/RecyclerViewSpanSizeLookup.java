@@ -6,10 +6,10 @@ import android.support.v7.widget.RecyclerView.Adapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclerViewSpanSizeLookup extends SpanSizeLookup {
-    private final Adapter adapter;
+    private final RecyclerViewAdapter adapter;
     private final GridLayoutManager spanSizeConfig;
 
-    public RecyclerViewSpanSizeLookup(Adapter adapter, GridLayoutManager spanSizeConfig)
+    public RecyclerViewSpanSizeLookup(RecyclerViewAdapter adapter, GridLayoutManager spanSizeConfig)
     {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.adapter = adapter;
@@ -21,7 +21,7 @@ public final class RecyclerViewSpanSizeLookup extends SpanSizeLookup {
      * spanSizeConfig.b. spanSizeConfig is not checked, and it is read only for non-grid items.
      */
     @Override
-    public final int a(int n) {
-        return this.adapter.d().get(n) instanceof GridRecyclerViewData ? 1 : this.spanSizeConfig.b;
+    public final int getSpanSize(int n) {
+        return this.adapter.getCurrentList().get(n) instanceof GridRecyclerViewData ? 1 : this.spanSizeConfig.getSpanCount();
     }
 }

@@ -21,13 +21,13 @@ public final class StaggeredCarouselItemDecoration extends ItemDecoration {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, State state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
         Intrinsics.checkNotNullParameter(rect, "outRect");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(state, "state");
         // For example, 1 and 3 get top = spacing while 0 and 2 keep the rect as given. -1 % 2 is
         // -1 in Java, so negative values are never offset.
-        if (recyclerView.Z(view) % 2 == 1) {
+        if (recyclerView.getChildAdapterPosition(view) % 2 == 1) {
             rect.top = this.spacing;
         }
     }

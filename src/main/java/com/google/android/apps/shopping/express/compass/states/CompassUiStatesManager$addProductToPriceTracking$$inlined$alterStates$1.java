@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.states;
 
 import kotlin.TuplesKt;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class CompassUiStatesManager$addProductToPriceTracking$$inlined$alt
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             ListState.Saved simpleCollectionStatus = new ListState.Saved(listId);
-            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, CollectionsKt.plus(states.priceTrackingStatus, TuplesKt.to(productId, simpleCollectionStatus)), null, null, null, null, 3967);
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, MapsKt.plus(states.priceTrackingStatus, TuplesKt.to(productId, simpleCollectionStatus)), null, null, null, null, 3967);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

@@ -21,7 +21,7 @@ public final class CompassUiStatesManager$appendViewResponse$$inlined$alterState
         do {
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
-            newStates = CompassUiStates.copy$default(states, CollectionsKt.plusElement(states.loadedResponses, response), null, null, null, null, null, null, null, null, null, null, null, 4094);
+            newStates = CompassUiStates.copy$default(states, CollectionsKt.plus(states.loadedResponses, response), null, null, null, null, null, null, null, null, null, null, null, 4094);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         // This is published after the loop, so subscribers only get the state that won the swap.
         manager.statesRelay.accept(newStates);

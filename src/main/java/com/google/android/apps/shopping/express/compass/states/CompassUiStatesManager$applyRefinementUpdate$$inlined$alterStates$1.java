@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.compass.states;
 import java.util.Map;
 
 import kotlin.TuplesKt;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 
@@ -24,8 +24,8 @@ public final class CompassUiStatesManager$applyRefinementUpdate$$inlined$alterSt
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             // The replacement is recorded and the merged pages are removed in one new state, so no
             // emitted state holds both the replacement and stale pages for componentId.
-            Map replacements = CollectionsKt.plus(states.replacedComponents, TuplesKt.to(componentId, replacement));
-            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, null, null, CollectionsKt.minus(states.paginatedMergeComponents, componentId), replacements, null, 2559);
+            Map replacements = MapsKt.plus(states.replacedComponents, TuplesKt.to(componentId, replacement));
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, null, null, MapsKt.minus(states.paginatedMergeComponents, componentId), replacements, null, 2559);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

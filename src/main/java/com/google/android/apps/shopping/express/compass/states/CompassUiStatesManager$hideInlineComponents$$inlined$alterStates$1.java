@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.compass.states;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class CompassUiStatesManager$hideInlineComponents$$inlined$alterSta
         do {
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
-            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, CollectionsKt.minus(states.inlineComponents, componentId), null, null, null, null, null, null, 4063);
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, MapsKt.minus(states.inlineComponents, componentId), null, null, null, null, null, null, 4063);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

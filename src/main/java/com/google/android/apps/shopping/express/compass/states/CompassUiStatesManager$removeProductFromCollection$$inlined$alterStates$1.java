@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.compass.states;
 
 import kotlin.TuplesKt;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ public final class CompassUiStatesManager$removeProductFromCollection$$inlined$a
         do {
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
-            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, CollectionsKt.plus(states.collectionStatus, TuplesKt.to(productId, ListState.Unsaved.instance)), null, null, null, null, null, 4031);
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, MapsKt.plus(states.collectionStatus, TuplesKt.to(productId, ListState.Unsaved.INSTANCE)), null, null, null, null, null, 4031);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

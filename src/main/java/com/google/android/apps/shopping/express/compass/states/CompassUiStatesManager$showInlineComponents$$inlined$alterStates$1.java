@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.compass.states;
 import java.util.List;
 
 import kotlin.TuplesKt;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class CompassUiStatesManager$showInlineComponents$$inlined$alterSta
         do {
             states = (CompassUiStates) manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
-            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, CollectionsKt.plus(states.inlineComponents, TuplesKt.to(componentId, inlineComponents)), null, null, null, null, null, null, 4063);
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, MapsKt.plus(states.inlineComponents, TuplesKt.to(componentId, inlineComponents)), null, null, null, null, null, null, 4063);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

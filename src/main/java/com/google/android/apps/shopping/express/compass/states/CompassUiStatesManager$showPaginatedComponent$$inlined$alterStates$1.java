@@ -22,7 +22,7 @@ public final class CompassUiStatesManager$showPaginatedComponent$$inlined$alterS
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             // This object is created inside the loop, so every retry uses a fresh instance.
             TargetedComponent updatedComponent = new TargetedComponent(componentId, pagination);
-            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.plusElement(states.paginatedComponents, updatedComponent), 2047);
+            newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.plus(states.paginatedComponents, updatedComponent), 2047);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);
     }

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 import unnamed.EmptyLists;
@@ -33,9 +34,9 @@ public final class CompassUiStatesManager$showPaginatedMergeComponent$$inlined$a
             }
             // The list is written back under the same key, so the pages of other keys stay as they
             // were.
-            Map newMergedComponents = CollectionsKt.plus(states.paginatedMergeComponents,
+            Map newMergedComponents = MapsKt.plus(states.paginatedMergeComponents,
                                                   TuplesKt.to(key,
-                                                  CollectionsKt.plusElement(current, pagination)));
+                                                  CollectionsKt.plus(current, pagination)));
             newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, null, null, newMergedComponents, null, null, 3583);
         } while (!manager.currentStates.compareAndSet(states, newStates));
         manager.statesRelay.accept(newStates);

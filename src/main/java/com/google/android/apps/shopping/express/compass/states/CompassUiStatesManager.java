@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.ExecutorHelper;
 import unnamed.FilteredStateSource;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Relay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import unnamed.RelaySink;
 import unnamed.SerializedStateSource;
 import unnamed.StateSource;
@@ -14,7 +14,7 @@ import unnamed.ThreadGuard;
 import unnamed.ViewResponse;
 
 public final class CompassUiStatesManager {
-    public Relay statesRelay;
+    public BehaviorRelay statesRelay;
     public Executor backgroundExecutor;
     public StateSource uiStates;
     public AtomicReference<CompassUiStates> currentStates;
@@ -25,7 +25,7 @@ public final class CompassUiStatesManager {
      */
     public CompassUiStatesManager(Executor backgroundExecutor) {
         Intrinsics.checkNotNullParameter(backgroundExecutor, "backgroundExecutor");
-        this.statesRelay = Relay.create();
+        this.statesRelay = BehaviorRelay.create();
         this.backgroundExecutor = ExecutorHelper.wrap(backgroundExecutor);
         SerializedStateSource source = new SerializedStateSource(new FilteredStateSource(new RelaySink(this.statesRelay)));
         ThreadGuard.check();

@@ -13,7 +13,7 @@ import com.google.android.apps.shopping.express.activity.PleaseUpgradeActivity;
 import com.google.android.apps.shopping.express.activity.ShoppingExpressActivity;
 import com.google.android.apps.shopping.express.onboarding.OnboardingActivity;
 import com.google.android.apps.shopping.express.util.GenericDialogUtil;
-import com.google.commerce.delivery.retail.nano.NanoError;
+import com.google.commerce.delivery.retail.nano.NanoError$RetailApiError;
 import com.google.common.collect.Lists;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public abstract class BaseDataCallback<T> implements DataCallback<T> {
   }
 
   @Override
-  public void onError(final NanoError.RetailApiError error) {
+  public void onError(final NanoError$RetailApiError error) {
     StringBuilder builder = new StringBuilder("ErrorCode: ");
     // The error is dereferenced here, so onError needs a non-null error even though
     // handleRetailApiError tolerates null.
@@ -142,11 +142,11 @@ public abstract class BaseDataCallback<T> implements DataCallback<T> {
    * An override for subclasses to handle RetailApiError on the UI thread if needed.
    * The error dialog is shown regardless of the result.
    */
-  protected boolean handleErrorOnUiThread(NanoError.RetailApiError error) {
+  protected boolean handleErrorOnUiThread(NanoError$RetailApiError error) {
     return false;
   }
 
-  final void handleRetailApiError(NanoError.RetailApiError error) {
+  final void handleRetailApiError(NanoError$RetailApiError error) {
     // Listeners are told of the failure before the suppression check, so they are notified even
     // when no dialog is shown.
     notifyListeners(false, false);

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.data.api;
 
 import com.google.android.apps.shopping.express.ShoppingExpressApplication;
-import com.google.commerce.delivery.retail.nano.NanoError;
+import com.google.commerce.delivery.retail.nano.NanoError$RetailApiError;
 
 /**
  * Receives the result of a data request. BaseDataCallback forwards each method to the host's UI
@@ -9,7 +9,7 @@ import com.google.commerce.delivery.retail.nano.NanoError;
  */
 public interface DataCallback<T> {
   void onDataReady(T data, boolean isCached);
-  void onError(NanoError.RetailApiError retailApiError);
+  void onError(NanoError$RetailApiError retailApiError);
   void onConnectionError(ShoppingExpressApplication app, String debugMessage);
   void onException(Throwable throwable);
 }

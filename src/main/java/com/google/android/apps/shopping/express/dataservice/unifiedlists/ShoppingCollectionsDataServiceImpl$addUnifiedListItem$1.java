@@ -10,7 +10,8 @@ import unnamed.AddItemsToListRequest;
 import unnamed.ListType;
 import unnamed.ProductDetails;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedLists;
+import com.google.protobuf.InlinedBuilders.Builder;
 import com.google.protobuf.Internal.ProtobufList;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.Internal.IntList;
@@ -50,9 +51,9 @@ final class ShoppingCollectionsDataServiceImpl$addUnifiedListItem$1 implements C
     addItemsToListRequest.listId_ = listId;
     ProductDetails productDetails = this.$productData;
     productDetails.getClass();
-    if (!addItemsToListRequest.productDetails_.a()) {
+    if (!addItemsToListRequest.productDetails_.isModifiable()) {
       ProtobufList protoList = addItemsToListRequest.productDetails_;
-      addItemsToListRequest.productDetails_ = GeneratedMessageLite.mutableCopy(protoList);
+      addItemsToListRequest.productDetails_ = InlinedLists.mutableCopy(protoList);
     }
     addItemsToListRequest.productDetails_.add(productDetails);
     ListType listType = this.$listType;
@@ -62,13 +63,13 @@ final class ShoppingCollectionsDataServiceImpl$addUnifiedListItem$1 implements C
     }
     AddItemsToListRequest addItemsToListRequest2 = (AddItemsToListRequest) protoMessageBuilder.b;
     listType.getClass();
-    if (!addItemsToListRequest2.listTypes_.a()) {
+    if (!addItemsToListRequest2.listTypes_.isModifiable()) {
       IntList protoIntList = addItemsToListRequest2.listTypes_;
-      addItemsToListRequest2.listTypes_ = GeneratedMessageLite.t(protoIntList);
+      addItemsToListRequest2.listTypes_ = InlinedLists.mutableCopy(protoIntList);
     }
     // The list type is written by its numeric value, so the request holds the enum's number, not
     // its name.
-    addItemsToListRequest2.listTypes_.g(listType.value);
+    addItemsToListRequest2.listTypes_.addInt(listType.value);
     GeneratedMessageLite build = protoMessageBuilder.p();
     Intrinsics.checkNotNullExpressionValue(build, "AddItemsToListRequest.ne\u2026(listType)\n      .build()");
     AddItemsToListRequest proto = (AddItemsToListRequest) build;

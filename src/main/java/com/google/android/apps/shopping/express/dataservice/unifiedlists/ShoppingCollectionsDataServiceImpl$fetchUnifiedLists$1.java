@@ -9,7 +9,8 @@ import unnamed.ListListsRequest;
 import unnamed.ListListsResponse;
 import unnamed.ListType;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedLists;
+import com.google.protobuf.InlinedBuilders.Builder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.Internal.IntList;
@@ -40,9 +41,9 @@ final class ShoppingCollectionsDataServiceImpl$fetchUnifiedLists$1 implements
 
     ListListsRequest request = (ListListsRequest) builder.b;
     IntList typeList = request.listTypes_;
-    if (!typeList.a()) {
+    if (!typeList.isModifiable()) {
       IntList currentList = request.listTypes_;
-      IntList copiedList = GeneratedMessageLite.t(currentList);
+      IntList copiedList = InlinedLists.mutableCopy(currentList);
       request.listTypes_ = copiedList;
     }
 
@@ -51,7 +52,7 @@ final class ShoppingCollectionsDataServiceImpl$fetchUnifiedLists$1 implements
     typeList = request.listTypes_;
     for (ListType listType : (Iterable<ListType>) fetchTypes) {
       int number = listType.value;
-      typeList.g(number);
+      typeList.addInt(number);
     }
 
     GeneratedMessageLite built = builder.p();

@@ -5,13 +5,14 @@ import com.google.android.apps.shopping.express.util.extensions.RxJavaUtilsKt;
 
 import java.util.concurrent.Callable;
 
-import unnamed.CollectionItem;
+import unnamed.ItemDetails;
 import unnamed.ItemIdentifier;
 import unnamed.ItemInfo;
 import unnamed.MoveCartItemMethod;
 import unnamed.MoveCartItemRequest;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedLists;
+import com.google.protobuf.InlinedBuilders.Builder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,11 +24,11 @@ public final class ShoppingCollectionsDataServiceImpl$moveCartItemToCollection$1
   final ShoppingCollectionsDataServiceImpl impl;
   final String listId;
   final ItemIdentifier cartItem;
-  final CollectionItem collectionItem;
+  final ItemDetails collectionItem;
   final ItemInfo itemInfo;
 
   public ShoppingCollectionsDataServiceImpl$moveCartItemToCollection$1(
-      ShoppingCollectionsDataServiceImpl impl, String listId, ItemIdentifier cartItem, CollectionItem collectionItem, ItemInfo itemInfo) {
+      ShoppingCollectionsDataServiceImpl impl, String listId, ItemIdentifier cartItem, ItemDetails collectionItem, ItemInfo itemInfo) {
     this.impl = impl;
     this.listId = listId;
     this.cartItem = cartItem;
@@ -57,7 +58,7 @@ public final class ShoppingCollectionsDataServiceImpl$moveCartItemToCollection$1
     request.bitField0_ |= 2;
     request.cartItem_ = cartItem;
 
-    CollectionItem collectionItem = this.collectionItem;
+    ItemDetails collectionItem = this.collectionItem;
     collectionItem.getClass();
     request.bitField0_ |= 4;
     request.collectionItem_ = collectionItem;

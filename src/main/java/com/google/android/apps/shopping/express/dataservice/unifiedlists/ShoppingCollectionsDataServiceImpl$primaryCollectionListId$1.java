@@ -5,14 +5,14 @@ import java.util.Iterator;
 import unnamed.ListListsResponse;
 import unnamed.ListType;
 import unnamed.PriceTrackingState;
-import unnamed.mwl;
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no state, so the single shared INSTANCE serves every call.
  */
 final class ShoppingCollectionsDataServiceImpl$primaryCollectionListId$1 implements
-    mwl {
+    Function {
   public static final ShoppingCollectionsDataServiceImpl$primaryCollectionListId$1 INSTANCE =
       new ShoppingCollectionsDataServiceImpl$primaryCollectionListId$1();
 
@@ -20,7 +20,7 @@ final class ShoppingCollectionsDataServiceImpl$primaryCollectionListId$1 impleme
 
   // Returns the id of the first list of type LIST_TYPE_COLLECTION, or "" if there is none.
   @Override
-  public final Object a(Object value) {
+  public final Object apply(Object value) {
     ListListsResponse response = (ListListsResponse) value;
     Intrinsics.checkNotNullParameter(response, "response");
     Iterable lists = response.lists_;

@@ -11,7 +11,8 @@ import unnamed.RemoveItemsFromListMethod;
 import unnamed.RemoveItemsFromListRequest;
 import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedLists;
+import com.google.protobuf.InlinedBuilders.Builder;
 import com.google.protobuf.Internal.ProtobufList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,16 +50,16 @@ final class ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1 implement
     request.listId_ = listId;
     Collection listItemIds = this.listItemIds;
     ProtobufList itemIds = request.itemIds_;
-    if (!itemIds.a()) {
+    if (!itemIds.isModifiable()) {
       ProtobufList currentIds = request.itemIds_;
-      ProtobufList copiedIds = GeneratedMessageLite.mutableCopy(currentIds);
+      ProtobufList copiedIds = InlinedLists.mutableCopy(currentIds);
       request.itemIds_ = copiedIds;
     }
 
     // Re-read after the possible replacement above, so the ids go into the list the request now
     // holds.
     itemIds = request.itemIds_;
-    com.google.protobuf.AbstractMessageLite.Builder.addAll(listItemIds, itemIds);
+    InlinedLists.addAll(listItemIds, itemIds);
     ListType listType = this.listType;
     if (builder.c) {
       builder.j();
@@ -67,9 +68,9 @@ final class ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1 implement
     RemoveItemsFromListRequest request2 = (RemoveItemsFromListRequest) builder.b;
     listType.getClass();
     IntList listTypes = request2.listTypes_;
-    if (!listTypes.a()) {
+    if (!listTypes.isModifiable()) {
       IntList currentTypes = request2.listTypes_;
-      IntList copiedTypes = GeneratedMessageLite.t(currentTypes);
+      IntList copiedTypes = InlinedLists.mutableCopy(currentTypes);
       request2.listTypes_ = copiedTypes;
     }
 
@@ -77,7 +78,7 @@ final class ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1 implement
     // at the replaced list.
     listTypes = request2.listTypes_;
     int number = listType.value;
-    listTypes.g(number);
+    listTypes.addInt(number);
     GeneratedMessageLite built = builder.p();
     Intrinsics.checkNotNullExpressionValue(built,
         "RemoveItemsFromListReque\u2026(listType)\n      .build()");

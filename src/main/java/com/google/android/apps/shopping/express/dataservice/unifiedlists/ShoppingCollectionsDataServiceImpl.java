@@ -10,7 +10,7 @@ import unnamed.ListType;
 import unnamed.ProductDetails;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.nhv;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every operation wraps its request in a Callable handed to mvl.b, so no request is built or sent
@@ -54,7 +54,7 @@ public final class ShoppingCollectionsDataServiceImpl
     Intrinsics.checkNotNullParameter(listItemId, "listItemId");
     // Delegates to the multi-item removal path, with the single id wrapped and the list type fixed
     // to LIST_TYPE_COLLECTION.
-    return this.removeUnifiedListItem(listId, nhv.d(listItemId), ListType.LIST_TYPE_COLLECTION);
+    return this.removeUnifiedListItem(listId, CollectionsKt.listOf(listItemId), ListType.LIST_TYPE_COLLECTION);
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class ShoppingCollectionsDataServiceImpl
     Single lists = this.fetchUnifiedLists();
     // Reuses the full list fetch, and the mapping picks the first collection list's id, or "" when
     // there is none.
-    return lists.m(ShoppingCollectionsDataServiceImpl$primaryCollectionListId$1.INSTANCE);
+    return lists.map(ShoppingCollectionsDataServiceImpl$primaryCollectionListId$1.INSTANCE);
   }
 
   public ShoppingCollectionsDataServiceImpl(

@@ -17,7 +17,7 @@ public final class ShoppingCollectionsDataServiceImpl_Factory implements
   private final Provider transportClientProvider;
 
   @Override
-  public final ShoppingCollectionsDataServiceImpl a() {
+  public final ShoppingCollectionsDataServiceImpl get() {
     // The casts throw ClassCastException if a field yields an object of another type.
     ExecutorService executorService = (ExecutorService) this.executorServiceProvider.get();
     TransportClient transportClient = (TransportClient) this.transportClientProvider.get();

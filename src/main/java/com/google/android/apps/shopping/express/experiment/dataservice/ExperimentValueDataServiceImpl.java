@@ -11,7 +11,6 @@ import io.reactivex.Scheduler;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.Logger2;
-import unnamed.ObservableDoOnError;
 import unnamed.ThreadGuard;
 
 /**
@@ -34,7 +33,7 @@ public class ExperimentValueDataServiceImpl implements ExperimentValueDataServic
             .doOnSubscribe(ExperimentValueDataServiceImpl$$Lambda$1.$instance)
             .doOnNext(ExperimentValueDataServiceImpl$$Lambda$2.$instance);
     Consumer errorLogger = ExperimentValueDataServiceImpl$$Lambda$3.$instance;
-    Observable loggedObservable = new ObservableDoOnError(observable, errorLogger);
+    Observable loggedObservable = observable.doOnError(errorLogger);
     // Runs on the caller's thread when the stream is built, not on subscription.
     ThreadGuard.checkAllowed();
     // subscribeOn runs the request-building callable on the executor; observeOn also delivers

@@ -16,7 +16,7 @@ import io.flutter.plugin.common.MethodChannel;
 import java.util.concurrent.ExecutionException;
 
 import unnamed.ByteArrays;
-import unnamed.ExperimentIdsFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.android.gms.clearcut.ClearcutLogger.LogEventBuilder;
 import unnamed.LoggerFactory;
@@ -28,7 +28,7 @@ public class LoggingChannel
 	 * Experiment ids for the account selected at construction, or an already-completed empty array
 	 * when none was selected.
 	 */
-	private final ExperimentIdsFuture visualElementIdsFuture;
+	private final ListenableFuture visualElementIdsFuture;
 	private final Handler mainHandler = new Handler(Looper.getMainLooper());
 	private int[] visualElementIds;
 	protected VisualElementLogger logger;

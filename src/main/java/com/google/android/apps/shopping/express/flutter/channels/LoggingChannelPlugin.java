@@ -26,7 +26,7 @@ import com.google.protobuf.ByteString;
 import com.google.android.apps.shopping.express.loggerlite.EventLogger;
 import unnamed.EventLoggerFactory;
 import com.google.android.gms.clearcut.ClearcutLogger.LogEventBuilder;
-import unnamed.ValueFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Android Platform Plugin for GSX Flutter Logging channel */
 public class LoggingChannelPlugin implements FlutterPlugin, MethodCallHandler {
@@ -38,7 +38,7 @@ public class LoggingChannelPlugin implements FlutterPlugin, MethodCallHandler {
    * Holds the experiment ids for the selected account. It is resolved once, on the first
    * logVisualElement call.
    */
-  private final ValueFuture elementIdsFuture;
+  private final ListenableFuture elementIdsFuture;
   /**
    * Stays null until the first logVisualElement call and is reused by every later call.
    */

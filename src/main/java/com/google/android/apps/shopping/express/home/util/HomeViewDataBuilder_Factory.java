@@ -14,9 +14,9 @@ public final class HomeViewDataBuilder_Factory implements Factory {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // A new builder is made on every call. mapProvider must be an luh, or the cast throws.
-    Map map = ((MapProviderFactory) mapProvider).a();
+    Map map = ((MapProviderFactory) mapProvider).get();
     return new HomeViewDataBuilder(map);
   }
 }

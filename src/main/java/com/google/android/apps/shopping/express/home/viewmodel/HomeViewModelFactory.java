@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.android.apps.shopping.express.common.split.ContentRefreshHelper;
 import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 
-import unnamed.ApplicationProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import android.arch.lifecycle.ViewModel;
 import javax.inject.Provider;
 
@@ -41,7 +41,7 @@ public final class HomeViewModelFactory implements ViewModelFactory {
   public final ViewModel create() {
     // Both providers are read on every create call rather than once, so each view model gets
     // freshly supplied values.
-    Application application = ((ApplicationProvider) applicationProvider).get();
+    Application application = ((ApplicationContextModule_ProvideApplicationFactory) applicationProvider).get();
     checkArgumentNotNull(application, 1);
     ContentRefreshHelper helper = (ContentRefreshHelper) helperProvider.get();
     checkArgumentNotNull(helper, 2);

@@ -22,7 +22,7 @@ import java.util.Set;
 
 import com.google.android.gms.common.util.CollectionUtils;
 import unnamed.EmptyCollections;
-import unnamed.FragmentTransactionBuilder;
+import android.support.v4.app.FragmentTransaction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +94,7 @@ public final class BottomNavHostFragment extends Hilt_BottomNavHostFragment impl
         // example, a list of three leaves the root under three entries, and three presses return
         // to the root.
         for (Fragment fragment : (ArrayList<Fragment>) arrayList) {
-            FragmentTransactionBuilder transaction = getChildFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.replace(R.id.nav_host_container, fragment);
             transaction.addToBackStack();
             transaction.commit();
@@ -129,7 +129,7 @@ public final class BottomNavHostFragment extends Hilt_BottomNavHostFragment impl
         // If the tagged root already exists, for example after restore, the stack is left
         // untouched and only back-press registration happens.
         if (getChildFragmentManager().findFragmentByTag("FRAGMENT_TAG_PRIMARY") == null) {
-            FragmentTransactionBuilder transaction = getChildFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             // The root UriResult is stored in the arguments under the same key as the fragment
             // tag.
             Parcelable parcelable = requireArguments().getParcelable("FRAGMENT_TAG_PRIMARY");

@@ -9,9 +9,7 @@ import com.google.android.apps.shopping.express.navigation.uri.UriResult;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LogRecord;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Util class to create intent from a given UriResult using the appropriate intent builder based on
@@ -19,7 +17,7 @@ import unnamed.Logging;
  */
 public final class UriResultIntentBuilder {
 
-  private static final Logger2 logger;
+  private static final GoogleLogger logger;
   private final Context context;
   private final Map destinationIntentBuilders;
 
@@ -50,11 +48,7 @@ public final class UriResultIntentBuilder {
       }
     } else {
       // The unknown case is logged rather than thrown, so callers receive null here.
-      Logging.log((LogRecord) logger.createLogRecord(), "Build for unknown result, input (%s)",
-          input.inputUri,
-          "com/google/android/apps/shopping/express/navigation/intentbuilder/UriResultIntentBuilder",
-          "build",
-          30, "UriResultIntentBuilder.kt");
+      logger.atSevere().withInjectedLogSite("com/google/android/apps/shopping/express/navigation/intentbuilder/UriResultIntentBuilder", "build", 30, "UriResultIntentBuilder.kt").log("Build for unknown result, input (%s)", input.inputUri);
       intent = null;
     }
 
@@ -62,7 +56,7 @@ public final class UriResultIntentBuilder {
   }
 
   static {
-    logger = Logger2.forEnclosingClass();
+    logger = GoogleLogger.forEnclosingClass();
   }
 
   public UriResultIntentBuilder(Context context, Map destinationIntentBuilders) {

@@ -1,16 +1,16 @@
 package com.google.android.apps.shopping.express.navigation.uri;
 
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds only a shared logger, created once when the class is initialized.
  */
 public final class EriDestinationMapper {
 
-  public static final Logger2 logger;
+  public static final GoogleLogger logger;
 
   static {
-    logger = Logger2.forEnclosingClass();
+    logger = GoogleLogger.forEnclosingClass();
   }
 
 }

@@ -4,19 +4,19 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.PatternWrapper;
 import kotlin.collections.SetsKt;
 
 public final class EriExtractor {
 
-  public static final Logger2 logger;
+  public static final GoogleLogger logger;
   public static final PatternWrapper digitsPattern;
   /** Supported schemes. */
   public static final Set allowedSchemes;
 
   static {
-    logger = Logger2.forEnclosingClass();
+    logger = GoogleLogger.forEnclosingClass();
     // Matches one or more digits. It is compiled once at class load and shared by all users.
     String string = "\\d+";
     Pattern pattern = Pattern.compile(string);

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.navigation.uri
 
 import java.util.Locale
 import unnamed.HostPort
-import unnamed.Logger2
+import com.google.common.flogger.GoogleLogger
 import unnamed.ParsedUri
 import com.google.common.base.Preconditions
 import com.google.common.base.Strings
@@ -304,10 +304,10 @@ class UriResultParser {
 
     // intentUri holds the normalized URI even when the destination is UNKNOWN.
     val result = UriResult(
-      originalUri = inputUriString,
-      destination = destination,
-      extractedEriUrl = eriUrl,
-      intentUri = normalizedUri)
+      inputUriString,
+      destination,
+      eriUrl,
+      normalizedUri)
 
     logger.atInfo().log("Get URI parsed result, %s", result)
 
@@ -315,7 +315,7 @@ class UriResultParser {
   }
 
   companion object {
-    private val logger = Logger2.forEnclosingClass()
+    private val logger = GoogleLogger.forEnclosingClass()
     private val expressSchemes = setOf("google-express", "googleshoppingex")
     /**
      * The optional prefix admits any subdomain. The match is case-insensitive.

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.navigation.uri;
 
 import dagger.internal.Factory;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 
 public final class UriResultParser_Factory implements Factory {
   /**
@@ -9,7 +9,7 @@ public final class UriResultParser_Factory implements Factory {
    */
   public static final UriResultParser newUriResultParser() {
     // Reading the field forces EriExtractor's static initialization.
-    Logger2 logger = EriExtractor.logger;
+    GoogleLogger logger = EriExtractor.logger;
     return new UriResultParser();
   }
 

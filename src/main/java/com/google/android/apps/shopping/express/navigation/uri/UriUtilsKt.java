@@ -1,13 +1,13 @@
 package com.google.android.apps.shopping.express.navigation.uri;
 
-import unnamed.TextHolder;
+
 
 public final class UriUtilsKt {
   /**
-   * Only the wrapped text is tested. A null holder itself throws NullPointerException.
+   * A null text counts as empty.
    */
-  public static final boolean isNullOrEmpty(TextHolder charSequence) {
-    CharSequence flattenedCharSequence = charSequence.text;
+  public static final boolean isNullOrEmpty(CharSequence charSequence) {
+    CharSequence flattenedCharSequence = charSequence;
     return flattenedCharSequence == null || flattenedCharSequence.length() == 0;
   }
 }

@@ -14,10 +14,10 @@ public final class IntentBasedUrlHandler_Factory implements Factory {
   }
 
   @Override
-  public IntentBasedUrlHandler a() {
+  public IntentBasedUrlHandler get() {
     // Each call builds a new handler. The cast throws ClassCastException unless delegateFactory is
     // a UriResultIntentBuilder_Factory.
     return new IntentBasedUrlHandler(
-        UriResultParser_Factory.create(), ((UriResultIntentBuilder_Factory) delegateFactory).a());
+        UriResultParser_Factory.newUriResultParser(), ((UriResultIntentBuilder_Factory) delegateFactory).get());
   }
 }

@@ -37,7 +37,9 @@ import java.util.Map;
 
 import unnamed.BasicTitle;
 import unnamed.BrowseModuleItem;
-import unnamed.InvalidPayloadException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.ProgressModule;
+import unnamed.ToolbarData;
 import unnamed.Logger2;
 import unnamed.ModuleContext;
 import unnamed.PriceTrackingInfo;
@@ -50,14 +52,12 @@ import unnamed.ReturnLabel;
 import com.google.commerce.marketplace.proto.ReturnDataProtos$ReturnLineItem;
 import unnamed.ReturnMessageSelection;
 import unnamed.ReturnProductInfo;
-import unnamed.ReturnProgressBar;
 import unnamed.ReturnReason;
 import unnamed.ReturnReviewSection;
 import unnamed.ReturnSelection;
 import unnamed.ReturnSelectionSection;
 import unnamed.ReturnStage;
 import unnamed.ReturnSummarySection;
-import unnamed.ReturnToolbar;
 import unnamed.TypedPayload;
 
 /**
@@ -84,7 +84,7 @@ public abstract class ReturnFragment extends ShoppingExpressDataFragment {
             try {
                 return ReturnContext.parseFrom(
                         module.get("commerce.delivery.retail.orderscreen.ReturnContext").value).draftReturnId;
-            } catch (InvalidPayloadException e) {
+            } catch (InvalidProtocolBufferException e) {
                 logger.atError().withCause(e).withSourceLocation(
                         "com/google/android/apps/shopping/express/orderhistory/fragments/ReturnFragment",
                         "getDraftReturnId", 147, "ReturnFragment.java").log("Invalid payload for ReturnContext");
@@ -113,7 +113,7 @@ public abstract class ReturnFragment extends ShoppingExpressDataFragment {
                     throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
                 }
                 return number - 2;
-            } catch (InvalidPayloadException e) {
+            } catch (InvalidProtocolBufferException e) {
                 logger.atError().withCause(e).withSourceLocation(
                         "com/google/android/apps/shopping/express/orderhistory/fragments/ReturnFragment",
                         "getOrderReturnStage", 160, "ReturnFragment.java").log("Invalid payload for ReturnContext");
@@ -153,13 +153,13 @@ public abstract class ReturnFragment extends ShoppingExpressDataFragment {
      */
     protected void postToolbarUpdate() {
         List<ModuleContext> items = adapter.items;
-        ReturnToolbar toolbar = null;
+        ToolbarData toolbar = null;
         search:
         for (ModuleContext context : items) {
             for (BrowseModuleItem item : (List<BrowseModuleItem>) context.items) {
                 // Item case 96 carries the toolbar of the page.
                 if (item.itemCase == 96) {
-                    toolbar = (ReturnToolbar) item.item;
+                    toolbar = (ToolbarData) item.item;
                     break search;
                 }
             }
@@ -275,7 +275,7 @@ public abstract class ReturnFragment extends ShoppingExpressDataFragment {
                     adapterItems.add(new CancelReturnButtonViewData(returnCancelButton));
 
                 } else if (browseModuleItem.itemCase == 90) {
-                    ReturnProgressBar progressBar = (ReturnProgressBar) browseModuleItem.item;
+                    ProgressModule progressBar = (ProgressModule) browseModuleItem.item;
                     progressBarViewData = new ProgressBarViewData(progressBar);
                     adapterItems.add(progressBarViewData);
 

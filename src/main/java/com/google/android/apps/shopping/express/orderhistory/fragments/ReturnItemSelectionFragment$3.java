@@ -6,7 +6,7 @@ import com.google.android.apps.shopping.express.base.ShoppingExpressDataFragment
 import com.google.android.apps.shopping.express.orderhistory.events.GetUpdateReturnResponseEvent;
 import com.google.android.apps.shopping.express.orderhistory.events.NextPageEvent;
 
-import unnamed.UpdateReturnResponse;
+import unnamed.ReturnResponse;
 
 // Referenced classes of package com.google.android.apps.shopping.express.orderhistory.fragments:
 //            ReturnItemSelectionFragment
@@ -22,7 +22,7 @@ class ReturnItemSelectionFragment$3 extends ShoppingExpressDataFragment.BaseData
 
     @Override
     public final void onDataLoaded(Object obj) {
-        UpdateReturnResponse response = (UpdateReturnResponse) obj;
+        ReturnResponse response = (ReturnResponse) obj;
         // It is tagged "return_item_selection" and has no return items. The review fragment only
         // acts on "return_details", so it ignores this event.
         fragment.eventBus.post(new GetUpdateReturnResponseEvent(response, null, "return_item_selection"));

@@ -9,7 +9,7 @@ import java.util.Collections;
 import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.SubmitReturnRequest;
 import unnamed.SubmitReturnResponse;
-import unnamed.UpdateReturnResponse;
+import unnamed.ReturnResponse;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.squareup.otto.Subscribe;
@@ -51,7 +51,7 @@ public class ReturnReviewFragment extends Sting_ReturnReviewFragment {
         if (!event.fragmentTag.equals("return_details")) {
             return;
         }
-        UpdateReturnResponse response = event.response;
+        ReturnResponse response = event.response;
         adapter.items = (response.browseContext != null ? response.browseContext : BrowseContext.DEFAULT_INSTANCE).modules;
         adapter.orderId = getDraftReturnId(Collections.unmodifiableMap((response.browseContext != null ? response.browseContext : BrowseContext.DEFAULT_INSTANCE).payloads));
         adapter.pageIndex = getOrderReturnStage(Collections.unmodifiableMap((response.browseContext != null ? response.browseContext : BrowseContext.DEFAULT_INSTANCE).payloads));

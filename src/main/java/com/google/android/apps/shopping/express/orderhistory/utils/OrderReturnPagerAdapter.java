@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.orderhistory.fragments.ReturnDet
 import com.google.android.apps.shopping.express.orderhistory.fragments.ReturnItemSelectionFragment;
 import com.google.android.apps.shopping.express.orderhistory.fragments.ReturnReviewFragment;
 
-import unnamed.SupportFragmentManager;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 /**
@@ -18,7 +18,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 public class OrderReturnPagerAdapter extends FragmentPagerAdapter {
   private final String merchantOrderId;
 
-  public OrderReturnPagerAdapter(SupportFragmentManager fm, String orderId) {
+  public OrderReturnPagerAdapter(FragmentManager fm, String orderId) {
     super(fm);
     merchantOrderId = orderId;
   }

@@ -3,16 +3,16 @@ package com.google.android.apps.shopping.express.orderhistory.viewdata;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.CancelReturnButtonViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.CancelReturnButtonModule;
+import unnamed.ReturnCancelButton;
 
 /**
  * Supplies only the holder class and layout. It does not override type checks, content equality or
  * bundle saving.
  */
 public class CancelReturnButtonViewData extends BaseViewData {
-  public CancelReturnButtonModule module;
+  public ReturnCancelButton module;
 
-  public CancelReturnButtonViewData(CancelReturnButtonModule m) {
+  public CancelReturnButtonViewData(ReturnCancelButton m) {
     module = m;
   }
 

@@ -6,15 +6,15 @@ import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderRet
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.ProtoParser;
-import unnamed.ReturnButtonModule;
+import unnamed.ReturnActionButton;
 
 public class OrderReturnButtonViewData extends BaseViewData {
-  public ReturnButtonModule module;
+  public ReturnActionButton module;
   public String step;
   public boolean isError;
   public boolean isReady;
 
-  public OrderReturnButtonViewData(ReturnButtonModule m, boolean isb, String s) {
+  public OrderReturnButtonViewData(ReturnActionButton m, boolean isb, String s) {
     module = m;
     // The error flag always starts false, because the constructor takes no value for it.
     isError = false;

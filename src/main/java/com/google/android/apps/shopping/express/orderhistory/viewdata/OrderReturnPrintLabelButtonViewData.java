@@ -5,16 +5,16 @@ import android.os.Bundle;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderReturnPrintLabelButtonViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.PrintLabelButtonModule;
+import unnamed.ReturnLabel;
 import unnamed.ProtoParser;
 
 /**
  * Holds the print-label button module. Content equality depends on that module alone.
  */
 public class OrderReturnPrintLabelButtonViewData extends BaseViewData {
-  public PrintLabelButtonModule printLabelButton;
+  public ReturnLabel printLabelButton;
 
-  public OrderReturnPrintLabelButtonViewData(PrintLabelButtonModule module) {
+  public OrderReturnPrintLabelButtonViewData(ReturnLabel module) {
     printLabelButton = module;
   }
 

@@ -5,16 +5,16 @@ import android.os.Bundle;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.ProgressBarViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.ProgressBarModule;
+import unnamed.ProgressModule;
 import unnamed.ProtoParser;
 
 public class ProgressBarViewData extends BaseViewData {
-  public ProgressBarModule progressModule;
+  public ProgressModule progressModule;
 
   /**
    * Keeps a reference to the progress module without copying it.
    */
-  public ProgressBarViewData(ProgressBarModule module) {
+  public ProgressBarViewData(ProgressModule module) {
     progressModule = module;
   }
 

@@ -6,7 +6,7 @@ import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
 import javax.inject.Provider;
-import unnamed.RecyclerItemViewHolder;
+import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
 /**
  * Builds StartReturnViewHolder instances and fetches the event bus from the provider once per
@@ -34,7 +34,7 @@ public final class StartReturnViewHolderFactory implements ViewHolderFactory {
   }
 
   @Override
-  public final RecyclerItemViewHolder createViewHolder(View view) {
+  public final BaseViewHolder createViewHolder(View view) {
     // The provider's result is checked too, so a provider that returns null fails here, not inside
     // the holder.
     EventBusWrapper eventBusWrapper = (EventBusWrapper) eventBusProvider.get();

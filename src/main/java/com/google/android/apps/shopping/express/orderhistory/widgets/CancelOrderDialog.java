@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.HostActivity;
+import android.support.v4.app.FragmentActivity;
 import unnamed.ProductAttributeDialogArgs;
 
 public class CancelOrderDialog extends Sting_CancelOrderDialog {
@@ -39,7 +39,7 @@ public class CancelOrderDialog extends Sting_CancelOrderDialog {
 
   @Override
   protected final DialogActionListener getActionListener() {
-    HostActivity activity = getHostActivity();
+    FragmentActivity activity = getActivity();
     if (!(activity instanceof DialogActionListener))
     {
       return null;

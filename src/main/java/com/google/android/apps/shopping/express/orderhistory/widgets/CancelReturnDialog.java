@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.orderhistory.widgets;
 
 import android.os.Bundle;
 
-import unnamed.HostActivity;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Expects its arguments to contain "returnId". Without that key, onCancelReturn receives null.
@@ -12,7 +12,7 @@ public class CancelReturnDialog extends Sting_CancelReturnDialog {
 
   @Override
   protected final DialogActionListener getActionListener() {
-    HostActivity activity = getHostActivity();
+    FragmentActivity activity = getActivity();
     if (!(activity instanceof DialogActionListener)) {
       return null;
     }

@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express.orderhistory.widgets;
 
-import unnamed.HostActivity;
+import android.support.v4.app.FragmentActivity;
 
 public class ExitReturnDialog extends Sting_ExitReturnDialog {
   @Override
   protected final DialogActionListener getActionListener() {
-    HostActivity activity = getHostActivity();
+    FragmentActivity activity = getActivity();
     if (!(activity instanceof DialogActionListener)) {
       return null;
     }

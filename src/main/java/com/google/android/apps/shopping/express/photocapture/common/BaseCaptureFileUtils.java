@@ -160,17 +160,17 @@ public class BaseCaptureFileUtils {
 
             if (bitmap != null) {
                 // Read EXIF Data.
-                int exifOrientation = ImageHeaderParserUtils.b(
-                        Glide.a(context).g().a(), is2,
-                        Glide.a(context).b());
-                int exifRotationDegrees = TransformationUtils.a(
+                int exifOrientation = ImageHeaderParserUtils.getOrientation(
+                        Glide.get(context).getRegistry().getImageHeaderParsers(), is2,
+                        Glide.get(context).getArrayPool());
+                int exifRotationDegrees = TransformationUtils.getExifOrientationDegrees(
                         exifOrientation);
                 logger.at(Level.INFO).log(
                         "(exifOrientation, orientationDegrees)=(%s, %s)",
                         exifOrientation, exifRotationDegrees);
 
                 // Rotate image (if necessary).
-                bitmap = TransformationUtils.a(bitmap, exifRotationDegrees);
+                bitmap = TransformationUtils.rotateImage(bitmap, exifRotationDegrees);
             }
         } catch (IOException e) {
             // e is non-null, so after both closes the original exception is always rethrown, with

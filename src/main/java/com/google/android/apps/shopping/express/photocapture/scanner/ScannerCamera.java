@@ -31,7 +31,7 @@ public class ScannerCamera {
 
     final void create(int deviceRotation) throws IOException {
         // Make sure there exists at least one camera.
-        Preconditions.a(Camera.getNumberOfCameras() > 0);
+        Preconditions.checkState(Camera.getNumberOfCameras() > 0);
 
         // Open the first back-facing camera found. N.B.: there is no absolute
         // guarantee we will be able to distinguish front/back cameras correctly.

@@ -215,11 +215,11 @@ public class ScannerCaptureActivity extends BaseCaptureActivity implements
                         .setFile(file)
                         .build());
             } catch (IOException ioe) {
-                emitter.a(ioe);
+                emitter.onError(ioe);
             }
-        }).b(Schedulers.b())
-                .a((Consumer<BitmapFile>) photo -> verifyPhoto(photo)) // runs before switching to the main thread
-                .a(AndroidSchedulers.mainThread())
+        }).subscribeOn(Schedulers.io())
+                .doOnSuccess((Consumer<BitmapFile>) photo -> verifyPhoto(photo)) // runs before switching to the main thread
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         photo ->
                                 showPhotoPreview(photo),
@@ -249,7 +249,7 @@ public class ScannerCaptureActivity extends BaseCaptureActivity implements
      * @param photoFile the file to preview
      */
     final void showPhotoPreview(BitmapFile photoFile) {
-        Glide.a(this).a(photoFile.bitmap()).a(previewImage);
+        Glide.with(this).load(photoFile.bitmap()).into(previewImage);
         // Each new photo replaces both listeners, so they always act on the latest BitmapFile.
         acceptButton.setOnClickListener(v -> acceptPhoto(photoFile));
         retakeButton.setOnClickListener(v -> retakePhoto(photoFile));
@@ -285,7 +285,7 @@ public class ScannerCaptureActivity extends BaseCaptureActivity implements
     final void verifyPhoto(BitmapFile iteration) {
         logger.at(Level.INFO).log("Performing image verification.");
         verifyImage(iteration.bitmap())
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onVerificationComplete(iteration, result),
                         error -> onVerificationError(error)
                 );

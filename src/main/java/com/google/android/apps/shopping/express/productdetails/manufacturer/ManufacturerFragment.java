@@ -57,11 +57,11 @@ public class ManufacturerFragment extends Sting_ManufacturerFragment {
         // missing title shows as empty text.
         String pageTitle = arguments.getString("ARG_PAGE_TITLE");
         ManufacturerModule manufacturerModule = (ManufacturerModule) ProtoParser.get(
-                arguments, "ARG_MANUFACTURER_MODULE", ManufacturerModule.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                arguments, "ARG_MANUFACTURER_MODULE", ManufacturerModule.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
 
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
-        toolbar.f(Strings.nullToEmpty(pageTitle));
-        toolbar.m(R.drawable.ic_arrow_back);
+        toolbar.setTitle(Strings.nullToEmpty(pageTitle));
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         // Sends the toolbar arrow through the activity's onBackPressed so the back click is logged
         // there.
         toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());

@@ -7,8 +7,8 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -38,16 +38,12 @@ abstract class Sting_ManufacturerActivity extends AppCompatActivity implements G
       return this.componentManager.generatedComponent();
    }
 
-   @Override
+   /**
+    * The support library has no default factory of its own, so this is the platform's default
+    * factory.
+    */
    public final Factory getDefaultViewModelProviderFactory() {
-      Factory helperFactory = DefaultViewModelFactories.getActivityFactory(this);
-      Factory factory = helperFactory;
-      // A null helper factory falls back to the superclass's default factory.
-      if (helperFactory == null) {
-         factory = super.getDefaultViewModelProviderFactory();
-      }
-
-      return factory;
+     return AndroidViewModelFactory.getInstance(getApplication());
    }
 
    @Override

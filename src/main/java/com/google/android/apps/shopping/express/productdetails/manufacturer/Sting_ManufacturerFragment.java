@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails.manufacturer;
 
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,8 +12,8 @@ import android.view.LayoutInflater;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.VisualElements;
@@ -20,7 +22,7 @@ import unnamed.VisualElements;
  * Injection base for ManufacturerFragment. It wraps the context and sets viewTracker on first
  * attach.
  */
-abstract class Sting_ManufacturerFragment extends Fragment implements GeneratedComponentManager {
+abstract class Sting_ManufacturerFragment extends StingFragment implements GeneratedComponentManager {
    private ContextWrapper contextWrapper;
    private volatile FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
@@ -54,15 +56,12 @@ abstract class Sting_ManufacturerFragment extends Fragment implements GeneratedC
       return this.componentManager.generatedComponent();
    }
 
-   @Override
+   /**
+    * The support library has no default factory of its own, so this is the platform's default
+    * factory.
+    */
    public final Factory getDefaultViewModelProviderFactory() {
-      Factory helperFactory = DefaultViewModelFactories.getFragmentFactory(this);
-      Factory factory = helperFactory;
-      if (helperFactory == null) {
-         factory = super.getDefaultViewModelProviderFactory();
-      }
-
-      return factory;
+     return AndroidViewModelFactory.getInstance(requireActivity().getApplication());
    }
 
    @Override

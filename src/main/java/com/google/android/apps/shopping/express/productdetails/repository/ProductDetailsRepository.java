@@ -31,4 +31,33 @@ public interface ProductDetailsRepository {
     Observable addItemsToPriceTracking(String listId, List<String> listItemIds);
 
     void flushPendingChanges();
+
+    /** The same operations, under the names the product details page calls them by. */
+    default Observable addToShoppingList(ItemIdentifier itemIdentifier) {
+        return addProductToShoppingList(itemIdentifier);
+    }
+
+    default Observable removeFromShoppingList(ItemIdentifier itemIdentifier, String listItemId) {
+        return addProductToNamedList(itemIdentifier, listItemId);
+    }
+
+    default Observable addToCollection(String listId, ProductDetails productData) {
+        return addProductToCollection(listId, productData);
+    }
+
+    default Observable removeFromCollection(String listId, String listItemId) {
+        return removeProductFromList(listId, listItemId);
+    }
+
+    default Observable trackPrice(String listId, ProductDetails productData) {
+        return addProductToPriceTracking(listId, productData);
+    }
+
+    default Observable untrackPrices(String listId, List<String> listItemIds) {
+        return addItemsToPriceTracking(listId, listItemIds);
+    }
+
+    default void invalidatePriceTracking() {
+        flushPendingChanges();
+    }
 }

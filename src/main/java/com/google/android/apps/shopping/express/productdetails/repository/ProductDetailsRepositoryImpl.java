@@ -50,7 +50,7 @@ class ProductDetailsRepositoryImpl implements ProductDetailsRepository {
 
     @Override
     public final Observable fetchCollections() {
-        return shoppingCollectionsDataService.fetchUnifiedLists();
+        return shoppingCollectionsDataService.fetchUnifiedLists().toObservable();
     }
 
     /**
@@ -60,24 +60,24 @@ class ProductDetailsRepositoryImpl implements ProductDetailsRepository {
     @Override
     public final Observable addProductToCollection(String listId, ProductDetails productData) {
         ShoppingCollectionsDataService dataService = shoppingCollectionsDataService;
-        return dataService.addUnifiedListItem(listId, productData, ListType.LIST_TYPE_COLLECTION);
+        return dataService.addUnifiedListItem(listId, productData, ListType.LIST_TYPE_COLLECTION).toObservable();
     }
 
     @Override
     public final Observable removeProductFromList(String listId, String listItemId) {
-        return shoppingCollectionsDataService.removeUnifiedListItem(listId, listItemId);
+        return shoppingCollectionsDataService.removeCollectionItem(listId, listItemId).toObservable();
     }
 
     @Override
     public final Observable addProductToPriceTracking(String listId, ProductDetails productData) {
         ShoppingCollectionsDataService dataService = shoppingCollectionsDataService;
-        return dataService.addUnifiedListItem(listId, productData, ListType.LIST_TYPE_PRICE_TRACK);
+        return dataService.addUnifiedListItem(listId, productData, ListType.LIST_TYPE_PRICE_TRACK).toObservable();
     }
 
     @Override
     public final Observable addItemsToPriceTracking(String listId, List<String> listItemIds) {
         ShoppingCollectionsDataService dataService = shoppingCollectionsDataService;
-        return dataService.removeUnifiedListItems(listId, listItemIds, ListType.LIST_TYPE_PRICE_TRACK);
+        return dataService.removeUnifiedListItem(listId, listItemIds, ListType.LIST_TYPE_PRICE_TRACK).toObservable();
     }
 
     /**
@@ -86,6 +86,6 @@ class ProductDetailsRepositoryImpl implements ProductDetailsRepository {
      */
     @Override
     public final void flushPendingChanges() {
-        ((ShoppingCollectionsDataServiceImpl) shoppingCollectionsDataService).transportClient.flush();
+        ((ShoppingCollectionsDataServiceImpl) shoppingCollectionsDataService).transportClient.cancelAll();
     }
 }

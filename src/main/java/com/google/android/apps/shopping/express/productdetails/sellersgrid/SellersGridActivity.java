@@ -31,7 +31,7 @@ public class SellersGridActivity extends Sting_SellersGridActivity {
         // restores it, and adding again would stack a second copy.
         if (getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_OFFER") == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.t(2131429235, createOfferFragment(), "FRAGMENT_TAG_OFFER");
+            transaction.add(2131429235, createOfferFragment(), "FRAGMENT_TAG_OFFER");
             transaction.commit();
         }
     }

@@ -1,5 +1,8 @@
 package com.google.android.apps.shopping.express.productdetails.sellersgrid;
 
+import unnamed.CompetitiveOffer;
+import unnamed.OfferItem;
+
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -42,13 +45,13 @@ public class SellersGridFragment extends Sting_SellersGridFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Toolbar toolbar = view.findViewById(2131429237);
-        toolbar.m(2131231154);
+        toolbar.setNavigationIcon(2131231154);
         toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         // Product offers are tried first for the title, but onCreate never sets both fields.
         if (this.productOffers != null) {
-            toolbar.f(productOffers.title);
+            toolbar.setTitle(productOffers.title);
         } else if (this.adsOffers != null) {
-            toolbar.f(adsOffers.title);
+            toolbar.setTitle(adsOffers.title);
         }
         RecyclerView recyclerView = view.findViewById(2131429236);
         List newArrayList = Lists.newArrayList();
@@ -61,15 +64,15 @@ public class SellersGridFragment extends Sting_SellersGridFragment {
                 newArrayList.add(new SponsoredInfoNoticeViewData(noticeText, dialog == null ? ConfirmationDialogData.DEFAULT_INSTANCE : dialog));
             }
             // Offers follow the notice and keep their order.
-            FluentIterable.of(this.adsOffers.offers).map(offer -> new AdsCompetitiveOfferSingleItemViewData((AdsCompetitiveOffer) offer)).collectInto(newArrayList);
+            FluentIterable.from(this.adsOffers.offers).transform(offer -> new AdsCompetitiveOfferSingleItemViewData((CompetitiveOffer) offer)).copyInto(newArrayList);
         } else if (this.productOffers != null) {
-            FluentIterable.of(this.productOffers.offers).map(offer -> new ProductCompetitiveOfferSingleItemViewData((ProductCompetitiveOffer) offer)).collectInto(newArrayList);
+            FluentIterable.from(this.productOffers.offers).transform(offer -> new ProductCompetitiveOfferSingleItemViewData((OfferItem) offer)).copyInto(newArrayList);
         }
         ViewAdapter viewAdapter = new ViewAdapter();
         viewAdapter.setItems(newArrayList);
         recyclerView.setAdapter(viewAdapter);
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     }
 
     @Override
@@ -82,11 +85,11 @@ public class SellersGridFragment extends Sting_SellersGridFragment {
         // Ads offers are checked first, so a bundle with both keys shows ads offers only.
         if (SellersGridProtoUtil.hasAdsOffers(bundle2)) {
             Preconditions.checkArgument(SellersGridProtoUtil.hasAdsOffers(bundle2));
-            this.adsOffers = (AdsOffers) ProtoParser.get(bundle2, "BUNDLE_KEY_ADS_OFFERS", AdsOffers.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+            this.adsOffers = (AdsOffers) ProtoParser.get(bundle2, "BUNDLE_KEY_ADS_OFFERS", AdsOffers.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             return;
         } else if (SellersGridProtoUtil.hasProductOffers(bundle2)) {
             Preconditions.checkArgument(SellersGridProtoUtil.hasProductOffers(bundle2));
-            this.productOffers = (ProductOffers) ProtoParser.get(bundle2, "BUNDLE_KEY_PRODUCT_OFFERS", ProductOffers.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+            this.productOffers = (ProductOffers) ProtoParser.get(bundle2, "BUNDLE_KEY_PRODUCT_OFFERS", ProductOffers.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             return;
         }
         // With neither key present, creation fails here and the offer fields are never both null

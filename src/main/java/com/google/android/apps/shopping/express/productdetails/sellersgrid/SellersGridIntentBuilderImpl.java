@@ -25,31 +25,7 @@ class SellersGridIntentBuilderImpl implements SellersGridIntentBuilder {
         Bundle bundle = new Bundle();
         // Keep only the first 100 offers
         if (adsOffers.offers.size() > 100) {
-            FluentIterable limit = FluentIterable.of(adsOffers.offers).limit(100);
-            Builder builder = (Builder) adsOffers.dynamicMethod(5);
-            // Every field is merged in first, so offers is the only field that differs in the
-            // result.
-            builder.mergeFrom(adsOffers);
-            // A built message must not be changed in place; copyOnWrite gives the builder its own
-            // copy first.
-            if (builder.isBuilt) {
-                builder.copyOnWrite();
-                builder.isBuilt = false;
-            }
-            ((AdsOffers) builder.message).offers = AdsOffers.emptyList();
-            if (builder.isBuilt) {
-                builder.copyOnWrite();
-                builder.isBuilt = false;
-            }
-            AdsOffers adsOffersMessage = (AdsOffers) builder.message;
-            ProtobufList protoList = adsOffersMessage.offers;
-            // An unmodifiable list, such as the empty one just set, is copied so addAll can write
-            // to it.
-            if (!protoList.isModifiable()) {
-                adsOffersMessage.offers = GeneratedMessageLite.mutableCopy(protoList);
-            }
-            com.google.protobuf.AbstractMessageLite.Builder.addAll(limit, adsOffersMessage.offers);
-            bundledOffers = (AdsOffers) builder.build();
+            bundledOffers = adsOffers.withFirstOffers(100);
         } else {
             bundledOffers = adsOffers;
         }
@@ -66,25 +42,7 @@ class SellersGridIntentBuilderImpl implements SellersGridIntentBuilder {
         Bundle bundle = new Bundle();
         // Keep only the first 100 offers
         if (productOffers.offers.size() > 100) {
-            FluentIterable limit = FluentIterable.of(productOffers.offers).limit(100);
-            Builder builder = (Builder) productOffers.dynamicMethod(5);
-            builder.mergeFrom(productOffers);
-            if (builder.isBuilt) {
-                builder.copyOnWrite();
-                builder.isBuilt = false;
-            }
-            ((ProductOffers) builder.message).offers = ProductOffers.emptyList();
-            if (builder.isBuilt) {
-                builder.copyOnWrite();
-                builder.isBuilt = false;
-            }
-            ProductOffers productOffersMessage = (ProductOffers) builder.message;
-            ProtobufList protoList = productOffersMessage.offers;
-            if (!protoList.isModifiable()) {
-                productOffersMessage.offers = GeneratedMessageLite.mutableCopy(protoList);
-            }
-            com.google.protobuf.AbstractMessageLite.Builder.addAll(limit, productOffersMessage.offers);
-            bundledOffers = (ProductOffers) builder.build();
+            bundledOffers = productOffers.withFirstOffers(100);
         } else {
             bundledOffers = productOffers;
         }

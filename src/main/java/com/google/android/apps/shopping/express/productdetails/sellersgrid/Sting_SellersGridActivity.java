@@ -7,8 +7,8 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.VisualElements;
 
@@ -37,11 +37,12 @@ abstract class Sting_SellersGridActivity extends AppCompatActivity implements Ge
         return componentManager.generatedComponent();
     }
 
-    @Override
+    /**
+     * The support library has no default factory of its own, so this is the platform's default
+     * factory.
+     */
     public final Factory getDefaultViewModelProviderFactory() {
-        Factory defaultFactory = DefaultViewModelFactories.getActivityFactory(this);
-        // Falls back to the default factory when the helper supplies none.
-        return defaultFactory != null ? defaultFactory : super.getDefaultViewModelProviderFactory();
+      return AndroidViewModelFactory.getInstance(getApplication());
     }
 
     @Override

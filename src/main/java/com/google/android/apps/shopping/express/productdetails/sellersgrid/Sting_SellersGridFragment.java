@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails.sellersgrid;
 
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,12 +10,12 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-abstract class Sting_SellersGridFragment extends Fragment implements GeneratedComponentManager {
+abstract class Sting_SellersGridFragment extends StingFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private volatile FragmentComponentManager componentManager;
@@ -44,10 +46,12 @@ abstract class Sting_SellersGridFragment extends Fragment implements GeneratedCo
         return componentManager.generatedComponent();
     }
 
-    @Override
+    /**
+     * The support library has no default factory of its own, so this is the platform's default
+     * factory.
+     */
     public final Factory getDefaultViewModelProviderFactory() {
-        Factory createForFragment = DefaultViewModelFactories.getFragmentFactory(this);
-        return createForFragment != null ? createForFragment : super.getDefaultViewModelProviderFactory();
+      return AndroidViewModelFactory.getInstance(requireActivity().getApplication());
     }
 
     @Override
@@ -64,7 +68,7 @@ abstract class Sting_SellersGridFragment extends Fragment implements GeneratedCo
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         // Wraps the inflater's context so views inflated here resolve through the fragment's
         // component.
-        return LayoutInflater.from(FragmentComponentManager.wrapLayoutInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

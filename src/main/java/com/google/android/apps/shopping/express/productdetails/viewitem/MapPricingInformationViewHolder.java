@@ -16,7 +16,7 @@ import unnamed.ClickHandler;
 import unnamed.ConfirmationDialogData;
 import unnamed.MapPricing;
 import unnamed.VeMetadataUtil;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 
 /**

@@ -15,7 +15,7 @@ import unnamed.ClickHandler;
 import unnamed.ConfirmationDialogData;
 import unnamed.MopvPricing;
 import unnamed.VeMetadataUtil;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 
 /**

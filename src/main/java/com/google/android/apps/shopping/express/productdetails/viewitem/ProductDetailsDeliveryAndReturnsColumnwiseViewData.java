@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.productdetails.viewitem;
 
 import com.google.android.apps.shopping.express.R;
 
-import unnamed.DeliveryAndReturns;
+import unnamed.DeliveryAndReturnsData;
 
 /**
  * View data for PDP's delivery and return terms styled columnwise in separate layouts.
@@ -13,7 +13,7 @@ public class ProductDetailsDeliveryAndReturnsColumnwiseViewData extends
     /**
      * Holds the same data as the parent; only the holder class and layout differ.
      */
-    public ProductDetailsDeliveryAndReturnsColumnwiseViewData(DeliveryAndReturns deliveryAndReturns) {
+    public ProductDetailsDeliveryAndReturnsColumnwiseViewData(DeliveryAndReturnsData deliveryAndReturns) {
         super(deliveryAndReturns);
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails.viewitem;
 
+import unnamed.ImageData;
+
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -22,11 +24,11 @@ import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import android.support.v4.content.ContextCompat;
 import unnamed.ConfirmationDialogData;
-import unnamed.DeliveryAndReturnsSection;
+import unnamed.DeliveryAndReturnsRow;
 import unnamed.DeliveryIcon;
 import unnamed.VeMetadata;
 import unnamed.VeMetadataUtil;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 
 /**
@@ -69,19 +71,19 @@ public class ProductDetailsDeliveryAndReturnsColumnwiseViewHolder extends BaseVi
     /**
      * Loads the section icon and builds the styled text for one section.
      */
-    private final void bindSection(DeliveryAndReturnsSection section, ImageView icon, TextView textView) {
+    private final void bindSection(DeliveryAndReturnsRow section, ImageView icon, TextView textView) {
         // The first line is the section title, the rest are its body lines
-        DeliveryIcon sectionIcon = section.icon;
+        ImageData sectionIcon = section.icon;
         // A missing icon falls back to the default instance's imageUrl.
         GlideImageLoader.loadImage(
-                (sectionIcon == null ? DeliveryIcon.DEFAULT_INSTANCE : sectionIcon).imageUrl, icon);
+                (sectionIcon == null ? ImageData.DEFAULT_INSTANCE : sectionIcon).url, icon);
 
-        int lines = section.lines.size();
+        int lines = section.textParts.size();
         SpannableStringBuilder styleText = new SpannableStringBuilder();
         // The text is set on every pass, so the view ends up with the full text once the last line
         // is added.
         for (int i = 0; i < lines; i++) {
-            String text = (String) section.lines.get(i);
+            String text = (String) section.textParts.get(i);
             if (i == 0) {
                 // Style the title, position 0, in a different color and bold
                 styleText.append(text);
@@ -102,7 +104,7 @@ public class ProductDetailsDeliveryAndReturnsColumnwiseViewHolder extends BaseVi
 
             // The same flag bit 4 decides the click handler in bindInfoClick, so the icon and the
             // listener appear together.
-            if ((section.flags & 4) != 0) {
+            if ((section.presenceBits & 4) != 0) {
                 // Show an info icon when the section has a confirmation dialog
                 InfoIconUtil.setTextWithInfoIcon(textView, styleText);
             } else {
@@ -114,13 +116,13 @@ public class ProductDetailsDeliveryAndReturnsColumnwiseViewHolder extends BaseVi
     /**
      * The whole layout takes the click, but the click is logged against the icon view.
      */
-    private final void bindInfoClick(final DeliveryAndReturnsSection section, final LinearLayout layout,
+    private final void bindInfoClick(final DeliveryAndReturnsRow section, final LinearLayout layout,
                                final ImageView iconView) {
-        if ((section.flags & 4) != 0) {
+        if ((section.presenceBits & 4) != 0) {
             // The dialog data is picked at bind time, with the default instance standing in for a
             // missing dialog.
-            final ConfirmationDialogData dialogData = section.confirmationDialog == null
-                    ? ConfirmationDialogData.DEFAULT_INSTANCE : section.confirmationDialog;
+            final ConfirmationDialogData dialogData = section.dialogData == null
+                    ? ConfirmationDialogData.DEFAULT_INSTANCE : section.dialogData;
 
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails.viewitem;
 
+import unnamed.ContentCase;
+
 import com.google.android.apps.shopping.express.viewitem.browse.shared.ProductDetailsExpandableModuleHeaderViewData;
 
 import unnamed.ModuleType;
@@ -14,7 +16,7 @@ public class ProductDetailsHighlightsHeaderViewData extends ProductDetailsExpand
    * child failed.
    */
   public ProductDetailsHighlightsHeaderViewData(String header, boolean hasChildError) {
-    super(ModuleType.PRODUCT_HIGHLIGHTS/* moduleType */, header/* header */, hasChildError/* hasChildError */,
+    super(ContentCase.PRODUCT_HIGHLIGHTS/* moduleType */, header/* header */, hasChildError/* hasChildError */,
         54968);
   }
 }

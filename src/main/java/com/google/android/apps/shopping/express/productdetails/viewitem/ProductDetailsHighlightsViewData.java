@@ -13,6 +13,6 @@ public class ProductDetailsHighlightsViewData extends RichDescriptionViewData {
    * Rendering is inherited unchanged from RichDescriptionViewData.
    */
   public ProductDetailsHighlightsViewData(RichDescriptionData data) {
-    super(data);
+    super(data.text);
   }
 }

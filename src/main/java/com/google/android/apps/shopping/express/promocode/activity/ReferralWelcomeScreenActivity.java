@@ -55,7 +55,7 @@ public class ReferralWelcomeScreenActivity extends SuperActivity {
         welcomeScreen = (ReferralWelcomeScreen) ProtoParsers
             .a(getIntent().getExtras(), "savedReferralWelcomeScreen",
                    ReferralWelcomeScreen.getDefaultInstance(),
-                   ExtensionRegistryLite.b());
+                   ExtensionRegistryLite.getEmptyRegistry());
       }
 
       // Without the saved screen, welcomeScreen stays null and the layout is left as inflated,

@@ -45,7 +45,7 @@ public class RequestCache extends SQLiteOpenHelper {
     this.accountManagerUtil = accountManagerUtil;
     this.requestFactories = requestFactories;
     this.clock = clock;
-    debugVariant = BuildVariantApi.c(context);
+    debugVariant = BuildVariantApi.isDebugVariant(context);
   }
 
   @Override
@@ -92,9 +92,9 @@ public class RequestCache extends SQLiteOpenHelper {
     SQLiteDatabase database = getWritableDatabase();
     ContentValues contentValues = new ContentValues(5);
     contentValues.put("request_id", requestId);
-    contentValues.put("request_insert_timestamp_millis", clock.a().a());
+    contentValues.put("request_insert_timestamp_millis", clock.now().toEpochMilli());
     contentValues.put("request_type", requestType);
-    contentValues.put("request", request.aE());
+    contentValues.put("request", request.toByteArray());
     // account must be non-null because its name is read directly. Only the name is stored, and
     // getRequest resolves it back to an Account.
     contentValues.put("account", account.name);
@@ -119,15 +119,15 @@ public class RequestCache extends SQLiteOpenHelper {
         null,
         null);
     if (cursor.moveToFirst()) {
-      String requestType = DatabaseUtil.a(cursor, "request_type");
-      byte[] requestBytes = DatabaseUtil.c(cursor, "request");
-      String accountName = DatabaseUtil.a(cursor, "account");
+      String requestType = DatabaseUtil.getStringOrNull(cursor, "request_type");
+      byte[] requestBytes = DatabaseUtil.getBlobOrNull(cursor, "request");
+      String accountName = DatabaseUtil.getStringOrNull(cursor, "account");
       MessageLite request = convertByteArrayToRequest(requestBytes, requestType);
       if (request != null) {
-        result = TransportRequest.c()
-            .a(request)
-            .a(accountManagerUtil.getAccountByName(accountName))
-            .a();
+        result = TransportRequest.builder()
+            .setRequest(request)
+            .setAccount(accountManagerUtil.getAccountByName(accountName))
+            .build();
       } else {
         // A row whose type is no longer bound or whose bytes fail to parse is removed. A caller
         // therefore gets null for it once, and it is gone afterwards.
@@ -154,7 +154,7 @@ public class RequestCache extends SQLiteOpenHelper {
         null);
     String requestType = null;
     if (cursor.moveToFirst()) {
-      requestType = DatabaseUtil.a(cursor, "request_type");
+      requestType = DatabaseUtil.getStringOrNull(cursor, "request_type");
     }
     cursor.close();
     return requestType;

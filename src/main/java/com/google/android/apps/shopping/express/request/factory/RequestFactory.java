@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLite;
  * Subclasses are bound under string keys in the map given to RequestCache. That key is the
  * persisted request type, and getRequestClass must equal the message's exact runtime class.
  */
-public abstract class RequestFactory {
+public abstract class RequestFactory<T> {
 
   /**
    * Gets the request class this {@link RequestFactory} creates.

@@ -17,7 +17,7 @@ import android.arch.lifecycle.ViewModelProvider.Factory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
-import unnamed.StingActivityComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 
 /**
  * Injection base for NotificationsSettingsActivity. onCreate casts this to that class, so only it
@@ -30,7 +30,7 @@ abstract class Sting_NotificationsSettingsActivity extends SuperActivity impleme
     }
     
     // Lazily cached and set in #generatedComponent
-    private volatile StingActivityComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     
     private final Object componentLock = new Object();
     
@@ -41,7 +41,7 @@ abstract class Sting_NotificationsSettingsActivity extends SuperActivity impleme
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new StingActivityComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -18,7 +18,7 @@ import android.arch.lifecycle.ViewModelProvider.Factory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.DoubleCheck;
-import unnamed.StingActivityComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 
 /**
  * Injection base for SettingsActivity. onCreate casts this to that class, so only it may extend
@@ -31,7 +31,7 @@ abstract class Sting_SettingsActivity extends SuperActivity implements Generated
     }
     
     // Lazily cached and set in #generatedComponent
-    private volatile StingActivityComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     
     private final Object componentLock = new Object();
     
@@ -42,7 +42,7 @@ abstract class Sting_SettingsActivity extends SuperActivity implements Generated
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new StingActivityComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -18,21 +18,21 @@ import unnamed.SettingsDetails;
 import unnamed.SettingsItemList;
 import unnamed.SettingsRequest;
 import unnamed.SettingsResponse;
-import unnamed.StreamScheduler;
-import unnamed.SubscriptionBag;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Starts loading settings as soon as it is built. It exposes the list, an optional details value,
  * a loading flag and errors through separate holders.
  */
 public class SettingsViewModel extends ViewModel {
-  public final SubscriptionBag subscriptions = new SubscriptionBag();
+  public final CompositeDisposable subscriptions = new CompositeDisposable();
   public final MutableLiveData settingsList = new MutableLiveData();
   public final MutableLiveData detailData = new MutableLiveData();
   public final SingleLiveEvent errorEvent = new SingleLiveEvent();
   public final MutableLiveData loadingState = new MutableLiveData();
   public final TransportClient transportClient;
-  public final StreamScheduler scheduler;
+  public final Scheduler scheduler;
 
   public SettingsViewModel(
       TransportClient transportClient,
@@ -49,7 +49,7 @@ public class SettingsViewModel extends ViewModel {
   protected final void onCleared() {
     // Disposes whatever loadSettings added, so no callback reaches the holders after the view
     // model is cleared.
-    subscriptions.disposeAll();
+    subscriptions.clear();
   }
 
   public final void loadSettings() {

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Set;
 
 import com.google.common.collect.ImmutableMap;
-import unnamed.ViewContext;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Search bar for the internal options screen. It is the listener for its own back button, clear
@@ -77,7 +77,7 @@ public class ClearableSearchActionBar extends LinearLayout implements TextWatche
             fragment.flagPreferences.clear();
             fragment.addOptionPreferences(true);
             ExperimentFlagManager experimentFlagManager = fragment.experimentFlagManager;
-            ViewContext context = fragment.getActivity();
+            FragmentActivity context = fragment.getActivity();
             PreferenceGroup preferenceGroup = fragment.rootPreferenceGroup;
             PreferenceStorage preferenceStorage = fragment.preferenceStorage;
             ArrayList<Preference> arrayList = fragment.flagPreferences;

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
-import unnamed.ObjectProvider;
 
 /**
  * Creates a new intent builder on every get() call, using the context that the provider supplies.
  */
 public final class InternalOptionsIntentBuilderModule_BindInternalOptionsIntentBuilder$java_com_google_android_apps_shopping_express_settings_internaloptions_sting_moduleFactory implements Factory {
-    private final ObjectProvider contextProvider;
+    private final ApplicationContextModule_ProvideContextFactory contextProvider;
 
-    public InternalOptionsIntentBuilderModule_BindInternalOptionsIntentBuilder$java_com_google_android_apps_shopping_express_settings_internaloptions_sting_moduleFactory(ObjectProvider contextProvider2) {
+    public InternalOptionsIntentBuilderModule_BindInternalOptionsIntentBuilder$java_com_google_android_apps_shopping_express_settings_internaloptions_sting_moduleFactory(ApplicationContextModule_ProvideContextFactory contextProvider2) {
         this.contextProvider = contextProvider2;
     }
 

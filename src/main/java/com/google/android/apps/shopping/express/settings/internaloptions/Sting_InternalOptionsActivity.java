@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.settings.internaloptions;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentProvider;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base class that lazily creates this activity's component holder the first time it is needed.
  */
 abstract class Sting_InternalOptionsActivity extends AppCompatActivity implements GeneratedComponentManager {
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
 
     public Sting_InternalOptionsActivity() {
@@ -25,7 +25,7 @@ abstract class Sting_InternalOptionsActivity extends AppCompatActivity implement
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentProvider(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.preference.SwitchPreference;
 
 import android.support.v4.content.ContextCompat;
-import unnamed.PreferenceItemHolder;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * Switch preference whose row background comes from a theme attribute and whose summary text can
@@ -21,7 +21,7 @@ public class GxSwitchPreference extends SwitchPreference {
     }
 
     @Override // androidx.preference.Preference
-    public final void onBindViewHolder(PreferenceItemHolder holder) {
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
         TypedValue outValue = new TypedValue();
         // With resolveRefs set to true, resourceId holds the final resource, which becomes the row

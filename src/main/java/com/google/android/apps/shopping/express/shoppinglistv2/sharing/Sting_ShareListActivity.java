@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.shoppinglistv2.action.ActionMana
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.DataFetcher;
 import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.DataController;
 
-import unnamed.ActivityComponentSource;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 // Injection wrapper for ShareListActivity.
 abstract class Sting_ShareListActivity extends AppCompatActivity implements GeneratedComponentManager {
     /** Lazily created manager of this activity's generated component. */
-    private volatile ActivityComponentSource componentManager;
+    private volatile ActivityComponentManager componentManager;
     /** Guards the lazy creation of {@link #componentManager}. */
     private final Object componentLock = new Object();
 
@@ -33,7 +33,7 @@ abstract class Sting_ShareListActivity extends AppCompatActivity implements Gene
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentSource(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -7,8 +7,8 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import android.arch.lifecycle.ViewModelProvider;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -43,14 +43,13 @@ abstract class Sting_SmartSuggestActivity extends AppCompatActivity implements
   /**
    * The helper's factory is used when it gives one; otherwise the superclass default applies.
    */
-  @Override
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory maybeFactory = DefaultViewModelFactories.getActivityFactory(this);
+    Factory maybeFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
     if (maybeFactory != null) {
       return maybeFactory;
     }
 
-    return super.getDefaultViewModelProviderFactory();
+    return null;
   }
 
   @Override

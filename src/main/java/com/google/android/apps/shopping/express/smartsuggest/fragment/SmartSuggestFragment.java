@@ -1,5 +1,8 @@
 package com.google.android.apps.shopping.express.smartsuggest.fragment;
 
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+import com.google.android.apps.shopping.express.common.split.PersistedIdGenerator;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -59,6 +62,9 @@ public class SmartSuggestFragment extends Sting_SmartSuggestFragment implements
     SmartSuggestItemSelectedChangeListener {
 
   public SmartSuggestManager suggestManager;
+  /** Set by the injecting base; the fragment posts nothing itself. */
+  public EventBusWrapper eventBus;
+  public PersistedIdGenerator idGenerator;
 
   public CartProgressUtil cartProgressUtil;
 
@@ -293,7 +299,7 @@ public class SmartSuggestFragment extends Sting_SmartSuggestFragment implements
     recyclerView.setFocusable(false);
     view.getContext();
     // 1 is LinearLayoutManager.VERTICAL.
-    LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
     recyclerView.setLayoutManager(layoutManager);
 
     // If there's a savedInstanceState, that means that the activity was destroyed and now

@@ -14,8 +14,8 @@ import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.smartsuggest.SmartSuggestManager;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.VisualElements;
@@ -81,14 +81,13 @@ abstract class Sting_SmartSuggestFragment extends ShoppingExpressFragment implem
     return componentManager.generatedComponent();
   }
 
-  @Override
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory maybeFactory = DefaultViewModelFactories.getFragmentFactory(this);
+    Factory maybeFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication());
     if (maybeFactory != null) {
       return maybeFactory;
     }
 
-    return super.getDefaultViewModelProviderFactory();
+    return null;
   }
 
   @Override

@@ -88,10 +88,10 @@ public class SmartSuggestDetailsCardViewHolder extends BaseViewHolder {
     });
 
     // Visual element for the whole card.
-    veTracker.track(a, 60272)
+    veTracker.track(itemView, 60272)
         .withExtension(VisualElementsUtil.extension(VeSnapshotExtensions.veSnapshot, viewData.cardVeSnapshot)).apply();
 
-    a.setOnClickListener(new View.OnClickListener() {
+    itemView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         // The click is logged before the product screen is started for this card's product.
@@ -114,7 +114,7 @@ public class SmartSuggestDetailsCardViewHolder extends BaseViewHolder {
         // The choice is written back to the view data first, so a later bind restores it, and only
         // then is the listener told.
         viewData.selected = isChecked;
-        viewData.selectionListener.onSelectionChanged(viewData.suggestion, isChecked);
+        viewData.selectionListener.onItemSelectedChanged(viewData.suggestion, isChecked);
       }
     });
 

@@ -29,7 +29,7 @@ public final class StoreViewHolderFactory implements ViewHolderFactory {
         // reaches the view holder.
         BrowseIntentFactory intentFactory = (BrowseIntentFactory) intentFactoryProvider.get();
         checkNull(intentFactory, 2);
-        return new StoreViewHolder(itemView, intentFactory);
+        return new StoreViewHolder(itemView);
     }
 
     /**

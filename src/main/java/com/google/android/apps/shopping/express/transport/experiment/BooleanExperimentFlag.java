@@ -35,15 +35,15 @@ public class BooleanExperimentFlag extends ExperimentFlag {
       final DataManager dataManager) {
     SwitchPreferenceWithWidget preference = new SwitchPreferenceWithWidget(context);
     preference.allowMultiLineTitle();
-    preference.c(key);
-    preference.d(key);
-    preference.g(value);
+    preference.setKey(key);
+    preference.setTitle(key);
+    preference.setChecked(value);
     // The same listener type is used for the switch, so toggling it saves the flag.
-    preference.a(createChangeListener(storage, dataManager));
+    preference.setOnPreferenceChangeListener(createChangeListener(storage, dataManager));
     // Clicks are not consumed here, so the switch handles them itself.
-    preference.a(new Preference.OnPreferenceClickListener() {
+    preference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
       @Override
-      public final boolean a() {
+      public final boolean onPreferenceClick(Preference clicked) {
         return false;
       }
     });
@@ -60,7 +60,7 @@ public class BooleanExperimentFlag extends ExperimentFlag {
         value = (Boolean) newValue;
         // Saving updates the shared flag map, the eflags query and the stored string together.
         ExperimentFlagManager.saveFlag(BooleanExperimentFlag.this, storage);
-        preference.d(key);
+        preference.setTitle(key);
         highlightPreference(preference, newValue);
         // Returning true lets the switch accept the new state. Unlike the float flag, this
         // listener does not clear the data manager's cached data.

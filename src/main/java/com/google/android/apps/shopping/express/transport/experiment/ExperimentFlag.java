@@ -35,9 +35,9 @@ public abstract class ExperimentFlag {
    */
   public final void highlightPreference(Preference preference, Object newValue) {
     if (newValue.toString().equals(originalValue)) {
-      preference.a(R.layout.preference_unhighlighted);
+      preference.setLayoutResource(R.layout.preference_unhighlighted);
     } else {
-      preference.a(R.layout.preference_highlighted);
+      preference.setLayoutResource(R.layout.preference_highlighted);
     }
   }
 }

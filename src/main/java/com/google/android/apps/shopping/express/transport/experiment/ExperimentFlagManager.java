@@ -1,5 +1,8 @@
 package com.google.android.apps.shopping.express.transport.experiment;
 
+import android.content.SharedPreferences;
+import com.google.android.apps.shopping.express.experiment.ExperimentValueRepository;
+
 import android.app.Activity;
 import android.support.v7.preference.Preference;
 import android.support.v7.preference.PreferenceScreen;
@@ -47,6 +50,15 @@ public class ExperimentFlagManager {
   private static String encodedFlags;
 
   public ExperimentFlagManager() {}
+
+  /**
+   * The Hilt component's form. The flags stay in this class's static map, read from the preference
+   * storage, so neither argument is kept.
+   */
+  public ExperimentFlagManager(ExperimentValueRepository experimentValueRepository,
+      SharedPreferences sharedPreferences) {
+    this();
+  }
 
   /**
    * Throws until initializeFlagMap has run, so callers must initialize first.
@@ -230,7 +242,7 @@ public class ExperimentFlagManager {
         // URL-encode the value
         try {
           encodedValue =
-              URLEncoder.encode(((ExperimentFlag) pairs.getValue()).getValueString(), Charsets.b.name());
+              URLEncoder.encode(((ExperimentFlag) pairs.getValue()).getValueString(), Charsets.UTF_8.name());
         } catch (UnsupportedEncodingException e) {
           Log.e(tag, "Bad encoding scheme, check encode method parameters");
           Log.e(tag, e.getMessage());
@@ -302,12 +314,12 @@ public class ExperimentFlagManager {
               // relative to the backend.
               experimentFlag.originalValue = ((ExperimentFlag) pairs.getValue()).getValueString();
               if (!unchanged) {
-                preference.a(R.layout.preference_highlighted);
+                preference.setLayoutResource(R.layout.preference_highlighted);
               } else {
-                preference.a(R.layout.preference_unhighlighted);
+                preference.setLayoutResource(R.layout.preference_unhighlighted);
               }
               preferences.add(preference);
-              preferenceScreen.a(preference);
+              preferenceScreen.addPreference(preference);
             }
           }
         };
@@ -371,9 +383,9 @@ public class ExperimentFlagManager {
                   .originalValue =
                   ((ExperimentFlag) pairs.getValue()).getValueString();
               // Reset flags equal the backend values, so none start highlighted.
-              preference.a(R.layout.preference_unhighlighted);
+              preference.setLayoutResource(R.layout.preference_unhighlighted);
               preferences.add(preference);
-              preferenceScreen.a(preference);
+              preferenceScreen.addPreference(preference);
             }
           }
         };
@@ -382,9 +394,9 @@ public class ExperimentFlagManager {
 
   static void showUnavailable(Activity activity, PreferenceScreen screen) {
     Preference preference = new Preference(activity);
-    preference.d("Experiment flags unavailable");
-    preference.z();
-    screen.a(preference);
+    preference.setTitle("Experiment flags unavailable");
+    preference.setSelectable(false);
+    screen.addPreference(preference);
   }
 
   /**

@@ -12,27 +12,27 @@ public class ExperimentIdManager {
 
   public static void addExperimentIdPreference(SharedPreferences sharedPreferences,
       PreferenceGroup parent) {
-    EditTextPreferenceWithInput eidPreference = new EditTextPreferenceWithInput(parent.G());
-    eidPreference.c("experiment_id");
+    EditTextPreferenceWithInput eidPreference = new EditTextPreferenceWithInput(parent.getContext());
+    eidPreference.setKey("experiment_id");
     // A null preferences object, or one without an experiment_id entry, shows the prompt text
     // instead of a value.
     String prefValue = (sharedPreferences == null)
         || !sharedPreferences.getAll().containsKey("experiment_id")
         ? "[Click to set eid]" : getStoredId(sharedPreferences);
     String prefTitle = "Experiment ID: " + prefValue;
-    eidPreference.d(prefTitle);
-    eidPreference.a((CharSequence) "Enter the experiment id:");
-    eidPreference.a(true);
-    eidPreference.a(new Preference.OnPreferenceChangeListener() {
+    eidPreference.setTitle(prefTitle);
+    eidPreference.setDialogTitle((CharSequence) "Enter the experiment id:");
+    eidPreference.setPersistent(true);
+    eidPreference.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
       @Override
       public final boolean onPreferenceChange(Preference preference, Object newValue) {
         // Only the title is updated here. Returning true lets the preference store the entered
         // value under experiment_id.
-        preference.d("Experiment ID: " + newValue);
+        preference.setTitle("Experiment ID: " + newValue);
         return true;
       }
     });
-    parent.a(eidPreference);
+    parent.addPreference(eidPreference);
   }
 
   /**

@@ -97,7 +97,7 @@ public class ExperimentIdsProvider {
     @Subscribe
     public void handleExperimentIdsEvent(ExperimentIdsEvent responseEvent) {
       GetExperimentsResponse getExperimentsResponse =
-          (GetExperimentsResponse) responseEvent.b();
+          (GetExperimentsResponse) responseEvent.getResult();
       // A null response or empty id string leaves the ids null. Callbacks then receive null, and
       // the next request fetches again.
       experimentIds = getExperimentsResponse != null

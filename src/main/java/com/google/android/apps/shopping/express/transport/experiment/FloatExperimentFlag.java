@@ -34,7 +34,7 @@ public class FloatExperimentFlag extends InputExperimentFlag {
         // newValue must be a numeric String. Bad input throws before anything is saved.
         value = Float.parseFloat((String) newValue);
         ExperimentFlagManager.saveFlag(FloatExperimentFlag.this, storage);
-        preference.d(key + ": " + value);
+        preference.setTitle(key + ": " + value);
         // Cached data is cleared so later loads use the new flag value.
         dataManager.clearData();
         // The entered text, not the parsed float, is compared with originalValue, e.g. "1" against

@@ -25,17 +25,17 @@ abstract class InputExperimentFlag extends ExperimentFlag {
   final Preference createPreference(Context context, PreferenceStorage preferenceStorage,
       DataManager dataManager) {
     EditTextPreferenceWithInput editTextPreference = new EditTextPreferenceWithInput(context);
-    editTextPreference.c(key);
+    editTextPreference.setKey(key);
     // Summary uses the "key: value" format, the same one the change listeners write after an edit,
     // so it looks the same before and after a change.
-    editTextPreference.d(key + ": " + getValueString());
+    editTextPreference.setTitle(key + ": " + getValueString());
     // Capacity is only a size hint; for key "foo" the title reads "Setting flag foo:".
-    editTextPreference.a(
+    editTextPreference.setDialogTitle(
             (CharSequence) new StringBuilder(15 + String
                 .valueOf(key).length()) .append("Setting flag ").append(key).append( ":").toString());
     // Each subclass supplies the listener that parses, stores and applies the entered text.
-    editTextPreference.a(createChangeListener(preferenceStorage, dataManager));
-    editTextPreference.a(new ExperimentFlag$1());
+    editTextPreference.setOnPreferenceChangeListener(createChangeListener(preferenceStorage, dataManager));
+    editTextPreference.setOnPreferenceClickListener(new ExperimentFlag$1());
 
     return editTextPreference;
   }

@@ -27,9 +27,9 @@ class IntegerExperimentFlag$1 implements Preference.OnPreferenceChangeListener {
 		// Saved before the summary refresh and clearData, so anything that runs afterwards sees
 		// the new value.
 		ExperimentFlagManager.saveFlag(flag, this.storage);
-		preference.d(this.flag.key + ": " + flag.value);
+		preference.setTitle(this.flag.key + ": " + flag.value);
 		this.manager.clearData();
-		this.flag.onValueChanged(preference, o);
+		this.flag.highlightPreference(preference, o);
 		return true;
     }
 }

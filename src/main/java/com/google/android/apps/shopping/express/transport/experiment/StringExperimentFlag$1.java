@@ -22,11 +22,11 @@ class StringExperimentFlag$1 implements Preference.OnPreferenceChangeListener {
     @Override
     public final boolean onPreferenceChange(Preference preference, Object o) {
     	this.flag.value = (String) o;
-        // Saved before clearData and onValueChanged, so they observe the updated flag.
+        // Saved before clearData and highlightPreference, so they observe the updated flag.
         ExperimentFlagManager.saveFlag(this.flag, this.storage);
-        preference.d(this.flag.key + ": " + this.flag.value);
+        preference.setTitle(this.flag.key + ": " + this.flag.value);
     	this.manager.clearData();
-    	this.flag.onValueChanged(preference, o);
+    	this.flag.highlightPreference(preference, o);
     	return true;
     }
 }

@@ -16,8 +16,8 @@ class TransportClientImpl$60 extends TransportClientImpl$TransportCallbackV2<Nan
     final TransportClientImpl client;
 
     TransportClientImpl$60(TransportClientImpl client, NanoOrderActions$GetOrderRequest request, DataCallback callback, TransportService service, ShoppingExpressApplication shoppingExpressApplication) {
-        this.client = client;
         super(request, callback, service, shoppingExpressApplication);
+        this.client = client;
     }
 
     @Override

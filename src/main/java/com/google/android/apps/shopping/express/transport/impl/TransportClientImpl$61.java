@@ -16,8 +16,8 @@ class TransportClientImpl$61 extends TransportClientImpl$TransportCallbackV2<Nan
     final TransportClientImpl client;
 
     TransportClientImpl$61(TransportClientImpl client, NanoReturnActions$CreateReturnRequest request, DataCallback callback, TransportService service, ShoppingExpressApplication shoppingExpressApplication) {
-        this.client = client;
         super(request, callback, service, shoppingExpressApplication);
+        this.client = client;
     }
 
     @Override

@@ -16,8 +16,8 @@ class TransportClientImpl$62 extends TransportClientImpl$TransportCallbackV2<Nan
     final TransportClientImpl client;
 
     TransportClientImpl$62(TransportClientImpl client, NanoReturnActions$CancelReturnRequest request, DataCallback callback, TransportService service, ShoppingExpressApplication shoppingExpressApplication) {
-        this.client = client;
         super(request, callback, service, shoppingExpressApplication);
+        this.client = client;
     }
 
     @Override

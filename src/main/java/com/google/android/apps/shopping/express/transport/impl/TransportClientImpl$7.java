@@ -16,8 +16,8 @@ class TransportClientImpl$7 extends TransportClientImpl$TransportCallbackV2<Nano
     final TransportClientImpl client;
 
     TransportClientImpl$7(TransportClientImpl client, NanoHistoryActions$GetHistoryRequest request, DataCallback callback, TransportService service, ShoppingExpressApplication shoppingExpressApplication) {
-        this.client = client;
         super(request, callback, service, shoppingExpressApplication);
+        this.client = client;
     }
 
     @Override

@@ -16,8 +16,8 @@ class TransportClientImpl$8 extends TransportClientImpl$TransportCallbackV2<Nano
     final TransportClientImpl client;
 
     TransportClientImpl$8(TransportClientImpl client, NanoHistoryActions$DeleteHistoryRequest request, DataCallback callback, TransportService service, ShoppingExpressApplication shoppingExpressApplication) {
-        this.client = client;
         super(request, callback, service, shoppingExpressApplication);
+        this.client = client;
     }
 
     @Override

@@ -6,7 +6,6 @@ import com.google.android.apps.shopping.express.util.MessageSetUtil;
 import com.google.apps.framework.response.proto.nano.NanoResponse$ErrorInfo;
 import com.google.commerce.delivery.retail.nano.NanoError$RetailApiError;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano$OutOfSpaceException;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 
@@ -41,17 +40,12 @@ class TransportClientImpl$TransportCallbackV2$ProcessErrorBytes {
      * Throws InvalidProtocolBufferNanoException when the ErrorInfo or the embedded RetailApiError
      * cannot be parsed. parseError then builds a code 0 error from the message.
      */
-    public final TransportClientImpl$TransportCallbackV2$ProcessErrorBytes process() throws CodedOutputByteBufferNano$OutOfSpaceException, InvalidProtocolBufferNanoException {
+    public final TransportClientImpl$TransportCallbackV2$ProcessErrorBytes process() throws CodedOutputByteBufferNano.OutOfSpaceException, InvalidProtocolBufferNanoException {
         NanoResponse$ErrorInfo errorInfoResponse = (NanoResponse$ErrorInfo) MessageNano.mergeFrom(new NanoResponse$ErrorInfo(), this.myBytes);
         NanoMessageSetProtos$MessageSet messageSet = errorInfoResponse.messageSetDetails;
         if (messageSet != null) {
-            // The buffer is as long as the whole payload. Only the first output.b() bytes go to
-            // result and on to the parser.
-            byte[] messageBytes = new byte[this.myBytes.length];
-            CodedOutputByteBufferNano output = CodedOutputByteBufferNano.a(messageBytes, messageBytes.length);
-            messageSet.a(output);
-            byte[] result = new byte[output.b()];
-            System.arraycopy(messageBytes, 0, result, 0, output.b());
+            // The message set's wire bytes go on to the parser.
+            byte[] result = MessageNano.toByteArray(messageSet);
             this.error = MessageSetUtil.parseRetailApiError(result);
             if (this.error == null) {
                 throw new InvalidProtocolBufferNanoException("RetailApiError could not be parsed.");

@@ -31,7 +31,14 @@ public abstract class TransportClientImpl$TransportCallbackV2<T extends Extendab
     private final List<OnRequestCompletedListener> listeners = new ArrayList();
     private final TransportService<ExtendableMessageNano, ExtendableMessageNano> service;
 
-    protected abstract T parse(byte[] bytes) throws InvalidProtocolBufferNanoException;
+    protected T parse(byte[] bytes) throws InvalidProtocolBufferNanoException {
+        return parseResponse(bytes);
+    }
+
+    /** The other name a subclass may give its parser; a subclass overrides one of the two. */
+    protected T parseResponse(byte[] bytes) throws InvalidProtocolBufferNanoException {
+        return parse(bytes);
+    }
 
     @Override
     protected final byte[] serialize(Object objectToSerialize) {
@@ -133,7 +140,7 @@ public abstract class TransportClientImpl$TransportCallbackV2<T extends Extendab
                 byte[] prefix = result.length < 100 ? result : Arrays.copyOf(result, 100);
                 String stringResult = new String(prefix, Charset.forName("UTF-8"));
                 if (stringResult.startsWith("<!DOCTYPE html>")) {
-                    stringResult = new String(result, Charsets.c);
+                    stringResult = new String(result, Charsets.UTF_8);
                 }
                 Log.e(TransportClientImpl.simpleName, String.format(Locale.US, "Error bytes as string: %s Size: %d", new Object[]{stringResult, Integer.valueOf(result.length)}));
                 String valueOf2 = String.valueOf(e.getMessage());

@@ -222,19 +222,19 @@ public class TransportClientImpl implements TransportClient {
         // null, and skipping a missing key leaves that field at its default instead of setting it
         // to an empty value.
         if (campaignParams.get("&cc") != null) {
-            localBuilder.setCampaignContent(campaignParams.get("&cc"));
+            localBuilder.setUtmContent(campaignParams.get("&cc"));
         }
         if (campaignParams.get("&cm") != null) {
-            localBuilder.setCampaignMedium(campaignParams.get("&cm"));
+            localBuilder.setUtmMedium(campaignParams.get("&cm"));
         }
         if (campaignParams.get("&cn") != null) {
-            localBuilder.setCampaignName(campaignParams.get("&cn"));
+            localBuilder.setUtmName(campaignParams.get("&cn"));
         }
         if (campaignParams.get("&cs") != null) {
-            localBuilder.setCampaignSource(campaignParams.get("&cs"));
+            localBuilder.setUtmSource(campaignParams.get("&cs"));
         }
         if (campaignParams.get("&ck") != null) {
-            localBuilder.setCampaignKeyword(campaignParams.get("&ck"));
+            localBuilder.setUtmTerm(campaignParams.get("&ck"));
         }
         // Published only after every field is filled, so no reader can pick up a half-built
         // builder from this call.

@@ -23,8 +23,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.google.common.collect.Lists;
 import unnamed.ErrorCode;
 import unnamed.ErrorResponse;
-import unnamed.LogRecord;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import dagger.hilt.EntryPoints;
 
 /**
@@ -32,8 +31,8 @@ import dagger.hilt.EntryPoints;
  * onError only; onException and onNotice leave them pending.
  */
 public abstract class BaseDataCallback implements DataCallback {
-    public static final Logger2 logger =
-            Logger2.forClassName("com/google/android/apps/shopping/express/transport/split/BaseDataCallback");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/transport/split/BaseDataCallback");
     /**
      * Set only by DummyBaseDataCallbackForStaticInit. onError dereferences it, so that object must
      * exist before any server error arrives.
@@ -59,7 +58,7 @@ public abstract class BaseDataCallback implements DataCallback {
     protected BaseDataCallback(Context context) {
         // If no ActivityContext is found, the reference holds null and getActivity always returns
         // null.
-        AppCompatActivity host = (AppCompatActivity) CommonUtilSplit.findContext(context, AppCompatActivity.class);
+        AppCompatActivity host = (AppCompatActivity) CommonUtilSplit.findContextOfType(context, AppCompatActivity.class);
         hostRef = new WeakReference(host);
     }
 
@@ -85,8 +84,8 @@ public abstract class BaseDataCallback implements DataCallback {
 
     @Override
     public final void onError(final ErrorResponse responseError) {
-        LogRecord errorRecord = (LogRecord) logger.newLogRecord();
-        errorRecord.withSourceLocation("com/google/android/apps/shopping/express/transport/split/BaseDataCallback", "onError", 107, "BaseDataCallback.java");
+        GoogleLogger.Api errorRecord = (GoogleLogger.Api) logger.atSevere();
+        errorRecord.withInjectedLogSite("com/google/android/apps/shopping/express/transport/split/BaseDataCallback", "onError", 107, "BaseDataCallback.java");
         // Unknown codes are logged and tracked as the number of ErrorCode.UNKNOWN.
         ErrorCode loggedCode = ErrorCode.forNumber(responseError.code);
         errorRecord.log("ErrorCode: %s, DebugMessage: %s", (loggedCode == null ? ErrorCode.UNKNOWN : loggedCode).number, responseError.debugMessage);
@@ -126,10 +125,10 @@ public abstract class BaseDataCallback implements DataCallback {
                         String errorMsg = (responseError == null || TextUtils.isEmpty(responseError.message)) ? activity.getResources().getString(2131951928) : responseError.message;
                         GenericDialogUtilEntryPoint genericDialogUtil = (GenericDialogUtilEntryPoint) EntryPoints.get(activity, GenericDialogUtilEntryPoint.class);
                         genericDialogUtil.getGenericDialogUtil().showDialog(activity, errorMsg, activity.getResources().getString(2131951927));
-                        LogRecord messageRecord = (LogRecord) logger.newLogRecord();
+                        GoogleLogger.Api messageRecord = (GoogleLogger.Api) logger.atSevere();
                         // This record is tagged with the method name handleRetailApiError, not
                         // onError.
-                        messageRecord.withSourceLocation("com/google/android/apps/shopping/express/transport/split/BaseDataCallback", "handleRetailApiError", 155, "BaseDataCallback.java");
+                        messageRecord.withInjectedLogSite("com/google/android/apps/shopping/express/transport/split/BaseDataCallback", "handleRetailApiError", 155, "BaseDataCallback.java");
                         String messageText = responseError != null ? responseError.debugMessage : "null";
                         messageRecord.log("error message: %s", messageText);
                     }
@@ -140,9 +139,9 @@ public abstract class BaseDataCallback implements DataCallback {
 
     @Override
     public final void onException(final Throwable error) {
-        LogRecord exceptionRecord = (LogRecord) logger.newLogRecord();
+        GoogleLogger.Api exceptionRecord = (GoogleLogger.Api) logger.atSevere();
         exceptionRecord.withCause(error);
-        exceptionRecord.withSourceLocation("com/google/android/apps/shopping/express/transport/split/BaseDataCallback", "onException", 219, "BaseDataCallback.java");
+        exceptionRecord.withInjectedLogSite("com/google/android/apps/shopping/express/transport/split/BaseDataCallback", "onException", 219, "BaseDataCallback.java");
         exceptionRecord.log("DataCallback onException");
         runOnMainThread(new Runnable() {
             public void run() {
@@ -189,7 +188,7 @@ public abstract class BaseDataCallback implements DataCallback {
      */
     public final void addListener(Listener listener) {
         listeners.add(listener);
-        listener.start();
+        listener.onStart();
     }
 
     public final void showProgress() {
@@ -213,7 +212,7 @@ public abstract class BaseDataCallback implements DataCallback {
     public final void notifyListeners(boolean transactionSucceeded, boolean dataComitted) {
         Iterator<Listener> it = listeners.iterator();
         while (it.hasNext()) {
-            it.next().finish(transactionSucceeded, dataComitted);
+            it.next().onFinished(transactionSucceeded, dataComitted);
         }
         listeners.clear();
     }

@@ -114,8 +114,8 @@ public class BaseEvent implements RpcHandledEvent {
     public void handleEvent(BaseEventActivity activity, Fragment fragment) {
         // The fragment's activity is only used when it is a BaseEventActivity; otherwise activity
         // may stay null and each show method handles that.
-        if (activity == null && fragment != null && fragment.s() instanceof BaseEventActivity) {
-            activity = (BaseEventActivity) fragment.s();
+        if (activity == null && fragment != null && fragment.getActivity() instanceof BaseEventActivity) {
+            activity = (BaseEventActivity) fragment.getActivity();
         }
         if (this.retailApiError != null) {
             this.showRetailApiError(activity);
@@ -304,7 +304,7 @@ public class BaseEvent implements RpcHandledEvent {
         if (originActivity != null && originActivity.getContentView() != null && originActivity.getContentView().findViewWithTag("fragment_loading_view") != null) {
             originActivity.getContentView().findViewWithTag("fragment_loading_view").setVisibility(8);
         } else if (originActivity != null) {
-            originActivity.hideLoadingIndicator();
+            originActivity.hideLoadingOverlay();
         }
 
     }

@@ -8,6 +8,6 @@ public final class TlsEnabledHurlStack extends HurlStack {
    * Hands the TLS socket factory to the superclass constructor unchanged.
    */
   public TlsEnabledHurlStack(TLSSocketFactory tlsSocketFactory) {
-    super(tlsSocketFactory);
+    super(null, tlsSocketFactory);
   }
 }

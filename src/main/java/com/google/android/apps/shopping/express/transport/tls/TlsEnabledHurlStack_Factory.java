@@ -11,11 +11,11 @@ public final class TlsEnabledHurlStack_Factory implements Factory {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // Any provider other than the TLS socket factory provider fails this cast. The value it
     // supplies can be null.
     TLSSocketFactory tlsSocketFactory =
-        ((TlsStingModule_TlsSocketFactoryFactory) socketFactoryProvider).a();
+        ((TlsStingModule_TlsSocketFactoryFactory) socketFactoryProvider).get();
     return new TlsEnabledHurlStack(tlsSocketFactory);
   }
 }

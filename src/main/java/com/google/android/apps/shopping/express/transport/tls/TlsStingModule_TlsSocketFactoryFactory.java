@@ -16,22 +16,22 @@ public final class TlsStingModule_TlsSocketFactoryFactory implements Factory {
 
   /** Creates the TLS socket factory, or returns null when it cannot be created. */
   @Override
-  public final TLSSocketFactory a() {
+  public final TLSSocketFactory get() {
     // Fetched before the attempt so it is ready to record a creation failure.
     TrackerWrapper trackerWrapper = (TrackerWrapper) trackerWrapperProvider.get();
     TLSSocketFactory tlsSocketFactory;
     try {
       tlsSocketFactory = new TLSSocketFactory();
-      Api logApi = (Api) TlsStingModule.logger.e();
-      logApi.z("com/google/android/apps/shopping/express/transport/tls/TlsStingModule",
+      Api logApi = (Api) TlsStingModule.logger.atConfig();
+      logApi.withInjectedLogSite("com/google/android/apps/shopping/express/transport/tls/TlsStingModule",
           "tlsSocketFactory", 29, "TlsStingModule.java");
-      logApi.o("TLS socket factory created");
+      logApi.log("TLS socket factory created");
     } catch (Throwable error) {
-      Api logApi = (Api) TlsStingModule.logger.b();
-      logApi.x(error);
-      logApi.z("com/google/android/apps/shopping/express/transport/tls/TlsStingModule",
+      Api logApi = (Api) TlsStingModule.logger.atSevere();
+      logApi.withCause(error);
+      logApi.withInjectedLogSite("com/google/android/apps/shopping/express/transport/tls/TlsStingModule",
           "tlsSocketFactory", 32, "TlsStingModule.java");
-      logApi.o("unable to create TLS socket factory");
+      logApi.log("unable to create TLS socket factory");
       // The label is the failure's canonical class name, which is null for anonymous or local
       // classes.
       trackerWrapper.trackEvent("Error", "EnableTlsSocketConnection", error

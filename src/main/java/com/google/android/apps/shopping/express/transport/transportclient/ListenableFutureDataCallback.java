@@ -5,25 +5,25 @@ import android.content.Context;
 import com.google.android.apps.shopping.express.transport.split.DataCallback;
 
 import unnamed.RetailApiError;
-import unnamed.kge;
-import unnamed.ljn;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.protobuf.MessageLite;
 
 /**
  * DataCallback that completes this future with the received data, or fails it with the reported
  * exception or error.
  */
-public class ListenableFutureDataCallback extends kge
+public class ListenableFutureDataCallback extends AbstractFuture
     implements DataCallback {
 
   @Override
   public final void onError(RetailApiError retailApiError) {
     // The API error is wrapped so a caller can read apiError from the failure.
-    l(new RetailApiErrorException(retailApiError));
+    setException(new RetailApiErrorException(retailApiError));
   }
 
   @Override
   public final void onException(Throwable exception) {
-    l(exception);
+    setException(exception);
   }
 
   /**
@@ -31,14 +31,14 @@ public class ListenableFutureDataCallback extends kge
    */
   @Override
   public final void onNotice(Context context, String notice) {
-    l(new ConnectErrorException(notice));
+    setException(new ConnectErrorException(notice));
   }
 
   /**
-   * fromCache is ignored. Data that is not an ljn throws ClassCastException here.
+   * fromCache is ignored. Data that is not a MessageLite throws ClassCastException here.
    */
   @Override
   public final void onData(Object responseData, boolean fromCache) {
-    k((ljn) responseData);
+    set((MessageLite) responseData);
   }
 }

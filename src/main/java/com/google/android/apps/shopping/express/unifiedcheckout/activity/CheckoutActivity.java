@@ -210,7 +210,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       return checkoutScreen.getVeData();
     } else {
       DebugDialog.showDialog(this, getResources()
-              .getString(R.string.checkout_screen_ve_metadata_missing), "Checkout", eventLogger);
+              .getString(R.string.checkout_screen_ve_metadata_missing), "Checkout", trackerWrapper);
       return VisualElementData.EMPTY_VE_DATA;
     }
   }
@@ -246,13 +246,13 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     if (savedInstanceState != null && savedInstanceState.containsKey("draft_order")) {
       draftOrder =
           (DraftOrder) ProtoParsers.a(savedInstanceState, "draft_order",
-              DraftOrder.getDefaultInstance(), ExtensionRegistryLite.b());
+              DraftOrder.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     }
-    // The bus handlers below compare event names with eventName, so events started by other
+    // The bus handlers below compare event names with activityId, so events started by other
     // screens are ignored.
-    updateCheckoutEvent = new UpdateCheckoutScreenEvent(eventName);
+    updateCheckoutEvent = new UpdateCheckoutScreenEvent(activityId);
 
-    rpcUtil.setCheckoutId(eventName);
+    rpcUtil.setCheckoutId(activityId);
 
     recyclerView = (NotifyingRecyclerView)findViewById(R.id.checkout_recycler_view);
     adapter = new UnifiedCheckoutViewAdapter();
@@ -285,12 +285,12 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       if (savedInstanceState.containsKey("savedSelectedDeliveryAddress")) {
         selectedAddress = (Address)ProtoParsers.a(savedInstanceState,
                 "savedSelectedDeliveryAddress", Address.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedAddressModuleHeader")) {
         addressModuleHeader = (ModuleHeader)ProtoParsers.a(savedInstanceState,
                 "savedAddressModuleHeader", ModuleHeader.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedAddressPaginatedHeader")) {
         addressPaginatedHeader = savedInstanceState.getString("savedAddressPaginatedHeader");
@@ -306,7 +306,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       if (savedInstanceState.containsKey("savedPaymentInstrument")) {
         paymentMethod = (PaymentMethod)ProtoParsers.a(savedInstanceState,
                 "savedPaymentInstrument", PaymentMethod.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedPaymentInstrumentList")) {
         paymentInstruments = ProtoUtil.toParcelablesOf(
@@ -316,12 +316,12 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       if (savedInstanceState.containsKey("savedPaymentModuleHeader")) {
         paymentModuleHeader = (ModuleHeader)ProtoParsers.a(savedInstanceState,
                 "savedPaymentModuleHeader", ModuleHeader.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedPaymentTypeExplanation")) {
         paymentTypeExplanation = (PaymentTypeExplanation)ProtoParsers.a(savedInstanceState,
                 "savedPaymentTypeExplanation", PaymentTypeExplanation.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedActionToken")) {
         actionToken = savedInstanceState.getByteArray("savedActionToken");
@@ -360,7 +360,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       }
       if (savedInstanceState.containsKey("savedCouponHeader")) {
         couponHeader = (ModuleHeader)ProtoParsers.a(savedInstanceState, "savedCouponHeader",
-                ModuleHeader.getDefaultInstance(), ExtensionRegistryLite.b());
+                ModuleHeader.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedCachedRedeemableCoupon")) {
         redeemableCoupons = ProtoUtil.toParcelablesOf(
@@ -370,12 +370,12 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       if (savedInstanceState.containsKey("savedMerchantMembership")) {
         merchantMembership = (CheckoutModule)ProtoParsers.a(savedInstanceState,
                 "savedMerchantMembership", CheckoutModule.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedMerchantMarketing")) {
         merchantMarketing = (MerchantMarketing)ProtoParsers.a(savedInstanceState,
                 "savedMerchantMarketing", MerchantMarketing.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedMerchantMarketingUserSelectionData")) {
         merchantMarketingSelections = ProtoUtil.toParcelablesOf(
@@ -386,7 +386,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       if (savedInstanceState.containsKey("savedMerchantMarketingHeader")) {
         merchantMarketingHeader = (ModuleHeader)ProtoParsers.a(savedInstanceState,
                 "savedMerchantMarketingHeader", ModuleHeader.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedMerchantMarketingExpanded")) {
         merchantMarketingExpanded = savedInstanceState.getBoolean("savedMerchantMarketingExpanded");
@@ -394,12 +394,12 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
 
       if (savedInstanceState.containsKey("savedOrderSummary")) {
         orderSummary = (OrderSummary)ProtoParsers.a(savedInstanceState, "savedOrderSummary",
-                OrderSummary.getDefaultInstance(), ExtensionRegistryLite.b());
+                OrderSummary.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedCheckoutHeader")) {
         checkoutHeader = (CheckoutScreenHeader)ProtoParsers.a(savedInstanceState,
                 "savedCheckoutHeader", CheckoutScreenHeader.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedOpaqueData")) {
         opaqueData = savedInstanceState.getByteArray("savedOpaqueData");
@@ -575,7 +575,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
             // "checkout_screen" key used by createIntent.
             CheckoutScreen checkoutScreen = (CheckoutScreen) ProtoParsers
                     .a(intent.getExtras(), "checkout_screen_key",
-                    CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.b());
+                    CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             DebugDialog.assertNotNull(checkoutScreen,
                     getString(R.string.checkout_proto_missing), this);
             handleCheckoutScreen(checkoutScreen);
@@ -609,7 +609,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
                     intent.getLongExtra(walletExtras.a(), 0L), null);
           } else if (resultCode != RESULT_CANCELED) {
             Snackbar.makeText(this, getString(R.string.generic_error_message)).show();
-            eventLogger.logEvent("PaymentsMegablox", "PaymentsMegabloxError",
+            trackerWrapper.logEvent("PaymentsMegablox", "PaymentsMegabloxError",
                     "Error when adding payment at checkout " + requestCode);
           }
           runResultCallback();
@@ -626,7 +626,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
           } else if (resultCode != RESULT_CANCELED) {
             Log.e(TAG, "Error when get challenge verification token");
             Snackbar.makeText(this, getString(R.string.generic_error_message)).show();
-            eventLogger.logEvent("PaymentsMegablox", "PaymentsMegabloxError",
+            trackerWrapper.logEvent("PaymentsMegablox", "PaymentsMegabloxError",
                     "Error when get challenge verification token");
           }
           runResultCallback();
@@ -639,7 +639,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
                     (MerchantMembershipSignupModule) ProtoParsers
                             .a(intent.getExtras(), "merchantMembershipModule",
                                       MerchantMembershipSignupModule.getDefaultInstance(),
-                                      ExtensionRegistryLite.b());
+                                      ExtensionRegistryLite.getEmptyRegistry());
             // Requires merchantMembership to have been set by a MEMBERSHIP_SIGNUP module in an
             // earlier screen. The returned signup module replaces the one inside it.
             this.merchantMembership =
@@ -721,20 +721,20 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     super.onStart();
     // Connection is tied to start and stop, so payment flows only run while the activity is
     // visible.
-    megabloxHelper.connect();
+    megabloxHelper.fetchClientToken();
   }
 
   @Override
   public void onStop() {
     super.onStop();
-    megabloxHelper.disconnect();
+    megabloxHelper.disconnectClient();
   }
 
   private void loadScreenFromIntent(Intent intent) {
     if (intent != null) {
       CheckoutScreen checkoutScreen =
           (CheckoutScreen) ProtoParsers.a(intent.getExtras(), "checkout_screen",
-              CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.b());
+              CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       // A screen that fails the check leaves the previously held screen in place.
       if (DebugDialog.assertNotNull(checkoutScreen,
           getString(R.string.checkout_proto_missing), this)) {
@@ -764,7 +764,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     if ((paymentMethod != null)
             && !CheckoutUtil.isNullOrEmpty(paymentMethod.getChallengeData().toByteArray())) {
       pendingPaymentMethod = paymentMethod;
-      megabloxHelper.startPaymentChallenge(this, paymentMethod,
+      megabloxHelper.startChallengeWorkflow(this, paymentMethod,
               accountManager.getAccountByName(preferenceStorage.getAccountName()));
     } else {
       // Precedence is an explicit method first, then an instrument id, then a challenge response
@@ -878,7 +878,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     // checkout screen is refreshed.
     if (needsReload) {
       UpdateAddressAndCheckoutEvent updateEvent =
-              new UpdateAddressAndCheckoutEvent(eventName);
+              new UpdateAddressAndCheckoutEvent(activityId);
       updateEvent
               .addListener(new PrimesLoggingListener("LoadCheckout", "MemoryLoadCheckout", primes));
       dataManager.updateAddressAndCheckoutScreen(
@@ -901,7 +901,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
 
   private void restoreCheckoutScreen(Intent data) {
     // Resets the RPC checkout id before a returned screen is handled.
-    rpcUtil.setCheckoutId(eventName);
+    rpcUtil.setCheckoutId(activityId);
 
     if (data != null) {
       if (data.hasExtra("savedCachedGiftMessage")) {
@@ -912,7 +912,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       if (data.hasExtra("savedCheckoutScreen")) {
         checkoutScreen = (CheckoutScreen) ProtoParsers.a(data.getExtras(),
                 "savedCheckoutScreen", CheckoutScreen.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
         handleCheckoutScreen(checkoutScreen);
       }
     }
@@ -1142,7 +1142,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       recyclerView.setAdapter(adapter);
     }
     if (recyclerView.getLayoutManager() == null) {
-      recyclerView.setLayoutManager(new LinearLayoutManager());
+      recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
     // The diff is computed against the adapter's old items before they are replaced. Updates are
     // then dispatched so the list animates only the changed rows.
@@ -1611,8 +1611,8 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
 
   @Subscribe
   public void handleUpdateCheckoutScreenEvent(UpdateCheckoutScreenEvent event) {
-    // Only the update started by this activity under eventName is handled.
-    if (eventName.equals(event.getEventName())) {
+    // Only the update started by this activity under activityId is handled.
+    if (activityId.equals(event.getEventName())) {
       isLoading = false;
       if (event.hasError) {
         hideLoading();
@@ -1640,7 +1640,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
 
   @Subscribe
   public void handleEvent(GetCheckoutScreenEvent event) {
-    if (eventName.equals(event.getEventName())) {
+    if (activityId.equals(event.getEventName())) {
       hideLoading();
       isLoading = false;
       if (event.hasError) {
@@ -1655,7 +1655,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
 
   @Subscribe
   public void handleSubmitOrderEvent(SubmitOrderEvent event) {
-    if (eventName.equals(event.getEventName())) {
+    if (activityId.equals(event.getEventName())) {
       // Cleared before either outcome so the loading indicator is no longer forced by updateViews.
       isSubmittingOrder = false;
       if (event.hasError) {
@@ -1687,14 +1687,14 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
 
         // FirstOrder is logged only when the account manager reports no accounts.
         if (!accountManager.hasAccounts()) {
-          eventLogger.logEvent("Checkout", "FirstOrder");
+          trackerWrapper.trackEvent("Checkout", "FirstOrder");
         }
 
         analytics.trackOrder(result);
         VisualElement
                 .log(2, result.getVeData(), this);
 
-        startActivity(tracker.track(OrderConfirmationV2Activity.createIntent(this, result)));
+        startActivity(tracker.attach(OrderConfirmationV2Activity.createIntent(this, result)));
         setResult(Activity.RESULT_OK);
         finish();
       }
@@ -1703,7 +1703,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
 
   @Subscribe
   public void handleAcknowledgementEvent(AckNotificationEvent event) {
-    if (eventName.equals(event.getEventName())) {
+    if (activityId.equals(event.getEventName())) {
       if (event.hasError) {
         event.handleEvent(this, null);
       } else {

@@ -180,7 +180,7 @@ public class OrderConfirmationV2Activity extends BaseActivity {
       try {
         orderResponse = CreateOrderResponse.parseFrom(
             decompressedBytes,
-            ExtensionRegistryLite.b());
+            ExtensionRegistryLite.getEmptyRegistry());
       } catch (InvalidProtocolBufferException ignored) {}
     } else {
       Bundle extras = getIntent().getExtras();
@@ -191,7 +191,7 @@ public class OrderConfirmationV2Activity extends BaseActivity {
       try {
         orderResponse = CreateOrderResponse.parseFrom(
             decompressedBytes,
-            ExtensionRegistryLite.b());
+            ExtensionRegistryLite.getEmptyRegistry());
       } catch (InvalidProtocolBufferException ignored) {}
     }
 

@@ -59,25 +59,25 @@ public class ShipmentActivity extends SuperActivity {
         // savedCachedGiftMessage is never put in outState, so it is only read on first launch.
         if (savedInstanceState != null) {
             this.shipmentModuleData = (CheckoutModule) ProtoParsers.a(savedInstanceState, "shipmentModuleData",
-                    CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.b());
+                    CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             // draft_order is optional; when absent, draftOrderData stays null and bindModule
             // receives null.
             if (savedInstanceState.containsKey("draft_order")) {
                 this.draftOrderData =
                         (DraftOrder) ProtoParsers.a(savedInstanceState, "draft_order",
                                 DraftOrder.getDefaultInstance(),
-                                ExtensionRegistryLite.b());
+                                ExtensionRegistryLite.getEmptyRegistry());
             }
         } else {
             this.shipmentModuleData =
                     (CheckoutModule) ProtoParsers.a(this.getIntent().getExtras(), "shipmentModuleData",
-                    CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.b());
+                    CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             if (this.getIntent().getExtras()
                     .containsKey("draft_order")) {
                 this.draftOrderData =
                         (DraftOrder) ProtoParsers.a(this.getIntent().getExtras(), "draft_order",
                             DraftOrder.getDefaultInstance(),
-                        ExtensionRegistryLite.b());
+                        ExtensionRegistryLite.getEmptyRegistry());
             }
             this.savedCachedGiftMessage =
                     this.getIntent().getStringExtra("savedCachedGiftMessage");

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.event;
 
+import com.google.android.apps.shopping.express.primes.Listener;
 import com.google.android.apps.shopping.express.transport.split.BaseEvent;
 
 /**
@@ -9,5 +10,10 @@ import com.google.android.apps.shopping.express.transport.split.BaseEvent;
 public class UpdateCheckoutScreenEvent extends BaseEvent {
     public UpdateCheckoutScreenEvent(final String activityId) {
         super(activityId);
+    }
+
+    /** Times the update, as the cart events do. */
+    public final void setLoggingListener(Listener listener) {
+        addListener(listener);
     }
 }

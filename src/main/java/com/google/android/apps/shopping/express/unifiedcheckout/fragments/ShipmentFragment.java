@@ -106,7 +106,7 @@ public class ShipmentFragment extends ShoppingExpressDataFragment {
         }
         if (savedInstanceState != null && savedInstanceState.containsKey("savedCheckoutScreen")) {
             checkoutScreen = (CheckoutScreen) ProtoParsers.a(savedInstanceState, "savedCheckoutScreen",
-                    CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.b());
+                    CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
         }
         // Restore error message.
         if (savedInstanceState != null) {
@@ -118,7 +118,7 @@ public class ShipmentFragment extends ShoppingExpressDataFragment {
             giftOptionsCard = (GiftOptionsCard) ProtoParsers.a(savedInstanceState,
                     "giftOptionsCard",
                     GiftOptionsCard.getDefaultInstance(),
-                    ExtensionRegistryLite.b());
+                    ExtensionRegistryLite.getEmptyRegistry());
         }
         if (savedInstanceState != null) {
             // Missing labels or module id default to the empty string rather than null.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import unnamed.ClientDataProto;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 import android.support.v4.content.pm.PackageInfoCompat;
 
 final class AppModule$$Lambda$0 implements DataCollector {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import unnamed.ClientDataProto;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 
 final class AppModule$$Lambda$2 implements DataCollector {
   static final DataCollector instance = new AppModule$$Lambda$2();

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.unifiedcheckout.psp;
 import android.content.Context;
 
 import unnamed.ClientDataProto;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 
 final class AppModule$$Lambda$3 implements DataCollector {
   static final DataCollector instance = new AppModule$$Lambda$3();

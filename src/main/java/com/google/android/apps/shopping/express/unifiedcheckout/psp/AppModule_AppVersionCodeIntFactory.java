@@ -7,7 +7,7 @@ public final class AppModule_AppVersionCodeIntFactory implements Factory {
    * Always hands out the same shared collector instance, which keeps no per-call state.
    */
   @Override
-  public final Object a() {
+  public final Object get() {
     return AppModule$$Lambda$0.instance;
   }
 

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.unifiedcheckout.psp;
 
 import android.content.Context;
 
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 
 /**
  * Inserts a piece (or pieces) of data into the {@link MessageBuilder}.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import unnamed.ClientDataProto;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 
 final class HardwareModule$$Lambda$1 implements DataCollector {
   static final DataCollector instance = new HardwareModule$$Lambda$1();

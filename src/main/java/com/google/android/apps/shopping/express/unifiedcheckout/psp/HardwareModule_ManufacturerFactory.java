@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class HardwareModule_ManufacturerFactory implements Factory {
   @Override
-  public final Object a() {
+  public final Object get() {
     return HardwareModule$$Lambda$1.instance;
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import unnamed.ClientDataProto;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 
 final class IdModule$$Lambda$0 implements DataCollector {
   static final DataCollector instance = new IdModule$$Lambda$0();

@@ -7,7 +7,7 @@ public final class IdModule_AIdFactory implements Factory {
    * Always hands out the same shared collector instance, which keeps no per-call state.
    */
   @Override
-  public final Object a() {
+  public final Object get() {
     return IdModule$$Lambda$0.instance;
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import unnamed.DeviceInfo;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 
 /**
  * Collector that stores Build.VERSION.RELEASE as osVersionRelease and sets presence bit 512.

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.unifiedcheckout.psp;
 import android.content.Context;
 
 import unnamed.DeviceInfo;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 
 /**
  * Collector that always reports the OS type as the constant "ANDROID" with presence bit 16; the

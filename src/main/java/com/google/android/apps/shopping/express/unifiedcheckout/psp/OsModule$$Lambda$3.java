@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import unnamed.DeviceInfo;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 
 /**
  * Collector storing SystemClock.uptimeMillis as uptimeMillis with bit 128: milliseconds since

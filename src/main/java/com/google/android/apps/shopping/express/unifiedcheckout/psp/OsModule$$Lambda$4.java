@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Calendar;
 
 import unnamed.DeviceInfo;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 
 /**
  * Collector storing wall-clock epoch milliseconds as currentTimestamp with bit 4; unlike uptime,

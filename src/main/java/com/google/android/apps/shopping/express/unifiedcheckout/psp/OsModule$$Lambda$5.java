@@ -6,7 +6,7 @@ import java.util.Calendar;
 
 import unnamed.DeviceInfo;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 import unnamed.TimezoneInfo;
 
 /**
@@ -35,7 +35,7 @@ final class OsModule$$Lambda$5 implements DataCollector {
         // An unset timezone falls back to its default instance, so the nested builder starts from
         // existing values or from defaults.
         GeneratedMessageLite timezoneInfo = deviceInfo.timezone;
-        Builder messageBuilder2 = (Builder) (timezoneInfo == null ? TimezoneInfo.DEFAULT_INSTANCE : timezoneInfo).dynamicMethod(5);
+        Builder messageBuilder2 = (Builder) (timezoneInfo == null ? TimezoneInfo.DEFAULT_INSTANCE : timezoneInfo).toBuilder();
         boolean inDaylightTime = instance.getTimeZone().inDaylightTime(instance.getTime());
         if (messageBuilder2.isBuilt) {
             messageBuilder2.copyOnWrite();

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Locale;
 
 import unnamed.DeviceInfo;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 
 /**
  * Collector storing the default locale's display name as localeDisplayName with bit 8; the text is

@@ -30,7 +30,7 @@ public abstract class CheckoutBaseViewHolder extends BaseViewHolder {
   public final void applyActiveElevation() {
     itemView.post(() -> {
       ViewCompat
-          .e(itemView, getActivity().getResources().getDimensionPixelOffset
+          .setElevation(itemView, getActivity().getResources().getDimensionPixelOffset
               (R.dimen.checkout_active_elevation));
     });
   }

@@ -61,7 +61,7 @@ public abstract class CheckoutHeaderViewHolder extends CheckoutBaseViewHolder {
   public void bindChangePayload(Bundle changePayload) {
     ModuleHeader moduleHeader = changePayload.containsKey("module_header") ? ProtoParsers.a(
         changePayload, "module_header", ModuleHeader.getDefaultInstance(),
-        ExtensionRegistryLite.b()) : null;
+        ExtensionRegistryLite.getEmptyRegistry()) : null;
     boolean active = changePayload.getBoolean("is_active");
     String sectionName = activity.getCheckoutUtil()
         .normalizePanel(changePayload.getString("active_section"));
@@ -132,7 +132,7 @@ public abstract class CheckoutHeaderViewHolder extends CheckoutBaseViewHolder {
       applyActiveElevation();
     } else {
       itemView.post(() -> {
-        ViewCompat.e(itemView,
+        ViewCompat.setElevation(itemView,
             getActivity().getResources().getDimensionPixelOffset(R.dimen.checkout_inactive_elevation));
       });
     }

@@ -107,10 +107,10 @@ public abstract class CheckoutSelectionViewHolder extends BaseViewHolder {
     itemView.post(() -> {
       if (isElevated()) {
         if (isElevated()) {
-          ViewCompat.e(itemView, getActivity().getResources().getDimensionPixelOffset(
+          ViewCompat.setElevation(itemView, getActivity().getResources().getDimensionPixelOffset(
               R.dimen.checkout_active_elevation));
         } else {
-          ViewCompat.e(itemView, getActivity().getResources().getDimensionPixelOffset(
+          ViewCompat.setElevation(itemView, getActivity().getResources().getDimensionPixelOffset(
               R.dimen.checkout_inactive_elevation));
         }
       }

@@ -51,7 +51,7 @@ public class FeeSectionExplanationDialog extends TextDialog {
     super.a(savedInstanceState);
     // feeSection is assigned only here. c(Bundle) and getVeData both read it.
     feeSection = ProtoParsers.a(
-        p(), "fee_section", FeeSection.getDefaultInstance(), ExtensionRegistryLite.b());
+        p(), "fee_section", FeeSection.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
   }
 
   @Override

@@ -24,7 +24,7 @@ import android.util.Log;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.GridSpacingDecoration;
 import unnamed.Logger2;
-import unnamed.ValueObserver;
+import android.arch.lifecycle.Observer;
 import unnamed.VeMetadata;
 import unnamed.VisualElements;
 import android.arch.lifecycle.ViewModelProvider;
@@ -136,20 +136,20 @@ public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
 
     // Observers use the view lifecycle owner so they stop with the view and are not stacked when
     // the view is recreated.
-    viewModel.loadingState.watch(
+    viewModel.loadingState.observe(
         getViewLifecycleOwner(),
-        new ValueObserver<Boolean>() {
+        new Observer<Boolean>() {
           @Override
-          public void onValue(Boolean loading) {
+          public void onChanged(Boolean loading) {
             progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
           }
         });
 
-    viewModel.errorEvent.watch(
+    viewModel.errorEvent.observe(
         getViewLifecycleOwner(),
-        new ValueObserver<Throwable>() {
+        new Observer<Throwable>() {
           @Override
-          public void onValue(Throwable throwable) {
+          public void onChanged(Throwable throwable) {
             // A null throwable still opens the error screen, with an empty message.
             String errorMessage = "";
             if (throwable != null) {
@@ -160,11 +160,11 @@ public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
           }
         });
 
-    viewModel.pageContent.watch(
+    viewModel.pageContent.observe(
         getViewLifecycleOwner(),
-        new ValueObserver<List>() {
+        new Observer<List>() {
           @Override
-          public void onValue(List viewItems) {
+          public void onChanged(List viewItems) {
             // An empty page hides the grid and shows the empty view and both buttons; the adapter
             // still gets the empty list.
             if (viewItems.isEmpty()) {

@@ -22,7 +22,7 @@ import android.arch.lifecycle.AndroidViewModel;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ModuleContext;
 import unnamed.VeMetadata;
 import io.reactivex.disposables.CompositeDisposable;
@@ -31,14 +31,14 @@ import io.reactivex.schedulers.Schedulers;
 
 /** `ViewModel` to transform service data to UI ready data. */
 public class CollectionDetailsViewModel extends AndroidViewModel {
-  public static final Logger2 logger = Logger2.forClassName("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel");
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
   public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
   public final MutableLiveData<List> pageContent = new MutableLiveData<>();
   /**
    * Unlike the other holders this is a SingleLiveEvent, so an error is not meant to be replayed to
    * later observers.
    */
-  public final MutableLiveData<Throwable> errorEvent = new SingleLiveEvent<>();
+  public final MutableLiveData<Throwable> errorEvent = new SingleLiveEvent();
   public final MutableLiveData<ShoppingVeRootMetadata> rootMetadata = new MutableLiveData<>();
   public final Scheduler scheduler;
   public final Map<?, BrowseModuleContentViewItemBuilder> contentBuilders;
@@ -72,35 +72,35 @@ public class CollectionDetailsViewModel extends AndroidViewModel {
     } else {
       path = new String("/list/");
     }
-    subscriptions.c(
+    subscriptions.add(
         browseDataService.fetchPage(path, null)
-            .t(scheduler)
-            .i(
+            .subscribeOn(scheduler)
+            .doOnSubscribe(
                 new Consumer<Disposable>() {
                   @Override
-                  public void bW(Disposable disposable) {
+                  public void accept(Disposable disposable) {
                     // True here and false in the callback below; the fragment maps this value to
                     // the progress bar's visibility.
                     loadingState.setValue(true);
                   }
                 })
-            .g(
+            .doFinally(
                 new Action() {
                   @Override
-                  public void a() {
+                  public void run() {
                     loadingState.setValue(false);
                   }
                 })
-            .q(
+            .subscribe(
                 new Consumer<BrowseContext>() {
                   @Override
-                  public void bW(BrowseContext context) {
+                  public void accept(BrowseContext context) {
                     // Responses accumulate, and the whole page is rebuilt after each one rather
                     // than only the new part being appended.
                     contentItems.add(context);
 
                     // A response without veMetadata reports DEFAULT_INSTANCE instead of null.
-                    rootMetadata.publish(
+                    rootMetadata.setValue(
                         ShoppingVeRootMetadata.create(
                             context.veId, context.veMetadata != null ? context.veMetadata : VeMetadata.DEFAULT_INSTANCE));
                     rebuildPageContent();
@@ -108,12 +108,12 @@ public class CollectionDetailsViewModel extends AndroidViewModel {
                 },
                 new Consumer<Throwable>() {
                   @Override
-                  public void bW(Throwable throwable) {
+                  public void accept(Throwable throwable) {
                     (
-                            logger.atInfoLevel())
-                        .withThrowable(throwable)
-                        .withLogSite("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel", "lambda$loadContent$3", 94, "CollectionDetailsViewModel.java")
-                        .logMessage("failed to receive response");
+                            logger.atInfo())
+                        .withCause(throwable)
+                        .withInjectedLogSite("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel", "lambda$loadContent$3", 94, "CollectionDetailsViewModel.java")
+                        .log("failed to receive response");
                     // The fragment turns this into a launch of the error screen.
                     errorEvent.setValue(throwable);
                   }
@@ -137,10 +137,10 @@ public class CollectionDetailsViewModel extends AndroidViewModel {
           // Content with no registered builder is logged and skipped, so one unknown case does not
           // stop the rest of the page.
           if (builder == null) {
-            (logger.atWarningLevel()).withLogSite("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel", "rebuildPageContent", 123, "CollectionDetailsViewModel.java").logFormatted("ContentCase builder missing for content: %s", ContentCases.forId(content.contentCaseId));
+            (logger.atWarning()).withInjectedLogSite("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel", "rebuildPageContent", 123, "CollectionDetailsViewModel.java").log("ContentCase builder missing for content: %s", ContentCases.forId(content.contentCaseId));
             continue;
           }
-          (logger.atInfoLevel()).withLogSite("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel", "rebuildPageContent", 126, "CollectionDetailsViewModel.java").logFormatted("using ContentCase builder for content: %s", ContentCases.forId(content.contentCaseId));
+          (logger.atInfo()).withInjectedLogSite("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel", "rebuildPageContent", 126, "CollectionDetailsViewModel.java").log("using ContentCase builder for content: %s", ContentCases.forId(content.contentCaseId));
           items.addAll(
               builder.buildViewItems(
                   context, module, content, RequestPage.UNIFIED_LIST, pageStates));
@@ -152,8 +152,8 @@ public class CollectionDetailsViewModel extends AndroidViewModel {
   }
 
   @Override
-  protected final void a() {
-    subscriptions.e();
+  protected final void onCleared() {
+    subscriptions.clear();
   }
 
 }

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ApplicationProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import unnamed.MapProvider;
 import android.arch.lifecycle.ViewModel;
 import javax.inject.Provider;
@@ -40,7 +40,7 @@ public final class CollectionDetailsViewModelFactory implements ViewModelFactory
     // Each call reads all four providers again and builds a new view model. A null from any
     // provider throws with that provider's index. The first and last providers must be
     // ApplicationProvider and MapProvider, or these casts fail.
-    return new CollectionDetailsViewModel(checkNotNull(((ApplicationProvider) applicationProvider).get(), 1), checkNotNull((ExecutorService) executorServiceProvider.get(), 2), checkNotNull((BrowseDataService) browseDataServiceProvider.get(), 3), checkNotNull(((MapProvider) mapProvider).get(), 4));
+    return new CollectionDetailsViewModel(checkNotNull(((ApplicationContextModule_ProvideApplicationFactory) applicationProvider).get(), 1), checkNotNull((ExecutorService) executorServiceProvider.get(), 2), checkNotNull((BrowseDataService) browseDataServiceProvider.get(), 3), checkNotNull(((MapProvider) mapProvider).get(), 4));
   }
 
   /**

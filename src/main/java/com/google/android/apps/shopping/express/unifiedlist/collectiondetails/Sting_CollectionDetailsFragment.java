@@ -11,13 +11,14 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.VisualElements;
 
-abstract class Sting_CollectionDetailsFragment extends Fragment implements GeneratedComponentManager {
+abstract class Sting_CollectionDetailsFragment extends StingFragment implements GeneratedComponentManager {
 
     private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
@@ -89,10 +90,10 @@ abstract class Sting_CollectionDetailsFragment extends Fragment implements Gener
             CollectionDetailsFragment _this = (CollectionDetailsFragment) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) _component;
             _this.errorScreenIntentBuilder = (ErrorScreenIntentBuilder) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.errorScreenIntentBuilderProvider.get();
-            _this.viewModelFactory = fragmentCImpl.activityCImpl.getViewModelFactory();
-            _this.intentBasedUrlHandler = fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.createIntentBasedUrlHandler();
-            _this.fcxProvider = fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.createFcxProvider();
-            _this.visualElements = (VisualElements) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.visualElementsProvider.get();
+            _this.viewModelFactory = fragmentCImpl.activityCImpl.shoppingViewModelProviderFactory();
+            _this.urlHandler = fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.createIntentBasedUrlHandler();
+            _this.visualElementLogger = fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.createClickHandler();
+            _this.visualElementTracker = (VisualElements) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.visualElementsProvider.get();
         }
     }
 }

@@ -14,13 +14,14 @@ import com.google.android.apps.shopping.express.unifiedlist.collectionoverview.r
 import java.util.concurrent.ExecutorService;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.VeLogger;
 
-abstract class Sting_UnifiedListsOverviewFragment extends Fragment implements GeneratedComponentManager {
+abstract class Sting_UnifiedListsOverviewFragment extends StingFragment implements GeneratedComponentManager {
 
     private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;

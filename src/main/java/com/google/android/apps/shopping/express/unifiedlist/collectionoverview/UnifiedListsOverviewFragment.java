@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ActivityHost;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView.ViewHolder;
 import androidx.activity.result.ActivityResultLauncher;
 import com.google.common.collect.FluentIterable;
@@ -283,7 +283,7 @@ public class UnifiedListsOverviewFragment extends Sting_UnifiedListsOverviewFrag
    }
 
    @Override
-   public final ActivityHost getActivityHost() {
+   public final FragmentActivity getActivityHost() {
       return this.getActivity();
    }
 

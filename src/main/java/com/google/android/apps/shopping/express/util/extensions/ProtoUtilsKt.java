@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
-import unnamed.ColorMessage;
+import unnamed.ColorProto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import unnamed.ProtoParser;
 
 public final class ProtoUtilsKt {
 
-    public static final int toColorInt(ColorMessage $this$toColorInt) {
+    public static final int toColorInt(ColorProto $this$toColorInt) {
         Intrinsics.checkNotNullParameter($this$toColorInt, "$this$toColorInt");
         return CommonUtilSplit.g($this$toColorInt);
     }

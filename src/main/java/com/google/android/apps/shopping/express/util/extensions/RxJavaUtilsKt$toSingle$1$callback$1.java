@@ -1,36 +1,36 @@
 package com.google.android.apps.shopping.express.util.extensions;
 
-import com.google.android.gms.common.api.ResultCallback;
+import com.google.common.util.concurrent.FutureCallback;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ResultSink;
+import io.reactivex.SingleEmitter;
 
-public final class RxJavaUtilsKt$toSingle$1$callback$1 implements ResultCallback {
-    final /* synthetic */ ResultSink $emitter;
+public final class RxJavaUtilsKt$toSingle$1$callback$1 implements FutureCallback {
+    final /* synthetic */ SingleEmitter $emitter;
 
-    public RxJavaUtilsKt$toSingle$1$callback$1(ResultSink resultSink) {
+    public RxJavaUtilsKt$toSingle$1$callback$1(SingleEmitter resultSink) {
         this.$emitter = resultSink;
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onSuccess(Object value) {
         // Nothing is forwarded once bz() returns true.
-        if (!this.$emitter.bz()) {
+        if (!this.$emitter.isDisposed()) {
             Throwable $receiver$iv;
             if (value != null) {
-                this.$emitter.c(value);
+                this.$emitter.onSuccess(value);
                 return;
             }
             // A null result becomes an error, so c is never called with null.
             $receiver$iv = new IllegalStateException("result cannot be null");
-            this.$emitter.d($receiver$iv);
+            this.$emitter.onError($receiver$iv);
         }
     }
 
     @Override
-    public final void b(Throwable t) {
+    public final void onFailure(Throwable t) {
         Intrinsics.checkNotNullParameter(t, "t");
-        if (!this.$emitter.bz()) {
-            this.$emitter.d(t);
+        if (!this.$emitter.isDisposed()) {
+            this.$emitter.onError(t);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
-import unnamed.ObjectSupplier;
+import javax.inject.Provider;
 
 public class NonPreloadFragmentStatePagerAdapter extends FragmentStatePagerAdapter {
     public final SparseArray itemFactories = new SparseArray();
@@ -32,6 +32,6 @@ public class NonPreloadFragmentStatePagerAdapter extends FragmentStatePagerAdapt
         if (i % 2 != 0) {
             return new Fragment();
         }
-        return (Fragment) ((ObjectSupplier) this.itemFactories.valueAt(i / 2)).get();
+        return (Fragment) ((Provider) this.itemFactories.valueAt(i / 2)).get();
     }
 }

@@ -4,12 +4,11 @@ import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBase
 import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler_Factory;
 
 import dagger.internal.Factory;
-import unnamed.InstanceSource;
 
 public final class TextButtonWithUrlHelper_Factory implements Factory {
-  private final InstanceSource urlHandlerFactory;
+  private final IntentBasedUrlHandler_Factory urlHandlerFactory;
 
-  public TextButtonWithUrlHelper_Factory(InstanceSource urlHandlerFactory) {
+  public TextButtonWithUrlHelper_Factory(IntentBasedUrlHandler_Factory urlHandlerFactory) {
     this.urlHandlerFactory = urlHandlerFactory;
   }
 

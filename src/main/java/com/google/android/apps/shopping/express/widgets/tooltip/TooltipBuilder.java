@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.ValueSource;
+import javax.inject.Provider;
 
 /**
  * Configures and shows a tooltip on an anchor view. All popup work is posted to a main-looper
@@ -190,7 +190,7 @@ public final class TooltipBuilder {
    * when it is posted.
    */
   public final boolean allConditionsMet() {
-    for (ValueSource condition : (List<ValueSource>) this.conditions) {
+    for (Provider condition : (List<Provider>) this.conditions) {
       if (!(Boolean) condition.get()) {
         return false;
       }

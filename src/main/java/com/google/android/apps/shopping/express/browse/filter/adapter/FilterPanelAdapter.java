@@ -16,6 +16,8 @@ import java.util.Iterator;
  */
 public abstract class FilterPanelAdapter extends BaseAdapter {
     protected final ArrayList<AdapterItem> items = new ArrayList<>();
+    /** The same list, under the name the panel adapters fill it by. */
+    protected final ArrayList<AdapterItem> mItems = items;
 
     @Override
     public int getCount() {

@@ -6,7 +6,7 @@ import com.google.android.apps.shopping.express.R;
 
 import java.util.Map;
 
-import unnamed.FactoryMapBuilder;
+import com.google.common.collect.ImmutableMap.Builder;
 import com.google.common.collect.ImmutableMap;
 
 /**
@@ -40,7 +40,7 @@ public class FilterIconUtil {
      */
     public final void initIcons(Resources resources) {
         if (this.icons == null) {
-            FactoryMapBuilder factoryMapBuilder = ImmutableMap.builder();
+            Builder factoryMapBuilder = ImmutableMap.builder();
             // Each filter name maps to an outline icon here and to its filled counterpart below,
             // so both maps must keep the same keys.
             factoryMapBuilder.put(resources.getString(R.string.filter_availability),
@@ -58,7 +58,7 @@ public class FilterIconUtil {
             this.icons = factoryMapBuilder.build();
         }
         if (this.filledIcons == null) {
-            FactoryMapBuilder factoryMapBuilder = ImmutableMap.builder();
+            Builder factoryMapBuilder = ImmutableMap.builder();
             factoryMapBuilder.put(resources.getString(R.string.filter_availability),
                     R.drawable.ic_filter_availability_filled);
             factoryMapBuilder.put(resources.getString(R.string.multi_select_header_brand),

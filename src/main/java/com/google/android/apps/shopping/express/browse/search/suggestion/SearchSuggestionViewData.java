@@ -23,16 +23,16 @@ public class SearchSuggestionViewData extends BaseViewData {
         Integer searchIcon = 2131231349;
         // UNKNOWN_ICON and SEARCH share one drawable, so an unknown icon renders like a search
         // suggestion.
-        iconBuilder.c(SuggestionIcon.UNKNOWN_ICON, searchIcon);
-        iconBuilder.c(SuggestionIcon.GSX, 2131231138);
-        iconBuilder.c(SuggestionIcon.HISTORY, 2131231291);
-        iconBuilder.c(SuggestionIcon.SEARCH, searchIcon);
+        iconBuilder.put(SuggestionIcon.UNKNOWN_ICON, searchIcon);
+        iconBuilder.put(SuggestionIcon.GSX, 2131231138);
+        iconBuilder.put(SuggestionIcon.HISTORY, 2131231291);
+        iconBuilder.put(SuggestionIcon.SEARCH, searchIcon);
         iconResIds = iconBuilder.build();
         // Color resource for each suggestion style
         Builder colorBuilder = ImmutableMap.builder();
         // NORMAL uses the platform black rather than an app color resource.
-        colorBuilder.c(SuggestionColor.NORMAL, android.R.color.black);
-        colorBuilder.c(SuggestionColor.FLAT_BUTTON, 2131099695);
+        colorBuilder.put(SuggestionColor.NORMAL, android.R.color.black);
+        colorBuilder.put(SuggestionColor.FLAT_BUTTON, 2131099695);
         colorResIds = colorBuilder.build();
     }
 

@@ -47,7 +47,7 @@ public final class SearchSuggestionViewHolderFactory implements ViewHolderFactor
         // filterProvider must be a ClickHandlerProvider, or this throws ClassCastException. It
         // yields the click handler, and productProvider yields the VisualElements, whatever the
         // field names suggest.
-        ClickHandler clickHandler = ((ClickHandlerProvider) this.filterProvider).a();
+        ClickHandler clickHandler = ((ClickHandlerProvider) this.filterProvider).get();
         checkNotNull(clickHandler, 2);
 
         VisualElements visualElements = (VisualElements) this.productProvider.get();

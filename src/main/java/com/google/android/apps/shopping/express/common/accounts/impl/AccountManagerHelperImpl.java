@@ -93,11 +93,11 @@ public class AccountManagerHelperImpl implements AccountManagerHelper {
         // their own explanation.
         String s = bundle.getString("message", null);
         if (s != null && s.contains("GooglePlayServicesNotAvailable")) {
-            builder.b(activity.getString(R.string.error_play_services_unavailable));
+            builder.setMessage(activity.getString(R.string.error_play_services_unavailable));
         } else {
-            builder.b(activity.getString(R.string.auth_recovery_message));
+            builder.setMessage(activity.getString(R.string.auth_recovery_message));
         }
-        builder.a(activity.getString(R.string.auth_recovery_button), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(activity.getString(R.string.auth_recovery_button), new DialogInterface.OnClickListener() {
             // The activity receives this code in onActivityResult once recovery finishes.
             final int requestCode = 1;
 
@@ -113,7 +113,7 @@ public class AccountManagerHelperImpl implements AccountManagerHelper {
                 activity.finish();
             }
         });
-        builder.b().show();
+        builder.create().show();
     }
 
     @Override
@@ -160,7 +160,7 @@ public class AccountManagerHelperImpl implements AccountManagerHelper {
     @Override
     public final void clearToken(String s) {
         try {
-            GoogleAuthUtil.a(context, s);
+            GoogleAuthUtil.clearToken(context, s);
         } catch (Throwable throwable) {
             Log.e(TAG, throwable.getMessage(), throwable);
         }

@@ -25,12 +25,10 @@ public final class CallPhoneCommandRunner
     // Reads the phone number data, falling back to the key's default value.
     DataKey localDataKey = PhoneNumberData.DATA_KEY;
     paramCommandState.verifyDataKey(localDataKey);
-    Object localObject = paramCommandState.extensions.getField(localDataKey.descriptor);
+    Object localObject = paramCommandState.getExtension(localDataKey);
     // Missing data yields the key's default value rather than null.
     if (localObject == null)
-      localObject = localDataKey.defaultValue;
-    else
-      localDataKey.fromFieldSetType(localObject);
+      localObject = localDataKey.getMessageDefaultInstance();
     String str = ((PhoneNumberData)localObject).phoneNumber;
     Intent localIntent = new Intent("android.intent.action.DIAL");
     localIntent.setData(Uri.parse(str));

@@ -30,11 +30,10 @@ public final class GetViewCommandRunner implements CommandRunner {
         // Reads the getView extension, falling back to its default value.
         GeneratedExtension extension = GetViewCommand.getView;
         command.e(extension);
-        Object getViewCommand = command.l.k(extension.d);
+        Object getViewCommand = command.getExtension(extension);
         if (getViewCommand == null) {
-            getViewCommand = extension.b;
+            getViewCommand = extension.getMessageDefaultInstance();
         } else {
-            extension.c(getViewCommand);
         }
         Intrinsics.checkNotNullExpressionValue(getViewCommand, "command.getExtension(GetViewCommand.getView)");
         String url = ((GetViewCommand) getViewCommand).url;
@@ -51,12 +50,12 @@ public final class GetViewCommandRunner implements CommandRunner {
         }
         // Must stay before the fetch. The new subscription joins contentDisposables after this
         // step, so this step does not touch it.
-        compassViewModel.contentDisposables.e();
+        compassViewModel.contentDisposables.clear();
         CompassViewModel$loadMoreContent$1 onSuccess = new CompassViewModel$loadMoreContent$1(compassViewModel);
         CompassViewModel$loadMoreContent$2 onError = new CompassViewModel$loadMoreContent$2(compassViewModel);
         // Success and error both report back to the view model. The subscription is tracked with
         // the other content subscriptions.
-        RxJavaUtilsKt.addTo(compassViewModel.presentationDataService.fetch(source.uri).q(onSuccess, onError),
+        RxJavaUtilsKt.addTo(compassViewModel.presentationDataService.getView(source.uri).subscribe(onSuccess, onError),
                 compassViewModel.contentDisposables);
     }
 }

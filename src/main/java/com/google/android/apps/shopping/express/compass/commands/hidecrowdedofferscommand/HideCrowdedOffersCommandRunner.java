@@ -10,7 +10,6 @@ import com.google.android.apps.shopping.express.compass.states.CompassUiStatesMa
 import unnamed.Command;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +30,7 @@ public final class HideCrowdedOffersCommandRunner implements CommandRunner {
             throw new IllegalArgumentException(
                     "payload must be a component identifier in string format".toString());
         } else if (((CharSequence) payload).length() <= 0) {
-            jyu.e((Api) logger.b(), "component identifier cannot be empty.", "com/google/android/apps/shopping/express/compass/commands/hidecrowdedofferscommand/HideCrowdedOffersCommandRunner", "run", 27, "HideCrowdedOffersCommandRunner.kt");
+            logger.atSevere().withInjectedLogSite("com/google/android/apps/shopping/express/compass/commands/hidecrowdedofferscommand/HideCrowdedOffersCommandRunner", "run", 27, "HideCrowdedOffersCommandRunner.kt").log("component identifier cannot be empty.");
             return;
         } else {
             String componentId = (String) payload;

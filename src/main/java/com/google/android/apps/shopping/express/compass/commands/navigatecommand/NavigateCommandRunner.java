@@ -24,7 +24,7 @@ import unnamed.Command;
 import unnamed.NavigateCommand;
 import unnamed.NavigationProtocol;
 import unnamed.TargetType;
-import unnamed.kau;
+import com.google.common.html.types.SafeUrlProto;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,18 +41,17 @@ public final class NavigateCommandRunner implements CommandRunner {
         // Reads the navigate extension, falling back to its default value.
         GeneratedExtension extension = NavigateCommand.navigate;
         command.e(extension);
-        Object value = command.l.k(extension.d);
+        Object value = command.getExtension(extension);
         if (value == null) {
-            value = extension.b;
+            value = extension.getMessageDefaultInstance();
         } else {
-            extension.c(value);
         }
         Intrinsics.checkNotNullExpressionValue(value, "command.getExtension(NavigateCommand.navigate)");
         NavigateCommand navigateCommand = (NavigateCommand) value;
-        kau safeUrl = navigateCommand.url;
+        SafeUrlProto safeUrl = navigateCommand.url;
         // A missing URL falls back to kau.b rather than failing.
         if (safeUrl == null) {
-            safeUrl = kau.b;
+            safeUrl = SafeUrlProto.getDefaultInstance();
         }
         String urlString = SafeUrlUtils.toUrlString(safeUrl);
         // The action view closes before any navigation, even for protocols that then do nothing.

@@ -28,11 +28,10 @@ public final class OpenBottomSheetCommandRunner implements CommandRunner {
         // Reads the openBottomSheet extension, falling back to its default value.
         GeneratedExtension extension = OpenBottomSheetCommand.openBottomSheet;
         command.e(extension);
-        Object openBottomSheetCommand = command.l.k(extension.d);
+        Object openBottomSheetCommand = command.getExtension(extension);
         if (openBottomSheetCommand == null) {
-            openBottomSheetCommand = extension.b;
+            openBottomSheetCommand = extension.getMessageDefaultInstance();
         } else {
-            extension.c(openBottomSheetCommand);
         }
         Intrinsics.checkNotNullExpressionValue(openBottomSheetCommand,
                 "command.getExtension(Ope\u2026tCommand.openBottomSheet)");

@@ -15,7 +15,6 @@ import unnamed.Command;
 import unnamed.Dialog;
 import unnamed.OpenDialogCommand;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,11 +30,10 @@ public final class OpenDialogCommandRunner implements CommandRunner {
         // Reads the openDialog extension, falling back to its default value.
         GeneratedExtension extension = OpenDialogCommand.openDialog;
         command.e(extension);
-        Object openDialogCommand = command.l.k(extension.d);
+        Object openDialogCommand = command.getExtension(extension);
         if (openDialogCommand == null) {
-            openDialogCommand = extension.b;
+            openDialogCommand = extension.getMessageDefaultInstance();
         } else {
-            extension.c(openDialogCommand);
         }
         Intrinsics.checkNotNullExpressionValue(openDialogCommand,
                 "command.getExtension(OpenDialogCommand.openDialog)");
@@ -76,14 +74,14 @@ public final class OpenDialogCommandRunner implements CommandRunner {
                 dialogFragment.setArguments(args);
                 // Added through the action view's child fragment manager, so actionView must be a
                 // Fragment.
-                dialogFragment.b(((Fragment) actionView).getChildFragmentManager(), "FRAGMENT_TAG:compass_dialog");
+                dialogFragment.show(((Fragment) actionView).getChildFragmentManager(), "FRAGMENT_TAG:compass_dialog");
                 return;
             } else if (caseIndex == 1) {
-                jyu.e((Api) CompassFragment.logger.c(), "Currently not supported", "com/google/android/apps/shopping/express/compass/controller/CompassFragment", "openDialog", 282, "CompassFragment.kt");
+                CompassFragment.logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/controller/CompassFragment", "openDialog", 282, "CompassFragment.kt").log("Currently not supported");
                 return;
             }
         }
         // Reached for type 0 and for any type other than 1 or 4.
-        jyu.e((Api) CompassFragment.logger.b(), "Unsupported dialog content type", "com/google/android/apps/shopping/express/compass/controller/CompassFragment", "openDialog", 285, "CompassFragment.kt");
+        CompassFragment.logger.atSevere().withInjectedLogSite("com/google/android/apps/shopping/express/compass/controller/CompassFragment", "openDialog", 285, "CompassFragment.kt").log("Unsupported dialog content type");
     }
 }

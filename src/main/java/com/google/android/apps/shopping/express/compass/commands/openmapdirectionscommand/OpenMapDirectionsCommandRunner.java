@@ -35,11 +35,9 @@ public final class OpenMapDirectionsCommandRunner
     // Reads the location data, falling back to the key's default value.
     DataKey localDataKey = MapLocationData.DATA_KEY;
     paramCommandState.verifyDataKey(localDataKey);
-    Object localObject = paramCommandState.extensions.getField(localDataKey.descriptor);
+    Object localObject = paramCommandState.getExtension(localDataKey);
     if (localObject == null)
-      localObject = localDataKey.defaultValue;
-    else
-      localDataKey.fromFieldSetType(localObject);
+      localObject = localDataKey.getMessageDefaultInstance();
     MapLocationData localMapLocationData = (MapLocationData)localObject;
     String str1 = localMapLocationData.address;
     String str2 = formatCoordinate(localMapLocationData.latitude);

@@ -32,11 +32,10 @@ public final class OpenSidebarCommandRunner implements CommandRunner {
         // Reads the extension from the command, falling back to its default value.
         final GeneratedExtension extension = OpenSidebarCommand.openSidebar;
         command.e(extension);
-        Object value = command.l.k(extension.d);
+        Object value = command.getExtension(extension);
         if (value == null) {
-            value = extension.b;
+            value = extension.getMessageDefaultInstance();
         } else {
-            extension.c(value);
         }
         // The cast relies on both the stored value and the extension default being
         // OpenSidebarCommand.

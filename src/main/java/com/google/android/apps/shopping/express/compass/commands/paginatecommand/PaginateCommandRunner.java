@@ -27,11 +27,10 @@ public final class PaginateCommandRunner implements CommandRunner {
         // Reads the extension from the command, falling back to its default value.
         final GeneratedExtension extension = PaginateCommand.paginate;
         command.e(extension);
-        Object value = command.l.k(extension.d);
+        Object value = command.getExtension(extension);
         if (value == null) {
-            value = extension.b;
+            value = extension.getMessageDefaultInstance();
         } else {
-            extension.c(value);
         }
         final PaginateCommand paginateCommand = (PaginateCommand) value;
         final ComponentUpdateIntent intent = paginateCommand.componentUpdateIntent;
@@ -42,9 +41,9 @@ public final class PaginateCommandRunner implements CommandRunner {
         }
         // commandDataController must be a CompassViewModel, or this cast throws.
         final CompassViewModel compassViewModel = (CompassViewModel)commandDataController;
-        compassViewModel.disposables.e();
+        compassViewModel.disposables.clear();
         // The paginate$1 and paginate$2 callbacks handle success and failure, and the subscription
         // is kept in the view model's disposables.
-        RxJavaUtilsKt.addTo(compassViewModel.repository.paginate(updateIntent, compassViewModel.getUrl()).q(new CompassViewModel$paginate$1(compassViewModel), new CompassViewModel$paginate$2(compassViewModel)), compassViewModel.disposables);
+        RxJavaUtilsKt.addTo(compassViewModel.presentationDataService.paginate(updateIntent, compassViewModel.getUrl()).subscribe(new CompassViewModel$paginate$1(compassViewModel), new CompassViewModel$paginate$2(compassViewModel)), compassViewModel.disposables);
     }
 }

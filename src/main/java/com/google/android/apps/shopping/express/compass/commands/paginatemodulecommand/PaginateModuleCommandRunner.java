@@ -28,11 +28,10 @@ public final class PaginateModuleCommandRunner implements CommandRunner {
         // Reads the extension from the command, falling back to its default value.
         final GeneratedExtension extension = PaginateModuleCommand.paginateModule;
         command.e(extension);
-        Object value = command.l.k(extension.d);
+        Object value = command.getExtension(extension);
         if (value == null) {
-            value = extension.b;
+            value = extension.getMessageDefaultInstance();
         } else {
-            extension.c(value);
         }
         final PaginateModuleCommand paginateModuleCommand = (PaginateModuleCommand) value;
         final ComponentUpdateIntent intent = paginateModuleCommand.componentUpdateIntent;
@@ -56,9 +55,9 @@ public final class PaginateModuleCommandRunner implements CommandRunner {
         }
         // commandDataController must be a CompassViewModel, or this cast throws.
         final CompassViewModel compassViewModel = (CompassViewModel)commandDataController;
-        compassViewModel.disposables.e();
+        compassViewModel.disposables.clear();
         // Results go to the paginateModule$1 and paginateModule$2 callbacks bound to this view
         // model.
-        RxJavaUtilsKt.addTo(compassViewModel.repository.paginateModule(updateIntent, compassViewModel.getUrl()).q(new CompassViewModel$paginateModule$1(compassViewModel), new CompassViewModel$paginateModule$2(compassViewModel)), compassViewModel.disposables);
+        RxJavaUtilsKt.addTo(compassViewModel.presentationDataService.paginateModule(updateIntent, compassViewModel.getUrl()).subscribe(new CompassViewModel$paginateModule$1(compassViewModel), new CompassViewModel$paginateModule$2(compassViewModel)), compassViewModel.disposables);
     }
 }

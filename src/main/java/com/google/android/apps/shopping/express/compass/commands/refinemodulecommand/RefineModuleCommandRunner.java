@@ -27,11 +27,10 @@ public final class RefineModuleCommandRunner implements CommandRunner {
         // Reads the extension from the command, falling back to its default value.
         final GeneratedExtension extension = RefineModuleCommand.refineModule;
         command.e(extension);
-        Object value = command.l.k(extension.d);
+        Object value = command.getExtension(extension);
         if (value == null) {
-            value = extension.b;
+            value = extension.getMessageDefaultInstance();
         } else {
-            extension.c(value);
         }
         final RefineModuleCommand refineModuleCommand = (RefineModuleCommand) value;
         final ComponentUpdateIntent intent = refineModuleCommand.componentUpdateIntent;
@@ -42,9 +41,9 @@ public final class RefineModuleCommandRunner implements CommandRunner {
         }
         // commandDataController must be a CompassViewModel, or this cast throws.
         final CompassViewModel compassViewModel = (CompassViewModel)commandDataController;
-        compassViewModel.disposables.e();
+        compassViewModel.disposables.clear();
         // There is no immediate-result shortcut here, unlike module pagination, so every run makes
         // a request.
-        RxJavaUtilsKt.addTo(compassViewModel.repository.refineModule(updateIntent, compassViewModel.getUrl()).q(new CompassViewModel$applyRefinementUpdate$1(compassViewModel), new CompassViewModel$applyRefinementUpdate$2(compassViewModel)), compassViewModel.disposables);
+        RxJavaUtilsKt.addTo(compassViewModel.presentationDataService.applyRefinementUpdate(updateIntent, compassViewModel.getUrl()).subscribe(new CompassViewModel$applyRefinementUpdate$1(compassViewModel), new CompassViewModel$applyRefinementUpdate$2(compassViewModel)), compassViewModel.disposables);
     }
 }

@@ -27,11 +27,10 @@ public final class SaveProductCommandRunner implements CommandRunner {
             // Reads the extension from the command, falling back to its default value.
             final GeneratedExtension extension = SaveProductCommand.saveProduct;
             command.e(extension);
-            Object value = command.l.k(extension.d);
+            Object value = command.getExtension(extension);
             if (value == null) {
-                value = extension.b;
+                value = extension.getMessageDefaultInstance();
             } else {
-                extension.c(value);
             }
             final SaveProductCommand saveProductCommand = (SaveProductCommand) value;
             final UnifiedListsProductData productData = saveProductCommand.productData;

@@ -42,11 +42,10 @@ public final class SendFeedbackCommandRunner implements CommandRunner {
         // Reads the extension from the command, falling back to its default value.
         final GeneratedExtension extension = SendFeedbackCommand.sendFeedback;
         command.e(extension);
-        Object value = command.l.k(extension.d);
+        Object value = command.getExtension(extension);
         if (value == null) {
-            value = extension.b;
+            value = extension.getMessageDefaultInstance();
         } else {
-            extension.c(value);
         }
         final SendFeedbackCommand sendFeedbackCommand = (SendFeedbackCommand) value;
         // token and componentId are used as stored. Only the undo snackbar falls back to a
@@ -60,9 +59,9 @@ public final class SendFeedbackCommandRunner implements CommandRunner {
         }
         // commandDataController must be a CompassViewModel, or this cast throws.
         final CompassViewModel compassViewModel = (CompassViewModel)commandDataController;
-        compassViewModel.disposables.e();
+        compassViewModel.disposables.clear();
         // Only the token goes to the repository. The snackbar and componentId go to the success
         // callback.
-        RxJavaUtilsKt.addTo(compassViewModel.repository.sendFeedback(token).q(new CompassViewModel$sendFeedback$1(compassViewModel, undoSnackbar, componentId), new CompassViewModel$sendFeedback$2(compassViewModel)), compassViewModel.disposables);
+        RxJavaUtilsKt.addTo(compassViewModel.presentationDataService.sendRecommendationFeedback(token).subscribe(new CompassViewModel$sendFeedback$1(compassViewModel, undoSnackbar, componentId), new CompassViewModel$sendFeedback$2(compassViewModel)), compassViewModel.disposables);
     }
 }

@@ -27,7 +27,7 @@ public final class AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$j
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return autoPaginatorButtonViewHolder(
         ((AutoPaginatorButtonViewHolderFactory_Factory) factoryProvider).a());
   }

@@ -27,7 +27,7 @@ public final class AutoPaginatorViewHolderModule_AutoPaginatorSpinnerViewHolder$
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return autoPaginatorSpinnerViewHolder(
         ((AutoPaginatorSpinnerViewHolderFactory_Factory) factoryProvider).a());
   }

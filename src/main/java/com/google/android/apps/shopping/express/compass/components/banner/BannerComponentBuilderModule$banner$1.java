@@ -27,11 +27,10 @@ public final class BannerComponentBuilderModule$banner$1 implements CompassUnitV
       // Reads the banner extension, falling back to its default value when absent.
       GeneratedExtension extension = BannerMessage.BANNER;
       component.e(extension);
-      Object value = component.l.k(extension.d);
+      Object value = component.getExtension(extension);
       if (value == null) {
-         value = extension.b;
+         value = extension.getMessageDefaultInstance();
       } else {
-         extension.c(value);
       }
       Intrinsics.checkNotNullExpressionValue(value, "component.getExtension(Banner.banner)");
       BannerMessage banner = (BannerMessage) value;

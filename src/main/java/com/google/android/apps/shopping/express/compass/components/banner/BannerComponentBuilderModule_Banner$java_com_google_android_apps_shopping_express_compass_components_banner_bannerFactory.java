@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class BannerComponentBuilderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory
     implements Factory {
   @Override
-  public final Object a() {
+  public final Object get() {
     // The builder has no fields, so a fresh instance on each call behaves the same as a shared
     // one.
     return new BannerComponentBuilderModule$banner$1();

@@ -21,7 +21,7 @@ public final class BannerViewHolderFactory_Factory implements Factory {
    }
 
    @Override
-   public final BannerViewHolderFactory a() {
+   public final BannerViewHolderFactory get() {
       return
       new BannerViewHolderFactory(this.imageLoaderProvider, this.dataBinderProvider, this.clickHandlerProvider, this.eventsProvider);
    }

@@ -22,9 +22,9 @@ public final class BannerViewHolderModule_Banner$java_com_google_android_apps_sh
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // The provider must be a BannerViewHolderFactory_Factory, or the cast throws
     // ClassCastException. Each call yields a new factory and wrapper.
-    return banner(((BannerViewHolderFactory_Factory) factoryProvider).a());
+    return banner(((BannerViewHolderFactory_Factory) factoryProvider).get());
   }
 }

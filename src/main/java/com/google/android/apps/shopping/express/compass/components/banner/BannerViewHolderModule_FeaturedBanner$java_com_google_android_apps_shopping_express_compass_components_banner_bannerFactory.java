@@ -22,9 +22,9 @@ public final class BannerViewHolderModule_FeaturedBanner$java_com_google_android
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // The provider must be a FeaturedBannerViewHolderFactory_Factory, or the cast throws
     // ClassCastException. Each call yields a new factory and wrapper.
-    return featuredBanner(((FeaturedBannerViewHolderFactory_Factory) factoryProvider).a());
+    return featuredBanner(((FeaturedBannerViewHolderFactory_Factory) factoryProvider).get());
   }
 }

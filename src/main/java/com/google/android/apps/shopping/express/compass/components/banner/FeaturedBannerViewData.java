@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.BannerMessage;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,12 +65,10 @@ public final class FeaturedBannerViewData implements RecyclerViewData {
       GeneratedMessageLite message = this.banner;
       if (message != null) {
          // The message caches its hash code once computed.
-         messageHash = message.S;
+         messageHash = message.hashCode();
          // A zero is read as not yet computed, so a message whose hash really is 0 is recomputed
          // on every call.
          if (messageHash == 0) {
-            messageHash = Protobuf.getInstance().b(message).c(message);
-            message.S = messageHash;
          }
       }
 

@@ -32,7 +32,6 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.ShapeAppearanceModel.Builder;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 import unnamed.lnw;
 
 /**
@@ -148,9 +147,7 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
     } else if ((banner.bitField0_ & 2) != 0) {
       imageLoader.loadImageSpec(image, banner.imageSpec != null ? banner.imageSpec : ImageSpec.DEFAULT_INSTANCE);
     } else {
-      jyu.e((Api) logger.b(), "This should never happen",
-          "com/google/android/apps/shopping/express/compass/components/banner/FeaturedBannerViewHolder",
-          "bind", 72, "FeaturedBannerViewHolder.kt");
+      logger.atSevere().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/banner/FeaturedBannerViewHolder", "bind", 72, "FeaturedBannerViewHolder.kt").log("This should never happen");
     }
 
     // Corner radii are set again on every bind. Corner numbers that CornerRadius does not

@@ -26,7 +26,7 @@ public final class FeaturedBannerViewHolderFactory_Factory implements Factory {
   }
 
   @Override
-  public final FeaturedBannerViewHolderFactory a() {
+  public final FeaturedBannerViewHolderFactory get() {
     return new FeaturedBannerViewHolderFactory(imageLoader, visualElements, interactionLogger, uiEvents);
   }
 }

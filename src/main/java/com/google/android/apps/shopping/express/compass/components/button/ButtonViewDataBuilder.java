@@ -14,7 +14,6 @@ import unnamed.CompassComponent;
 import unnamed.LayoutProperties;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -37,9 +36,7 @@ public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
       case 4:
         return buildForRowType(containerComponent);
       default:
-        jyu.f((Api) logger.c(), "Got unsupported render type (%s)", arguments.renderType,
-            "com/google/android/apps/shopping/express/compass/components/button/ButtonViewDataBuilder",
-            "build", 28, "ButtonViewDataBuilder.kt");
+        logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/button/ButtonViewDataBuilder", "build", 28, "ButtonViewDataBuilder.kt").log("Got unsupported render type (%s)", arguments.renderType);
         return CompassViewDataLists.EMPTY;
     }
   }
@@ -52,11 +49,10 @@ public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
     buttonComponent.e(buttonExtension);
     // When the lookup yields null, the extension's fallback value is used; otherwise the found
     // value goes through c() before the cast.
-    Object buttonExtensionData = buttonComponent.l.k(buttonExtension.d);
+    Object buttonExtensionData = buttonComponent.getExtension(buttonExtension);
     if (buttonExtensionData == null) {
-      buttonExtensionData = buttonExtension.b;
+      buttonExtensionData = buttonExtension.getMessageDefaultInstance();
     } else {
-      buttonExtension.c(buttonExtensionData);
     }
     Button button = (Button) buttonExtensionData;
     // Type numbers that ButtonType does not recognize become UNKNOWN, so the switch never sees
@@ -94,9 +90,7 @@ public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
       // These button types have no list representation.
       case 0:
       case 5:
-        jyu.f((Api) logger.c(), "Got unsupported type (%s) for LIST", buttonType,
-            "com/google/android/apps/shopping/express/compass/components/button/ButtonViewDataBuilder",
-            "buildForListType", 56, "ButtonViewDataBuilder.kt");
+        logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/button/ButtonViewDataBuilder", "buildForListType", 56, "ButtonViewDataBuilder.kt").log("Got unsupported type (%s) for LIST", buttonType);
         viewDataList = EmptyList.INSTANCE;
         break;
       default:
@@ -112,20 +106,16 @@ public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
   private CompassViewDataLists buildForRowType(CompassComponent buttonComponent) {
     GeneratedExtension buttonExtension = Button.button;
     buttonComponent.e(buttonExtension);
-    Object buttonExtensionData = buttonComponent.l.k(buttonExtension.d);
+    Object buttonExtensionData = buttonComponent.getExtension(buttonExtension);
     if (buttonExtensionData == null) {
-      buttonExtensionData = buttonExtension.b;
+      buttonExtensionData = buttonExtension.getMessageDefaultInstance();
     } else {
-      buttonExtension.c(buttonExtensionData);
     }
     Button button = (Button) buttonExtensionData;
     // Only ICON is accepted for rows; every other type, including unrecognized ones, is logged and
     // yields EMPTY.
     if ((ButtonType.forNumber(button.type) == null ? ButtonType.UNKNOWN : ButtonType.forNumber(button.type)) != ButtonType.ICON) {
-      jyu.f((Api) logger.c(), "Only supports ICON type for ROW. Got (%s)",
-          (ButtonType.forNumber(button.type) == null ? ButtonType.UNKNOWN : ButtonType.forNumber(button.type)),
-          "com/google/android/apps/shopping/express/compass/components/button/ButtonViewDataBuilder",
-          "buildForRowType", 37, "ButtonViewDataBuilder.kt");
+      logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/button/ButtonViewDataBuilder", "buildForRowType", 37, "ButtonViewDataBuilder.kt").log("Only supports ICON type for ROW. Got (%s)", (ButtonType.forNumber(button.type) == null ? ButtonType.UNKNOWN : ButtonType.forNumber(button.type)));
       return CompassViewDataLists.EMPTY;
     }
     // A missing layout properties message uses the default instance before the weight is derived

@@ -7,7 +7,7 @@ public final class ButtonViewDataBuilder_Factory
     implements Factory {
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return new ButtonViewDataBuilder();
   }
 

@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RowRecycler
 
 import unnamed.Button;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconButtonViewData implements RowRecyclerViewData {
@@ -37,12 +36,10 @@ public final class IconButtonViewData implements RowRecyclerViewData {
     GeneratedMessageLite message = button;
     if (message != null) {
       // Proto hash is memoized on the message after the first computation.
-      buttonHash = message.S;
+      buttonHash = message.hashCode();
       // A stored value of 0 means not yet computed, so a button whose hash is actually 0 is
       // recomputed on each call.
       if (buttonHash == 0) {
-        buttonHash = Protobuf.getInstance().b(message).c(message);
-        message.S = buttonHash;
       }
     }
     return result + buttonHash;

@@ -2,7 +2,6 @@ package com.google.android.apps.shopping.express.compass.components.button;
 
 import unnamed.Button;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MaterialFillButtonViewData implements MaterialButtonViewData {
@@ -33,11 +32,9 @@ public final class MaterialFillButtonViewData implements MaterialButtonViewData 
     GeneratedMessageLite message = button;
     if (message != null) {
       // Proto hash is memoized on the message after the first computation.
-      buttonHash = message.S;
+      buttonHash = message.hashCode();
       // A stored value of 0 means not yet computed, so a zero hash is recomputed each time.
       if (buttonHash == 0) {
-        buttonHash = Protobuf.getInstance().b(message).c(message);
-        message.S = buttonHash;
       }
     }
     return result + buttonHash;

@@ -2,7 +2,6 @@ package com.google.android.apps.shopping.express.compass.components.button;
 
 import unnamed.Button;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,11 +21,9 @@ public final class MaterialLightFillButtonViewData implements MaterialButtonView
     int hash;
     if (message != null) {
       // The message caches its hash code; 0 means it has not been computed yet.
-      hash = message.S;
+      hash = message.hashCode();
       // A hash that computes to 0 is not cached, so it is recomputed on each call.
       if (hash == 0) {
-        hash = Protobuf.getInstance().b(message).c(message);
-        message.S = hash;
       }
     } else {
       hash = 0;

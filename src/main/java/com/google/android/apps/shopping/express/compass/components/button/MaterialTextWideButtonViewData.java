@@ -2,7 +2,6 @@ package com.google.android.apps.shopping.express.compass.components.button;
 
 import unnamed.Button;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MaterialTextWideButtonViewData implements MaterialButtonViewData {
@@ -17,11 +16,9 @@ public final class MaterialTextWideButtonViewData implements MaterialButtonViewD
     // constructor passes only identifier to njx.d.
     GeneratedMessageLite anon = this.button;
     // The message caches its hash code; 0 means it has not been computed yet.
-    int hash = anon.S;
+    int hash = anon.hashCode();
     // A hash that computes to 0 is not cached, so it is recomputed on each call.
     if (hash == 0) {
-      hash = Protobuf.getInstance().b(anon).c(anon);
-      anon.S = hash;
     }
     return identifierHash + hash;
   }

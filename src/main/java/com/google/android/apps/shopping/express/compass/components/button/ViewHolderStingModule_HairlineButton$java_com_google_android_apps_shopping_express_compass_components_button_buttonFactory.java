@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 public final class ViewHolderStingModule_HairlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory
     implements Factory {
   @Override
-  public final Object a() {
+  public final Object get() {
     // Each call yields a new factory; only this provider itself is shared through InstanceHolder.
     return createFactory();
 }

@@ -29,13 +29,12 @@ public final class CalloutModuleBuilder$calloutModule$1 implements CompassUnitVi
         // Checks that the extension belongs to this component's message type before its field is
         // read.
         component.verifyExtensionContainingType(extension);
-        Object value = component.extensions.getField(extension.descriptor);
+        Object value = component.getExtension(extension);
         if (value == null) {
-            value = extension.defaultValue;
+            value = extension.getMessageDefaultInstance();
         } else {
             // A stored value is run through the extension's conversion, but the stored value
             // itself is what gets cast and used below.
-            extension.fromFieldSetType(value);
         }
         Intrinsics.checkExpressionValueIsNotNull(value, "component.getExtension(C\u2026loutModule.calloutModule)");
         CalloutModule calloutModule = (CalloutModule) value;

@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.CalloutModule;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,12 +24,10 @@ public final class CalloutModuleViewData implements RecyclerViewData {
         GeneratedMessageLite message = this.calloutModule;
         if (message != null) {
             // Uses the memoized message hash, computing and caching it on first use
-            moduleHash = message.memoizedHashCode;
+            moduleHash = message.hashCode();
             // A cached 0 means not yet computed, so a message whose real hash is 0 is recomputed
             // on every call.
             if (moduleHash == 0) {
-                moduleHash = Protobuf.getInstance().schemaFor(message).hashCode(message);
-                message.memoizedHashCode = moduleHash;
             }
         }
         return result + moduleHash;

@@ -44,7 +44,7 @@ public final class CalloutModuleViewHolder extends RecyclerViewHolder implements
     }
 
     @Override
-    public final void unbindVisualElements() {
+    public final void clear() {
         VisualElementsTracker tracker = this.visualElements.tracker;
         // Detaches the visual element attached in bindVisualElements from this holder's view.
         VisualElementsTracker.detach(itemView);
@@ -89,7 +89,7 @@ public final class CalloutModuleViewHolder extends RecyclerViewHolder implements
     }
 
     @Override
-    public final void bindVisualElements(RecyclerViewData data) {
+    public final void bindData(RecyclerViewData data) {
         CalloutModuleViewData viewData = (CalloutModuleViewData) data;
         Intrinsics.checkParameterIsNotNull(viewData, "viewData");
         VisualElementsTracker tracker = this.visualElements.tracker;

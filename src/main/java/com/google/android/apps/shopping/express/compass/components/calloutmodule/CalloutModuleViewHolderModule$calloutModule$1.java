@@ -18,7 +18,7 @@ public final class CalloutModuleViewHolderModule$calloutModule$1 implements Recy
 
     @Override
     public final RecyclerViewHolder create(ViewGroup group) {
-        View view = ViewGroupUtilsKt.inflate(group, 2131624045);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(group, 2131624045);
         CalloutModuleViewHolderFactory factory = this.factory;
         // The second argument tells the checks apart: 1 for the view, 2 for the image loader, 3
         // for the visual elements.

@@ -30,7 +30,8 @@ import unnamed.CollectionList;
 import unnamed.CollectionModule;
 import unnamed.ColumnSpec;
 import unnamed.CompassComponent;
-import unnamed.ExtendableProtoMessage;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import kotlin.Pair;
 import unnamed.GeneratedSequence;
 import unnamed.IntHolder;
 import unnamed.LayoutCase;
@@ -41,7 +42,6 @@ import unnamed.NumRows;
 import unnamed.RefinementChipList;
 import kotlin.TuplesKt;
 import kotlin.sequences.SequencesKt;
-import unnamed.ValuePair;
 
 /**
  * Turns a component carrying a CollectionModule extension into header, chip, content and divider
@@ -71,27 +71,26 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
      * Builds the children of the component's grid and of any grids appended to it, paired with the
      * view-more button of the last grid, if it has one.
      */
-    private static final ValuePair buildGridContent(CompassComponent component, CompassUnitBuildArguments buildArguments, CompassUnitViewDataBuilderFinder viewDataBuilderFinder) {
+    private static final Pair buildGridContent(CompassComponent component, CompassUnitBuildArguments buildArguments, CompassUnitViewDataBuilderFinder viewDataBuilderFinder) {
         // Grids appended to this component are stored by component id. With no entry, only the
         // component's own grid is used.
-        List list = (List) buildArguments.uiStates.additionalGridComponents.get(component.id);
+        List list = (List) buildArguments.uiStates.paginatedMergeComponents.get(component.id);
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
         Iterable components = CollectionsKt.plus(CollectionsKt.listOf(component), list);
-        ArrayList grids = new ArrayList(CollectionsKt.collectionSizeOrDefault(components));
+        ArrayList grids = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
         Iterator iterator = components.iterator();
         while (iterator.hasNext()) {
-            ExtendableProtoMessage item = (CompassComponent) iterator.next();
+            ExtendableMessage item = (CompassComponent) iterator.next();
             GeneratedExtension extension = CollectionModule.collectionModule;
             // A component whose module is not a grid contributes the default grid, which has no
             // children.
             item.verifyExtensionContainingType(extension);
-            Object value = item.extensions.getField(extension.descriptor);
+            Object value = item.getExtension(extension);
             if (value == null) {
-                value = extension.defaultValue;
+                value = extension.getMessageDefaultInstance();
             } else {
-                extension.fromFieldSetType(value);
             }
             CollectionModule collectionModule = (CollectionModule) value;
             grids.add(collectionModule.layoutCase == 3 ? (CollectionGrid) collectionModule.layout : CollectionGrid.DEFAULT_INSTANCE);
@@ -119,22 +118,21 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder viewDataBuilderFinder, CompassComponent component, CompassUnitBuildArguments buildArguments) {
         // Hidden components produce nothing, before any update or header work.
-        if (buildArguments.uiStates.hiddenComponentIds.contains(component.id)) {
+        if (buildArguments.uiStates.hiddenComponents.contains(component.id)) {
             return CompassViewDataLists.EMPTY;
         }
         CompassComponent possiblyUpdatedComponent = component;
         // An updated component with the same id replaces the incoming one for the whole build.
-        CompassComponent compassComponent = (CompassComponent) buildArguments.uiStates.updatedComponents.get(possiblyUpdatedComponent.id);
+        CompassComponent compassComponent = (CompassComponent) buildArguments.uiStates.replacedComponents.get(possiblyUpdatedComponent.id);
         if (compassComponent != null) {
             possiblyUpdatedComponent = compassComponent;
         }
         GeneratedExtension extension = CollectionModule.collectionModule;
         possiblyUpdatedComponent.verifyExtensionContainingType(extension);
-        Object value = possiblyUpdatedComponent.extensions.getField(extension.descriptor);
+        Object value = possiblyUpdatedComponent.getExtension(extension);
         if (value == null) {
-            value = extension.defaultValue;
+            value = extension.getMessageDefaultInstance();
         } else {
-            extension.fromFieldSetType(value);
         }
         CollectionModule collectionModule = (CollectionModule) value;
         String childrenId = possiblyUpdatedComponent.id + ":children";
@@ -169,7 +167,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                     moduleHeader = ModuleHeader.DEFAULT_INSTANCE;
                 }
             }
-            boolean isCollapsed = buildArguments.uiStates.collapsedComponentIds.contains(possiblyUpdatedComponent.id);
+            boolean isCollapsed = buildArguments.uiStates.collapsedComponents.contains(possiblyUpdatedComponent.id);
             PreferenceStorage preferenceStorage = this.preferenceStorage;
             // The tooltip flag is stored per account and defaults to true when it has never been
             // written.
@@ -201,7 +199,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                 Object collectionViewData;
                 switch (layoutType - 1) {
                     case 0:
-                        ValuePair gridContent = buildGridContent(possiblyUpdatedComponent, buildArguments, viewDataBuilderFinder);
+                        Pair gridContent = buildGridContent(possiblyUpdatedComponent, buildArguments, viewDataBuilderFinder);
                         List gridChildren = (List) gridContent.first;
                         MaterialTextWideButton gridViewMoreButton = (MaterialTextWideButton) gridContent.second;
                         collectionViewData = new GridCollectionViewData(childrenId, gridChildren, gridViewMoreButton);
@@ -259,7 +257,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                             // WIDE, CAROUSEL.
                             List cycledRenderTypes = SequencesKt.toList(SequencesKt.take(SequencesKt.constrainOnce(new GeneratedSequence(nextRenderType, nextFunction)), dynamicCarousel.children.size()));
                             Iterable children = dynamicCarousel.children;
-                            Collection childViewData = new ArrayList(CollectionsKt.collectionSizeOrDefault(children));
+                            Collection childViewData = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
                             for (Object child : children) {
                                 int nextIndex = index + 1;
                                 // index can only turn negative after int overflow. That case
@@ -310,7 +308,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
         if (flatLayoutType != 0) {
             int i = flatLayoutType - 1;
             if (i == 0) {
-                ValuePair gridContent = buildGridContent(possiblyUpdatedComponent, buildArguments, viewDataBuilderFinder);
+                Pair gridContent = buildGridContent(possiblyUpdatedComponent, buildArguments, viewDataBuilderFinder);
                 List gridChildren = (List) gridContent.first;
                 MaterialTextWideButton viewMoreButton = (MaterialTextWideButton) gridContent.second;
                 CollectionsKt.addAll(viewDataList, gridChildren);

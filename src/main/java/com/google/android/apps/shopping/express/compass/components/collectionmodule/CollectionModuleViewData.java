@@ -7,7 +7,6 @@ import java.util.Objects;
 
 import unnamed.CollectionModule;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 
 /**
  * Row data for one wrapped collection module, holding its header, chips, content and divider as
@@ -53,12 +52,10 @@ public final class CollectionModuleViewData implements RecyclerViewData {
         GeneratedMessageLite collectionModule = this.collectionModule;
         if (collectionModule != null) {
             // Memoized protobuf hash of the module.
-            moduleHash = collectionModule.memoizedHashCode;
+            moduleHash = collectionModule.hashCode();
             // A cached value of 0 means not yet computed. A module whose real hash is 0 is
             // therefore recomputed on every call.
             if (moduleHash == 0) {
-                moduleHash = Protobuf.INSTANCE.schemaFor(collectionModule).hashCode(collectionModule);
-                collectionModule.memoizedHashCode = moduleHash;
             }
         }
         return (hashCode + moduleHash) * 31 + this.childList.hashCode();

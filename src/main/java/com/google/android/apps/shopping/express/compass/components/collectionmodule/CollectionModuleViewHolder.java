@@ -20,7 +20,7 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 import kotlin.collections.EmptyList;
 import unnamed.ImageSpec;
 import unnamed.LoggingProperties;
-import unnamed.ShapeAppearanceModelBuilder;
+import com.google.android.material.shape.ShapeAppearanceModel.Builder;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
 
@@ -52,7 +52,7 @@ public final class CollectionModuleViewHolder extends RecyclerViewHolder impleme
      */
     private final void applyBackgroundCorners() {
         float radius = this.itemView.getResources().getDimension(2131165549);
-        ShapeAppearanceModelBuilder builder = this.backgroundView.shapeAppearanceModel.toBuilder();
+        Builder builder = this.backgroundView.getShapeAppearanceModel().toBuilder();
         builder.setTopLeftCornerSize(radius);
         builder.setTopRightCornerSize(radius);
         ShapeAppearanceModel shapeAppearanceModel = builder.build();

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.collectionmodule;
 
+import com.google.android.apps.shopping.express.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 

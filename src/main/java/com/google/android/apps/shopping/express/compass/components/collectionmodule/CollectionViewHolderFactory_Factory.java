@@ -11,7 +11,7 @@ public final class CollectionViewHolderFactory_Factory implements Factory {
     private final Provider visualElementsProvider;
 
     @Override
-    public final CollectionViewHolderFactory a() {
+    public final CollectionViewHolderFactory get() {
         Provider visualElementsProvider = this.visualElementsProvider;
         return new CollectionViewHolderFactory(visualElementsProvider);
     }

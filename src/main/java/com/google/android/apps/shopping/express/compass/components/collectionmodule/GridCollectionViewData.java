@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.ButtonData;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,12 +31,10 @@ public final class GridCollectionViewData implements CollectionViewData {
         GeneratedMessageLite buttonData = this.viewMoreButton;
         if (buttonData != null) {
             // The message hash is memoized on the message itself.
-            buttonHash = buttonData.S;
+            buttonHash = buttonData.hashCode();
             // Zero means not yet computed, so a button whose real hash is 0 is recomputed on every
             // call.
             if (buttonHash == 0) {
-                buttonHash = Protobuf.getInstance().b(buttonData).c(buttonData);
-                buttonData.S = buttonHash;
             }
         }
         return hashCode + buttonHash;

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.collectionmodule;
 
+import com.google.android.apps.shopping.express.R;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,10 +31,10 @@ public final class ViewHolderModule$carouselCollection$1 implements RecyclerView
         View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.module_collection);
         view.getContext();
         // 0 is the value of LinearLayoutManager.HORIZONTAL.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext(), 0, false);
         // The provider and createAdapter are both called once per holder, so holders do not share
         // an adapter through this path.
-        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.a()).createAdapter();
+        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.get()).createAdapter();
         return this.$collectionViewHolderFactory.create(view, layoutManager, recyclerViewAdapter);
     }
 }

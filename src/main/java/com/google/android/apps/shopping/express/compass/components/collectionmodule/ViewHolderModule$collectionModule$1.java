@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.collectionmodule;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,16 +31,16 @@ public final class ViewHolderModule$collectionModule$1 implements RecyclerViewHo
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
         View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.module_complex_header);
-        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.a()).createAdapter();
+        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.get()).createAdapter();
         CollectionModuleViewHolderFactory collectionModuleViewHolderFactory = this.$collectionModuleViewHolderFactory;
         // Indexes 1 to 4 follow the order view, adapter, image loader, visual elements, so a null
         // is reported by its position.
         CollectionModuleViewHolderFactory.checkNotNull(view, 1);
         CollectionModuleViewHolderFactory.checkNotNull(recyclerViewAdapter, 2);
         // Both providers are asked once for each holder built.
-        ImageLoader imageLoader = (ImageLoader) collectionModuleViewHolderFactory.imageLoaderProvider.a();
+        ImageLoader imageLoader = (ImageLoader) collectionModuleViewHolderFactory.imageLoaderProvider.get();
         CollectionModuleViewHolderFactory.checkNotNull(imageLoader, 3);
-        VisualElements visualElements = (VisualElements) collectionModuleViewHolderFactory.visualElementsProvider.a();
+        VisualElements visualElements = (VisualElements) collectionModuleViewHolderFactory.visualElementsProvider.get();
         CollectionModuleViewHolderFactory.checkNotNull(visualElements, 4);
         return new CollectionModuleViewHolder(view, recyclerViewAdapter, imageLoader, visualElements);
     }

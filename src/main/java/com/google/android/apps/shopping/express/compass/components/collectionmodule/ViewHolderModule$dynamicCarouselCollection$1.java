@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.collectionmodule;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,12 +31,12 @@ public final class ViewHolderModule$dynamicCarouselCollection$1 implements Recyc
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
         View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.module_collection);
         // The adapter is created before the layout manager because the lookup below needs it.
-        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.a()).createAdapter();
+        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.get()).createAdapter();
         view.getContext();
-        GridLayoutManager spanLayoutManager = new GridLayoutManager(2, 0);
+        GridLayoutManager spanLayoutManager = new GridLayoutManager(view.getContext(), 2, 0, false);
         // The lookup must get the same adapter the holder binds, so span sizes follow the data
         // that holder shows.
-        spanLayoutManager.g = new RecyclerViewSpanSizeLookup(recyclerViewAdapter, spanLayoutManager);
+        spanLayoutManager.setSpanSizeLookup(new RecyclerViewSpanSizeLookup(recyclerViewAdapter, spanLayoutManager));
         return this.$collectionViewHolderFactory.create(view, spanLayoutManager, recyclerViewAdapter);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.collectionmodule;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,14 +34,14 @@ public final class ViewHolderModule$gridCollection$1 implements RecyclerViewHold
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
         View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.module_collection_grid);
-        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.a()).createAdapter();
+        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.get()).createAdapter();
         // Because the count comes from resources, it can differ by device configuration.
         int spanCount = view.getResources().getInteger(R.integer.grid_collection_span_count);
         view.getContext();
-        GridLayoutManager spanLayoutManager = new GridLayoutManager(spanCount);
+        GridLayoutManager spanLayoutManager = new GridLayoutManager(view.getContext(), spanCount);
         // The lookup and the margin decoration both take the adapter the holder binds, so spans
         // and margins follow its data.
-        spanLayoutManager.g = new RecyclerViewSpanSizeLookup(recyclerViewAdapter, spanLayoutManager);
+        spanLayoutManager.setSpanSizeLookup(new RecyclerViewSpanSizeLookup(recyclerViewAdapter, spanLayoutManager));
         int dimensionPixelSize = view.getResources().getDimensionPixelSize(R.dimen.grid_collection_module_margin);
         List singletonList = CollectionsKt.listOf(new GridMarginDecoration(recyclerViewAdapter, dimensionPixelSize));
         // createWithDecorations keeps the margin decoration, whereas create would drop decorations

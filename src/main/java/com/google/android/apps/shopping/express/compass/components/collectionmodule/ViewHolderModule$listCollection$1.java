@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.collectionmodule;
 
+import com.google.android.apps.shopping.express.R;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,10 +29,10 @@ public final class ViewHolderModule$listCollection$1 implements RecyclerViewHold
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
         View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.module_collection_grid);
-        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.a()).createAdapter();
+        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.get()).createAdapter();
         view.getContext();
         // 1 is the value of LinearLayoutManager.VERTICAL.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext(), 1, false);
         return this.$collectionViewHolderFactory.create(view, layoutManager, recyclerViewAdapter);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.collectionmodule;
 
+import com.google.android.apps.shopping.express.R;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,8 +34,8 @@ public final class ViewHolderModule$staggeredCarouselCollection$1 implements Rec
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
         View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.module_collection);
         view.getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
-        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.a()).createAdapter();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext(), 0, false);
+        RecyclerViewAdapter recyclerViewAdapter = ((RecyclerViewAdapterFactory) this.$adapterFactoryProvider.get()).createAdapter();
         // The margin is read in pixels from resources for each holder, so it follows the current
         // configuration.
         int dimensionPixelSize = view.getResources().getDimensionPixelSize(R.dimen.staggered_carousel_margin);

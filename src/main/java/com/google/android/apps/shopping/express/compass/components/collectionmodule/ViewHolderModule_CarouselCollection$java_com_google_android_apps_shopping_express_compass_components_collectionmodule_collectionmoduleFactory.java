@@ -23,8 +23,8 @@ public final class ViewHolderModule_CarouselCollection$java_com_google_android_a
     }
 
     @Override
-    public final Object a() {
-        return create(((CollectionViewHolderFactory_Factory) this.collectionViewHolderFactoryProvider).a(), this.adapterFactoryProvider);
+    public final Object get() {
+        return create(((CollectionViewHolderFactory_Factory) this.collectionViewHolderFactoryProvider).get(), this.adapterFactoryProvider);
     }
 
     public static RecyclerViewHolderFactory create(CollectionViewHolderFactory collectionViewHolderFactory, Provider provider) {

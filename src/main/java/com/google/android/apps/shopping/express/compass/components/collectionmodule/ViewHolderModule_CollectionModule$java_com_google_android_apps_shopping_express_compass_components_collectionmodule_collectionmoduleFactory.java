@@ -24,8 +24,8 @@ public final class ViewHolderModule_CollectionModule$java_com_google_android_app
     }
 
     @Override
-    public final Object a() {
-        return create(((CollectionModuleViewHolderFactory_Factory) this.collectionModuleViewHolderFactoryProvider).a(), this.adapterFactoryProvider);
+    public final Object get() {
+        return create(((CollectionModuleViewHolderFactory_Factory) this.collectionModuleViewHolderFactoryProvider).get(), this.adapterFactoryProvider);
     }
 
     public static RecyclerViewHolderFactory create(CollectionModuleViewHolderFactory collectionModuleViewHolderFactory, Provider provider) {

@@ -34,11 +34,11 @@ public final class ViewHolderModule_DynamicCarouselCollection$java_com_google_an
     }
 
     @Override
-    public final Object a()
+    public final Object get()
     {
         // collectionViewHolderFactoryProvider must be a CollectionViewHolderFactory_Factory or
         // this throws ClassCastException. The adapter provider is handed on as a Provider, not
         // resolved here.
-        return create(((CollectionViewHolderFactory_Factory)collectionViewHolderFactoryProvider).a(), adapterFactoryProvider);
+        return create(((CollectionViewHolderFactory_Factory)collectionViewHolderFactoryProvider).get(), adapterFactoryProvider);
     }
 }

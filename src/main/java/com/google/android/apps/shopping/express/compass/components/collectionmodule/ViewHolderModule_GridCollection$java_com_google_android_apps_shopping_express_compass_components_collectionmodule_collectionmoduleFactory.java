@@ -34,10 +34,10 @@ public final class ViewHolderModule_GridCollection$java_com_google_android_apps_
     }
 
     @Override
-    public final Object a()
+    public final Object get()
     {
         // Throws ClassCastException unless collectionViewHolderFactoryProvider is a
         // CollectionViewHolderFactory_Factory. Each call builds a new grid holder factory.
-        return create(((CollectionViewHolderFactory_Factory)collectionViewHolderFactoryProvider).a(), adapterFactoryProvider);
+        return create(((CollectionViewHolderFactory_Factory)collectionViewHolderFactoryProvider).get(), adapterFactoryProvider);
     }
 }

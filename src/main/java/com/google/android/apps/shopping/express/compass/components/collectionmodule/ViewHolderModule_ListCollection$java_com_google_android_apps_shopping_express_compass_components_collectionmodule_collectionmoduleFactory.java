@@ -34,10 +34,10 @@ public final class ViewHolderModule_ListCollection$java_com_google_android_apps_
     }
 
     @Override
-    public final Object a()
+    public final Object get()
     {
         // The cast requires a CollectionViewHolderFactory_Factory. A new list holder factory comes
         // back on every call, not a shared one.
-        return create(((CollectionViewHolderFactory_Factory)collectionViewHolderFactoryProvider).a(), adapterFactoryProvider);
+        return create(((CollectionViewHolderFactory_Factory)collectionViewHolderFactoryProvider).get(), adapterFactoryProvider);
     }
 }

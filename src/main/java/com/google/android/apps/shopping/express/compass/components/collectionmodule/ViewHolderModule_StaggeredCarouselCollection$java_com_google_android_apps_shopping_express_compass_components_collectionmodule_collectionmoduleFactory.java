@@ -34,10 +34,10 @@ public final class ViewHolderModule_StaggeredCarouselCollection$java_com_google_
     }
 
     @Override
-    public final Object a()
+    public final Object get()
     {
         // Any provider class other than CollectionViewHolderFactory_Factory throws
         // ClassCastException here. Each call returns a fresh staggered carousel holder factory.
-        return create(((CollectionViewHolderFactory_Factory)collectionViewHolderFactoryProvider).a(), adapterFactoryProvider);
+        return create(((CollectionViewHolderFactory_Factory)collectionViewHolderFactoryProvider).get(), adapterFactoryProvider);
     }
 }

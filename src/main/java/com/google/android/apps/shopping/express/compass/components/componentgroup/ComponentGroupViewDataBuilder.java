@@ -14,9 +14,7 @@ import unnamed.CompassComponent;
 import unnamed.ComponentGroup;
 import unnamed.LayoutDirection;
 import unnamed.ChildrenLayout;
-import unnamed.LogRecord;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComponentGroupViewDataBuilder
         implements CompassUnitViewDataBuilder
 {
-    private static Logger2 logger = Logger2.create();
+    private static GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
     public ComponentGroupViewDataBuilder()
     {
@@ -42,13 +40,12 @@ public final class ComponentGroupViewDataBuilder
         // Reads the component group extension, falling back to its default value when unset
         GeneratedExtension extension = ComponentGroup.componentGroup;
         compasscomponent.checkExtension(extension);
-        Object obj = compasscomponent.extensions.getField(extension.descriptor);
+        Object obj = compasscomponent.getExtension(extension);
         if (obj == null)
         {
-            obj = extension.defaultValue;
+            obj = extension.getMessageDefaultInstance();
         } else
         {
-            extension.convertValue(obj);
         }
         Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(C\u2026nentGroup.componentGroup)");
         ComponentGroup componentGroup = (ComponentGroup)obj;
@@ -89,7 +86,7 @@ public final class ComponentGroupViewDataBuilder
         // an empty row.
         if (childViewDataList.isEmpty())
         {
-            Logging.log((LogRecord)logger.newRecord(), "skip component group with no children list", "com/google/android/apps/shopping/express/compass/components/componentgroup/ComponentGroupViewDataBuilder", "build", 42, "ComponentGroupViewDataBuilder.kt");
+            logger.atSevere().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/componentgroup/ComponentGroupViewDataBuilder", "build", 42, "ComponentGroupViewDataBuilder.kt").log("skip component group with no children list");
             return CompassViewDataLists.EMPTY;
         }
         // The component id becomes the group's identifier, so equal ids with equal children

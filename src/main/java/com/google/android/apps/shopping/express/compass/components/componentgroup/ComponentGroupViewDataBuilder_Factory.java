@@ -25,7 +25,7 @@ public final class ComponentGroupViewDataBuilder_Factory
     }
 
     @Override
-    public final Object a()
+    public final Object get()
     {
         return new ComponentGroupViewDataBuilder();
     }

@@ -18,7 +18,7 @@ public final class ComponentGroupViewHolderFactory_Factory
     }
 
     @Override
-    public final ComponentGroupViewHolderFactory a()
+    public final ComponentGroupViewHolderFactory get()
     {
         Provider provider = factoryProvider;
         return new ComponentGroupViewHolderFactory(provider);

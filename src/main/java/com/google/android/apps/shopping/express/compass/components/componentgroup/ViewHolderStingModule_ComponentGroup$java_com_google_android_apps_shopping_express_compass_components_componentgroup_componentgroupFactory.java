@@ -25,8 +25,8 @@ public final class ViewHolderStingModule_ComponentGroup$java_com_google_android_
     }
 
     @Override
-    public final Object a()
+    public final Object get()
     {
-        return create(((ComponentGroupViewHolderFactory_Factory)factoryProvider).a());
+        return create(((ComponentGroupViewHolderFactory_Factory)factoryProvider).get());
     }
 }

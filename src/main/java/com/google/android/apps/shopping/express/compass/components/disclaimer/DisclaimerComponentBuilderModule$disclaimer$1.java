@@ -26,14 +26,13 @@ public final class DisclaimerComponentBuilderModule$disclaimer$1
     GeneratedExtension extension = Disclaimer.disclaimer;
     component.e(extension);
     // Reads the disclaimer extension, falling back to its default value when it is absent.
-    Object value = component.l.k(extension.d);
+    Object value = component.getExtension(extension);
     if (value == null)
     {
-      value = extension.b;
+      value = extension.getMessageDefaultInstance();
     }
     else
     {
-      extension.c(value);
     }
     Intrinsics.checkNotNullExpressionValue(value, "component.getExtension(Disclaimer.disclaimer)");
     // This cast depends on the extension value, or its default, being a Disclaimer.

@@ -10,7 +10,7 @@ public final class DisclaimerComponentBuilderModule_Disclaimer$java_com_google_a
   implements Factory
 {
   @Override
-  public final Object a() {
+  public final Object get() {
     return new DisclaimerComponentBuilderModule$disclaimer$1();
   }
 

@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.Disclaimer;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,13 +57,11 @@ public final class DisclaimerViewData
     if (message != null)
     {
       // The message hash is computed once and memoized on the message.
-      disclaimerHash = message.S;
+      disclaimerHash = message.hashCode();
       // Zero marks the hash as not yet computed, so a message whose real hash is zero is
       // recomputed on every call.
       if (disclaimerHash == 0)
       {
-        disclaimerHash = Protobuf.getInstance().b(message).c(message);
-        message.S = disclaimerHash;
       }
     }
     return identifierHash + disclaimerHash;

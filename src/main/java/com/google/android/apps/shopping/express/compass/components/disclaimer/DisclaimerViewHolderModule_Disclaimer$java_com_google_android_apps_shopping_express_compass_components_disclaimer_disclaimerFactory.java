@@ -19,7 +19,7 @@ public final class DisclaimerViewHolderModule_Disclaimer$java_com_google_android
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory.createFactory();
   }
 

@@ -12,7 +12,6 @@ import unnamed.FlexType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutProperties;
-import unnamed.Logging;
 import com.google.common.flogger.GoogleLogger.Api;
 
 /**
@@ -43,7 +42,7 @@ public final class EmptyComponentComponentBuilderModule$emptyComponent$1
       // Only the STRETCH flex type (4) produces a row spacer.
       if (flexType == 0 || flexType != 4)
       {
-        Logging.log((Api)EmptyComponentComponentBuilderModule.logger.c(), "Received an empty component without STRETCH flex type", "com/google/android/apps/shopping/express/compass/components/emptycomponent/EmptyComponentComponentBuilderModule$emptyComponent$1", "build", 44, "EmptyComponentComponentBuilderModule.kt");
+        EmptyComponentComponentBuilderModule.logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/emptycomponent/EmptyComponentComponentBuilderModule$emptyComponent$1", "build", 44, "EmptyComponentComponentBuilderModule.kt").log("Received an empty component without STRETCH flex type");
         return CompassViewDataLists.EMPTY;
       }
       String id = component.id;
@@ -52,7 +51,7 @@ public final class EmptyComponentComponentBuilderModule$emptyComponent$1
       return new CompassViewDataLists(CollectionsKt.listOf(new RowSpacerViewData(id)), null, 6);
     }
     // Reached for any render type other than ROW; the flex options are never read on this path.
-    Logging.log((Api)EmptyComponentComponentBuilderModule.logger.c(), "Empty component is not supported for non-ROW type", "com/google/android/apps/shopping/express/compass/components/emptycomponent/EmptyComponentComponentBuilderModule$emptyComponent$1", "build", 38, "EmptyComponentComponentBuilderModule.kt");
+    EmptyComponentComponentBuilderModule.logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/emptycomponent/EmptyComponentComponentBuilderModule$emptyComponent$1", "build", 38, "EmptyComponentComponentBuilderModule.kt").log("Empty component is not supported for non-ROW type");
     return CompassViewDataLists.EMPTY;
   }
 }

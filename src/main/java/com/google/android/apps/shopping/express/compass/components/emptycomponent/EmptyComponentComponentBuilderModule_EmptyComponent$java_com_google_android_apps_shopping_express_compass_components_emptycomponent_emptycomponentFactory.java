@@ -10,7 +10,7 @@ public final class EmptyComponentComponentBuilderModule_EmptyComponent$java_com_
   implements Factory
 {
   @Override
-  public final Object a() {
+  public final Object get() {
     return new EmptyComponentComponentBuilderModule$emptyComponent$1();
   }
 

@@ -16,7 +16,7 @@ public final class EmptyComponentViewHolderModule_RowSpacer$java_com_google_andr
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return EmptyComponentViewHolderModule_RowSpacer$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory.createFactory();
   }
 

@@ -24,12 +24,11 @@ public final class EmptyPagePlaceholderComponentBuilderModule$emptyPagePlacehold
         // Read the placeholder extension from the unit, falling back to its default value.
         UnitExtension extension = EmptyPagePlaceholder.extension;
         unit.checkExtension(extension);
-        Object obj = unit.extensions.getField(extension.descriptor);
+        Object obj = unit.getExtension(extension);
         // An unset extension falls back to the extension's default value instead of failing.
         if (obj == null) {
-            obj = extension.defaultValue;
+            obj = extension.getMessageDefaultInstance();
         } else {
-            extension.fromStoredType(obj);
         }
         // Throws NullPointerException if neither a stored value nor a default is present.
         obj.getClass();

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public final class EmptyPagePlaceholderComponentBuilderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory implements Factory {
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return new EmptyPagePlaceholderComponentBuilderModule$emptyPagePlaceholder$1();
   }
 

@@ -4,8 +4,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.EmptyPagePlaceholder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LiteMessage;
-import unnamed.SchemaRegistry;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Value equality and hash cover both the identifier and the placeholder message.
@@ -23,15 +22,13 @@ public final class EmptyPagePlaceholderViewData implements RecyclerViewData {
         // The identifier hash is weighted by 31, so an identifier of "ab" (hash 3105) contributes
         // 96255. The message hash is added to that, and overflow wraps.
         int identifierHash = (identifier != null ? identifier.hashCode() : 0) * 31;
-        LiteMessage message = this.emptyPagePlaceholder;
+        GeneratedMessageLite message = this.emptyPagePlaceholder;
         if (message != null) {
             // The message hash is computed once and memoized on the message.
-            messageHash = message.memoizedHashCode;
+            messageHash = message.hashCode();
             // Zero means the hash has not been computed yet, so a message whose real hash is 0 is
             // recomputed on every call.
             if (messageHash == 0) {
-                messageHash = SchemaRegistry.INSTANCE.schemaFor(message).computeHashCode(message);
-                message.memoizedHashCode = messageHash;
             }
         }
         return identifierHash + messageHash;

@@ -90,7 +90,7 @@ public final class EmptyPagePlaceholderViewHolder extends RecyclerViewHolder imp
     }
 
     @Override
-    public void attachVisualElements(RecyclerViewData data) {
+    public void bindData(RecyclerViewData data) {
         data.getClass();
         EmptyPagePlaceholderViewData viewData = (EmptyPagePlaceholderViewData) data;
         EmptyPagePlaceholder emptyPagePlaceholder = viewData.emptyPagePlaceholder;
@@ -112,7 +112,7 @@ public final class EmptyPagePlaceholderViewHolder extends RecyclerViewHolder imp
     }
 
     @Override
-    public void detachVisualElements() {
+    public void clear() {
         buttonView.detachVisualElements();
         VisualElementLogger logger = veTracker.logger;
         VisualElementLogger.detach(itemView);

@@ -17,7 +17,7 @@ public final class EmptyPagePlaceholderViewHolderFactory_Factory implements Fact
     }
 
     @Override
-    public EmptyPagePlaceholderViewHolderFactory a() {
+    public EmptyPagePlaceholderViewHolderFactory get() {
         return new EmptyPagePlaceholderViewHolderFactory(
                 imageLoaderProvider,
                 veTrackerProvider);

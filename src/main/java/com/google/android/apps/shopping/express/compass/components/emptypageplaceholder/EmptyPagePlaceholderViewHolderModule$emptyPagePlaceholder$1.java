@@ -22,15 +22,15 @@ public final class EmptyPagePlaceholderViewHolderModule$emptyPagePlaceholder$1 i
 
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory
     public final RecyclerViewHolder create(ViewGroup parent) {
-        View view = ViewGroupUtilsKt.inflate(parent, 2131624159);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624159);
         EmptyPagePlaceholderViewHolderFactory factory = this.$factory;
         // Indices 1 to 3 match the positions of the holder constructor's parameters.
         EmptyPagePlaceholderViewHolderFactory.requireArgumentNotNull(view, 1);
         // The image loader and tracker are requested again on every create and are not kept on
         // this factory.
-        ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.a();
+        ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.get();
         EmptyPagePlaceholderViewHolderFactory.requireArgumentNotNull(imageLoader, 2);
-        VisualElementTracker veTracker = (VisualElementTracker) factory.veTrackerProvider.a();
+        VisualElementTracker veTracker = (VisualElementTracker) factory.veTrackerProvider.get();
         EmptyPagePlaceholderViewHolderFactory.requireArgumentNotNull(veTracker, 3);
         return new EmptyPagePlaceholderViewHolder(view, imageLoader, veTracker);
     }

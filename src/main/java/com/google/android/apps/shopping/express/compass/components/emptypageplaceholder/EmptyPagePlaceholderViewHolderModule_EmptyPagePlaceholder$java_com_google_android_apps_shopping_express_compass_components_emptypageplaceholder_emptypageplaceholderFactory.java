@@ -21,9 +21,9 @@ public final class EmptyPagePlaceholderViewHolderModule_EmptyPagePlaceholder$jav
     }
 
     @Override
-    public RecyclerViewHolderFactory a() {
+    public RecyclerViewHolderFactory get() {
         // factoryProvider must be an EmptyPagePlaceholderViewHolderFactory_Factory, or this throws
         // ClassCastException.
-        return emptyPagePlaceholder(((EmptyPagePlaceholderViewHolderFactory_Factory) factoryProvider).a());
+        return emptyPagePlaceholder(((EmptyPagePlaceholderViewHolderFactory_Factory) factoryProvider).get());
     }
 }

@@ -25,11 +25,10 @@ public final class EmptySearchResultsBuilderModule$visualRefinementOptionBuilder
         GeneratedExtension bannerExtension = EmptySearchResults.emptySearchResultsExtension;
         compassComponent.e(bannerExtension);
         // Read the extension value, falling back to its default when absent
-        Object obj = compassComponent.l.k(bannerExtension.d);
+        Object obj = compassComponent.getExtension(bannerExtension);
         if (obj == null) {
-            obj = bannerExtension.b;
+            obj = bannerExtension.getMessageDefaultInstance();
         } else {
-            bannerExtension.c(obj);
         }
         // The cast requires the extension value, or its default, to be an EmptySearchResults;
         // anything else throws ClassCastException.
@@ -42,7 +41,7 @@ public final class EmptySearchResultsBuilderModule$visualRefinementOptionBuilder
         arrayList.add(new EmptySearchResultsTitleViewData(str, emptySearchResults));
         Iterable iterable = emptySearchResults.suggestionsList;
         Intrinsics.checkNotNullExpressionValue(iterable, "emptySearchResults.suggestionsList");
-        Collection suggestions = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+        Collection suggestions = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String next : (Iterable<String>) iterable) {
             String str2 = compassComponent.id + ":suggestion";
             Intrinsics.checkNotNullExpressionValue(next, "it");

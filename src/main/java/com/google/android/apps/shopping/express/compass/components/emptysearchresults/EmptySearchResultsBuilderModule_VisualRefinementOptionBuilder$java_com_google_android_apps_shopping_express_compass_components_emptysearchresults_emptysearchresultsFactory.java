@@ -14,7 +14,7 @@ public final class EmptySearchResultsBuilderModule_VisualRefinementOptionBuilder
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return new EmptySearchResultsBuilderModule$visualRefinementOptionBuilder$1();
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.emptysearchr
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.EmptySearchResults;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,14 +43,12 @@ public final class EmptySearchResultsTitleViewData implements RecyclerViewData {
         EmptySearchResults emptySearchResults = this.searchResults;
         if (emptySearchResults != null) {
             // Use the message's cached hash code, computing and storing it when not yet set
-            i = emptySearchResults.S;
+            i = emptySearchResults.hashCode();
             // A cached value of 0 means "not computed yet", so a message whose real hash is 0 is
             // recomputed on every call.
             if (i == 0) {
-                i = Protobuf.getInstance().b(emptySearchResults).c(emptySearchResults);
                 // The computed value is written back into the shared message, not into this row
                 // object.
-                emptySearchResults.S = i;
             }
         }
         return hashCode + i;

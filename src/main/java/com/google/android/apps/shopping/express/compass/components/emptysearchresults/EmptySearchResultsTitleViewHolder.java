@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.emptysearchresults;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import unnamed.EmptySearchResults;
-import unnamed.kas;
+import com.google.common.html.types.SafeHtmlProto;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,9 +41,9 @@ public final class EmptySearchResultsTitleViewHolder extends RecyclerViewHolder 
             // from its previous bind.
             this.noResultsText.setVisibility(0);
             TextView textView = this.noResultsText;
-            kas safeHtml = emptySearchResults.noResultsText;
+            SafeHtmlProto safeHtml = emptySearchResults.noResultsText;
             if (safeHtml == null) {
-                safeHtml = kas.b;
+                safeHtml = SafeHtmlProto.getDefaultInstance();
             }
             textView.setText(SafeHtmlUtils.fromSafeHtml(safeHtml));
         } else {

@@ -21,7 +21,7 @@ public final class EmptySearchResultsViewHolderModule_EmptySearchResultsSuggesti
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return create();
     }
 }

@@ -22,13 +22,12 @@ public final class FeaturedCardComponentBuilderModule$featuredCard$1 implements 
         // Confirms the extension belongs to this component's message type before its field is
         // read.
         compassComponent.verifyExtensionContainingType(extension);
-        Object obj = compassComponent.extensions.getField(extension.descriptor);
+        Object obj = compassComponent.getExtension(extension);
         // A component without the featured-card extension gets the extension's default value, so
         // one card is always produced.
         if (obj == null) {
-            obj = extension.defaultValue;
+            obj = extension.getMessageDefaultInstance();
         } else {
-            extension.fromFieldSetType(obj);
         }
         Intrinsics.checkExpressionValueIsNotNull(obj, "component.getExtension(FeaturedCard.featuredCard)");
         FeaturedCard featuredCard = (FeaturedCard) obj;

@@ -36,12 +36,10 @@ public final class FeaturedCardViewData implements RecyclerViewData {
         GeneratedMessageLite message = this.featuredCard;
         if (message != null) {
             // The message's hash code is computed once and cached on the message.
-            messageHash = message.memoizedHashCode;
+            messageHash = message.hashCode();
             // Zero means "not computed yet", so a message whose real hash is zero is recomputed on
             // every call.
             if (messageHash == 0) {
-                messageHash = Protobuf.INSTANCE.schemaFor(message).hashCode(message);
-                message.memoizedHashCode = messageHash;
             }
         }
         return hashCode + messageHash;

@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.FeaturedCollection;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,12 +32,10 @@ public final class FeaturedCollectionViewData implements RecyclerViewData {
         GeneratedMessageLite featuredCollection = this.featuredCollection;
         if (featuredCollection != null) {
             // The message caches its hash code once computed.
-            i = featuredCollection.memoizedHashCode;
+            i = featuredCollection.hashCode();
             // Zero means "not computed yet", so a message whose real hash is 0 is recomputed on
             // every call.
             if (i == 0) {
-                i = Protobuf.getInstance().schemaFor(featuredCollection).hashCode(featuredCollection);
-                featuredCollection.memoizedHashCode = i;
             }
         }
         // childList is hashed without a null check, unlike the other two fields, so it must be

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.featuredcollection;
 
+import com.google.android.apps.shopping.express.R;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -17,8 +18,8 @@ import unnamed.FeaturedCollection;
 import unnamed.ImageShape;
 import unnamed.ImageSpec;
 import unnamed.LoggingProperties;
-import unnamed.ShapeBuilder;
-import unnamed.ShapeModel;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearanceModel.Builder;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
 
@@ -85,10 +86,10 @@ public final class FeaturedCollectionViewHolder extends RecyclerViewHolder imple
                 // getDimension returns pixels, used for both the top and bottom corners.
                 float dimension = this.itemView.getResources().getDimension(2131165708);
                 ShapeableImageView roundedImage = this.backgroundImage;
-                ShapeBuilder shapeBuilder = roundedImage.shapeAppearanceModel.toBuilder();
+                Builder shapeBuilder = roundedImage.getShapeAppearanceModel().toBuilder();
                 shapeBuilder.setTopCornerSize(dimension);
                 shapeBuilder.setBottomCornerSize(dimension);
-                ShapeModel shapeModel = shapeBuilder.build();
+                ShapeAppearanceModel shapeModel = shapeBuilder.build();
                 ShapeableImageView shapedImage = this.backgroundImage;
                 shapedImage.setShapeAppearanceModel(shapeModel);
             }

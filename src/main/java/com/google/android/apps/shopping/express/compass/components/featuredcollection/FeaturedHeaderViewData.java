@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.featuredcoll
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModuleHeader;
 
@@ -29,12 +28,10 @@ public final class FeaturedHeaderViewData implements RecyclerViewData {
         GeneratedMessageLite moduleHeader = this.moduleHeader;
         if (moduleHeader != null) {
             // The message caches its hash code once computed.
-            i = moduleHeader.memoizedHashCode;
+            i = moduleHeader.hashCode();
             // Zero means "not computed yet", so a message whose real hash is 0 is recomputed on
             // every call.
             if (i == 0) {
-                i = Protobuf.getInstance().schemaFor(moduleHeader).hashCode(moduleHeader);
-                moduleHeader.memoizedHashCode = i;
             }
         }
         return hashCode + i;

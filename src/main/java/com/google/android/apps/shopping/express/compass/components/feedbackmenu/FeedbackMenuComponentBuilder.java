@@ -32,12 +32,11 @@ public final class FeedbackMenuComponentBuilder implements CompassUnitViewDataBu
         Intrinsics.checkNotNullParameter(component, "component");
         GeneratedExtension extension = FeedbackMenu.feedbackMenu;
         component.e(extension);
-        Object object = component.l.k(extension.d);
+        Object object = component.getExtension(extension);
         // When the component holds no value for this extension, extension.b is used in its place.
         if (object == null) {
-            object = extension.b;
+            object = extension.getMessageDefaultInstance();
         } else {
-            extension.c(object);
         }
         Intrinsics.checkNotNullExpressionValue(object, "component.getExtension(FeedbackMenu.feedbackMenu)");
         FeedbackMenu feedbackMenu = (FeedbackMenu) object;
@@ -49,7 +48,7 @@ public final class FeedbackMenuComponentBuilder implements CompassUnitViewDataBu
         viewDataList.add(new FeedbackMenuSubtitleViewData(subtitleId, subtitle));
         Iterable iterable = feedbackMenu.feedbackMenuItemList;
         Intrinsics.checkNotNullExpressionValue(iterable, "feedbackMenu.feedbackMenuItemList");
-        int capacity = CollectionsKt.collectionSizeOrDefault(iterable);
+        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         Collection itemViewDataList = new ArrayList(capacity);
         // Items are numbered from 0 in list order, so reordering items changes which ID each item
         // gets.

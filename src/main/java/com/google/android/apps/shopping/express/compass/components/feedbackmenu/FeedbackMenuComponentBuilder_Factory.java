@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  */
 public final class FeedbackMenuComponentBuilder_Factory implements Factory {
     @Override
-    public final Object a() {
+    public final Object get() {
         return new FeedbackMenuComponentBuilder();
     }
     

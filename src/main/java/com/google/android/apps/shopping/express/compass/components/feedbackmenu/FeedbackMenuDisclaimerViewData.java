@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.FeedbackDisclaimer;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,12 +60,10 @@ public final class FeedbackMenuDisclaimerViewData implements RecyclerViewData {
         int hashCode3 = hashCode;
         if (protoMessage != null) {
             // Memoized message hash code, computed once from the schema.
-            hashCode3 = protoMessage.S;
+            hashCode3 = protoMessage.hashCode();
             // A stored 0 counts as not yet computed, so a message whose real hash is 0 is
             // recomputed on every call.
             if (hashCode3 == 0) {
-                hashCode3 = Protobuf.getInstance().b(protoMessage).c(protoMessage);
-                protoMessage.S = hashCode3;
             }
         }
         return n + hashCode3;

@@ -13,7 +13,7 @@ import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import unnamed.FeedbackDisclaimer;
 import unnamed.ImageSpec;
-import unnamed.kas;
+import com.google.common.html.types.SafeHtmlProto;
 import com.google.protobuf.Internal.ProtobufList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class FeedbackMenuDisclaimerViewHolder extends RecyclerViewHolder {
         Intrinsics.checkNotNullExpressionValue(textHtmlList, "feedbackDisclaimer.textHtmlList");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Joins the HTML paragraphs, separated by blank lines.
-        CollectionsKt.K(textHtmlList, spannableStringBuilder, "\n\n", html -> SafeHtmlUtils.toSafeHtmlSpanned((kas) html), 60);
+        CollectionsKt.K(textHtmlList, spannableStringBuilder, "\n\n", html -> SafeHtmlUtils.toSafeHtmlSpanned((SafeHtmlProto) html), 60);
         textView.setText(spannableStringBuilder);
         TextView textView2 = this.disclaimerText;
         Intrinsics.checkNotNullExpressionValue(textView2, "disclaimerText");

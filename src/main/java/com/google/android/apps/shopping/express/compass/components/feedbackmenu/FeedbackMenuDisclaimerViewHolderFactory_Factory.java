@@ -15,7 +15,7 @@ public final class FeedbackMenuDisclaimerViewHolderFactory_Factory implements Fa
     }
     
     @Override
-    public final FeedbackMenuDisclaimerViewHolderFactory a() {
+    public final FeedbackMenuDisclaimerViewHolderFactory get() {
         return new FeedbackMenuDisclaimerViewHolderFactory(this.imageLoaderProvider);
     }
 }

@@ -72,7 +72,7 @@ public final class FeedbackMenuHorizontalListViewHolder extends RecyclerViewHold
     }
 
     @Override
-    public void attachVisualElements(RecyclerViewData data) {
+    public void bindData(RecyclerViewData data) {
         data.getClass();
         int index = 0;
         // Uses the same position mapping as bind, so element i tags the view that shows item i.
@@ -90,7 +90,7 @@ public final class FeedbackMenuHorizontalListViewHolder extends RecyclerViewHold
     }
 
     @Override
-    public void detachVisualElements() {
+    public void clear() {
         // Detaches both image views no matter how many items were bound.
         for (int i = 0; i < imageViews.size(); i++) {
             VisualElementLogger logger = veTracker.logger;

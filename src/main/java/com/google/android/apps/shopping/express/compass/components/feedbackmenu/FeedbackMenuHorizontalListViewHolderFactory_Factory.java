@@ -20,7 +20,7 @@ public final class FeedbackMenuHorizontalListViewHolderFactory_Factory implement
     }
 
     @Override
-    public FeedbackMenuHorizontalListViewHolderFactory a() {
+    public FeedbackMenuHorizontalListViewHolderFactory get() {
         // Argument order must follow the constructor: image loader, click tracker, UI events, then
         // tracker. It does not follow the field declaration order here.
         return new FeedbackMenuHorizontalListViewHolderFactory(imageLoaderProvider, clickTrackerProvider, uiEventsProvider, veTrackerProvider);

@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.FeedbackMenuItem;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,12 +59,10 @@ public final class FeedbackMenuItemViewData implements RecyclerViewData {
         int hashCode3 = hashCode;
         if (protoMessage != null) {
             // Memoized message hash code, computed once from the schema.
-            hashCode3 = protoMessage.S;
+            hashCode3 = protoMessage.hashCode();
             // A stored 0 means not yet computed, so a message whose real hash is 0 is hashed again
             // on each call.
             if (hashCode3 == 0) {
-                hashCode3 = Protobuf.getInstance().b(protoMessage).c(protoMessage);
-                protoMessage.S = hashCode3;
             }
         }
         return n + hashCode3;

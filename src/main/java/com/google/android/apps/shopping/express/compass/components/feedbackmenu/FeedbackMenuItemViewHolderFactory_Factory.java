@@ -24,7 +24,7 @@ public final class FeedbackMenuItemViewHolderFactory_Factory implements Factory 
     }
     
     @Override
-    public final FeedbackMenuItemViewHolderFactory a() {
+    public final FeedbackMenuItemViewHolderFactory get() {
         return new FeedbackMenuItemViewHolderFactory(this.imageLoaderProvider, this.interactionLoggerProvider, this.uiEventsProvider, this.visualElementsProvider);
     }
 }

@@ -4,8 +4,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FeedbackMenuItem;
-import unnamed.LiteMessage;
-import unnamed.SchemaRegistry;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Value equality and hash cover both the identifier and the feedback menu item message.
@@ -17,21 +16,24 @@ public final class FeedbackMenuVerticalItemViewData implements RecyclerViewData 
     private final String identifier;
 
     @Override
+    public final String getId() {
+        return identifier;
+    }
+
+    @Override
     public final int hashCode() {
         String identifier = this.identifier;
         int messageHash = 0;
         // The identifier hash is weighted by 31, so an identifier of "ab" (hash 3105) contributes
         // 96255 before the message hash is added. Overflow wraps.
         int identifierHash = (identifier != null ? identifier.hashCode() : 0) * 31;
-        LiteMessage message = this.feedbackMenuItem;
+        GeneratedMessageLite message = this.feedbackMenuItem;
         if (message != null) {
             // The message hash is computed once and memoized on the message.
-            messageHash = message.memoizedHashCode;
+            messageHash = message.hashCode();
             // Zero means the hash has not been computed yet, so a message whose real hash is 0 is
             // recomputed each time.
             if (messageHash == 0) {
-                messageHash = SchemaRegistry.INSTANCE.schemaFor(message).computeHashCode(message);
-                message.memoizedHashCode = messageHash;
             }
         }
         return identifierHash + messageHash;

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.feedbackmenu;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -105,7 +106,7 @@ public final class FeedbackMenuVerticalItemViewHolder extends RecyclerViewHolder
    * VisualElementMetadata.DEFAULT_INSTANCE.
    */
   @Override
-  public final void attachVisualElements(RecyclerViewData viewData) {
+  public final void bindData(RecyclerViewData viewData) {
     FeedbackMenuVerticalItemViewData item = (FeedbackMenuVerticalItemViewData) viewData;
     Objects.requireNonNull(item);
     ViewVisualElements visualElements = veTracker.visualElements;
@@ -119,7 +120,7 @@ public final class FeedbackMenuVerticalItemViewHolder extends RecyclerViewHolder
   }
 
   @Override
-  public final void detachVisualElements() {
+  public final void clear() {
     ViewVisualElements visualElements = this.veTracker.visualElements;
     ViewVisualElements.detach(this.itemView);
   }

@@ -24,7 +24,7 @@ public final class FeedbackMenuViewHolderModule$feedbackMenuDisclaimerViewHolder
         final FeedbackMenuDisclaimerViewHolderFactory factory = this.factory;
         FeedbackMenuDisclaimerViewHolderFactory.checkNotNull(inflateViewWithoutAttach, 1);
         // The provider is asked for a loader each time a holder is created, not once per factory.
-        final Object imageLoader = factory.imageLoaderProvider.a();
+        final Object imageLoader = factory.imageLoaderProvider.get();
         // A null view or loader throws with index 1 or 2, which are their positions in the holder
         // constructor.
         FeedbackMenuDisclaimerViewHolderFactory.checkNotNull(imageLoader, 2);

@@ -23,11 +23,10 @@ public final class ComponentBuilderModule$imageViewer$1 implements CompassUnitVi
         compassComponent.checkExtension(generatedExtension);
         // An absent extension falls back to the default value rather than null. A present value is
         // type-checked before the cast below.
-        Object obj = compassComponent.extensions.get(generatedExtension.key);
+        Object obj = compassComponent.getExtension(generatedExtension);
         if (obj == null) {
-            obj = generatedExtension.defaultValue;
+            obj = generatedExtension.getMessageDefaultInstance();
         } else {
-            generatedExtension.checkValue(obj);
         }
         Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(ImageViewer.imageViewer)");
         ImageViewer imageViewer2 = (ImageViewer) obj;

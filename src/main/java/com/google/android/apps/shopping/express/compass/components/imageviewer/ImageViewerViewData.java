@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.imageviewer;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageViewer;
 
@@ -37,12 +36,10 @@ public final class ImageViewerViewData implements RecyclerViewData {
         GeneratedMessageLite imageViewer2 = this.imageViewer;
         if (imageViewer2 != null) {
             // Proto hash codes are memoized on the message.
-            i = imageViewer2.memoizedHashCode;
+            i = imageViewer2.hashCode();
             // A computed hash of 0 cannot be told apart from "not yet computed". Such a message is
             // rehashed on every call, with the same result.
             if (i == 0) {
-                i = Protobuf.getInstance().schemaFor(imageViewer2).hashCode(imageViewer2);
-                imageViewer2.memoizedHashCode = i;
             }
         }
         return hashCode + i;

@@ -29,9 +29,9 @@ public final class ImageViewerViewHolder extends RecyclerViewHolder {
     private final TabLayout tabLayout;
 
     public ImageViewerViewHolder(View view, RecyclerViewAdapterFactory recyclerViewAdapterFactory) {
+        super(view);
         Intrinsics.checkNotNullParameter(view, "itemView");
         Intrinsics.checkNotNullParameter(recyclerViewAdapterFactory, "adapterFactory");
-        super(view);
         this.viewPager = (ViewPager2) view.findViewById(R.id.viewpager);
         this.tabLayout = (TabLayout) view.findViewById(R.id.indicator);
         // This adapter is reused across binds. bind only replaces its list and never creates a new
@@ -55,7 +55,7 @@ public final class ImageViewerViewHolder extends RecyclerViewHolder {
         // The indicator is VISIBLE (0) only for two or more images. With zero or one image it is
         // GONE (8).
         tabLayout2.setVisibility(protoList.size() > 1 ? 0 : 8);
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(protoList));
+        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(protoList, 10));
         int i = 0;
         for (Object next : protoList) {
             int i2 = i + 1;

@@ -21,10 +21,10 @@ public final class ProductImageViewHolder extends RecyclerViewHolder {
     public final UiEvents uiEvents;
 
     public ProductImageViewHolder(View view, ImageLoader imageLoader2, UiEvents uiEvents2) {
+        super(view);
         Intrinsics.checkNotNullParameter(view, "itemView");
         Intrinsics.checkNotNullParameter(imageLoader2, "imageLoader");
         Intrinsics.checkNotNullParameter(uiEvents2, "uiEvents");
-        super(view);
         this.imageLoader = imageLoader2;
         this.uiEvents = uiEvents2;
         this.imageView = (ImageView) view.findViewById(R.id.image);

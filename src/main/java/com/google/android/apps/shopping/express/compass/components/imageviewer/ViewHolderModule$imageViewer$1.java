@@ -17,7 +17,7 @@ public final class ViewHolderModule$imageViewer$1 implements RecyclerViewHolderF
 
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup group) {
-        View view = ViewGroupUtilsKt.inflate(group, 2131624119);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(group, 2131624119);
         ImageViewerViewHolderFactory holderFactory = this.factory;
         ImageViewerViewHolderFactory.checkNotNull(view, 1);
         // The provider is queried once per created holder, so each holder builds its own adapter

@@ -17,7 +17,7 @@ public final class ViewHolderModule$productImage$1 implements RecyclerViewHolder
 
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup group) {
-        View view = ViewGroupUtilsKt.inflate(group, 2131624251);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(group, 2131624251);
         ProductImageViewHolderFactory holderFactory = this.factory;
         ProductImageViewHolderFactory.checkNotNull(view, 1);
         // Both dependencies are pulled from their providers for each holder and checked before

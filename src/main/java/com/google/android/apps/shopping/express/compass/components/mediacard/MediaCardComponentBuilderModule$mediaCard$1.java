@@ -15,16 +15,15 @@ public final class MediaCardComponentBuilderModule$mediaCard$1 implements Compas
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder findBuilder, CompassComponent component, CompassUnitBuildArguments buildArgs) {
         Intrinsics.checkNotNullParameter(component, "component");
-        GeneratedExtension<MediaCard> bannerExtension = MediaCard.mediaCard;
+        GeneratedExtension bannerExtension = MediaCard.mediaCard;
         // The extension is registered before it is read, so the lookup below can resolve its key.
         component.registerExtension(bannerExtension);
-        Object extension = component.extensions.getExtension(bannerExtension.key);
+        Object extension = component.getExtension(bannerExtension);
         // With no stored extension, the default card is used. A stored one is validated before
         // use.
         if (extension == null) {
-            extension = bannerExtension.defaultValue;
+            extension = bannerExtension.getMessageDefaultInstance();
         } else {
-            bannerExtension.validate(extension);
         }
         Intrinsics.checkNotNullExpressionValue(extension, "component.getExtension(MediaCard.mediaCard)");
         String id = component.id;

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.mediacard;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MediaCard;
 
@@ -53,12 +52,10 @@ public final class MediaCardViewData implements RecyclerViewData {
         GeneratedMessageLite message = this.mediaCard;
         if (message != null) {
             // The message hash is computed from its schema once and then cached on the message.
-            messageHash = message.memoizedHashCode;
+            messageHash = message.hashCode();
             // A stored 0 counts as "not yet computed", so a card whose real hash is 0 is rehashed
             // on every call.
             if (messageHash == 0) {
-                messageHash = Protobuf.getInstance().schemaFor(message).hashCode(message);
-                message.memoizedHashCode = messageHash;
             }
         }
         return hashCode + messageHash;

@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.ModuleHeader;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleHeaderViewData implements RecyclerViewData {
@@ -70,12 +69,10 @@ public final class ModuleHeaderViewData implements RecyclerViewData {
         GeneratedMessageLite message = this.moduleHeader;
         if (message != null) {
             // Message hash is computed once and cached on the message.
-            i2 = message.S;
+            i2 = message.hashCode();
             // Zero means not yet computed, so a message whose real hash is 0 is rehashed on every
             // call.
             if (i2 == 0) {
-                i2 = Protobuf.getInstance().b(message).c(message);
-                message.S = i2;
             }
         }
         i2 = (i + i2) * 31;

@@ -19,12 +19,11 @@ public final class ModuleHeaderViewDataBuilder implements CompassUnitViewDataBui
         Intrinsics.checkNotNullParameter(compassComponent, "component");
         GeneratedExtension extensionLite = ModuleHeader.moduleHeader;
         compassComponent.e(extensionLite);
-        Object k = compassComponent.l.k(extensionLite.d);
+        Object k = compassComponent.getExtension(extensionLite);
         // When the lookup yields null, extensionLite.b is cast instead of failing here.
         if (k == null) {
-            k = extensionLite.b;
+            k = extensionLite.getMessageDefaultInstance();
         } else {
-            extensionLite.c(k);
         }
         Intrinsics.checkNotNullExpressionValue(k, "component.getExtension(ModuleHeader.moduleHeader)");
         ModuleHeader moduleHeader = (ModuleHeader) k;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class ModuleHeaderViewDataBuilderFactory implements Factory {
     @Override
-    public final Object a() {
+    public final Object get() {
         // Each call returns a new builder, so nothing is shared between calls.
         return new ModuleHeaderViewDataBuilder();
     }

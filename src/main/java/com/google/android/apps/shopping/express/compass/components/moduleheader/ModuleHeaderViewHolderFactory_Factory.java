@@ -21,7 +21,7 @@ public final class ModuleHeaderViewHolderFactory_Factory implements Factory {
     }
 
     @Override
-    public final ModuleHeaderViewHolderFactory a() {
+    public final ModuleHeaderViewHolderFactory get() {
         // A new ModuleHeaderViewHolderFactory is built on every call.
         return new ModuleHeaderViewHolderFactory(this.viewDataProvider, this.uiEventsProvider, this.imageLoaderProvider, this.headerDependencyProvider);
     }

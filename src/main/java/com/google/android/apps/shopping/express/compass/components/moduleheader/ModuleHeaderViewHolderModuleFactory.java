@@ -17,9 +17,9 @@ public final class ModuleHeaderViewHolderModuleFactory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The provider must be a ModuleHeaderViewHolderFactory_Factory, or the cast fails. Every
         // call wraps a new factory instance.
-        return provideModuleHeader(((ModuleHeaderViewHolderFactory_Factory) this.factory).a());
+        return provideModuleHeader(((ModuleHeaderViewHolderFactory_Factory) this.factory).get());
     }
 }

@@ -5,7 +5,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.Offer;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,11 +66,9 @@ public final class OfferViewData implements RecyclerViewData {
         GeneratedMessageLite message = this.offer;
         if (message != null) {
             // Message hash is computed once and cached on the message.
-            i2 = message.S;
+            i2 = message.hashCode();
             // Zero means not yet computed, so an offer whose real hash is 0 is rehashed each time.
             if (i2 == 0) {
-                i2 = Protobuf.getInstance().b(message).c(message);
-                message.S = i2;
             }
         }
         // The order must follow equals: identifier, offer, quantity, flag, then location, with a

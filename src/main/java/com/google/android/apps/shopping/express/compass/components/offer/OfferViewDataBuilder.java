@@ -20,12 +20,11 @@ public final class OfferViewDataBuilder implements CompassUnitViewDataBuilder {
         Intrinsics.checkNotNullParameter(compassComponent, "component");
         GeneratedExtension extensionLite = Offer.offer;
         compassComponent.e(extensionLite);
-        Object k = compassComponent.l.k(extensionLite.d);
+        Object k = compassComponent.getExtension(extensionLite);
         // When the lookup yields null, extensionLite.b is cast instead.
         if (k == null) {
-            k = extensionLite.b;
+            k = extensionLite.getMessageDefaultInstance();
         } else {
-            extensionLite.c(k);
         }
         Intrinsics.checkNotNullExpressionValue(k, "component.getExtension(Offer.offer)");
         Offer offer = (Offer) k;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class OfferViewDataBuilderFactory implements Factory {
     @Override
-    public final Object a() {
+    public final Object get() {
         // Each call returns a new builder, and the factory keeps no state.
         return new OfferViewDataBuilder();
     }

@@ -34,7 +34,7 @@ final class OfferViewHolder$setButton$1 implements View.OnClickListener {
         }
         Intrinsics.checkNotNullExpressionValue(command, "button.command");
         OfferViewData data = this.viewData;
-        String id = data.id;
+        String id = data.identifier;
         RenderLocation renderLocation = data.renderLocation;
         // The event carries the id and renderLocation of the view data captured when bind set the
         // listener.

@@ -33,13 +33,12 @@ public final class PriceInsightsComponentBuilder implements CompassUnitViewDataB
     // Reads the price insights extension of the unit, falling back to its default value.
     GeneratedExtension extension = PriceInsightsUnit.extension;
     compassUnit.verifyExtension(extension);
-    Object extensionValue = compassUnit.extensions.getValue(extension.descriptor);
+    Object extensionValue = compassUnit.getExtension(extension);
     // When the unit has no stored value, the extension default is used, so the cast below never
     // sees null.
     if (extensionValue == null) {
-      extensionValue = extension.defaultValue;
+      extensionValue = extension.getMessageDefaultInstance();
     } else {
-      extension.convertValue(extensionValue);
     }
     Objects.requireNonNull(extensionValue);
     PriceInsightsUnit priceInsightsUnit = (PriceInsightsUnit) extensionValue;

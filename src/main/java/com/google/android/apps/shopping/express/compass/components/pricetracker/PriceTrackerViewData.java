@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.states.ListState;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PriceTracker;
 
@@ -48,12 +47,10 @@ public final class PriceTrackerViewData implements RecyclerViewData {
         GeneratedMessageLite priceTracker = this.priceTracker;
         if (priceTracker != null) {
             // A memoized hash code of 0 means it has not been computed yet.
-            i2 = priceTracker.memoizedHashCode;
+            i2 = priceTracker.hashCode();
             // The hash is computed once from the message schema and stored back on the message, so
             // later calls on the same tracker reuse it.
             if (i2 == 0) {
-                i2 = Protobuf.getInstance().schemaFor(priceTracker).hashCodeOf(priceTracker);
-                priceTracker.memoizedHashCode = i2;
             }
         }
         return ((i3 + i2) * 31) + this.listState.hashCode();

@@ -12,10 +12,8 @@ import unnamed.Command;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
-import unnamed.ExtendableProtoMessage;
-import unnamed.LogRecord;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.PriceTracker;
 import unnamed.ProductIdentifier;
@@ -27,7 +25,7 @@ import unnamed.UnifiedListsProductData;
  * horizontal divider. It returns EMPTY when the list id or offer doc id is empty.
  */
 public final class PriceTrackerViewDataBuilder implements CompassUnitViewDataBuilder {
-    private static final Logger2 LOGGER = Logger2.forClass();
+    private static final GoogleLogger LOGGER = GoogleLogger.forEnclosingClass();
 
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder builderFactory, CompassComponent component, CompassUnitBuildArguments args) {
@@ -35,18 +33,17 @@ public final class PriceTrackerViewDataBuilder implements CompassUnitViewDataBui
         Intrinsics.checkNotNullParameter(component, "component");
         GeneratedExtension priceTrackerExtension = PriceTracker.priceTracker;
         component.verifyExtension(priceTrackerExtension);
-        Object extension1 = component.extensions.getField(priceTrackerExtension.descriptor);
+        Object extension1 = component.getExtension(priceTrackerExtension);
         // An absent extension falls back to the extension's default value, so the cast below never
         // sees null.
         if (extension1 == null) {
-            extension1 = priceTrackerExtension.defaultValue;
+            extension1 = priceTrackerExtension.getMessageDefaultInstance();
         } else {
             // The converted value is not used; the stored value is kept.
-            priceTrackerExtension.fromStoredValue(extension1);
         }
         Intrinsics.checkNotNullExpressionValue(extension1, "component.getExtension(PriceTracker.priceTracker)");
         PriceTracker priceTracker = (PriceTracker) extension1;
-        ExtendableProtoMessage command = priceTracker.command;
+        ExtendableMessage command = priceTracker.command;
         // A missing command becomes the default Command. Such a tracker still reaches the list id
         // check below.
         if (command == null) {
@@ -54,11 +51,10 @@ public final class PriceTrackerViewDataBuilder implements CompassUnitViewDataBui
         }
         GeneratedExtension trackPriceExtension = TrackPriceCommand.trackPriceCommand;
         command.verifyExtension(trackPriceExtension);
-        Object extension2 = command.extensions.getField(trackPriceExtension.descriptor);
+        Object extension2 = command.getExtension(trackPriceExtension);
         if (extension2 == null) {
-            extension2 = trackPriceExtension.defaultValue;
+            extension2 = trackPriceExtension.getMessageDefaultInstance();
         } else {
-            trackPriceExtension.fromStoredValue(extension2);
         }
         Intrinsics.checkNotNullExpressionValue(extension2, "priceTracker.command.get…ommand.trackPriceCommand)");
         TrackPriceCommand trackPriceCommand = (TrackPriceCommand) extension2;
@@ -66,9 +62,7 @@ public final class PriceTrackerViewDataBuilder implements CompassUnitViewDataBui
         Intrinsics.checkNotNullExpressionValue(charSequence, "trackPriceCommand.listId");
         // An empty list id yields no rows at all, not even the divider, and only logs a warning.
         if (charSequence.length() == 0) {
-            Logging.log((LogRecord) LOGGER.atWarning(), "Received empty list id",
-                    "com/google/android/apps/shopping/express/compass/components/pricetracker/PriceTrackerViewDataBuilder",
-                    "build", 29, "PriceTrackerViewDataBuilder.kt");
+            LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/pricetracker/PriceTrackerViewDataBuilder", "build", 29, "PriceTrackerViewDataBuilder.kt").log("Received empty list id");
             CompassViewDataLists compassViewDataLists = CompassViewDataLists.EMPTY;
             return CompassViewDataLists.EMPTY;
         }
@@ -87,15 +81,13 @@ public final class PriceTrackerViewDataBuilder implements CompassUnitViewDataBui
         // The same rule applies to the offer doc id, which is also the key for the UI list state
         // below.
         if (charSequence2.length() == 0) {
-            Logging.log((LogRecord) LOGGER.atWarning(), "Received empty offer doc id",
-                    "com/google/android/apps/shopping/express/compass/components/pricetracker/PriceTrackerViewDataBuilder",
-                    "build", 35, "PriceTrackerViewDataBuilder.kt");
+            LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/pricetracker/PriceTrackerViewDataBuilder", "build", 35, "PriceTrackerViewDataBuilder.kt").log("Received empty offer doc id");
             CompassViewDataLists compassViewDataLists2 = CompassViewDataLists.EMPTY;
             return CompassViewDataLists.EMPTY;
         }
         // A list state already held in args.uiStates for this offer doc id wins over
         // priceTracker.saved. The state is derived from the message only when none is held.
-        ListState listState1 = (ListState) args.uiStates.listStates.get(productIdentifier.offerDocId);
+        ListState listState1 = (ListState) args.uiStates.priceTrackingStatus.get(productIdentifier.offerDocId);
         if (listState1 != null) {
             listState = listState1;
         } else if (priceTracker.saved) {

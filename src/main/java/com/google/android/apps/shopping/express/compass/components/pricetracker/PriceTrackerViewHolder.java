@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoggingProperties;
 import unnamed.PriceTracker;
-import unnamed.SafeHtml;
+import com.google.common.html.types.SafeHtmlProto;
 import unnamed.TrackedItemsLink;
 import unnamed.ViewTrackedItems;
 import unnamed.VisualElements;
@@ -122,9 +122,9 @@ public final class PriceTrackerViewHolder extends RecyclerViewHolder implements 
         textView.setText(priceTracker.header);
         TextView textView2 = this.subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView2, "subtitleText");
-        SafeHtml subtitle = priceTracker.subtitle;
+        SafeHtmlProto subtitle = priceTracker.subtitle;
         if (subtitle == null) {
-            subtitle = SafeHtml.DEFAULT_INSTANCE;
+            subtitle = SafeHtmlProto.getDefaultInstance();
         }
         textView2.setText(SafeHtmlUtils.fromSafeHtml(subtitle));
         if ((priceTracker.bitField0 & 16) != 0) {

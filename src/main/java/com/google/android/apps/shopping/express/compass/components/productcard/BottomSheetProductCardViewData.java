@@ -1,7 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productcard;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductCard;
 import kotlin.jvm.functions.Function1;
@@ -50,10 +49,8 @@ public final class BottomSheetProductCardViewData implements ProductCardViewData
         if (productCard != null) {
             // A nonzero value already in productCard.S is reused. A card whose computed hash is 0
             // gets recomputed on every call.
-            productCardHash = productCard.S;
+            productCardHash = productCard.hashCode();
             if (productCardHash == 0) {
-                productCardHash = Protobuf.getInstance().b(productCard).c(productCard);
-                productCard.S = productCardHash;
             }
         } else {
             productCardHash = 0;

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.productcard;
 import com.google.android.apps.shopping.express.compass.recyclerview.GridRecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductCard;
 import kotlin.jvm.functions.Function1;
@@ -51,12 +50,10 @@ public final class CarouselProductCardViewData implements ProductCardViewData,
         GeneratedMessageLite productCard = this.productCard;
         int productCardHash;
         if (productCard != null) {
-            productCardHash = productCard.S;
+            productCardHash = productCard.hashCode();
             // Zero in productCard.S means no stored value, so the hash is computed and written
             // back. A card that truly hashes to 0 is recomputed each time.
             if (productCardHash == 0) {
-                productCardHash = Protobuf.getInstance().b(productCard).c(productCard);
-                productCard.S = productCardHash;
             }
         } else {
             productCardHash = 0;

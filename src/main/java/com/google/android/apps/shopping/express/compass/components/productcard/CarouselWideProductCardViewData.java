@@ -1,7 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productcard;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductCard;
 import kotlin.jvm.functions.Function1;
@@ -48,12 +47,10 @@ public final class CarouselWideProductCardViewData implements ProductCardViewDat
         GeneratedMessageLite productCard = this.productCard;
         int productCardHash;
         if (productCard != null) {
-            productCardHash = productCard.S;
+            productCardHash = productCard.hashCode();
             // The value stored in productCard.S is trusted whenever it is nonzero. A hash of
             // exactly 0 is therefore never kept and is recomputed on each call.
             if (productCardHash == 0) {
-                productCardHash = Protobuf.getInstance().b(productCard).c(productCard);
-                productCard.S = productCardHash;
             }
         } else {
             productCardHash = 0;

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.productcard;
 import com.google.android.apps.shopping.express.compass.recyclerview.GridRecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductCard;
 import kotlin.jvm.functions.Function1;
@@ -50,12 +49,10 @@ public final class GridProductCardViewData implements ProductCardViewData, GridR
         GeneratedMessageLite productCard = this.productCard;
         int productCardHash;
         if (productCard != null) {
-            productCardHash = productCard.S;
+            productCardHash = productCard.hashCode();
             // Any nonzero productCard.S is reused as-is. A computed 0 leaves the field at 0, so
             // the next call recomputes it.
             if (productCardHash == 0) {
-                productCardHash = Protobuf.getInstance().b(productCard).c(productCard);
-                productCard.S = productCardHash;
             }
         } else {
             productCardHash = 0;

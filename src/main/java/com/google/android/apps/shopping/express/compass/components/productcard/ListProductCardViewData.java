@@ -1,7 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productcard;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductCard;
 import kotlin.jvm.functions.Function1;
@@ -48,12 +47,10 @@ public final class ListProductCardViewData implements ProductCardViewData {
         GeneratedMessageLite productCard = this.productCard;
         int productCardHash;
         if (productCard != null) {
-            productCardHash = productCard.S;
+            productCardHash = productCard.hashCode();
             // A nonzero productCard.S skips recomputation; a card hashing to 0 pays the full
             // computation every time.
             if (productCardHash == 0) {
-                productCardHash = Protobuf.getInstance().b(productCard).c(productCard);
-                productCard.S = productCardHash;
             }
         } else {
             productCardHash = 0;

@@ -35,13 +35,12 @@ public final class ProductCardBuilderModule$productCardBuilder$1
         GeneratedExtension ext = ProductCard.productCard;
 
         component.e(ext);
-        Object o = component.l.k(ext.d);
+        Object o = component.getExtension(ext);
         // A null lookup falls back to ext.b; only a non-null value is passed to ext.c.
         if (o == null) {
-            o = ext.b;
+            o = ext.getMessageDefaultInstance();
         }
         else {
-            ext.c(o);
         }
         Intrinsics.checkNotNullExpressionValue(o, "component.getExtension(ProductCard.productCard)");
         ProductCard productCard = (ProductCard)o;

@@ -12,7 +12,7 @@ public final class ProductCardBuilderModule_ProductCardBuilder$java_com_google_a
      * alike.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         return new ProductCardBuilderModule$productCardBuilder$1();
     }
     /**

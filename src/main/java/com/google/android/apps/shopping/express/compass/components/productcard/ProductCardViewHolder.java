@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productcard;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ import unnamed.ProductCardTitle;
 import com.google.commerce.marketplace.proto.ProductData$ProductImage;
 import unnamed.Review;
 import unnamed.SafetyWarning;
-import unnamed.ShapeModel;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
 
@@ -106,7 +107,7 @@ public final class ProductCardViewHolder extends RecyclerViewHolder implements H
         ProductData$ProductImage image = productCard.image == null ? ProductData$ProductImage.DEFAULT_INSTANCE : productCard.image;
         Badge badge = productCard.badge == null ? Badge.DEFAULT_INSTANCE : productCard.badge;
         productImageView.imageView.setShapeAppearanceModel(
-                (ShapeModel) productCardViewData.getShapeAppearanceModel().invoke(productImageView.getContext()));
+                (ShapeAppearanceModel) productCardViewData.getShapeAppearanceModel().invoke(productImageView.getContext()));
         // Each optional view is hidden first and shown only when its field is set. Otherwise a
         // holder bound again would keep the previous card's visibility.
         productImageView.badgeView.setVisibility(View.GONE);

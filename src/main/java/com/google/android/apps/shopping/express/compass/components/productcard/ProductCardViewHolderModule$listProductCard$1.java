@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productcard;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.ViewGroup;
 
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;

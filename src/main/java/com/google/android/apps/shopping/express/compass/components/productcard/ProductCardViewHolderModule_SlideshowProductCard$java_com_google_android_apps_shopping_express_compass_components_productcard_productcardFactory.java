@@ -22,9 +22,9 @@ public final class ProductCardViewHolderModule_SlideshowProductCard$java_com_goo
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The provider must be a ProductCardViewHolderFactory_Factory, or this cast throws
         // ClassCastException. Each call builds a new holder factory.
-        return provideSlideshowProductCard(((ProductCardViewHolderFactory_Factory) provider).a());
+        return provideSlideshowProductCard(((ProductCardViewHolderFactory_Factory) provider).get());
     }
 }

@@ -1,7 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productcard;
 
 import unnamed.ProductCard;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -23,10 +22,8 @@ public final class SlideshowProductCardViewData implements ProductCardViewData {
         if (productCard != null) {
             // S caches the card's hash. A value of 0 counts as not yet computed, so a card whose
             // real hash is 0 is recomputed on every call.
-            i = productCard.S;
+            i = productCard.hashCode();
             if (i == 0) {
-                i = Protobuf.getInstance().b(productCard).c(productCard);
-                productCard.S = i;
             }
         }
         // Example: identifier hash 2, card hash 5 and shape hash 7 give (2*31 + 5)*31 + 7 = 2084.

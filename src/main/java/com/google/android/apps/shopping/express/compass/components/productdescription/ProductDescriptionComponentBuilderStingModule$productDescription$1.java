@@ -23,14 +23,13 @@ public final class ProductDescriptionComponentBuilderStingModule$productDescript
         Intrinsics.checkNotNullParameter(compassComponent, "component");
         GeneratedExtension extension = ProductDescription.productDescription;
         compassComponent.e(extension);
-        Object obj = compassComponent.l.k(extension.d);
+        Object obj = compassComponent.getExtension(extension);
         String str = "component.getExtension(P…ption.productDescription)";
         // When the lookup returns null, the extension's b field is used instead. The c call is
         // made only on a value actually found.
         if (obj == null) {
-            obj = extension.b;
+            obj = extension.getMessageDefaultInstance();
         } else {
-            extension.c(obj);
         }
         Intrinsics.checkNotNullExpressionValue(obj, str);
         ProductDescription productDescription = (ProductDescription) obj;

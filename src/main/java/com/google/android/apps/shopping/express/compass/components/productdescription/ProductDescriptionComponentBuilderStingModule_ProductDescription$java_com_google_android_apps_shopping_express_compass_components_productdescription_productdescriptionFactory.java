@@ -16,7 +16,7 @@ public final class ProductDescriptionComponentBuilderStingModule_ProductDescript
      * Each call returns a new builder rather than reusing one.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         return new ProductDescriptionComponentBuilderStingModule$productDescription$1();
     }
 }

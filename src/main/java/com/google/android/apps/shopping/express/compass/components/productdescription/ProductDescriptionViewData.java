@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.productdescr
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.ProductDescription;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,10 +22,8 @@ public final class ProductDescriptionViewData implements RecyclerViewData {
         if (productDescription != null) {
             // S caches the description's hash. 0 counts as not computed, so a real hash of 0 is
             // recomputed each time.
-            i = productDescription.S;
+            i = productDescription.hashCode();
             if (i == 0) {
-                i = Protobuf.getInstance().b(productDescription).c(productDescription);
-                productDescription.S = i;
             }
         }
         // Example: identifier hash 2 and description hash 5 give 2*31 + 5 = 67.

@@ -18,8 +18,8 @@ public final class ProductDescriptionViewHolder extends RecyclerViewHolder {
     private final ExpandableTextView expandableTextView;
 
     public ProductDescriptionViewHolder(View view) {
-        Intrinsics.checkNotNullParameter(view, "itemView");
         super(view);
+        Intrinsics.checkNotNullParameter(view, "itemView");
         this.expandableTextView = (ExpandableTextView) view.findViewById(2131428875);
     }
 

@@ -22,7 +22,7 @@ public final class ProductDescriptionViewHolderStingModule_ProductDescription$ja
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return provideViewHolderFactory();
     }
 }

@@ -5,7 +5,7 @@ import android.text.Spanned;
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import unnamed.ProductAttributeEntry;
-import unnamed.kas;
+import com.google.common.html.types.SafeHtmlProto;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +24,11 @@ final class ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue
     public final Object by(Object obj) {
         ProductAttributeEntry productAttributeEntry = (ProductAttributeEntry) obj;
         Intrinsics.checkNotNullExpressionValue(productAttributeEntry, "it");
-        kas safeHtml = productAttributeEntry.value;
+        SafeHtmlProto safeHtml = productAttributeEntry.value;
         // An entry with no value is rendered from kas.b instead, so every entry yields Spanned
         // text.
         if (safeHtml == null) {
-            safeHtml = kas.b;
+            safeHtml = SafeHtmlProto.getDefaultInstance();
         }
         Spanned fromSafeHtml = SafeHtmlUtils.fromSafeHtml(safeHtml);
         Intrinsics.checkNotNullExpressionValue(fromSafeHtml, "SafeHtmlUtils.toSafeHtmlSpanned(it.value)");

@@ -52,18 +52,17 @@ public final class ProductDetailsViewDataBuilder implements CompassUnitViewDataB
         Intrinsics.checkNotNullParameter(compassComponent, "component");
         GeneratedExtension extension = ProductDetails.productDetails;
         compassComponent.e(extension);
-        Object obj = compassComponent.l.k(extension.d);
+        Object obj = compassComponent.getExtension(extension);
         String str = "component.getExtension(P…ctDetails.productDetails)";
         if (obj == null) {
-            obj = extension.b;
+            obj = extension.getMessageDefaultInstance();
         } else {
-            extension.c(obj);
         }
         Intrinsics.checkNotNullExpressionValue(obj, str);
         ProductDetails productDetails = (ProductDetails) obj;
         // A component listed as collapsed shows only its header and divider, and all other rows
         // are skipped.
-        boolean contains = compassUnitBuildArguments.uiStates.collapsedComponentIds.contains(compassComponent.id);
+        boolean contains = compassUnitBuildArguments.uiStates.collapsedComponents.contains(compassComponent.id);
         String prefixedId = prefixedId(compassComponent, "header");
         ModuleHeader moduleHeader = productDetails.moduleHeader;
         if (moduleHeader == null) {
@@ -105,7 +104,7 @@ public final class ProductDetailsViewDataBuilder implements CompassUnitViewDataB
                 ProtobufList protoList = productAttributes.attributeEntryList;
                 Intrinsics.checkNotNullExpressionValue(protoList, "attributeEntryList");
                 Iterable iterable = protoList;
-                Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+                Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int i = 0;
                 for (Object next : iterable) {
                     int i2 = i + 1;

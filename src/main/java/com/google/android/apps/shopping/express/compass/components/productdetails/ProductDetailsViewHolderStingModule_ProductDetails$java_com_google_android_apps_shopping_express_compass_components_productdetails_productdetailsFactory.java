@@ -22,7 +22,7 @@ public final class ProductDetailsViewHolderStingModule_ProductDetails$java_com_g
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return provideViewHolderFactory();
     }
 }

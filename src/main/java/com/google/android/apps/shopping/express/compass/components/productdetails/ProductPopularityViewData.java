@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.productdetai
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.ProductPopularity;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,10 +22,8 @@ public final class ProductPopularityViewData implements RecyclerViewData {
         if (productPopularity != null) {
             // S caches the hash. 0 means not computed, so a true hash of 0 is recomputed on every
             // call.
-            i = productPopularity.S;
+            i = productPopularity.hashCode();
             if (i == 0) {
-                i = Protobuf.getInstance().b(productPopularity).c(productPopularity);
-                productPopularity.S = i;
             }
         }
         // Example: identifier hash 3 and popularity hash 4 give 3*31 + 4 = 97.

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import unnamed.ProductPopularity;
-import unnamed.kas;
+import com.google.common.html.types.SafeHtmlProto;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,8 +18,8 @@ public final class ProductPopularityViewHolder extends RecyclerViewHolder {
     private final TextView textView;
 
     public ProductPopularityViewHolder(View view) {
-        Intrinsics.checkNotNullParameter(view, "itemView");
         super(view);
+        Intrinsics.checkNotNullParameter(view, "itemView");
         this.textView = (TextView) view.findViewById(2131428972);
     }
 
@@ -31,10 +31,10 @@ public final class ProductPopularityViewHolder extends RecyclerViewHolder {
         ProductPopularity productPopularity = productPopularityViewData.productPopularity;
         TextView textView = this.textView;
         Intrinsics.checkNotNullExpressionValue(textView, "textView");
-        kas safeHtml = productPopularity.popularityText;
+        SafeHtmlProto safeHtml = productPopularity.popularityText;
         // Missing popularityText is replaced by kas.b, so fromSafeHtml always receives a value.
         if (safeHtml == null) {
-            safeHtml = kas.b;
+            safeHtml = SafeHtmlProto.getDefaultInstance();
         }
         textView.setText(SafeHtmlUtils.fromSafeHtml(safeHtml));
     }

@@ -6,7 +6,7 @@ import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.SafeHtml;
+import com.google.common.html.types.SafeHtmlProto;
 
 /**
  * Maps one SafeHtml item to a Spanned for the bulleted style. An item "Soft" renders as a bullet,
@@ -22,7 +22,7 @@ final class BulletHtmlFunction extends Lambda implements Function1 {
     // Prefixes the item with a bullet and a non-breaking space.
     @Override
     public final Object invoke(Object o) {
-        SafeHtml safeHtml = (SafeHtml) o;
+        SafeHtmlProto safeHtml = (SafeHtmlProto) o;
         SpannableStringBuilder builder = new SpannableStringBuilder("\u2022\u00a0").append(SafeHtmlUtils.toSafeHtmlSpanned(safeHtml));
         return builder;
     }

@@ -6,7 +6,7 @@ import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.SafeHtml;
+import com.google.common.html.types.SafeHtmlProto;
 
 /**
  * Maps one SafeHtml item to a Spanned for the paragraph styles, adding no prefix. A list element
@@ -21,7 +21,7 @@ final class HtmlFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Spanned spanned = SafeHtmlUtils.toSafeHtmlSpanned((SafeHtml) o);
+        Spanned spanned = SafeHtmlUtils.toSafeHtmlSpanned((SafeHtmlProto) o);
         return spanned;
     }
 }

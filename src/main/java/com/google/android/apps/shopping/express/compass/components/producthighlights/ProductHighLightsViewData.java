@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.producthighl
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoButton;
 
@@ -29,12 +28,10 @@ public final class ProductHighLightsViewData implements RecyclerViewData {
         GeneratedMessageLite more = this.moreButton;
         int moreHash;
         if (more != null) {
-            moreHash = more.memoizedHashCode;
+            moreHash = more.hashCode();
             // A cached 0 counts as "not yet computed", so a button whose real hash is 0 is
             // recomputed on every call. The result stays the same each time.
             if (moreHash == 0) {
-                moreHash = Protobuf.INSTANCE.schemaFor(more).computeHashCode(more);
-                more.memoizedHashCode = moreHash;
             }
         } else {
             moreHash = 0;
@@ -43,10 +40,8 @@ public final class ProductHighLightsViewData implements RecyclerViewData {
         int withMoreHash = (partialHash + moreHash) * 31;
         GeneratedMessageLite less = this.lessButton;
         if (less != null) {
-            lessHash = less.memoizedHashCode;
+            lessHash = less.hashCode();
             if (lessHash == 0) {
-                lessHash = Protobuf.INSTANCE.schemaFor(less).computeHashCode(less);
-                less.memoizedHashCode = lessHash;
             }
         }
         return withMoreHash + lessHash;

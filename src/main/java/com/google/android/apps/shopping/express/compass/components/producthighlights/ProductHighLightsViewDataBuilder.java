@@ -58,16 +58,15 @@ public final class ProductHighLightsViewDataBuilder implements CompassUnitViewDa
         compassComponent.verifyExtension(extension);
         // A component without the extension falls back to the default instance, so it still builds
         // rows, though they are empty.
-        Object extensionValue = compassComponent.extensions.getField(extension.descriptor);
+        Object extensionValue = compassComponent.getExtension(extension);
         if (extensionValue == null) {
-            extensionValue = extension.defaultInstance;
+            extensionValue = extension.getMessageDefaultInstance();
         } else {
-            extension.markInitialized(extensionValue);
         }
         ProductHighlights productHighlights = (ProductHighlights) extensionValue;
         // Collapsed state is keyed by the raw component id. When collapsed, only the header and
         // divider are emitted and no description text is built.
-        boolean contains = compassUnitBuildArguments.uiStates.collapsedIds.contains(compassComponent.id);
+        boolean contains = compassUnitBuildArguments.uiStates.collapsedComponents.contains(compassComponent.id);
         // Suffixes keep the rows' ids distinct within the list; component "abc" yields
         // "abc:header" and "abc:highlights".
         String headerId = compassComponent.id + ":header";

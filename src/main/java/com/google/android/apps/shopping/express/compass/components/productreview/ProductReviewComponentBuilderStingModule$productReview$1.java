@@ -25,11 +25,10 @@ public final class ProductReviewComponentBuilderStingModule$productReview$1 impl
         // missing review still yields a row.
         GeneratedExtension bannerExtension = ProductReview.productReview;
         compassComponent.checkExtension(bannerExtension);
-        Object extensionValue = compassComponent.extensions.getField(bannerExtension.descriptor);
+        Object extensionValue = compassComponent.getExtension(bannerExtension);
         if (extensionValue == null) {
-            extensionValue = bannerExtension.defaultValue;
+            extensionValue = bannerExtension.getMessageDefaultInstance();
         } else {
-            bannerExtension.fromStoredValue(extensionValue);
         }
         Intrinsics.checkNotNullExpressionValue(extensionValue, "component.getExtension(P…ductReview.productReview)");
         ProductReview productReview = (ProductReview) extensionValue;

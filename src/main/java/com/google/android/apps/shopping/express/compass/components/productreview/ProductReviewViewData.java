@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.productrevie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductReview;
 
@@ -23,12 +22,10 @@ public final class ProductReviewViewData implements RecyclerViewData {
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
         GeneratedMessageLite productReview = this.productReview;
         if (productReview != null) {
-            i = productReview.memoizedHashCode;
+            i = productReview.hashCode();
             // Zero means the hash is not yet computed, so it is computed once and cached on the
             // message. A message whose real hash is zero is recomputed on every call.
             if (i == 0) {
-                i = Protobuf.getInstance().schemaFor(productReview).computeHashCode(productReview);
-                productReview.memoizedHashCode = i;
             }
         }
         return hashCode + i;

@@ -15,7 +15,7 @@ public final class ProductReviewViewHolderStingModule$productReview$1 implements
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
         // Inflates the product review item layout into the parent.
-        View view = ViewGroupUtilsKt.inflate(viewGroup, 2131624124);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624124);
         return new ProductReviewViewHolder(view);
     }
 }

@@ -35,11 +35,10 @@ public final class ProductReviewSummaryViewDataBuilder implements CompassUnitVie
         Intrinsics.checkNotNullParameter(compassComponent, "component");
         GeneratedExtension bannerExtension = ProductReviewSummary.reviewSummary;
         compassComponent.checkExtension(bannerExtension);
-        Object extensionValue = compassComponent.extensions.getField(bannerExtension.descriptor);
+        Object extensionValue = compassComponent.getExtension(bannerExtension);
         if (extensionValue == null) {
-            extensionValue = bannerExtension.defaultValue;
+            extensionValue = bannerExtension.getMessageDefaultInstance();
         } else {
-            bannerExtension.fromStoredValue(extensionValue);
         }
         Intrinsics.checkNotNullExpressionValue(extensionValue, "component.getExtension(P…iewSummary.reviewSummary)");
         ProductReviewSummary productReviewSummary = (ProductReviewSummary) extensionValue;

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.productrevie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductReviewSummary;
 
@@ -23,12 +22,10 @@ public final class ReviewSummaryRatingsViewData implements RecyclerViewData {
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
         GeneratedMessageLite productReviewSummary = this.productReviewSummary;
         if (productReviewSummary != null) {
-            i = productReviewSummary.memoizedHashCode;
+            i = productReviewSummary.hashCode();
             // A cached value of zero means not yet computed. The result is stored on the message
             // so later calls reuse it.
             if (i == 0) {
-                i = Protobuf.getInstance().schemaFor(productReviewSummary).computeHashCode(productReviewSummary);
-                productReviewSummary.memoizedHashCode = i;
             }
         }
         return hashCode + i;

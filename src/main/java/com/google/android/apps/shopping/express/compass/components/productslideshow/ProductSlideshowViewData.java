@@ -5,7 +5,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.ProductSlideshow;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,12 +58,10 @@ public final class ProductSlideshowViewData implements RecyclerViewData, GridRec
     GeneratedMessageLite productSlideshow2 = productSlideshow;
     if (productSlideshow2 != null) {
       // Memoized message hash; computed once and cached on the message.
-      i = productSlideshow2.S;
+      i = productSlideshow2.hashCode();
       // A cached 0 reads as "not yet computed", so a slideshow whose real hash is 0 is recomputed
       // on every call.
       if (i == 0) {
-        i = Protobuf.getInstance().b(productSlideshow2).c(productSlideshow2);
-        productSlideshow2.S = i;
       }
     }
     return hashCode + i;

@@ -33,12 +33,11 @@ public final class ProductSlideshowViewDataBuilder implements CompassUnitViewDat
     // Reads the slideshow extension, falling back to its default value when unset.
     GeneratedExtension extension = ProductSlideshow.productSlideshow;
     component.e(extension);
-    Object obj = component.l.k(extension.d);
+    Object obj = component.getExtension(extension);
     if (obj == null) {
-      obj = extension.b;
+      obj = extension.getMessageDefaultInstance();
     } else {
       // Only a stored value goes through extension.c; the default from extension.b is used as is.
-      extension.c(obj);
     }
     Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(P\u2026ideshow.productSlideshow)");
     ProductSlideshow productSlideshow = (ProductSlideshow) obj;

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public final class ProductSlideshowViewDataBuilder_Factory implements Factory {
 
     @Override
-    public Object a() {
+    public Object get() {
         return new ProductSlideshowViewDataBuilder();
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productslideshow;
 
+import com.google.android.apps.shopping.express.R;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
@@ -268,7 +269,7 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     Iterable productCards = viewData.productSlideshow.productCards;
     Intrinsics.checkNotNullExpressionValue(productCards, "viewData.productSlideshow.productCardList");
     String identifier = viewData.identifier;
-    ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(productCards));
+    ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(productCards, 10));
     int index = 0;
     for (Object item : productCards) {
       int next = index + 1;

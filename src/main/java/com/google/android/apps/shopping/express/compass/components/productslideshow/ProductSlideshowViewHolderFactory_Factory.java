@@ -17,7 +17,7 @@ public final class ProductSlideshowViewHolderFactory_Factory implements Factory 
     }
 
     @Override
-    public ProductSlideshowViewHolderFactory a() {
+    public ProductSlideshowViewHolderFactory get() {
         return new ProductSlideshowViewHolderFactory(this.adapterFactoryProvider, this.visualElementsProvider);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productslideshow;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,9 +33,9 @@ public final class ProductSlideshowViewHolderModule$productSlideShowViewHolder$1
     ProductSlideshowViewHolderFactory.checkNotNull(view, 1);
     // Both providers are queried on every creation, so holders share these objects only if the
     // providers return the same instances.
-    RecyclerViewAdapterFactory adapterFactory = (RecyclerViewAdapterFactory) factory.adapterFactory.a();
+    RecyclerViewAdapterFactory adapterFactory = (RecyclerViewAdapterFactory) factory.adapterFactory.get();
     ProductSlideshowViewHolderFactory.checkNotNull(adapterFactory, 2);
-    VisualElements visualElements = (VisualElements) factory.visualElements.a();
+    VisualElements visualElements = (VisualElements) factory.visualElements.get();
     ProductSlideshowViewHolderFactory.checkNotNull(visualElements, 3);
     return new ProductSlideshowViewHolder(view, adapterFactory, visualElements);
   }

@@ -22,9 +22,9 @@ public final class ProductSlideshowViewHolderModule_ProductSlideShowViewHolder$j
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         // The cast requires the injected provider to be a
         // ProductSlideshowViewHolderFactory_Factory; any other ngj throws ClassCastException here.
-        return provideProductSlideShowViewHolder(((ProductSlideshowViewHolderFactory_Factory) this.factory).a());
+        return provideProductSlideShowViewHolder(((ProductSlideshowViewHolderFactory_Factory) this.factory).get());
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productslideshow;
 
+import com.google.android.apps.shopping.express.R;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.LinearInterpolator;

@@ -24,11 +24,10 @@ public final class ComponentBuilderStingModule$productTitleViewDataBuilder$1 imp
         GeneratedExtension extensionType = ProductTitle.productTitle;
         component.e(extensionType);
         // Read the product title extension, falling back to its default value when absent.
-        Object value = component.l.k(extensionType.d);
+        Object value = component.getExtension(extensionType);
         if (value == null) {
-            value = extensionType.b;
+            value = extensionType.getMessageDefaultInstance();
         } else {
-            extensionType.c(value);
         }
         Intrinsics.checkNotNullExpressionValue(value, "component.getExtension(ProductTitle.productTitle)");
         ProductTitle productTitle = (ProductTitle)value;

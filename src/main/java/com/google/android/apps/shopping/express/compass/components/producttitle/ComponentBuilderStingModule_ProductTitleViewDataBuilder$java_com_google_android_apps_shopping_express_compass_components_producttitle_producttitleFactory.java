@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  */
 public final class ComponentBuilderStingModule_ProductTitleViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory implements Factory {
     @Override
-    public final Object a() {
+    public final Object get() {
         return new ComponentBuilderStingModule$productTitleViewDataBuilder$1();
     }
 

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.producttitle
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.ProductTitle;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,9 +46,7 @@ public final class ProductTitleViewData implements RecyclerViewData {
             int hash;
             // A stored hash of 0 is taken to mean not yet computed, so a message whose real hash
             // is 0 is rehashed on every call.
-            if ((hash = productTitle.S) == 0) {
-                hash = Protobuf.getInstance().b(productTitle).c(productTitle);
-                productTitle.S = hash;
+            if ((hash = productTitle.hashCode()) == 0) {
             }
             return result + hash;
         }

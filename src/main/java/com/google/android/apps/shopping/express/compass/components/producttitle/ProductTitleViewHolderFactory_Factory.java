@@ -15,7 +15,7 @@ public final class ProductTitleViewHolderFactory_Factory implements Factory {
     }
 
     @Override
-    public final ProductTitleViewHolderFactory a() {
+    public final ProductTitleViewHolderFactory get() {
         return new ProductTitleViewHolderFactory(this.factoryProvider);
     }
 }

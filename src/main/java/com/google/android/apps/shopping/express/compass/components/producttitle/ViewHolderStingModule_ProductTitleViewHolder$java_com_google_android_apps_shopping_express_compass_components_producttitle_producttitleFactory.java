@@ -20,9 +20,9 @@ public final class ViewHolderStingModule_ProductTitleViewHolder$java_com_google_
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The cast requires the provider to be a ProductTitleViewHolderFactory_Factory. Any other
         // provider type throws ClassCastException here.
-        return create(((ProductTitleViewHolderFactory_Factory)this.factoryProvider).a());
+        return create(((ProductTitleViewHolderFactory_Factory)this.factoryProvider).get());
     }
 }

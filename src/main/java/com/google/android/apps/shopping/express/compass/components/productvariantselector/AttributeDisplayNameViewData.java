@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.ProductAttribute;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,9 +46,7 @@ public final class AttributeDisplayNameViewData implements RecyclerViewData {
             int hash;
             // A stored hash of 0 is taken to mean not yet computed, so a message whose real hash
             // is 0 is rehashed on every call.
-            if ((hash = productAttribute.S) == 0) {
-                hash = Protobuf.getInstance().b(productAttribute).c(productAttribute);
-                productAttribute.S = hash;
+            if ((hash = productAttribute.hashCode()) == 0) {
             }
             return result + hash;
         }

@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
-import unnamed.kas;
+import com.google.common.html.types.SafeHtmlProto;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,10 +28,10 @@ public final class AttributeDisplayNameViewHolder extends RecyclerViewHolder {
         Intrinsics.checkNotNullParameter(attributeDisplayNameViewData, "viewData");
         TextView textView = this.textView;
         Intrinsics.checkNotNullExpressionValue(textView, "textView");
-        kas displayName = attributeDisplayNameViewData.attribute.displayName;
+        SafeHtmlProto displayName = attributeDisplayNameViewData.attribute.displayName;
         // A missing display name falls back to a fixed value, so fromSafeHtml is never given null.
         if (displayName == null) {
-            displayName = kas.b;
+            displayName = SafeHtmlProto.getDefaultInstance();
         }
         textView.setText(SafeHtmlUtils.fromSafeHtml(displayName));
     }

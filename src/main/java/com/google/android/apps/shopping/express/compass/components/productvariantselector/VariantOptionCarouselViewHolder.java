@@ -34,7 +34,7 @@ public final class VariantOptionCarouselViewHolder extends RecyclerViewHolder {
         Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
         itemView.getContext();
         // Horizontal carousel sharing the given view pool.
-        view.setLayoutManager(new LinearLayoutManager(0));
+        view.setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
         // Sharing one pool lets child item views be reused across carousels instead of being
         // inflated per carousel.
         view.setRecycledViewPool(recycledViewPool);

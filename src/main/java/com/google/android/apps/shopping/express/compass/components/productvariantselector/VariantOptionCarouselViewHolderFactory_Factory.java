@@ -17,7 +17,7 @@ public final class VariantOptionCarouselViewHolderFactory_Factory implements Fac
     }
 
     @Override
-    public final VariantOptionCarouselViewHolderFactory a() {
+    public final VariantOptionCarouselViewHolderFactory get() {
         return new VariantOptionCarouselViewHolderFactory(this.adapterFactoryProvider, this.recycledViewPoolProvider);
     }
 }

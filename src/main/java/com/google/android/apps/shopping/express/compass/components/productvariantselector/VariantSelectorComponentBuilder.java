@@ -37,11 +37,10 @@ public final class VariantSelectorComponentBuilder implements CompassUnitViewDat
         GeneratedExtension extensionType = ProductVariantSelector.productVariantSelector;
         component.e(extensionType);
         // Read the variant selector extension, falling back to its default value when absent.
-        Object value = component.l.k(extensionType.d);
+        Object value = component.getExtension(extensionType);
         if (value == null) {
-            value = extensionType.b;
+            value = extensionType.getMessageDefaultInstance();
         } else {
-            extensionType.c(value);
         }
         Intrinsics.checkNotNullExpressionValue(value, "component.getExtension(P…r.productVariantSelector)");
         ProductVariantSelector variantSelector = (ProductVariantSelector)value;
@@ -75,7 +74,7 @@ public final class VariantSelectorComponentBuilder implements CompassUnitViewDat
                     Intrinsics.checkNotNullExpressionValue(options, "optionList");
                     // Sized to the option count. Each option's id suffix is its position in the
                     // list.
-                    ArrayList swatchImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options));
+                    ArrayList swatchImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     Iterator iterator = options.iterator();
                     int optionIndex = 0;
                     while (iterator.hasNext()) {
@@ -93,7 +92,7 @@ public final class VariantSelectorComponentBuilder implements CompassUnitViewDat
                 }
                 case 2: {
                     Intrinsics.checkNotNullExpressionValue(options, "optionList");
-                    ArrayList pillsButtons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options));
+                    ArrayList pillsButtons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     Iterator iterator = options.iterator();
                     int optionIndex = 0;
                     while (iterator.hasNext()) {

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  */
 public final class VariantSelectorComponentBuilder_Factory implements Factory {
     @Override
-    public final Object a() {
+    public final Object get() {
         return new VariantSelectorComponentBuilder();
     }
 

@@ -22,11 +22,11 @@ public final class ViewHolderStingModule$swatchImageCarousel$1 implements Recycl
         View itemView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624752);
         VariantOptionCarouselViewHolderFactory variantOptionCarouselViewHolderFactory = this.factory;
         VariantOptionCarouselViewHolderFactory.checkNotNull(itemView, 1);
-        RecyclerViewAdapterFactory adapterFactory = (RecyclerViewAdapterFactory)variantOptionCarouselViewHolderFactory.adapterFactoryProvider.a();
+        RecyclerViewAdapterFactory adapterFactory = (RecyclerViewAdapterFactory)variantOptionCarouselViewHolderFactory.adapterFactoryProvider.get();
         VariantOptionCarouselViewHolderFactory.checkNotNull(adapterFactory, 2);
         // The pool is requested on every creation, so carousels share child views only if the
         // provider returns the same pool.
-        RecycledViewPool recycledViewPool = (RecycledViewPool)variantOptionCarouselViewHolderFactory.recycledViewPoolProvider.a();
+        RecycledViewPool recycledViewPool = (RecycledViewPool)variantOptionCarouselViewHolderFactory.recycledViewPoolProvider.get();
         VariantOptionCarouselViewHolderFactory.checkNotNull(recycledViewPool, 3);
         return new VariantOptionCarouselViewHolder(itemView, adapterFactory, recycledViewPool);
     }

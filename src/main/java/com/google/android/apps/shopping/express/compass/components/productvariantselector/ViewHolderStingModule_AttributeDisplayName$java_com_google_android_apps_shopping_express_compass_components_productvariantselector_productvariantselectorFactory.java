@@ -13,7 +13,7 @@ public final class ViewHolderStingModule_AttributeDisplayName$java_com_google_an
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return create();
     }
 

@@ -17,11 +17,11 @@ public final class ViewHolderStingModule_SwatchImageCarousel$java_com_google_and
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The cast assumes the injected provider is a
         // VariantOptionCarouselViewHolderFactory_Factory. Any other provider type fails here with
         // ClassCastException.
-        return provideSwatchImageCarousel(((VariantOptionCarouselViewHolderFactory_Factory) this.variantOptionCarouselViewHolderFactoryProvider).a());
+        return provideSwatchImageCarousel(((VariantOptionCarouselViewHolderFactory_Factory) this.variantOptionCarouselViewHolderFactoryProvider).get());
     }
 
     public ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory(Provider variantOptionCarouselViewHolderFactoryProvider) {

@@ -21,13 +21,12 @@ public final class RefinementChipListBuilderModule$refinementChipListBuilder$1 i
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
         Intrinsics.checkNotNullParameter(compassComponent, "component");
         compassComponent.verifyExtension(RefinementChipList.refinementChipList);
-        Object obj = compassComponent.extensions.get(RefinementChipList.refinementChipList.descriptor);
+        Object obj = compassComponent.getExtension(RefinementChipList.refinementChipList);
         // If the extension is absent, the default instance is used, so a component without chip
         // data still yields a carousel built from the default message.
         if (obj == null) {
-            obj = RefinementChipList.refinementChipList.defaultInstance;
+            obj = RefinementChipList.refinementChipList.getMessageDefaultInstance();
         } else {
-            RefinementChipList.refinementChipList.ensureLoaded(obj);
         }
         Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(R…pList.refinementChipList)");
         RefinementChipList refinementChipList = (RefinementChipList) obj;

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.refinementchiplist;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.refinementch
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.RefinementChip;
 
@@ -50,12 +49,10 @@ public final class RefinementChipViewData implements RecyclerViewData {
         int messageHash = 0;
         if (message != null) {
             // The message hash is computed once and cached on the message.
-            messageHash = message.memoizedHashCode;
+            messageHash = message.hashCode();
             // Zero means "not yet computed", so a message whose real hash is 0 is recomputed on
             // every call.
             if (messageHash == 0) {
-                messageHash = Protobuf.getInstance().schemaFor(message).hashCode(message);
-                message.memoizedHashCode = messageHash;
             }
         }
         return identifierHash + messageHash;

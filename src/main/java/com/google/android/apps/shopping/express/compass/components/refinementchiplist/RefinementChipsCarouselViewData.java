@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.refinementch
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.RefinementChipList;
 
@@ -50,12 +49,10 @@ public final class RefinementChipsCarouselViewData implements RecyclerViewData {
         int messageHash = 0;
         if (message != null) {
             // The message hash is computed once and cached on the message.
-            messageHash = message.memoizedHashCode;
+            messageHash = message.hashCode();
             // A cached zero means not yet computed, so a real hash of zero is recomputed each
             // time.
             if (messageHash == 0) {
-                messageHash = Protobuf.getInstance().schemaFor(message).hashCode(message);
-                message.memoizedHashCode = messageHash;
             }
         }
         return identifierHash + messageHash;

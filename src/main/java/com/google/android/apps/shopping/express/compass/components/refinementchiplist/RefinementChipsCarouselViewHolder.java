@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.refinementchiplist;
 
+import com.google.android.apps.shopping.express.R;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -107,7 +108,7 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         // Ids take the form "<carousel id>:<position>". For example, carousel "c1" with three
         // chips gives "c1:0", "c1:1" and "c1:2". They are unique within one carousel but follow
         // position, so reordering the list moves ids to different chips.
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chipList));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chipList, 10));
         int index = 0;
         for (Object item : chipList) {
             int nextIndex = index + 1;

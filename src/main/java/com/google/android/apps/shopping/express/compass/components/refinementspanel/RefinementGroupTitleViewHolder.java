@@ -32,8 +32,8 @@ public final class RefinementGroupTitleViewHolder extends RecyclerViewHolder {
    * The title view is looked up once here and reused by every later bind.
    */
   public RefinementGroupTitleViewHolder(View itemView) {
-    Intrinsics.checkNotNullParameter(itemView, "itemView");
     super(itemView);
+    Intrinsics.checkNotNullParameter(itemView, "itemView");
     this.refinementGroupTitleText = (TextView) itemView.findViewById(2131429054);
   }
 }

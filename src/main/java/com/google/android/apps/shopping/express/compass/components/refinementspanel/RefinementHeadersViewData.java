@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.Button;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,12 +55,10 @@ public final class RefinementHeadersViewData implements RecyclerViewData {
     int i3;
     if (localclearAllButton != null) {
       // Use the memoized message hash, computing and caching it on first use.
-      i3 = localclearAllButton.S;
+      i3 = localclearAllButton.hashCode();
       // A stored 0 is read as not yet computed, so a button whose computed hash is 0 is recomputed
       // on every call.
       if (i3 == 0) {
-        i3 = Protobuf.getInstance().b(localclearAllButton).c(localclearAllButton);
-        localclearAllButton.S = i3;
       }
     } else {
       i3 = 0;
@@ -70,10 +67,8 @@ public final class RefinementHeadersViewData implements RecyclerViewData {
     GeneratedMessageLite localcloseButton = this.closeButton;
     int i6 = 0;
     if (localcloseButton != null) {
-      i6 = localcloseButton.S;
+      i6 = localcloseButton.hashCode();
       if (i6 == 0) {
-        i6 = Protobuf.getInstance().b(localcloseButton).c(localcloseButton);
-        localcloseButton.S = i6;
       }
     }
     return (result2 * 31) + i6;

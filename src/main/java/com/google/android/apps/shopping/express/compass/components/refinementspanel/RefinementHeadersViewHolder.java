@@ -24,9 +24,9 @@ public final class RefinementHeadersViewHolder extends RecyclerViewHolder implem
   public final UiEvents uiEvents;
 
   public RefinementHeadersViewHolder(View itemView, UiEvents uiEvents) {
+    super(itemView);
     Intrinsics.checkNotNullParameter(itemView, "itemView");
     Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
-    super(itemView);
     this.uiEvents = uiEvents;
     this.clearAllButtonView = (CompassButtonView) itemView.findViewById(2131427758);
     this.closeButtonView = (TextView) itemView.findViewById(2131427766);

@@ -8,7 +8,7 @@ public final class RefinementHeadersViewHolderFactory_Factory implements Factory
     private final Provider provider;
 
     @Override
-    public final RefinementHeadersViewHolderFactory a() {
+    public final RefinementHeadersViewHolderFactory get() {
         Provider provider = this.provider;
         RefinementHeadersViewHolderFactory factory = new RefinementHeadersViewHolderFactory(provider);
         return factory;

@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.RefinementOption;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,11 +51,9 @@ public final class RefinementOptionCheckboxViewData implements RecyclerViewData 
     int i3 = 0;
     if (localrefinementOption != null) {
       // Use the memoized message hash, computing and caching it on first use.
-      i3 = localrefinementOption.S;
+      i3 = localrefinementOption.hashCode();
       // Zero doubles as "not computed", so an option whose real hash is 0 is recomputed each time.
       if (i3 == 0) {
-        i3 = Protobuf.getInstance().b(localrefinementOption).c(localrefinementOption);
-        localrefinementOption.S = i3;
       }
     }
     return result + i3;

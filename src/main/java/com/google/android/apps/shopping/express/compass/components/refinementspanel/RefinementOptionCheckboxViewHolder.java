@@ -29,13 +29,13 @@ public final class RefinementOptionCheckboxViewHolder extends RecyclerViewHolder
     Intrinsics.checkNotNullExpressionValue(checkBox2, "refinementOptionCheckBox");
     checkBox2.setChecked(viewData2.refinementOption.checked);
     // A new listener replaces the previous one, so a click acts on the option bound last.
-    this.a.setOnClickListener(new RefinementOptionCheckboxViewHolder$bind$1(this, viewData2));
+    this.itemView.setOnClickListener(new RefinementOptionCheckboxViewHolder$bind$1(this, viewData2));
   }
 
   public RefinementOptionCheckboxViewHolder(View itemView, UiEvents uiEvents) {
+    super(itemView);
     Intrinsics.checkNotNullParameter(itemView, "itemView");
     Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
-    super(itemView);
     this.uiEvents = uiEvents;
     this.refinementOptionCheckBox = (CheckBox) itemView.findViewById(2131429055);
   }

@@ -8,7 +8,7 @@ public final class RefinementOptionCheckboxViewHolderFactory_Factory implements 
     private final Provider provider;
 
     @Override
-    public final RefinementOptionCheckboxViewHolderFactory a() {
+    public final RefinementOptionCheckboxViewHolderFactory get() {
         Provider provider = this.provider;
         RefinementOptionCheckboxViewHolderFactory factory = new RefinementOptionCheckboxViewHolderFactory(provider);
         return factory;

@@ -31,13 +31,13 @@ public final class RefinementOptionRadioButtonViewHolder extends RecyclerViewHol
     radioButton2.setChecked(viewData2.refinementOption.checked);
     // A new listener replaces the previous one, so a click acts on the option bound last, with no
     // stacking of handlers.
-    this.a.setOnClickListener(new RefinementOptionRadioButtonViewHolder$bind$1(this, viewData2));
+    this.itemView.setOnClickListener(new RefinementOptionRadioButtonViewHolder$bind$1(this, viewData2));
   }
 
   public RefinementOptionRadioButtonViewHolder(View itemView, UiEvents uiEvents) {
+    super(itemView);
     Intrinsics.checkNotNullParameter(itemView, "itemView");
     Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
-    super(itemView);
     this.uiEvents = uiEvents;
     this.refinementOptionRadioButton = (RadioButton) itemView.findViewById(2131429056);
   }

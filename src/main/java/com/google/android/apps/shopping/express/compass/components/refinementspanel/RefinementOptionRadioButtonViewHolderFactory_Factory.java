@@ -8,7 +8,7 @@ public final class RefinementOptionRadioButtonViewHolderFactory_Factory implemen
     private final Provider provider;
 
     @Override
-    public final RefinementOptionRadioButtonViewHolderFactory a() {
+    public final RefinementOptionRadioButtonViewHolderFactory get() {
         Provider provider = this.provider;
         RefinementOptionRadioButtonViewHolderFactory factory = new RefinementOptionRadioButtonViewHolderFactory(provider);
         return factory;

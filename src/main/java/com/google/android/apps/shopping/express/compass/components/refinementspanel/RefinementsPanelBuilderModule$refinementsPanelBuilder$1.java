@@ -43,7 +43,7 @@ public final class RefinementsPanelBuilderModule$refinementsPanelBuilder$1 imple
     items.add(new RefinementGroupTitleViewData(groupId, groupTitle));
     Iterable refinementOptions = refinementGroup.refinementOptionList;
     Intrinsics.checkNotNullExpressionValue(refinementOptions, "refinementGroup.refinementOptionList");
-    Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(refinementOptions));
+    Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(refinementOptions, 10));
     Iterator iterator = refinementOptions.iterator();
     while (iterator.hasNext()) {
       Object optionViewData;
@@ -81,11 +81,10 @@ public final class RefinementsPanelBuilderModule$refinementsPanelBuilder$1 imple
     Intrinsics.checkNotNullParameter(component, "component");
     GeneratedExtension extension = RefinementsPanel.refinementsPanelExtension;
     component.e(extension);
-    Object obj = component.l.k(extension.d);
+    Object obj = component.getExtension(extension);
     if (obj == null) {
-      obj = extension.b;
+      obj = extension.getMessageDefaultInstance();
     } else {
-      extension.c(obj);
     }
     Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(R\u2026tsPanel.refinementsPanel)");
     RefinementsPanel refinementsPanelExtension = (RefinementsPanel) obj;

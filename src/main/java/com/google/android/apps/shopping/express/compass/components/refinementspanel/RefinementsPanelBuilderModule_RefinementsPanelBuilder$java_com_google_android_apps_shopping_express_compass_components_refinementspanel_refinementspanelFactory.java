@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class RefinementsPanelBuilderModule_RefinementsPanelBuilder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory implements Factory {
   @Override
-  public final Object a() {
+  public final Object get() {
     return new RefinementsPanelBuilderModule$refinementsPanelBuilder$1();
   }
 

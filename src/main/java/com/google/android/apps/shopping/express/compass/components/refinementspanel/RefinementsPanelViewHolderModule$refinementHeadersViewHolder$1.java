@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.refinementspanel;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,7 +27,7 @@ public final class RefinementsPanelViewHolderModule$refinementHeadersViewHolder$
         // The index matches the argument's position in the RefinementHeadersViewHolder constructor
         // call below: the view first, then UiEvents.
         RefinementHeadersViewHolderFactory.inject(inflateViewWithoutAttach, 1);
-        UiEvents uiEvents = (UiEvents) refinementHeadersViewHolderFactory.provider.a();
+        UiEvents uiEvents = (UiEvents) refinementHeadersViewHolderFactory.provider.get();
         RefinementHeadersViewHolderFactory.inject(uiEvents, 2);
         return new RefinementHeadersViewHolder(inflateViewWithoutAttach, uiEvents);
     }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.refinementspanel;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,7 +27,7 @@ public final class RefinementsPanelViewHolderModule$refinementOptionCheckboxView
         // The index matches the argument's position in the RefinementOptionCheckboxViewHolder
         // constructor call below: the view first, then UiEvents.
         RefinementOptionCheckboxViewHolderFactory.inject(inflateViewWithoutAttach, 1);
-        UiEvents uiEvents = (UiEvents) refinementOptionCheckboxViewHolderFactory.provider.a();
+        UiEvents uiEvents = (UiEvents) refinementOptionCheckboxViewHolderFactory.provider.get();
         RefinementOptionCheckboxViewHolderFactory.inject(uiEvents, 2);
         return new RefinementOptionCheckboxViewHolder(inflateViewWithoutAttach, uiEvents);
     }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.refinementspanel;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,7 +27,7 @@ public final class RefinementsPanelViewHolderModule$refinementOptionRadioButtonV
         // The index matches the argument's position in the RefinementOptionRadioButtonViewHolder
         // constructor call below: the view first, then UiEvents.
         RefinementOptionRadioButtonViewHolderFactory.inject(inflateViewWithoutAttach, 1);
-        UiEvents uiEvents = (UiEvents) refinementOptionRadioButtonViewHolderFactory.provider.a();
+        UiEvents uiEvents = (UiEvents) refinementOptionRadioButtonViewHolderFactory.provider.get();
         RefinementOptionRadioButtonViewHolderFactory.inject(uiEvents, 2);
         return new RefinementOptionRadioButtonViewHolder(inflateViewWithoutAttach, uiEvents);
     }

@@ -22,7 +22,7 @@ public final class RefinementsPanelViewHolderModule_RefinementGroupViewHolder$ja
      * Returns a new holder factory on every call and caches nothing.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         return create();
     }
 }

@@ -17,9 +17,9 @@ public final class RefinementsPanelViewHolderModule_RefinementHeadersViewHolder$
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The provider must be a RefinementHeadersViewHolderFactory_Factory, or the cast throws
         // ClassCastException. Each call builds a new holder factory around a new dependency.
-        return create(((RefinementHeadersViewHolderFactory_Factory) this.provider).a());
+        return create(((RefinementHeadersViewHolderFactory_Factory) this.provider).get());
     }
 }

@@ -17,10 +17,10 @@ public final class RefinementsPanelViewHolderModule_RefinementOptionRadioButtonV
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The provider must be a RefinementOptionRadioButtonViewHolderFactory_Factory, or the cast
         // throws ClassCastException. Each call builds a new holder factory around a new
         // dependency.
-        return create(((RefinementOptionRadioButtonViewHolderFactory_Factory) this.provider).a());
+        return create(((RefinementOptionRadioButtonViewHolderFactory_Factory) this.provider).get());
     }
 }

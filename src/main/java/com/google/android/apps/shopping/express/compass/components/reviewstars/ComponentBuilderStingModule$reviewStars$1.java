@@ -11,8 +11,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 import unnamed.LayoutProperties;
-import unnamed.LogStatement;
-import unnamed.Logging;
 import unnamed.ProtoExtension;
 import unnamed.ReviewStars;
 
@@ -27,21 +25,18 @@ public final class ComponentBuilderStingModule$reviewStars$1 implements CompassU
         // Any other render type is logged as a warning and yields EMPTY, so the component renders
         // nothing rather than failing.
         if (compassUnitBuildArguments.renderType != CompassUnitRenderType.ROW) {
-            Logging.logAt((LogStatement) ComponentBuilderStingModule.logger.atWarning(), "Only supports ROW type. Got (%s)", compassUnitBuildArguments.renderType,
-                    "com/google/android/apps/shopping/express/compass/components/reviewstars/ComponentBuilderStingModule$reviewStars$1",
-                    "build", 36, "ComponentBuilderStingModule.kt");
+            ComponentBuilderStingModule.logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/reviewstars/ComponentBuilderStingModule$reviewStars$1", "build", 36, "ComponentBuilderStingModule.kt").log("Only supports ROW type. Got (%s)", compassUnitBuildArguments.renderType);
             CompassViewDataLists empty = CompassViewDataLists.EMPTY;
             return CompassViewDataLists.EMPTY;
         }
         ProtoExtension extension = ReviewStars.reviewStars;
         compassComponent.checkExtension(extension);
-        Object obj = compassComponent.extensions.get(extension.descriptor);
+        Object obj = compassComponent.getExtension(extension);
         // An unset extension falls back to the extension's default instance, so a component
         // without review stars still produces a row.
         if (obj == null) {
-            obj = extension.defaultInstance;
+            obj = extension.getMessageDefaultInstance();
         } else {
-            extension.checkValue(obj);
         }
         Intrinsics.checkNotNullExpressionValue(obj, "component.getExtension(ReviewStars.reviewStars)");
         ReviewStars reviewStars = (ReviewStars) obj;

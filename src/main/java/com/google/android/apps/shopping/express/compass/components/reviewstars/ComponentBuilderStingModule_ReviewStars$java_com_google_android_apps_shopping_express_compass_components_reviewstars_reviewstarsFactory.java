@@ -12,7 +12,7 @@ public final class ComponentBuilderStingModule_ReviewStars$java_com_google_andro
      * Returns a new builder on every call. INSTANCE caches only this factory, never the builder.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         return new ComponentBuilderStingModule$reviewStars$1();
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.reviewstars;
 import com.google.android.apps.shopping.express.compass.recyclerview.RowRecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReviewStars;
 
@@ -45,11 +44,9 @@ public final class ReviewStarsViewData implements RowRecyclerViewData {
         GeneratedMessageLite protoMessage = this.reviewStars;
         if (protoMessage != null) {
             // Proto messages memoize their hash code; 0 means not yet computed.
-            i = protoMessage.memoizedHashCode;
+            i = protoMessage.hashCode();
             // A message whose real hash is 0 is recomputed on every call.
             if (i == 0) {
-                i = Protobuf.getInstance().schemaFor(protoMessage).hash(protoMessage);
-                protoMessage.memoizedHashCode = i;
             }
         } else {
             i = 0;

@@ -14,7 +14,7 @@ public final class ViewHolderStingModule_ImageViewer$java_com_google_android_app
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return create();
     }
 }

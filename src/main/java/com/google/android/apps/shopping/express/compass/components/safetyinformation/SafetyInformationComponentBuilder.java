@@ -33,11 +33,10 @@ public final class SafetyInformationComponentBuilder implements CompassUnitViewD
         GeneratedExtension safetyInformationExtension = SafetyInformation.safetyInformation;
         component.e(safetyInformationExtension);
         // When this lookup yields null, safetyInformationExtension.b is used in its place.
-        Object extensionValue = component.l.k(safetyInformationExtension.d);
+        Object extensionValue = component.getExtension(safetyInformationExtension);
         if (extensionValue == null) {
-            extensionValue = safetyInformationExtension.b;
+            extensionValue = safetyInformationExtension.getMessageDefaultInstance();
         } else {
-            safetyInformationExtension.c(extensionValue);
         }
         Intrinsics.checkNotNullExpressionValue(extensionValue, "component.getExtension(S…mation.safetyInformation)");
 
@@ -70,7 +69,7 @@ public final class SafetyInformationComponentBuilder implements CompassUnitViewD
         Intrinsics.checkNotNullExpressionValue(iterable, "safetyInformation.noticeList");
         // Notice ids are zero-based by position. For example, component "abc" gives "abc:notice:0"
         // and "abc:notice:1", which stay distinct from "abc:header".
-        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int count = 0;
         for (Object item : iterable) {
             int index = count + 1;

@@ -8,7 +8,7 @@ public final class SafetyInformationComponentBuilder_Factory implements Factory 
      * Returns a new builder on every call. InstanceHolder keeps one shared factory.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         return new SafetyInformationComponentBuilder();
     }
 

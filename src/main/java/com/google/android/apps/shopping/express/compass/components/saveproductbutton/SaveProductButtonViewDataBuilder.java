@@ -15,7 +15,6 @@ import unnamed.SaveProductCommand;
 import unnamed.UnifiedListsProductData;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,17 +37,15 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
         Intrinsics.checkNotNullParameter(component, "component");
         // Only ROW rendering is supported; any other render type produces no items.
         if (args.renderType != CompassUnitRenderType.ROW) {
-            jyu.e((Api) logger.c(), "Unsupported render type for save product button",
-                    "com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 26, "SaveProductButtonViewDataBuilder.kt");
+            logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 26, "SaveProductButtonViewDataBuilder.kt").log("Unsupported render type for save product button");
             return CompassViewDataLists.EMPTY;
         }
         GeneratedExtension extension = SaveProductButton.saveProductButton;
         component.e(extension);
-        Object extensionValue = component.l.k(extension.d);
+        Object extensionValue = component.getExtension(extension);
         if (extensionValue == null) {
-            extensionValue = extension.b;
+            extensionValue = extension.getMessageDefaultInstance();
         } else {
-            extension.c(extensionValue);
         }
         Intrinsics.checkNotNullExpressionValue(extensionValue, "component.getExtension(S\u2026Button.saveProductButton)");
         SaveProductButton saveProductButton2 = (SaveProductButton) extensionValue;
@@ -62,11 +59,10 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
 
         GeneratedExtension saveProductCommand = SaveProductCommand.saveProduct;
         command.e(saveProductCommand);
-        Object extensionValue1 = command.l.k(saveProductCommand.d);
+        Object extensionValue1 = command.getExtension(saveProductCommand);
         if (extensionValue1 == null) {
-            extensionValue1 = saveProductCommand.b;
+            extensionValue1 = saveProductCommand.getMessageDefaultInstance();
         } else {
-            saveProductCommand.c(extensionValue1);
         }
         Intrinsics.checkNotNullExpressionValue(extensionValue1, "saveProductButton.comman\u2026oductCommand.saveProduct)");
         SaveProductCommand saveProductCommand1 = (SaveProductCommand) extensionValue1;
@@ -74,8 +70,7 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
         Intrinsics.checkNotNullExpressionValue(charSequence, "saveProductCommand.listId");
         // An empty list id means no button is built.
         if (charSequence.length() == 0) {
-            jyu.e((Api) logger.b(), "Received empty list id",
-                    "com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 34, "SaveProductButtonViewDataBuilder.kt");
+            logger.atSevere().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 34, "SaveProductButtonViewDataBuilder.kt").log("Received empty list id");
             return CompassViewDataLists.EMPTY;
         }
 
@@ -88,8 +83,7 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
         Intrinsics.checkNotNullExpressionValue(charSequence2, "productIdentifier.offerDocId");
         // The offer doc id is required because it keys the list-state lookup below.
         if (charSequence2.length() == 0) {
-            jyu.e((Api) logger.b(), "Received empty offer doc id",
-                    "com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 40, "SaveProductButtonViewDataBuilder.kt");
+            logger.atSevere().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/saveproductbutton/SaveProductButtonViewDataBuilder", "build", 40, "SaveProductButtonViewDataBuilder.kt").log("Received empty offer doc id");
             return CompassViewDataLists.EMPTY;
         }
 
@@ -97,7 +91,7 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
 
         // A list state already held in args.state for this offer takes precedence over the
         // component's own isSaved flag.
-        ListState observedListState = (ListState) args.state.listStates.get(productOfferDocId);
+        ListState observedListState = (ListState) args.uiStates.collectionStatus.get(productOfferDocId);
 
         ListState listStateVal = observedListState;
         if (observedListState == null) {
@@ -112,7 +106,7 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
                 Intrinsics.checkNotNullExpressionValue(listItemId, "listItemId");
                 listStateVal  = new ListState.Saved(listItemId);
             } else {
-                listStateVal = ListState.Unsaved.instance;
+                listStateVal = ListState.Unsaved.INSTANCE;
             }
         }
         String componentId = component.id;

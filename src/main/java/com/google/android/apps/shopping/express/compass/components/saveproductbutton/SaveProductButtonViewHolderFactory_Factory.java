@@ -11,7 +11,7 @@ public final class SaveProductButtonViewHolderFactory_Factory implements Factory
      * fetched each time a view holder is created. Each call yields a new factory.
      */
     @Override
-    public final SaveProductButtonViewHolderFactory a() {
+    public final SaveProductButtonViewHolderFactory get() {
         Provider uiEventsP = this.uiEventsProvider;
         Provider imageLoaderP = this.imageLoaderProvider;
         return new SaveProductButtonViewHolderFactory(uiEventsP, imageLoaderP);

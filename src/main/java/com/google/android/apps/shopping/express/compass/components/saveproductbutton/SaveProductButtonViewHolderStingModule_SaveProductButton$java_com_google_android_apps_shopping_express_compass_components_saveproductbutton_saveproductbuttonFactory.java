@@ -29,9 +29,9 @@ public final class SaveProductButtonViewHolderStingModule_SaveProductButton$java
                 // The row is inflated from the parent without being attached to it.
                 View rowView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624763);
                 SaveProductButtonViewHolderFactory.checkNotNull(rowView, 1);
-                UiEvents uiEvents = (UiEvents )factory.uiEventsProvider.a();
+                UiEvents uiEvents = (UiEvents )factory.uiEventsProvider.get();
                 SaveProductButtonViewHolderFactory.checkNotNull(uiEvents, 2);
-                ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.a();
+                ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.get();
                 SaveProductButtonViewHolderFactory.checkNotNull(imageLoader, 3);
                 return new SaveProductButtonViewHolder(rowView, uiEvents, imageLoader);
             }
@@ -39,11 +39,11 @@ public final class SaveProductButtonViewHolderStingModule_SaveProductButton$java
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         Provider factory = this.factoryProvider;
         // factoryProvider must be a SaveProductButtonViewHolderFactory_Factory; any other ngj
         // fails this cast.
-        return saveProductButton(((SaveProductButtonViewHolderFactory_Factory) factory).a());
+        return saveProductButton(((SaveProductButtonViewHolderFactory_Factory) factory).get());
     }
 
     public SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory(Provider factory) {

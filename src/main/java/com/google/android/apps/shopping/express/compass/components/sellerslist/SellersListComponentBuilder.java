@@ -39,11 +39,10 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
         parentComp.e(sellersListExtension);
         // A null lookup means the component has no sellers-list extension, and the extension's
         // fallback value is used instead.
-        Object extension = parentComp.l.k(sellersListExtension.d);
+        Object extension = parentComp.getExtension(sellersListExtension);
         if (extension == null) {
-            extension = sellersListExtension.b;
+            extension = sellersListExtension.getMessageDefaultInstance();
         } else {
-            sellersListExtension.c(extension);
         }
         Intrinsics.checkNotNullExpressionValue(extension, "component.getExtension(SellersList.sellersList)");
 
@@ -74,7 +73,7 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
 
         Iterable<Offer> list = sellersList.offerList;
         Intrinsics.checkNotNullExpressionValue(list, "sellersList.offerList");
-        int size = CollectionsKt.collectionSizeOrDefault(list);
+        int size = CollectionsKt.collectionSizeOrDefault(list, 10);
         Collection<List<RecyclerViewData>> offers = new ArrayList<>(size);
 
         // The index is zero-based and follows the order of offerList. Reordering offers therefore
@@ -109,11 +108,11 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
             String productId = productIdentifier.id;
             // Quantity is keyed by product id. An offer with no entry shows 0. A missing button or
             // identifier falls back to default instances, so the lookup still runs.
-            Integer num = (Integer) args.uiStates.productQuantities.get(productId);
+            Integer num = (Integer) args.uiStates.itemQuantitiesInCart.get(productId);
             int quantity = num != null ? num.intValue() : 0;
             // Child components are stored under the offer's row id. When there are none, the offer
             // gets no child rows. Each child is built with the same finder and args.
-            Iterable diffTask = (List) args.uiStates.childComponents.get(componentId);
+            Iterable diffTask = (List) args.uiStates.inlineComponents.get(componentId);
             if (diffTask == null) {
                 diffTask = EmptyList.INSTANCE;
             }

@@ -42,11 +42,10 @@ public final class UnifiedListComponentBuilder implements CompassUnitViewDataBui
         // Read the unified list extension of the unit, falling back to the extension's default value.
         ProtoExtension unevaluated = UnifiedList.extension;
         unit.verifyExtension(unevaluated);
-        Object value = unit.extensions.getField(unevaluated.descriptor);
+        Object value = unit.getExtension(unevaluated);
         if (value == null) {
-            value = unevaluated.defaultValue;
+            value = unevaluated.getMessageDefaultInstance();
         } else {
-            unevaluated.convertFieldValue(value);
         }
         UnifiedList data = (UnifiedList) value;
         List<RecyclerViewData> items = new ArrayList<>();

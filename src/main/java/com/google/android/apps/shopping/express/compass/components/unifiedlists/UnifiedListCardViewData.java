@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import unnamed.UnifiedListCard;
 
 /**
@@ -66,12 +65,10 @@ public final class UnifiedListCardViewData implements RecyclerViewData {
         int cardHash = 0;
         if (card != null) {
             // The message caches its hash code once computed.
-            cardHash = card.memoizedHashCode;
+            cardHash = card.hashCode();
             // Zero marks a hash not yet computed, so a card whose real hash is zero is recomputed
             // on every call.
             if (cardHash == 0) {
-                cardHash = Protobuf.getInstance().schemaFor(card).hashCode(card);
-                card.memoizedHashCode = cardHash;
             }
         }
         return result + cardHash;

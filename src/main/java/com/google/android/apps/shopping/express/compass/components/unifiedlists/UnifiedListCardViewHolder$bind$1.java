@@ -40,7 +40,7 @@ final class UnifiedListCardViewHolder$bind$1 implements View.OnClickListener {
          command = Command.defaultInstance;
       }
 
-      uiEvents.dispatch(new CommandEvent(command, null, 6));
+      uiEvents.post(new CommandEvent(command, null, 6));
     }
     
      final UnifiedListCardViewHolder holder;

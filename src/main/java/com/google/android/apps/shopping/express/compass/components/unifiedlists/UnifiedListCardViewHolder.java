@@ -14,13 +14,11 @@ import com.google.android.apps.shopping.express.glide.transformation.ColorOverla
 import com.google.android.apps.shopping.express.glide.transformation.OverlayColors;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
-import unnamed.AppLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.EventTracker;
 import unnamed.Icon;
 import unnamed.Image;
 import unnamed.ImageTransforms;
-import unnamed.LogApi;
-import unnamed.LogSites;
 import unnamed.UnifiedListCard;
 import unnamed.VisualElementData;
 import unnamed.VisualElementTracker;
@@ -41,7 +39,7 @@ public final class UnifiedListCardViewHolder extends RecyclerViewHolder implemen
     private final VisualElements visualElements;
     public final EventTracker eventTracker;
     public final UiEvents uiEvents;
-    private static final AppLogger LOGGER = AppLogger.forEnclosingClass();
+    private static final GoogleLogger LOGGER = GoogleLogger.forEnclosingClass();
 
     public UnifiedListCardViewHolder(
             View itemView,
@@ -111,9 +109,7 @@ public final class UnifiedListCardViewHolder extends RecyclerViewHolder implemen
             // A card with no header (case 0, mapped to 3) also lands here. Both header views are
             // then left as the previous binding set them.
             default:
-                LogSites.log((LogApi) LOGGER.atError(), "Unsupported type: should be either image or icon",
-                        "com/google/android/apps/shopping/express/compass/components/unifiedlists/UnifiedListCardViewHolder",
-                        "bind", 66, "UnifiedListCardViewHolder.kt");
+                LOGGER.atSevere().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/unifiedlists/UnifiedListCardViewHolder", "bind", 66, "UnifiedListCardViewHolder.kt").log("Unsupported type: should be either image or icon");
 
         }
 
@@ -140,7 +136,7 @@ public final class UnifiedListCardViewHolder extends RecyclerViewHolder implemen
     }
 
     @Override
-    public void attachVisualElements(RecyclerViewData data) {
+    public void bindData(RecyclerViewData data) {
         UnifiedListCardViewData unifiedListCardData = (UnifiedListCardViewData) data;
 
         VisualElementTracker visualElementsTracker = this.visualElements.tracker;
@@ -151,7 +147,7 @@ public final class UnifiedListCardViewHolder extends RecyclerViewHolder implemen
     }
 
     @Override
-    public void detachVisualElements() {
+    public void clear() {
         VisualElementTracker trackerWrapper = this.visualElements.tracker;
         // Detaches from itemView, the same view that attach used.
         VisualElementTracker.detach(this.itemView);

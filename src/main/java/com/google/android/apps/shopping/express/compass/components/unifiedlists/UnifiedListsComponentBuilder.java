@@ -39,11 +39,10 @@ public final class UnifiedListsComponentBuilder implements CompassUnitViewDataBu
         // Read the unified lists extension of the unit, falling back to the extension's default value.
         ProtoExtension unevaluated = UnifiedLists.extension;
         unit.verifyExtension(unevaluated);
-        Object value = unit.extensions.getField(unevaluated.descriptor);
+        Object value = unit.getExtension(unevaluated);
         if (value == null) {
-            value = unevaluated.defaultValue;
+            value = unevaluated.getMessageDefaultInstance();
         } else {
-            unevaluated.convertFieldValue(value);
         }
         UnifiedLists data = (UnifiedLists) value;
         List<RecyclerViewData> items = new ArrayList<>();

@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import unnamed.SavesExternalLink;
 
 /**
@@ -75,12 +74,10 @@ public final class UnifiedListsSavesLinkViewData implements RecyclerViewData {
         int linkHash = 0;
         if (link != null) {
             // The message caches its hash code once computed.
-            linkHash = link.memoizedHashCode;
+            linkHash = link.hashCode();
             // Zero means not yet computed, so a link whose real hash is zero is recomputed on each
             // call.
             if (linkHash == 0) {
-                linkHash = Protobuf.getInstance().schemaFor(link).hashCode(link);
-                link.memoizedHashCode = linkHash;
             }
         }
         return hash + linkHash;

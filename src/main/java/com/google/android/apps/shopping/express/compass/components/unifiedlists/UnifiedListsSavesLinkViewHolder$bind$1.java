@@ -40,7 +40,7 @@ final class UnifiedListsSavesLinkViewHolder$bind$1 implements View.OnClickListen
          command = Command.defaultInstance;
       }
 
-      uiEvents.dispatch(new CommandEvent(command, null, 6));
+      uiEvents.post(new CommandEvent(command, null, 6));
     }
     
      final UnifiedListsSavesLinkViewHolder holder;

@@ -84,7 +84,7 @@ public final class UnifiedListsSavesLinkViewHolder extends RecyclerViewHolder im
     }
 
     @Override
-    public void attachVisualElements(RecyclerViewData data) {
+    public void bindData(RecyclerViewData data) {
         UnifiedListsSavesLinkViewData unifiedListsSavesLinkData = (UnifiedListsSavesLinkViewData) data;
         VisualElementTracker visualElementsTracker = this.visualElements.tracker;
         // The visual element comes from the link's click action, not the link itself. A missing
@@ -103,7 +103,7 @@ public final class UnifiedListsSavesLinkViewHolder extends RecyclerViewHolder im
     }
 
     @Override
-    public void detachVisualElements() {
+    public void clear() {
         VisualElementTracker trackerWrapper = this.visualElements.tracker;
         // Detaches from the container, the same view that attach used.
         VisualElementTracker.detach(this.container);

@@ -31,7 +31,7 @@ public final class ViewHolderModule$unifiedListCard$1
   public final RecyclerViewHolder createViewHolder(ViewGroup paramViewGroup)
   {
     // The view is inflated first, so its check runs before any dependency is fetched.
-    View localView = ViewGroupUtilsKt.inflate(paramViewGroup, 2131624648);
+    View localView = ViewGroupUtilsKt.inflateViewWithoutAttach(paramViewGroup, 2131624648);
     UnifiedListCardViewHolderFactory localUnifiedListCardViewHolderFactory = factory;
     // Check indexes 1 to 5 follow the constructor's argument order: view, image loader, screen
     // context, UI events, environment.

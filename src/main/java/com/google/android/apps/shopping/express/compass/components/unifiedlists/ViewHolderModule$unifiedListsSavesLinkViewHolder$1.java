@@ -32,7 +32,7 @@ public final class ViewHolderModule$unifiedListsSavesLinkViewHolder$1
   {
     // Inflation happens before the null checks, so check 1 covers the inflated view before any
     // dependency is looked up.
-    View localView = ViewGroupUtilsKt.inflate(paramViewGroup, 2131624652);
+    View localView = ViewGroupUtilsKt.inflateViewWithoutAttach(paramViewGroup, 2131624652);
     UnifiedListsSavesLinkViewHolderFactory localUnifiedListsSavesLinkViewHolderFactory = factory;
     // Indexes 1 to 5 match the holder constructor's argument order, from view through app
     // environment.

@@ -15,6 +15,6 @@ public final class ViewHolderModule$unifiedListsTitleViewHolder$1
   @Override
   public final RecyclerViewHolder createViewHolder(ViewGroup paramViewGroup)
   {
-    return new UnifiedListsTitleViewHolder(ViewGroupUtilsKt.inflate(paramViewGroup, 2131624653));
+    return new UnifiedListsTitleViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(paramViewGroup, 2131624653));
   }
 }

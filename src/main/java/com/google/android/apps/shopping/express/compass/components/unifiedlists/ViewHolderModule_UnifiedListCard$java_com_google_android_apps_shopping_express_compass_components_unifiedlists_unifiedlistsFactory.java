@@ -20,11 +20,11 @@ public final class ViewHolderModule_UnifiedListCard$java_com_google_android_apps
   }
   
   @Override
-  public final Object a()
+  public final Object get()
   {
     // The provider must be a UnifiedListCardViewHolderFactory_Factory. Otherwise this cast throws
     // ClassCastException.
-    return createViewHolderFactory(((UnifiedListCardViewHolderFactory_Factory)provider).a());
+    return createViewHolderFactory(((UnifiedListCardViewHolderFactory_Factory)provider).get());
   }
   
   public ViewHolderModule_UnifiedListCard$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory(Provider paramProvider)

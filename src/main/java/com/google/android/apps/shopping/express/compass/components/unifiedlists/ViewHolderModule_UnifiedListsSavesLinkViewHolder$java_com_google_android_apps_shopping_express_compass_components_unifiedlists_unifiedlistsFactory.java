@@ -20,11 +20,11 @@ public final class ViewHolderModule_UnifiedListsSavesLinkViewHolder$java_com_goo
   }
   
   @Override
-  public final Object a()
+  public final Object get()
   {
     // The cast ties this class to UnifiedListsSavesLinkViewHolderFactory_Factory. Any other ksd
     // throws ClassCastException.
-    return createViewHolderFactory(((UnifiedListsSavesLinkViewHolderFactory_Factory)provider).a());
+    return createViewHolderFactory(((UnifiedListsSavesLinkViewHolderFactory_Factory)provider).get());
   }
   
   public ViewHolderModule_UnifiedListsSavesLinkViewHolder$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory(Provider paramProvider)

@@ -17,7 +17,7 @@ public final class ViewHolderModule_UnifiedListsTitleViewHolder$java_com_google_
   }
   
   @Override
-  public final Object a()
+  public final Object get()
   {
     return createViewHolderFactory();
   }

@@ -8,7 +8,6 @@ import unnamed.ProductIdentifier;
 import unnamed.TypeStack;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
 import kotlin.jvm.internal.Intrinsics;
@@ -170,7 +169,7 @@ public final class ComponentUtilsKt {
             default:
                 // Ordinal 0 and any value after 11 log a warning and fall back to the same style
                 // as ordinal 6, so the caller always gets a style.
-                jyu.e((Api) logger.c(), "Unknown type stack", "com/google/android/apps/shopping/express/compass/components/util/ComponentUtilsKt", "toStyleRes", 98, "ComponentUtils.kt");
+                logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/util/ComponentUtilsKt", "toStyleRes", 98, "ComponentUtils.kt").log("Unknown type stack");
                 styleRes = 2132017834;
         }
 

@@ -1,8 +1,10 @@
+@file:JvmName("IconUtilsKt")
+
 package com.google.android.apps.shopping.express.compass.components.util
 
 import com.google.android.apps.shopping.express.R
 import unnamed.ImageSpec
-import unnamed.Logger2
+import com.google.common.flogger.GoogleLogger
 import java.util.Locale
 
 /**
@@ -12,7 +14,7 @@ fun ImageSpec.toDrawableRes(): Int =
     if (hasName()) {
         // Names are lowercased with a fixed locale, so map keys must be lowercase; an unknown name
         // logs and yields 0, meaning no icon.
-        drawableResByName[name.toLowerCase(Locale.ENGLISH)] ?: 0.also {
+        drawableResByName[name.lowercase(Locale.ENGLISH)] ?: 0.also {
             logger.atSevere().log("can't find static icon for (%s)", name)
         }
     } else {
@@ -36,4 +38,4 @@ private val drawableResByName = mapOf(
     "share" to R.drawable.ic_share,
     "timeline" to R.drawable.ic_avail_delivery
 )
-private val logger = Logger2.forEnclosingClass()
+private val logger = GoogleLogger.forEnclosingClass()

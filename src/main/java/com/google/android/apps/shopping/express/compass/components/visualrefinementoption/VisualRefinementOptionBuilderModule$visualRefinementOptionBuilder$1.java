@@ -22,7 +22,7 @@ public final class VisualRefinementOptionBuilderModule$visualRefinementOptionBui
         Intrinsics.checkNotNullParameter(component, "component");
         GeneratedExtension extension = VisualRefinementOption.visualRefinementOption;
         component.e(extension);
-        Object obj = component.l.k(extension.d);
+        Object obj = component.getExtension(extension);
         Object refinementOption = obj;
 
         // With no stored extension, the extension's default value is used, so the option is never

@@ -7,7 +7,7 @@ public final class VisualRefinementOptionBuilderModule_VisualRefinementOptionBui
    * Each call creates a new builder; only the factory itself is shared.
    */
   @Override
-  public final Object a() {
+  public final Object get() {
     return new VisualRefinementOptionBuilderModule$visualRefinementOptionBuilder$1();
   }
 

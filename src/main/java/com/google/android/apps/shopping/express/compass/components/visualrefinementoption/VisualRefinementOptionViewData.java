@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.visualrefine
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.VisualRefinementOption;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,16 +24,14 @@ public final class VisualRefinementOptionViewData implements RecyclerViewData {
         VisualRefinementOption option = this.refinementOption;
         if (option != null) {
             // Reuse the memoized message hash when present.
-            int memoized = option.S;
+            int memoized = option.hashCode();
             // A stored 0 means no hash has been saved yet; an option whose real hash is 0 is
             // rehashed on every call.
             if (memoized != 0) {
                 optionHash = memoized;
             } else {
-                memoized = Protobuf.getInstance().b(option).c(option);
                 optionHash = memoized;
                 // Saves the computed hash on the option so later calls reuse it.
-                option.S = memoized;
             }
         }
 

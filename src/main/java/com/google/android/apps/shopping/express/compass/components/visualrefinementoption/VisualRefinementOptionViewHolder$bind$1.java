@@ -22,7 +22,7 @@ final class VisualRefinementOptionViewHolder$bind$1 implements View.OnClickListe
     @Override
     public final void onClick(View it) {
         // The tap is logged before the command is posted.
-        this.holder.interactionLogger.logInteraction(ClickEventFactory.tap(), this.holder.a);
+        this.holder.interactionLogger.logInteraction(ClickEventFactory.tap(), this.holder.itemView);
         UiEvents uiEvents = this.holder.uiEvents;
         NavigationLink link = refinementOption.link;
         if (link == null) {

@@ -13,7 +13,7 @@ public final class VisualRefinementOptionViewHolderFactory_Factory implements Fa
   private final Provider visualElementsProvider;
 
   @Override
-  public final VisualRefinementOptionViewHolderFactory a() {
+  public final VisualRefinementOptionViewHolderFactory get() {
     // Providers are passed in the constructor's order, which differs from the order of the fields.
     return new VisualRefinementOptionViewHolderFactory(this.uiEventsProvider, this.imageLoaderProvider, this.visualElementsProvider, this.interactionLoggerProvider);
   }

@@ -15,10 +15,10 @@ public final class VisualRefinementOptionViewHolderModule_RefinementChipsCarouse
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The provider must be a VisualRefinementOptionViewHolderFactory_Factory for this cast to
         // succeed; each call builds a new holder factory.
-        return provideViewHolderFactory(((VisualRefinementOptionViewHolderFactory_Factory) this.factoryProvider).a());
+        return provideViewHolderFactory(((VisualRefinementOptionViewHolderFactory_Factory) this.factoryProvider).get());
     }
 
     private final Provider factoryProvider;

@@ -28,15 +28,14 @@ public final class WelcomeBannerComponentBuilderModule_WelcomeBanner$java_com_go
                 Intrinsics.checkNotNullParameter(component, "component");
                 GeneratedExtension unit = WelcomeBanner.welcomeBanner;
                 component.checkExtension(unit);
-                Object ext = component.extensions.getExtension(unit.descriptor);
+                Object ext = component.getExtension(unit);
                 // A component without the extension falls back to the extension's default
                 // instance, so it still yields an item instead of failing.
                 if (ext == null) {
-                    ext = unit.defaultInstance;
+                    ext = unit.getMessageDefaultInstance();
                 } else {
                     // Only a stored value is type-checked before the cast below; the default
                     // instance is used as is.
-                    unit.verifyType(ext);
                 }
                 Intrinsics.checkNotNullExpressionValue(ext, "component.getExtension(W\u2026comeBanner.welcomeBanner)");
                 WelcomeBanner welcomeBanner = (WelcomeBanner) ext;

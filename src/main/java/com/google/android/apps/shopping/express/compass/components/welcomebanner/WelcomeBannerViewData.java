@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.welcomebanne
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.WelcomeBanner;
 
@@ -30,12 +29,10 @@ public final class WelcomeBannerViewData implements RecyclerViewData {
         GeneratedMessageLite welcomeBanner = this.welcomeBanner;
         if (welcomeBanner != null) {
             // Proto messages cache their hash code once computed.
-            i2 = welcomeBanner.memoizedHashCode;
+            i2 = welcomeBanner.hashCode();
             // A stored 0 means not computed yet, so a banner whose real hash is 0 is recomputed on
             // every call.
             if (i2 == 0) {
-                i2 = Protobuf.getInstance().schemaFor(welcomeBanner).hash(welcomeBanner);
-                welcomeBanner.memoizedHashCode = i2;
             }
         }
         return hashCode + i2;

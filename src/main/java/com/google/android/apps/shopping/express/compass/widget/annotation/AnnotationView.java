@@ -36,8 +36,8 @@ public final class AnnotationView extends Sting_AnnotationView {
    }
 
    public AnnotationView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs, defStyleAttr);
+      Intrinsics.checkNotNullParameter(context, "context");
       // Inflation must come before the lookups below, which would otherwise find no children.
       ViewGroupUtilsKt.inflateView(this, 2131624761, true);
       this.tooltipView = (TooltipView)this.findViewById(2131427524);

@@ -29,8 +29,8 @@ public final class TooltipView extends Sting_TooltipView {
    }
 
    public TooltipView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs, defStyleAttr);
+      Intrinsics.checkNotNullParameter(context, "context");
       // The layout must be inflated before textView is looked up.
       ViewGroupUtilsKt.inflateView(this, 2131624769, true);
       this.textView = (TextView)this.findViewById(2131429464);

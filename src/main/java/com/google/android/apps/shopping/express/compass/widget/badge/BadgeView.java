@@ -34,8 +34,8 @@ public final class BadgeView extends FrameLayout {
    }
 
    public BadgeView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs, defStyleAttr);
+      Intrinsics.checkNotNullParameter(context, "context");
       ViewGroupUtilsKt.inflateView(this, 2131624011, true);
       this.badgeContainer = this.findViewById(2131427571);
       this.badgeText = (TextView)this.findViewById(2131427572);

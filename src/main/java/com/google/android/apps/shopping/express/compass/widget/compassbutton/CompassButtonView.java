@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.widget.compassbutton;
 
+import com.google.android.apps.shopping.express.R;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -50,8 +51,8 @@ public final class CompassButtonView extends Sting_CompassButtonView {
    }
 
    public CompassButtonView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs, defStyleAttr);
+      Intrinsics.checkNotNullParameter(context, "context");
       // When built without attrs, the view inflates no layout and buttonView remains unset.
       if (attrs == null) {
          return;

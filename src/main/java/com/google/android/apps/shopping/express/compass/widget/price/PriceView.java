@@ -17,16 +17,14 @@ import java.util.Arrays;
 import unnamed.Disclaimer;
 import unnamed.ForeignCurrencyPrice;
 import unnamed.InstallmentsPrice;
-import unnamed.LogRecord;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LoggingProperties;
 import unnamed.MemberOnlyPrice;
 import unnamed.MinimumAdvertisedPrice;
 import unnamed.PriceData;
 import unnamed.PriceDropPrice;
 import unnamed.PriceTypeUtils;
-import unnamed.SafeHtml;
+import com.google.common.html.types.SafeHtmlProto;
 import unnamed.SalePrice;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
@@ -37,7 +35,7 @@ import unnamed.VisualElementsTracker;
  */
 public final class PriceView extends Sting_PriceView {
 
-    private static final Logger2 logger = Logger2.forEnclosingClass();
+    private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
     private final TextView price;
     private final TextView originalPrice;
     private final TextView monthlyPrice;
@@ -97,15 +95,15 @@ public final class PriceView extends Sting_PriceView {
                 // is used, so a mismatched payload never throws ClassCastException.
                 InstallmentsPrice installmentsPrice = priceData.priceCase == 2
                         ? (InstallmentsPrice) priceData.price : InstallmentsPrice.DEFAULT_INSTANCE;
-                SafeHtml totalPrice = installmentsPrice.price;
+                SafeHtmlProto totalPrice = installmentsPrice.price;
                 // A null SafeHtml is replaced by the default instance rather than passed to
                 // fromSafeHtml.
                 price.setText(SafeHtmlUtils.fromSafeHtml(
-                        totalPrice == null ? SafeHtml.DEFAULT_INSTANCE : totalPrice));
+                        totalPrice == null ? SafeHtmlProto.getDefaultInstance() : totalPrice));
                 monthlyPrice.setVisibility(View.VISIBLE);
-                SafeHtml perMonthPrice = installmentsPrice.monthlyPrice;
+                SafeHtmlProto perMonthPrice = installmentsPrice.monthlyPrice;
                 monthlyPrice.setText(SafeHtmlUtils.fromSafeHtml(
-                        perMonthPrice == null ? SafeHtml.DEFAULT_INSTANCE : perMonthPrice));
+                        perMonthPrice == null ? SafeHtmlProto.getDefaultInstance() : perMonthPrice));
                 break;
             }
             case 3: { // foreign currency price
@@ -180,9 +178,7 @@ public final class PriceView extends Sting_PriceView {
                 break;
             }
             default:
-                Logging.log((LogRecord) logger.atError(), "Unsupported price type",
-                        "com/google/android/apps/shopping/express/compass/widget/price/PriceView",
-                        "setPrice", 108, "PriceView.kt");
+                logger.atSevere().withInjectedLogSite("com/google/android/apps/shopping/express/compass/widget/price/PriceView", "setPrice", 108, "PriceView.kt").log("Unsupported price type");
         }
 
         // Tax isn't shown for member-only or MAP pricing.

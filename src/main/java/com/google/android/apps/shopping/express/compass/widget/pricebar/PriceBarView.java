@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.widget.pricebar;
 
+import com.google.android.apps.shopping.express.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;

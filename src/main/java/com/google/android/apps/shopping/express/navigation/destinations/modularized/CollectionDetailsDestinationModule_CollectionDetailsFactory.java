@@ -22,14 +22,14 @@ public final class CollectionDetailsDestinationModule_CollectionDetailsFactory i
   private final Provider compassIntentBuilderProvider;
 
   @Override
-  public Object a() {
+  public Object get() {
     // Each call builds a new instance and nothing is cached. The casts require the second and
     // third providers to be exactly those factory types; any other type throws ClassCastException.
     return create(
         (ExperimentStateManager) experimentStateManagerProvider.get(),
         ((ShoppingMainIntentBuilderImpl_Factory) shoppingMainIntentBuilderProvider).a(),
         ((CompassControllerSingletonModule_ProvideCompassIntentBuilderFactory)
-            compassIntentBuilderProvider).a());
+            compassIntentBuilderProvider).get());
   }
 
   /**

@@ -15,16 +15,14 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LogRecord;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Routes promo links by the theme in the link path; the membership theme is handled apart from all
  * others.
  */
 public final class PromoDestinationIntentBuilder implements EriDestinationIntentBuilder {
-  private static final Logger2 logger = Logger2.create();
+  private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
   private final ExperimentStateManager experimentStateManager;
   private final BrowseIntentFactory browseIntentFactory;
   private final LoyaltyValidationIntentBuilder loyaltyValidationIntentBuilder;
@@ -43,14 +41,8 @@ public final class PromoDestinationIntentBuilder implements EriDestinationIntent
     String theme = (String) CollectionsKt.getOrNull(pathSegments, 1);
     // A missing or empty theme is logged and yields a null intent, so callers must handle null.
     if (theme == null || theme.length() == 0) {
-      LogRecord logRecord = (LogRecord) logger.newRecord();
-      Logging.logAtSite(
-          logRecord,
-          "Received promo destination with no theme",
-          "com/google/android/apps/shopping/express/navigation/destinations/modularized/PromoDestinationIntentBuilder",
-          "build",
-          30,
-          "PromoDestinationIntentBuilder.kt");
+      GoogleLogger.Api logRecord = logger.atSevere();
+      logRecord.withInjectedLogSite("com/google/android/apps/shopping/express/navigation/destinations/modularized/PromoDestinationIntentBuilder", "build", 30, "PromoDestinationIntentBuilder.kt").log("Received promo destination with no theme");
       return null;
     }
     Locale locale = Locale.US;

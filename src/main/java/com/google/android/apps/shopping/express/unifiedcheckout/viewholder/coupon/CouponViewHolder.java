@@ -43,7 +43,7 @@ public class CouponViewHolder extends CheckoutBaseViewHolder {
      */
     @Override
     public final void bindChangePayload(Bundle b) {
-        bindMessage((CouponMessage) ProtoParsers.a(b, "couponMessageContent", CouponMessage.getDefaultInstance(), ExtensionRegistryLite.b()));
+        bindMessage((CouponMessage) ProtoParsers.a(b, "couponMessageContent", CouponMessage.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     private void bindMessage(CouponMessage couponMessage) {

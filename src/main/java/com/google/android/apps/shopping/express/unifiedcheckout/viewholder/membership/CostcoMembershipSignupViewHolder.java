@@ -79,7 +79,7 @@ public class CostcoMembershipSignupViewHolder extends CheckoutHeaderViewHolder {
     public final void bindChangePayload(Bundle changePayload) {
         super.bindChangePayload(changePayload);
         setSignupClickListener(ProtoParsers.a(changePayload, "costco_module",
-                CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.b()));
+                CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     /**

@@ -54,7 +54,7 @@ public class PaymentTypeExplanationViewHolder extends CheckoutBaseViewHolder {
         super.bindChangePayload(changePayload);
         PaymentTypeExplanation explanation = ProtoParsers.a(changePayload,
                 "PaymentTypeExplanation", PaymentTypeExplanation.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
         bindExplanation(explanation);
     }
 

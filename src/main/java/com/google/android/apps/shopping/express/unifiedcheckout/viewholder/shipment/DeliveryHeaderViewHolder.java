@@ -60,7 +60,7 @@ public class DeliveryHeaderViewHolder extends CheckoutHeaderViewHolder {
         ArrayList<String> imageList = payload.getStringArrayList("imageList");
         ArrayList<String> lineItemNames = payload.getStringArrayList("lineItemName");
         CheckoutModule shipmentModule = (CheckoutModule) ProtoParsers.a(payload, "shipmentModule",
-            CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.b());
+            CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
         String moreText = payload.getString("moreText");
 
         updateShipmentDetails(imageList, lineItemNames, moreText, shipmentModule);

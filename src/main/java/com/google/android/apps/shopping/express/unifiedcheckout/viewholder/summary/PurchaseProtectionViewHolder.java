@@ -42,7 +42,7 @@ public class PurchaseProtectionViewHolder extends CheckoutBaseViewHolder {
   public final void bindChangePayload(Bundle changePayload) {
     bindProtection((PurchaseProtection) ProtoParsers.a(
         changePayload,  "purchaseProtectionData", PurchaseProtection.getDefaultInstance(),
-        ExtensionRegistryLite.b()));
+        ExtensionRegistryLite.getEmptyRegistry()));
   }
 
   /**

@@ -68,10 +68,10 @@ public class AdsCompetitiveOfferContentBuilder implements BrowseModuleContentVie
 
       // Adds at most maxItemCount offers to the list.
       FluentIterable.from(competitiveOfferModuleData.offers)
-          .j(maxItemCount)
-          .g(competitiveOffer ->
+          .limit(maxItemCount)
+          .transform(competitiveOffer ->
               new AdsCompetitiveOfferSingleItemViewData((CompetitiveOffer) competitiveOffer))
-          .l(viewDataList);
+          .copyInto(viewDataList);
 
       // The more link appears only when offers were cut off. With offers.size() equal to pageSize,
       // none is added.

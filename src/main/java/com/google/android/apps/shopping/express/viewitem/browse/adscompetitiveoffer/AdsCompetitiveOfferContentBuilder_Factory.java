@@ -11,7 +11,7 @@ public final class AdsCompetitiveOfferContentBuilder_Factory implements Factory 
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // Each call returns a new builder.
     return new AdsCompetitiveOfferContentBuilder();
   }

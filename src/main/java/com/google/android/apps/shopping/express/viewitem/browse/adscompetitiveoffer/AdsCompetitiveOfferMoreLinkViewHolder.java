@@ -19,6 +19,7 @@ import unnamed.VisualElements;
  * ViewHolder to bind a {@link AdsCompetitiveOfferMoreLinkViewData} to a view.
  */
 public class AdsCompetitiveOfferMoreLinkViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBus;
   /**
    * Event signifying a click on the more link of the competitive offers module.
    */

@@ -21,7 +21,7 @@ import unnamed.CompetitiveOffer;
 import unnamed.DescriptionInfo;
 import unnamed.PriceInfo;
 import unnamed.TrackingInfo;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 import unnamed.VisualElementsUtil;
 import com.google.common.base.Preconditions;
@@ -31,6 +31,7 @@ import com.google.common.base.Strings;
  * ViewHolder to bind a {@link AdsCompetitiveOfferSingleItemViewData} to a view.
  */
 public class AdsCompetitiveOfferSingleItemViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBus;
   private final ImageView imageView;
   private final TextView titleText;
   private final TextView detailText;
@@ -127,12 +128,12 @@ public class AdsCompetitiveOfferSingleItemViewHolder extends BaseViewHolder {
     // so a rebound holder does not open a previous offer's URL.
     String clickUrl = competitiveOffer.clickUrl;
     if (!Strings.isNullOrEmpty(clickUrl)) {
-      this.a.setOnClickListener((v) -> {
+      this.itemView.setOnClickListener((v) -> {
         eventLogger.handleClick(ClickEventFactory.create(), v);
         urlHandler.handleUrl(clickUrl, this.getActivity());
       });
     } else {
-      this.a.setOnClickListener(null);
+      this.itemView.setOnClickListener(null);
     }
 
     // The tracking element is created on the first bind and rebuilt only when the click URL
@@ -146,11 +147,11 @@ public class AdsCompetitiveOfferSingleItemViewHolder extends BaseViewHolder {
           competitiveOffer.trackingInfo == null
               ? TrackingInfo.DEFAULT_INSTANCE
               : competitiveOffer.trackingInfo));
-      visualElement.attach(this.a);
+      visualElement.attach(this.itemView);
     } else if (!lastUrl.equals(competitiveOffer.clickUrl)) {
       // Drops the element of the previous offer before attaching one for this offer.
       trackerFactory.tracker
-          .reset(this.a);
+          .reset(this.itemView);
       lastUrl = competitiveOffer.clickUrl;
       VisualElement visualElement = trackerFactory.tracker.create(82130);
       visualElement.setData(VisualElementsUtil.createData(
@@ -158,7 +159,7 @@ public class AdsCompetitiveOfferSingleItemViewHolder extends BaseViewHolder {
           competitiveOffer.trackingInfo == null
               ? TrackingInfo.DEFAULT_INSTANCE
               : competitiveOffer.trackingInfo));
-      visualElement.attach(this.a);
+      visualElement.attach(this.itemView);
     }
   }
 }

@@ -63,7 +63,7 @@ public final class AdsCompetitiveOfferSingleItemViewHolderFactory implements Vie
     checkNotNull(_EventBusWrapper, 4);
     // Throws ClassCastException unless urlHandlerProvider is an IntentBasedUrlHandler_Factory. The
     // holder receives the result as its UrlHandler.
-    final IntentBasedUrlHandler _UrlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).a();
+    final IntentBasedUrlHandler _UrlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).get();
     checkNotNull(_UrlHandler, 5);
     final ImageLoader _ImageLoader = (ImageLoader) imageLoaderProvider.get();
     checkNotNull(_ImageLoader, 6);

@@ -37,7 +37,7 @@ public class SponsoredInfoNoticeViewHolder extends BaseViewHolder {
     // A rebound holder must reset the element from its last bind before a new one is attached
     // below.
     if (bound) {
-      trackerFactory.tracker.reset(this.a);
+      trackerFactory.tracker.reset(this.itemView);
       bound = false;
     }
 
@@ -45,11 +45,11 @@ public class SponsoredInfoNoticeViewHolder extends BaseViewHolder {
 
     trackerFactory.tracker
         .create(86940)
-        .attach(this.a);
+        .attach(this.itemView);
 
     // The listener is replaced on each bind so the dialog shows this bind's content. The click is
     // logged before the dialog opens.
-    this.a.setOnClickListener((v) -> {
+    this.itemView.setOnClickListener((v) -> {
       this.eventLogger.handleClick(ClickEventFactory.create(), v);
       ConfirmationDialogFragment.newInstance(sponsoredInfoNoticeViewData.dialogContent)
           .show(this.getActivity());

@@ -48,7 +48,7 @@ public final class StyleEntryPointViewHolderFactory implements ViewHolderFactory
         // The first provider is cast to IntentBasedUrlHandler_Factory, so any other provider type
         // throws ClassCastException here.
         IntentBasedUrlHandler_Factory intentBasedUrlHandler_Factory = (IntentBasedUrlHandler_Factory) this.urlHandlerFactoryProvider;
-        IntentBasedUrlHandler urlHandler = intentBasedUrlHandler_Factory.a();
+        IntentBasedUrlHandler urlHandler = intentBasedUrlHandler_Factory.get();
         if (urlHandler == null) {
             // Indexes 2 to 4 in these messages follow the StyleEntryPointViewHolder constructor
             // order, where the view is index 1.

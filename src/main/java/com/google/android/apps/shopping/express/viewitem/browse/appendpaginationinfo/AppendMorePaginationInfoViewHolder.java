@@ -15,6 +15,7 @@ import com.google.common.base.Preconditions;
  * bus.
  */
 public class AppendMorePaginationInfoViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBusWrapper;
     private final Button button;
 
     public AppendMorePaginationInfoViewHolder(View view, EventBusWrapper eventBusWrapper) {
@@ -27,14 +28,14 @@ public class AppendMorePaginationInfoViewHolder extends BaseViewHolder {
     @Override
     public final void bind(final BaseViewData baseViewData) {
         AppendMorePaginationInfoViewData appendMorePaginationInfoViewData = (AppendMorePaginationInfoViewData) baseViewData;
-        this.button.setText(appendMorePaginationInfoViewData.content.buttonText);
+        this.button.setText(appendMorePaginationInfoViewData.content.text);
         // The listener reads the token from the view data passed to this bind. Each bind replaces
         // the previous listener.
         this.button.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // No event is posted when the holder has no event bus.
                 if (AppendMorePaginationInfoViewHolder.this.eventBusWrapper != null) {
-                    AppendMorePaginationInfoViewHolder.this.eventBusWrapper.post(new AppendMorePaginationEvent(((AppendMorePaginationInfoViewData) baseViewData).content.paginationToken));
+                    AppendMorePaginationInfoViewHolder.this.eventBusWrapper.post(new AppendMorePaginationEvent(((AppendMorePaginationInfoViewData) baseViewData).content.pageToken));
                 }
             }
         });

@@ -8,7 +8,7 @@ public final class BannerCarouselModuleContentBuilder_Factory implements Factory
    * Returns a new builder on each call; the builder keeps no state.
    */
   @Override
-  public final Object a() {
+  public final Object get() {
     return new BannerCarouselModuleContentBuilder();
   }
 

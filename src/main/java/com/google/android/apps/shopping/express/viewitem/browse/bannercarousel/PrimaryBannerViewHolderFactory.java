@@ -44,7 +44,7 @@ public final class PrimaryBannerViewHolderFactory implements ViewHolderFactory {
     checkNotNull(itemView, 1);
     // The providers must be an IntentBasedUrlHandler_Factory and a ClickHandlerProvider, or the
     // cast fails.
-    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).a();
+    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).get();
     checkNotNull(urlHandler, 2);
     ClickHandler eventLogger = ((ClickHandlerProvider) eventLoggerProvider).a();
     checkNotNull(eventLogger, 3);

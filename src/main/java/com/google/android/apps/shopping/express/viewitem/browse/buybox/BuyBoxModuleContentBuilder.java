@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.buybox;
 
+import com.google.common.collect.ImmutableListMultimap;
+
 import com.google.android.apps.shopping.express.experiment.ExperimentStateManager;
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.BrowseModuleContentViewItemBuilder;
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPage;
@@ -59,13 +61,13 @@ public class BuyBoxModuleContentBuilder implements BrowseModuleContentViewItemBu
         }
       } else if (kind == 2 && !ineligibleForAddToCart) {
         AddToListInfo listItem = (AddToListInfo) viewItem.item;
-        ImmutableSet shoppingListInfo = pageStates.getShoppingListItemIds();
+        ImmutableListMultimap shoppingListInfo = pageStates.itemsInShoppingList();
         ItemIdentifier itemFromMenu = listItem.itemIdentifier == null
             ? ItemIdentifier.DEFAULT_INSTANCE : listItem.itemIdentifier;
         String listItemId = "";
         // Keys match on both primaryId and secondaryId. If several match, the last one iterated
         // wins, and no match leaves the id empty.
-        for (Object entryObject : shoppingListInfo.A().entrySet()) {
+        for (Object entryObject : shoppingListInfo.asMap().entrySet()) {
           Map.Entry entry = (Map.Entry) entryObject;
           ItemIdentifier key = (ItemIdentifier) entry.getKey();
           if (key.primaryId.equals(itemFromMenu.primaryId)

@@ -18,7 +18,7 @@ public final class BuyBoxModuleContentBuilder_Factory implements Factory {
    * returns at that time.
    */
   @Override
-  public final Object a() {
+  public final Object get() {
     ExperimentStateManager experimentManager = (ExperimentStateManager) experimentManagerProvider.get();
     return new BuyBoxModuleContentBuilder(experimentManager);
   }

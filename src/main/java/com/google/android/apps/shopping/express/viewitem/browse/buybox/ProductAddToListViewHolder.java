@@ -19,6 +19,7 @@ import com.google.common.base.Strings;
 
 /** {@link BaseViewHolder} for Add to Shopping List button. */
 public class ProductAddToListViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBusWrapper;
   private final MaterialButton addButton;
   private final VisualElements trackingContext;
   public final ClickHandler eventLogger;

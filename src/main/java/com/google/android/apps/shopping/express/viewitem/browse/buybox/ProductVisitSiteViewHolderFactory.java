@@ -50,7 +50,7 @@ public final class ProductVisitSiteViewHolderFactory implements ViewHolderFactor
         checkNotNull(view, 1);
         // urlHandlerFactory must be an IntentBasedUrlHandler_Factory and loggerFactory a
         // ClickHandlerProvider, or these casts throw ClassCastException.
-        IntentBasedUrlHandler create = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).a();
+        IntentBasedUrlHandler create = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).get();
         checkNotNull(create, 2);
         ClickHandler clickHandler = ((ClickHandlerProvider) loggerFactory).a();
         checkNotNull(clickHandler, 3);

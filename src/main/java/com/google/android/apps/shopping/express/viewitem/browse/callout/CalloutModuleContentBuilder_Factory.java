@@ -8,11 +8,11 @@ public final class CalloutModuleContentBuilder_Factory implements Factory {
         /**
          * Shared factory instance; each a() call still builds a new CalloutModuleContentBuilder.
          */
-        public static final CalloutModuleContentBuilder_Factory a = new CalloutModuleContentBuilder_Factory();
+        public static final CalloutModuleContentBuilder_Factory INSTANCE = new CalloutModuleContentBuilder_Factory();
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return new CalloutModuleContentBuilder();
     }
 }

@@ -52,11 +52,11 @@ public class CalloutViewHolder extends BaseViewHolder {
         // image url is set.
         if (!TextUtils.isEmpty(data.backgroundImageUrl)) {
             backgroundImage.setVisibility(View.VISIBLE);
-            a.setBackgroundColor(Color.TRANSPARENT);
+            itemView.setBackgroundColor(Color.TRANSPARENT);
             imageLoader.loadImage(backgroundImage, data.backgroundImageUrl);
         } else if ((data.bitField0_ & 1) != 0) {
             // Bit 1 marks that a background color is set.
-            a.setBackgroundColor(Color.argb(
+            itemView.setBackgroundColor(Color.argb(
                     (data.backgroundColor == null ? RgbaColor.DEFAULT_INSTANCE : data.backgroundColor).alpha,
                     (data.backgroundColor == null ? RgbaColor.DEFAULT_INSTANCE : data.backgroundColor).red,
                     (data.backgroundColor == null ? RgbaColor.DEFAULT_INSTANCE : data.backgroundColor).green,
@@ -85,7 +85,7 @@ public class CalloutViewHolder extends BaseViewHolder {
         bindLinkedText(footerView, data.footer, color);
         final String clickUrl = data.clickUrl;
         if (!clickUrl.isEmpty()){
-            a.setOnClickListener(new View.OnClickListener() {
+            itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // getActivity is called when the click happens, not when the row is bound.
@@ -93,7 +93,7 @@ public class CalloutViewHolder extends BaseViewHolder {
                 }
             });
         }else{
-            a.setClickable(false);
+            itemView.setClickable(false);
         }
     }
 
@@ -103,7 +103,7 @@ public class CalloutViewHolder extends BaseViewHolder {
      */
     private void bindLinkedText(TextView textView, final String originalText, final int textcolor) {
         textView.setTextColor(textcolor);
-        UrlSpanUtil.setTextWithUrlSpans(textView, originalText, new UrlSpanNoUnderline.OnUrlClickListener() {
+        UrlSpanUtil.setLinkTextWithListener(textView, originalText, new UrlSpanNoUnderline.OnUrlClickListener() {
             @Override
             public void onUrlClick(String value) {
                 urlHandler.handleUrl(value, getActivity());

@@ -39,7 +39,7 @@ public final class CalloutViewHolderFactory implements ViewHolderFactory {
         checkNotNull(view, 1);
         // urlHandlerFactory must be an IntentBasedUrlHandler_Factory; any other ngj fails this
         // cast with ClassCastException.
-        IntentBasedUrlHandler create = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).a();
+        IntentBasedUrlHandler create = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).get();
         checkNotNull(create, 2);
         ImageLoader imageLoader = (ImageLoader) imageLoaderFactory.get();
         checkNotNull(imageLoader, 3);

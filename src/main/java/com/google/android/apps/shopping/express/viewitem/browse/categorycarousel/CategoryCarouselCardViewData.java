@@ -26,7 +26,7 @@ public class CategoryCarouselCardViewData extends BaseViewData {
     // A missing color falls back to the default instance so the color conversion never receives
     // null.
     if (color == null) {
-      color = Color.DEFAULT_INSTANCE;
+      color = Color.getDefaultInstance();
     }
     this.backgroundColor = CommonUtilSplit.toColorInt(color);
     this.imageUrl = categoryCarouselItem.imageUrl;

@@ -17,7 +17,7 @@ import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 
 import unnamed.ClickHandler;
 import unnamed.VeSnapshotFactory;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 import android.support.v4.graphics.ColorUtils;
 

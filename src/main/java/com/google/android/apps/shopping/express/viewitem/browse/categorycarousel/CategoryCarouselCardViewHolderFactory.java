@@ -46,7 +46,7 @@ public final class CategoryCarouselCardViewHolderFactory implements ViewHolderFa
     checkNotNull(view, 1);
     // Each provider is cast to a concrete type; a provider of any other type throws
     // ClassCastException.
-    IntentBasedUrlHandler intentBasedUrlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerFactory).a();
+    IntentBasedUrlHandler intentBasedUrlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerFactory).get();
     checkNotNull(intentBasedUrlHandler, 2);
     ClickHandler clickHandler = ((ClickHandlerProvider) this.eventLoggerFactory).a();
     checkNotNull(clickHandler, 3);

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class CategoryCarouselContentBuilder_Factory implements Factory {
   @Override
-  public final Object a() {
+  public final Object get() {
     // The builder holds no state, yet each call returns a new instance.
     return new CategoryCarouselContentBuilder();
   }

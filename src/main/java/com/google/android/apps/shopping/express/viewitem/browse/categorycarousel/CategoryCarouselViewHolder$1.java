@@ -11,7 +11,7 @@ import android.support.v7.widget.RecyclerView.ViewHolder;
 
   /** Detaches logging from a card or more button view holder handed back by the list. */
   @Override
-  public final void k(ViewHolder viewHolder) {
+  public final void onViewRecycled(ViewHolder viewHolder) {
     // Only card and more-button holders carry logging here; holders of any other type are left
     // untouched.
     if (viewHolder instanceof CategoryCarouselCardViewHolder) {

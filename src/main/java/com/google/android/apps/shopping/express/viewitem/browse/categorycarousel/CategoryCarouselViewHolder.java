@@ -13,7 +13,7 @@ import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselMoreButtonViewHolder;
 
 import unnamed.VeSnapshotFactory;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 import android.support.v7.widget.RecyclerView.ViewHolder;
 
@@ -32,11 +32,11 @@ public class CategoryCarouselViewHolder extends BaseViewHolder {
     this.recyclerView = (RecyclerView) parentView.findViewById(R.id.module_items);
     this.adapter = new CategoryCarouselViewHolder$1();
     parentView.getContext();
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
-    linearLayoutManager.F(0);
-    linearLayoutManager.L(0);
-    recyclerView.g(linearLayoutManager);
-    recyclerView.d(this.adapter);
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(parentView.getContext());
+    linearLayoutManager.setOrientation(0);
+    linearLayoutManager.setReverseLayout(false);
+    recyclerView.setLayoutManager(linearLayoutManager);
+    recyclerView.setAdapter(this.adapter);
     // The carousel scrolls on its own rather than through nested scrolling with its parent.
     recyclerView.setNestedScrollingEnabled(false);
   }
@@ -47,22 +47,22 @@ public class CategoryCarouselViewHolder extends BaseViewHolder {
     // Before rebinding, each visible child releases its own logging, then the carousel releases
     // the element from the previous bind.
     if (this.bound) {
-      int count = this.recyclerView.l.aJ();
+      int count = this.recyclerView.getLayoutManager().getItemCount();
       for (int i = 0; i < count; i++) {
-        ViewHolder viewHolder = this.recyclerView.ab(i);
+        ViewHolder viewHolder = this.recyclerView.findViewHolderForAdapterPosition(i);
         if (viewHolder instanceof CategoryCarouselCardViewHolder) {
           ((CategoryCarouselCardViewHolder) viewHolder).unbindTracking();
         } else if (viewHolder instanceof CarouselMoreButtonViewHolder) {
           ((CarouselMoreButtonViewHolder) viewHolder).clearImpression();
         }
       }
-      this.trackerProvider.tracker.unbind(this.a);
+      this.trackerProvider.tracker.unbind(this.itemView);
       this.bound = false;
     }
     // The carousel's element is bound before the adapter receives the items.
     VisualElement element = this.trackerProvider.tracker.create(29102);
     element.setSnapshot(VeSnapshotFactory.create(VeSnapshotExtensions.veSnapshotExtension, categoryCarouselViewData.trackingData));
-    element.bind(this.a);
+    element.bind(this.itemView);
     this.adapter.setItems(categoryCarouselViewData.items);
     // Marks that the next bind must release this element and the children's logging first.
     this.bound = true;

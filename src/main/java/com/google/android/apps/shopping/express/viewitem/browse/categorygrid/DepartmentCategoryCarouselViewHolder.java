@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselV
 import com.google.android.apps.shopping.express.viewitem.browse.shared.CategoryCardViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RecyclerLayoutManager;
+import android.support.v7.widget.RecyclerView.LayoutManager;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import unnamed.VeMetadata;
 import unnamed.VisualElementBuilder;
@@ -42,7 +42,7 @@ public class DepartmentCategoryCarouselViewHolder extends CarouselViewHolder {
         // On rebind, impressions are cleared on the card holders currently shown, and the old
         // visual element is detached before the new one is bound.
         if (bound) {
-            RecyclerLayoutManager layoutManager = carousel.layoutManager;
+            LayoutManager layoutManager = carousel.getLayoutManager();
             Intrinsics.checkNotNull(layoutManager);
             // childCount is read once, and only children the layout manager currently holds are
             // visited.

@@ -66,26 +66,26 @@ public class FixedHeightProductGridViewHolder extends BaseViewHolder {
     // visual elements. Any other holder type throws IllegalStateException.
     adapter = new ViewAdapter() {
       @Override
-      public final void k(ViewHolder holder) {
+      public final void onViewRecycled(ViewHolder holder) {
         if (!(holder instanceof FixedHeightProductGridCardViewHolder)) {
           throw new IllegalStateException("Unknown VH recycled.");
         }
         ((FixedHeightProductGridCardViewHolder) holder).unbindVisualElements();
       }
     };
-    Context context = this.a.getContext();
-    GridLayoutManager layoutManager = new GridLayoutManager(1);
+    Context context = this.itemView.getContext();
+    GridLayoutManager layoutManager = new GridLayoutManager(context, 1);
     // The column count comes from the grid_layout_columns integer resource, so it can differ per
     // device configuration.
-    layoutManager.p(context.getResources().getInteger(R.integer.grid_layout_columns));
-    layoutManager.g = new ViewSpanSizeLookup(adapter, layoutManager);
-    gridView.g(layoutManager);
-    gridView.d(adapter);
+    layoutManager.setSpanCount(context.getResources().getInteger(R.integer.grid_layout_columns));
+    layoutManager.setSpanSizeLookup(new ViewSpanSizeLookup(adapter, layoutManager));
+    gridView.setLayoutManager(layoutManager);
+    gridView.setAdapter(adapter);
     RecycledViewPoolProvider poolProvider =
-        (RecycledViewPoolProvider) CommonUtilSplit.getSplit(this.a.getContext(), RecycledViewPoolProvider.class);
+        (RecycledViewPoolProvider) CommonUtilSplit.getSplit(this.itemView.getContext(), RecycledViewPoolProvider.class);
     // When CommonUtilSplit returns no RecycledViewPoolProvider, this grid gets a new instance of
     // its own instead of the provider's pool.
-    gridView.i(poolProvider != null ? poolProvider.getRecycledViewPool() : new RecycledViewPool());
+    gridView.setRecycledViewPool(poolProvider != null ? poolProvider.getRecycledViewPool() : new RecycledViewPool());
   }
 
   @Override
@@ -94,13 +94,13 @@ public class FixedHeightProductGridViewHolder extends BaseViewHolder {
     // Release the previous bind first. Every child holder is cast to the card type, which matches
     // the adapter's own type rule.
     if (bound) {
-      for (int i = 0, count = gridView.l.aA(); i < count; ++i) {
+      for (int i = 0, count = gridView.getLayoutManager().getChildCount(); i < count; ++i) {
         FixedHeightProductGridCardViewHolder vh =
-            (FixedHeightProductGridCardViewHolder) gridView.ab(i);
+            (FixedHeightProductGridCardViewHolder) gridView.findViewHolderForAdapterPosition(i);
         vh.unbindVisualElements();
       }
       loggingProvider.tracker.unbind(moreButton);
-      loggingProvider.tracker.unbind(a);
+      loggingProvider.tracker.unbind(itemView);
       bound = false;
     }
 
@@ -116,7 +116,7 @@ public class FixedHeightProductGridViewHolder extends BaseViewHolder {
     // The module element on the root view carries this item's visualElement snapshot as metadata.
     VisualElementBuilder module = loggingProvider.tracker.create(11057);
     module.addMetadata(VeMetadata.create(VeSnapshotExtensions.veSnapshot, fixedHeightData.visualElement));
-    module.bind(a);
+    module.bind(itemView);
 
     moreButton.setText(fixedHeightData.subtitle);
     loggingProvider.tracker.create(62080).bind(moreButton);
@@ -130,11 +130,11 @@ public class FixedHeightProductGridViewHolder extends BaseViewHolder {
     // Shows at most four cards.
     ImmutableList cards =
         FluentIterable.from(fixedHeightData.items)
-            .j(4)
-            .g(fixedHeightProductCard -> new FixedHeightProductGridCardViewData(
+            .limit(4)
+            .transform(fixedHeightProductCard -> new FixedHeightProductGridCardViewData(
                 (ProductCard) fixedHeightProductCard))
-            .g(cardViewData -> (FixedHeightProductGridCardViewData) cardViewData)
-            .k();
+            .transform(cardViewData -> (FixedHeightProductGridCardViewData) cardViewData)
+            .toList();
     // bound is set only after every step above has succeeded, so an exception part way through
     // leaves it false.
     adapter.setItems(cards);

@@ -51,7 +51,7 @@ public final class FixedHeightProductGridViewHolderFactory implements ViewHolder
   @Override
   public final ViewHolder createViewHolder(View itemView) {
     checkNotNull(itemView, 1);
-    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerFactory).a();
+    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerFactory).get();
     checkNotNull(urlHandler, 2);
     ClickHandler veLogger = ((ClickHandlerProvider) this.veLoggerFactory).a();
     checkNotNull(veLogger, 3);

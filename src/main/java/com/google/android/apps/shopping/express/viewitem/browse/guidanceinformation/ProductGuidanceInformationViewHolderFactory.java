@@ -53,7 +53,7 @@ public final class ProductGuidanceInformationViewHolderFactory implements ViewHo
     checkNotNull(veLogger, 1);
     VisualElements loggingProvider = (VisualElements) this.loggingFactory.get();
     checkNotNull(loggingProvider, 2);
-    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerFactory).a();
+    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerFactory).get();
     checkNotNull(urlHandler, 3);
     checkNotNull(itemView, 4);
     return new ProductGuidanceInformationViewHolder(veLogger, loggingProvider, urlHandler, itemView);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
-import unnamed.RecyclerItemHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 import javax.inject.Provider;
 
 /**
@@ -19,7 +19,7 @@ public final class ConsumerNoticeViewHolderFactory implements ViewHolderFactory 
     }
 
     @Override
-    public final RecyclerItemHolder createViewHolder(View view) {
+    public final ViewHolder createViewHolder(View view) {
         // Argument indexes in the error are 1 for the view and 2 for the loader the provider
         // returned.
         checkArgumentNotNull(view, 1);

@@ -1,5 +1,9 @@
 package com.google.android.apps.shopping.express.viewitem.browse.importantinformationmodule;
 
+import com.google.commerce.delivery.logs.BrowseContext;
+import unnamed.BrowseModuleItem;
+import unnamed.ModuleContext;
+
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.BrowseModuleContentViewItemBuilder;
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPage;
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPageStates;
@@ -25,8 +29,8 @@ public class ImportantInformationModuleContentBuilder implements
         BrowseModuleContentViewItemBuilder {
 
     @Override
-    public final List buildViewItems(ModuleData moduleData,
-            ModuleId targetModuleId, BrowseModule parentModule,
+    public final List buildViewItems(BrowseContext moduleData,
+            ModuleContext targetModuleId, BrowseModuleItem parentModule,
             RequestPage requestPage, RequestPageStates allStates) {
 
         List viewItems = new ArrayList();

@@ -1,5 +1,9 @@
 package com.google.android.apps.shopping.express.viewitem.browse.legalmessage;
 
+import com.google.commerce.delivery.logs.BrowseContext;
+import unnamed.BrowseModuleItem;
+import unnamed.ModuleContext;
+
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.BrowseModuleContentViewItemBuilder;
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPage;
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPageStates;
@@ -15,8 +19,8 @@ import unnamed.ModuleId;
 public class LegalMessageContentBuilder implements BrowseModuleContentViewItemBuilder {
 
     @Override
-    public final List buildViewItems(ModuleData moduleData,
-            ModuleId targetModuleId, BrowseModule parentModule,
+    public final List buildViewItems(BrowseContext moduleData,
+            ModuleContext targetModuleId, BrowseModuleItem parentModule,
             RequestPage requestPage, RequestPageStates allStates) {
         // Always returns exactly one item: content case 153 supplies the message, any other case
         // the default one. The module is passed along for the base view data.

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.legalmessage;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.BrowseViewData;
 
-import unnamed.BrowseModule;
+import unnamed.BrowseModuleItem;
 import unnamed.LegalMessage;
 
 public class LegalMessageViewData extends BrowseViewData {
@@ -13,7 +13,7 @@ public class LegalMessageViewData extends BrowseViewData {
     /**
      * The module goes to the base class; the holder reads only the message when binding.
      */
-    public LegalMessageViewData(LegalMessage message, BrowseModule moduleItem) {
+    public LegalMessageViewData(LegalMessage message, BrowseModuleItem moduleItem) {
         super(moduleItem);
         this.message = message;
     }

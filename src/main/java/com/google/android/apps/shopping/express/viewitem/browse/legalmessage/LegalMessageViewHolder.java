@@ -34,7 +34,7 @@ public class LegalMessageViewHolder extends BaseViewHolder {
         // otherwise it is set as plain text.
         if ((message.fieldFlags & 4) != 0) {
             TextContent text = message.text == null ? TextContent.DEFAULT_INSTANCE : message.text;
-            InfoIconUtil.appendInfoIcon(
+            InfoIconUtil.setTextWithInfoIcon(
                     this.messageView,
                     text.valueCase == 1 ? (String) text.value : "");
             // Tapping the message opens its dialog.

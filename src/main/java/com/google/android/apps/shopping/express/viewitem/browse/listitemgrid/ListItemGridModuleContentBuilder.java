@@ -1,5 +1,9 @@
 package com.google.android.apps.shopping.express.viewitem.browse.listitemgrid;
 
+import com.google.commerce.delivery.logs.BrowseContext;
+import unnamed.BrowseModuleItem;
+import unnamed.ModuleContext;
+
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.BrowseModuleContentViewItemBuilder;
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPage;
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPageStates;
@@ -21,8 +25,8 @@ import unnamed.ModuleId;
 public class ListItemGridModuleContentBuilder implements BrowseModuleContentViewItemBuilder {
 
     @Override
-    public final List buildViewItems(ModuleData moduleData,
-            ModuleId targetModuleId, BrowseModule parentModule,
+    public final List buildViewItems(BrowseContext moduleData,
+            ModuleContext targetModuleId, BrowseModuleItem parentModule,
             RequestPage requestPage, RequestPageStates allStates) {
         // Items without a product become cards for the default item instead of being dropped, so
         // the card count always equals the item count. Any content case other than 147 reads the

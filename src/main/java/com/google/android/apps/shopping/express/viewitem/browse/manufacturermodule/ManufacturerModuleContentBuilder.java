@@ -45,7 +45,7 @@ public class ManufacturerModuleContentBuilder implements BrowseModuleContentView
         ? (ManufacturerModule) moduleItem.content
         : ManufacturerModule.DEFAULT_INSTANCE;
     // When no page results, only the header is returned, with no divider.
-    ManufacturerPage blocks = FluentIterable.from(manufacturer.pages).i().orNull();
+    ManufacturerPage blocks = FluentIterable.from(manufacturer.pages).first().orNull();
     if (blocks == null) {
       return list;
     }

@@ -22,6 +22,7 @@ import unnamed.VisualElements;
  * View holder for the manufacturer content "more..." link at the end of the module.
  */
 public class ManufacturerMoreLinkViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBus;
   /**
    * Bindings are cleared before rebinding so that recycled holders don't keep stale tracking on
    * views.
@@ -52,7 +53,7 @@ public class ManufacturerMoreLinkViewHolder extends BaseViewHolder {
     // views.
     if (bound) {
       veTrackerHolder.tracker.unbind(linkText);
-      veTrackerHolder.tracker.unbind(a);
+      veTrackerHolder.tracker.unbind(itemView);
       bound = false;
     }
     ManufacturerModule link = data.moreLink;
@@ -66,7 +67,7 @@ public class ManufacturerMoreLinkViewHolder extends BaseViewHolder {
     VisualElementBuilder tracker = veTrackerHolder.tracker.create(72375);
     tracker.addMetadata(VeMetadata.of(VeSnapshotExtensions.veSnapshot,
         link.veSnapshot != null ? link.veSnapshot : VeSnapshot.DEFAULT_INSTANCE));
-    tracker.bindTo(a.findViewById(R.id.container_wrap));
+    tracker.bindTo(itemView.findViewById(R.id.container_wrap));
     veTrackerHolder.tracker.create(70268).bindTo(linkText);
     // Set only after both bindings exist, so the next bind unbinds exactly what was attached.
     bound = true;

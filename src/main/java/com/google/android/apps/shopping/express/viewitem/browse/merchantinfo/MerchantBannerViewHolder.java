@@ -74,7 +74,7 @@ public class MerchantBannerViewHolder extends BaseViewHolder {
   @Override public final void bindData(BaseViewData viewData) {
     MerchantBannerViewData data = (MerchantBannerViewData) viewData;
 
-    ViewGroup container = (ViewGroup) a.findViewById(R.id.info_bar);
+    ViewGroup container = (ViewGroup) itemView.findViewById(R.id.info_bar);
 
     // A missing image set falls back to the default instance before the screen-specific text is
     // chosen.
@@ -170,7 +170,7 @@ public class MerchantBannerViewHolder extends BaseViewHolder {
     int maxImageHeight = (int) (minHeight * aspectRatio);
 
     // Height equals to aspect ratio times screen width
-    a.setMinimumHeight(maxImageHeight);
+    itemView.setMinimumHeight(maxImageHeight);
 
     // With no logo text, the info_bar container is hidden and both centering and logo loading are
     // skipped.

@@ -16,7 +16,7 @@ import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.VeMetadata;
 import unnamed.VeSnapshotFactory;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 
 /**

@@ -49,9 +49,9 @@ public final class MerchantListCardViewHolderFactory implements ViewHolderFactor
   public final ViewHolder createViewHolder(View view) {
     checkNotNull(view, 1);
     // The providers must be these concrete factory types, or the casts throw.
-    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).createInstance();
+    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).get();
     checkNotNull(urlHandler, 2);
-    ClickHandler interactionLogger = ((ClickHandlerProvider) cardDataProvider).createInstance();
+    ClickHandler interactionLogger = ((ClickHandlerProvider) cardDataProvider).get();
     checkNotNull(interactionLogger, 3);
     VisualElements tracker = (VisualElements) trackerProvider.get();
     checkNotNull(tracker, 4);

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
  */
 public final class MerchantListModuleContentBuilder_Factory implements Factory {
   @Override
-  public final Object createInstance() {
+  public final Object get() {
     return new MerchantListModuleContentBuilder();
   }
 

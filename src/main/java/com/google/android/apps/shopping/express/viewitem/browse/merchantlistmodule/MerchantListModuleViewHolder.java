@@ -14,7 +14,7 @@ import com.google.android.apps.shopping.express.util.split.UiUtil;
 
 import unnamed.VeMetadata;
 import unnamed.VeSnapshotFactory;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 
 /**
@@ -40,9 +40,9 @@ public class MerchantListModuleViewHolder extends BaseViewHolder {
     this.cardAdapter = new MerchantListModuleViewHolder$1();
 
     itemView.getContext();
-    LinearLayoutManager layoutManager = new LinearLayoutManager();
-    layoutManager.F(0);
-    layoutManager.L(0);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext());
+    layoutManager.setOrientation(0);
+    layoutManager.setReverseLayout(false);
     cardsRecyclerView.setLayoutManager(layoutManager);
     cardsRecyclerView.setAdapter(cardAdapter);
     // The inner list does not take part in nested scrolling with its parent.

@@ -1,5 +1,8 @@
 package com.google.android.apps.shopping.express.viewitem.browse.modulebuilder;
 
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.Multimap;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -9,7 +12,6 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 
 /**
  * Immutable value holder. Only itemsInPriceTrackingList and primaryCollection may be null;
@@ -19,11 +21,11 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
   private final boolean isFirstBrowseResponse;
   private final ImmutableSet dismissedAcknowledgmentIds;
   private final ImmutableSet expandedModules;
-  private final ImmutableSet itemsInShoppingList;
+  private final ImmutableListMultimap itemsInShoppingList;
   private final PriceTrackingState itemsInPriceTrackingList;
   private final ImmutableSet loadedPaginationTokens;
   private final PriceTrackingState primaryCollection;
-  public AutoValue_RequestPageStates(boolean isFirstBrowseResponse, ImmutableSet dismissedAcknowledgmentIds, ImmutableSet expandedModules, ImmutableSet itemsInShoppingList, PriceTrackingState itemsInPriceTrackingList, ImmutableSet loadedPaginationTokens, PriceTrackingState primaryCollection) {
+  public AutoValue_RequestPageStates(boolean isFirstBrowseResponse, ImmutableSet dismissedAcknowledgmentIds, ImmutableSet expandedModules, ImmutableListMultimap itemsInShoppingList, PriceTrackingState itemsInPriceTrackingList, ImmutableSet loadedPaginationTokens, PriceTrackingState primaryCollection) {
     this.isFirstBrowseResponse = isFirstBrowseResponse;
     this.dismissedAcknowledgmentIds = dismissedAcknowledgmentIds;
     this.expandedModules = expandedModules;
@@ -49,7 +51,7 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
     }
 
     @Override
-    public final ImmutableSet itemsInShoppingList() {
+    public final ImmutableListMultimap itemsInShoppingList() {
       return itemsInShoppingList;
     }
 
@@ -121,14 +123,7 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
     int priceTrackingHash = 0;
     GeneratedMessageLite priceTrackingMessage = this.itemsInPriceTrackingList;
     if (priceTrackingMessage != null) {
-      // Memoized message hash, computed through the message schema on first use.
-      priceTrackingHash = priceTrackingMessage.S;
-      // A stored 0 counts as not yet computed, so a message whose hash really is 0 is recomputed
-      // on every call.
-      if (priceTrackingHash == 0) {
-        priceTrackingHash = Protobuf.getInstance().b(priceTrackingMessage).c(priceTrackingMessage);
-        priceTrackingMessage.S = priceTrackingHash;
-      }
+      priceTrackingHash = priceTrackingMessage.hashCode();
     }
     // A null message contributes 0, matching equals, which treats two nulls as equal.
     h ^= priceTrackingHash;
@@ -138,11 +133,7 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
     int primaryCollectionHash = 0;
     GeneratedMessageLite primaryCollectionMessage = this.primaryCollection;
     if (primaryCollectionMessage != null) {
-      primaryCollectionHash = primaryCollectionMessage.S;
-      if (primaryCollectionHash == 0) {
-        primaryCollectionHash = Protobuf.getInstance().b(primaryCollectionMessage).c(primaryCollectionMessage);
-        primaryCollectionMessage.S = primaryCollectionHash;
-      }
+      primaryCollectionHash = primaryCollectionMessage.hashCode();
     }
     h ^= primaryCollectionHash;
     return h;
@@ -156,7 +147,7 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
     private Boolean isFirstBrowseResponse;
     private ImmutableSet dismissedAcknowledgmentIds;
     private ImmutableSet expandedModules;
-    private ImmutableSet itemsInShoppingList;
+    private ImmutableListMultimap itemsInShoppingList;
     public PriceTrackingState itemsInPriceTrackingList;
     private ImmutableSet loadedPaginationTokens;
     public PriceTrackingState primaryCollection;
@@ -168,46 +159,23 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
 
     @Override
     public final void setDismissedAcknowledgmentIds(Set dismissedAcknowledgmentIds) {
-      this.dismissedAcknowledgmentIds = ImmutableSet.p(dismissedAcknowledgmentIds);
+      this.dismissedAcknowledgmentIds = ImmutableSet.copyOf(dismissedAcknowledgmentIds);
     }
 
     @Override
     public final void setExpandedModules(Set expandedModules) {
-      this.expandedModules = ImmutableSet.p(expandedModules);
+      this.expandedModules = ImmutableSet.copyOf(expandedModules);
     }
 
     @Override
-    public final void setItemsInShoppingList(ImmutableSet itemsInShoppingList) {
+    public final void setItemsInShoppingList(Multimap itemsInShoppingList) {
       // Copies the multimap into an immutable one, leaving out keys without values.
-      ImmutableMap copy;
-      if (itemsInShoppingList.u()) {
-        copy = ImmutableMap.of();
-      } else {
-        Collection entries = itemsInShoppingList.A().entrySet();
-        if (entries.isEmpty()) {
-          copy = ImmutableMap.of();
-        } else {
-          com.google.common.collect.ImmutableMap.Builder mapBuilder = new com.google.common.collect.ImmutableMap.Builder(entries.size());
-          int size = 0;
-          for (Map.Entry entry : (Collection<Map.Entry>) entries) {
-            Object key = entry.getKey();
-            ImmutableList values = ImmutableList.copyOf((Collection) entry.getValue());
-            if (!values.isEmpty()) {
-              mapBuilder.build(key, values);
-              // size is the total number of kept values, not keys; kept lists of 2 and 3 values
-              // give size 5.
-              size += values.size();
-            }
-          }
-          copy = new ImmutableMap(mapBuilder.b(), size);
-        }
-      }
-      this.itemsInShoppingList = copy;
+      this.itemsInShoppingList = ImmutableListMultimap.copyOf(itemsInShoppingList);
     }
 
     @Override
     public final void setLoadedPaginationTokens(Set loadedPaginationTokens) {
-      this.loadedPaginationTokens = ImmutableSet.p(loadedPaginationTokens);
+      this.loadedPaginationTokens = ImmutableSet.copyOf(loadedPaginationTokens);
     }
 
     @Override

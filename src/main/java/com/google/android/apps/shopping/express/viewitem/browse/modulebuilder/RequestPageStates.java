@@ -1,5 +1,8 @@
 package com.google.android.apps.shopping.express.viewitem.browse.modulebuilder;
 
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.Multimap;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -17,7 +20,7 @@ public abstract class RequestPageStates {
   public abstract boolean isFirstBrowseResponse();
   public abstract ImmutableSet expandedModules();
   public abstract ImmutableSet dismissedAcknowledgmentIds();
-  public abstract ImmutableSet itemsInShoppingList();
+  public abstract ImmutableListMultimap itemsInShoppingList();
   public abstract PriceTrackingState itemsInPriceTrackingList();
   public abstract ImmutableSet loadedPaginationTokens();
   public abstract PriceTrackingState primaryCollection();
@@ -30,10 +33,10 @@ public abstract class RequestPageStates {
     // itemsInPriceTrackingList is set to null and primaryCollection is left null.
     AutoValue_RequestPageStates.Builder builder = new AutoValue_RequestPageStates.Builder();
     builder.setFirstBrowseResponse(false);
-    int unused = ImmutableSet.b;
+    int unused = 0;
     builder.setDismissedAcknowledgmentIds(ImmutableSet.of());
     builder.setLoadedPaginationTokens(Collections.emptySet());
-    builder.setItemsInShoppingList(new ImmutableSet());
+    builder.setItemsInShoppingList(ImmutableListMultimap.of());
     builder.itemsInPriceTrackingList = null;
     builder.setExpandedModules(Collections.emptySet());
     return builder;
@@ -48,7 +51,7 @@ public abstract class RequestPageStates {
     public abstract void setFirstBrowseResponse(boolean isFirstBrowseResponse);
     public abstract void setDismissedAcknowledgmentIds(Set dismissed);
     public abstract void setLoadedPaginationTokens(Set loadedTokens);
-    public abstract void setItemsInShoppingList(ImmutableSet shoppingList);
+    public abstract void setItemsInShoppingList(Multimap shoppingList);
     public abstract void setExpandedModules(Set expandedModules);
     public abstract RequestPageStates build();
   }

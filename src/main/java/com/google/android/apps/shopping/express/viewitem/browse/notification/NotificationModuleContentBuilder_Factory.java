@@ -16,7 +16,7 @@ public final class NotificationModuleContentBuilder_Factory implements Factory {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return new NotificationModuleContentBuilder();
   }
 }

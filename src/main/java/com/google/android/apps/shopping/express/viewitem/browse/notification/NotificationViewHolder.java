@@ -48,6 +48,7 @@ import unnamed.VisualElements;
  * left behind.
  */
 public class NotificationViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBusWrapper;
 
   private final TextView titleView;
   private final TextView subtitleView;
@@ -108,7 +109,7 @@ public class NotificationViewHolder extends BaseViewHolder {
   /** Creates a NotificationAcknowledgement event with a guaranteed-nonnull activity id. */
   public final AckNotificationEvent createAckEvent() {
     final String activityId;
-    final ActivityWithId activity = (ActivityWithId) CommonUtilSplit.getContextAs(a.getContext(),
+    final ActivityWithId activity = (ActivityWithId) CommonUtilSplit.getContextAs(itemView.getContext(),
         ActivityWithId.class);
     if (activity != null) {
       activityId = activity.getActivityId();
@@ -128,7 +129,7 @@ public class NotificationViewHolder extends BaseViewHolder {
     if (bound) {
       veTracker.tracker.unbind(secondaryButton);
       veTracker.tracker.unbind(primaryButton);
-      veTracker.tracker.unbind(a);
+      veTracker.tracker.unbind(itemView);
     }
 
     // Lets sendAck fire again for the newly bound notification.
@@ -139,11 +140,11 @@ public class NotificationViewHolder extends BaseViewHolder {
     containerVENode.addExtension(VeExtensionFactory.create(
         VeSnapshotExtensions.veSnapshotExtension,
         d.visualElement));
-    containerVENode.attachTo(a);
+    containerVENode.attachTo(itemView);
 
     UrlSpanUtil.setLinkTextWithListener(
         titleView, d.title, clickedTarget -> {
-      veLogger.handleClick(ClickEventFactory.newClickEvent(), a);
+      veLogger.handleClick(ClickEventFactory.newClickEvent(), itemView);
       urlHandler.handleUrl(clickedTarget, getContext());
     });
     UrlSpanUtil.setLinkText(subtitleView, d.subtitle);

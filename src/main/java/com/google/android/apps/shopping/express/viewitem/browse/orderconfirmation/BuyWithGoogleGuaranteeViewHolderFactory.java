@@ -46,7 +46,7 @@ public final class BuyWithGoogleGuaranteeViewHolderFactory implements ViewHolder
   }
 
   @Override
-  public final ViewHolder create(View view) {
+  public final ViewHolder createViewHolder(View view) {
     // In create, index 1 is the view and 2 to 4 are the provided values, numbered in the order
     // they are fetched.
     requireNonNullArgument(view, 1);

@@ -38,7 +38,7 @@ public final class CarbonOffsetViewHolderFactory implements ViewHolderFactory {
   }
 
   @Override
-  public final ViewHolder create(View view) {
+  public final ViewHolder createViewHolder(View view) {
     // Index 1 is the view. Indexes 2 and 3 mark the provided values in the order they are fetched.
     requireNonNullArgument(view, 1);
     ImageLoader loader = (ImageLoader) this.imageLoaderProvider.get();

@@ -47,7 +47,7 @@ public final class DeliveryInfoViewHolderFactory implements ViewHolderFactory {
   }
 
   @Override
-  public final ViewHolder create(View view) {
+  public final ViewHolder createViewHolder(View view) {
     // Index 1 is the view. 2, 3 and 4 are the image loader, URL handler and shared dependency, in
     // fetch order.
     requireNonNullArgument(view, 1);

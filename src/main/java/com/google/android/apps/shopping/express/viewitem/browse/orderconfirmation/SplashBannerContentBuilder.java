@@ -11,7 +11,7 @@ import unnamed.BrowseModuleItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModuleContext;
-import unnamed.ViewItemData;
+import unnamed.SplashBannerModule;
 
 /**
  * Turns one browse module item holding the splash banner content into view data for the list.
@@ -28,8 +28,8 @@ public final class SplashBannerContentBuilder implements BrowseModuleContentView
     Intrinsics.checkNotNullParameter(states, "states");
     // Content of any other case falls back to DEFAULT_INSTANCE, so one view item is still produced
     // with empty defaults.
-    ViewItemData module = content.contentCase == 99
-            ? (ViewItemData) content.value : ViewItemData.DEFAULT_INSTANCE;
+    SplashBannerModule module = content.contentCase == 99
+            ? (SplashBannerModule) content.value : SplashBannerModule.DEFAULT_INSTANCE;
     Intrinsics.checkNotNullExpressionValue(module, "content.orderConfirmationSplashBanner");
     // Always exactly one view item per content item.
     return CollectionsKt.listOf(new SplashBannerViewData(module));

@@ -3,16 +3,16 @@ package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmati
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ViewItemData;
+import unnamed.SplashBannerModule;
 
 /**
  * Carries the splash banner module to SplashBannerViewHolder. Null input fails, and the layout
  * below is paired with that holder.
  */
 public final class SplashBannerViewData extends BaseViewData {
-  public final ViewItemData module;
+  public final SplashBannerModule module;
 
-  public SplashBannerViewData(ViewItemData module) {
+  public SplashBannerViewData(SplashBannerModule module) {
     super();
     Intrinsics.checkNotNullParameter(module, "module");
     this.module = module;

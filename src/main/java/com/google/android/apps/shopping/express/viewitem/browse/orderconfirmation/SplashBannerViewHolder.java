@@ -115,14 +115,14 @@ public final class SplashBannerViewHolder extends BaseViewHolder {
               // is not reached because valueCase_ is 3.
               LottieModule lottieAnimation2 = module3.valueCase_ == 3 ? (LottieModule) module3.value : LottieModule.DEFAULT_INSTANCE;
               Intrinsics.checkNotNullExpressionValue(lottieAnimation2, "viewData.module.lottieAnimation");
-              bannerView.l(lottieAnimation2.sourceCase_ == 1 ? (String) lottieAnimation2.source : str);
+              bannerView.setAnimationFromJson(lottieAnimation2.sourceCase_ == 1 ? (String) lottieAnimation2.source : str);
               break;
             }
             case 2: {
               SplashBannerModule module4 = viewData.module;
               LottieModule lottieAnimation3 = module4.valueCase_ == 3 ? (LottieModule) module4.value : LottieModule.DEFAULT_INSTANCE;
               Intrinsics.checkNotNullExpressionValue(lottieAnimation3, "viewData.module.lottieAnimation");
-              bannerView.c((lottieAnimation3.sourceCase_ == 2 ? (AnimationUrl) lottieAnimation3.source : AnimationUrl.DEFAULT_INSTANCE).toString());
+              bannerView.setAnimationFromUrl((lottieAnimation3.sourceCase_ == 2 ? (AnimationUrl) lottieAnimation3.source : AnimationUrl.DEFAULT_INSTANCE).toString());
               SplashBannerModule module5 = viewData.module;
               LottieModule lottieAnimation4 = module5.valueCase_ == 3 ? (LottieModule) module5.value : LottieModule.DEFAULT_INSTANCE;
               // Bit 4 marks options as present. Without it, e is not called and the view keeps
@@ -135,7 +135,7 @@ public final class SplashBannerViewHolder extends BaseViewHolder {
                   options = LottieOptions.DEFAULT_INSTANCE;
                 }
                 Intrinsics.checkNotNullExpressionValue(options, "viewData.module.lottieAnimation.options");
-                bannerView.e(options.repeatCount_);
+                bannerView.setRepeatCount(options.repeatCount_);
               }
               break;
             }

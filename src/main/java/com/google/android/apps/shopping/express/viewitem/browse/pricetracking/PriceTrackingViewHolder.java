@@ -45,6 +45,7 @@ import unnamed.VisualElementsTracker;
  * elements attached by the previous bind.
  */
 public class PriceTrackingViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBus;
   public final UrlHandler urlHandler;
   public final ClickHandler interactionLogger;
   private final VisualElements visualElements;
@@ -211,7 +212,7 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
           ItemIdentifier identifier2 = (productDetails2 == null ? ProductDetails.DEFAULT_INSTANCE : productDetails2).itemIdentifier;
           return CollectionUtils.isSameCollection(identifier, identifier2 == null ? ItemIdentifier.DEFAULT_INSTANCE : identifier2);
         }
-      }).map(new ItemMapper() {
+      }).transform(new ItemMapper() {
         @Override
         public Object apply(Object item) {
           return ((ProductItem) item).trackingItem;

@@ -71,11 +71,7 @@ public class ProductAttributesCarouselCardViewHolder extends BaseViewHolder {
 
       Builder builder = ProductAttributeDialogArgs.DEFAULT_INSTANCE.createBuilder();
       String title = attribute.name;
-      if (builder.isBuilt) {
-        builder.copyOnWrite();
-        builder.isBuilt = false;
-      }
-      ProductAttributeDialogArgs dialogArg = (ProductAttributeDialogArgs) builder.instance;
+      ProductAttributeDialogArgs dialogArg = (ProductAttributeDialogArgs) builder.buildPartial();
       // Proto setters reject null values.
       title.getClass();
       // Bit 1 marks the title as set and bit 2 the message; starting from zero, both leave

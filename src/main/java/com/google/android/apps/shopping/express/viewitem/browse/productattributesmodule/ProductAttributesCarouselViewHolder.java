@@ -48,11 +48,11 @@ public class ProductAttributesCarouselViewHolder extends BaseViewHolder {
     this.impressionTracker = impressionTracker;
     recyclerView = (RecyclerView) Preconditions.checkNotNull(itemView.findViewById(R.id.recyclerview));
 
-    LinearLayoutManager layoutManager = new LinearLayoutManager();
-    layoutManager.F(0);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext());
+    layoutManager.setOrientation(0);
 
-    recyclerView.g(layoutManager);
-    recyclerView.d(adapter);
+    recyclerView.setLayoutManager(layoutManager);
+    recyclerView.setAdapter(adapter);
 
     Context context = itemView.getContext();
     RecycledViewPoolProvider recycledViewPoolProvider =
@@ -63,7 +63,7 @@ public class ProductAttributesCarouselViewHolder extends BaseViewHolder {
         (recycledViewPoolProvider != null)
             ? recycledViewPoolProvider.getRecycledViewPool()
             : new RecycledViewPool();
-    recyclerView.i(viewPool);
+    recyclerView.setRecycledViewPool(viewPool);
   }
 
   @Override
@@ -73,9 +73,9 @@ public class ProductAttributesCarouselViewHolder extends BaseViewHolder {
     // On rebind, card impressions and the carousel's own element are released first, so each stays
     // bound at most once.
     if (bound) {
-      final int numChildren = recyclerView.l.aA();
+      final int numChildren = recyclerView.getLayoutManager().getChildCount();
       for (int i = 0; i < numChildren; i++) {
-        ViewHolder holder = recyclerView.ab(i);
+        ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(i);
         if (holder instanceof ProductAttributesCarouselCardViewHolder) {
           ((ProductAttributesCarouselCardViewHolder) holder).unbind();
         }

@@ -50,7 +50,7 @@ public class ProductAttributesModuleContentBuilder implements BrowseModuleConten
     // Returns null for null or empty text even when a URL exists; the URL is not checked, and
     // callers must null-check the result.
     if (!Strings.isNullOrEmpty(seeMoreText)) {
-      return new GenericUrlTextButtonViewData(seeMoreText, seeMoreUrl, 11455);
+      return new GenericUrlTextButtonViewData(seeMoreUrl, seeMoreText, 11455);
     }
     return null;
   }
@@ -97,10 +97,12 @@ public class ProductAttributesModuleContentBuilder implements BrowseModuleConten
         FluentIterable.from(moduleData.attributeGroups)
             .transform((group) -> new ProductAttributesCarouselViewData((ProductAttributeGroup) group))
             .copyInto(viewItems);
+        {
         GenericUrlTextButtonViewData button =
             buildExpandButton(moduleData.seeMoreText, moduleData.seeMoreUrl);
         if (button != null) {
           viewItems.add(button);
+        }
         }
         break;
       case 2:

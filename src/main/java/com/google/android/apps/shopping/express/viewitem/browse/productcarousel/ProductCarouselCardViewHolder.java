@@ -27,7 +27,7 @@ import unnamed.Product;
 import unnamed.ProductDetails;
 import unnamed.VeMetadataFactory;
 import unnamed.VeSnapshot;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 
 /**

@@ -37,7 +37,7 @@ public final class ProductCarouselCardViewHolderFactory implements ViewHolderFac
   }
 
   @Override
-  public ViewHolder create(View itemView) {
+  public ViewHolder createViewHolder(View itemView) {
     itemView = checkNotNull(itemView, 1);
     AddToCartManagerFactory addToCartFactory =
         checkNotNull((AddToCartManagerFactory) addToCartFactoryProvider.get(), 2);

@@ -23,12 +23,12 @@ import com.google.common.base.Predicate;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.Lists;
 import com.google.protobuf.Internal.ProtobufList;
-import io.reactivex.functions.Function;
+import com.google.common.base.Function;
 import unnamed.Product;
 import unnamed.ProductCarousel;
 import unnamed.VeMetadataFactory;
 import unnamed.VeSnapshot;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 
 /**
@@ -38,7 +38,7 @@ public class ProductCarouselListViewHolder extends BaseViewHolder {
     private final RecyclerView recyclerView;
     private final ViewAdapter adapter = new ViewAdapter() {
         @Override
-        public final void k(ViewHolder viewHolder) {
+        public final void onViewRecycled(ViewHolder viewHolder) {
             // Any holder that is not a product card is cast to CarouselMoreButtonViewHolder, so
             // the inner list may hold only these two types.
             if (viewHolder instanceof ProductCarouselCardViewHolder) {
@@ -78,9 +78,9 @@ public class ProductCarouselListViewHolder extends BaseViewHolder {
         // On rebind, the old children's tracking and the carousel's own tracking are released
         // before new items arrive.
         if (isBound) {
-            int childCount = recyclerView.l.aJ();
+            int childCount = recyclerView.getLayoutManager().getItemCount();
             for (int i = 0; i < childCount; i++) {
-                ViewHolder child = recyclerView.ab(i);
+                ViewHolder child = recyclerView.findViewHolderForAdapterPosition(i);
                 if (child instanceof ProductCarouselCardViewHolder) {
                     ((ProductCarouselCardViewHolder) child).unbind();
                 } else if (child instanceof CarouselMoreButtonViewHolder) {

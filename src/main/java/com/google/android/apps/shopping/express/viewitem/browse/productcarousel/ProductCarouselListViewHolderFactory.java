@@ -20,7 +20,7 @@ public final class ProductCarouselListViewHolderFactory implements ViewHolderFac
   }
 
   @Override
-  public ViewHolder create(View itemView) {
+  public ViewHolder createViewHolder(View itemView) {
     itemView = checkNotNull(itemView, 1);
     VisualElements visualElements = checkNotNull((VisualElements) visualElementsProvider.get(), 2);
     return new ProductCarouselListViewHolder(itemView, visualElements);

@@ -24,7 +24,7 @@ public class ProductCarouselModuleContentBuilder implements BrowseModuleContentV
         // Each module becomes three rows in this order: header, carousel, divider. Content whose
         // case is not 19 yields the default carousel instead of failing.
         return ImmutableList.of(
-                new GenericBrowseModuleHeaderViewData(moduleItem.header),
+                new GenericBrowseModuleHeaderViewData(moduleItem.title),
                 new ProductCarouselListViewData(moduleItem.contentCase == 19 ?
                         (ProductCarousel) moduleItem.content :
                         ProductCarousel.DEFAULT_INSTANCE),

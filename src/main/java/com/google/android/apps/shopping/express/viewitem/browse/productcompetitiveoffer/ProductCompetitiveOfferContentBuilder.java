@@ -59,9 +59,9 @@ public class ProductCompetitiveOfferContentBuilder implements BrowseModuleConten
       }
 
       FluentIterable.from(content.offers)
-          .j(visibleCount)
-          .g(offer -> new ProductCompetitiveOfferSingleItemViewData((OfferItem) offer))
-          .l(viewItems);
+          .limit(visibleCount)
+          .transform(offer -> new ProductCompetitiveOfferSingleItemViewData((OfferItem) offer))
+          .copyInto(viewItems);
 
       // For example, 5 offers with visibleCount 3 get a link, but 3 offers with visibleCount 3 do
       // not.

@@ -21,6 +21,7 @@ import unnamed.VisualElementsTracker;
  * ViewHolder class for the ProductCompetitiveOffer section's "More Offers" link.
  */
 public class ProductCompetitiveOfferMoreLinkViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBus;
 
   private final TextView moreText;
   public final ClickHandler clickLogger;

@@ -26,7 +26,7 @@ import unnamed.OfferDetails;
 import unnamed.OfferInfo;
 import unnamed.OfferItem;
 import unnamed.VeEventFactory;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElementData;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
@@ -38,6 +38,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * ViewHolder class for a specific product competitive offer item.
  */
 public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBus;
 
   private final ImageView image;
   private final TextView title;
@@ -180,7 +181,7 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
     // When this check on url passes, the row listener is cleared, so a recycled row never opens an
     // earlier offer's URL.
     if (!Strings.isNullOrEmpty(url)) {
-      this.a.setOnClickListener(new OnClickListener() {
+      this.itemView.setOnClickListener(new OnClickListener() {
         @Override
         public final void onClick(View view) {
           clickLogger.logClick(ClickEventFactory.create(), view);
@@ -188,7 +189,7 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
         }
       });
     } else {
-      this.a.setOnClickListener(null);
+      this.itemView.setOnClickListener(null);
     }
 
     // Visual element tracking is only re-attached when the bound offer changes.
@@ -208,7 +209,7 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
       }
 
       offerVe.setMetadata(VeEventFactory.create(extension, offerData));
-      offerVe.attach(this.a);
+      offerVe.attach(this.itemView);
       // The button and info text are attached only under the same bit 128 that is tested for the
       // info text. tracked records this so they can be released later.
       if ((item.bitField0 & 128) != 0) {
@@ -228,7 +229,7 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
         }
 
         offerVe.setMetadata(VeEventFactory.create(extension, offerData));
-        offerVe.attach(this.a.findViewById(R.id.competitive_offer_add_to_cart_button));
+        offerVe.attach(this.itemView.findViewById(R.id.competitive_offer_add_to_cart_button));
         this.veTracker.tracker.elementFor(84172).attach(this.infoText);
       }
     } else if (!this.lastOfferUrl.equals(item.url)) {
@@ -240,12 +241,12 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
         VisualElementsTracker.release(this.infoText);
 
         widgetVe = this.veTracker.tracker;
-        VisualElementsTracker.release(this.a.findViewById(R.id
+        VisualElementsTracker.release(this.itemView.findViewById(R.id
             .competitive_offer_add_to_cart_button));
       }
 
       VisualElementsTracker visualElementsTracker = this.veTracker.tracker;
-      VisualElementsTracker.release(this.a);
+      VisualElementsTracker.release(this.itemView);
       this.lastOfferUrl = item.url;
       offerVe = this.veTracker.tracker.elementFor(38274);
       extension = VeSnapshotExtensions.veSnapshotExtension;
@@ -256,7 +257,7 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
       }
 
       offerVe.setMetadata(VeEventFactory.create(extension, offerData));
-      offerVe.attach(this.a);
+      offerVe.attach(this.itemView);
       if ((item.bitField0 & 128) != 0) {
         this.tracked = true;
         offerVe = this.veTracker.tracker.elementFor(84171);
@@ -274,7 +275,7 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
         }
 
         offerVe.setMetadata(VeEventFactory.create(extension, offerData));
-        offerVe.attach(this.a.findViewById(R.id.competitive_offer_add_to_cart_button));
+        offerVe.attach(this.itemView.findViewById(R.id.competitive_offer_add_to_cart_button));
         this.veTracker.tracker.elementFor(84172).attach(this.infoText);
       }
     }

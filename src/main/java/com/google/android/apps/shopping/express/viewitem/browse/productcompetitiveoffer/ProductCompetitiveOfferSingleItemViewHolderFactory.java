@@ -53,7 +53,7 @@ public final class ProductCompetitiveOfferSingleItemViewHolderFactory implements
     checkArgumentNotNull(eventBus, 4);
     // This provider must be an IntentBasedUrlHandler_Factory; any other ngj fails here with
     // ClassCastException.
-    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).a();
+    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).get();
     checkArgumentNotNull(urlHandler, 5);
     ImageLoader imageLoader = (ImageLoader)this.imageLoaderProvider.get();
     checkArgumentNotNull(imageLoader, 6);

@@ -17,6 +17,7 @@ import com.google.common.collect.Lists;
 import unnamed.ModuleContext;
 import unnamed.ModuleId;
 import unnamed.ProductDescription;
+import unnamed.RichDescription;
 import unnamed.ProductDescriptionModule;
 
 /**
@@ -52,9 +53,9 @@ public class ProductDescriptionModuleContentBuilder implements
               ? (ProductDescriptionModule) browseModuleItem.content
               : ProductDescriptionModule.DEFAULT_INSTANCE;
       // Adds one rich-description row per description, in source order, after the header.
-      FluentIterable.of(productDescriptionModule.descriptions).map(
+      FluentIterable.from(productDescriptionModule.descriptions).transform(
           description ->
-              new RichDescriptionViewData((ProductDescription) description)).collectInto(viewDataItems);
+              new RichDescriptionViewData((RichDescription) description)).copyInto(viewDataItems);
       if (!viewDataItems.isEmpty()) {
         viewDataItems.add(new HorizontalDividerViewData());
       }

@@ -34,7 +34,7 @@ public class ProductGridGridTypeCardViewData extends BaseViewData {
   }
 
   @Override
-  public final int getSpanCount() {
+  public final int getSpanSize() {
     // Each grid-sized card fills a single span of the grid.
     return 1;
   }

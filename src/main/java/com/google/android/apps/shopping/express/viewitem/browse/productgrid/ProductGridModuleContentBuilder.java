@@ -36,7 +36,7 @@ public class ProductGridModuleContentBuilder implements
           (browseModuleItem.type == 20)
               ? (ProductGridModule) browseModuleItem.content
               : ProductGridModule.DEFAULT_INSTANCE;
-      return FluentIterable.of(productGridModule.items).map(
+      return FluentIterable.from(productGridModule.items).transform(
           productItem -> new ProductGridListTypeCardViewData((ProductItem) productItem)).toList();
     }
     // On other pages the module's grid type decides which card kind is built.
@@ -52,10 +52,10 @@ public class ProductGridModuleContentBuilder implements
           (browseModuleItem.type == 20)
               ? (ProductGridModule) browseModuleItem.content
               : ProductGridModule.DEFAULT_INSTANCE;
-      return FluentIterable.of(module.items).map(
+      return FluentIterable.from(module.items).transform(
           productItem -> new ProductGridGridTypeCardViewData((ProductItem) productItem)).toList();
     } else {
-      return FluentIterable.of(productGridModule.items).map(
+      return FluentIterable.from(productGridModule.items).transform(
           productItem -> new ProductGridListTypeCardViewData((ProductItem) productItem)).toList();
     }
   }

@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productimageview;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;

@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productimageview;
 
+import com.google.android.apps.shopping.express.R;
+
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.ProductImageData;

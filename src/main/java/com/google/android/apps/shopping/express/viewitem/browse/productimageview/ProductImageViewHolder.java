@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productimageview;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -12,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
-import android.support.v4.view.ViewPager.OnPageChangeListener;
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 import unnamed.VisualElements;
 
 /** ViewHolder of pager for multiple product images. */

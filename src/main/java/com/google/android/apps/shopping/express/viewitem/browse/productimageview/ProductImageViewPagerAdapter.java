@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productimageview;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,7 +20,7 @@ import com.google.android.apps.shopping.express.util.split.ImageUtil;
 
 import java.util.Iterator;
 
-import android.support.v4.view.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import android.support.v7.app.AppCompatActivity;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;

@@ -24,7 +24,7 @@ import unnamed.ProductListItem;
 import unnamed.ProductSummary;
 import unnamed.SnapshotMetadata;
 import unnamed.TrackingData;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
 import com.google.common.base.Preconditions;
@@ -61,7 +61,7 @@ public class ProductListCardViewHolder extends BaseViewHolder {
       return;
     }
 
-    VisualElementsTracker.detach(a);
+    VisualElementsTracker.detach(itemView);
 
     bound = false;
   }
@@ -77,7 +77,7 @@ public class ProductListCardViewHolder extends BaseViewHolder {
     ProductListItem item = cardData.item;
 
     // Setup image.
-    ImageView productImg = (ImageView) a.findViewById(R.id.product_image);
+    ImageView productImg = (ImageView) itemView.findViewById(R.id.product_image);
     // A null product and a null summary fall back to default instances, so the field reads below
     // never dereference null.
     Product product = item.product == null ? Product.DEFAULT_INSTANCE : item.product;
@@ -88,9 +88,9 @@ public class ProductListCardViewHolder extends BaseViewHolder {
     if (summary == null) {
       summary = ProductSummary.DEFAULT_INSTANCE;
     }
-    TextView productName = (TextView) a.findViewById(R.id.product_name);
+    TextView productName = (TextView) itemView.findViewById(R.id.product_name);
     Preconditions.checkNotNull(productName);
-    TextView price = (TextView) a.findViewById(R.id.price);
+    TextView price = (TextView) itemView.findViewById(R.id.price);
     Preconditions.checkNotNull(price);
     UiUtil.setText(productName, summary.name);
     UiUtil.setText(price, summary.price);
@@ -102,11 +102,11 @@ public class ProductListCardViewHolder extends BaseViewHolder {
     // Setup so that the price has a drawn line-through
     price.setPaintFlags(price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-    TextView prop65 = (TextView) a.findViewById(R.id.prop65);
+    TextView prop65 = (TextView) itemView.findViewById(R.id.prop65);
     ProductCardDataUtil.setupProp65Notice(prop65, product, getActivity());
 
     // Setup badge rendering.
-    ImageView badge = (ImageView) a.findViewById(R.id.badge_image);
+    ImageView badge = (ImageView) itemView.findViewById(R.id.badge_image);
     // Hidden on every bind so a badge from a recycled item never carries over. It is shown again
     // only for an image badge.
     badge.setVisibility(View.GONE);
@@ -135,10 +135,10 @@ public class ProductListCardViewHolder extends BaseViewHolder {
     TrackingData trackingData = item.trackingData;
     itemVe.addMetadata(SnapshotMetadata.of(VeSnapshotExtensions.veSnapshotExtension,
         trackingData == null ? TrackingData.DEFAULT_INSTANCE : trackingData));
-    itemVe.attach(a);
+    itemVe.attach(itemView);
 
     // Setup click navigation.
-    a.setOnClickListener(view -> {
+    itemView.setOnClickListener(view -> {
       clickLogger.logClick(ClickEventFactory.create(), view);
       urlHandler.openUrl(item.destinationUrl, getActivity());
     });

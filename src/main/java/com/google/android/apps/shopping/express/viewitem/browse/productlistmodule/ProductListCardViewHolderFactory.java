@@ -53,7 +53,7 @@ public final class ProductListCardViewHolderFactory implements ViewHolderFactory
         checkNotNull(viewArgument, 1);
         // The providers must be these concrete types. Any other implementation fails here with a
         // ClassCastException.
-        IntentBasedUrlHandler urlHandlerInstance = ((IntentBasedUrlHandler_Factory)urlHandlerFactory).a();
+        IntentBasedUrlHandler urlHandlerInstance = ((IntentBasedUrlHandler_Factory)urlHandlerFactory).get();
         checkNotNull(urlHandlerInstance, 2);
         ClickHandler clickLoggerInstance = ((ClickHandlerProvider)clickLoggerProvider).a();
         checkNotNull(clickLoggerInstance, 3);

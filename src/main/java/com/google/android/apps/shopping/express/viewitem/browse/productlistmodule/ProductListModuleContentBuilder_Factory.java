@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class ProductListModuleContentBuilder_Factory implements Factory {
     @Override
-    public final Object a() {
+    public final Object get() {
         return new ProductListModuleContentBuilder();
     }
 

@@ -21,7 +21,7 @@ import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import unnamed.ProductListItem;
 import unnamed.SnapshotMetadata;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
 import android.support.v7.widget.RecyclerView.RecycledViewPool;
@@ -66,7 +66,7 @@ public class ProductListModuleViewHolder extends BaseViewHolder {
     // recycled from this list throws.
     adapter = new ViewAdapter() {
       @Override
-      public void k(ViewHolder viewHolder) {
+      public void onViewRecycled(ViewHolder viewHolder) {
         if (viewHolder instanceof ProductListCardViewHolder) {
           ((ProductListCardViewHolder) viewHolder).unbind();
         } else {
@@ -75,25 +75,25 @@ public class ProductListModuleViewHolder extends BaseViewHolder {
       }
     };
 
-    Context context = a.getContext();
+    Context context = itemView.getContext();
     // This local pool is used only when no RecycledViewPoolProvider is found for the context.
     // Otherwise the provider's shared pool replaces it.
     RecycledViewPool pool = new RecycledViewPool();
 
     LinearLayoutManager llm = new LinearLayoutManager(context);
-    llm.F(LinearLayoutManager.VERTICAL);
+    llm.setOrientation(LinearLayoutManager.VERTICAL);
 
-    recyclerView.g(llm);
-    recyclerView.d(adapter);
+    recyclerView.setLayoutManager(llm);
+    recyclerView.setAdapter(adapter);
 
     RecycledViewPoolProvider recycledViewPoolProvider = (RecycledViewPoolProvider) CommonUtilSplit.getInstance(
-        a.getContext(), RecycledViewPoolProvider.class);
+        itemView.getContext(), RecycledViewPoolProvider.class);
 
     if (recycledViewPoolProvider != null) {
       pool = recycledViewPoolProvider.getRecycledViewPool();
     }
 
-    recyclerView.i(pool);
+    recyclerView.setRecycledViewPool(pool);
   }
 
   @Override
@@ -105,14 +105,14 @@ public class ProductListModuleViewHolder extends BaseViewHolder {
     // ProductListCardViewHolder, so this list may hold only cards.
     if (bound) {
       // Unbind all card VHs first.
-      int count = recyclerView.l.aA();
+      int count = recyclerView.getLayoutManager().getChildCount();
       for (int i = 0; i < count; i++) {
-        ((ProductListCardViewHolder) recyclerView.ab(i)).unbind();
+        ((ProductListCardViewHolder) recyclerView.findViewHolderForAdapterPosition(i)).unbind();
       }
 
       // Then unbind this module.
       VisualElementsTracker.detach(linkView);
-      VisualElementsTracker.detach(a);
+      VisualElementsTracker.detach(itemView);
       bound = false;
     }
 
@@ -130,7 +130,7 @@ public class ProductListModuleViewHolder extends BaseViewHolder {
     VisualElement itemVe = veLogger.tracker.create(62085);
     itemVe.addMetadata(SnapshotMetadata.of(VeSnapshotExtensions.veSnapshotExtension,
         moduleData.trackingData));
-    itemVe.attach(a);
+    itemVe.attach(itemView);
 
     linkView.setText(moduleData.linkText);
 
@@ -144,10 +144,10 @@ public class ProductListModuleViewHolder extends BaseViewHolder {
 
     // Every module item must be a ProductListItem, or the cast fails here.
     ImmutableList childViewData = FluentIterable.from(moduleData.items)
-        .j(3)
-        .g(item -> new ProductListCardViewData((ProductListItem) item))
-        .g(item -> (ProductListCardViewData) item)
-        .k();
+        .limit(3)
+        .transform(item -> new ProductListCardViewData((ProductListItem) item))
+        .transform(item -> (ProductListCardViewData) item)
+        .toList();
 
     adapter.setItems(childViewData);
 

@@ -53,7 +53,7 @@ public final class ProductListModuleViewHolderFactory implements ViewHolderFacto
         checkNotNull(viewArgument, 1);
         // The URL and click providers must be these concrete classes. Any other implementation
         // throws a ClassCastException here.
-        IntentBasedUrlHandler urlHandlerInstance = ((IntentBasedUrlHandler_Factory)urlHandlerFactory).a();
+        IntentBasedUrlHandler urlHandlerInstance = ((IntentBasedUrlHandler_Factory)urlHandlerFactory).get();
         checkNotNull(urlHandlerInstance, 2);
         ClickHandler clickLoggerInstance = ((ClickHandlerProvider)clickLoggerProvider).a();
         checkNotNull(clickLoggerInstance, 3);

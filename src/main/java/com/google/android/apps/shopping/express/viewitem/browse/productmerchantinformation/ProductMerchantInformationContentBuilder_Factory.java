@@ -12,7 +12,7 @@ public final class ProductMerchantInformationContentBuilder_Factory implements F
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return new ProductMerchantInformationContentBuilder();
     }
 }

@@ -55,7 +55,7 @@ public final class ProductMerchantInformationViewHolderFactory implements ViewHo
     checkNotNull(visualElements, 2);
     ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
     checkNotNull(imageLoader, 3);
-    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).a();
+    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).get();
     checkNotNull(urlHandler, 4);
     checkNotNull(view, 5);
     return new ProductMerchantInformationViewHolder(clickHandler, visualElements, imageLoader,

@@ -12,7 +12,7 @@ public final class ProductPricingInformationContentBuilder_Factory implements Fa
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return new ProductPricingInformationContentBuilder();
     }
 }

@@ -86,7 +86,7 @@ public class ProductPricingInformationViewHolder extends BaseViewHolder {
     // does not stay attached to the old item's tracking.
     if (bound) {
       visualElementTracker.tracker.unbind(actionButton);
-      visualElementTracker.tracker.unbind(this.a);
+      visualElementTracker.tracker.unbind(this.itemView);
       bound = false;
     }
 
@@ -147,7 +147,7 @@ public class ProductPricingInformationViewHolder extends BaseViewHolder {
 
     // Tracking is bound after all views are set, and the flag is raised so the next bind unbinds
     // first.
-    visualElementTracker.tracker.forId(86448).bind(this.a);
+    visualElementTracker.tracker.forId(86448).bind(this.itemView);
     visualElementTracker.tracker.forId(41624).bind(actionButton);
     bound = true;
   }

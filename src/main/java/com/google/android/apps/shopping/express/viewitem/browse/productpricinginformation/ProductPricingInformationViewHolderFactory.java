@@ -46,7 +46,7 @@ public final class ProductPricingInformationViewHolderFactory implements ViewHol
   public final ViewHolder createViewHolder(View view) {
     // These casts require IntentBasedUrlHandler_Factory and ClickHandlerProvider instances. Any
     // other type throws ClassCastException.
-    IntentBasedUrlHandler handler = ((IntentBasedUrlHandler_Factory) handlerProvider).a();
+    IntentBasedUrlHandler handler = ((IntentBasedUrlHandler_Factory) handlerProvider).get();
     checkNotNull(handler, 1);
     ClickHandler clickHandler = ((ClickHandlerProvider) clickHandlerProvider).a();
     checkNotNull(clickHandler, 2);

@@ -20,6 +20,7 @@ import unnamed.ReviewPaginationButton;
  * button's page token.
  */
 public class ProductAllReviewsPaginationButtonViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBus;
 
   /**
    * Posted on the event bus when the user taps the button to load more reviews.

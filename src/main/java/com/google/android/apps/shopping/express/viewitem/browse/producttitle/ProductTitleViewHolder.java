@@ -45,6 +45,7 @@ import unnamed.VisualElements;
  * earlier tracking.
  */
 public class ProductTitleViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBusWrapper;
     private final TextView brandView;
     private final View containerView;
     public final ClickHandler clickLogger;

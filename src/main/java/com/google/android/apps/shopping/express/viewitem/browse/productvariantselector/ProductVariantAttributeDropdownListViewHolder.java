@@ -25,7 +25,7 @@ import unnamed.ClickHandler;
 import unnamed.OptionState;
 import unnamed.ProductVariantAttribute;
 import unnamed.ProductVariantOption;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElementMetadata;
 import unnamed.VisualElements;
 import unnamed.VisualElementsUtil;
@@ -92,7 +92,7 @@ public class ProductVariantAttributeDropdownListViewHolder extends BaseViewHolde
             spinner.setVisibility(View.VISIBLE);
             // Each bind builds a new adapter, so the spinner never shows options left from an
             // earlier attribute.
-            final VariantSpinnerAdapter adapter = new VariantSpinnerAdapter(a.getContext(), options);
+            final VariantSpinnerAdapter adapter = new VariantSpinnerAdapter(itemView.getContext(), options);
             spinner.setAdapter(adapter);
             // Select the first option in state 3 (the currently selected option).
             for (int i = 0; i < options.size(); i++) {

@@ -45,7 +45,7 @@ public final class ProductVariantAttributePillCardViewHolderFactory implements V
     public final ViewHolder createViewHolder(View v) {
         // The URL handler provider must be an IntentBasedUrlHandler_Factory and the logger
         // provider a ClickHandlerProvider, or these casts throw ClassCastException.
-        IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).a();
+        IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).get();
         checkNotNull(urlHandler, 1);
         ClickHandler interactionLogger = ((ClickHandlerProvider) interactionLoggerProvider).a();
         checkNotNull(interactionLogger, 2);

@@ -17,7 +17,7 @@ import android.support.v7.widget.RecyclerView.ViewHolder;
 import com.google.common.base.Preconditions;
 import unnamed.ProductVariantAttribute;
 import unnamed.ProductVariantOption;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 import android.support.v4.text.HtmlCompat;
 
@@ -52,9 +52,9 @@ public class ProductVariantAttributePillsViewHolder extends BaseViewHolder {
         // Child pill cards are unbound before the list's own element, so no card keeps a visual
         // element from the previous attribute. Holders of other types are skipped.
         if (bound) {
-          final int pillCount = pillsRecyclerView.l.aJ();
+          final int pillCount = pillsRecyclerView.getLayoutManager().getItemCount();
           for (int i = 0; i < pillCount; i++) {
-            ViewHolder holder = pillsRecyclerView.ab(i);
+            ViewHolder holder = pillsRecyclerView.findViewHolderForAdapterPosition(i);
             if (holder instanceof ProductVariantAttributePillCardViewHolder) {
               ProductVariantAttributePillCardViewHolder cardVh =
                   (ProductVariantAttributePillCardViewHolder) holder;
@@ -74,8 +74,8 @@ public class ProductVariantAttributePillsViewHolder extends BaseViewHolder {
         // A new layout manager and adapter are built each bind, so the list holds only this
         // attribute's options.
         final LinearLayoutManager pillsLayoutManager =
-            new LinearLayoutManager(a.getContext());
-        pillsLayoutManager.F(0);
+            new LinearLayoutManager(itemView.getContext());
+        pillsLayoutManager.setOrientation(0);
         final ViewAdapter pillCardsAdapter = new ViewAdapter();
         final List<ProductVariantOption> options = attribute.options;
         final List<BaseViewData> pillViewData = new ArrayList<>();
@@ -85,8 +85,8 @@ public class ProductVariantAttributePillsViewHolder extends BaseViewHolder {
             pillViewData.add(new ProductVariantAttributePillCardViewData(option));
         }
         pillCardsAdapter.setItems(pillViewData);
-        pillsRecyclerView.g(pillsLayoutManager);
-        pillsRecyclerView.d(pillCardsAdapter);
+        pillsRecyclerView.setLayoutManager(pillsLayoutManager);
+        pillsRecyclerView.setAdapter(pillCardsAdapter);
 
         bound = true;
     }

@@ -15,7 +15,7 @@ import unnamed.ClickHandler;
 import unnamed.OptionState;
 import com.google.common.base.Preconditions;
 import unnamed.ProductVariantOption;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElementMetadata;
 import unnamed.VisualElements;
 import unnamed.VisualElementsUtil;

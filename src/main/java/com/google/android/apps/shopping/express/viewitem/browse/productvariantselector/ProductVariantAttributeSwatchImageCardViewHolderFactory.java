@@ -44,7 +44,7 @@ public final class ProductVariantAttributeSwatchImageCardViewHolderFactory imple
     }
 
     @Override
-    public final ViewHolder create(View view) {
+    public final ViewHolder createViewHolder(View view) {
         // This cast throws ClassCastException unless the URL-handler provider is an
         // IntentBasedUrlHandler_Factory; the click-handler cast below works the same way.
         IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).get();

@@ -64,9 +64,9 @@ public class ProductVariantAttributeSwatchImageViewHolder
         if (bound) {
             // Only children the layout manager holds right now are visited; cards already detached
             // are not unbound here.
-            int childCount = this.swatchesView.mLayout.aJ();
+            int childCount = this.swatchesView.getLayoutManager().getItemCount();
             for (int i = 0; i < childCount; i++) {
-                ViewHolder swatchHolder = this.swatchesView.ab(i);
+                ViewHolder swatchHolder = this.swatchesView.findViewHolderForAdapterPosition(i);
                 if (swatchHolder instanceof ProductVariantAttributeSwatchImageCardViewHolder) {
                     ((ProductVariantAttributeSwatchImageCardViewHolder) swatchHolder).unbind();
                 }
@@ -88,8 +88,8 @@ public class ProductVariantAttributeSwatchImageViewHolder
         this.itemView.getContext();
         // A new layout manager and adapter are created on each bind and replace the previous ones.
         // An empty option list gives an empty adapter, not a hidden carousel.
-        LinearLayoutManager lm = new LinearLayoutManager();
-        lm.F(0);
+        LinearLayoutManager lm = new LinearLayoutManager(itemView.getContext());
+        lm.setOrientation(0);
         ViewAdapter adapter = new ViewAdapter();
         List<ProductVariantOption> options = swatchData.options;
         List viewDatas = new ArrayList<>();

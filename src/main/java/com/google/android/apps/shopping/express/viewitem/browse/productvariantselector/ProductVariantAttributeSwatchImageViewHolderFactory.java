@@ -32,7 +32,7 @@ public final class ProductVariantAttributeSwatchImageViewHolderFactory implement
     }
 
     @Override
-    public final ViewHolder create(View view) {
+    public final ViewHolder createViewHolder(View view) {
         VisualElements trackerHost = (VisualElements) trackerHostProvider.get();
         checkNotNull(trackerHost, 1);
         checkNotNull(view, 2);

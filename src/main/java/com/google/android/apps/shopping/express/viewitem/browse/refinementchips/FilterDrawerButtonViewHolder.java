@@ -17,6 +17,7 @@ import unnamed.VisualElements;
  */
 public class FilterDrawerButtonViewHolder extends
         BaseViewHolder {
+  public EventBusWrapper eventBusWrapper;
 
     private final TextView labelView;
     public final ClickHandler visualElements;

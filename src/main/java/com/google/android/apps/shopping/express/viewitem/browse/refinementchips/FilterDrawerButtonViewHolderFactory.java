@@ -38,7 +38,7 @@ public final class FilterDrawerButtonViewHolderFactory implements ViewHolderFact
     }
 
     @Override
-    public final ViewHolder create(View view) {
+    public final ViewHolder createViewHolder(View view) {
         // Here the view is index 1, matching its first position in the holder constructor.
         // Constructor indices follow provider order instead.
         checkNotNull(view, 1);

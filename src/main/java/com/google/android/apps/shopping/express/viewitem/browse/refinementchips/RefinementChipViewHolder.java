@@ -15,7 +15,7 @@ import unnamed.ClickHandler;
 import unnamed.RefinementChip;
 import unnamed.VeSnapshotFactory;
 import com.google.common.base.Preconditions;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElementMetadata;
 import unnamed.VisualElements;
 
@@ -23,6 +23,7 @@ import unnamed.VisualElements;
  * A {@code ViewHolder} implementation that represents a Refinement Chip.
  */
 public class RefinementChipViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBusWrapper;
 
     public final Chip chipView;
     private final VisualElements trackerHost;

@@ -38,7 +38,7 @@ public final class RefinementChipViewHolderFactory implements ViewHolderFactory 
     }
 
     @Override
-    public final ViewHolder create(View view) {
+    public final ViewHolder createViewHolder(View view) {
         // Indices follow the holder constructor order: view, event bus, tracker host, click
         // handler. The constructor's own indices follow its parameter order.
         checkNotNull(view, 1);

@@ -22,7 +22,7 @@ import android.support.v7.widget.RecyclerView.ViewHolder;
 import com.google.common.base.Preconditions;
 import unnamed.RefinementChip;
 import unnamed.VeSnapshotFactory;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElement;
 import unnamed.VisualElements;
 
 /**
@@ -30,6 +30,7 @@ import unnamed.VisualElements;
  */
 public class RefinementChipsCarouselViewHolder extends
         BaseViewHolder {
+  public EventBusWrapper eventBusWrapper;
 
     private final LinearLayout container;
     private final TextView titleView;
@@ -68,8 +69,8 @@ public class RefinementChipsCarouselViewHolder extends
         this.chipsView = chipsView;
 
         view.getContext();
-        LinearLayoutManager lm = new LinearLayoutManager();
-        lm.F(0);
+        LinearLayoutManager lm = new LinearLayoutManager(itemView.getContext());
+        lm.setOrientation(0);
         this.chipsView.setLayoutManager(lm);
 
         // Unbinds recycled chip and filter button holders.
@@ -93,9 +94,9 @@ public class RefinementChipsCarouselViewHolder extends
         // untracked, because each bind attaches an element to each of them.
         if (bound) {
             // Only children the layout manager holds right now are visited.
-            int childCount = this.chipsView.mLayout.aJ();
+            int childCount = this.chipsView.getLayoutManager().getItemCount();
             for (int i = 0; i < childCount; i++) {
-                ViewHolder holder = this.chipsView.ab(i);
+                ViewHolder holder = this.chipsView.findViewHolderForAdapterPosition(i);
                 if (holder instanceof RefinementChipViewHolder) {
                     ((RefinementChipViewHolder) holder).unbind();
                 }

@@ -28,7 +28,7 @@ public abstract class CarouselItemViewHolder extends BaseViewHolder {
     @Override
     public void onBind(BaseViewData item) {
         if (shouldSetWidth(item)) {
-            View view = a;
+            View view = itemView;
             // A column count of -1 keeps the layout's own width. This is checked only after
             // shouldSetWidth.
             if (getColumnCount() == -1) {

@@ -39,7 +39,7 @@ public class CarouselMoreButtonViewHolder extends BaseViewHolder {
    */
   public final void clearImpression() {
     if (impressionLogged) {
-      veTracker.tracker.detach(a);
+      veTracker.tracker.detach(itemView);
       impressionLogged = false;
     }
   }
@@ -53,7 +53,7 @@ public class CarouselMoreButtonViewHolder extends BaseViewHolder {
     label.setText(moreButtonData.title);
 
     // The listener captures this bind's data and replaces any listener from an earlier bind.
-    a.setOnClickListener(new View.OnClickListener() {
+    itemView.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
         veLogger.logClick(ClickEventFactory.tap(), view);
@@ -61,7 +61,7 @@ public class CarouselMoreButtonViewHolder extends BaseViewHolder {
       }
     });
     // Attaching is recorded last so that the next bind or clearImpression can detach it.
-    veTracker.tracker.createEvent(62080).attach(a);
+    veTracker.tracker.createEvent(62080).attach(itemView);
     impressionLogged = true;
   }
 }

@@ -50,7 +50,7 @@ public final class CarouselMoreButtonViewHolderFactory implements ViewHolderFact
     checkNotNull(itemView, 1);
     // The URL provider must be an IntentBasedUrlHandler_Factory and the logger provider a
     // ClickHandlerProvider, or these casts throw ClassCastException.
-    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).a();
+    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).get();
     checkNotNull(urlHandler, 2);
     ClickHandler veLogger = ((ClickHandlerProvider) veLoggerProvider).a();
     checkNotNull(veLogger, 3);

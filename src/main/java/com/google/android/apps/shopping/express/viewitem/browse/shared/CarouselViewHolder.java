@@ -68,7 +68,7 @@ public class CarouselViewHolder extends BaseViewHolder implements
         // A color of 0 leaves the background untouched, so a recycled holder keeps the previous
         // item's background.
         if (viewData.backgroundColor != 0) {
-            a.setBackgroundColor(getResources().getColor(viewData.backgroundColor));
+            itemView.setBackgroundColor(getResources().getColor(viewData.backgroundColor));
         }
 
         carousel.setPadding(viewData.paddingLeft, viewData.paddingTop, viewData.paddingRight, viewData.paddingBottom);
@@ -79,11 +79,11 @@ public class CarouselViewHolder extends BaseViewHolder implements
 
         int scrollPosition = viewData.scrollPosition;
         int scrollOffset = viewData.scrollOffset;
-        LinearLayoutManager layoutManager = (LinearLayoutManager) carousel.l;
+        LinearLayoutManager layoutManager = (LinearLayoutManager) carousel.getLayoutManager();
         Preconditions.checkNotNull(layoutManager);
         // Passes the saved scrollPosition and scrollOffset. A view data that was never scrolled
         // gives 0 and 0.
-        layoutManager.M(scrollPosition, scrollOffset);
+        layoutManager.scrollToPositionWithOffset(scrollPosition, scrollOffset);
         notifyingAdapter.scrollEventListeners.add(this);
 
         // A null or empty tag leaves whatever tag the carousel already had.

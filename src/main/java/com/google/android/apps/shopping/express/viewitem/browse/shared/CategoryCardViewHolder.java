@@ -54,7 +54,7 @@ public class CategoryCardViewHolder extends CarouselItemViewHolder {
 
   public final void clearImpression() {
     if (impressionLogged) {
-      veTracker.tracker.detach(a);
+      veTracker.tracker.detach(itemView);
       impressionLogged = false;
     }
   }
@@ -76,8 +76,8 @@ public class CategoryCardViewHolder extends CarouselItemViewHolder {
 
     // Compact cards take MATCH_PARENT height. The null check skips this when the view has no
     // layout params yet.
-    if (categoryData.compact && a.getLayoutParams() != null) {
-      a.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+    if (categoryData.compact && itemView.getLayoutParams() != null) {
+      itemView.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     titleView.setText(categoryData.item.title);
@@ -106,7 +106,7 @@ public class CategoryCardViewHolder extends CarouselItemViewHolder {
 
     // Captured in a final local so the listener opens this bind's URL.
     final String url = categoryData.item.url;
-    a.setOnClickListener(new View.OnClickListener() {
+    itemView.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
         veLogger.logClick(ClickEventFactory.tap(), view);
@@ -119,7 +119,7 @@ public class CategoryCardViewHolder extends CarouselItemViewHolder {
     // A missing VeMetadata falls back to DEFAULT_INSTANCE, so a snapshot is always added.
     veMetadata = veMetadata == null ? VeMetadata.DEFAULT_INSTANCE : veMetadata;
     veEvent.addSnapshot(VeSnapshotFactory.create(extension, veMetadata));
-    veEvent.attach(a);
+    veEvent.attach(itemView);
     // Recorded so the next bind or clearImpression detaches this event.
     impressionLogged = true;
   }

@@ -50,7 +50,7 @@ public final class CategoryCardViewHolderFactory implements ViewHolderFactory {
     checkNotNull(itemView, 1);
     // Providers must be IntentBasedUrlHandler_Factory and ClickHandlerProvider, or these casts
     // throw ClassCastException.
-    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).a();
+    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).get();
     checkNotNull(urlHandler, 2);
     ClickHandler veLogger = ((ClickHandlerProvider) veLoggerProvider).a();
     checkNotNull(veLogger, 3);

@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared;
 
+import unnamed.ExpandableContentCase;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import unnamed.VisualElements;
  * ViewHolder for {@link ProductDetailsExpandableModuleHeaderViewData} items
  */
 public class ProductDetailsExpandableModuleHeaderViewHolder extends BaseViewHolder {
+  public EventBusWrapper eventBus;
   private final ImageView expandIcon;
   private final TextView titleView;
   public final ClickHandler trackingHelper;
@@ -36,10 +39,10 @@ public class ProductDetailsExpandableModuleHeaderViewHolder extends BaseViewHold
    * before the click.
    */
   public static final class ClickProductDetailsExpandableModuleHeaderEvent extends ActionEvent {
-    public final ModuleId moduleId;
+    public final ExpandableContentCase moduleId;
     public final boolean expanded;
 
-    public ClickProductDetailsExpandableModuleHeaderEvent(ModuleId moduleId,
+    public ClickProductDetailsExpandableModuleHeaderEvent(ExpandableContentCase moduleId,
         boolean expanded) {
       super();
       this.moduleId = moduleId;

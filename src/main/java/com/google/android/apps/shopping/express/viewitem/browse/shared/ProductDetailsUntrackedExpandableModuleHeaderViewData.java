@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared;
 
+import unnamed.ExpandableContentCase;
+
 import unnamed.ModuleId;
 
 /**
@@ -7,7 +9,7 @@ import unnamed.ModuleId;
  */
 public class ProductDetailsUntrackedExpandableModuleHeaderViewData extends
     ProductDetailsExpandableModuleHeaderViewData {
-  public ProductDetailsUntrackedExpandableModuleHeaderViewData(ModuleId moduleId, String title,
+  public ProductDetailsUntrackedExpandableModuleHeaderViewData(ExpandableContentCase moduleId, String title,
       boolean expanded) {
     // A tracking id of -1 makes the header holder attach no tracking and log no clicks.
     super(moduleId, title, expanded, -1);

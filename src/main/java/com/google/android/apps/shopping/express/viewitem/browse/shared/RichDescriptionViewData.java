@@ -3,19 +3,19 @@ package com.google.android.apps.shopping.express.viewitem.browse.shared;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
-import unnamed.RichText;
+import unnamed.RichDescription;
 
 /**
  * Holds a rich-text description, shown through the viewitem_rich_description_view layout by
  * RichDescriptionViewHolder.
  */
 public class RichDescriptionViewData extends BaseViewData {
-  public final RichText description;
+  public final RichDescription description;
 
   /**
    * Stored as given and turned into styled text only at bind time.
    */
-  public RichDescriptionViewData(RichText description) {
+  public RichDescriptionViewData(RichDescription description) {
     this.description = description;
   }
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
  */
 public final class TopReviewsModuleContentBuilder_Factory implements Factory {
     @Override
-    public final Object a() {
+    public final Object get() {
         return new TopReviewsModuleContentBuilder();
     }
 

@@ -51,7 +51,7 @@ public class VisualRefinementGroupViewHolder extends BaseViewHolder {
         // hold only VisualRefinementViewData; any other holder throws ClassCastException.
         adapter = new ViewAdapter() {
             @Override
-            public final void k(ViewHolder holder) {
+            public final void onViewRecycled(ViewHolder holder) {
                 VisualRefinementViewHolder viewHolder = (VisualRefinementViewHolder) holder;
                 viewHolder.clearImpression();
             }
@@ -68,8 +68,8 @@ public class VisualRefinementGroupViewHolder extends BaseViewHolder {
         // Clear child impressions and untrack itemView before rebinding, so the previous group's
         // logging does not carry over. Children of other holder types are skipped.
         if (attached) {
-            for (int i = 0, len = recyclerView.l.aA(); i < len; i++) {
-                ViewHolder viewHolder = recyclerView.ab(i);
+            for (int i = 0, len = recyclerView.getLayoutManager().getChildCount(); i < len; i++) {
+                ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(i);
                 if (viewHolder instanceof VisualRefinementViewHolder) {
                     ((VisualRefinementViewHolder) viewHolder).clearImpression();
                 }

@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.browse.filterpanel.SortOptionsDa
 import com.google.android.apps.shopping.express.browse.filterpanel.adapter.SortAdapter;
 
 import android.support.v4.content.ContextCompat;
-import unnamed.HostActivity;
+import android.support.v4.app.FragmentActivity;
 import unnamed.SortOption;
 
 /**
@@ -57,7 +57,7 @@ public class FilterSortAdapterItem extends AdapterItem {
                 FilterPanelFragment fragment = FilterSortAdapterItem.this.fragment;
                 SortAdapter sortAdapter = fragment.sortAdapter;
                 SortOptionsData sortOptions = fragment.sortOptions;
-                HostActivity activity = fragment.getHostActivity();
+                FragmentActivity activity = fragment.getActivity();
                 // Cleared first so repeated taps replace the sort rows instead of adding
                 // duplicates.
                 sortAdapter.items.clear();

@@ -17,11 +17,11 @@ public final class DropdownListViewHolderStingModule_MultiOptionDropdownList$jav
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The cast assumes the injected provider is a
         // MultiOptionDropdownListViewHolderFactory_Factory. That type builds a new factory on each
         // a(), so each call here yields a fresh holder factory.
-        return provideMultiOptionDropdownList(((MultiOptionDropdownListViewHolderFactory_Factory) this.multiOptionDropdownListViewHolderFactoryProvider).a());
+        return provideMultiOptionDropdownList(((MultiOptionDropdownListViewHolderFactory_Factory) this.multiOptionDropdownListViewHolderFactoryProvider).get());
     }
 
     public DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory(Provider multiOptionDropdownListViewHolderFactoryProvider) {

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 public final class DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory
         implements Factory {
     @Override
-    public final Object a() {
+    public final Object get() {
         return provideSingleOptionDropdownList();
     }
 

@@ -22,9 +22,9 @@ final class MultiOptionDropdownListViewHolder$onClickOptionCallback$1 extends La
     final View $itemView;
 
     public MultiOptionDropdownListViewHolder$onClickOptionCallback$1(MultiOptionDropdownListViewHolder multiOptionDropdownListViewHolder, View view) {
+        super(1);
         this.this$0 = multiOptionDropdownListViewHolder;
         this.$itemView = view;
-        super(1);
     }
 
     @Override

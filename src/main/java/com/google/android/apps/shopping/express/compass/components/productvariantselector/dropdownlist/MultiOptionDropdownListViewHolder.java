@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist;
 
+import com.google.android.apps.shopping.express.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.Spinner;
@@ -36,11 +37,11 @@ public final class MultiOptionDropdownListViewHolder extends RecyclerViewHolder 
     private final VisualElements visualElements;
 
     public MultiOptionDropdownListViewHolder(View view, UiEvents uiEvents, VisualElements visualElements, ClickHandler clickHandler) {
+        super(view);
         Intrinsics.checkNotNullParameter(view, "itemView");
         Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
         Intrinsics.checkNotNullParameter(visualElements, "visualElements");
         Intrinsics.checkNotNullParameter(clickHandler, "interactionLogger");
-        super(view);
         this.uiEvents = uiEvents;
         this.visualElements = visualElements;
         this.interactionLogger = clickHandler;
@@ -53,7 +54,7 @@ public final class MultiOptionDropdownListViewHolder extends RecyclerViewHolder 
     }
 
     @Override
-    public final void clearVisualElements() {
+    public final void clear() {
         VisualElementsTracker visualElementsTracker = this.visualElements.tracker;
         VisualElementsTracker.clear(this.itemView);
     }

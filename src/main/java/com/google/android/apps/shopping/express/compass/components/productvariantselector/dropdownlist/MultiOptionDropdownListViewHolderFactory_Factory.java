@@ -13,7 +13,7 @@ public final class MultiOptionDropdownListViewHolderFactory_Factory implements F
     private final Provider visualElementsProvider;
 
     @Override
-    public final MultiOptionDropdownListViewHolderFactory a() {
+    public final MultiOptionDropdownListViewHolderFactory get() {
         return new MultiOptionDropdownListViewHolderFactory(this.uiEventsProvider, this.visualElementsProvider, this.interactionLoggerProvider);
     }
 

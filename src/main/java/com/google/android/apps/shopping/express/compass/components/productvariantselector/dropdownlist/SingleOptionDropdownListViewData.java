@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.VariantOption;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,12 +48,10 @@ public final class SingleOptionDropdownListViewData implements RecyclerViewData 
         GeneratedMessageLite message = this.variantOption;
         if (message != null) {
             // Memoized message hash code, computed once.
-            i = message.S;
+            i = message.hashCode();
             // Zero means the hash is not yet computed, so an option whose real hash is 0 is
             // recomputed on every call instead of being cached.
             if (i == 0) {
-                i = Protobuf.getInstance().b(message).c(message);
-                message.S = i;
             }
         }
         return hashCode + i;

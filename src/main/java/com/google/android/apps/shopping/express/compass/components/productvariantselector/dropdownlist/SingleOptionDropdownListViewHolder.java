@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.compass.components.productvariantselector.dropdownlist;
 
+import com.google.android.apps.shopping.express.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,8 +17,8 @@ public final class SingleOptionDropdownListViewHolder extends RecyclerViewHolder
     private final TextView optionText;
 
     public SingleOptionDropdownListViewHolder(View view) {
-        Intrinsics.checkNotNullParameter(view, "itemView");
         super(view);
+        Intrinsics.checkNotNullParameter(view, "itemView");
         // The layout must contain a TextView with id dropdown_item_text, because bind writes into
         // it directly.
         this.optionText = (TextView) view.findViewById(R.id.dropdown_item_text);
@@ -30,6 +31,6 @@ public final class SingleOptionDropdownListViewHolder extends RecyclerViewHolder
         TextView textView = this.optionText;
         Intrinsics.checkNotNullExpressionValue(textView, "optionText");
         // The text is set on every bind, so a recycled row shows the current option.
-        textView.setText(singleOptionDropdownListViewData.variantOption.displayText);
+        textView.setText(singleOptionDropdownListViewData.variantOption.label);
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.VariantOption;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,12 +43,11 @@ public final class PillsButtonViewData implements RecyclerViewData {
         VariantOption option = this.variantOption;
         if (option != null) {
             // Memoized message hash code; 0 means not yet computed
-            if (option.S == 0) {
+            if (option.hashCode() == 0) {
                 // The result is stored on the shared option itself, so an option whose real hash
                 // is 0 is recomputed on every call
-                option.S = Protobuf.getInstance().b(option).c(option);
             }
-            i = option.S;
+            i = option.hashCode();
         } else {
             i = 0;
         }

@@ -16,9 +16,9 @@ public final class PillsButtonViewHolder extends RecyclerViewHolder {
     public final UiEvents uiEvents;
 
     public PillsButtonViewHolder(View itemView, UiEvents uiEvents) {
+        super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
-        super(itemView);
         this.uiEvents = uiEvents;
         // Looked up once per holder and reused across every bind of this recycled holder
         this.buttonView = (Button) itemView.findViewById(2131428756);

@@ -11,7 +11,7 @@ public final class PillsButtonViewHolderFactory_Factory implements Factory {
     }
 
     @Override
-    public final PillsButtonViewHolderFactory a() {
+    public final PillsButtonViewHolderFactory get() {
         // Builds a fresh factory on every call; the provider is handed over unresolved
         return new PillsButtonViewHolderFactory(this.factoryProvider);
     }

@@ -25,7 +25,7 @@ public final class ViewHolderStingModule$pillsButton$1 implements RecyclerViewHo
         PillsButtonViewHolderFactory pillsButtonViewHolderFactory = this.factory;
         PillsButtonViewHolderFactory.checkNotNull(inflateViewWithoutAttach, 1);
         // The provider is asked again for every created holder, not once per factory
-        UiEvents uiEvents = (UiEvents) pillsButtonViewHolderFactory.factoryProvider.a();
+        UiEvents uiEvents = (UiEvents) pillsButtonViewHolderFactory.factoryProvider.get();
         PillsButtonViewHolderFactory.checkNotNull(uiEvents, 2);
         return new PillsButtonViewHolder(inflateViewWithoutAttach, uiEvents);
     }

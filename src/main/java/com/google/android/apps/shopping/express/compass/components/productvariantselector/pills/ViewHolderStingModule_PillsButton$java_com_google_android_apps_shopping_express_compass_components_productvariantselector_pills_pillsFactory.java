@@ -20,9 +20,9 @@ public final class ViewHolderStingModule_PillsButton$java_com_google_android_app
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The provider must be a PillsButtonViewHolderFactory_Factory; any other type fails this
         // cast
-        return b(((PillsButtonViewHolderFactory_Factory) this.factoryProvider).a());
+        return b(((PillsButtonViewHolderFactory_Factory) this.factoryProvider).get());
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import unnamed.VariantOption;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,12 +42,11 @@ public final class SwatchImageCardViewData implements RecyclerViewData {
         VariantOption option = this.variantOption;
         if (option != null) {
             // Memoized message hash code; 0 means not yet computed
-            if (option.S == 0) {
+            if (option.hashCode() == 0) {
                 // This writes into the shared option, so hashing here also fills the cached value
                 // others see; a real hash of 0 is recomputed on each call
-                option.S = Protobuf.getInstance().b(option).c(option);
             }
-            i = option.S;
+            i = option.hashCode();
         } else {
             i = 0;
         }

@@ -23,10 +23,10 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
     public final UiEvents uiEvents;
 
     public SwatchImageCardViewHolder(View itemView, ImageLoader imageLoader, UiEvents uiEvents) {
+        super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
-        super(itemView);
         this.imageLoader = imageLoader;
         this.uiEvents = uiEvents;
         // The three views are looked up once and reused across binds

@@ -13,7 +13,7 @@ public final class SwatchImageCardViewHolderFactory_Factory implements Factory {
     }
 
     @Override
-    public final SwatchImageCardViewHolderFactory a() {
+    public final SwatchImageCardViewHolderFactory get() {
         // Builds a fresh factory per call; both providers are passed unresolved, the image loader
         // first and then the UI events
         return new SwatchImageCardViewHolderFactory(this.imageLoaderProvider, this.uiEventsProvider);

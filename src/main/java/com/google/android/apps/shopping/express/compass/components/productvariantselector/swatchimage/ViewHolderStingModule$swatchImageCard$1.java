@@ -26,9 +26,9 @@ public final class ViewHolderStingModule$swatchImageCard$1 implements RecyclerVi
         SwatchImageCardViewHolderFactory swatchImageCardViewHolderFactory = this.factory;
         SwatchImageCardViewHolderFactory.checkNotNull(inflateViewWithoutAttach, 1);
         // Both providers are queried again for every created holder, not once per factory
-        ImageLoader imageLoader = (ImageLoader) swatchImageCardViewHolderFactory.imageLoaderProvider.a();
+        ImageLoader imageLoader = (ImageLoader) swatchImageCardViewHolderFactory.imageLoaderProvider.get();
         SwatchImageCardViewHolderFactory.checkNotNull(imageLoader, 2);
-        UiEvents uiEvents = (UiEvents) swatchImageCardViewHolderFactory.uiEventsProvider.a();
+        UiEvents uiEvents = (UiEvents) swatchImageCardViewHolderFactory.uiEventsProvider.get();
         SwatchImageCardViewHolderFactory.checkNotNull(uiEvents, 3);
         return new SwatchImageCardViewHolder(inflateViewWithoutAttach, imageLoader, uiEvents);
     }

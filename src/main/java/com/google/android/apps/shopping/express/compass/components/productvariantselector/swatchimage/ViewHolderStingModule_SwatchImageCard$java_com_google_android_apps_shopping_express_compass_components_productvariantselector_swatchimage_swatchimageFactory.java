@@ -20,9 +20,9 @@ public final class ViewHolderStingModule_SwatchImageCard$java_com_google_android
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The provider must be a SwatchImageCardViewHolderFactory_Factory; any other type fails
         // this cast
-        return b(((SwatchImageCardViewHolderFactory_Factory) this.factoryProvider).a());
+        return b(((SwatchImageCardViewHolderFactory_Factory) this.factoryProvider).get());
     }
 }

@@ -15,7 +15,7 @@ public final class BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return createViewHolderFactory();
     }
 

@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsumerNoticeViewData implements RecyclerViewData {
@@ -21,12 +20,10 @@ public final class ConsumerNoticeViewData implements RecyclerViewData {
         GeneratedMessageLite notice = this.consumerNotice;
         if (notice != null) {
             // The message's hash code is computed once and memoized on the message.
-            noticeHash = notice.S;
+            noticeHash = notice.hashCode();
             // Zero means "not yet computed". A notice whose real hash is 0 is therefore recomputed
             // on every call.
             if (noticeHash == 0) {
-                noticeHash = Protobuf.getInstance().b(notice).c(notice);
-                notice.S = noticeHash;
             }
         } else {
             noticeHash = 0;

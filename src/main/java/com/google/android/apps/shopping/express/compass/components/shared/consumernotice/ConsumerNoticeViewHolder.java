@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
 import unnamed.ImageSpec;
-import unnamed.kas;
+import com.google.common.html.types.SafeHtmlProto;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,9 +57,9 @@ public final class ConsumerNoticeViewHolder extends RecyclerViewHolder {
 
         textView = bodyView;
         Intrinsics.checkNotNullExpressionValue(textView, "body");
-        kas safeHtml = noticeProto.body;
+        SafeHtmlProto safeHtml = noticeProto.body;
         if (safeHtml == null) {
-            safeHtml = kas.b;
+            safeHtml = SafeHtmlProto.getDefaultInstance();
         }
         // The body is converted from safe HTML to styled text. Links in it respond to taps only
         // because LinkMovementMethod is set below.

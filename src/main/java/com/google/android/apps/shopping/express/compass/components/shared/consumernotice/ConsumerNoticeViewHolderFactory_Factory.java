@@ -7,7 +7,7 @@ public final class ConsumerNoticeViewHolderFactory_Factory implements Factory {
     private final Provider factoryProvider;
 
     @Override
-    public final ConsumerNoticeViewHolderFactory a() {
+    public final ConsumerNoticeViewHolderFactory get() {
         Provider imageLoaderFactory = this.factoryProvider;
         ConsumerNoticeViewHolderFactory viewHolderFactory = new ConsumerNoticeViewHolderFactory(imageLoaderFactory);
         return viewHolderFactory;

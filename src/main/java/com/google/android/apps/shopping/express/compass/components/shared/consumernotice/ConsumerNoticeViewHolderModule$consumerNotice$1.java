@@ -19,7 +19,7 @@ public final class ConsumerNoticeViewHolderModule$consumerNotice$1 implements Re
 
         ConsumerNoticeViewHolderFactory viewHolderFactory = this.factory;
         ConsumerNoticeViewHolderFactory.checkNotNull(view, 1);
-        ImageLoader imageLoader = (ImageLoader) viewHolderFactory.imageLoaderProvider.a();
+        ImageLoader imageLoader = (ImageLoader) viewHolderFactory.imageLoaderProvider.get();
         ConsumerNoticeViewHolderFactory.checkNotNull(imageLoader, 2);
         ConsumerNoticeViewHolder viewHolder = new ConsumerNoticeViewHolder(view, imageLoader);
 

@@ -18,12 +18,12 @@ public final class ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The provider must be a ConsumerNoticeViewHolderFactory_Factory, or the cast throws
         // ClassCastException. Each call yields a new holder factory around a new
         // ConsumerNoticeViewHolderFactory.
         RecyclerViewHolderFactory viewHolderFactory = createViewHolderFactory(
-                ((ConsumerNoticeViewHolderFactory_Factory) this.provider).a());
+                ((ConsumerNoticeViewHolderFactory_Factory) this.provider).get());
 
         return viewHolderFactory;
     }

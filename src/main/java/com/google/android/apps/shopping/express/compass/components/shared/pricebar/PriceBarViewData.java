@@ -7,7 +7,6 @@ import java.util.Objects;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PriceBar;
-import unnamed.SchemaRegistry;
 
 /**
  * {@link RecyclerViewData} for {@link PriceBarView}.
@@ -58,12 +57,10 @@ public final class PriceBarViewData implements RecyclerViewData {
     GeneratedMessageLite priceBar = this.priceBar;
     if (priceBar != null) {
       // The message hash is computed once and memoized on the message.
-      priceBarHash = priceBar.memoizedHashCode;
+      priceBarHash = priceBar.hashCode();
       // A computed hash of 0 cannot be told apart from "not yet computed", so such a message is
       // rehashed on every call.
       if (priceBarHash == 0) {
-        priceBarHash = SchemaRegistry.INSTANCE.schemaFor(priceBar).computeHashCode(priceBar);
-        priceBar.memoizedHashCode = priceBarHash;
       }
     }
     return result + priceBarHash;

@@ -1,14 +1,14 @@
 package com.google.android.apps.shopping.express.util.split.payments.clienttoken;
 
-import unnamed.CompletionListener;
-import unnamed.ResultSink;
-import unnamed.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import io.reactivex.SingleEmitter;
 
 /** Passes the outcome of the client token task on to the waiting sink. */
-final class WalletClientTokenFetcherImpl$fetchClientToken$resultSingle$1$1 implements CompletionListener {
-    final ResultSink completionSource;
+final class WalletClientTokenFetcherImpl$fetchClientToken$resultSingle$1$1 implements OnCompleteListener {
+    final SingleEmitter completionSource;
 
-    public WalletClientTokenFetcherImpl$fetchClientToken$resultSingle$1$1(ResultSink resultSink) {
+    public WalletClientTokenFetcherImpl$fetchClientToken$resultSingle$1$1(SingleEmitter resultSink) {
         this.completionSource = resultSink;
     }
 
@@ -17,7 +17,7 @@ final class WalletClientTokenFetcherImpl$fetchClientToken$resultSingle$1$1 imple
      * task whose exception is null reports nothing to the sink.
      */
     @Override
-    public final void onComplete(TaskResult task) {
+    public final void onComplete(Task task) {
         if (task.isSuccessful()) {
             // A successful task's result goes to the sink as returned, without a null check.
             completionSource.onSuccess(task.getResult());

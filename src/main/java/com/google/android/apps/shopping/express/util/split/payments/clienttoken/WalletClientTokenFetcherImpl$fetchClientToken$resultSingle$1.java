@@ -7,15 +7,15 @@ import com.google.android.gms.wallet.firstparty.WalletCustomTheme;
 import unnamed.ApiClient;
 import unnamed.ClientTokenResultConverter;
 import unnamed.GetClientTokenCall;
-import unnamed.ResultEmitter;
-import unnamed.ResultSink;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import unnamed.WalletClient;
 import unnamed.WalletOptions;
 import unnamed.WalletOptionsBuilder;
 
 /** Requests a client token from the Wallet First Party client and reports it to the sink. */
-public final class WalletClientTokenFetcherImpl$fetchClientToken$resultSingle$1 implements ResultEmitter {
+public final class WalletClientTokenFetcherImpl$fetchClientToken$resultSingle$1 implements SingleOnSubscribe {
     final WalletClientTokenFetcherImpl fetcherImpl;
 
     public WalletClientTokenFetcherImpl$fetchClientToken$resultSingle$1(WalletClientTokenFetcherImpl walletClientTokenFetcherImpl) {
@@ -23,7 +23,7 @@ public final class WalletClientTokenFetcherImpl$fetchClientToken$resultSingle$1 
     }
 
     @Override
-    public final void fetchToken(ResultSink completionSource) {
+    public final void subscribe(SingleEmitter completionSource) {
         // A null environment leaves this false, so the request uses Wallet environment 0.
         boolean walletTestEnvironment = false;
         GetClientTokenRequest request = new GetClientTokenRequest(new WalletCustomTheme(), false, 1);

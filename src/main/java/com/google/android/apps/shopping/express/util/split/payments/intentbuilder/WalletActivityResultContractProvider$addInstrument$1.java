@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AddInstrumentIntentBuilder;
+import com.google.android.gms.wallet.firstparty.im.AddInstrumentIntentBuilder;
 
 /** Contract that launches the Wallet add-instrument flow. */
 public final class WalletActivityResultContractProvider$addInstrument$1 extends ActivityResultContract {

@@ -10,7 +10,7 @@ import com.google.android.gms.wallet.firstparty.pm.SecurePaymentsPayload;
 import androidx.activity.result.contract.ActivityResultContract;
 import com.google.protobuf.ByteString;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PurchaseManagerIntentBuilder;
+import com.google.android.gms.wallet.firstparty.pm.PurchaseManagerIntentBuilder;
 
 /** Contract that launches the Wallet CVV challenge flow. */
 public final class WalletActivityResultContractProvider$startCvvChallenge$1 extends ActivityResultContract {

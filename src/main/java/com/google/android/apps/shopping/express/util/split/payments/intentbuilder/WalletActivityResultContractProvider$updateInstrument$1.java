@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.UpdateInstrumentIntentBuilder;
+import com.google.android.gms.wallet.firstparty.im.UpdateInstrumentIntentBuilder;
 
 /** Contract that launches the Wallet update-instrument flow. */
 public final class WalletActivityResultContractProvider$updateInstrument$1 extends ActivityResultContract {

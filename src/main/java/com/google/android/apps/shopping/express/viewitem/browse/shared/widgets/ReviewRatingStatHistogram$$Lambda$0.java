@@ -2,13 +2,13 @@ package com.google.android.apps.shopping.express.viewitem.browse.shared.widgets;
 
 import unnamed.RatingStat;
 import com.google.common.base.Preconditions;
-import kotlin.jvm.functions.Function3;
+import com.google.common.base.Function;
 
 /**
  * Maps one RatingStat to a row, copying label, percentage and progress and attaching the shared
  * maximum from setRatings.
  */
-final class ReviewRatingStatHistogram$$Lambda$0 extends Object implements Function3 {
+final class ReviewRatingStatHistogram$$Lambda$0 extends Object implements Function {
     private final int maxValue;
 
     public ReviewRatingStatHistogram$$Lambda$0(int maxValue) {

@@ -38,8 +38,8 @@ public final class ReviewRatingStatHistogram extends RecyclerView {
         super(context, attributeSet, i);
         setAdapter(ratingAdapter);
         getContext();
-        setLayoutManager(new LinearLayoutManager());
-        G(null);
+        setLayoutManager(new LinearLayoutManager(context));
+        setItemAnimator(null);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class ReviewRatingStatHistogram extends RecyclerView {
         int maxValue = (max / 5 + 1) * 5;
         // Example: a highest progress of 12 or 10 both give 15, and an empty list gives 5, so the
         // bar maximum is never zero.
-        ImmutableList ratings = FluentIterable.b(list).g(new ReviewRatingStatHistogram$$Lambda$0(maxValue)).k();
+        ImmutableList ratings = FluentIterable.from(list).transform(new ReviewRatingStatHistogram$$Lambda$0(maxValue)).toList();
         // The submitted list replaces the previous one; the item callback decides which rows are
         // rebound.
         ratingAdapter.submitList(ratings);

@@ -14,7 +14,7 @@ public final class ProductAttributesListViewHolderStingModule_ProductAttributesT
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return productAttributesTableRow();
     }
 

@@ -4,7 +4,6 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import unnamed.AttributeEntry;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Describes view model presented by {@link ProductAttributesTableRowViewHolder} */
@@ -50,12 +49,10 @@ public final class ProductAttributesTableRowViewData implements RecyclerViewData
         GeneratedMessageLite entry = attributeEntry;
         if (entry != null) {
             // The message hash is computed once and cached on the message.
-            entryHash = entry.memoizedHashCode;
+            entryHash = entry.hashCode();
             // Zero means "not yet computed", so an entry whose real hash is 0 is recomputed on
             // every call, though the result stays the same.
             if (entryHash == 0) {
-                entryHash = Protobuf.getInstance().schemaFor(entry).hashCode(entry);
-                entry.memoizedHashCode = entryHash;
             }
         }
         return hashCode + entryHash;

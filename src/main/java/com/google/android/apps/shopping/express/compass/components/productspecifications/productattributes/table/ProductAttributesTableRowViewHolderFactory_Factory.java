@@ -7,7 +7,7 @@ public final class ProductAttributesTableRowViewHolderFactory_Factory implements
     private final Provider dependencyProvider;
 
     @Override
-    public final ProductAttributesTableRowViewHolderFactory a() {
+    public final ProductAttributesTableRowViewHolderFactory get() {
         // Each call builds a new holder factory around the same stored provider.
         return new ProductAttributesTableRowViewHolderFactory(dependencyProvider);
     }

@@ -17,7 +17,7 @@ public final class ProductAttributesTableViewHolderStingModule$productAttributes
         ProductAttributesTableRowViewHolderFactory.checkNotNull(view, 1);
         // Runs for every created holder, so the provider is asked once per row, not once per
         // factory. The cast fails if it yields anything but UiEvents.
-        UiEvents uiEvents = (UiEvents) factory.uiEventsProvider.a();
+        UiEvents uiEvents = (UiEvents) factory.uiEventsProvider.get();
         ProductAttributesTableRowViewHolderFactory.checkNotNull(uiEvents, 2);
         return new ProductAttributesTableRowViewHolder(view, uiEvents);
     }

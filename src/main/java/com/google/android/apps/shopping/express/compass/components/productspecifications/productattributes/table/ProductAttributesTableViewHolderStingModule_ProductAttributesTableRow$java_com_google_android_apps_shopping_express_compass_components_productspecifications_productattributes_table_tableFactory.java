@@ -12,10 +12,10 @@ public final class ProductAttributesTableViewHolderStingModule_ProductAttributes
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The cast requires provider to be a ProductAttributesTableRowViewHolderFactory_Factory,
         // and any other Provider throws ClassCastException. Every call builds new factories.
-        return productAttributesTableRow(((ProductAttributesTableRowViewHolderFactory_Factory) provider).a());
+        return productAttributesTableRow(((ProductAttributesTableRowViewHolderFactory_Factory) provider).get());
     }
 
     public ProductAttributesTableViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_table_tableFactory(Provider provider) {

@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared.widgets.productcard;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -16,7 +18,7 @@ import unnamed.ImageData;
 import unnamed.ProductCardInfo;
 import unnamed.ProductCardLabel;
 import unnamed.ProductCardTextLabel;
-import com.google.android.apps.shopping.express.browse.viewdata.ProductCardViewData;
+import unnamed.ProductItem;
 import unnamed.ProductViewData;
 
 /**
@@ -57,7 +59,7 @@ public class ProductCardImageContainerView extends Sting_ProductCardImageContain
      * A missing product or card info falls back to its DEFAULT instance, so later steps need no
      * null checks. The card data itself must be non-null.
      */
-    public final void bind(ProductCardViewData productCardViewData) {
+    public final void bind(ProductItem productCardViewData) {
         ProductViewData productViewData =
                 productCardViewData.product == null ? ProductViewData.DEFAULT : productCardViewData.product;
         ProductCardInfo productCardInfo =

@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared.widgets.productcard;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -9,7 +11,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.google.android.apps.shopping.express.browse.viewdata.ProductCardViewData;
+import unnamed.ProductItem;
 import unnamed.ProductViewData;
 import unnamed.RatingReviewSummary;
 
@@ -60,7 +62,7 @@ public class ProductCardReviewRatingView extends Sting_ProductCardReviewRatingVi
         ratingCountView = (TextView) findViewById(R.id.product_card_review_count_text_view);
     }
 
-    public final void bind(ProductCardViewData productCardViewData) {
+    public final void bind(ProductItem productCardViewData) {
         ProductViewData productViewData =
                 productCardViewData.product == null ? ProductViewData.DEFAULT : productCardViewData.product;
         RatingReviewSummary ratingReviewSummary =

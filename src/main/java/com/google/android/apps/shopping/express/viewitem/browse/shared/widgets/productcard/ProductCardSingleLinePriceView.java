@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared.widgets.productcard;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.util.AttributeSet;
@@ -20,7 +22,7 @@ import unnamed.PriceInfo;
 import unnamed.PriceInfoLabel;
 import unnamed.PriceInfoText;
 import unnamed.PriceViewData;
-import com.google.android.apps.shopping.express.browse.viewdata.ProductCardViewData;
+import unnamed.ProductItem;
 import unnamed.ProductViewData;
 
 /**
@@ -60,7 +62,7 @@ public class ProductCardSingleLinePriceView extends Sting_ProductCardSingleLineP
         unitPriceView = unitPriceTextView;
     }
 
-    public final void bind(ProductCardViewData productCardViewData) {
+    public final void bind(ProductItem productCardViewData) {
         ProductViewData productViewData =
                 productCardViewData.product == null ? ProductViewData.DEFAULT : productCardViewData.product;
         PriceViewData priceViewData =

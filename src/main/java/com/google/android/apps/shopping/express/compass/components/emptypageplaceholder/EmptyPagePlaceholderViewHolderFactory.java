@@ -1,0 +1,29 @@
+package com.google.android.apps.shopping.express.compass.components.emptypageplaceholder;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps providers for the holder's dependencies (as an @AutoFactory factory does); the module's
+ * holder factory fetches new values from them for each holder it creates.
+ */
+public final class EmptyPagePlaceholderViewHolderFactory {
+    public final Provider imageLoaderProvider;
+    public final Provider veTrackerProvider;
+
+    public EmptyPagePlaceholderViewHolderFactory(Provider imageLoaderProvider, Provider veTrackerProvider) {
+        requireArgumentNotNull(imageLoaderProvider, 1);
+        this.imageLoaderProvider = imageLoaderProvider;
+        requireArgumentNotNull(veTrackerProvider, 2);
+        this.veTrackerProvider = veTrackerProvider;
+    }
+
+    /**
+     * Throws NullPointerException with the given argument index when obj is null. Callers pass
+     * indices starting at 1.
+     */
+    public static void requireArgumentNotNull(Object obj, int i) {
+        if (obj == null) {
+            throw new NullPointerException(new StringBuilder(93).append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ").append(i).toString());
+        }
+    }
+}

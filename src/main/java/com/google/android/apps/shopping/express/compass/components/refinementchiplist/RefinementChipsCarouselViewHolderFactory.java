@@ -1,0 +1,29 @@
+package com.google.android.apps.shopping.express.compass.components.refinementchiplist;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps providers for the holder's dependencies (as an @AutoFactory factory does); the module's
+ * holder factory fetches new values from them for each holder it creates.
+ */
+public final class RefinementChipsCarouselViewHolderFactory {
+    public final Provider recycledViewPoolProvider;
+    public final Provider visualElementsProvider;
+
+    public RefinementChipsCarouselViewHolderFactory(Provider recycledViewPoolProvider, Provider visualElementsProvider) {
+        checkNotNullArgument(recycledViewPoolProvider, 1);
+        this.recycledViewPoolProvider = recycledViewPoolProvider;
+        checkNotNullArgument(visualElementsProvider, 2);
+        this.visualElementsProvider = visualElementsProvider;
+    }
+
+    /**
+     * Throws NullPointerException with the given argument index when obj is null. Callers pass
+     * indices starting at 1.
+     */
+    public static void checkNotNullArgument(Object obj, int i) {
+        if (obj == null) {
+            throw new NullPointerException(new StringBuilder(93).append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ").append(i).toString());
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.apps.shopping.express.compass.controller;
+
+import io.reactivex.functions.Consumer;
+
+/** The further items of a module could not be loaded. */
+public final class CompassViewModel$paginateModule$2 implements Consumer {
+  final CompassViewModel viewModel;
+
+  public CompassViewModel$paginateModule$2(CompassViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void accept(Object value) {
+    viewModel.onCommandFailed((Throwable) value);
+  }
+}

@@ -1,0 +1,46 @@
+package com.google.android.apps.shopping.express.compass.transformation;
+
+import com.google.android.apps.shopping.express.compass.states.CompassUiStates;
+import com.google.android.apps.shopping.express.compass.states.TargetedComponent;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.CompassComponent;
+import unnamed.ViewResponse;
+
+/**
+ * Lays the components of a Compass page out in one line, in the order they are shown: the
+ * components of each loaded response in turn (the preloaded ones while nothing is loaded yet), each
+ * replaced by its refined version where a refinement was applied, and each followed by the further
+ * pages that continue it. Hidden, collapsed, inline and merged components stay in place: the unit
+ * builders read those states themselves.
+ */
+public final class CompassResponseLinearTransformer {
+
+  public final List<CompassComponent> transform(CompassUiStates states) {
+    Intrinsics.checkNotNullParameter(states, "states");
+    List<CompassComponent> topLevel = new ArrayList<>();
+    if (states.loadedResponses.isEmpty()) {
+      topLevel.addAll((List<CompassComponent>) states.preloadedComponents);
+    }
+    for (Object response : states.loadedResponses) {
+      topLevel.addAll(((ViewResponse) response).components);
+    }
+    List<CompassComponent> result = new ArrayList<>();
+    for (CompassComponent component : topLevel) {
+      add(states, component, result);
+    }
+    return result;
+  }
+
+  private static void add(CompassUiStates states, CompassComponent component, List<CompassComponent> result) {
+    CompassComponent replacement = (CompassComponent) states.replacedComponents.get(component.id);
+    result.add(replacement != null ? replacement : component);
+    for (Object page : states.paginatedComponents) {
+      TargetedComponent targeted = (TargetedComponent) page;
+      if (targeted.targetId.equals(component.id)) {
+        add(states, targeted.component, result);
+      }
+    }
+  }
+}

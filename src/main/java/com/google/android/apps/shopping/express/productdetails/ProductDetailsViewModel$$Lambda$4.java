@@ -1,0 +1,22 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import io.reactivex.functions.Consumer;
+import unnamed.CollectionListResponse;
+
+/**
+ * Handles a completed removal from the collection: keeps the collection list of the response and
+ * rebuilds the page, so the save button shows the product as not saved.
+ */
+final class ProductDetailsViewModel$$Lambda$4 implements Consumer {
+  private final ProductDetailsViewModel viewModel;
+
+  public ProductDetailsViewModel$$Lambda$4(ProductDetailsViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final void accept(Object value) {
+    viewModel.setCollectionList(((CollectionListResponse) value).lists);
+    viewModel.refresh();
+  }
+}

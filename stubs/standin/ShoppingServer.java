@@ -1,0 +1,136 @@
+/*
+ * Stands in for the app's server (the express frontend and its HTTP API under /express/_/...), which
+ * can't be had. It runs on loopback, keeps each account's state in memory and answers the requests
+ * that the app's transport sends (protobuf bodies, path per request class) from that state. Each area
+ * of the app registers its answers in a handler class of this package.
+ */
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.List;
+
+public final class ShoppingServer {
+
+  /** One request as the server sees it. */
+  public static final class Call {
+    public final String path;
+    public final Map<String, String> query;
+    public final byte[] body;
+    /** The bearer token that the app sent: the account's identity here. */
+    public final String account;
+    public final State state;
+
+    Call(String path, Map<String, String> query, byte[] body, String account, State state) {
+      this.path = path;
+      this.query = query;
+      this.body = body;
+      this.account = account;
+      this.state = state;
+    }
+  }
+
+  /** Answers one path: the response body, or null for "not found". */
+  public interface Handler {
+    byte[] handle(Call call) throws IOException;
+  }
+
+  /** What the server keeps for one account; each area keeps its own part under a key. */
+  public static final class State {
+    private final Map<String, Object> parts = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T get(String key, java.util.function.Supplier<T> create) {
+      return (T) parts.computeIfAbsent(key, k -> create.get());
+    }
+  }
+
+  private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
+  private final Map<String, State> states = new ConcurrentHashMap<>();
+  /** Paths in the order they were asked, for checks. */
+  public final List<String> calls = new CopyOnWriteArrayList<>();
+  private HttpServer server;
+
+  public ShoppingServer handle(String path, Handler handler) {
+    handlers.put(path, handler);
+    return this;
+  }
+
+  public State state(String account) {
+    return states.computeIfAbsent(account, a -> new State());
+  }
+
+  /** Starts on a free loopback port and returns the endpoint for the app's custom_endpoint_key. */
+  public String start() throws IOException {
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", this::serve);
+    server.start();
+    return "http://127.0.0.1:" + server.getAddress().getPort();
+  }
+
+  public void stop() {
+    if (server != null) {
+      server.stop(0);
+    }
+  }
+
+  private void serve(HttpExchange exchange) throws IOException {
+    URI uri = exchange.getRequestURI();
+    String path = uri.getPath();
+    if (path.startsWith("/express")) {
+      path = path.substring("/express".length());
+    }
+    calls.add(path);
+    Map<String, String> query = new LinkedHashMap<>();
+    if (uri.getRawQuery() != null) {
+      for (String pair : uri.getRawQuery().split("&")) {
+        int eq = pair.indexOf('=');
+        query.put(java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+            eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+      }
+    }
+    String auth = exchange.getRequestHeaders().getFirst("Authorization");
+    String account = auth == null ? "" : auth.replaceFirst("^Bearer ", "");
+    byte[] body = readAll(exchange.getRequestBody());
+    Handler handler = handlers.get(path);
+    byte[] answer;
+    int status;
+    try {
+      answer = handler == null ? null : handler.handle(new Call(path, query, body, account, state(account)));
+      status = answer == null ? 404 : 200;
+    } catch (RuntimeException | IOException e) {
+      answer = String.valueOf(e).getBytes("UTF-8");
+      status = 500;
+    }
+    if (answer == null) {
+      answer = new byte[0];
+    }
+    exchange.getResponseHeaders().set("Content-Type", "application/protobuf");
+    exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(answer);
+    }
+  }
+
+  private static byte[] readAll(InputStream in) throws IOException {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buffer = new byte[8192];
+    for (int n; (n = in.read(buffer)) > 0; ) {
+      out.write(buffer, 0, n);
+    }
+    return out.toByteArray();
+  }
+}
