@@ -11,10 +11,9 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class AdsOffers extends GeneratedMessageLite<AdsOffers, AdsOffers.Builder> {
-  public Internal.ProtobufList<CompetitiveOffer> offers = emptyProtobufList();
   public int bitField0_;
   public String title = "";
-  public Internal.ProtobufList<AdsCompetitiveOffer> offers = emptyProtobufList();
+  public Internal.ProtobufList<CompetitiveOffer> offers = emptyProtobufList();
   public String text = "";
   public ConfirmationDialogData dialog;
 
@@ -69,13 +68,11 @@ public final class AdsOffers extends GeneratedMessageLite<AdsOffers, AdsOffers.B
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
         offers.makeImmutable();
-        offers.makeImmutable();
         return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         AdsOffers other = (AdsOffers) arg1;
-        offers = visitor.visitList(offers, other.offers);
         title = visitor.visitString((bitField0_ & 0x1) != 0, title, (other.bitField0_ & 0x1) != 0, other.title);
         offers = visitor.visitList(offers, other.offers);
         text = visitor.visitString((bitField0_ & 0x8) != 0, text, (other.bitField0_ & 0x8) != 0, other.text);

@@ -18,7 +18,7 @@ public final class ProductInfo extends LiteProto<ProductInfo> {
   public PriceInfo prices;
   public float rating;
   public String reviewCountText = "";
-  public List<String> reviewsUrl = Collections.emptyList();
+  public String reviewsUrl = "";
   public String disclaimer = "";
   public List<ConsumerNotice> consumerNotices = Collections.emptyList();
   public ProductDetailsContainer detailsContainer;

@@ -11,9 +11,8 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ProductOffers extends GeneratedMessageLite<ProductOffers, ProductOffers.Builder> {
-  public Internal.ProtobufList<OfferItem> offers = emptyProtobufList();
   public String title = "";
-  public Internal.ProtobufList<ProductCompetitiveOffer> offers = emptyProtobufList();
+  public Internal.ProtobufList<OfferItem> offers = emptyProtobufList();
 
   private ProductOffers() {
   }
@@ -62,13 +61,11 @@ public final class ProductOffers extends GeneratedMessageLite<ProductOffers, Pro
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
         offers.makeImmutable();
-        offers.makeImmutable();
         return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ProductOffers other = (ProductOffers) arg1;
-        offers = visitor.visitList(offers, other.offers);
         title = visitor.visitString(!title.isEmpty(), title, !other.title.isEmpty(), other.title);
         offers = visitor.visitList(offers, other.offers);
         if (visitor == MergeFromVisitor.INSTANCE) {

@@ -7,4 +7,7 @@ public interface VeProvider {
   VeNode getVeRootNode();
 
   VeMetadata getVeMetadata(String key);
+
+  /** The activity that the screen is shown in. */
+  android.support.v4.app.FragmentActivity getActivityHost();
 }

@@ -6,20 +6,20 @@ import com.google.android.apps.shopping.express.accounts.AccountManagerUtil
 import com.google.android.apps.shopping.express.base.SingleLiveEvent
 import kotlin.coroutines.resume
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.GetOwnersRequest
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.AndroidViewModel
-import unnamed.Logger2
-import unnamed.PeopleClient
-import unnamed.await
+import com.google.common.flogger.GoogleLogger
+import unnamed.GraphClient
 
 class AccountOwnersViewModel(
     application: Application,
     val accountManagerUtil: AccountManagerUtil,
-    private val peopleClient: PeopleClient
+    private val peopleClient: GraphClient
 ) : AndroidViewModel(application) {
     private val scope = MainScope()
 
@@ -106,6 +106,6 @@ class AccountOwnersViewModel(
 
     companion object {
         @JvmStatic
-        private val logger = Logger2.forEnclosingClass()
+        private val logger = GoogleLogger.forEnclosingClass()
     }
 }

@@ -45,9 +45,9 @@ public class ShoppingCartActivity extends BaseActivity implements AddToCartManag
     } else {
       cartFragment = new ShoppingCartFragment();
 
-      g().a()
-          .b(R.id.cart_fragment_holder, cartFragment, FRAGMENT_TAG)
-          .a();
+      getSupportFragmentManager().beginTransaction()
+          .replace(R.id.cart_fragment_holder, cartFragment, FRAGMENT_TAG)
+          .commit();
     }
 
     if (getIntent().getBooleanExtra("ShouldExpireCartCache", false)) {

@@ -28,6 +28,29 @@ public class EventBusWrapper
     this.bus.register(paramObject);
   }
 
+  /**
+   * Registers the subscriber while the lifecycle lasts: it is unregistered when the lifecycle is
+   * destroyed (for a fragment's view lifecycle, when its view is destroyed).
+   */
+  public final void register(android.arch.lifecycle.Lifecycle lifecycle, final Object subscriber)
+  {
+    register(subscriber);
+    lifecycle.addObserver(new android.arch.lifecycle.LifecycleObserver()
+    {
+      @android.arch.lifecycle.OnLifecycleEvent(android.arch.lifecycle.Lifecycle.Event.ON_DESTROY)
+      public void onDestroy()
+      {
+        unregister(subscriber);
+      }
+    });
+  }
+
+  /** Posts the event to its subscribers on the caller's thread. */
+  public final void post(Object event)
+  {
+    this.bus.post(event);
+  }
+
   public final void unregister(Object paramObject)
   {
     this.bus.unregister(paramObject);

@@ -21,11 +21,11 @@ import com.google.android.apps.shopping.express.util.split.PlayServicesHelper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
-import unnamed.ApiAvailability
+import com.google.android.gms.common.GoogleApiAvailability
 import unnamed.ApiErrorCode
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.AndroidViewModel
-import unnamed.Logger
+import com.google.common.flogger.GoogleLogger
 import unnamed.NotificationPing
 import com.google.common.base.Strings
 import unnamed.ThrowableUtil
@@ -45,7 +45,7 @@ class PreMainViewModel(
   private val experimentValueRepository: ExperimentValueRepository) : AndroidViewModel(application) {
 
   companion object {
-    private val logger = Logger.forEnclosingClass()
+    private val logger = GoogleLogger.forEnclosingClass()
   }
 
   /**
@@ -64,7 +64,7 @@ class PreMainViewModel(
       val processedResult: ProcessedResult = when {
         // 0 means Play services are available.
         playServicesErrorCode != 0 -> {
-          if (ApiAvailability.getInstance().isUserResolvableError(playServicesErrorCode)) {
+          if (GoogleApiAvailability.getInstance().isUserResolvableError(playServicesErrorCode)) {
             ProcessedResult.PlayServicesResolvableError(playServicesErrorCode)
           } else {
             ProcessedResult.PlayServicesUnresolvableError

@@ -55,7 +55,7 @@ public class HistoryActivity extends SuperActivity
     // The reverse transition is set in onPause.
     overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_to_left);
     this.loadingView = findViewById(R.id.list_is_loading_wrapper);
-    this.layoutManager = new LinearLayoutManager((byte) 0);
+    this.layoutManager = new LinearLayoutManager(this);
     this.entriesView = ((NotifyingRecyclerView)findViewById(R.id.history_entries));
     this.historyEntriesAdapter = new HistoryAdapter(this, new HistoryActivity.HistoryActionsListener()
     {

@@ -37,7 +37,7 @@ public class HistoryEntryViewModel extends ViewModel
   {
     // Seeds "not loading, no token", so loadEntries can always read the loading flag.
     if (this.loadingState.getValue() == null)
-      this.loadingState.b(new LoadingStateData(false, null));
+      this.loadingState.setValue(new LoadingStateData(false, null));
     return this.loadingState;
   }
 
@@ -60,9 +60,9 @@ public class HistoryEntryViewModel extends ViewModel
     {
       // A non-empty token means a further page; otherwise this is the first load.
       if (!TextUtils.isEmpty(paramString))
-        this.loadingState.b(new LoadingStateData(true, paramString));
+        this.loadingState.setValue(new LoadingStateData(true, paramString));
       else
-        this.loading.b(Boolean.valueOf(true));
+        this.loading.setValue(Boolean.valueOf(true));
       // The event records whether this is a further page. With a token it is true (append); on a
       // first load it is false (replace).
       this.dataManager.fetchHistory(paramString, new LoadHistoryEntryEvent(((LoadingStateData)getLoadingState().getValue()).loading));
@@ -107,7 +107,7 @@ public class HistoryEntryViewModel extends ViewModel
         }
       }
     }
-    this.entries.b(localList);
+    this.entries.setValue(localList);
   }
 
   /**
@@ -135,7 +135,7 @@ public class HistoryEntryViewModel extends ViewModel
         }
       }
     }
-    this.entries.b(localList);
+    this.entries.setValue(localList);
   }
 
   /**
@@ -150,13 +150,13 @@ public class HistoryEntryViewModel extends ViewModel
   public void handleLoadEntriesAction(LoadHistoryEntryEvent paramLoadHistoryEntryEvent)
   {
     // The loading flag is cleared even when the response is null.
-    this.loading.b(Boolean.valueOf(false));
+    this.loading.setValue(Boolean.valueOf(false));
     GetHistoryResponse localGetHistoryResponse = (GetHistoryResponse)paramLoadHistoryEntryEvent.getResult();
     // A null result leaves the entries and the page state as they were.
     if (localGetHistoryResponse != null)
     {
       // An empty next-page token means no further page, and the activity then hides the spinner.
-      this.loadingState.b(new LoadingStateData(false, localGetHistoryResponse.getNextPageToken()));
+      this.loadingState.setValue(new LoadingStateData(false, localGetHistoryResponse.getNextPageToken()));
       // A further page is appended; a first load replaces the list.
       if (paramLoadHistoryEntryEvent.loading)
       {
@@ -169,7 +169,7 @@ public class HistoryEntryViewModel extends ViewModel
           HistoryEntryData localHistoryEntryData = new HistoryEntryData(localHistoryEntry);
           localList.add(localHistoryEntryData);
         }
-        this.entries.b(localList);
+        this.entries.setValue(localList);
         return;
       }
       // A first load builds a fresh list, dropping any entries from before.
@@ -177,14 +177,14 @@ public class HistoryEntryViewModel extends ViewModel
       LinkedList localLinkedList = new LinkedList();
       for (HistoryEntry localHistoryEntry : arrayOfHistoryEntry1)
         localLinkedList.add(new HistoryEntryData(localHistoryEntry));
-      this.entries.b(localLinkedList);
+      this.entries.setValue(localLinkedList);
     }
   }
 
   @Subscribe
   public void handleDeleteEntryAction(DeleteHistoryEntryEvent paramDeleteHistoryEntryEvent)
   {
-    this.loading.b(Boolean.valueOf(false));
+    this.loading.setValue(Boolean.valueOf(false));
     // On failure the row is enabled again. The error is shown only if the activity still exists.
     if (paramDeleteHistoryEntryEvent.hasError)
     {

@@ -13,4 +13,8 @@ public final class VeSnapshotExtensions {
          ShoppingSideChannelProto$ShoppingSideChannel.class);
    public static final GeneratedExtension veSnapshotExtension = GeneratedMessageLite.newSingularGeneratedExtension(VeMetadata.DEFAULT_INSTANCE,
          VeSnapshot.DEFAULT_INSTANCE, VeSnapshot.DEFAULT_INSTANCE, null, 200000015, FieldType.MESSAGE, VeSnapshot.class);
+   /** The same extension, under the names the view holders read. */
+   public static final GeneratedExtension veSnapshot = veSnapshotExtension;
+   public static final GeneratedExtension metadataExtension = veSnapshotExtension;
+   public static final GeneratedExtension bannerExtension = veSnapshotExtension;
 }

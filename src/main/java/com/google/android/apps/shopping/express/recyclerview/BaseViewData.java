@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 import com.google.android.apps.shopping.express.visualelement.VisualElementData;
+import com.google.common.logging.GsxVEDataProto.GsxVEData;
 
 /**
  * Base data class representing items in the ViewAdapter.
@@ -17,12 +18,38 @@ public abstract class BaseViewData extends VisualElementData {
    */
   protected String key = "";
 
-  protected abstract Class getViewClass();
+  protected Class getViewClass() {
+    return getViewHolderClass();
+  }
 
   /**
    * Override to return layout resource id
    */
-  protected abstract int getLayoutRes();
+  protected int getLayoutRes() {
+    return getLayoutId();
+  }
+
+  /** The view holder class, as the subclasses that do not override getViewClass name it. */
+  protected Class getViewHolderClass() {
+    return getViewHolderType();
+  }
+
+  protected Class getViewHolderType() {
+    return null;
+  }
+
+  /** The layout, as the subclasses that do not override getLayoutRes name it. */
+  protected int getLayoutId() {
+    return getLayoutResId();
+  }
+
+  protected int getLayoutResId() {
+    return getLayoutResourceId();
+  }
+
+  protected int getLayoutResourceId() {
+    return 0;
+  }
 
   /**
    * @return How much space an item should take: 1 for a single span, 2 for the full row.
@@ -46,6 +73,11 @@ public abstract class BaseViewData extends VisualElementData {
    * @return true if it represents, false otherwise
    */
   public boolean areItemsTheSame(BaseViewData newItem) {
+    return isSameItem(newItem);
+  }
+
+  /** The name under which other view data ask areItemsTheSame. */
+  public boolean isSameItem(BaseViewData newItem) {
     // Separate objects match only when they share a key; two objects left with an empty key each
     // get their own random id and never match.
     return getKey().equals(newItem.getKey());
@@ -58,6 +90,11 @@ public abstract class BaseViewData extends VisualElementData {
    * @return true if data is the same, false otherwise
    */
   public boolean areContentsTheSame(BaseViewData newItem) {
+    return isContentSame(newItem);
+  }
+
+  /** The name under which other view data ask areContentsTheSame. */
+  public boolean isContentSame(BaseViewData newItem) {
     // With this default, matching items always count as changed unless a subclass overrides it.
     return false;
   }
@@ -70,5 +107,54 @@ public abstract class BaseViewData extends VisualElementData {
    * @param payload The otherwise shallow diff payload
    */
   public void addChangePayload(BaseViewData newItem, Bundle payload) {
+    populateChangePayload(newItem, payload);
+  }
+
+  /** The name under which other view data fill the change payload. */
+  public void populateChangePayload(BaseViewData newItem, Bundle payload) {
+  }
+
+  /** The visual element metadata of view data that log none of their own. */
+  public static final GsxVEData DEFAULT_VE_DATA = DEFAULT_METADATA;
+
+  /** The metadata of view data that keep it in a field. */
+  protected GsxVEData veData = DEFAULT_VE_DATA;
+
+  /**
+   * The visual element name and metadata, under the names that view data give them: each name
+   * falls through to the next, the last to none.
+   */
+  @Override
+  public String getName() {
+    return getVisualElementName();
+  }
+
+  public String getVisualElementName() {
+    return getTypeName();
+  }
+
+  public String getTypeName() {
+    return getVeName();
+  }
+
+  public String getVeName() {
+    return getElementName();
+  }
+
+  public String getElementName() {
+    return null;
+  }
+
+  @Override
+  public GsxVEData getMetadata() {
+    return getVisualElementData();
+  }
+
+  public GsxVEData getVisualElementData() {
+    return getVeData();
+  }
+
+  public GsxVEData getVeData() {
+    return veData;
   }
 }

@@ -32,6 +32,8 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
      * The adapter this view is attached to.
      */
     public ViewAdapter adapter;
+    /** The event bus of holders that post their clicks; set by the holders that are given one. */
+    protected com.google.android.apps.shopping.express.eventbus.EventBusWrapper eventBusWrapper;
 
     public BaseViewHolder(View itemView) {
         super(itemView);
@@ -56,7 +58,61 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
         });
     }
 
-    public abstract void bind(BaseViewData data);
+    public void bind(BaseViewData data) {
+        bindData(data);
+    }
+
+    /** The bind step, as the subclasses that do not override bind name it. */
+    public void bindData(BaseViewData data) {
+        bindViewData(data);
+    }
+
+    public void bindViewData(BaseViewData data) {
+        onBind(data);
+    }
+
+    public void onBind(BaseViewData data) {
+    }
+
+    /** The activity that this view is housed in, as the holders that open urls name it. */
+    public android.support.v7.app.AppCompatActivity getContext() {
+        return getActivity();
+    }
+
+    public Resources getResources() {
+        return itemView.getResources();
+    }
+
+    /** The activity that this view is housed in, as the app's activities are AppCompatActivity. */
+    public android.support.v7.app.AppCompatActivity getActivityContext() {
+        return getActivity();
+    }
+
+    /** The activity that urls opened from this item are handled in. */
+    public Activity getNavigationContext() {
+        return getActivity();
+    }
+
+    public Activity getUrlContext() {
+        return getActivity();
+    }
+
+    public Activity getUrlOrigin() {
+        return getActivity();
+    }
+
+    public Activity getNavigationSource() {
+        return getActivity();
+    }
+
+    /** The fragment manager of the activity that this view is housed in, for its dialogs. */
+    public android.support.v4.app.FragmentManager getFragmentManager() {
+        return getActivityContext().getSupportFragmentManager();
+    }
+
+    public android.support.v7.app.AppCompatActivity requireActivityContext() {
+        return getActivityContext();
+    }
 
     protected void onAttach() {
     }
@@ -71,14 +127,15 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * @return the activity that this view is housed in.
      */
-    public final Activity getActivity() {
+    public final android.support.v7.app.AppCompatActivity getActivity() {
         Context context = itemView.getContext();
         // Unwraps ContextWrapper layers until an Activity is found; yields null if the chain ends
         // first.
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return context instanceof Activity ? (Activity) context : null;
+        return context instanceof android.support.v7.app.AppCompatActivity
+            ? (android.support.v7.app.AppCompatActivity) context : null;
     }
 
     /**

@@ -103,7 +103,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
     public final void accept(Object paramObject) {
       ShoppingListOrderChange orderChange = (ShoppingListOrderChange) paramObject;
       // The index helper is updated first, so later ordering lookups already see the new order.
-      indexHelper.updateOrder(orderChange.getPreviousOrder(), orderChange.getCurrentOrder());
+      indexHelper.reindexRange(orderChange.getPreviousOrder(), orderChange.getCurrentOrder());
       onOrderChanged(orderChange.getItemId());
     }
   }

@@ -83,7 +83,7 @@ public class CartProgressMerchantViewData extends BaseViewData {
         // Every step takes newItem's currency code.
         Common.Money money = (Common.Money) Common.Money.newBuilder().setAmount(
             minMoney.getAmount() + moneyIdx * moneyInterval)
-            .setCurrencyCode(minMoney.getCurrencyCode()).m();
+            .setCurrencyCode(minMoney.getCurrencyCode()).build();
         String moneyString = formatter.formatMoney(money);
         subtotalList.add(moneyString);
       }

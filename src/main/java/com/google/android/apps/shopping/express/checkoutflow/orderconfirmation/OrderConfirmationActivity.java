@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import android.support.v4.app.FragmentTransaction;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElementBuilder;
 import unnamed.VisualElements;
 
 /** Activity for the order confirmation landing page. */
@@ -33,7 +33,7 @@ public final class OrderConfirmationActivity extends Hilt_OrderConfirmationActiv
       Intrinsics.throwUninitializedPropertyAccessException("visualElements");
     }
     // The element gets the account, source and root tags before it is attached to this activity.
-    VisualElement orderConfirmationLoggableElement = elements.elementFactory.create(60879);
+    VisualElementBuilder orderConfirmationLoggableElement = elements.elementFactory.create(60879);
     ShoppingVe ve = shoppingVe;
     if (ve == null) {
       Intrinsics.throwUninitializedPropertyAccessException("shoppingVe");

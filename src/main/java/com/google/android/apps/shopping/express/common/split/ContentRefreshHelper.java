@@ -21,4 +21,65 @@ public interface ContentRefreshHelper {
 
   /** Stops listening. */
   void dispose();
+
+  /** The same steps, under the names the screens' view models call them by. */
+  default void initialize() {
+    markCartUpdated();
+  }
+
+  default void reset() {
+    markCartUpdated();
+  }
+
+  default void start() {
+    observeLoyaltyProgram();
+  }
+
+  default void startObserving() {
+    observeLoyaltyProgram();
+  }
+
+  default void register() {
+    observeLoyaltyProgram();
+  }
+
+  default void stop() {
+    dispose();
+  }
+
+  default void stopObserving() {
+    dispose();
+  }
+
+  default void unregister() {
+    dispose();
+  }
+
+  default void onLoadStarted() {
+    recordState();
+  }
+
+  default void onRefreshStarted() {
+    recordState();
+  }
+
+  default void onLoadFinished() {
+    requestRefresh();
+  }
+
+  default void onRefreshFinished() {
+    requestRefresh();
+  }
+
+  default void setRefreshNeeded(boolean refreshNeeded) {
+    setRefreshRequired(refreshNeeded);
+  }
+
+  default void setNeedsRefresh(boolean refreshNeeded) {
+    setRefreshRequired(refreshNeeded);
+  }
+
+  default boolean shouldRefresh() {
+    return needsRefresh();
+  }
 }

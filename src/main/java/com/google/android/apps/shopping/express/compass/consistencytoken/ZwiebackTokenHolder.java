@@ -21,7 +21,7 @@ public final class ZwiebackTokenHolder implements AfterAccountChangeListener {
   public final PublishSubject changes = PublishSubject.create();
 
   @Override
-  public void onAccountChanged(Account account) {
+  public void onAccountChanged() {
     // Clearing the token on an account change stops the interceptor from sending NID until a new
     // token arrives.
     this.setToken((String) null);

@@ -29,7 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 import unnamed.BottomSheet
 import unnamed.BottomSheetContentType
-import unnamed.Logger2
+import com.google.common.flogger.GoogleLogger
 import unnamed.VisualElementUtils
 import unnamed.VisualElements
 
@@ -205,6 +205,6 @@ class CompassBottomSheetFragment : Sting_CompassBottomSheetFragment() {
          */
         private const val ARG_BOTTOM_SHEET = "CompassBottomSheetFragment:bottom_sheet"
         private const val ARG_URI = "CompassBottomSheetFragment:uri"
-        private val logger = Logger2.forEnclosingClass()
+        private val logger = GoogleLogger.forEnclosingClass()
     }
 }

@@ -70,7 +70,7 @@ import android.support.v7.widget.RecyclerView.ItemAnimator;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
-import com.squareup.otto.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,8 +8,8 @@ import android.graphics.RectF
 
 import java.security.MessageDigest
 
-import unnamed.BitmapPool
-import unnamed.BitmapTransformation
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 
 /**
  * A class for drawing a circular color overlay over an image.

@@ -9,8 +9,8 @@ import android.graphics.Shader
 
 import java.security.MessageDigest
 
-import unnamed.BitmapPool
-import unnamed.BitmapTransformation
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 
 /**
  * A class for drawing a radial gradient overlay over an image.

@@ -6,8 +6,8 @@ import androidx.work.WorkerParameters
 import com.google.android.apps.shopping.express.compass.dataservice.PresentationDataService
 import com.google.android.apps.shopping.express.preference.PreferenceStorage
 import unnamed.LogSites
-import unnamed.Logger
-import unnamed.await
+import com.google.common.flogger.GoogleLogger
+import kotlinx.coroutines.rx2.await
 
 /** [CoroutineWorker] that fetches the count of unseen notifications and stores it in preferences. */
 class NotificationCenterUnseenCountWorker(
@@ -28,7 +28,7 @@ class NotificationCenterUnseenCountWorker(
       return Result.success()
     } catch (e: Exception) {
       LogSites.log(
-        logger.atError().withCause(e),
+        logger.atSevere().withCause(e),
         "failed to get notification unseen count.",
         "com/google/android/apps/shopping/express/notificationcenter/unseencount/NotificationCenterUnseenCountWorker",
         "doWork",
@@ -42,6 +42,6 @@ class NotificationCenterUnseenCountWorker(
   }
 
   companion object {
-    private val logger: Logger = Logger.forEnclosingClass()
+    private val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
   }
 }

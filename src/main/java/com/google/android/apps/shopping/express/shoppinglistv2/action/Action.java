@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.shoppinglistv2.action;
 
 import android.content.res.Resources;
+import com.google.commerce.shoppinglist.proto.Mutation;
 
 import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.DataController;
 import com.google.android.apps.shopping.express.shoppinglistv2.model.FatalMutationFailedException;
@@ -57,5 +58,5 @@ public abstract class Action {
 	 * Subclasses can override this method to take any actions required after the action has been
 	 * successfully applied.
 	 */
-	protected void onApplied(Iterable mutations) {}
+	protected void onApplied(Iterable<Mutation> mutations) {}
 }

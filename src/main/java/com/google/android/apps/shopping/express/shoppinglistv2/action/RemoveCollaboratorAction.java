@@ -21,7 +21,7 @@ public class RemoveCollaboratorAction extends Action {
    * condition is checked here, at construction, not when the mutation is built.
    */
   public RemoveCollaboratorAction(String listId, String email, String collaboratorId) {
-    Preconditions.b(email != null || collaboratorId != null,
+    Preconditions.checkArgument(email != null || collaboratorId != null,
         "A non-null collaborator email or collaborator id must be specified.");
     this.listId = listId;
     this.email = email;
@@ -40,8 +40,8 @@ public class RemoveCollaboratorAction extends Action {
     if (collaboratorId != null) {
       removeCollaborator.setCollaboratorId(collaboratorId);
     }
-    mutation.setListRemoveCollaborator((ListRemoveCollaborator) removeCollaborator.m());
-    return ImmutableList.of((Mutation) mutation.m());
+    mutation.setListRemoveCollaborator((ListRemoveCollaborator) removeCollaborator.build());
+    return ImmutableList.of((Mutation) mutation.build());
   }
 
   @Override

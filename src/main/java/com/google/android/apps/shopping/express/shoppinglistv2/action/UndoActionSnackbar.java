@@ -32,8 +32,8 @@ public class UndoActionSnackbar {
     this.lifecycleProvider = lifecycleProvider;
 
     // Shows a snackbar with an undo button for every executed action that has an inverse.
-    this.actionManager.eventSubject.a(UndoActionSnackbar$$Lambda$0.INSTANCE)
-        .a(this.lifecycleProvider.a()).c(given -> {
+    this.actionManager.eventSubject.filter(UndoActionSnackbar$$Lambda$0.INSTANCE)
+        .compose(this.lifecycleProvider.bindToLifecycle()).subscribe(given -> {
       ActionExecutionEvent event = (ActionExecutionEvent) given;
       // Clicking the button hands this specific event to undo, so each snackbar reverses the
       // action it describes.

@@ -76,8 +76,8 @@ public abstract class AbstractInMemoryQueryingDataFetcher implements DataFetcher
     for (String value : values) {
       observables.add(fetchByKey(value));
     }
-    Observable observable = Observable.a(observables);
+    Observable observable = Observable.concat((Iterable) observables);
     ObjectHelper.verifyPositive(16, "capacityHint");
-    return ((FuseToObservable) new ObservableToListSingle(observable)).fuseToObservable();
+    return ((FuseToObservable) new ObservableToListSingle(observable, 16)).fuseToObservable();
   }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * In the in-memory implementation, search matches by prefix. fetchByKey returns one record.
  */
-public interface DataFetcher {
+public interface DataFetcher<T> {
   Observable search(String key);
   Observable searchAll(List keys);
   Observable fetchByKey(String k);

@@ -18,16 +18,16 @@ import java.util.Set;
  * Utility methods for Data Fetchers
  */
 public final class DataFetcherUtil {
-  private static final HashFunction HASH_FUNCTION = Hashing.a();
+  private static final HashFunction HASH_FUNCTION = Hashing.murmur3_32();
 
   public static int hashKey(String key) {
     // key must be non-null here. The hash covers the trimmed, lower-cased UTF-8 text, so "Milk "
     // and "milk" give the same result.
-    return HASH_FUNCTION.hashString(normalize(key.toLowerCase()), Charset.forName("UTF-8")).b();
+    return HASH_FUNCTION.hashString(normalize(key.toLowerCase()), Charset.forName("UTF-8")).asInt();
   }
 
   public static String normalize(String k) {
-    return Strings.a(k).trim().toLowerCase();
+    return Strings.nullToEmpty(k).trim().toLowerCase();
   }
 
   /**
@@ -44,13 +44,13 @@ public final class DataFetcherUtil {
     // Ids are normalized before the lookup, but excludeIds are used as given. They must already be
     // trimmed and lower-case: excluding "Abc" never matches id "abc".
     final Set<String> excludeIdSet = new HashSet<>(excludeIds);
-    return FluentIterable.a(input).a((Function) datum -> {
+    return FluentIterable.from(input).transform((Function) datum -> {
       String id = extractor.extractId(datum);
       boolean excluded = excludeIdSet.contains(normalize(id));
       // The original id, not the normalized one, is kept as the key. Excluded entries keep their
       // id alongside a null value.
       return Excludeable.create(excluded ? null : datum, id, excluded);
-    }).a();
+    }).toList();
   }
 
   /**
@@ -65,11 +65,11 @@ public final class DataFetcherUtil {
   public static Observable excludeFromObservable(Observable excludeables) {
     // Each emitted list is filtered and unwrapped with its order kept. A list whose entries are
     // all excluded becomes an empty list.
-    return excludeables.a((io.reactivex.functions.Function<Object, List>) o -> {
+    return excludeables.map((io.reactivex.functions.Function<Object, List>) o -> {
       List<Excludeable> excludeables1 = (List<Excludeable>) o;
-      return FluentIterable.a(excludeables1).a((Predicate<Excludeable>)
-          excludeable -> excludeable.isExcluded() == false).a((Function<Excludeable, Object>)
-          excludeable -> excludeable.getValue()).a();
+      return FluentIterable.from(excludeables1).filter((Predicate<Excludeable>)
+          excludeable -> excludeable.isExcluded() == false).transform((Function<Excludeable, Object>)
+          excludeable -> excludeable.getValue()).toList();
     });
   }
 }

@@ -117,7 +117,7 @@ public class DetailsDatabaseFetcher implements DataFetcher {
           readScheduler.scheduleDirect(
               () -> {
                 try {
-                  FluentIterable<Object> valuesFluentIterable =
+                  FluentIterable valuesFluentIterable =
                       FluentIterable.from(databaseHelper.getAllRawData());
                   // Null rows are skipped before decoding. toList copies eagerly, so unlike
                   // search, every value is decoded here on the read scheduler.

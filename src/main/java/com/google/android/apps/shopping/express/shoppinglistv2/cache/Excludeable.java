@@ -8,7 +8,7 @@ import com.google.common.base.Preconditions;
  * query result element or suppression metadata.
  */
 @AutoValue
-public abstract class Excludeable {
+public abstract class Excludeable<T> {
 
   /**
    * Creates an <code> Excludeable </code> instance.
@@ -21,7 +21,7 @@ public abstract class Excludeable {
     // Only two shapes pass: excluded with a null value, or non-excluded with a non-null value. The
     // key is not checked either way.
     Preconditions
-        .b(
+        .checkArgument(
             (object == null && isExcluded) || (object != null && !isExcluded),
             "Excluded values must be null and non-excluded values must be non-null");
     return new AutoValue_Excludeable(object, key, isExcluded);

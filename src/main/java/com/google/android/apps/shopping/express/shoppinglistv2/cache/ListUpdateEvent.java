@@ -11,7 +11,7 @@ import java.util.List;
  * the diff between the old and the new list.
  */
 @AutoValue
-public abstract class ListUpdateEvent {
+public abstract class ListUpdateEvent<T> {
 
   /**
    * Holds the updated list together with the DiffUtil result that describes how it differs from

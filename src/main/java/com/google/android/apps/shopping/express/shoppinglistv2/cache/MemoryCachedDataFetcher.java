@@ -50,7 +50,7 @@ public class MemoryCachedDataFetcher extends AbstractInMemoryQueryingDataFetcher
 
   @Override
   protected final Observable collectResults(LinkedHashSet ids) {
-    return Observable.b(new ArrayList(cache.getAllPresent(ids).f()));
+    return Observable.just(new ArrayList(cache.getAllPresent(ids).values()));
   }
 
   @Override
@@ -62,7 +62,7 @@ public class MemoryCachedDataFetcher extends AbstractInMemoryQueryingDataFetcher
     if (result == null) {
       // On a miss, each value from the delegate is cached under the requested id, not under an id
       // extracted from the value.
-      return delegate.fetchByKey(id).a((Predicate) value -> {
+      return delegate.fetchByKey(id).filter((Predicate) value -> {
         putCached(id, value);
         return true;
       });
@@ -75,13 +75,13 @@ public class MemoryCachedDataFetcher extends AbstractInMemoryQueryingDataFetcher
     // Ids seen in local results are collected so that delegate results with the same id are
     // dropped rather than repeated.
     final Set<String> idsFromLocalResult = new HashSet<>();
-    return Observable.a(super.search(query).a((Predicate) objects -> {
+    return Observable.concat(super.search(query).filter((Predicate) objects -> {
       for (Object object : (List) objects) {
         idsFromLocalResult.add(idExtractor.extractId(object));
       }
       return true;
-    }), delegate.search(query).a((Function) objects -> new ArrayList((Collection) objects))
-        .a((Predicate) objects -> {
+    }), delegate.search(query).map((Function) objects -> new ArrayList((Collection) objects))
+        .filter((Predicate) objects -> {
       Iterator<Object> iterator = ((ArrayList) objects).iterator();
       while(iterator.hasNext()) {
         Object value = iterator.next();
@@ -96,7 +96,7 @@ public class MemoryCachedDataFetcher extends AbstractInMemoryQueryingDataFetcher
         }
       }
       return true;
-    })).a((Predicate) objects -> ((List) objects).size() > 0);
+    })).filter((Predicate) objects -> ((List) objects).size() > 0);
   }
 
   @Override
@@ -107,8 +107,8 @@ public class MemoryCachedDataFetcher extends AbstractInMemoryQueryingDataFetcher
     Set<String> excludedKeysSet = new HashSet<>(excludedKeys);
 
 
-    return Observable.a(
-        Observable.b(Lists
+    return Observable.concat(
+        Observable.just(Lists
             .transform(previousValues, (com.google.common.base.Function) excludeable -> {
               // Stored keys are normalized before lookup, while excludedKeys are used as given.
               if (excludedKeysSet.contains(DataFetcherUtil.normalize(
@@ -118,11 +118,11 @@ public class MemoryCachedDataFetcher extends AbstractInMemoryQueryingDataFetcher
                 return Excludeable.create(null, ((Excludeable) excludeable).getKey(), true);
               }
               return excludeable;
-            })), delegate.searchAll(excludedKeys).b(objects -> {
+            })), delegate.searchAll(excludedKeys).doOnNext(objects -> {
                   // Replaced only when the delegate emits; the next call's snapshot uses this
                   // list.
                   defaultResults = ImmutableList.copyOf((List) objects);
                 }))
-            .a((Predicate) objects -> !((List) objects).isEmpty());
+            .filter((Predicate) objects -> !((List) objects).isEmpty());
   }
 }

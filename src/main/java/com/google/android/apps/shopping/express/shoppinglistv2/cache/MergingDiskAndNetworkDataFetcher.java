@@ -31,7 +31,7 @@ public class MergingDiskAndNetworkDataFetcher implements DataFetcher {
   public final Observable fetchByKey(String key) {
     // Local copy captured by the lambda below.
     DetailsDatabaseFetcher detailsFetcher = this.detailsFetcher;
-    return SuppressionMerger.merge(networkFetcher.fetchByKey(key).b(
+    return SuppressionMerger.merge(networkFetcher.fetchByKey(key).doOnNext(
         result -> detailsFetcher.writeNetworkResult(result)),
         this.detailsFetcher.fetchByKey(key));
   }
@@ -39,7 +39,7 @@ public class MergingDiskAndNetworkDataFetcher implements DataFetcher {
   @Override
   public final Observable search(String query) {
     DetailsDatabaseFetcher detailsFetcher = this.detailsFetcher;
-    return SuppressionMerger.merge(networkFetcher.search(query).a((Predicate) networkResult -> {
+    return SuppressionMerger.merge(networkFetcher.search(query).filter((Predicate) networkResult -> {
       List value = (List) networkResult;
       // Schedules the disk writes without waiting for them. The predicate is true for every
       // network list.
@@ -50,7 +50,7 @@ public class MergingDiskAndNetworkDataFetcher implements DataFetcher {
   @Override
   public final Observable searchAll(List excludedIds) {
     DetailsDatabaseFetcher detailsFetcher = this.detailsFetcher;
-    return SuppressionMerger.merge(networkFetcher.searchAll(excludedIds).b(networkResult -> {
+    return SuppressionMerger.merge(networkFetcher.searchAll(excludedIds).doOnNext(networkResult -> {
       // The whole list is written, including excluded entries, whose keys still go into the
       // default mappings.
       detailsFetcher.writeDefaultResultsList((List) networkResult);

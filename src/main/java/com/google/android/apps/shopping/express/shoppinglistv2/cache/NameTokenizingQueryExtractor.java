@@ -31,7 +31,7 @@ public class NameTokenizingQueryExtractor implements QueryExtractor {
   private NameTokenizingQueryExtractor(NameExtractor extractor, Pattern spaceRegex,
                                       Predicate filter) {
     this.extractor = extractor;
-    this.splitter = Splitter.on(spaceRegex).trimResults(CharMatcher.a()).a();
+    this.splitter = Splitter.on(spaceRegex).trimResults(CharMatcher.whitespace()).omitEmptyStrings();
     this.filter = filter;
   }
 
@@ -44,14 +44,14 @@ public class NameTokenizingQueryExtractor implements QueryExtractor {
     if (name != null) {
       // Lowercasing uses the default locale.
       name = name.toLowerCase();
-      for (String word : splitter.a((CharSequence) name)) {
+      for (String word : splitter.split((CharSequence) name)) {
         if (filter.apply(word)) {
           queries.add(word);
         }
       }
     }
     // Sorting makes the output order independent of HashSet iteration order.
-    return FluentIterable.from(queries).toSortedList(Ordering.a());
+    return FluentIterable.from(queries).toSortedList(Ordering.natural());
   }
 
   /**
@@ -103,7 +103,7 @@ public class NameTokenizingQueryExtractor implements QueryExtractor {
       return new NameTokenizingQueryExtractor(
           extractor,
           pattern,
-          Predicates.a(predicates.build()));
+          Predicates.and(predicates.build()));
     }
  }
 }

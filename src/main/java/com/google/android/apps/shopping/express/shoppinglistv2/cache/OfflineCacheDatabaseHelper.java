@@ -55,7 +55,7 @@ public class OfflineCacheDatabaseHelper extends SQLiteOpenHelper {
     private static final long SLEEP_MILLIS = 50;
 
     private static GoogleLogger logger =
-            GoogleLogger.a("com/google/android/apps/shopping/express/shoppinglistv2/cache/OfflineCacheDatabaseHelper");
+            GoogleLogger.forEnclosingClass();
 
     private String networkResultSql;
     

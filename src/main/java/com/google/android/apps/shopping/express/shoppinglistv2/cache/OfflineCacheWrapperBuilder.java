@@ -42,8 +42,8 @@ public class OfflineCacheWrapperBuilder {
 
     public final OfflineCacheWrapperBuilder enableMemoryCache() {
         cacheBuilder = CacheBuilder.newBuilder()
-                .a(30L)
-                .a(20L, TimeUnit.SECONDS);
+                .maximumSize(30L)
+                .expireAfterWrite(20L, TimeUnit.SECONDS);
         return this;
     }
 
@@ -78,7 +78,7 @@ public class OfflineCacheWrapperBuilder {
         // Query extractors are combined in the order they were added.
         MergingDiskAndNetworkDataFetcher mergingDiskAndNetworkDataFetcher = new MergingDiskAndNetworkDataFetcher(fetcher,
                 new DetailsDatabaseFetcher(new OfflineCacheDatabaseHelper(context, str, namespace),
-                        Schedulers.b(), Schedulers.b(), valueEncoder,
+                        Schedulers.io(), Schedulers.io(), valueEncoder,
                         new CompoundQueryExtractor(queryExtractors.build()),
                         idExtractor));
         // The memory layer is added only after enableMemoryCache was called.

@@ -67,7 +67,7 @@ public class ProtoValueEncoderBuilder {
                 try {
                     // The catch also covers the factory and fromProto, so an exception from either
                     // of them yields null too.
-                    object = fromProto.convert((MessageLite) ((MessageLite) factory.create()).aG().a(bytes));
+                    object = fromProto.convert((MessageLite) ((MessageLite) factory.create()).getParserForType().parseFrom(bytes));
                 } catch (Exception e) {
                     // Undecodable data yields null.
                 }

@@ -24,24 +24,24 @@ public class QueryResultCompactor implements ObservableTransformer {
 
     @Override
     public final ObservableSource apply(final Observable observable) {
-        Observable just = Observable.b(ImmutableList.g());
+        Observable just = Observable.just(ImmutableList.of());
         // There is one compactor per apply call, so streams transformed separately do not share
         // compaction state.
         final ResultListCompactor resultListCompactor = new ResultListCompactor(idExtractor);
-        return observable.b(new Consumer() {
+        return observable.doOnNext(new Consumer() {
             @Override
             public final void accept(Object obj) {
                 // Compaction is turned on in this consumer and turned off in the one after the
                 // compactor stage.
                 resultListCompactor.setCompactionEnabled(true);
             }
-        }).b(new Function() {
+        }).switchMap(new Function() {
             @Override
             public final ObservableSource apply(Object obj) {
-                return Observable.a(dataFetcher.search((String) obj), just);
+                return Observable.concat(dataFetcher.search((String) obj), just);
             }
-        }).a(resultListCompactor)
-        .b(new Consumer() {
+        }).compose(resultListCompactor)
+        .doOnNext(new Consumer() {
             @Override
             public final void accept(Object obj) {
                 resultListCompactor.setCompactionEnabled(false);

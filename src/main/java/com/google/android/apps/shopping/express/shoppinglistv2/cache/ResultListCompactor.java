@@ -57,7 +57,7 @@ public class ResultListCompactor<T> implements ObservableTransformer<List<T>, Li
             // Without compaction, new results come first, then prior results whose id is not in
             // the new snapshot. For example, prior [a,b,c] and update [b,d] give [b,d,a,c].
             ImmutableSet<String> newUids =
-                FluentIterable.from(newResults).a((Function<T, String>) idExtractor::extractId).b();
+                FluentIterable.from(newResults).transform((Function<T, String>) idExtractor::extractId).toSet();
             ImmutableList.Builder<T> combinedResults = ImmutableList.builder();
             combinedResults.addAll(newResults);
             combinedResults.addAll(FluentIterable.from(previousResults).filter(new Predicate<T>() {
@@ -76,7 +76,7 @@ public class ResultListCompactor<T> implements ObservableTransformer<List<T>, Li
     Callable<ListUpdateEvent<T>> seedSupplier = Functions.justCallable(seed);
     ObjectHelper.requireNonNull(seedSupplier, "seedSupplier is null");
     ObjectHelper.requireNonNull(accumulator, "accumulator is null");
-    return new ObservableScanSeed(upstream, seedSupplier, accumulator).b();
+    return new ObservableScanSeed(upstream, seedSupplier, accumulator).hide();
   }
 
   /**

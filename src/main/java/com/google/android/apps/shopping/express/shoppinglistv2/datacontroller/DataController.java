@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.shoppinglistv2.datacontroller;
 
+import com.google.android.apps.shopping.express.shoppinglistv2.model.FatalMutationFailedException;
+import com.google.android.apps.shopping.express.shoppinglistv2.model.LocalMutationFailedException;
 import com.google.android.apps.shopping.express.shoppinglistv2.model.MultiListModel;
 import com.google.commerce.shoppinglist.proto.Mutation;
 
@@ -34,5 +36,6 @@ public interface DataController {
    *
    * @return the list of mutations that were applied to the local model.
    */
-  Iterable<Mutation> applyMutations(Iterable<Mutation> mutations);
+  Iterable<Mutation> applyMutations(Iterable<Mutation> mutations)
+      throws LocalMutationFailedException, FatalMutationFailedException;
 }

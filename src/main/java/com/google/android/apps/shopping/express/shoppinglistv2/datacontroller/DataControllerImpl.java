@@ -146,7 +146,7 @@ public class DataControllerImpl extends AbstractBaseDataController {
           (Function<Mutation, Mutation>) mutation ->
               ((Mutation.Builder) mutation.aI())
                   .setMetadata(metadataManager.createMetadata())
-                  .m());
+                  .build());
       List<Mutation> appliedMutations = modelMutator.applyMutations(finalizedMutations);
       scheduler.scheduleDirect(
           () -> {

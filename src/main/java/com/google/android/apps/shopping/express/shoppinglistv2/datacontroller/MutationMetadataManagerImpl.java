@@ -20,7 +20,7 @@ public class MutationMetadataManagerImpl implements MutationMetadataManager {
     return ClientMutationMetadata.newBuilder()
         .clear()
         .setTimestampMillis(System.currentTimeMillis())
-        .setUserLocation(UserLocation.newBuilder().setLanguageTag(LocaleUtil.getLanguageTag()).m())
+        .setUserLocation(UserLocation.newBuilder().setLanguageTag(LocaleUtil.getLanguageTag()).build())
         .m();
   }
 }

@@ -33,7 +33,7 @@ public class ContactDetailsFetcher extends AbstractRpcDetailsFetcher<ContactDeta
     protected MessageLite buildLookupRequest(String query) {
         return ContactSuggestionRequest.newBuilder()
                 .setQuery(query)
-                .m();
+                .build();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ContactDetailsFetcher extends AbstractRpcDetailsFetcher<ContactDeta
     protected MessageLite buildNormalizedRequest(String normalizedId) {
         return FetchCollaboratorMetadataRequest.newBuilder()
                 .setCollaboratorId(normalizedId)
-                .m();
+                .build();
     }
 
     @Override

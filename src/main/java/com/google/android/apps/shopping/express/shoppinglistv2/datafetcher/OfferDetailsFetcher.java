@@ -48,7 +48,7 @@ public class OfferDetailsFetcher extends AbstractRpcDetailsFetcher<OfferDetails>
         return QueryLookupRequest.newBuilder()
                 .setQuery(Query.newBuilder()
                         .setText(queryText)
-                        .m())
+                        .build())
                 .m();
     }
 
@@ -97,8 +97,8 @@ public class OfferDetailsFetcher extends AbstractRpcDetailsFetcher<OfferDetails>
                 .setThirdSegment(idParams.get(2))
                 .setFourthSegment(idParams.get(3))
                 .setFifthSegment(idParams.get(4))
-                .m();
-        return builder.setProductId(normalizedProductId).m();
+                .build();
+        return builder.setProductId(normalizedProductId).build();
     }
 
     /**

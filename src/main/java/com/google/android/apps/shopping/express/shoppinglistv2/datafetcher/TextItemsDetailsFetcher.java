@@ -41,7 +41,7 @@ public class TextItemsDetailsFetcher extends AbstractRpcDetailsFetcher<TextItemD
         // search sends the query text as an autocomplete request.
         return AutocompleteRequest.newBuilder()
                 .setQuery(queryText)
-                .m();
+                .build();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class TextItemsDetailsFetcher extends AbstractRpcDetailsFetcher<TextItemD
                 .setTextItem(TextItem.newBuilder()
                         .setText(normalizedId)
                         .setLanguageTag(LocaleUtil.getLanguageTag())
-                        .m())
+                        .build())
                 .m();
     }
 
@@ -122,7 +122,7 @@ public class TextItemsDetailsFetcher extends AbstractRpcDetailsFetcher<TextItemD
                 .addAllKeyHashes(
                         Lists.transform(ids, (idx) ->
                                 DataFetcherUtil.hashKey(((String) idx))))
-                .m();
+                .build();
     }
 
     @Override

@@ -13,14 +13,33 @@ public class CollaboratorImpl implements Collaborator {
 
   private final String email;
   private final String id;
+  /** The collaborator's display name; empty when not known. */
+  private final String name;
 
   /**
    * Reached only through Builder.build(), which rejects a collaborator with neither an email nor
    * an id.
    */
-  private CollaboratorImpl(String email, String id) {
+  private CollaboratorImpl(String email, String id, String name) {
     this.email = email;
     this.id = id;
+    this.name = name;
+  }
+
+  @Override
+  public final String getName() {
+    return name;
+  }
+
+  @Override
+  public final String getDisplayName() {
+    return name;
+  }
+
+  /** Same as isSameAs, and the display name is the same too. */
+  @Override
+  public final boolean isEquivalentTo(Collaborator other) {
+    return isSameAs(other) && Objects.equal(name, other.getName());
   }
 
   @Override
@@ -84,6 +103,16 @@ public class CollaboratorImpl implements Collaborator {
   public static class Builder {
     private String email;
     private String id;
+    private String name;
+
+    public final Builder setName(String name) {
+      this.name = name;
+      return this;
+    }
+
+    public final Builder setDisplayName(String displayName) {
+      return setName(displayName);
+    }
 
     /**
      * Copies both fields as they are, nulls included, overwriting earlier setters.
@@ -91,6 +120,7 @@ public class CollaboratorImpl implements Collaborator {
     public final Builder copyFrom(Collaborator other) {
       this.email =  other.getEmail();
       this.id =  other.getId();
+      this.name = other.getName();
       return this;
     }
 
@@ -109,11 +139,11 @@ public class CollaboratorImpl implements Collaborator {
      * must have been specified.
      */
     public final CollaboratorImpl build() {
-      Preconditions.a(
+      Preconditions.checkState(
           !Strings.isNullOrEmpty(email) || !Strings.isNullOrEmpty(id),
           "Either collaborator ID or email must be specified");
 
-      return new CollaboratorImpl(Strings.a(email), Strings.a(id));
+      return new CollaboratorImpl(Strings.nullToEmpty(email), Strings.nullToEmpty(id), Strings.nullToEmpty(name));
     }
   }
 }

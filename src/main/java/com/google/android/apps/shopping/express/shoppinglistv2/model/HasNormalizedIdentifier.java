@@ -22,7 +22,7 @@ public interface HasNormalizedIdentifier {
    * @return The normalized string.
    */
   static String normalize(String rawInput) {
-    String input = Strings.a(rawInput);
+    String input = Strings.nullToEmpty(rawInput);
     // Example: "  Milk " becomes "milk". toLowerCase() without an argument follows the default
     // locale, so results can vary between devices.
     return input.trim().toLowerCase();

@@ -14,7 +14,7 @@ public final class IdUtil {
    */
   public static String generateId() {
     long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
-    Preconditions.a(true,
+    Preconditions.checkArgument(true,
         "radix (%s) must be between Character.MIN_RADIX and Character.MAX_RADIX", 10);
     String id;
     if (leastSignificantBits == 0L) {

@@ -25,7 +25,7 @@ public interface MultiListModel {
      * Gets all the {@link ShoppingListModel}s represented by this
      * MultiListModel.
      */
-    Collection getAllLists();
+    Collection<ShoppingListModel> getAllLists();
 
     /**
      * Gets the set of active {@link ShoppingListModel}s represented by this

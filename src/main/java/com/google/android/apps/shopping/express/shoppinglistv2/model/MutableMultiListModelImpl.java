@@ -178,7 +178,7 @@ public class MutableMultiListModelImpl implements MutableMultiListModel {
 
     @Override
     public final Collection getActiveLists() {
-        return ImmutableSet.a(activeLists);
+        return ImmutableSet.copyOf(activeLists);
     }
 
     private final MutableShoppingListModel readPrimaryList() {
@@ -203,7 +203,7 @@ public class MutableMultiListModelImpl implements MutableMultiListModel {
 
     @Override
     public final MutableShoppingListModel getMutableList(String activeListId) {
-        Preconditions.b(activeListId != null,
+        Preconditions.checkArgument(activeListId != null,
                 "getList should not be called with a null listId");
         try {
             // The read lock is also taken while this thread holds the write lock, as in

@@ -27,7 +27,7 @@ public interface MutableShoppingListModel extends ShoppingListModel {
     /**
      * Gets the item identified by uuid.
      */
-    ShoppingListItem getItem2(String uuid);
+    ShoppingListItem getOrAddItem(String uuid);
 
     /**
      * Sets this item's {@link State}. Throws a

@@ -85,25 +85,25 @@ public enum MutationType {
     // knows.
     switch (MutationType.typeOf(mutation)) {
       case ITEM_CREATE_NEW:
-        return mutation.getItemCreateNewMutation().getItemId();
+        return mutation.getItemCreateNew().getItem();
       case ITEM_SET_TITLE:
-        return mutation.getItemSetTitleMutation().getItemId();
+        return mutation.getItemSetQuery().getItemId();
       case ITEM_SET_STATUS:
-        return mutation.getItemSetStatusMutation().getItemId();
+        return mutation.getItemSetStatus().getItemId();
       case ITEM_SET_QUANTITY:
-        return mutation.getItemSetQuantityMutation().getItemId();
+        return mutation.getItemSetQuantity().getItemId();
       // Reorders report their item ID too, though MutationCompactor keeps every reorder without
       // building an audit record.
       case ITEM_REORDER:
-        return mutation.getItemReorderMutation().getItemId();
+        return mutation.getItemReorder().getItemId();
       case ITEM_SET_PRODUCT:
-        return mutation.getItemSetProductMutation().getItemId();
+        return mutation.getItemSetProduct().getItemId();
       case ITEM_SET_COMPUTED_CATEGORY:
-        return mutation.getItemComputedCategoryMutation().getItemId();
+        return mutation.getItemSetComputedCategory().getItemId();
       case ITEM_SET_USER_CATEGORY:
-        return mutation.getItemSetUserCategoryMutation().getItemId();
+        return mutation.getItemSetUserCategory().getItemId();
       case ITEM_SET_NOTES:
-        return mutation.getItemSetNotesMutation().getItemId();
+        return mutation.getItemSetNotes().getItemId();
       // Reached for list-level types, which have no item.
       default:
         return null;

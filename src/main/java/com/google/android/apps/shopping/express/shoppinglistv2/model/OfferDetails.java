@@ -36,8 +36,8 @@ public abstract class OfferDetails implements HasNormalizedIdentifier, Serializa
     // again.
     Money price = productView.hasPrice() ? productView.getPrice() : null;
     // The description holds the product's brand, and toProductView writes it back as the brand.
-    String description = Strings.b(productView.getProduct().getBrand());
-    String imageUrl = Strings.b(productView.getImageUrl());
+    String description = Strings.nullToEmpty(productView.getProduct().getBrand());
+    String imageUrl = Strings.nullToEmpty(productView.getImageUrl());
     boolean available = productView.getAvailable();
     return new AutoValue_OfferDetails(productId, productTitle, merchant, price, description,
         imageUrl, available);
@@ -55,7 +55,7 @@ public abstract class OfferDetails implements HasNormalizedIdentifier, Serializa
     if (brand != null) {
       productBuilder.setBrand(brand);
     }
-    builder.setProduct(productBuilder.m()).setMerchant(merchant());
+    builder.setProduct(productBuilder.build()).setMerchant(merchant());
     Money price = price();
     if (price != null) {
       builder.setPrice(price);
@@ -64,7 +64,7 @@ public abstract class OfferDetails implements HasNormalizedIdentifier, Serializa
     if (imageUrl != null) {
       builder.setImageUrl(imageUrl);
     }
-    return builder.m();
+    return builder.build();
   }
 
   @Override

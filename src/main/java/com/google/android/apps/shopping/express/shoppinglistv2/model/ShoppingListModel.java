@@ -28,7 +28,7 @@ public interface ShoppingListModel {
   Set<Collaborator> getCollaborators(String listId);
 
   /** Returns a collection of pending mutations. */
-  Collection<Mutation> getPendingMutations();
+  Collection<Collaborator> getPendingMutations();
 
   /** Returns a stream of shopping list change events. */
   Observable observeLists();
@@ -43,7 +43,7 @@ public interface ShoppingListModel {
   Collection<ShoppingListItem> getItems();
 
   /** Returns a collection of shopping lists in the model. */
-  Collection<ShoppingList> getLists();
+  Collection<ShoppingListItem> getLists();
 
   /** Returns true when the shopping list and related items have finished loading. */
   boolean isLoaded();

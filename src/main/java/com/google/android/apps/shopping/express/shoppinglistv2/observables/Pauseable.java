@@ -93,7 +93,7 @@ public class Pauseable<T> implements ObservableTransformer<T, T> {
     }
     this.subject = PublishSubject.create();
     this.source = upstream;
-    source.a(new Observer<T>() {
+    source.subscribe(new Observer<T>() {
       @Override
       public final void onSubscribe(Disposable disposable) {
         subject.onSubscribe(disposable);

@@ -14,7 +14,7 @@ public class SingletonTransformer<T> implements ObservableTransformer<List<T>, T
   public final ObservableSource<T> apply(Observable<List<T>> upstream) {
     // The predicate is false for empty lists, and the second lambda uses only the first element,
     // so [a, b] gives a.
-    return upstream.a((list) -> list.size() > 0).b((list) ->
-        Observable.b(list.get(0)));
+    return upstream.filter((list) -> list.size() > 0).flatMap((list) ->
+        Observable.just(list.get(0)));
   }
 }

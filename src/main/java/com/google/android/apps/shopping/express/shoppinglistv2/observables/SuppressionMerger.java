@@ -18,13 +18,13 @@ public class SuppressionMerger {
       return primary;
     }
     AtomicBoolean valuesEmitted = new AtomicBoolean(false);
-    return Observable.b(
-        primary.a((t) -> {
+    return Observable.merge(
+        primary.filter((t) -> {
           // Set when the first primary value reaches this lambda, and never reset.
           valuesEmitted.set(true);
           return true;
         }),
-        Observable.a(ImmutableList.a(remainder)).a((t) -> !valuesEmitted.get()));
+        Observable.merge((Iterable) ImmutableList.copyOf(remainder)).filter((t) -> !valuesEmitted.get()));
   }
 
 }

@@ -242,7 +242,7 @@ class TooltipView extends ViewGroup {
 
     int x = 0;
     int w = getMeasuredWidth();
-    boolean isLayoutRtl = ViewCompat.h(this) == ViewCompat.LAYOUT_DIRECTION_RTL;
+    boolean isLayoutRtl = ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL;
     switch (alignment) {
       case ALIGN_RIGHT:
         x = isLayoutRtl ? p.left : p.left + anchorRect.width() - getMeasuredWidth();
@@ -281,7 +281,7 @@ class TooltipView extends ViewGroup {
         break;
     }
 
-    if (ViewCompat.h(this) == ViewCompat.LAYOUT_DIRECTION_RTL) {
+    if (ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL) {
       w = anchorRect.width() - w;
     }
     // Converts the tip to screen x. drawArrow later subtracts the popup's screen x.

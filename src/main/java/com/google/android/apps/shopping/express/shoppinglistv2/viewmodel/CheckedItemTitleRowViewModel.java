@@ -25,7 +25,7 @@ public class CheckedItemTitleRowViewModel extends ListItemViewModel {
   }
 
   public final String getCheckedItemsTitle() {
-    Preconditions.b(bound,
+    Preconditions.checkState(bound,
         "Atttempted to bind checked item title row without string resources available");
     // Resources are null until setResources sets bound. The count both selects the plural form and
     // fills in the number, so 3 shows the plural text with "3".

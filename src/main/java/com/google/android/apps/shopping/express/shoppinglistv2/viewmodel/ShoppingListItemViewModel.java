@@ -150,10 +150,10 @@ public class ShoppingListItemViewModel extends ListItemViewModel {
   }
   public final boolean isOfferValid() {
     // A missing offer counts as valid. Only an offer that is actually present is checked.
-    return (offerDetails == null || offerDetails.getOffer() == null) || offerDetails.isValid();
+    return offerDetails == null || offerDetails.available();
   }
   public final void updateFromItem(ShoppingListItem item) {
-    Preconditions.b(Objects.equal(item.getId(), itemId),
+    Preconditions.checkArgument(Objects.equal(item.getId(), itemId),
         "Viewmodel should not be updated with a different shopping list"
         + " item than it was created with.");
     detailsResolver = detailsResolver.setItem(item);

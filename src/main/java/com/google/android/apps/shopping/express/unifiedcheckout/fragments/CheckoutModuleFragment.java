@@ -59,7 +59,7 @@ public class CheckoutModuleFragment extends ShoppingExpressDataFragment {
             recyclerView.setAdapter(adapter);
         }
         if (recyclerView.getLayoutManager() == null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         }
         CheckoutModule model = null;
         List items = new ArrayList<>();

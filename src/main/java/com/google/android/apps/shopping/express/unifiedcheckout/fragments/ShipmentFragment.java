@@ -168,7 +168,7 @@ public class ShipmentFragment extends ShoppingExpressDataFragment {
             recyclerView.setAdapter(new ViewAdapter());
         }
         if (recyclerView.getLayoutManager() == null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         }
 
         refreshList();

@@ -61,7 +61,7 @@ public class CheckoutRpcUtil {
     // Each public update fills exactly one of the eight request slots of sendUpdate and passes
     // null for the rest. The slot order is address, delivery window, gift options, payment, CVC,
     // coupon, membership, marketing.
-    sendUpdate(SelectAddress.newBuilder().setDeliveryAddressKeyId(deliveryAddressKeyId).m(),
+    sendUpdate(SelectAddress.newBuilder().setDeliveryAddressKeyId(deliveryAddressKeyId).build(),
         null, null, null, null, null, null, null, draftOrder);
   }
 
@@ -72,7 +72,7 @@ public class CheckoutRpcUtil {
   public final void updateDeliveryWindow(
       String deliveryWindowKeyId, DraftOrder draftOrder) {
     sendUpdate(null,
-        UpdateDeliveryWindow.newBuilder().setDeliveryWindowKeyId(deliveryWindowKeyId).m(), null,
+        UpdateDeliveryWindow.newBuilder().setDeliveryWindowKeyId(deliveryWindowKeyId).build(), null,
         null, null, null, null, null, draftOrder);
   }
 
@@ -84,7 +84,7 @@ public class CheckoutRpcUtil {
       DraftOrder draftOrder) {
     sendUpdate(null, null,
         UpdateGiftOptions.newBuilder().setDeliveryWindowKeyId(deliveryWindowKeyId)
-            .setMessage(message).m(),
+            .setMessage(message).build(),
         null, null, null, null, null, draftOrder);
   }
 
@@ -93,7 +93,7 @@ public class CheckoutRpcUtil {
     // reach the request. A null array throws before anything is sent.
     sendUpdate(null, null, null,
         null, UpdatePaymentCvc.newBuilder().setInstrumentId(instrumentId)
-            .setCvc(ByteString.copyFrom(cvc)).m(),
+            .setCvc(ByteString.copyFrom(cvc)).build(),
         null, null, null, draftOrder);
   }
 
@@ -102,7 +102,7 @@ public class CheckoutRpcUtil {
    */
   public final void selectPayment(long paymentInstrumentId, DraftOrder draftOrder) {
     sendUpdate(null, null, null,
-        SelectPayment.newBuilder().setInstrumentId(paymentInstrumentId).m(), null,
+        SelectPayment.newBuilder().setInstrumentId(paymentInstrumentId).build(), null,
         null, null, null, draftOrder);
   }
 
@@ -115,7 +115,7 @@ public class CheckoutRpcUtil {
         null,
         null,
         null,
-        UpdateCoupon.newBuilder().setCouponCode(couponCode).m(),
+        UpdateCoupon.newBuilder().setCouponCode(couponCode).build(),
         null,
         null,
         draftOrder);
@@ -142,7 +142,7 @@ public class CheckoutRpcUtil {
             .setPhoneNumber(merchantMembership.getMemberDetails().getPhoneNumber())
             .setBirthDate(merchantMembership.getMemberDetails().getBirthDate())
             .setCompanyName(merchantMembership.getMemberDetails().getCompanyName())
-            .setMembershipType(merchantMembership.getMembershipType()).m()).m(),
+            .setMembershipType(merchantMembership.getMembershipType()).build()).build(),
         null,
         draftOrder);
   }
@@ -155,7 +155,7 @@ public class CheckoutRpcUtil {
     // The boolean selectionId is sent as the form's selected flag, not as an id.
     UpdateMarketing.Builder builder = UpdateMarketing.newBuilder();
 
-    builder.setForm(MarketingForm.newBuilder().setMerchantId(merchantId).setSelected(selectionId).m());
+    builder.setForm(MarketingForm.newBuilder().setMerchantId(merchantId).setSelected(selectionId).build());
     sendUpdate(null,
         null,
         null,
@@ -163,7 +163,7 @@ public class CheckoutRpcUtil {
         null,
         null,
         null,
-        builder.m(),
+        builder.build(),
         draftOrder);
   }
 

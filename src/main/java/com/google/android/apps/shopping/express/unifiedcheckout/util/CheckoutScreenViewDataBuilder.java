@@ -122,7 +122,7 @@ public class CheckoutScreenViewDataBuilder {
       if (couponMessages != null) {
         for (CouponMessage couponMessage : couponMessages) {
           if (couponMessage.isRedeemed()) {
-            Coupon coupon = Coupon.newBuilder().setCode(couponMessage.getCouponCode()).m();
+            Coupon coupon = Coupon.newBuilder().setCode(couponMessage.getCouponCode()).build();
             couponTags.add(coupon);
           }
         }

@@ -23,7 +23,7 @@ import unnamed.ClickHandler;
 import android.util.Log;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.GridSpacingDecoration;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import android.arch.lifecycle.Observer;
 import unnamed.VeMetadata;
 import unnamed.VisualElements;
@@ -36,7 +36,7 @@ import com.google.common.base.Preconditions;
 public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
   public static final String LIST_ID_EXTRA = "LIST_ID_EXTRA";
   public static final String LIST_TITLE_EXTRA = "LIST_TITLE_EXTRA";
-  private static final Logger2 logger = Logger2.forClassName("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsFragment");
+  private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   private String listId;
   public ViewAdapter adapter;
@@ -81,12 +81,12 @@ public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     Toolbar toolbar = view.findViewById(R.id.toolbar);
-    toolbar.m(R.drawable.quantum_gm_ic_arrow_back_vd_theme_24);
+    toolbar.setNavigationIcon(R.drawable.quantum_gm_ic_arrow_back_vd_theme_24);
 
     // The title is optional; without it the toolbar keeps its default title.
     if (getArguments().containsKey(LIST_TITLE_EXTRA)) {
       String listTitle = getArguments().getString(LIST_TITLE_EXTRA);
-      toolbar.f(listTitle);
+      toolbar.setTitle(listTitle);
     }
 
     toolbar.setNavigationOnClickListener(
@@ -128,7 +128,7 @@ public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
     // Span count comes from resources, so the grid width can differ by configuration.
     int spans = getResources().getInteger(R.integer.collection_item_span_count);
 
-    recyclerView.g(new GridSpacingDecoration(spans));
+    recyclerView.addItemDecoration(new GridSpacingDecoration(spans));
     recyclerView.setAdapter(adapter = new ViewAdapter());
 
     final View progressView = view.findViewById(R.id.progress_bar);
@@ -200,11 +200,11 @@ public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
     // Page metadata is reported only when the host activity implements ShoppingVeRoot.
     if (getActivity() instanceof ShoppingVeRoot) {
       (
-          logger.atInfoLevel()).withLogSite(
+          logger.atInfo()).withInjectedLogSite(
           "com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsFragment",
           "onActivityCreated",
           160,
-          "CollectionDetailsFragment.java").logMessage("attach root meta data as collection details page");
+          "CollectionDetailsFragment.java").log("attach root meta data as collection details page");
       ((ShoppingVeRoot) getActivity()).onVeRootMetadata(ShoppingVeRootMetadata.create(66003, VeMetadata.DEFAULT_INSTANCE));
     }
   }

@@ -44,8 +44,8 @@ import io.reactivex.schedulers.Schedulers;
 import android.util.Log;
 import unnamed.ListType;
 import unnamed.ListsResponse;
-import unnamed.LogRecord;
-import unnamed.Logger;
+import unnamed.ListListsResponse;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.PriceTrackingState;
 import unnamed.VeHelper;
 import unnamed.VeLogger;
@@ -55,7 +55,7 @@ import unnamed.VeProvider;
 import unnamed.VeType;
 
 public class UnifiedListsOverviewFragment extends Sting_UnifiedListsOverviewFragment implements BackPressHandler, VeProvider {
-   private static final Logger logger = Logger.getLogger("com/google/android/apps/shopping/express/unifiedlist/collectionoverview/UnifiedListsOverviewFragment");
+   private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
    private final CompositeDisposable disposables = new CompositeDisposable();
    public SearchBarManagerFactory searchBarManagerFactory;
    private SearchBarManager searchBarManager;
@@ -76,7 +76,7 @@ public class UnifiedListsOverviewFragment extends Sting_UnifiedListsOverviewFrag
    }
 
    @Override
-   public final boolean handleBackPress() {
+   public final boolean onBackPressed() {
       // The press counts as handled only while the search bar is expanded. Before onViewCreated
       // there is no manager, so the press is not consumed.
       return this.searchBarManager != null ? this.searchBarManager.isExpanded() : false;
@@ -85,27 +85,27 @@ public class UnifiedListsOverviewFragment extends Sting_UnifiedListsOverviewFrag
    public final void loadCollections() {
       // The load runs on the executor-backed scheduler, and results are applied on the main thread
       // because they touch views. The subscription is kept so onStop can cancel it.
-      Disposable disposable = this.collectionsOverviewRepository.dataService.load()
+      Disposable disposable = this.collectionsOverviewRepository.dataService.fetchUnifiedLists()
               .subscribeOn(this.requestConfig)
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(response -> {
-                 ProtobufList lists = ((ListsResponse) response).lists;
+                 ProtobufList lists = ((ListListsResponse) response).lists_;
                  List viewDataList = new ArrayList<>();
                  this.titleView.setText(R.string.title_unified_lists);
                  this.titleView.setVisibility(0);
                  // Display order is collections first, then price-tracking lists, then at most one
                  // shopping-list entry. Each pass keeps the response order for its type.
-                 FluentIterable.of(lists)
+                 FluentIterable.from(lists)
                          .filter(UnifiedListsOverviewFragment::isCollectionList)
-                         .map(item -> new UnifiedListItemViewData((PriceTrackingState) item))
-                         .into(viewDataList);
-                 FluentIterable.of(lists)
+                         .transform(item -> new UnifiedListItemViewData((PriceTrackingState) item))
+                         .copyInto(viewDataList);
+                 FluentIterable.from(lists)
                          .filter(UnifiedListsOverviewFragment::isTrackedItemsList)
-                         .map(item -> new PriceTrackingViewData((PriceTrackingState) item))
-                         .into(viewDataList);
+                         .transform(item -> new PriceTrackingViewData((PriceTrackingState) item))
+                         .copyInto(viewDataList);
                  // The shopping-list entry appears only if some shopping list has at least one
                  // item. An empty response leaves just the title and an empty list.
-                 boolean showShoppingList = FluentIterable.of(lists)
+                 boolean showShoppingList = FluentIterable.from(lists)
                          .anyMatch(UnifiedListsOverviewFragment::isNonEmptyShoppingList);
                  if (showShoppingList) {
                     viewDataList.add(new ShoppingListViewData());
@@ -174,8 +174,8 @@ public class UnifiedListsOverviewFragment extends Sting_UnifiedListsOverviewFrag
       // Root metadata is attached only when the activity is a ShoppingVeRoot. Otherwise this step
       // is skipped.
       if (this.getActivity() instanceof ShoppingVeRoot) {
-         LogRecord logRecord = (LogRecord) logger.atInfo();
-         logRecord.withSource("com/google/android/apps/shopping/express/unifiedlist/collectionoverview/UnifiedListsOverviewFragment", "onActivityCreated", 114, "UnifiedListsOverviewFragment.java");
+         GoogleLogger.Api logRecord = logger.atInfo();
+         logRecord.withInjectedLogSite("com/google/android/apps/shopping/express/unifiedlist/collectionoverview/UnifiedListsOverviewFragment", "onActivityCreated", 114, "UnifiedListsOverviewFragment.java");
          logRecord.log("attach root meta data as shopping list page");
          ((ShoppingVeRoot)this.getActivity()).onVeRootMetadata(ShoppingVeRootMetadata.create(67140, VeType.PAGE));
       }
@@ -265,12 +265,12 @@ public class UnifiedListsOverviewFragment extends Sting_UnifiedListsOverviewFrag
       // The title stays hidden until the first successful response.
       this.titleView.setVisibility(8);
       RecyclerView recyclerView = (RecyclerView) view.findViewById(2131429503);
-      recyclerView.setLayoutManager(new LinearLayoutManager());
+      recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
       this.listAdapter = new ViewAdapter() {
          @Override
          public final void onViewRecycled(ViewHolder holder) {
             // After the base recycling handling, list item holders also have their tracking reset.
-            super.handleViewRecycled(holder);
+            super.onViewRecycled(holder);
             if (holder instanceof UnifiedListItemViewHolder) {
                ((UnifiedListItemViewHolder)holder).resetTracking();
             }

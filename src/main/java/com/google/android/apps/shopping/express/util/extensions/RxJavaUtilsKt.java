@@ -16,7 +16,7 @@ public final class RxJavaUtilsKt {
     public static final void addTo(Disposable $this$addTo, CompositeDisposable disposables) {
         Intrinsics.checkNotNullParameter($this$addTo, "$this$addTo");
         Intrinsics.checkNotNullParameter(disposables, "disposables");
-        disposables.c($this$addTo);
+        disposables.add($this$addTo);
     }
 
     /**

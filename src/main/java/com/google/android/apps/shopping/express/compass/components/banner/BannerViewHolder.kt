@@ -31,7 +31,7 @@ import unnamed.CornerSize
 import unnamed.ImageSpec
 import unnamed.Link
 import unnamed.LogSites
-import unnamed.Logger
+import com.google.common.flogger.GoogleLogger
 import unnamed.LoggingProperties
 import unnamed.Position
 import unnamed.VisualElements
@@ -45,7 +45,7 @@ internal class BannerViewHolder(
     val uiEvents: UiEvents
 ) : RecyclerViewHolder(itemView), HasVisualElements {
     companion object {
-        private val logger = Logger.forEnclosingClass()
+        private val logger = GoogleLogger.forEnclosingClass()
         /**
          * Hides the view for empty text and resets visibility on every bind, so a recycled view
          * never keeps an earlier state.

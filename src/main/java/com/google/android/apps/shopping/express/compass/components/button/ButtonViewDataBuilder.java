@@ -26,7 +26,7 @@ public final class ButtonViewDataBuilder implements CompassUnitViewDataBuilder {
   private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   @Override
-  public final CompassViewDataLists build(CompassUnitViewDataBuilderFinder builderFinder,
+  public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder builderFinder,
       CompassComponent containerComponent, CompassUnitBuildArguments arguments) {
     // Ordinal 0 builds list buttons and ordinal 4 builds row buttons. Any other render type is
     // logged and yields EMPTY rather than failing.

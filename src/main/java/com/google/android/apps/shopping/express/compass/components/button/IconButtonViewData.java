@@ -18,12 +18,12 @@ public final class IconButtonViewData implements RowRecyclerViewData {
   }
 
   @Override
-  public final String getIdentifier() {
+  public final String getId() {
     return identifier;
   }
 
   @Override
-  public final int getLayoutWeight() {
+  public final int getSpanCount() {
     return layoutWeight;
   }
 

@@ -14,7 +14,7 @@ public final class MaterialFillButtonViewData implements MaterialButtonViewData 
   }
 
   @Override
-  public final String getIdentifier() {
+  public final String getId() {
     return identifier;
   }
 

@@ -21,7 +21,7 @@ import unnamed.CompassComponent;
  */
 public final class CalloutModuleBuilder$calloutModule$1 implements CompassUnitViewDataBuilder {
     @Override
-    public final CompassViewDataLists build(CompassUnitViewDataBuilderFinder finder, CompassComponent component,
+    public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder, CompassComponent component,
             CompassUnitBuildArguments arguments) {
         Intrinsics.checkParameterIsNotNull(component, "component");
         // Reads the callout module extension, falling back to its default value when absent

@@ -17,7 +17,7 @@ public final class CalloutModuleViewHolderModule$calloutModule$1 implements Recy
     final CalloutModuleViewHolderFactory factory;
 
     @Override
-    public final RecyclerViewHolder create(ViewGroup group) {
+    public final RecyclerViewHolder createViewHolder(ViewGroup group) {
         View view = ViewGroupUtilsKt.inflateViewWithoutAttach(group, 2131624045);
         CalloutModuleViewHolderFactory factory = this.factory;
         // The second argument tells the checks apart: 1 for the view, 2 for the image loader, 3

@@ -18,7 +18,7 @@ import unnamed.UnitExtension;
  */
 public final class EmptyPagePlaceholderComponentBuilderModule$emptyPagePlaceholder$1 implements CompassUnitViewDataBuilder {
     @Override // com.google.android.apps.shopping.express.compass.builder.CompassUnitViewDataBuilder
-    public final CompassViewDataLists build(CompassUnitViewDataBuilderFinder finder, CompassUnit unit, CompassUnitBuildArguments buildArguments) {
+    public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder, CompassUnit unit, CompassUnitBuildArguments buildArguments) {
         // A null unit throws NullPointerException here, before any extension lookup.
         unit.getClass();
         // Read the placeholder extension from the unit, falling back to its default value.

@@ -43,7 +43,7 @@ public final class EmptyPagePlaceholderViewData implements RecyclerViewData {
         this.emptyPagePlaceholder = emptyPagePlaceholder;
     }
 
-    @Override public String getIdentifier() {
+    @Override public String getId() {
         return identifier;
     }
 

@@ -21,7 +21,7 @@ public final class EmptyPagePlaceholderViewHolderModule$emptyPagePlaceholder$1 i
     }
 
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory
-    public final RecyclerViewHolder create(ViewGroup parent) {
+    public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
         View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624159);
         EmptyPagePlaceholderViewHolderFactory factory = this.$factory;
         // Indices 1 to 3 match the positions of the holder constructor's parameters.

@@ -25,7 +25,7 @@ public final class FeedbackMenuHorizontalListViewData implements RecyclerViewDat
     }
 
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData
-    public String getIdentifier() {
+    public String getId() {
         return identifier;
     }
 

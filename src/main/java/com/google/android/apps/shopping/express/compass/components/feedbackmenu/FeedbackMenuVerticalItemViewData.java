@@ -16,11 +16,6 @@ public final class FeedbackMenuVerticalItemViewData implements RecyclerViewData 
     private final String identifier;
 
     @Override
-    public final String getId() {
-        return identifier;
-    }
-
-    @Override
     public final int hashCode() {
         String identifier = this.identifier;
         int messageHash = 0;
@@ -49,7 +44,7 @@ public final class FeedbackMenuVerticalItemViewData implements RecyclerViewData 
     }
 
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData
-    public String getIdentifier() {
+    public String getId() {
         return identifier;
     }
 

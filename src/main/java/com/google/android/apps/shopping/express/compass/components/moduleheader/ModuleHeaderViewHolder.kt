@@ -33,7 +33,7 @@ import unnamed.ImageSpec
 import unnamed.LoggingProperties
 import unnamed.ModuleHeader
 import unnamed.ProtoColor
-import unnamed.TextStyler
+import androidx.core.widget.TextViewCompat
 import unnamed.TitleAlignment
 import unnamed.TitleTextInfo
 import unnamed.TypeStack
@@ -88,7 +88,7 @@ class ModuleHeaderViewHolder(
                 // Type stack is set.
                 if ((titleInfo.presenceFlags and 0x2) != 0) {
                     val typeStack = TypeStack.forNumber(titleInfo.typeStack) ?: TypeStack.TYPE_STACK_UNKNOWN
-                    TextStyler.setTextAppearance(title, typeStack.toStyleRes())
+                    TextViewCompat.setTextAppearance(title, typeStack.toStyleRes())
                 }
                 // Color is set.
                 if ((titleInfo.presenceFlags and 0x4) != 0) {

@@ -26,7 +26,7 @@ public final class PriceInsightsComponentBuilder implements CompassUnitViewDataB
    * extension or its fields still yields all three, built from default instances.
    */
   @Override
-  public final CompassViewDataLists build(CompassUnitViewDataBuilderFinder finder,
+  public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder,
       CompassUnit compassUnit,
       CompassUnitBuildArguments args) {
     Objects.requireNonNull(compassUnit);

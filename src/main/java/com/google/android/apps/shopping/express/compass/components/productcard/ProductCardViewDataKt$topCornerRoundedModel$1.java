@@ -18,7 +18,7 @@ final class ProductCardViewDataKt$topCornerRoundedModel$1 extends Lambda
     }
 
     @Override
-    public final Object by(Object p1) {
+    public final Object invoke(Object p1) {
         Context it = (Context)p1;
         Intrinsics.checkNotNullParameter(it, "it");
         // The radius is read from the given Context's resources on every call, so it follows that

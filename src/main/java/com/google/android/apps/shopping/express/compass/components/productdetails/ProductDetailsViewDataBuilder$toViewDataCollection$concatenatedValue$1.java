@@ -21,7 +21,7 @@ final class ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue
     }
 
     @Override
-    public final Object by(Object obj) {
+    public final Object invoke(Object obj) {
         ProductAttributeEntry productAttributeEntry = (ProductAttributeEntry) obj;
         Intrinsics.checkNotNullExpressionValue(productAttributeEntry, "it");
         SafeHtmlProto safeHtml = productAttributeEntry.value;
@@ -31,7 +31,7 @@ final class ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue
             safeHtml = SafeHtmlProto.getDefaultInstance();
         }
         Spanned fromSafeHtml = SafeHtmlUtils.fromSafeHtml(safeHtml);
-        Intrinsics.checkNotNullExpressionValue(fromSafeHtml, "SafeHtmlUtils.toSafeHtmlSpanned(it.value)");
+        Intrinsics.checkNotNullExpressionValue(fromSafeHtml, "SafeHtmlUtils.fromSafeHtml(it.value)");
         return fromSafeHtml;
     }
 }

@@ -23,7 +23,7 @@ final class BulletHtmlFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         SafeHtmlProto safeHtml = (SafeHtmlProto) o;
-        SpannableStringBuilder builder = new SpannableStringBuilder("\u2022\u00a0").append(SafeHtmlUtils.toSafeHtmlSpanned(safeHtml));
+        SpannableStringBuilder builder = new SpannableStringBuilder("\u2022\u00a0").append(SafeHtmlUtils.fromSafeHtml(safeHtml));
         return builder;
     }
 }

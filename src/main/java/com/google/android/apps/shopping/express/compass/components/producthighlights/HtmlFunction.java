@@ -21,7 +21,7 @@ final class HtmlFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Spanned spanned = SafeHtmlUtils.toSafeHtmlSpanned((SafeHtmlProto) o);
+        Spanned spanned = SafeHtmlUtils.fromSafeHtml((SafeHtmlProto) o);
         return spanned;
     }
 }

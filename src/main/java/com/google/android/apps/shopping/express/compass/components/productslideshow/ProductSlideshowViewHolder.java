@@ -147,7 +147,7 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
           if (callback == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onProgressViewFinishCallback");
           }
-          callback.by(index);
+          callback.invoke(index);
           return Unit.INSTANCE;
         }
       };

@@ -28,7 +28,7 @@ public final class SafetyInformationComponentBuilder implements CompassUnitViewD
      * collapsed component yields only the header and the divider.
      */
     @Override
-    public final CompassViewDataLists build(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent component, CompassUnitBuildArguments args) {
+    public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent component, CompassUnitBuildArguments args) {
         Intrinsics.checkNotNullParameter(component, "component");
         GeneratedExtension safetyInformationExtension = SafetyInformation.safetyInformation;
         component.e(safetyInformationExtension);

@@ -30,7 +30,7 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
      * returns EMPTY rather than throwing.
      */
     @Override
-    public final CompassViewDataLists build(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder,
+    public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder,
                                   CompassComponent component,
                                   CompassUnitBuildArguments args) {
 

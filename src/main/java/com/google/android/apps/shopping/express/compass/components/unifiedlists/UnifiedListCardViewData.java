@@ -23,7 +23,7 @@ public final class UnifiedListCardViewData implements RecyclerViewData {
     public final UnifiedListCard unifiedListCard;
 
     @Override
-    public String getIdentifier() {
+    public String getId() {
         return identifier;
     }
 

@@ -27,7 +27,7 @@ public final class UnifiedListsSavesLinkViewData implements RecyclerViewData {
     public final SavesExternalLink savesExternalLink;
 
     @Override
-    public String getIdentifier() {
+    public String getId() {
         return identifier;
     }
 

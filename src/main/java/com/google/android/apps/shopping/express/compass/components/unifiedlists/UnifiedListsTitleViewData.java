@@ -21,7 +21,7 @@ public final class UnifiedListsTitleViewData
   }
   
   @Override
-  public final String getIdentifier()
+  public final String getId()
   {
     return identifier;
   }

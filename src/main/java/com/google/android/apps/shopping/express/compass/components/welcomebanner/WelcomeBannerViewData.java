@@ -59,7 +59,7 @@ public final class WelcomeBannerViewData implements RecyclerViewData {
     }
 
     @Override
-    public final String getIdentifier() {
+    public final String getId() {
         return this.identifier;
     }
 

@@ -25,7 +25,7 @@ import unnamed.GrowthEvent;
 import unnamed.GrowthEventManager;
 import unnamed.ImageSpec;
 import unnamed.LoggingProperties;
-import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import unnamed.VisualElementBuilder;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
 
@@ -197,7 +197,7 @@ public final class CompassButtonView extends Sting_CompassButtonView {
       }
 
       Intrinsics.checkNotNullExpressionValue(properties, "data.loggingProperties");
-      VisualElement element = VisualElementsUtilsKt.createDefaultVisualElement(tracker, properties);
+      VisualElementBuilder element = VisualElementsUtilsKt.createDefaultVisualElement(tracker, properties);
       MaterialButton view = this.buttonView;
       if (view == null) {
          Intrinsics.throwUninitializedPropertyAccessException("buttonView");

@@ -25,7 +25,7 @@ public class ItemCreateNewMutationApplier extends AbstractSingleMutationApplier 
       Mutation mutation) {
     // The reverse uses the id of the item createItem returned, which is the item now held in the
     // list.
-    ShoppingListItem clientItem = listModel.createItem(mutation.getItemCreateNew().getItem());
+    ShoppingListItem clientItem = listModel.getOrAddItem(mutation.getItemCreateNew().getItem());
 
     // The reverse proto marks the newly created item as removed.
     return copyHeader(mutation).toBuilder()

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment;
 
-import android.support.design.textfield.TextInputLayout;
+import android.support.design.widget.TextInputLayout;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -21,13 +21,13 @@ public class GiftMessagePostLViewHolder extends GiftMessageViewHolder {
 
     @Override
     protected void setGiftNote(String note) {
-        inputWrapper.b();
-        inputWrapper.a(note);
+        inputWrapper.setHintEnabled(true);
+        inputWrapper.setHint(note);
     }
 
     @Override
     protected void updateCharCount(int currentLength, int totalLength) {
-        inputWrapper.b(totalLength);
+        inputWrapper.setCounterMaxLength(totalLength);
         // This sets the error only when the limit is reached. Below the limit, this method leaves
         // any current error in place.
         if (currentLength == totalLength) {
@@ -38,6 +38,6 @@ public class GiftMessagePostLViewHolder extends GiftMessageViewHolder {
     @Override
     protected void setErrorMessage(String errorMessage) {
         TextUtils.isEmpty(errorMessage);
-        inputWrapper.b(errorMessage);
+        inputWrapper.setError(errorMessage);
     }
 }

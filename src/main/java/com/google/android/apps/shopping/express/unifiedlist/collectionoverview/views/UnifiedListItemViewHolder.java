@@ -33,6 +33,7 @@ public class UnifiedListItemViewHolder extends BaseViewHolder {
     private final ImageView thumbnail1;
     private final ImageView thumbnail2;
     private final ImageView thumbnail3;
+    private final EventBusWrapper eventBus;
     private final ImageLoader imageLoader;
     public final ClickHandler interactionLogger;
     private final VisualElements visualElementTracker;

@@ -28,7 +28,7 @@ final class MultiOptionDropdownListViewHolder$onClickOptionCallback$1 extends La
     }
 
     @Override
-    public final Object by(Object obj) {
+    public final Object invoke(Object obj) {
         VariantOption variantOption = (VariantOption) obj;
         Intrinsics.checkNotNullParameter(variantOption, "option");
         // The click is logged against the whole row view before the option's command is posted.

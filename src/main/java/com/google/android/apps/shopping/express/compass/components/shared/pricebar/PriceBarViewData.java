@@ -24,7 +24,7 @@ public final class PriceBarViewData implements RecyclerViewData {
   }
 
   @Override
-  public final String getIdentifier() {
+  public final String getId() {
     return this.identifier;
   }
 

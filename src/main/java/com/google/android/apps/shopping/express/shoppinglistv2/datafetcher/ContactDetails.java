@@ -1,0 +1,22 @@
+package com.google.android.apps.shopping.express.shoppinglistv2.datafetcher;
+
+import com.google.auto.value.AutoValue;
+
+/**
+ * The details of a contact shown for a collaborator or a sharing suggestion. Only the id is
+ * required; email, name and photo URL may be null.
+ */
+@AutoValue
+public abstract class ContactDetails {
+  public abstract String getId();
+
+  public abstract String getEmail();
+
+  public abstract String getName();
+
+  public abstract String getPhotoUrl();
+
+  public static ContactDetails create(String id, String email, String name, String photoUrl) {
+    return new AutoValue_ContactDetails(id, email, name, photoUrl);
+  }
+}
