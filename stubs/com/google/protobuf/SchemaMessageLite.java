@@ -23,7 +23,7 @@ public abstract class SchemaMessageLite<
 
   private static final Map<Class<?>, Object> defaultInstances = new ConcurrentHashMap<>();
 
-  protected static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(
+  public static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(
       Class<T> clazz, T defaultInstance) {
     defaultInstances.put(clazz, defaultInstance);
   }

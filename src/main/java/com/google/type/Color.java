@@ -25,7 +25,7 @@ public final class Color extends SchemaMessageLite<Color, com.google.type.Color.
 
   public final boolean hasAlpha() { return this.alpha_ != null; }
 
-  public final FloatValue getAlpha() { return this.alpha_ == null ? FloatValue.b() : this.alpha_; }
+  public final FloatValue getAlpha() { return this.alpha_ == null ? FloatValue.getDefaultInstance() : this.alpha_; }
 
   // The operation code is the library's method ordinal plus one.
   @Override

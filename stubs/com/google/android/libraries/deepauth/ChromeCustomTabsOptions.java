@@ -25,6 +25,18 @@ public final class ChromeCustomTabsOptions {
       return this;
     }
 
+    public Builder a(int color) {
+      return setToolbarColor(color);
+    }
+
+    public Builder b(int color) {
+      return setSecondaryToolbarColor(color);
+    }
+
+    public ChromeCustomTabsOptions a() {
+      return build();
+    }
+
     public ChromeCustomTabsOptions build() {
       return new ChromeCustomTabsOptions(toolbarColor, secondaryToolbarColor);
     }

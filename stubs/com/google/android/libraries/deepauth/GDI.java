@@ -46,6 +46,40 @@ public final class GDI {
     throw new IOException("No such associated account: " + associationId);
   }
 
+  // The short names that the app's accounts/AccountLinkHelperImpl calls.
+
+  public static void a(GcoreclientGDIDeps gdiDeps) {
+    init(gdiDeps);
+  }
+
+  public static void a() {
+    ensureInitialized();
+  }
+
+  /** The second start-up check the app makes after init; the same check here. */
+  public static void b() {
+    ensureInitialized();
+  }
+
+  public static TokenResponse a(Activity activity, String serviceId, String accountName,
+      String[] scopes, GdiConfigOptions options) {
+    return requestToken(activity, serviceId, accountName, scopes, options);
+  }
+
+  public static TokenResponse a(Intent intent) {
+    return parseTokenResponse(intent);
+  }
+
+  public static List<AssociatedAccount> a(Context context, String accountName,
+      List<String> serviceIds, GdiConfigOptions options) throws IOException {
+    return listAssociatedAccounts(context, accountName, serviceIds, options);
+  }
+
+  public static void a(Context context, String associationId, String accountName,
+      GdiConfigOptions options) throws IOException {
+    deleteAssociatedAccount(context, associationId, accountName, options);
+  }
+
   /** Where the linking server is. */
   public static final class GdiConfigOptions {
     public final String serverUrl;
@@ -64,6 +98,14 @@ public final class GDI {
 
       public GdiConfigOptions build() {
         return new GdiConfigOptions(serverUrl);
+      }
+
+      public Builder a(String serverUrl) {
+        return setServerUrl(serverUrl);
+      }
+
+      public GdiConfigOptions a() {
+        return build();
       }
     }
   }
@@ -104,6 +146,26 @@ public final class GDI {
       return error;
     }
 
+    public boolean d() {
+      return needsFlow();
+    }
+
+    public boolean a() {
+      return isError();
+    }
+
+    public Throwable c() {
+      return getError();
+    }
+
+    public String f() {
+      return getToken();
+    }
+
+    public IntentBuilder a(Activity activity, PendingIntent pendingIntent) {
+      return newIntentBuilder(activity, pendingIntent);
+    }
+
     /** Builds the intent that runs the flow this response asks for. */
     public IntentBuilder newIntentBuilder(Activity activity, PendingIntent pendingIntent) {
       return new IntentBuilder(activity, completionState);
@@ -132,6 +194,14 @@ public final class GDI {
       return this;
     }
 
+    public IntentBuilder a(ChromeCustomTabsOptions customTabsOptions) {
+      return setCustomTabsOptions(customTabsOptions);
+    }
+
+    public Intent b() {
+      return build();
+    }
+
     public Intent build() {
       return new Intent(activity, ActivityController.class)
           .putExtra("COMPLETION_STATE", completionState)
@@ -154,6 +224,14 @@ public final class GDI {
     }
 
     public String getServiceId() {
+      return serviceId;
+    }
+
+    public String a() {
+      return associationId;
+    }
+
+    public String b() {
       return serviceId;
     }
   }

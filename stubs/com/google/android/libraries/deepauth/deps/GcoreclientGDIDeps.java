@@ -21,4 +21,8 @@ public final class GcoreclientGDIDeps {
   public void shutdown() {
     cronetEngine.shutdown();
   }
+
+  public void d() {
+    shutdown();
+  }
 }

@@ -41,6 +41,7 @@ public final class RemoveShoppingHistoryEntryRequest
   }
   
   public static RemoveShoppingHistoryEntryRequest fromBytes(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+    throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (RemoveShoppingHistoryEntryRequest)SchemaMessageLite.parseFrom(defaultInstance, paramArrayOfByte, paramExtensionRegistryLite);
   }

@@ -37,7 +37,7 @@ public final class OAuthIntegrationsServiceGrpc {
             synchronized (OAuthIntegrationsServiceGrpc.class) {
                 methodDescriptor = getTokenForServiceMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService", "GetTokenForService")).a().setRequestMarshaller(ProtoLiteUtils.marshaller(GetTokenForServiceRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetTokenForServiceResponse.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<GetTokenForServiceRequest, GetTokenForServiceResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService", "GetTokenForService")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetTokenForServiceRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetTokenForServiceResponse.getDefaultInstance())).build();
                     getTokenForServiceMethod = methodDescriptor;
                 }
             }
@@ -51,7 +51,7 @@ public final class OAuthIntegrationsServiceGrpc {
             synchronized (OAuthIntegrationsServiceGrpc.class) {
                 methodDescriptor = listAssociatedAccountsMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService", "ListAssociatedAccounts")).a().setRequestMarshaller(ProtoLiteUtils.marshaller(ListAssociatedAccountsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ListAssociatedAccountsResponse.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<ListAssociatedAccountsRequest, ListAssociatedAccountsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService", "ListAssociatedAccounts")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ListAssociatedAccountsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ListAssociatedAccountsResponse.getDefaultInstance())).build();
                     listAssociatedAccountsMethod = methodDescriptor;
                 }
             }
@@ -65,7 +65,7 @@ public final class OAuthIntegrationsServiceGrpc {
             synchronized (OAuthIntegrationsServiceGrpc.class) {
                 methodDescriptor = deleteAssociatedAccountMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService", "DeleteAssociatedAccount")).a().setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteAssociatedAccountRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<DeleteAssociatedAccountRequest, Empty>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService", "DeleteAssociatedAccount")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteAssociatedAccountRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance())).build();
                     deleteAssociatedAccountMethod = methodDescriptor;
                 }
             }

@@ -36,7 +36,7 @@ public final class MyPhoneNumbersGrpc {
             synchronized (MyPhoneNumbersGrpc.class) {
                 methodDescriptor = listPhoneNumbersMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.myphonenumbers.v1.MyPhoneNumbers", "ListPhoneNumbers")).a().setRequestMarshaller(ProtoLiteUtils.marshaller(ListPhoneNumbersRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ListPhoneNumbersResponse.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<ListPhoneNumbersRequest, ListPhoneNumbersResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.myphonenumbers.v1.MyPhoneNumbers", "ListPhoneNumbers")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ListPhoneNumbersRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ListPhoneNumbersResponse.getDefaultInstance())).build();
                     listPhoneNumbersMethod = methodDescriptor;
                 }
             }
@@ -50,7 +50,7 @@ public final class MyPhoneNumbersGrpc {
             synchronized (MyPhoneNumbersGrpc.class) {
                 methodDescriptor = startVerificationMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.myphonenumbers.v1.MyPhoneNumbers", "StartVerification")).a().setRequestMarshaller(ProtoLiteUtils.marshaller(StartVerificationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(StartVerificationResponse.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<StartVerificationRequest, StartVerificationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.myphonenumbers.v1.MyPhoneNumbers", "StartVerification")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(StartVerificationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(StartVerificationResponse.getDefaultInstance())).build();
                     startVerificationMethod = methodDescriptor;
                 }
             }
@@ -64,7 +64,7 @@ public final class MyPhoneNumbersGrpc {
             synchronized (MyPhoneNumbersGrpc.class) {
                 methodDescriptor = finishVerificationMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.myphonenumbers.v1.MyPhoneNumbers", "FinishVerification")).a().setRequestMarshaller(ProtoLiteUtils.marshaller(FinishVerificationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(FinishVerificationResponse.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<FinishVerificationRequest, FinishVerificationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.myphonenumbers.v1.MyPhoneNumbers", "FinishVerification")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(FinishVerificationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(FinishVerificationResponse.getDefaultInstance())).build();
                     finishVerificationMethod = methodDescriptor;
                 }
             }
@@ -78,7 +78,7 @@ public final class MyPhoneNumbersGrpc {
             synchronized (MyPhoneNumbersGrpc.class) {
                 methodDescriptor = getPhoneConsentMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.myphonenumbers.v1.MyPhoneNumbers", "GetPhoneConsent")).a().setRequestMarshaller(ProtoLiteUtils.marshaller(GetPhoneConsentRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetPhoneConsentResponse.getDefaultInstance())).build();
+                    methodDescriptor = MethodDescriptor.<GetPhoneConsentRequest, GetPhoneConsentResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.myphonenumbers.v1.MyPhoneNumbers", "GetPhoneConsent")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetPhoneConsentRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetPhoneConsentResponse.getDefaultInstance())).build();
                     getPhoneConsentMethod = methodDescriptor;
                 }
             }

@@ -4,7 +4,7 @@ import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class MessageSet extends GeneratedMessageLite.ExtendableMessage<MessageSet, MessageSet.Builder> implements MessageSetOrBuilder {
+public final class MessageSet extends com.google.protobuf.SchemaExtendableMessageLite<MessageSet, MessageSet.Builder> implements MessageSetOrBuilder {
   private static volatile Parser<MessageSet> PARSER;
   private static final MessageSet DEFAULT_INSTANCE = new MessageSet();
   private byte memoizedIsInitialized = 2;

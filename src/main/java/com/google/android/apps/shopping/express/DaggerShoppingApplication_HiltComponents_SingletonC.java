@@ -1339,7 +1339,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   private Provider absentLoggingFilterOptionProvider;
   private Provider absentLoggingSinkOptionProvider;
   private Provider absentEventLoggerOptionProvider;
-  private Provider eventLoggerProvider;
+  public Provider eventLoggerProvider;
   private Provider eventLoggerWrapperProvider;
   public Provider eventLoggingServiceProvider;
   public Provider uriResultParserProvider;
@@ -1521,7 +1521,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   private Provider promoDestinationProvider;
   private Provider destinationMapProvider;
   private Provider uriResultIntentBuilderProvider;
-  private Provider urlHandlerProvider;
+  public Provider urlHandlerProvider;
   private Provider requestStepSetProvider;
   private Provider requestPipelineProvider;
   private Provider sharedStoreFactory;
@@ -3533,6 +3533,33 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               tenthSearchBarDependencyProvider);
   }
 
+  // The bindings above under the names that the Sting bases of the screens read them by.
+  public final ClickHandler clickHandler() {
+      return createClickHandler();
+  }
+
+  public final IntentBasedUrlHandler getIntentBasedUrlHandler() {
+      return createIntentBasedUrlHandler();
+  }
+
+  public final SearchBarManagerImplFactory getSearchBarManagerFactoryOfSearchBarFrameLayout() {
+      return createSearchBarManagerFactory();
+  }
+
+  public final CartProgressManagerImpl getCartProgressManagerOfCartActivity() {
+      return createCartProgressManager();
+  }
+
+  /** Opens the links of the server's dialog messages (ConfirmationDialogFragment). */
+  public final IntentBasedUrlHandler confirmationDialogDependency() {
+      return createIntentBasedUrlHandler();
+  }
+
+  public final Provider searchBarManagerFactoryProvider = this::createSearchBarManagerFactory;
+  public final Provider smartSuggestUpdateHandlerProvider = this::createSmartSuggestUpdateHandler;
+  public final Provider cartProgressManagerProvider = this::createCartProgressManager;
+  public final Provider selectedAccountProviderProvider = () -> selectedAccountProvider.get();
+
   @Override
   public final CartCache getCartCache() {
       // Returns whatever the provider yields. Whether callers share one CartCache depends on how
@@ -3859,6 +3886,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     /** The enclosing singleton component, under both names that the Sting bases read. */
     public final DaggerShoppingApplication_HiltComponents_SingletonC singletonC = DaggerShoppingApplication_HiltComponents_SingletonC.this;
     public final DaggerShoppingApplication_HiltComponents_SingletonC singletonComponent = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+    public final DaggerShoppingApplication_HiltComponents_SingletonC singletonCImpl = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+    public final DaggerShoppingApplication_HiltComponents_SingletonC this$0 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
 
     /** Hands out the activity component builder to the Sting activity component manager. */
     @Override
@@ -3911,6 +3940,12 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       /** The enclosing retained component, under both names that the Sting bases read. */
       public final ActivityRetainedCImpl activityRetainedCImpl = ActivityRetainedCImpl.this;
       public final ActivityRetainedCImpl activityRetainedComponent = ActivityRetainedCImpl.this;
+      public final ActivityRetainedCImpl this$1 = ActivityRetainedCImpl.this;
+      public final Provider cartProgressManagerProvider = DaggerShoppingApplication_HiltComponents_SingletonC.this::createCartProgressManager;
+
+      public final ShoppingViewModelProviderFactory getViewModelProviderFactory() {
+        return shoppingViewModelProviderFactory();
+      }
 
       // Activity-scoped binding providers, in declaration order.
       private Provider firstBindingProvider;
@@ -4472,6 +4507,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           /** The enclosing activity component, under both names that the Sting bases read. */
           public final ActivityCImpl activityCImpl = ActivityCImpl.this;
           public final ActivityCImpl activityComponent = ActivityCImpl.this;
+          public final ActivityCImpl this$2 = ActivityCImpl.this;
+
+          public final RecyclerViewAdapterFactory recyclerViewAdapterFactory() {
+            return createRecyclerViewAdapterFactory();
+          }
 
           /**
            * Field initializers run before the constructor body, so contextProvider is read

@@ -51,30 +51,30 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
         if (this.metricTypes != null && this.metricTypes.length > 0) {
             for (i = 0; i < this.metricTypes.length; i++) {
                 if (this.metricTypes[i] != null) {
-                    output.a(1, this.metricTypes[i].getNumber());
+                    output.writeInt32(1, this.metricTypes[i].getNumber());
                 }
             }
         }
         if (this.appInstallMetric != null) {
-            output.a(2, this.appInstallMetric);
+            output.writeBytes(2, this.appInstallMetric.toByteArray());
         }
         if (!(this.provisionMode == null || this.provisionMode == null)) {
-            output.a(3, this.provisionMode.getNumber());
+            output.writeInt32(3, this.provisionMode.getNumber());
         }
         if (this.text != null) {
             output.writeString(4, this.text);
         }
         if (!(this.eventState == null || this.eventState == null)) {
-            output.a(5, this.eventState.getNumber());
+            output.writeInt32(5, this.eventState.getNumber());
         }
         if (!(this.mitigation == null || this.mitigation == null)) {
-            output.a(6, this.mitigation.getNumber());
+            output.writeInt32(6, this.mitigation.getNumber());
         }
         if (this.detail != null) {
             output.writeString(7, this.detail);
         }
         if (this.taskFailMetric != null) {
-            output.a(8, this.taskFailMetric);
+            output.writeBytes(8, this.taskFailMetric.toByteArray());
         }
         if (this.provisionEntryPoint != Integer.MIN_VALUE) {
             output.writeInt32(9, this.provisionEntryPoint);
@@ -96,7 +96,7 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
             for (i = 0; i < this.metricTypes.length; i++) {
                 CommonEnums.MetricType element = this.metricTypes[i];
                 if (element != null) {
-                    dataSize += CodedOutputByteBufferNano.a(element.getNumber());
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element.getNumber());
                 }
             }
             size += dataSize;
@@ -110,25 +110,25 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
             }
         }
         if (this.appInstallMetric != null) {
-            size += CodedOutputStream.c(2, this.appInstallMetric);
+            size += CodedOutputStream.computeMessageSize(2, this.appInstallMetric);
         }
         if (!(this.provisionMode == null || this.provisionMode == null)) {
-            size += CodedOutputByteBufferNano.c(3, this.provisionMode.getNumber());
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.provisionMode.getNumber());
         }
         if (this.text != null) {
             size += CodedOutputByteBufferNano.computeStringSize(4, this.text);
         }
         if (!(this.eventState == null || this.eventState == null)) {
-            size += CodedOutputByteBufferNano.c(5, this.eventState.getNumber());
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.eventState.getNumber());
         }
         if (!(this.mitigation == null || this.mitigation == null)) {
-            size += CodedOutputByteBufferNano.c(6, this.mitigation.getNumber());
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.mitigation.getNumber());
         }
         if (this.detail != null) {
             size += CodedOutputByteBufferNano.computeStringSize(7, this.detail);
         }
         if (this.taskFailMetric != null) {
-            size += CodedOutputStream.c(8, this.taskFailMetric);
+            size += CodedOutputStream.computeMessageSize(8, this.taskFailMetric);
         }
         if (this.provisionEntryPoint != Integer.MIN_VALUE) {
             return size + CodedOutputByteBufferNano.computeInt32Size(9, this.provisionEntryPoint);
@@ -248,7 +248,7 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                 // Message fields are reassigned rather than merged, so a second occurrence
                 // replaces the first.
                 case 18:
-                    this.appInstallMetric = (ExtensionCloudDpc.AppInstallMetric) input.a(ExtensionCloudDpc.AppInstallMetric.parser());
+                    this.appInstallMetric = (ExtensionCloudDpc.AppInstallMetric) ExtensionCloudDpc.AppInstallMetric.parser().parseFrom(input.readBytes());
                     break;
                 // ProvisionMode numbers 0 to 11 are accepted; others are kept as unknown fields
                 // and provisionMode keeps its earlier value.
@@ -319,7 +319,7 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                     this.detail = input.readString();
                     break;
                 case 66:
-                    this.taskFailMetric = (ExtensionCloudDpc.TaskFailMetric) input.a(ExtensionCloudDpc.TaskFailMetric.parser());
+                    this.taskFailMetric = (ExtensionCloudDpc.TaskFailMetric) ExtensionCloudDpc.TaskFailMetric.parser().parseFrom(input.readBytes());
                     break;
                 // ProvisionEntryPoint is stored as a raw int. Anything outside 0 to 7 goes through
                 // the exception below into the unknown fields instead of aborting the parse.

@@ -56,7 +56,7 @@ public final class CollapsedArrayInstance extends ExtendableMessageNano {
         }
         // Field 3 sits between offset and length so that output stays in field-number order.
         if (!(this.primitiveType == null || this.primitiveType == null)) {
-            output.a(3, this.primitiveType.getNumber());
+            output.writeInt32(3, this.primitiveType.getNumber());
         }
         if (this.length != null) {
             output.writeInt32(4, this.length.intValue());
@@ -80,7 +80,7 @@ public final class CollapsedArrayInstance extends ExtendableMessageNano {
             size += CodedOutputByteBufferNano.computeInt32Size(2, this.offset.intValue());
         }
         if (!(this.primitiveType == null || this.primitiveType == null)) {
-            size += CodedOutputByteBufferNano.c(3, this.primitiveType.getNumber());
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.primitiveType.getNumber());
         }
         if (this.length != null) {
             size += CodedOutputByteBufferNano.computeInt32Size(4, this.length.intValue());

@@ -156,7 +156,7 @@ public final class PrimesForPrimes
     {
       if (this.event != null) {
         // The enum goes out as its protobuf number, so the size below must use the same number.
-        paramCodedOutputByteBufferNano.a(1, this.event.getNumber());
+        paramCodedOutputByteBufferNano.writeInt32(1, this.event.getNumber());
       }
       if (this.microCpuTime != null) {
         paramCodedOutputByteBufferNano.writeMessage(2, this.microCpuTime);
@@ -170,7 +170,7 @@ public final class PrimesForPrimes
       int i = super.computeSerializedSize();
       int j = i;
       if (this.event != null) {
-        j = i + CodedOutputByteBufferNano.c(1, this.event.getNumber());
+        j = i + CodedOutputByteBufferNano.computeInt32Size(1, this.event.getNumber());
       }
       i = j;
       if (this.microCpuTime != null) {

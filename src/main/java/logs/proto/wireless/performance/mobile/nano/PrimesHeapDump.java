@@ -48,7 +48,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
       for (i = 0; i < this.classInstances.length; i++) {
         PrimesHeapDumpProto.ClassInstance element2 = this.classInstances[i];
         if (element2 != null) {
-          output.a(2, element2);
+          output.writeBytes(2, element2.toByteArray());
         }
       }
     }
@@ -80,7 +80,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
       }
     }
     if (this.heapDumpContext != null) {
-      output.a(7, this.heapDumpContext);
+      output.writeBytes(7, this.heapDumpContext.toByteArray());
     }
     if (this.collapsedArrayInstances != null && this.collapsedArrayInstances.length > 0) {
       for (i = 0; i < this.collapsedArrayInstances.length; i++) {
@@ -112,7 +112,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
         if (element2 != null) {
           // ClassInstance and HeapDumpContext are full protobuf messages, so their size comes from
           // CodedOutputStream rather than the nano helper.
-          size += CodedOutputStream.c(2, element2);
+          size += CodedOutputStream.computeMessageSize(2, element2);
         }
       }
     }
@@ -144,7 +144,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
       }
     }
     if (this.heapDumpContext != null) {
-      size += CodedOutputStream.c(7, this.heapDumpContext);
+      size += CodedOutputStream.computeMessageSize(7, this.heapDumpContext);
     }
     if (this.collapsedArrayInstances == null || this.collapsedArrayInstances.length <= 0) {
       return size;
@@ -201,11 +201,11 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
           while (j < newArray2.length - 1) {
             // Each element is built by the message's own parser instead of filling a fresh nano
             // object.
-            newArray2[j] = (PrimesHeapDumpProto.ClassInstance) input.a(PrimesHeapDumpProto.ClassInstance.parser());
+            newArray2[j] = (PrimesHeapDumpProto.ClassInstance) PrimesHeapDumpProto.ClassInstance.parser().parseFrom(input.readBytes());
             input.readTag();
             j++;
           }
-          newArray2[j] = (PrimesHeapDumpProto.ClassInstance) input.a(PrimesHeapDumpProto.ClassInstance.parser());
+          newArray2[j] = (PrimesHeapDumpProto.ClassInstance) PrimesHeapDumpProto.ClassInstance.parser().parseFrom(input.readBytes());
           this.classInstances = newArray2;
           continue;
         case 26:
@@ -268,7 +268,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
         case 58:
           // Assignment replaces any earlier context, so a second occurrence does not merge with
           // the first.
-          this.heapDumpContext = (PrimesHeapDumpProto.HeapDumpContext) input.a(PrimesHeapDumpProto.HeapDumpContext.parser());
+          this.heapDumpContext = (PrimesHeapDumpProto.HeapDumpContext) PrimesHeapDumpProto.HeapDumpContext.parser().parseFrom(input.readBytes());
           continue;
         case 66:
           i = WireFormatNano.getRepeatedFieldArrayLength(input, 66);

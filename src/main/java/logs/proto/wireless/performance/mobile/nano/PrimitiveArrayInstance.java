@@ -43,7 +43,7 @@ public final class PrimitiveArrayInstance extends ExtendableMessageNano {
    @Override
    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.type != null && this.type != null) {
-         output.a(1, this.type.getNumber());
+         output.writeInt32(1, this.type.getNumber());
       }
 
       if(this.size != null) {
@@ -57,7 +57,7 @@ public final class PrimitiveArrayInstance extends ExtendableMessageNano {
    protected final int computeSerializedSize() {
       int serializedSize = super.computeSerializedSize();
       if(this.type != null && this.type != null) {
-         serializedSize += CodedOutputByteBufferNano.c(1, this.type.getNumber());
+         serializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.type.getNumber());
       }
 
       if(this.size != null) {

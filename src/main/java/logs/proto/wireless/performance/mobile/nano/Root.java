@@ -41,7 +41,7 @@ public final class Root extends ExtendableMessageNano {
    @Override
    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.tag != null && this.tag != null) {
-         output.a(1, this.tag.getNumber());
+         output.writeInt32(1, this.tag.getNumber());
       }
 
       if(this.ids != null && this.ids.length > 0) {
@@ -58,7 +58,7 @@ public final class Root extends ExtendableMessageNano {
       int first = 0;
       int size = super.computeSerializedSize();
       if(this.tag != null && this.tag != null) {
-         size += CodedOutputByteBufferNano.c(1, this.tag.getNumber());
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.tag.getNumber());
       }
 
       // Tag 16 fits in a single byte, so each id costs one byte plus its varint. For example, ids

@@ -51,7 +51,7 @@ public final class SharedImageTransform extends ExtendableMessageNano {
       }
 
       if(this.resizedBy != null && this.resizedBy != null) {
-         output.a(2, this.resizedBy.getNumber());
+         output.writeInt32(2, this.resizedBy.getNumber());
       }
 
       super.writeTo(output);
@@ -70,7 +70,7 @@ public final class SharedImageTransform extends ExtendableMessageNano {
       }
 
       if(this.resizedBy != null && this.resizedBy != null) {
-         size += CodedOutputByteBufferNano.c(2, this.resizedBy.getNumber());
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.resizedBy.getNumber());
       }
 
       return size;

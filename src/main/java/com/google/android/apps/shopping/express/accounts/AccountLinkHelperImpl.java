@@ -94,7 +94,7 @@ public class AccountLinkHelperImpl
         GDI.a();
         // The action's list is copied into a String array for this call, and an empty list gives
         // an empty array.
-        return GDI.a(paramActivity, paramLinkAccountAction.a(), AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), (String[])paramLinkAccountAction.b().toArray(new String[0]), AccountLinkHelperImpl.this.gdiConfigOptions);
+        return GDI.a(paramActivity, paramLinkAccountAction.getServiceId(), AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), (String[])paramLinkAccountAction.getScopesList().toArray(new String[0]), AccountLinkHelperImpl.this.gdiConfigOptions);
       }
 
       @Override
@@ -109,7 +109,7 @@ public class AccountLinkHelperImpl
         {
           GDI.IntentBuilder intentBuilder = response.a(paramActivity, paramPendingIntent);
           ChromeCustomTabsOptions options = new ChromeCustomTabsOptions.Builder().a(i).b(j).a();
-          paramActivity.startActivity(intentBuilder.a(Application.GOOGLE_EXPRESS.a()).a().a(options).b());
+          paramActivity.startActivity(intentBuilder.setCallingApplication(String.valueOf(Application.GOOGLE_EXPRESS.getNumber())).a(options).b());
         }
         else if (response.a())
         {

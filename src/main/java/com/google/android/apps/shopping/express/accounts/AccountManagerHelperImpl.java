@@ -58,7 +58,7 @@ public class AccountManagerHelperImpl
       // The catches below run from narrow to broad, and Throwable last takes anything else.
       // Callers therefore always get a bundle: result 0 with token, 1 with message and a recovery
       // intent, or 2 with a user-facing errorMessage.
-      String token = this.authUtil.a(paramAccount.name, this.environmentManager.getOauthScopes());
+      String token = this.authUtil.getToken(paramAccount.name, this.environmentManager.getOauthScopes());
       localBundle.putString("token", token);
       localBundle.putInt("result", 0);
       if (BuildVariantApi.isLoggingEnabled(this.context))
@@ -70,17 +70,17 @@ public class AccountManagerHelperImpl
     }
     catch (GcoreGooglePlayServicesAvailabilityException e)
     {
-      Log.e(TAG, "Caught PlayServicesAvailabilityException: " + e.getMessage() + " intent: " + String.valueOf(e.a()), e);
+      Log.e(TAG, "Caught PlayServicesAvailabilityException: " + e.getMessage() + " intent: " + String.valueOf(e.getIntent()), e);
       localBundle.putInt("result", 1);
       localBundle.putString("message", e.getMessage());
-      localBundle.putParcelable("intent", e.a());
+      localBundle.putParcelable("intent", e.getIntent());
     }
     catch (GcoreUserRecoverableAuthException e)
     {
-      Log.e(TAG, "Caught UserRecoverableAuthException: " + e.getMessage() + " intent: " + String.valueOf(e.a()), e);
+      Log.e(TAG, "Caught UserRecoverableAuthException: " + e.getMessage() + " intent: " + String.valueOf(e.getIntent()), e);
       localBundle.putInt("result", 1);
       localBundle.putString("message", e.getMessage());
-      localBundle.putParcelable("intent", e.a());
+      localBundle.putParcelable("intent", e.getIntent());
     }
     catch (IOException e)
     {
@@ -112,10 +112,10 @@ public class AccountManagerHelperImpl
     // redirect-required text.
     String str = paramBundle.getString("message", null);
     if ((str != null) && (str.contains("GooglePlayServicesNotAvailable")))
-      localBuilder.b(paramActivity.getString(R.string.error_play_services_update_required));
+      localBuilder.setMessage(paramActivity.getString(R.string.error_play_services_update_required));
     else
-      localBuilder.b(paramActivity.getString(R.string.error_auth_redirect_required));
-    localBuilder.a(paramActivity.getString(R.string.button_continue), new DialogInterface.OnClickListener()
+      localBuilder.setMessage(paramActivity.getString(R.string.error_auth_redirect_required));
+    localBuilder.setPositiveButton(paramActivity.getString(R.string.button_continue), new DialogInterface.OnClickListener()
     {
       // onActivityResult sees request code 1 when the recovery screen returns.
       private final int requestCode = 1;
@@ -138,7 +138,7 @@ public class AccountManagerHelperImpl
         paramActivity.finish();
       }
     });
-    localBuilder.d().show();
+    localBuilder.create().show();
   }
 
   // Tries up to 10 times, one second apart, to fetch an auth token.
@@ -153,7 +153,7 @@ public class AccountManagerHelperImpl
       try
       {
         NetworkLogger.getInstance().logAccount(paramAccount);
-        token.token = this.authUtil.a(paramAccount.name, this.environmentManager.getOauthScopes());
+        token.token = this.authUtil.getToken(paramAccount.name, this.environmentManager.getOauthScopes());
         // attempts is the zero-based index of the successful try, so the first try gives 0 and the
         // third gives 2.
         token.attempts = i;
@@ -161,10 +161,10 @@ public class AccountManagerHelperImpl
       }
       catch (GcoreUserRecoverableAuthException e)
       {
-        Log.e(TAG, "Caught UserRecoverableAuthException: " + e.getMessage() + " intent: " + String.valueOf(e.a()), e);
+        Log.e(TAG, "Caught UserRecoverableAuthException: " + e.getMessage() + " intent: " + String.valueOf(e.getIntent()), e);
         // A recoverable error ends the retries at once. The recovery screen is started from the
         // application context, and the result comes back with token null and attempts still 0.
-        Intent intent = e.a();
+        Intent intent = e.getIntent();
         // FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_NO_ANIMATION
         intent.addFlags(268435456);
         intent.addFlags(65536);
@@ -210,7 +210,7 @@ public class AccountManagerHelperImpl
     try
     {
       // Any failure here is logged and swallowed, so the caller gets no signal.
-      this.authUtil.a(paramString);
+      this.authUtil.clearToken(paramString);
     }
     catch (Throwable e)
     {

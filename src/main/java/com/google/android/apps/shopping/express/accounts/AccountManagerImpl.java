@@ -32,18 +32,24 @@ class AccountManagerImpl implements AccountManager {
             // Accounts are matched by name only, so an account with the same name but another type
             // counts as already selected and no listener runs.
             if (currentlyHeldAccount != null && Objects.equal(currentlyHeldAccount.name, accountToUse.name)) {
-                emitter.c();
+                emitter.onComplete();
             } else {
                 // The new account is stored before any listener runs, so listeners that read the
                 // provider see it.
                 accountProvider.setSelectedAccount(accountToUse);
                 Iterator iterator = listeners.iterator();
                 while (iterator.hasNext()) {
-                    ((AfterAccountChangeListener) iterator.next()).onAccountChanged(accountToUse);
+                    ((AfterAccountChangeListener) iterator.next()).onAccountChanged();
                 }
-                emitter.c();
+                emitter.onComplete();
             }
-        }).n(Schedulers.from(executor));
+        }).subscribeOn(Schedulers.from(executor));
+    }
+
+    /** The older name of the account switch: sets the account; the listeners run on the executor. */
+    @Override
+    public final void removeAccount(Account account) {
+        setCurrentAccount(account).subscribe();
     }
 
     public AccountManagerImpl(SelectedAccountProvider accountProvider, Executor executor, Set<AfterAccountChangeListener> listeners) {

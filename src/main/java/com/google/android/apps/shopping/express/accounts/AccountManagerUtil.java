@@ -14,4 +14,7 @@ public abstract interface AccountManagerUtil
   public abstract Account getAccountByName(String paramString);
 
   public abstract void setSyncEnabled(boolean paramBoolean);
+
+  /** The account's OAuth token, fetched off the calling thread. */
+  public abstract com.google.common.util.concurrent.ListenableFuture<String> getAuthToken(Account account);
 }

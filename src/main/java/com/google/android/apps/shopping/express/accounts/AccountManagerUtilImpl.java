@@ -1,16 +1,25 @@
 package com.google.android.apps.shopping.express.accounts;
 
 import android.accounts.Account;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.apps.shopping.express.environment.EnvironmentManager;
+import com.google.android.libraries.gcoreclient.auth.impl.GcoreAuthDaggerModule_GetGcoreGoogleAuthUtilFactory;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.io.IOException;
+import java.util.concurrent.ExecutorService;
 import com.google.android.libraries.gcoreclient.auth.GcoreGoogleAuthUtil;
 import com.google.android.libraries.gcoreclient.common.GcoreGooglePlayServicesNotAvailableException;
 import com.google.android.libraries.gcoreclient.common.GcoreGooglePlayServicesRepairableException;
 
 import javax.inject.Inject;
 
-public class AccountManagerUtilImpl implements AccountManagerUtil {
+public class AccountManagerUtilImpl implements AccountManagerUtil, AccountManagerHelper {
     private static final String tag = AccountManagerUtilImpl.class.getSimpleName();
     private final GcoreGoogleAuthUtil authUtil;
     /**
@@ -18,11 +27,67 @@ public class AccountManagerUtilImpl implements AccountManagerUtil {
      * another.
      */
     private volatile boolean enabled;
+    /** The token half (the transport's AccountManagerHelper), given by the Hilt component's form. */
+    private AccountManagerHelper helper;
+    private ExecutorService executor;
 
     @Inject
     public AccountManagerUtilImpl(GcoreGoogleAuthUtil authUtil) {
         this.enabled = false;
         this.authUtil = authUtil;
+    }
+
+    /**
+     * The Hilt component's form: tokens for the environment's OAuth scopes, fetched on the blocking
+     * executor when asked for asynchronously.
+     */
+    public AccountManagerUtilImpl(Context context, ExecutorService executor,
+            EnvironmentManager environmentManager) {
+        this(GcoreAuthDaggerModule_GetGcoreGoogleAuthUtilFactory.getGcoreGoogleAuthUtil(context));
+        this.helper = new AccountManagerHelperImpl(context, environmentManager, this.authUtil);
+        this.executor = executor;
+    }
+
+    /** The account's OAuth token; the future fails when no token could be had. */
+    @Override
+    public final ListenableFuture<String> getAuthToken(final Account account) {
+        return MoreExecutors.listeningDecorator(executor).submit(() -> {
+            AccountManagerHelper.Token token = getTokenWithRetry(account);
+            if (token.token == null) {
+                throw new IOException("No auth token: " + token.errors);
+            }
+            return token.token;
+        });
+    }
+
+    @Override
+    public final Bundle getAuthBundle(Account account) {
+        return helper.getAuthBundle(account);
+    }
+
+    @Override
+    public final void showAuthErrorDialog(Activity activity, Bundle bundle) {
+        helper.showAuthErrorDialog(activity, bundle);
+    }
+
+    @Override
+    public final void invalidateToken(String token) {
+        helper.invalidateToken(token);
+    }
+
+    @Override
+    public final Bundle createAccountBundle(Account account) {
+        return helper.createAccountBundle(account);
+    }
+
+    @Override
+    public final AccountManagerHelper.Token getTokenWithRetry(Account account) {
+        return helper.getTokenWithRetry(account);
+    }
+
+    @Override
+    public final boolean hasAuthError(Account account) {
+        return helper.hasAuthError(account);
     }
 
     /**
@@ -36,7 +101,7 @@ public class AccountManagerUtilImpl implements AccountManagerUtil {
             if (false) {
                 throw (RemoteException) null;
             }
-            return this.authUtil.c("com.google");
+            return this.authUtil.getAccounts("com.google");
         } catch (RemoteException e) {
             Log.e(tag, "Gms RemoteException retrieving account list.");
             return new Account[0];

@@ -10,4 +10,9 @@ public interface SelectedAccountProvider {
      */
     @Deprecated
     Account getLegacySelectedAccount();
+
+    /** Stores the selected account. A provider bound to one account cannot change it. */
+    default void setSelectedAccount(Account account) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -28,6 +28,11 @@ public class SelectedAccountProviderImpl implements SelectedAccountProvider {
         return null;
     }
 
+    @Override
+    public final void setSelectedAccount(Account account) {
+        this.preferenceStorage.setAccountName(account.name);
+    }
+
     /**
      * The main name wins; the switch name is used only when the main one is empty, and null only
      * when both are.

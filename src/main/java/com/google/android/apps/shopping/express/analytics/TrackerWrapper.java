@@ -61,6 +61,10 @@ public class TrackerWrapper {
     trackEvent(category, action, label, value);
   }
 
+  public final void sendEventWithValue(String category, String action, String label, Integer value) {
+    trackEvent(category, action, label, value);
+  }
+
   public final void sendEvent(String category, String action, String label) {
     trackEvent(category, action, label, null);
   }

@@ -56,8 +56,8 @@ public class CurrentAnalyticsStateManager {
         // itself.
         eventBus.register(listener);
         transportClient.sendMessage(
-                AnalyticsStateActionsProtos.FetchCurrentAnalyticsStateRequest.a(),
-                AnalyticsStateActionsProtos.FetchCurrentAnalyticsStateResponse.a(),
+                AnalyticsStateActionsProtos.FetchCurrentAnalyticsStateRequest.getDefaultInstance(),
+                AnalyticsStateActionsProtos.FetchCurrentAnalyticsStateResponse.getDefaultInstance(),
                 new CurrentAnalyticsStateEvent());
     }
 

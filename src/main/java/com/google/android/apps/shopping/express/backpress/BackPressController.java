@@ -10,4 +10,13 @@ public interface BackPressController {
   void removeHandler(BackPressHandler handler);
 
   void moveHandlerToTop(BackPressHandler handler);
+
+  /** Adds the handler, as hosts that register their fragments with a priority call it. */
+  default void register(BackPressHandler handler, int priority) {
+    addHandler(handler);
+  }
+
+  default void unregister(BackPressHandler handler) {
+    removeHandler(handler);
+  }
 }

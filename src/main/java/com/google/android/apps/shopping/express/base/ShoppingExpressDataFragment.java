@@ -92,10 +92,10 @@ public class ShoppingExpressDataFragment extends ShoppingExpressFragment {
                 resources.getDrawable(R.drawable.action_bar_background_x2s);
         actionBarDrawable.setAlpha(/* opaque= */255);
         final ActionBar actionBar =
-                ((AppCompatActivity) getActivity()).i();
+                ((AppCompatActivity) getActivity()).getSupportActionBar();
         // The host must be an AppCompatActivity. A missing action bar is tolerated.
         if (actionBar != null) {
-            actionBar.a(actionBarDrawable);
+            actionBar.setBackgroundDrawable(actionBarDrawable);
         }
 
         return view;
@@ -118,6 +118,22 @@ public class ShoppingExpressDataFragment extends ShoppingExpressFragment {
         if (loadingWrapper != null) {
             loadingWrapper.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         }
+    }
+
+    /** Each start of the fragment begins loading its data (see onStartLoading). */
+    @Override
+    public void onStart() {
+        super.onStart();
+        onStartLoading();
+    }
+
+    /** Where subclasses load their data, each time the fragment starts. */
+    public void onStartLoading() {
+    }
+
+    /** The number of grid columns of the hosting activity's browse lists. */
+    public final int getBrowseColumnCount() {
+        return ((SuperActivity) getActivity()).getGridColumnCount();
     }
 
     /**

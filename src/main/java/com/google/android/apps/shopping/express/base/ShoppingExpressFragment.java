@@ -31,8 +31,8 @@ public class ShoppingExpressFragment extends DaggerFragment {
     EventBusWrapper eventBusWrapper;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Saved state wins. Otherwise a timestamp is assigned only if no id was set, and e(Bundle)
         // keeps it across recreation.
@@ -46,22 +46,22 @@ public class ShoppingExpressFragment extends DaggerFragment {
     protected View rootView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
     }
 
     @Override
-    public void a(Context context) {
+    public void onAttach(Context context) {
         // Fields are injected before super, so they are set before anything attach triggers.
         AndroidSupportInjection.inject(this);
-        super.a(context);
+        super.onAttach(context);
         resources = context.getResources();
     }
 
     @Override
-    public void e(Bundle bundle) {
-        super.e(bundle);
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         bundle.putString("fragmentId", fragmentId);
     }
 
@@ -80,7 +80,7 @@ public class ShoppingExpressFragment extends DaggerFragment {
         if (loadingIndicator == null) {
             loadingIndicator = getActivity().getLayoutInflater().inflate(R.layout
                     .loading_indicator_view, contentContainer, /* attachToRoot= */false);
-            ViewCompat.e(loadingIndicator, 0);
+            ViewCompat.setElevation(loadingIndicator, 0);
             contentContainer.addView(loadingIndicator);
         }
 
@@ -88,7 +88,7 @@ public class ShoppingExpressFragment extends DaggerFragment {
 
         // Only raised when the toolbar sits directly inside contentContainer.
         if (toolbarView != null && contentContainer.indexOfChild(toolbarView) >= 0) {
-            ViewCompat.e(toolbarView, 1.0f);
+            ViewCompat.setElevation(toolbarView, 1.0f);
         }
     }
 
@@ -100,10 +100,10 @@ public class ShoppingExpressFragment extends DaggerFragment {
     }
 
     @Override
-    public final void D_() {
+    public final void onDestroyView() {
         // Hides the indicator before delegating to super.
         hideLoadingIndicator();
-        super.D_();
+        super.onDestroyView();
     }
 
     public final void showSnackbar(Activity activity, ViewGroup container, int locationOnScreen,
@@ -127,8 +127,8 @@ public class ShoppingExpressFragment extends DaggerFragment {
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onStart() {
+        super.onStart();
         // The flag keeps the event bus registration single across repeated m() calls. d() undoes
         // it and resets the flag.
         if (!registered) {
@@ -138,8 +138,8 @@ public class ShoppingExpressFragment extends DaggerFragment {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStop() {
+        super.onStop();
         if (registered) {
             eventBusWrapper.unregister(this);
         }

@@ -31,6 +31,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.ShoppingExpressApplication;
 import com.google.android.apps.shopping.express.accounts.AccountLinkHelper;
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
 import com.google.android.apps.shopping.express.banneranimation.BannerAnimator;
@@ -105,6 +106,7 @@ public abstract class SuperActivity
     private BannerAnimator bannerAnimator;
 
     private boolean touchBlocked;
+    private boolean debugMode;
 
     private ShowSignedInFragment signedInFragment;
     private OverlayAccountPickerFragment accountPickerFragment;
@@ -284,15 +286,15 @@ public abstract class SuperActivity
     }
 
     /**
-     * Final, so subclasses customize the menu only through getMenuResId() and
+     * Subclasses customize the menu through getMenuResId() and
      * onOptionsMenuPrepared(). Any override of onOptionsMenuPrepared() must call super, or the
      * assertTrue below fails.
      */
     @Override
-    public final boolean onCreateOptionsMenu(Menu menu) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(getMenuResId(), menu);
         // Shows the current environment and version code in the toolbar
-        if (debugMode && !BuildVariantApi.isReleaseVariant(getApplicationContext())
+        if (debugMode && !BuildVariantApi.isReleaseBuild(getApplicationContext())
                 && getToolbar() != null) {
             PaddingToolbar toolbar = getToolbar();
             Application application = getApplication();
@@ -474,6 +476,8 @@ public abstract class SuperActivity
         onPreInit();
         this.account = this.accountProvider.getLegacySelectedAccount();
         this.accountName = preferenceStorage.getOnboardingPostalAddress();
+        // Debuggable builds show the server environment in the toolbar.
+        debugMode = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     protected void onPreInit() {
@@ -714,5 +718,32 @@ public abstract class SuperActivity
     }
 
     public void onIntentDataReceived() {
+    }
+
+    /**
+     * The page name under which the activity's visual element is logged; the activities name it
+     * so, and getEventName hands it on.
+     */
+    public String getPageName() {
+        return null;
+    }
+
+    @Override
+    public String getEventName() {
+        return getPageName();
+    }
+
+    /** The visual element metadata of the activity, under the name the activities give it. */
+    public com.google.common.logging.GsxVEDataProto.GsxVEData getVisualElementData() {
+        return null;
+    }
+
+    @Override
+    public com.google.common.logging.GsxVEDataProto.GsxVEData getActivityMetadata() {
+        return getVisualElementData();
+    }
+
+    public final ShoppingExpressApplication getShoppingExpressApplication() {
+        return (ShoppingExpressApplication) getApplication();
     }
 }

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
-import com.google.android.gms.config.ConfigApi$GetValuesResult;
+import com.google.android.gms.config.ConfigApi;
 
 class GsxConfig$Callback implements ResultCallback {
   @Override
   public void onResult(Result result)
   {
-    ConfigApi$GetValuesResult getValuesResult = (ConfigApi$GetValuesResult)result;
+    ConfigApi.GetValuesResult getValuesResult = (ConfigApi.GetValuesResult)result;
     // On failure the listener is not called, and values stay as they were. Nothing retries here.
     if (getValuesResult.getStatus().isSuccess())
     {

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.GoogleApiClient$Builder;
 import com.google.android.gms.config.Config;
-import com.google.android.gms.config.ConfigApi$Value;
+import com.google.android.gms.config.ConfigApi;
 import com.google.common.annotations.VisibleForTesting;
 
 import java.util.Map;
@@ -67,7 +66,7 @@ public class GsxConfig
     }
     
     Log.i("GsxConfig", "Initializing config...");
-    apiClient = new GoogleApiClient$Builder(context).addApi(Config.c).build();
+    apiClient = new GoogleApiClient.Builder(context).addApi(Config.c).build();
     fetchConfig();
   }
   
@@ -84,7 +83,7 @@ public class GsxConfig
   }
   
   @VisibleForTesting
-  private static synchronized void applyConfigValues(Map<String, ConfigApi$Value> values)
+  private static synchronized void applyConfigValues(Map<String, ConfigApi.Value> values)
   {
     // Counts the values applied, for the log. It starts at 1 and drops to 0 if the first flag is
     // absent. For example, only the threshold and debugMemory present logs 2.
@@ -95,7 +94,7 @@ public class GsxConfig
       Log.i("GsxConfig", "Config values are null, this better be a test or no values for user.");
       initialized = true;
     } else {
-      ConfigApi$Value slowRpcLogEnabledValue = values.get("gsx:android:mobilemall:localSlowRpcLogEnabled");
+      ConfigApi.Value slowRpcLogEnabledValue = values.get("gsx:android:mobilemall:localSlowRpcLogEnabled");
       // A key is applied only when present and c() is true; otherwise the field keeps its previous
       // value.
       if ((slowRpcLogEnabledValue != null) && (slowRpcLogEnabledValue.c()))
@@ -107,63 +106,63 @@ public class GsxConfig
         i = 0;
       }
 
-      ConfigApi$Value slowRpcThresholdValue = values.get("gsx:android:mobilemall:slowRpcThresholdMillis");
+      ConfigApi.Value slowRpcThresholdValue = values.get("gsx:android:mobilemall:slowRpcThresholdMillis");
       if ((slowRpcThresholdValue != null) && (slowRpcThresholdValue.c()))
       {
         config.slowRpcThresholdMillis = slowRpcThresholdValue.b();
         i++;
       }
       
-      ConfigApi$Value canonicalizationValue = values.get("gsx:android:mobilemall:canonicalizationEnabled");
+      ConfigApi.Value canonicalizationValue = values.get("gsx:android:mobilemall:canonicalizationEnabled");
       if ((canonicalizationValue != null) && (canonicalizationValue.c()))
       {
         config.canonicalizationEnabled = canonicalizationValue.a();
         i++;
       }
       
-      ConfigApi$Value availableFromOtherStoresValue = values.get("gsx:android:mobilemall:availableFromOtherStoresDisabled");
+      ConfigApi.Value availableFromOtherStoresValue = values.get("gsx:android:mobilemall:availableFromOtherStoresDisabled");
       if ((availableFromOtherStoresValue != null) && (availableFromOtherStoresValue.c()))
       {
         config.availableFromOtherStoresDisabled = availableFromOtherStoresValue.a();
         i++;
       }
       
-      ConfigApi$Value debugMemoryValue = values.get("gsx:android:mobilemall:debugMemory");
+      ConfigApi.Value debugMemoryValue = values.get("gsx:android:mobilemall:debugMemory");
       if ((debugMemoryValue != null) && (debugMemoryValue.c()))
       {
         config.debugMemory = debugMemoryValue.a();
         i++;
       }
       
-      ConfigApi$Value primesMemoryValue = values.get("gsx:android:mobilemall:primes:memory_metric");
+      ConfigApi.Value primesMemoryValue = values.get("gsx:android:mobilemall:primes:memory_metric");
       if ((primesMemoryValue != null) && (primesMemoryValue.c()))
       {
         config.primesMemoryMetric = primesMemoryValue.a();
         i++;
       }
       
-      ConfigApi$Value primesCrashValue = values.get("gsx:android:mobilemall:primes:crash_metric");
+      ConfigApi.Value primesCrashValue = values.get("gsx:android:mobilemall:primes:crash_metric");
       if ((primesCrashValue != null) && (primesCrashValue.c()))
       {
         config.primesCrashMetric = primesCrashValue.a();
         i++;
       }
       
-      ConfigApi$Value primesTimerValue = values.get("gsx:android:mobilemall:primes:timer_metric");
+      ConfigApi.Value primesTimerValue = values.get("gsx:android:mobilemall:primes:timer_metric");
       if ((primesTimerValue != null) && (primesTimerValue.c()))
       {
         config.primesTimerMetric = primesTimerValue.a();
         i++;
       }
       
-      ConfigApi$Value primesNetworkValue = values.get("gsx:android:mobilemall:primes:network_metric");
+      ConfigApi.Value primesNetworkValue = values.get("gsx:android:mobilemall:primes:network_metric");
       if ((primesNetworkValue != null) && (primesNetworkValue.c()))
       {
         config.primesNetworkMetric = primesNetworkValue.a();
         i++;
       }
       
-      ConfigApi$Value addOrderToCartValue = values.get("gsx:android:mobilemall:addOrderToCart");
+      ConfigApi.Value addOrderToCartValue = values.get("gsx:android:mobilemall:addOrderToCart");
       if ((addOrderToCartValue != null) && (addOrderToCartValue.c()))
       {
         config.addOrderToCart = addOrderToCartValue.a();
@@ -178,7 +177,7 @@ public class GsxConfig
   /**
    * Package-level entry point for the fetch callback, since applyConfigValues is private.
    */
-  static void loadValues(Map<String, ConfigApi$Value> values)
+  static void loadValues(Map<String, ConfigApi.Value> values)
   {
     applyConfigValues(values);
   }

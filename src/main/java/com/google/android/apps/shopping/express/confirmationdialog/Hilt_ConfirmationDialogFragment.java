@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
 import com.google.common.base.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v4.app.DialogFragment;
@@ -51,7 +51,7 @@ abstract class Hilt_ConfirmationDialogFragment extends DialogFragment implements
                 this.injected = true;
                 Object generatedComponent = generatedComponent();
                 ConfirmationDialogFragment confirmationDialogFragment = (ConfirmationDialogFragment) this;
-                confirmationDialogFragment.dialogDependency = ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCI) generatedComponent).this$2.this$1.this$0.confirmationDialogDependency();
+                confirmationDialogFragment.dialogDependency = ((DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generatedComponent).this$2.this$1.this$0.confirmationDialogDependency();
             }
         }
     }
@@ -85,8 +85,7 @@ abstract class Hilt_ConfirmationDialogFragment extends DialogFragment implements
         initializeContext();
     }
 
-    @Override
     public final Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return AndroidViewModelFactory.getInstance(requireActivity().getApplication());
     }
 }

@@ -17,4 +17,9 @@ public final class DataPushChannels_Factory implements Factory<DataPushChannels>
     // Builds a new instance on every call; this factory does not cache.
     return new DataPushChannels();
   }
+
+  /** The shared factory, as the Hilt component reaches it. */
+  public static final class InstanceHolder {
+    public static final DataPushChannels_Factory INSTANCE = new DataPushChannels_Factory();
+  }
 }

@@ -22,7 +22,7 @@ import javax.inject.Singleton;
 public class DataPushMessageHandler {
 
   private static final GoogleLogger logger =
-      GoogleLogger.a("com/google/android/apps/shopping/express/datapush/DataPushMessageHandler");
+      GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/datapush/DataPushMessageHandler");
 
   /**
    * A Provider rather than a Boolean, so the enabled flag is read again for every incoming
@@ -80,7 +80,7 @@ public class DataPushMessageHandler {
     }
     logger.at(Level.INFO).log("Mutation received: %s", mutation.getMutationId());
     // The event carries nothing from the mutation; only the mutation id is logged.
-    channels.shoppingListSubject.a_(new ShoppingListDataPushEvent());
+    channels.shoppingListSubject.onNext(new ShoppingListDataPushEvent());
   }
 
   private void handleShoppingHistoryPayload(String payload) {
@@ -93,14 +93,14 @@ public class DataPushMessageHandler {
     logger.at(Level.INFO).log(
         "History entry updates received: %s", shoppingHistoryPushPayload.getHistoryEntryUpdatesList());
     // Unlike the list event, the history event carries the whole decoded payload.
-    channels.historySubject.a_(new ShoppingHistoryDataPushEvent(shoppingHistoryPushPayload));
+    channels.historySubject.onNext(new ShoppingHistoryDataPushEvent(shoppingHistoryPushPayload));
   }
 
   /** Decodes a base64 encoded proto; returns null if it cannot be decoded or parsed. */
   private static MessageLite decodeProto(String payload, Parser parser) {
     try {
       byte[] bytes = Base64.decode(payload, Base64.DEFAULT);
-      return (MessageLite) parser.a(bytes, ExtensionRegistryLite.b());
+      return (MessageLite) parser.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
     } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
       logger.at(Level.SEVERE).withCause(invalidProtocolBufferException).log("Could not parse payload");
     } catch (IllegalArgumentException illegalArgumentException) {

@@ -32,7 +32,7 @@ import javax.inject.Provider;
 public class DataPushTokenManager implements AfterAccountChangeListener, AfterStartupListener {
 
   static final GoogleLogger logger =
-      GoogleLogger.a("com/google/android/apps/shopping/express/datapush/DataPushTokenManager");
+      GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/datapush/DataPushTokenManager");
   /**
    * Holds the last token the backend confirmed; fresh tokens are compared against it to avoid
    * registering again.
@@ -56,13 +56,13 @@ public class DataPushTokenManager implements AfterAccountChangeListener, AfterSt
 
   /** Attempts to refresh the firebase token on account changes. */
   @Override
-  public final void afterAccountChange() {
+  public final void onAccountChanged() {
     logger.at(Level.INFO).log("Update firebase token for account change");
     updateToken();
   }
 
   @Override
-  public final void afterApplicationStartup() {
+  public final void onStartupFinished() {
     logger.at(Level.INFO).log("Update firebase token for app startup");
     updateToken();
   }
@@ -74,7 +74,7 @@ public class DataPushTokenManager implements AfterAccountChangeListener, AfterSt
   public final void onActivityCreated() {
     logger.at(Level.INFO).log("Update firebase token for activity created");
     // Move this to background.
-    Schedulers.b().scheduleDirect(() -> updateToken());
+    Schedulers.io().scheduleDirect(() -> updateToken());
   }
 
   final void onTokenRefresh() {
@@ -124,7 +124,7 @@ public class DataPushTokenManager implements AfterAccountChangeListener, AfterSt
 
     // The request carries only the token; the account goes on the transport request.
     AddUserDeviceToGroupRequest rpc =
-        (AddUserDeviceToGroupRequest) AddUserDeviceToGroupRequest.newBuilder().setToken(token).m();
+        (AddUserDeviceToGroupRequest) AddUserDeviceToGroupRequest.newBuilder().setToken(token).build();
 
     TransportRequest request =
         TransportRequest.builder().setRequest(rpc).setAccount(account).build();
@@ -133,24 +133,24 @@ public class DataPushTokenManager implements AfterAccountChangeListener, AfterSt
     // next update registers again.
     transportClient.sendRequestWithCallback(
         request, AddUserDeviceToGroupResponse.getDefaultInstance(),
-        new DataCallback<AddUserDeviceToGroupResponse>() {
+        new DataCallback() {
           @Override
-          public final void onError(com.google.commerce.delivery.retail.Error.RetailApiError error) {
-            logger.at(Level.WARNING).log("RetailApiError %s", error.b());
+          public final void onRetailApiError(com.google.commerce.delivery.retail.Error.RetailApiError error) {
+            logger.at(Level.WARNING).log("RetailApiError %s", error.getDebugMessage());
           }
 
           @Override
-          public final void onException(Throwable cause) {
+          public final void onError(Throwable cause) {
             logger.at(Level.WARNING).withCause(cause).log("Token registration failed");
           }
 
           @Override
-          public final void onConnectionError(Context context, String message) {
+          public final void showMessage(Context context, String message) {
             logger.at(Level.WARNING).log("Connection Error %s", message);
           }
 
           @Override
-          public final void onDataReady(AddUserDeviceToGroupResponse data, boolean fromCache) {
+          public final void onResult(Object data, boolean fromCache) {
             logger.at(Level.INFO).log("Token registered");
             // Saved only after the backend confirms, so errors, exceptions and connection failures
             // all lead to another attempt on the next update.

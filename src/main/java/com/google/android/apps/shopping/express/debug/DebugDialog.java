@@ -55,7 +55,7 @@ public class DebugDialog {
       String message,
       String tag,
       TrackerWrapper tracker) {
-    if (BuildVariantApi.d(context)) {
+    if (BuildVariantApi.isDeveloperBuild(context)) {
       // The stack is captured here, at the call site. Display may happen later, after earlier
       // dialogs are dismissed, and the trace must still point to the caller.
       String stackTrace = Log.getStackTraceString(new Throwable());
@@ -66,7 +66,7 @@ public class DebugDialog {
 
   public static void showDialogWithDefaultTracker(android.content.Context context, String message,
       String tag) {
-    if (BuildVariantApi.d(context)) {
+    if (BuildVariantApi.isDeveloperBuild(context)) {
       String stackTrace = Log.getStackTraceString(new Throwable());
       DialogData dialogData = new DialogData(tag, message);
       dialogQueue
@@ -121,19 +121,19 @@ public class DebugDialog {
             Log.e(data.tag, dialogMessage);
             View dialogView = View.inflate(context, R.layout.debug_dialog_view, null);
             ((TextView) dialogView.findViewById(R.id.message)).setText(dialogMessage);
-            new AlertDialog.Builder(context).b(dialogView)
-                .a(new StringBuilder(String.valueOf(data.tag).length() + 16)
+            new AlertDialog.Builder(context).setView(dialogView)
+                .setTitle(new StringBuilder(String.valueOf(data.tag).length() + 16)
                           .append("Debug warning: ")
                           .append(data.tag)
                           .toString())
-                .a("OK", null)
-                .b("Mute Similar", new DialogInterface.OnClickListener() {
+                .setPositiveButton("OK", null)
+                .setNegativeButton("Mute Similar", new DialogInterface.OnClickListener() {
                       @Override
                       public void onClick(DialogInterface dialogInterface, int i) {
                         mutedTags.add(data.tag);
                       }
                     })
-                .a(new DialogInterface.OnDismissListener() {
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                       @Override
                       public void onDismiss(DialogInterface dialogInterface) {
                         // Recording the message before clearing `showing` means the recursive
@@ -143,9 +143,9 @@ public class DebugDialog {
                         showNext(context, stackTrace, tracker);
                       }
                     })
-                .d()
+                .create()
                 .show();
-            tracker.a(data.tag, "DebugWarning", data.message);
+            tracker.trackEvent(data.tag, "DebugWarning", data.message);
             // Only one dialog per pass. The rest of the queue waits for this dialog's dismiss
             // listener.
             break;
@@ -177,7 +177,7 @@ public class DebugDialog {
 
   /**
    * The return value depends only on the list. The dialog appears only when
-   * BuildVariantApi.d(context) is true. A null list throws from size(). A null errorMsg becomes
+   * BuildVariantApi.isDeveloperBuild(context) is true. A null list throws from size(). A null errorMsg becomes
    * "Empty check fails. null".
    */
   public static boolean assertNotEmpty(List list, String errorMsg, Context context) {

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 abstract class Sting_PleaseUpgradeActivity extends AppCompatActivity implements GeneratedComponentManager {
@@ -29,10 +29,9 @@ abstract class Sting_PleaseUpgradeActivity extends AppCompatActivity implements 
         return componentManager.generatedComponent();
     }
 
-    @Override
+    /** The support library has no default factory of its own: the platform's default factory. */
     public final Factory getDefaultViewModelProviderFactory() {
-        Factory factoryProducer = DefaultViewModelFactories.getActivityFactory(this);
-        return factoryProducer != null ? factoryProducer : super.getDefaultViewModelProviderFactory();
+        return AndroidViewModelFactory.getInstance(getApplication());
     }
 
     protected void onCreate(Bundle bundle) {

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.experiment;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
 import unnamed.BooleanValue;
-import unnamed.ExperimentValue;
+import com.google.commerce.delivery.experiment.ExperimentValue;
 
 /**
  * Each feature check ORs a server flag with a local preference, so the preference can turn a
@@ -12,6 +12,9 @@ import unnamed.ExperimentValue;
 public class ExperimentStateManager {
   private final ExperimentValueRepository valueRepository;
   public final PreferenceStorage preferenceStorage;
+  /** The local overrides, under the names some screens read them by. */
+  public final PreferenceStorage flags;
+  public final PreferenceStorage flagStore;
 
   public final boolean isNewPdpEnabled() {
     boolean experimentEnabled = isExperimentEnabled("ENABLE_NEW_PDP_ON_APPS");
@@ -71,5 +74,56 @@ public class ExperimentStateManager {
       ExperimentValueRepository valueRepository, PreferenceStorage preferenceStorage) {
     this.valueRepository = valueRepository;
     this.preferenceStorage = preferenceStorage;
+    this.flags = preferenceStorage;
+    this.flagStore = preferenceStorage;
+  }
+
+  /** The same check as isExperimentEnabled, under the names the screens call. */
+  public final boolean isFlagEnabled(String flagKey) {
+    return isExperimentEnabled(flagKey);
+  }
+
+  public final boolean isFeatureEnabled(String flagKey) {
+    return isExperimentEnabled(flagKey);
+  }
+
+  public final boolean isEnabled(String flagKey) {
+    return isExperimentEnabled(flagKey);
+  }
+
+  /** The Compass home page: the flag, or the cutover preference. */
+  public final boolean isCompassHomeEnabled() {
+    boolean experimentEnabled = isExperimentEnabled("CompassApps__enable_compass_homepage");
+    boolean preferenceEnabled = preferenceStorage.isCompassCutoverEnabled();
+    return experimentEnabled || preferenceEnabled;
+  }
+
+  /** Search completions come from the complete service rather than the suggestions request. */
+  public final boolean useCompleteService() {
+    return isCompleteSearchSuggestionEnabled();
+  }
+
+  public final boolean isShoppingMainEnabled() {
+    return isExperimentEnabled("ENABLE_SHOPPING_MAIN_ANDROID");
+  }
+
+  public final boolean isHamburgerMenuEnabled() {
+    return isExperimentEnabled("ENABLE_HAMBURGER_MENU_ANDROID");
+  }
+
+  public final boolean isSearchUrlExperimentEnabled() {
+    return isExperimentEnabled("ENABLE_SEARCH_URL_ANDROID");
+  }
+
+  public final boolean shouldHideCartTab() {
+    return isExperimentEnabled("HIDE_CART_ANDROID");
+  }
+
+  public final boolean isCartHidden() {
+    return shouldHideCartTab();
+  }
+
+  public final boolean shouldHideAccountSupport() {
+    return isExperimentEnabled("HIDE_ACCOUNT_SUPPORT_ANDROID");
   }
 }

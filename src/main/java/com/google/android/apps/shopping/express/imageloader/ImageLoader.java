@@ -35,4 +35,25 @@ public interface ImageLoader {
 
     /** Loads the given icon spec into the MaterialButton */
     void loadButtonIconSpec(MaterialButton materialButton, ImageSpec icon);
+
+    /** Loads the url of the image spec into the ImageView. */
+    default void loadImageSpec(ImageView imageView, ImageSpec imageSpec) {
+        loadImageSpecWithListener(imageView, imageSpec, new RequestOptions());
+    }
+
+    default void load(ImageView imageView, ImageSpec imageSpec) {
+        loadImageSpec(imageView, imageSpec);
+    }
+
+    /** Loads the url of the image spec into the ImageView with the given request options. */
+    default void loadImageSpecWithListener(
+            ImageView imageView, ImageSpec imageSpec, RequestOptions options) {
+        loadImageWithListener(imageView, com.google.android.apps.shopping.express.util.safeurl
+                .SafeUrlUtils.toUrlString(imageSpec.url == null ? unnamed.AnimationUrl.DEFAULT : imageSpec.url),
+            options);
+    }
+
+    default void loadImageWithOptions(ImageView imageView, Image image, RequestOptions options) {
+        loadImageSpecWithListener(imageView, image, options);
+    }
 }

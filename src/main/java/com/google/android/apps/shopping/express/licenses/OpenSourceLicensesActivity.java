@@ -4,8 +4,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.webkit.WebView;
 
-import com.google.android.apps.shopping.express.R$id;
-import com.google.android.apps.shopping.express.R$layout;
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.activity.BaseActivity;
 
 /**
@@ -14,8 +13,8 @@ import com.google.android.apps.shopping.express.activity.BaseActivity;
 public class OpenSourceLicensesActivity extends BaseActivity {
 
   @Override
-  protected final int getLayoutId() {
-    return R$layout.aD;
+  protected final int getLayoutResId() {
+    return R.layout.aD;
   }
 
   @Override
@@ -28,7 +27,7 @@ public class OpenSourceLicensesActivity extends BaseActivity {
   public void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    final WebView licenseWebView = (WebView) findViewById(R$id.dK);
+    final WebView licenseWebView = (WebView) findViewById(R.id.dK);
     // The page is read from the app's assets, so licenses.html must ship with the app under
     // exactly this name.
     licenseWebView.loadUrl("file:///android_asset/licenses.html");

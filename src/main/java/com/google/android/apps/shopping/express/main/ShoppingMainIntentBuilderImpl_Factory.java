@@ -18,7 +18,7 @@ public final class ShoppingMainIntentBuilderImpl_Factory implements Factory {
   }
 
   @Override
-  public final ShoppingMainIntentBuilderImpl a() {
+  public final ShoppingMainIntentBuilderImpl get() {
     // contextProvider must be an ApplicationContextProvider, or the cast throws. Each call returns
     // a new builder.
     return newInstance(((ApplicationContextModule_ProvideContextFactory) contextProvider).get());

@@ -233,6 +233,9 @@ public class ChannelManager {
   }
 
   static class GetNotificationBucketsForManagerEvent extends BaseEvent {
+    /** Whether the request may be answered from a cache; fetchNotificationBuckets turns it off. */
+    boolean useCache = true;
+
     public GetNotificationBucketsForManagerEvent() {
       // The '\0' argument selects the private char overload.
       this('\0');

@@ -13,8 +13,8 @@ import javax.inject.Inject;
 /**
  * Firebase cloud messaging instance ID listener service. This listens for token refreshes.
  */
-public class FcmInstanceIdListenerService extends FirebaseInstanceIdService {
-  private static final GoogleLogger logger = GoogleLogger.a("com/google/android/apps/shopping/express/notifications/FcmInstanceIdListenerService");
+public class FcmInstanceIdListenerService extends Sting_FcmInstanceIdListenerService {
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/notifications/FcmInstanceIdListenerService");
 
   @Inject DataPushInstanceIdListenerHandler dataPushInstanceIdListenerHandler;
   @Inject FcmTokenHelper fcmTokenHelper;
@@ -23,7 +23,6 @@ public class FcmInstanceIdListenerService extends FirebaseInstanceIdService {
   public void onCreate() {
     // Injection runs before super.onCreate so the fields are set before any token callback can
     // run.
-    AndroidInjection.inject(this);
     super.onCreate();
   }
 

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Firebase cloud messaging service.
  */
-public class FcmMessageService extends FirebaseMessagingService {
+public class FcmMessageService extends Sting_FcmMessageService {
   @Inject DataPushMessageHandler dataPushMessageHandler;
   @Inject NotificationHandler notificationHandler;
   @Inject PreferenceStorage preferenceStorage;
@@ -22,7 +22,6 @@ public class FcmMessageService extends FirebaseMessagingService {
 
   @Override
   public void onCreate() {
-    AndroidInjection.inject(this);
     super.onCreate();
   }
 
@@ -31,7 +30,7 @@ public class FcmMessageService extends FirebaseMessagingService {
     super.onMessageReceived(message);
 
     // Messages consumed by the data-push handler never reach notification handling.
-    if (dataPushMessageHandler.handleMessage(message)) {
+    if (dataPushMessageHandler.maybeHandleMessage(message)) {
       return;
     }
 
@@ -44,7 +43,7 @@ public class FcmMessageService extends FirebaseMessagingService {
         && accountProvider.getSelectedAccount() != null) {
       // Buckets are loaded first, so the account's channels exist before the payload is handled.
       channelManager.fetchNotificationBuckets();
-      notificationHandler.handlePayload(payload);
+      notificationHandler.handleNotification(payload);
     }
   }
 }

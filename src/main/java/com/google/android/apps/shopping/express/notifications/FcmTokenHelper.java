@@ -29,7 +29,7 @@ public class FcmTokenHelper implements AfterAccountChangeListener, AfterStartupL
   /**
    * The logger is tagged with this class's path, so its log lines are attributed to it.
    */
-  private static final GoogleLogger logger = GoogleLogger.a("com/google/android/apps/shopping/express/notifications/FcmTokenHelper");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/notifications/FcmTokenHelper");
 
   private final ApplicationUtil applicationUtil;
   private final ChannelManager channelManager;
@@ -51,13 +51,13 @@ public class FcmTokenHelper implements AfterAccountChangeListener, AfterStartupL
   }
 
   @Override
-  public final void afterAccountChange() {
+  public final void onAccountChanged() {
     logger.at(Level.INFO).log("Update firebase PN token for account change");
     updateToken();
   }
 
   @Override
-  public final void afterApplicationStartup() {
+  public final void onStartupFinished() {
     logger.at(Level.INFO).log("Update firebase PN token for app startup");
     updateToken();
   }
@@ -126,7 +126,7 @@ public class FcmTokenHelper implements AfterAccountChangeListener, AfterStartupL
               tokenForLogging,
               channelManager);
 
-      transportClient.sendRequestWithCallback(request,
+      transportClient.sendMessageWithCallback(request,
           NotificationActionsProtos.RegisterDeviceResponse.getDefaultInstance(), callback);
     }
   }
@@ -155,7 +155,7 @@ public class FcmTokenHelper implements AfterAccountChangeListener, AfterStartupL
     }
 
     @Override
-    public final void onDataReady(Object data, boolean shouldFetchUpdates) {
+    public final void onResult(Object data, boolean shouldFetchUpdates) {
       logger.at(Level.INFO).log("Token registered for PN: %s", displayToken);
       // The same token goes under two keys. Both are written only on success, so a failed
       // registration keeps the previously stored values.
@@ -167,7 +167,7 @@ public class FcmTokenHelper implements AfterAccountChangeListener, AfterStartupL
     }
 
     @Override
-    public final void onError(RetailApiError error) {
+    public final void onRetailApiError(RetailApiError error) {
       // Failures are only logged, with no retry here. A later startup, account change or token
       // refresh registers again.
       logger.at(Level.WARNING).log("RetailApiError for PN registration (%d) %s", error.getErrorCode().getNumber(),
@@ -175,12 +175,12 @@ public class FcmTokenHelper implements AfterAccountChangeListener, AfterStartupL
     }
 
     @Override
-    public final void onException(Throwable t) {
+    public final void onError(Throwable t) {
       logger.at(Level.WARNING).withCause(t).log("PN token registration failed");
     }
 
     @Override
-    public final void onConnectionError(Context context, String errorMessage) {
+    public final void showMessage(Context context, String errorMessage) {
       logger.at(Level.WARNING).log("Connection Error registering PN token %s", errorMessage);
     }
   }

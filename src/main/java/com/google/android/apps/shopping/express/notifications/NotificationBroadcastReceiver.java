@@ -16,14 +16,14 @@ import javax.inject.Inject;
 /**
  * Broadcast receiver for intents sent when notifications are dismissed.
  */
-public class NotificationBroadcastReceiver extends BroadcastReceiver {
+public class NotificationBroadcastReceiver extends Sting_NotificationBroadcastReceiver {
   @Inject TrackerWrapper trackerWrapper;
   @Inject PreferenceStorage preferenceStorage;
 
   @Override
   public void onReceive(Context context, Intent intent) {
     // Injection runs first because both branches below use the injected fields.
-    AndroidInjection.inject(this, context);
+    inject(context);
 
     // Dumps the intent and every extra, on debug builds only.
     if (BuildVariantApi.isDebugBuild(context)) {

@@ -116,31 +116,31 @@ public class NotificationFactory {
                 Spanned htmlTitle =  Html.fromHtml(title);
                 Spanned htmlBody =  Html.fromHtml(body);
                 notificationBuilder = new NotificationCompat.Builder(this.context, channelId)
-                        .a(R.mipmap.product_logo_gsx_color_48)
-                        .a(htmlTitle)
-                        .b(htmlBody)
-                        .a(contentPendingIntent)
-                        .b(deletePendingIntent)
-                        .setStyle(new NotificationCompat.BigPictureStyle().a(bitmap).a())
-                        .b(notificationColor)
+                        .setSmallIcon(R.mipmap.product_logo_gsx_color_48)
+                        .setContentTitle(htmlTitle)
+                        .setContentText(htmlBody)
+                        .setContentIntent(contentPendingIntent)
+                        .setDeleteIntent(deletePendingIntent)
+                        .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(null))
+                        .setColor(notificationColor)
                         .setLargeIcon(bitmap)
-                        .a();
+                        .setAutoCancel(true);
             } else {
                 Spanned htmlTitle = Html.fromHtml(title);
                 Spanned htmlBody = Html.fromHtml(body);
                 notificationBuilder = new NotificationCompat.Builder(this.context, channelId)
-                        .a(R.mipmap.product_logo_gsx_color_48)
-                        .a(htmlTitle)
-                        .b(htmlBody)
-                        .a(contentPendingIntent)
-                        .b(deletePendingIntent)
-                        .setStyle(new NotificationCompat.BigTextStyle().b(htmlBody).a(htmlTitle))
-                        .b(notificationColor)
-                        .a();
+                        .setSmallIcon(R.mipmap.product_logo_gsx_color_48)
+                        .setContentTitle(htmlTitle)
+                        .setContentText(htmlBody)
+                        .setContentIntent(contentPendingIntent)
+                        .setDeleteIntent(deletePendingIntent)
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(htmlBody).setBigContentTitle(htmlTitle))
+                        .setColor(notificationColor)
+                        .setAutoCancel(true);
             }
 
             if (this.preferenceStorage.isNotificationAlertEnabled()) {
-                notificationBuilder.c();
+                notificationBuilder.setDefaults(Notification.DEFAULT_VIBRATE);
             }
 
             String notificationSound = this.preferenceStorage.getNotificationSound();
@@ -152,7 +152,7 @@ public class NotificationFactory {
                     notificationBuilder.setSound(sound);
                 }
             }
-            result = notificationBuilder.e();
+            result = notificationBuilder.build();
         }
         return result;
     }

@@ -5,14 +5,14 @@ import com.google.android.apps.shopping.express.datapush.DataPushInstanceIdListe
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.InstanceIdListenerService;
+import com.google.firebase.iid.FirebaseInstanceIdService;
 
 /**
  * Supplies the component for FcmInstanceIdListenerService, creating its ServiceComponentManager
  * lazily.
  */
 abstract class Sting_FcmInstanceIdListenerService extends
-    InstanceIdListenerService implements GeneratedComponentManager {
+    FirebaseInstanceIdService implements GeneratedComponentManager {
 
   /**
    * Volatile, so the double-checked read in generatedComponent() sees a fully constructed manager.
@@ -43,12 +43,12 @@ abstract class Sting_FcmInstanceIdListenerService extends
    * therefore happens before the base service starts.
    */
   @Override
-  public final void onCreate() {
+  public void onCreate() {
     DaggerShoppingApplication_HiltComponents_SingletonC.ServiceCImpl singletonCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ServiceCImpl) generatedComponent();
     FcmInstanceIdListenerService service = (FcmInstanceIdListenerService) this;
-    // The provided instances are fetched but not stored on the service.
-    DataPushInstanceIdListenerHandler handler = singletonCImpl.singletonCImpl.dataPushInstanceIdListenerProvider.get();
-    FcmTokenHelper helper = singletonCImpl.singletonCImpl.clientProvider.get();
+    // The provided instances are stored on the service before its callbacks run.
+    service.dataPushInstanceIdListenerHandler = (DataPushInstanceIdListenerHandler) singletonCImpl.singletonCImpl.dataPushInstanceIdListenerHandlerProvider.get();
+    service.fcmTokenHelper = (FcmTokenHelper) singletonCImpl.singletonCImpl.fcmTokenHelperProvider.get();
     super.onCreate();
   }
 

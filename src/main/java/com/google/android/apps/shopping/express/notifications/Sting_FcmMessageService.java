@@ -1,6 +1,9 @@
 package com.google.android.apps.shopping.express.notifications;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.datapush.DataPushMessageHandler;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -43,13 +46,13 @@ abstract class Sting_FcmMessageService extends FirebaseMessagingService implemen
    * them assigned.
    */
   @Override
-  public final void onCreate() {
+  public void onCreate() {
     DaggerShoppingApplication_HiltComponents_SingletonC.ServiceCImpl singletonCImpl = ( DaggerShoppingApplication_HiltComponents_SingletonC.ServiceCImpl) generatedComponent();
-    ChannelManager channelManager = singletonCImpl.singletonCImpl.accountManagerUtil.get();
-    ((FcmMessageService)this).dataPushMessageHandler=singletonCImpl.singletonCImpl.dataPushMessageHandlerProvider.get();
-    ((FcmMessageService)this).notificationHandler=singletonCImpl.singletonCImpl.notificationHandlerProvider.get();
-    ((FcmMessageService)this).preferenceStorage=singletonCImpl.singletonCImpl.preferenceStorageProvider.get();
-    ((FcmMessageService)this).selectedAccountProvider=singletonCImpl.singletonCImpl.selectedAccountProvider.get();
+    ((FcmMessageService)this).channelManager = (ChannelManager) singletonCImpl.singletonCImpl.channelManagerProvider.get();
+    ((FcmMessageService)this).dataPushMessageHandler=(DataPushMessageHandler) singletonCImpl.singletonCImpl.dataPushMessageHandlerProvider.get();
+    ((FcmMessageService)this).notificationHandler=(NotificationHandler) singletonCImpl.singletonCImpl.notificationHandlerProvider.get();
+    ((FcmMessageService)this).preferenceStorage=(PreferenceStorage) singletonCImpl.singletonCImpl.preferenceStorageProvider.get();
+    ((FcmMessageService)this).accountProvider=(SelectedAccountProvider) singletonCImpl.singletonCImpl.selectedAccountProviderImplProvider.get();
     super.onCreate();
   }
 

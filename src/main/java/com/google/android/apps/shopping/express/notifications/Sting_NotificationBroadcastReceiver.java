@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
  * Injection happens on the first onReceive, using the Context passed there, and not at
@@ -24,7 +24,7 @@ abstract class Sting_NotificationBroadcastReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (componentLock) {
         if (!injected) {
-          ((NotificationBroadcastReceiver_GeneratedInjector) Preconditions.getApplicationComponent(context))
+          ((NotificationBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context))
               .inject((NotificationBroadcastReceiver) this);
           injected = true;
         }

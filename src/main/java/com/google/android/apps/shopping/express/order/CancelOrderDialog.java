@@ -22,7 +22,7 @@ public class CancelOrderDialog extends DialogFragment
     @Override
     public final Dialog onCreateDialog(Bundle bundle)
     {
-        Bundle bundle1 = p();
+        Bundle bundle1 = getArguments();
         final String orderId = bundle1.getString("order_id");
         String storeName = bundle1.getString("store_name");
         final String itemIds[] = bundle1.getStringArray("items_id");
@@ -33,26 +33,26 @@ public class CancelOrderDialog extends DialogFragment
             // cancel text.
             if (storeName != null)
             {
-                message = a(R.string.cancel_store_order_dialog_message, new Object[] {
+                message = getString(R.string.cancel_store_order_dialog_message, new Object[] {
                     storeName
                 });
             } else
             {
-                message = a(R.string.cancel_order_dialog_message);
+                message = getString(R.string.cancel_order_dialog_message);
             }
-            return new AlertDialog.Builder(s()).b(message).a(R.string.button_yes, new DialogInterface.OnClickListener() {
+            return new AlertDialog.Builder(getActivity()).setMessage(message).setPositiveButton(R.string.button_yes, new DialogInterface.OnClickListener() {
 
                 @Override
                 public final void onClick(DialogInterface dialoginterface, int i)
                 {
                     if (itemIds != null)
                     {
-                        ((OrderDetailsActivityV2)s()).showOrderItems(orderId, itemIds);
+                        ((OrderDetailsActivityV2)getActivity()).showOrderItems(orderId, itemIds);
                     }
                 }
-            }).b(R.string.button_no, null).d();
+            }).setNegativeButton(R.string.button_no, null).create();
         }
         // Without item ids there is nothing to cancel, so only the failure message is shown.
-        return new AlertDialog.Builder(s()).b(R.string.cancel_order_fail_message).d();
+        return new AlertDialog.Builder(getActivity()).setMessage(R.string.cancel_order_fail_message).create();
     }
 }

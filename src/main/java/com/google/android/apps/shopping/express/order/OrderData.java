@@ -161,7 +161,7 @@ public class OrderData
                 }
                 // The card's cost entry takes its amount from the refund and its label from the
                 // return.
-                returncarddata.costEntry = (ScreenBundleProtos.CostEntry)ScreenBundleProtos.CostEntry.newBuilder().setAmount(return1.getReturnStatus().getRefund().getAmount()).setLabel(return1.getLabel()).m();
+                returncarddata.costEntry = (ScreenBundleProtos.CostEntry)ScreenBundleProtos.CostEntry.newBuilder().setAmount(return1.getReturnStatus().getRefund().getAmount()).setLabel(return1.getLabel()).build();
                 returnCards.add(returncarddata);
             }
         }
@@ -198,6 +198,27 @@ public class OrderData
             } while (true);
         }
         return null;
+    }
+
+    /**
+     * The store orders, under the name that the order list reads them.
+     */
+    public final List getStoreOrders()
+    {
+        return getStoreDataList();
+    }
+
+    public final String getStateText()
+    {
+        return getStateWithText().toString();
+    }
+
+    /**
+     * Whether the order shows a delivery notice, as the order list asks it.
+     */
+    public final boolean hasNotification()
+    {
+        return hasActiveDeliverySet();
     }
 
     public final OrderStateWithText getStateWithText()

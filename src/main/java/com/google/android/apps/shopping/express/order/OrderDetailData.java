@@ -9,6 +9,7 @@ import com.google.commerce.delivery.retail.OrderItemInfo;
 import com.google.commerce.delivery.retail.PaymentMethod;
 import com.google.commerce.delivery.retail.ReturnItem;
 import com.google.commerce.delivery.retail.StoreOrderInfo;
+import com.google.location.country.proto2api.Postaladdress;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,6 +32,17 @@ public class OrderDetailData extends OrderData
     private List itemIds;
     public PaymentMethod paymentMethod;
 
+    /**
+     * The values that the header rows read, under the names they read them: the order number is
+     * the order's title, and an order's items can be returned when they are eligible.
+     */
+    public String orderNumber;
+    public long orderDate;
+    public boolean canCancel;
+    public boolean showOrderActions;
+    public int returnableItemCount;
+    public PaymentMethod paymentInstrument;
+    public Postaladdress.PostalAddress deliveryAddress;
     public OrderDetailData(Order order)
     {
         super(order);
@@ -124,6 +136,23 @@ public class OrderDetailData extends OrderData
                 }
             }
         } while (true);
+        orderNumber = orderTitle;
+        orderDate = creationTime;
+        canCancel = cancellable;
+        showOrderActions = allItemsEligible;
+        returnableItemCount = eligibleItemCount;
+        paymentInstrument = paymentMethod;
+        deliveryAddress = getPostalAddress();
+    }
+
+    public final Order getOrder()
+    {
+        return order;
+    }
+
+    public final Postaladdress.PostalAddress getDeliveryAddress()
+    {
+        return deliveryAddress;
     }
 
     public final String[] getItemIds()
@@ -140,7 +169,7 @@ public class OrderDetailData extends OrderData
      */
     public final Order buildFilteredOrder()
     {
-        Order.Builder builder = (Order.Builder)order.aI();
+        Order.Builder builder = (Order.Builder)order.toBuilder();
         List arraylist = new ArrayList();
         Set set = new HashSet();
         ArrayList arraylist1 = new ArrayList();
@@ -192,7 +221,7 @@ public class OrderDetailData extends OrderData
                 }
             } while (true);
         }
-        return (Order)builder.clearLineItem().addAllLineItem(arraylist).clearStoreOrderInfo().addAllStoreOrderInfo(list).m();
+        return (Order)builder.clearLineItem().addAllLineItem(arraylist).clearStoreOrderInfo().addAllStoreOrderInfo(list).build();
     }
 
     // Sorts a line item into the matching or the remaining lists, recording its store order id in the set beside that list.

@@ -105,7 +105,7 @@ public class OrderDetailHeaderHelper {
                 returnInfoButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        new OrderDetailsFragmentV2.ReturnsDialog().a(manager, "ReturnsDialog");
+                        new OrderDetailsFragmentV2.ReturnsDialog().show(manager, "ReturnsDialog");
                     }
                 });
             } else {
@@ -273,8 +273,8 @@ public class OrderDetailHeaderHelper {
         // must match.
         bundle.putString("order_id", orderDetailData.orderId);
         bundle.putStringArray("items_id", orderDetailData.getItemIds());
-        cod.f(bundle);
-        cod.a(fragmentManager, "CancelOrderConfirmationDialog");
+        cod.setArguments(bundle);
+        cod.show(fragmentManager, "CancelOrderConfirmationDialog");
     }
 
     /**

@@ -35,7 +35,7 @@ public class OrderDetailsActivityV2 extends BaseActivity implements CancelReturn
 
     public BaseDataCallback dataCallback = new BaseDataCallback(this) {
         @Override
-        public final void processData(Object response) {
+        public final void handleData(Object response) {
             // The cast means the data manager must deliver an OrderDetailData to this callback.
             OrderDetailData data = (OrderDetailData)response;
             orderDetailsFragment.showOrderDetails(data);
@@ -46,7 +46,7 @@ public class OrderDetailsActivityV2 extends BaseActivity implements CancelReturn
             String valueOf = String.valueOf(error.getErrorMessage());
             // The message is the fixed prefix plus the error text, or the prefix alone when that
             // text is empty. String.valueOf turns a null message into "null".
-            GenericDialogUtil.a(OrderDetailsActivityV2.this, new Throwable(valueOf.length() != 0 ?
+            GenericDialogUtil.showErrorDialog(OrderDetailsActivityV2.this, new Throwable(valueOf.length() != 0 ?
                 "Error during loading of order data: ".concat(valueOf) : new String("Error during loading of order data: ")));
             // Returning true marks the error as handled once the dialog is shown.
             return true;
@@ -54,7 +54,7 @@ public class OrderDetailsActivityV2 extends BaseActivity implements CancelReturn
 
         @Override
         protected final boolean shouldSkipExceptionError() {
-            GenericDialogUtil.a(OrderDetailsActivityV2.this, new Throwable("Exception during loading of order data"));
+            GenericDialogUtil.showErrorDialog(OrderDetailsActivityV2.this, new Throwable("Exception during loading of order data"));
             return true;
         }
     };
@@ -72,7 +72,7 @@ public class OrderDetailsActivityV2 extends BaseActivity implements CancelReturn
         super.onCreate(savedState);
         // The fragment comes from the layout and must be found before handleIntent, which calls
         // into it.
-        orderDetailsFragment = (OrderDetailsFragmentV2) g().a(R.id.order_details_fragment);
+        orderDetailsFragment = (OrderDetailsFragmentV2) getSupportFragmentManager().findFragmentById(R.id.order_details_fragment);
 
         // initial creation
         handleIntent(getIntent());
@@ -85,8 +85,8 @@ public class OrderDetailsActivityV2 extends BaseActivity implements CancelReturn
         // Sets the back-arrow drawable and navigation-up string on the toolbar again after every
         // configuration change.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.d(R.drawable.quantum_ic_arrow_back_grey600_24);
-        toolbar.c(R.string.navigation_up);
+        toolbar.setNavigationIcon(R.drawable.quantum_ic_arrow_back_grey600_24);
+        toolbar.setNavigationContentDescription(R.string.navigation_up);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class OrderDetailsActivityV2 extends BaseActivity implements CancelReturn
             dataCallback.addListener(new PrimesLoggingListener("LoadOrderDetails", "MemoryLoadOrder", primes));
             orderDataManager.getOrder(orderId, dataCallback);
         } else if (intent.hasExtra("order")) {
-            Order orderDetail = (Order) ProtoParsers.a(intent.getExtras(), "order", Order.getDefaultInstance(), ExtensionRegistryLite.b());
+            Order orderDetail = (Order) ProtoParsers.a(intent.getExtras(), "order", Order.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             orderDetailsFragment.showOrderDetails(new OrderDetailData(orderDetail));
         }
     }

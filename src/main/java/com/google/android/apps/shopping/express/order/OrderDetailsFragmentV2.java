@@ -62,6 +62,7 @@ import com.google.commerce.delivery.retail.StoreOrderStateHistory.StoreOrderStat
 import dagger.android.support.AndroidSupportInjection;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -117,7 +118,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    application = (ShoppingExpressApplication) s().getApplication();
+    application = (ShoppingExpressApplication) getActivity().getApplication();
     accountId = preferenceStorage.getOnboardingPostalAddress();
     layoutInflater = inflater;
     rootView6 = inflater.inflate(R.layout.order_details_fragment, container, false);
@@ -136,7 +137,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
     // null.
     useRecyclerView = preferenceStorage.isOrderDetailRecyclerViewEnabled();
     if (useRecyclerView) {
-      layoutManager = new LinearLayoutManager();
+      layoutManager = new LinearLayoutManager(getActivity());
       recyclerView.setLayoutManager(layoutManager);
 
       recyclerAdapter = new ViewAdapter();
@@ -160,8 +161,8 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
   }
 
   @Override
-  public void J() {
-    super.J();
+  public void onResume() {
+    super.onResume();
 
     // While a request is still outstanding the progress bar is shown again. Otherwise, the list of
     // the active mode is shown again if data was already bound.
@@ -193,13 +194,13 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
       listView.setAdapter(storeOrderAdapter);
     }
 
-    ((SuperActivity) s()).getBannerAnimator().attachScrollingView(view, (SuperActivity) s());
+    ((SuperActivity) getActivity()).getBannerAnimator().attachScrollingView(view, (SuperActivity) getActivity());
     swipeRefreshLayout.setDefaultColorScheme();
     swipeRefreshLayout.setOnRefreshListener(this);
 
     if (useRecyclerView) {
       if (result != null) {
-        recyclerAdapter.setItems(OrderDetailDataBuilder.buildItems(result));
+        recyclerAdapter.setItems(OrderDetailDataBuilder.buildHeaderViewData(result));
       } else {
         recyclerAdapter.setItems((List) null);
         recyclerView.setVisibility(View.GONE);
@@ -243,7 +244,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
     // registered in showOrderDetails, after that field is set. The result goes to the hosting
     // activity's callback, so the host must be an OrderDetailsActivityV2 or the cast fails.
     orderDataManager.getOrder(orderDetailData.orderId,
-        ((OrderDetailsActivityV2) s()).dataCallback);
+        ((OrderDetailsActivityV2) getActivity()).dataCallback);
   }
 
   public void cancelOrder(String orderId) {
@@ -325,7 +326,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
     args.putString("store_name", storeName);
     args.putStringArray("items_id", items);
     dialog.setArguments(args);
-    dialog.a(s().g(), "CancelOrderConfirmationDialog");
+    dialog.show(getActivity().getSupportFragmentManager(), "CancelOrderConfirmationDialog");
   }
 
   /**
@@ -342,14 +343,14 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
     @Override
     protected boolean isErrorHandled(RetailApiError error) {
       hideLoading();
-      Snackbar.makeTextRes(s(), R.string.cancel_order_fail_message, 0).show();
+      Snackbar.makeTextRes(getActivity(), R.string.cancel_order_fail_message, 0).show();
       return true;
     }
 
     @Override
     protected boolean shouldSkipExceptionError() {
       hideLoading();
-      Snackbar.makeTextRes(s(), R.string.cancel_order_fail_message, 0).show();
+      Snackbar.makeTextRes(getActivity(), R.string.cancel_order_fail_message, 0).show();
       return true;
     }
   };
@@ -416,12 +417,12 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
             application, orderDetailData, contentDescription);
         convertView.setContentDescription(contentDescription);
 
-        OrderDetailHeaderHelper.bindReturnSection(convertView, application, u(), orderDetailData);
+        OrderDetailHeaderHelper.bindReturnSection(convertView, application, getFragmentManager(), orderDetailData);
 
         // Without allItemsEligible the whole actions wrapper is hidden, not just the cancel
         // button.
         if (orderDetailData.allItemsEligible) {
-          OrderDetailHeaderHelper.bindCancelButton(convertView, application, u(), orderDetailData);
+          OrderDetailHeaderHelper.bindCancelButton(convertView, application, getFragmentManager(), orderDetailData);
         } else {
           convertView.findViewById(R.id.order_actions_wrapper).setVisibility(View.GONE);
         }
@@ -431,7 +432,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
         LinearLayout retunCardLayout = (LinearLayout) convertView.findViewById(
             R.id.order_return_section);
         ReturnCardsAdapterV2 returnCardsAdapter = new ReturnCardsAdapterV2(
-            inflater, s(), formatterV2);
+            inflater, getActivity(), formatterV2);
         returnCardsAdapter.setItems(orderDetailData.returnCards);
         returnCardsAdapter.populateGroup(retunCardLayout, 0, true);
       }
@@ -546,7 +547,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
       View cancelWrapper = view.findViewById(R.id.store_order_cancel_wrapper);
       TextView cancelLabel = (TextView) view.findViewById(R.id.store_order_cancel_label);
       boolean allItemsCancellable = true;
-      for (LineItemData entry : orderStore.items.values()) {
+      for (LineItemData entry : (Collection<LineItemData>) orderStore.items.values()) {
         if (!entry.lineItem.isCancellable()) {
           allItemsCancellable = false;
           break;
@@ -567,7 +568,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
         cancelWrapper.setVisibility(View.VISIBLE);
         cancelWrapper.setContentDescription(
             getString(R.string.cancel_store_order_content_description, orderStore.name));
-        cancelLabel.setText(OrderDetailsFragmentV2.this.a(R.string.cancel_store_order_label));
+        cancelLabel.setText(OrderDetailsFragmentV2.this.getString(R.string.cancel_store_order_label));
         cancelWrapper.setOnClickListener(new OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -584,7 +585,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
       // plural form and fills the count placeholder. The state text is appended straight after the
       // formatted string.
       int num = (int) orderStore.subtotal;
-      contentDescription.append(s().getResources().getQuantityString(
+      contentDescription.append(getActivity().getResources().getQuantityString(
           R.plurals.num_order_store_items_content_description,
           num, (int) orderStore.subtotal, orderStore.name, orderHelper.findOrderTotal(
               orderDetailData.costEntries))).append(orderStore.getStateText());
@@ -664,13 +665,13 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
         infoIcon.setOnClickListener(new OnClickListener() {
           @Override
           public void onClick(View v) {
-            View dialogView = View.inflate(s(), R.layout.text_dialog_layout, null);
+            View dialogView = View.inflate(getActivity(), R.layout.text_dialog_layout, null);
             CommonUtil.setText((TextView) dialogView.findViewById(R.id.body_text),
                 aboutTrackingInfo);
-            new AlertDialog.Builder(s())
-                .b(dialogView)
-                .a(R.string.button_ok, null)
-                .d()
+            new AlertDialog.Builder(getActivity())
+                .setView(dialogView)
+                .setPositiveButton(R.string.button_ok, null)
+                .create()
                 .show();
           }
         });
@@ -685,7 +686,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
           @Override
           public void onClick(View v) {
             Uri deliveryTrackUri = Uri.parse(info.getTrackingUrl());
-            s().startActivity(new Intent(Intent.ACTION_VIEW, deliveryTrackUri));
+            getActivity().startActivity(new Intent(Intent.ACTION_VIEW, deliveryTrackUri));
           }
         });
       }
@@ -705,7 +706,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
       TextView priceView = (TextView) view.findViewById(R.id.cost_amount);
 
       labelView.setText(entry.getLabel());
-      priceView.setText(formatterV2.formatPrice(entry.getAmount()));
+      priceView.setText(formatterV2.formatMoney(entry.getAmount()));
 
       // Merchant and order totals are bolded, and coupon credits use the coupon color.
       boolean isTotal = entry.getEntryType() == ScreenBundleProtos.EntryType.MERCHANT_TOTAL
@@ -723,7 +724,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
 
   private View createTrackingNumberView(final String trackingNumber,
       final String pickUpTrackingUrl) {
-    TextView tv = new TextView(s());
+    TextView tv = new TextView(getActivity());
     tv.setOnClickListener(new OnClickListener() {
       public void onClick(View v) {
         showTrackingNumberMenu(v, trackingNumber, pickUpTrackingUrl);
@@ -739,13 +740,13 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
     });
     tv.setText(trackingNumber);
     // The 8dp bottom padding is converted to pixels for the current display density.
-    tv.setPadding(0, 0, 0, CommonUtil.dpToPx(r(), 8));
+    tv.setPadding(0, 0, 0, CommonUtil.dpToPx(getContext(), 8));
     return tv;
   }
 
   private void showTrackingNumberMenu(View anchor, final String trackingNumber,
       final String trackingUrl) {
-    PopupMenu menu = new PopupMenu(s(), anchor, Gravity.CENTER);
+    PopupMenu menu = new PopupMenu(getActivity(), anchor, Gravity.CENTER);
     MenuInflater inflater = menu.getMenuInflater();
     inflater.inflate(R.menu.tracking_number_action_menu, menu.getMenu());
 
@@ -765,7 +766,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
     boolean result = false;
     int menuId = menuItem.getItemId();
     ClipboardManager clipboardManager =
-        (ClipboardManager) s().getSystemService(Context.CLIPBOARD_SERVICE);
+        (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
     if (menuId == R.id.copy_tracking_number) {
       ClipData tracking = ClipData.newPlainText("Tracking number", trackingNumber);
       clipboardManager.setPrimaryClip(tracking);
@@ -788,16 +789,16 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
      */
     @Override
     public Dialog onCreateDialog(Bundle savedInstance) {
-      String returns = ReturnOrderUtil.getReturnsText(r(), null).toString();
-      String message = s().getString(R.string.order_returns_dialog_message, returns);
+      String returns = ReturnOrderUtil.getReturnsText(getContext(), null).toString();
+      String message = getActivity().getString(R.string.order_returns_dialog_message, returns);
 
-      View dialogView = View.inflate(s(), R.layout.text_dialog_layout, null);
+      View dialogView = View.inflate(getActivity(), R.layout.text_dialog_layout, null);
       CommonUtil.setText((TextView) dialogView.findViewById(R.id.body_text), message);
 
-      return new AlertDialog.Builder(s())
-          .b(dialogView)
-          .a(R.string.button_ok, null)
-          .d();
+      return new AlertDialog.Builder(getActivity())
+          .setView(dialogView)
+          .setPositiveButton(R.string.button_ok, null)
+          .create();
     }
   }
 }

@@ -69,7 +69,7 @@ public class OrderLineItemsAdapterV2 {
       ShoppingExpressFormatterV2 formatterV2) {
     this.inflater = inflater;
     rowLayoutId = R.layout.order_item_list_row_layout;
-    activity = fragment.s();
+    activity = fragment.getActivity();
     formatter = formatterV1;
     this.formatterV2 = formatterV2;
     dividerLayoutId = R.layout.divider;
@@ -94,9 +94,9 @@ public class OrderLineItemsAdapterV2 {
     // For null data the row gets blank text, zero prices and no image URL.
     if (data != null) {
       name = data.lineItem.getProduct().getName();
-      quantity = data.getQuantity();
+      quantity = data.getQuantityMultiplier();
 
-      unitPrice = data.getUnitPrice();
+      unitPrice = data.lineItem.getPrice().getAmount();
       scaledUnitPrice = data.getPrice().getAmount();
       totalPrice = data.getTotalPrice();
       // The price text shown for the row is the line total, so the total view gets the same
@@ -213,7 +213,7 @@ public class OrderLineItemsAdapterV2 {
       statusesView.addView(statusView);
     }
 
-    Common.PickAndPriceUnits units = data.getPickAndPriceUnits();
+    Common.PickAndPriceUnits units = data.getPricingUnits();
 
     // The per-item price line appears only for a positive total. With pick-and-price units it
     // shows the formatted quantity and the scaled unit price. Without units it gets text only when

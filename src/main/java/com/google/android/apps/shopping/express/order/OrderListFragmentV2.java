@@ -80,15 +80,15 @@ public class OrderListFragmentV2 extends MainActivityFragment
   private Map pendingLoads = new HashMap<>();
 
   @Override
-  public final void a(Activity activity) {
+  public final void onAttach(Activity activity) {
     // Injection runs before the superclass call so the @Inject fields are set before inherited
     // code runs.
     AndroidSupportInjection.inject(this);
-    super.a(activity);
+    super.onAttach(activity);
   }
 
   @Override
-  public final View a(
+  public final View onCreateView(
       LayoutInflater inflater,
       final ViewGroup container,
       Bundle savedInstanceState) {
@@ -110,18 +110,18 @@ public class OrderListFragmentV2 extends MainActivityFragment
     // Header padding is added only when the exposed search bar is off. With the search bar on, d()
     // attaches the list to its manager instead. The padding height is the action bar height plus
     // the card safe area padding.
-    if (!ExposedSearchBarUtil.isEnabled(s(), preferenceStorage)) {
+    if (!ExposedSearchBarUtil.isSearchBarExposed(getActivity(), preferenceStorage)) {
       // add header padding to the ListView to account for Action/Tool bar height.
       // This prevents it from hiding the first item in the list.
       final View headerView = inflater.inflate(R.layout.cards_list_view_padding, listView, false);
       final AbsListView.LayoutParams params =
           new AbsListView.LayoutParams(
               AbsListView.LayoutParams.WRAP_CONTENT, UiUtil
-              .getActionBarHeight(s()) + t().getDimensionPixelOffset(R.dimen.card_safe_area_padding));
+              .getActionBarHeight(getActivity()) + getResources().getDimensionPixelOffset(R.dimen.card_safe_area_padding));
       headerView.setLayoutParams(params);
       listView.addHeaderView(headerView);
-      final BaseActivity baseActivity = (BaseActivity) s();
-      baseActivity.getBannerAnimator().attach(listView, (BaseActivity) s());
+      final BaseActivity baseActivity = (BaseActivity) getActivity();
+      baseActivity.getBannerAnimator().attach(listView, (BaseActivity) getActivity());
     }
 
     swipeRefreshLayout = (CustomSwipeRefreshLayout) fragmentView.findViewById(R.id.swipe_container);
@@ -144,17 +144,17 @@ public class OrderListFragmentV2 extends MainActivityFragment
   }
 
   @Override
-  public final void d(Bundle savedInstanceState) {
-    super.d(savedInstanceState);
-    if (ExposedSearchBarUtil.isEnabled(s(), preferenceStorage)) {
-      BaseActivity activity = (BaseActivity) s();
+  public final void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    if (ExposedSearchBarUtil.isSearchBarExposed(getActivity(), preferenceStorage)) {
+      BaseActivity activity = (BaseActivity) getActivity();
       activity.getExposedSearchBarManager().attachListView(listView);
     }
   }
 
   @Override
-  public final void J() {
-    super.J();
+  public final void onResume() {
+    super.onResume();
 
     // Disable SwipeRefreshLayout during initial load.
     swipeRefreshLayout.setEnabled(false);
@@ -196,11 +196,11 @@ public class OrderListFragmentV2 extends MainActivityFragment
   }
 
   private final int getColor2(int id) {
-    return t().getColor(id);
+    return getResources().getColor(id);
   }
 
   @Override
-  public final void e(Bundle outState) {
+  public final void onSaveInstanceState(Bundle outState) {
     // Remember the scroll position of the list.
     if (listView != null) {
       // The key must match the one read when the view is created.
@@ -234,7 +234,7 @@ public class OrderListFragmentV2 extends MainActivityFragment
         public boolean isErrorHandled(
             com.google.commerce.delivery.retail.Error.RetailApiError error) {
           Snackbar.makeWithParent((ViewGroup) swipeRefreshLayout.findViewById(R.id.order_list),
-              OrderListFragmentV2.this.a(R.string.error_loading_data), 0, 0).show();
+              OrderListFragmentV2.this.getString(R.string.error_loading_data), 0, 0).show();
           // Returning true marks the error as handled after the snackbar is shown.
           return true;
         }
@@ -299,12 +299,12 @@ public class OrderListFragmentV2 extends MainActivityFragment
         // bind data to the views...
         if (!TextUtils.isEmpty(data.orderTitle)) {
           orderId = data.orderTitle;
-          contentDescription.append(s().getString(R.string.order_id_content_description,
+          contentDescription.append(getActivity().getString(R.string.order_id_content_description,
               ShoppingExpressFormatterV2.formatOrderId(orderId)));
         }
         String dateString = dateFormat.format(data.creationTime);
         String stateString = data.getStateText().toString();
-        contentDescription.append(s().getString(R.string.order_card_content_description,
+        contentDescription.append(getActivity().getString(R.string.order_card_content_description,
             dateString, stateString));
 
         orderHelper.bindNotice(data, view);
@@ -360,8 +360,8 @@ public class OrderListFragmentV2 extends MainActivityFragment
         orderCardView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            final FragmentActivity activity = s();
-            Context activityContext = r();
+            final FragmentActivity activity = getActivity();
+            Context activityContext = getContext();
             Intent intent = new Intent();
             ProtoParsers.a(intent, "order", data.order);
             intent.setClass(activityContext, OrderDetailsActivityV2.class);

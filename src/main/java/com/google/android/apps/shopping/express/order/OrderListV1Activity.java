@@ -60,7 +60,7 @@ public class OrderListV1Activity extends Sting_OrderListV1Activity implements Ba
   }
 
   @Override
-  protected final int getContentLayoutId() {
+  protected final int getLayoutResId() {
     return 2131624415;
   }
   /**

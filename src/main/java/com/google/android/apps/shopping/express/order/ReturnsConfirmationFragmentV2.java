@@ -95,7 +95,7 @@ public class ReturnsConfirmationFragmentV2 extends ShoppingExpressFragment {
             // The module is saved only when non-null, so its key may be absent even when the flag
             // is present.
             if(savedInstanceState.containsKey("savedNotificationModule")) {
-                this.notificationModule = (NotificationModule)ProtoParsers.a(savedInstanceState, "savedNotificationModule", NotificationModule.getDefaultInstance(), ExtensionRegistryLite.b());
+                this.notificationModule = (NotificationModule)ProtoParsers.a(savedInstanceState, "savedNotificationModule", NotificationModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             }
         }
 
@@ -231,7 +231,7 @@ public class ReturnsConfirmationFragmentV2 extends ShoppingExpressFragment {
     }
 
     final void continueShopping() {
-        Intent mainIntent = MainActivity.createTabIntent(this.getActivity(), 0);
+        Intent mainIntent = MainActivity.createIntentForPosition(this.getActivity(), 0);
         mainIntent.addFlags(67108864);
         this.startActivity(mainIntent);
         // Finishing this activity keeps back navigation from returning to the confirmation screen.
@@ -239,7 +239,7 @@ public class ReturnsConfirmationFragmentV2 extends ShoppingExpressFragment {
     }
 
     final void viewOrders() {
-        this.startActivity(MainActivity.createActionIntent(this.getActivity(), "com.google.android.apps.shopping.express.ORDER_LIST"));
+        this.startActivity(MainActivity.createIntentWithAction(this.getActivity(), "com.google.android.apps.shopping.express.ORDER_LIST"));
         this.getActivity().finish();
     }
 }

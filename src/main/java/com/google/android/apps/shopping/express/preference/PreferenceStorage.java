@@ -854,4 +854,30 @@ public class PreferenceStorage
   public final boolean isCompleteSearchSuggestionPreferenceEnabled() {
     return appPreferences.getBoolean("enable_complete_search_suggestion", false);
   }
+
+  public final boolean isFlutterReturnImageEnabled() {
+    return appPreferences.getBoolean("enable_flutter_return_image", false);
+  }
+
+  /** Forces the Compass home page (cutover) on. */
+  public final boolean isCompassCutoverEnabled() {
+    return appPreferences.getBoolean("enable_compass_cutover", false);
+  }
+
+  /** Whether the cart shows the selection counts of its items (CartData's useSelectionCounts). */
+  public final boolean getCartDisplaySetting() {
+    return appPreferences.getBoolean("enable_cart_selection_counts", false);
+  }
+
+  /** Whether the checkout screen is shown in saver mode. */
+  public final boolean getCartState() {
+    return appPreferences.getBoolean("enable_checkout_saver_mode", false);
+  }
+
+  /** Keeps the delivery zone of the selected checkout address (its serialized message). */
+  public final void setDeliveryZone(com.google.protobuf.MessageLite deliveryZone) {
+    preferences.edit().putString("delivery_zone",
+        android.util.Base64.encodeToString(deliveryZone.toByteArray(), android.util.Base64.NO_WRAP))
+        .apply();
+  }
 }

@@ -61,7 +61,7 @@ public class PrimesLoggingListener implements Listener {
 
     @Override
     public final void onStart() {
-        timerEvent = primes.b();
+        timerEvent = primes.startTimer();
         SystemClock.uptimeMillis();
     }
 
@@ -73,13 +73,13 @@ public class PrimesLoggingListener implements Listener {
             // Requires both a non-empty name and a prior onStart. Otherwise the timer is skipped
             // while the counter may still be logged.
             if (!TextUtils.isEmpty(eventName) && timerEvent != null) {
-                primes.a(timerEvent,
+                primes.stopTimer(timerEvent,
                         eventName + (cachedReturn ? CACHED : ""));
             }
             // isEmpty treats null as empty, so listeners built without a counter name skip this
             // step.
             if (!TextUtils.isEmpty(counterName)) {
-                primes.a(counterName + (cachedReturn ? CACHED : ""));
+                primes.incrementCounter(counterName + (cachedReturn ? CACHED : ""));
             }
         }
     }

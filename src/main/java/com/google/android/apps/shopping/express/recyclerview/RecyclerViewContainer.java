@@ -6,5 +6,5 @@ public interface RecyclerViewContainer {
   /**
    * Gives callers the RecyclerView without tying them to the implementing class.
    */
-  RecyclerView getRecyclerView3();
+  RecyclerView getRecyclerView();
 }

@@ -28,7 +28,7 @@ public class ViewAdapter extends NotifyingViewAdapter {
     public List items = new ArrayList();
 
     @Override
-    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is an index into ViewRegistry, assigned when c(int) first meets the item's view
         // class.
         return BaseViewHolder.create(ViewRegistry.getViewClass(viewType),
@@ -38,7 +38,7 @@ public class ViewAdapter extends NotifyingViewAdapter {
 
     public final void setItems(List items) {
         this.items = items;
-        e();
+        notifyDataSetChanged();
     }
 
     /**
@@ -63,8 +63,8 @@ public class ViewAdapter extends NotifyingViewAdapter {
         // index must be between 0 and size, or addAll throws; positions from index onward shift by
         // newItems.size().
         items.addAll(index, newItems);
-        c(index, newItems.size());
-        a(index, newItems.size());
+        notifyItemRangeInserted(index, newItems.size());
+        notifyItemRangeChanged(index, newItems.size());
         return items;
     }
 
@@ -73,27 +73,27 @@ public class ViewAdapter extends NotifyingViewAdapter {
         // The old size is the position of the first added item, so it is read before addAll.
         int index = items.size();
         items.addAll(newItems);
-        c(index, newItems.size());
+        notifyItemRangeInserted(index, newItems.size());
         return items;
     }
 
     @Override
-    public final int c() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         return ViewRegistry.getViewType((BaseViewData) items.get(position));
     }
 
     @Override
-    public final void a(RecyclerView.ViewHolder holder, int position) {
-        a(holder, position, null);
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        onBindViewHolder(holder, position, null);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int position,
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position,
                                List payloads) {
         // Any Throwable thrown while binding, including a wrong item type, is caught so one bad
         // item does not crash the list.
@@ -127,8 +127,8 @@ public class ViewAdapter extends NotifyingViewAdapter {
     }
 
     @Override
-    public final void c(RecyclerView.ViewHolder holder) {
-        super.c(holder);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
         // Unlike the instanceof check in binding, this cast throws for any holder that is not a
         // BaseViewHolder.
         BaseViewHolder baseHolder = (BaseViewHolder) holder;
@@ -136,7 +136,7 @@ public class ViewAdapter extends NotifyingViewAdapter {
     }
 
     @Override
-    public final void b(RecyclerView.ViewHolder holder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         BaseViewHolder baseHolder = (BaseViewHolder) holder;
         VisualElement.onViewAttached(holder.itemView, baseHolder.getSuperActivity());
         baseHolder.onAttach();
@@ -152,13 +152,13 @@ public class ViewAdapter extends NotifyingViewAdapter {
             return;
         }
         items.remove(position);
-        f(position);
+        notifyItemRemoved(position);
     }
 
     public final void removeHolder(BaseViewHolder baseHolder) {
         // Only sticky holders are removed; others are left alone.
         if (baseHolder.isSticky()) {
-            int index = baseHolder.f();
+            int index = baseHolder.getAdapterPosition();
             int nextItemIndex = index + 1;
             if (nextItemIndex < items.size()
                     && items.get(nextItemIndex) instanceof SpacerViewData) {
@@ -191,5 +191,18 @@ public class ViewAdapter extends NotifyingViewAdapter {
             i++;
         }
         return index;
+    }
+
+    /** The view data at the position, as the lists that track touches name it. */
+    public final BaseViewData getViewData(int position) {
+        return getItem(position);
+    }
+
+    /** Updates are applied as they come, so none waits for a carousel to stop scrolling. */
+    public boolean hasPendingUpdates() {
+        return false;
+    }
+
+    public void applyPendingUpdates() {
     }
 }

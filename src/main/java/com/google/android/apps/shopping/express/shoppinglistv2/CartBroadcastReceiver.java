@@ -75,10 +75,10 @@ public class CartBroadcastReceiver extends BroadcastReceiver {
                 UpdateCartScreenItemsResponse responseObject;
                 try {
                     requestObject = UpdateCartScreenItemsRequest.parseFrom(request,
-                            ExtensionRegistryLite.b());
+                            ExtensionRegistryLite.getEmptyRegistry());
                     responseObject = response != null ?
                             UpdateCartScreenItemsResponse.parseFrom(response,
-                                    ExtensionRegistryLite.b()) :
+                                    ExtensionRegistryLite.getEmptyRegistry()) :
                             null;
                 } catch (InvalidProtocolBufferException e) {
                     // A parse failure in either message drops the whole broadcast before anything
@@ -219,7 +219,7 @@ public class CartBroadcastReceiver extends BroadcastReceiver {
                 Cart cartObject;
                 try {
                     cartObject = response != null ?
-                            Cart.parseFrom(response, ExtensionRegistryLite.b()) :
+                            Cart.parseFrom(response, ExtensionRegistryLite.getEmptyRegistry()) :
                             null;
                 } catch (InvalidProtocolBufferException e) {
                     String message = String.valueOf(e.getMessage());
@@ -313,14 +313,14 @@ public class CartBroadcastReceiver extends BroadcastReceiver {
     }
 
     public final Observable getCartUpdates() {
-        return this.cartUpdates.a(AndroidSchedulers.mainThread());
+        return this.cartUpdates.observeOn(AndroidSchedulers.mainThread());
     }
 
     public final Observable getSnackbarMessages() {
-        return this.snackbarMessages.a(AndroidSchedulers.mainThread());
+        return this.snackbarMessages.observeOn(AndroidSchedulers.mainThread());
     }
 
     public final Observable getArchivedItems() {
-        return this.archivedItems.a(AndroidSchedulers.mainThread());
+        return this.archivedItems.observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -59,9 +59,9 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
 
         // Update the state icon when needed.
         titleRowModel.getCheckedObservable()
-                .a(this.lifecycleProvider.a())
-                .a(AndroidSchedulers.mainThread())
-                .c((java.lang.Object
+                .compose(this.lifecycleProvider.bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((java.lang.Object
                         checked) -> updateStateIcon(((Boolean) checked).booleanValue()));
 
         // Sets the icon from the current state at once instead of waiting for the next emission.
@@ -98,7 +98,7 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
             }
         }
 
-        popupMenu.c();
+        popupMenu.show();
         // The list is rebuilt on click; ids still line up because buildMenuItems always yields the
         // same order.
         popupMenu.setOnMenuItemClickListener(item -> {
@@ -120,7 +120,7 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
         builder.add(Pair
                 .a(R.string.shopping_list_action_uncheck_all, (Runnable) () -> {
                     ActionManager actionManager = this.actionManager;
-                    Preconditions.b(this.model != null, "Shopping list model should not be null");
+                    Preconditions.checkArgument(this.model != null, "Shopping list model should not be null");
                     Set itemIds = new HashSet();
                     String listId = null;
                     Iterator iterator = this.model.getItems().iterator();
@@ -136,7 +136,7 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
         builder.add(Pair
                 .a(R.string.shopping_list_action_delete_all, (Runnable) () -> {
                     ActionManager actionManager = this.actionManager;
-                    Preconditions.b(this.model != null, "Shopping list model should not be null");
+                    Preconditions.checkArgument(this.model != null, "Shopping list model should not be null");
                     Set itemIds = new HashSet();
                     String listId = null;
                     Iterator iterator = this.model.getItems().iterator();

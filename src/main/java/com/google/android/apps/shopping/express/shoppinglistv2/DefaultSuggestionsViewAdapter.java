@@ -92,8 +92,8 @@ public class DefaultSuggestionsViewAdapter extends RecyclerView.Adapter {
             // First search over the current texts. Each result replaces both lists with a single
             // flow entry and refreshes the view.
             modelDisposable = dataFetcher.searchAll(getItemValues())
-                    .a(lifecycleProvider.a()).a((ObservableTransformer) DataFetcherUtil::excludeFromObservable)
-                    .a(AndroidSchedulers.mainThread()).c(it -> {
+                    .compose(lifecycleProvider.bindToLifecycle()).compose((ObservableTransformer) DataFetcherUtil::excludeFromObservable)
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(it -> {
                         suggestions.clear();
                         filteredSuggestions.clear();
                         SuggestionFlowViewData data = new SuggestionFlowViewData((List) it);
@@ -103,8 +103,8 @@ public class DefaultSuggestionsViewAdapter extends RecyclerView.Adapter {
                     });
             // On each list change, added and changed items that have a query are put again and
             // removed ids dropped; then the current texts are returned.
-            Observable observable = this.model.observeLists().a(lifecycleProvider.a())
-                    .a((Function) it -> {
+            Observable observable = this.model.observeLists().compose(lifecycleProvider.bindToLifecycle())
+                    .map((Function) it -> {
                         ShoppingListItemChange change = (ShoppingListItemChange) it;
                         java.util.Collection collection;
                         if (change.getAddedItemIds() != null) {
@@ -156,9 +156,9 @@ public class DefaultSuggestionsViewAdapter extends RecyclerView.Adapter {
             DataFetcher dataFetcher = this.dataFetcher;
             // Each distinct list of texts starts a new search; results replace the suggestions as
             // the first search does.
-            this.changeDisposable = onUpdate.b((Function) it -> dataFetcher.searchAll((List) it))
-                    .a((ObservableTransformer) DataFetcherUtil::excludeFromObservable).a(AndroidSchedulers.mainThread())
-                    .c(it -> {
+            this.changeDisposable = onUpdate.switchMap((Function) it -> dataFetcher.searchAll((List) it))
+                    .compose((ObservableTransformer) DataFetcherUtil::excludeFromObservable).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(it -> {
                         this.suggestions.clear();
                         this.filteredSuggestions.clear();
                         SuggestionFlowViewData data = new SuggestionFlowViewData((List) it);

@@ -258,7 +258,7 @@ public class DetailsFragment extends DialogFragment
 
     productImageView = rootView.findViewById(R.id.product_image);
 
-    cartBroadcastReceiver.getCartUpdates().a(AndroidSchedulers.mainThread()).c(new Consumer<Object>() {
+    cartBroadcastReceiver.getCartUpdates().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
       @Override
       public final void accept(Object update) {
         onCartChanged();
@@ -371,7 +371,7 @@ public class DetailsFragment extends DialogFragment
         .getList(shoppingListId)
         .getItemChanges()
         .a(AndroidSchedulers.mainThread())
-        .a(lifecycleProvider.a())
+        .a(lifecycleProvider.bindToLifecycle())
         .c((ShoppingListItemChange change) -> onItemChanged(change));
   }
 
@@ -474,8 +474,8 @@ public class DetailsFragment extends DialogFragment
           textDisposable =
               offerFetcher
                   .search(offerId)
-                  .a(AndroidSchedulers.mainThread())
-                  .a(lifecycleProvider.a())
+                  .observeOn(AndroidSchedulers.mainThread())
+                  .compose(lifecycleProvider.bindToLifecycle())
                   .b(
                       (List<OfferDetails> items) -> {
                         onSimilarItemsLoaded((List<OfferDetails>) items);
@@ -494,8 +494,8 @@ public class DetailsFragment extends DialogFragment
                   .c();
           itemDetailsFetcher
               .fetchByKey(offerId)
-              .a(AndroidSchedulers.mainThread())
-              .a(this.lifecycleProvider.a())
+              .observeOn(AndroidSchedulers.mainThread())
+              .compose(this.lifecycleProvider.bindToLifecycle())
               .a(
                   new Observer() {
                     @Override
@@ -533,8 +533,8 @@ public class DetailsFragment extends DialogFragment
         offerDisposable =
             offerFetcher
                 .fetchByKey(offerId)
-                .a(AndroidSchedulers.mainThread())
-                .a(lifecycleProvider.a())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .b(
                     (OfferDetails offer) -> {
                       onOfferDetailsLoaded((OfferDetails) offer);
@@ -604,7 +604,7 @@ public class DetailsFragment extends DialogFragment
       ImageView imageView = similarItemView.findViewById(R.id.similar_item_icon);
       FluentImageLoader.with()
           .target(imageView)
-          .options(FluentImageLoader.requestOptions().m().b(DiskCacheStrategy.a))
+          .options(FluentImageLoader.requestOptions().fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL))
           .placeholder(R.color.transparent)
           .load(similarItem.getImageUrl());
 
@@ -645,7 +645,7 @@ public class DetailsFragment extends DialogFragment
       productImageView.setVisibility(View.VISIBLE);
       FluentImageLoader.with()
           .target(productImageView)
-          .options(FluentImageLoader.requestOptions().m().b(DiskCacheStrategy.a))
+          .options(FluentImageLoader.requestOptions().fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL))
           .placeholder(R.color.transparent)
           .load(detailsResolver.getTitle());
     }
@@ -793,7 +793,7 @@ public class DetailsFragment extends DialogFragment
     if (!TextUtils.isEmpty(offerDetails.getMerchantImageUrl())) {
       FluentImageLoader.with()
           .target(merchantImageView)
-          .options(FluentImageLoader.requestOptions().m().b(DiskCacheStrategy.a))
+          .options(FluentImageLoader.requestOptions().fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL))
           .placeholder(R.color.transparent)
           .load(offerDetails.getMerchantImageUrl());
     }
@@ -804,7 +804,7 @@ public class DetailsFragment extends DialogFragment
       productImageView.setVisibility(View.VISIBLE);
       FluentImageLoader.with()
           .target(productImageView)
-          .options(FluentImageLoader.requestOptions().m().b(DiskCacheStrategy.a))
+          .options(FluentImageLoader.requestOptions().fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL))
           .placeholder(R.color.transparent)
           .load(detailsResolver.getTitle());
     }

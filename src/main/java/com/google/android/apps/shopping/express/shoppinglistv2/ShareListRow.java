@@ -116,11 +116,11 @@ public class ShareListRow extends LinearLayout {
     renderCollaborators();
     // Renders once now, then renders again on list changes that add or remove items.
     this.subscription = listModel.observeItems()
-        .a(lifecycleProvider.a())
-        .a(AndroidSchedulers.mainThread())
-        .a((Predicate<ShoppingListModelChange>)
+        .compose(lifecycleProvider.bindToLifecycle())
+        .observeOn(AndroidSchedulers.mainThread())
+        .filter((Predicate<ShoppingListModelChange>)
             change -> change.removedItems() != null || change.addedItems() != null)
-        .c(shoppingListModelChange -> refresh());
+        .subscribe(shoppingListModelChange -> refresh());
   }
 
   private final void renderCollaborators() {
@@ -158,7 +158,7 @@ public class ShareListRow extends LinearLayout {
                   ? collaborators1.size() - iconsVisibleOnScreen + 1 : 0;
           // Unregister any previous requests for the collaborator icons.
           if (collaboratorDisposables != null) {
-            collaboratorDisposables.a();
+            collaboratorDisposables.clear();
           }
           if (!collaborators1.isEmpty()) {
             int index = 0;
@@ -180,13 +180,13 @@ public class ShareListRow extends LinearLayout {
                   collaborator.getContactKey() != null
                       ? dataFetcher.fetchByKey(collaborator.getContactKey())
                       : dataFetcher.search(collaborator.getSearchTerm())
-                          .a(new SingletonTransformer());
-              collaboratorDisposables.a(
-                  Observable.a(
+                          .compose(new SingletonTransformer());
+              collaboratorDisposables.add(
+                  Observable.concat(
                       Observable.just(emptyContact),
-                      collaboratorDetails.a(lifecycleProvider.a()))
-                      .a(AndroidSchedulers.mainThread())
-                      .c(contactDetails -> {
+                      collaboratorDetails.compose(lifecycleProvider.bindToLifecycle()))
+                      .observeOn(AndroidSchedulers.mainThread())
+                      .subscribe(contactDetails -> {
                         // Each emitted contact loads its photo into this icon, and a failed load
                         // shows the grey person icon.
                         FluentImageLoader.create()
@@ -194,8 +194,8 @@ public class ShareListRow extends LinearLayout {
                             .setErrorResId(R.drawable.quantum_ic_person_grey600_24)
                             .setRequestOptions(
                                 FluentImageLoader.createOptions()
-                                    .o()
-                                    .b(DiskCacheStrategy.a))
+                                    .centerCrop()
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL))
                             .display(contactDetails.getPhotoUrl());
                       }));
               index++;

@@ -189,12 +189,12 @@ public class ShoppingListActivity extends VisualElementActivity
         // Load the list whenever the selection changes.
         listSelectionManager.getSelectionObservable()
                 .compose(lifecycleProvider.bindToLifecycle())
-                .c(selection -> loadList(selection.orNull()));
+                .subscribe(selection -> loadList(selection.orNull()));
 
         dataController.getStateStream()
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .c(state -> {
+                .subscribe(state -> {
                     // Every state emission drops the previous model-change subscription first.
                     // Without this, repeated emissions would stack subscriptions, and onDataReady
                     // would run once per stacked subscriber for each change.
@@ -214,9 +214,9 @@ public class ShoppingListActivity extends VisualElementActivity
                                 // the next state emission can dispose it.
                                 dataSubscription = dataController.getModel()
                                         .getChanges()
-                                        .a(AndroidSchedulers.mainThread())
+                                        .observeOn(AndroidSchedulers.mainThread())
                                         .compose(lifecycleProvider.bindToLifecycle())
-                                        .c(delta -> onDataReady());
+                                        .subscribe(delta -> onDataReady());
 
                                 updateToolbar();
 
@@ -235,7 +235,7 @@ public class ShoppingListActivity extends VisualElementActivity
         // Display the multi select menu when a selection is made.
         multiSelectModeManager.getModeSubject()
                 .compose(lifecycleProvider.bindToLifecycle())
-                .c(mode -> {
+                .subscribe(mode -> {
                     // Any nonzero mode replaces the toolbar with the blue multi-select styling.
                     // The list-selection arrow is hidden so lists cannot be switched in the middle
                     // of a selection; onToolbarNavigationClick ignores clicks in this state as
@@ -259,7 +259,7 @@ public class ShoppingListActivity extends VisualElementActivity
 
         multiSelectModeManager.getSelectedCountSubject()
                 .compose(lifecycleProvider.bindToLifecycle())
-                .c(
+                .subscribe(
                     selectedCount -> {
                         // Count updates that arrive after the selection mode has gone back to zero
                         // are ignored, so they do not overwrite the normal title.
@@ -569,9 +569,9 @@ public class ShoppingListActivity extends VisualElementActivity
         // This uses the manager's selected id, not the listId argument.
         getMultiListModel().getList(listSelectionManager.getSelectedListId())
                 .observeLists()
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .c(delta -> onListsChanged());
+                .subscribe(delta -> onListsChanged());
     }
 
     private ToolbarState createToolbarState(

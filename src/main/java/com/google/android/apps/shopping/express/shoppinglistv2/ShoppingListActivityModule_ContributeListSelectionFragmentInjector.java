@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.shoppinglistv2;
 
+import com.google.android.apps.shopping.express.shoppinglistv2.listselection.ListSelectionFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 

@@ -163,21 +163,21 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
     // Strength 1 is Collator.SECONDARY, so case differences are ignored when titles are compared.
     this.collator.setStrength(1);
     model.observeLists()
-        .a(this.itemPauseable)
-        .a(lifecycleProvider.a())
-        .a(AndroidSchedulers.mainThread())
-        .c(new ItemChangeListener());
+        .compose(this.itemPauseable)
+        .compose(lifecycleProvider.bindToLifecycle())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new ItemChangeListener());
     model.observeChanges()
-        .a(this.orderPauseable)
-        .a(lifecycleProvider.a())
-        .a(AndroidSchedulers.mainThread())
-        .c(new OrderChangeListener());
+        .compose(this.orderPauseable)
+        .compose(lifecycleProvider.bindToLifecycle())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new OrderChangeListener());
     // Hold back list updates while multi-select mode is active.
     selectionManager
         .getModeSubject()
-        .a(lifecycleProvider.a())
-        .a(AndroidSchedulers.mainThread())
-        .c(
+        .compose(lifecycleProvider.bindToLifecycle())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(
             new Consumer() {
               @Override
               public final void accept(Object mode) {
@@ -469,17 +469,17 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
           if (checkedExpanded) {
             // Keep the first visible row at its offset while the item moves down.
             LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            itemIndex = manager.q();
+            itemIndex = manager.findFirstVisibleItemPosition();
             int offset = 0;
             // The offset stays 0 when the index is 0 or less, and the restore below is skipped for
             // a negative index.
             if (itemIndex > 0) {
-              View view = manager.b(itemIndex);
+              View view = manager.findViewByPosition(itemIndex);
               offset = LinearLayoutManager.e(view) - LinearLayoutManager.h(view);
             }
             notifyItemMoved(index, j);
             if (itemIndex >= 0) {
-              manager.a(itemIndex, offset);
+              manager.scrollToPositionWithOffset(itemIndex, offset);
             }
           } else {
             notifyItemRemoved(index);
@@ -501,9 +501,9 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
       // Old text details are cleared before the new title is fetched.
       applyTextDetails(viewModel, null);
       textDetailsFetcher.fetchByKey(viewModel.getTitle())
-          .a(lifecycleProvider.a())
-          .a(AndroidSchedulers.mainThread())
-          .c(
+          .compose(lifecycleProvider.bindToLifecycle())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(
               new Consumer() {
                 @Override
                 public final void accept(Object paramObject) {
@@ -513,9 +513,9 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
     }
     if (viewModel.isProductOnly()) {
       offerFetcher.fetchByKey(OfferUtil.toIdentifier(viewModel.getProductId()))
-          .a(lifecycleProvider.a())
-          .a(AndroidSchedulers.mainThread())
-          .c(
+          .compose(lifecycleProvider.bindToLifecycle())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(
               new Consumer() {
                 @Override
                 public final void accept(Object paramObject) {
@@ -819,8 +819,8 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
   public final int positionOfHolder(RecyclerView.ViewHolder holder) {
     // When f() gives -1, the row is found from the holder's view model, or at the title slot for
     // the title row.
-    if (holder.f() != -1) {
-      return holder.f();
+    if (holder.getAdapterPosition() != -1) {
+      return holder.getAdapterPosition();
     } else {
       return holder instanceof CheckedItemTitleRowViewHolder ? activeItems.size() :
           positionOf(((ShoppingListItemViewHolder)holder).viewModel);

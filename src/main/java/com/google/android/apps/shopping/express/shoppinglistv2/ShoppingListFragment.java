@@ -188,7 +188,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
 
     multiSelectModeManager
         .getModeSubject()
-        .a(lifecycleProvider.a())
+        .compose(lifecycleProvider.bindToLifecycle())
         .a(AndroidSchedulers.a())
         .c(
             mode ->
@@ -207,7 +207,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     Observable.a(5L, TimeUnit.SECONDS)
         .a(AndroidSchedulers.a())
         .b(tick -> eventLogger.logVisualElement(61))
-        .a(lifecycleProvider.a())
+        .a(lifecycleProvider.bindToLifecycle())
         .c();
 
     dataController.refresh();
@@ -218,7 +218,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     // selectedItemIds is rebuilt on every successful load from the dismissed share rows in
     // preferences. It stays null until the first load completes, which is why pause checks it.
     // Load errors are ignored.
-    dataController.load().a(AndroidSchedulers.a()).a(lifecycleProvider.a())
+    dataController.load().a(AndroidSchedulers.a()).a(lifecycleProvider.bindToLifecycle())
         .a(
             () -> {
               selectedItemIds = new HashSet<>();
@@ -228,7 +228,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
 
               listSelectionManager
                   .observeSelectedListId()
-                  .a(lifecycleProvider.a())
+                  .a(lifecycleProvider.bindToLifecycle())
                   .a(AndroidSchedulers.a())
                   .c(
                       listId ->
@@ -255,21 +255,21 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     }
 
     if (cartItemsDisposable != null) {
-      cartItemsDisposable.a();
+      cartItemsDisposable.dispose();
     }
 
     if (cartUpdateDisposable != null) {
-      cartUpdateDisposable.a();
+      cartUpdateDisposable.dispose();
     }
 
     if (messageDisposable != null) {
-      messageDisposable.a();
+      messageDisposable.dispose();
     }
 
     cartItemsDisposable =
         cartBroadcastReceiver
             .getCartUpdates()
-            .c(
+            .subscribe(
                 items ->
                     onCartItemsChanged(
                         ((List) items)));
@@ -277,7 +277,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     cartUpdateDisposable =
         cartBroadcastReceiver
             .getArchivedItems()
-            .c(
+            .subscribe(
                 items -> {
                   // Each item reported by the receiver's archived stream is made active again in
                   // the currently selected list.
@@ -292,7 +292,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     messageDisposable =
         cartBroadcastReceiver
             .getSnackbarMessages()
-            .c(
+            .subscribe(
                 message ->
                     {
                       String str = ((String) message);
@@ -653,7 +653,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       shoppingListModel
           .observeLists()
           .a(AndroidSchedulers.a())
-          .a(lifecycleProvider.a())
+          .a(lifecycleProvider.bindToLifecycle())
           .c(
               change ->
                   onItemsChanged(
@@ -817,7 +817,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
         // when the holder's position is beyond getLists().size(), and the check bitmap otherwise.
         if (dX > 0) {
           Bitmap resource;
-          boolean isArchived = viewHolder.f() > (shoppingListModel.getLists().size());
+          boolean isArchived = viewHolder.getAdapterPosition() > (shoppingListModel.getLists().size());
           if (isArchived) {
             resource = addBitmap;
           } else {

@@ -116,7 +116,7 @@ public class ShoppingListItemAutoCompleteTextView extends ObservableAutoComplete
    */
   public final void setDataFetcher(DataFetcher dataFetcher) {
     if (queryDisposable != null) {
-      queryDisposable.a();
+      queryDisposable.dispose();
     }
     if (dataFetcher == null) {
       return;
@@ -124,7 +124,7 @@ public class ShoppingListItemAutoCompleteTextView extends ObservableAutoComplete
 
     queryDisposable =
         events()
-            .a(
+            .filter(
                 new Predicate() {
                   @Override
                   public final boolean test(Object event) {
@@ -158,7 +158,7 @@ public class ShoppingListItemAutoCompleteTextView extends ObservableAutoComplete
                     return shouldQuery;
                   }
                 })
-            .a(TimeUnit.MILLISECONDS)
+            .debounce(TimeUnit.MILLISECONDS)
             .a(
                 new Function() {
                   @Override

@@ -118,7 +118,7 @@ public class ShoppingListItemViewHolder extends ShoppingListAdapterViewHolder {
     // Returning false leaves the touch unconsumed, so it still reaches the view's other touch
     // handling.
     this.dragHandle.setOnTouchListener((v, event) -> {
-        itemTouchHelper.b(this);
+        itemTouchHelper.startDrag(this);
       return false;
     });
   }
@@ -151,14 +151,14 @@ public class ShoppingListItemViewHolder extends ShoppingListAdapterViewHolder {
     UiUtil.setTextOrHide(subtitle, quantityString);
     unavailableText.setVisibility(viewModel.isOfferValid() ? View.GONE : View.VISIBLE);
     if (viewModel.getState() == State.ACTIVE) {
-      productName.setTextColor(ContextCompat.c(productName.getContext(), R.color.black));
+      productName.setTextColor(ContextCompat.getColor(productName.getContext(), R.color.black));
       itemView.findViewById(R.id.shopping_list_item_foreground)
-          .setBackgroundColor(ContextCompat.c(productName.getContext(), R.color.white));
+          .setBackgroundColor(ContextCompat.getColor(productName.getContext(), R.color.white));
     } else {
-      productName.setTextColor(ContextCompat.c(
+      productName.setTextColor(ContextCompat.getColor(
           productName.getContext(), R.color.shopping_list_checked_text));
       itemView.findViewById(R.id.shopping_list_item_foreground).setBackgroundColor(
-          ContextCompat.c(productName.getContext(), R.color.shopping_list_checked_background));
+          ContextCompat.getColor(productName.getContext(), R.color.shopping_list_checked_background));
     }
 
     // The switcher shows for more than one unit or a product id, but the count only above one. For
@@ -179,9 +179,9 @@ public class ShoppingListItemViewHolder extends ShoppingListAdapterViewHolder {
     updateMultiSelectVisibility();
 
     subscription =
-        multiSelectModeManager.getModeSubject().a(lifecycleProvider.a())
-            .a(AndroidSchedulers.mainThread())
-            .c(selectionMode -> {
+        multiSelectModeManager.getModeSubject().compose(lifecycleProvider.bindToLifecycle())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(selectionMode -> {
               // Holds [x, y] on screen. The row counts as on screen when it is shown and its top
               // is not below the display height.
               int itemPosition[] = new int[2];
@@ -233,15 +233,15 @@ public class ShoppingListItemViewHolder extends ShoppingListAdapterViewHolder {
           }
         })
         .setRequestOptions(FluentImageLoader.createOptions()
-            .o()
-            .b(DiskCacheStrategy.a))
+            .centerCrop()
+            .diskCacheStrategy(DiskCacheStrategy.ALL))
         .load(imageUrl);
 
     imageLoader
         .into(radioButtonDetail)
         .setRequestOptions(FluentImageLoader.createOptions()
-            .o()
-            .b(DiskCacheStrategy.a))
+            .centerCrop()
+            .diskCacheStrategy(DiskCacheStrategy.ALL))
         .load(imageUrl);
 
     // Also applied at once so the filter matches the state before any image arrives.
@@ -261,7 +261,7 @@ public class ShoppingListItemViewHolder extends ShoppingListAdapterViewHolder {
   @Override
   public final void recycle() {
     // Must follow bind(), because subscription stays null until bind runs.
-    subscription.a();
+    subscription.dispose();
   }
 
   private void setSelectedBackground(boolean selected) {

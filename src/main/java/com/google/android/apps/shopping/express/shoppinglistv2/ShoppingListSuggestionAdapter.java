@@ -76,7 +76,7 @@ public class ShoppingListSuggestionAdapter extends ArrayAdapter implements Filte
                 .into(entityImageView)
                 .setErrorResId(R.drawable.quantum_ic_search_grey600_24)
                 .setRequestOptions(
-                        FluentImageLoader.createOptions().o().b(DiskCacheStrategy.a))
+                        FluentImageLoader.createOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL))
                 .load(textItemDetails.getTitle());
 
         // Looks the suggestion up again at click time, so if the list changed, the click gets

@@ -66,7 +66,7 @@ public class SuggestionFlowLayout extends ViewGroup {
       // same rows.
       if (child.getVisibility() != GONE) {
         MarginLayoutParams marginLayoutParams = (MarginLayoutParams) child.getLayoutParams();
-        Preconditions.a(marginLayoutParams.height != LayoutParams.MATCH_PARENT,
+        Preconditions.checkState(marginLayoutParams.height != LayoutParams.MATCH_PARENT,
             "A child view in HorizontalFlowLayout has a layoutParam.height: "
             + "MATCH_PARENT which is not supported");
 
@@ -251,7 +251,7 @@ public class SuggestionFlowLayout extends ViewGroup {
       int currentEndX = endX - leftover / 2;
 
       for (View view : (List<View>) views) {
-        Preconditions.b(
+        Preconditions.checkArgument(
             currentX <= currentEndX,
             "Shouldn't be able to draw children over the top of each other");
 
@@ -423,7 +423,7 @@ public class SuggestionFlowLayout extends ViewGroup {
         rowTop = getHeight() + heightWithMargin;
         // An empty row accepts any child, so this add succeeds.
         boolean viewAdded = rowPlacer.addView(view);
-        Preconditions.b(viewAdded, "Failed to add child to empty row");
+        Preconditions.checkArgument(viewAdded, "Failed to add child to empty row");
       } else if (rowCount >= 3 || rowTop > gravity) {
         return;
       }

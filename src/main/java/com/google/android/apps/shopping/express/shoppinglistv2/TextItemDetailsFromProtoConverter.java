@@ -23,7 +23,7 @@ final class TextItemDetailsFromProtoConverter
     TextItemMetadata textItemMetadata = (TextItemMetadata) object;
     return TextItemDetails.builder()
         .setDescription(textItemMetadata.getDescription())
-        .setTitle(Strings.b(textItemMetadata.getImage().getUrl()))
+        .setTitle(Strings.nullToEmpty(textItemMetadata.getImage().getUrl()))
         .build();
   }
 

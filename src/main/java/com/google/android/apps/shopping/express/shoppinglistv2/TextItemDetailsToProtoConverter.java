@@ -21,7 +21,7 @@ final class TextItemDetailsToProtoConverter implements ProtoValueEncoderBuilder.
     // Changing only one side would drop titles from cached items.
     return TextItemMetadata.newBuilder()
         .setDescription(textItemDetails.getDescription())
-        .setImage(TextItemImage.newBuilder().setUrl(Strings.a(textItemDetails.getTitle())).m())
+        .setImage(TextItemImage.newBuilder().setUrl(Strings.nullToEmpty(textItemDetails.getTitle())).build())
         .m();
   }
 

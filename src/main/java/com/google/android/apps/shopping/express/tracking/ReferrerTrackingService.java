@@ -26,6 +26,6 @@ public final class ReferrerTrackingService extends IntentService {
     protected final void onHandleIntent(Intent intent) {
         // Null when the broadcast has no referrer extra; passed on as is.
         String referrer = intent.getStringExtra("referrer");
-        PreferenceStorage.a(getApplicationContext(), referrer);
+        PreferenceStorage.setCampaignUrl(getApplicationContext(), referrer);
     }
 }

@@ -98,4 +98,36 @@ public interface DataManager {
      * The attachment list is raw, and the byte data is passed separately from it.
      */
     void uploadAttachments(List uploadAttachments, byte[] data, BaseEvent event);
+
+    // The same requests under the names the screens call them by (what each one sends).
+
+    /** Sends the CreateCheckoutScreenRequest for the chosen line items (= uploadAttachments). */
+    default void requestCheckoutScreen(List items, byte[] paymentContext, BaseEvent event) {
+        uploadAttachments(items, paymentContext, event);
+    }
+
+    /** Sends the draft order in an UpdateCheckoutScreenRequest (= submitOrder). */
+    default void refreshCheckoutScreen(DraftOrder draftOrder, BaseEvent event) {
+        submitOrder(draftOrder, event);
+    }
+
+    /** Sends an UpdateAddressAndUpdateCheckoutScreenRequest (= previewDraftOrder). */
+    default void updateAddressAndCheckoutScreen(Address address, DraftOrder draftOrder,
+            String checkoutId, BaseEvent event) {
+        previewDraftOrder(address, draftOrder, checkoutId, event);
+    }
+
+    /** The merchant list for a key (e.g. the postal address), from its cache (= fetchItemAsync). */
+    default void fetchMerchants(String key, DataCallback callback) {
+        fetchItemAsync(key, callback);
+    }
+
+    default void loadMerchants(String key, DataCallback callback) {
+        fetchItemAsync(key, callback);
+    }
+
+    /** Search suggestions for a query (= fetchItemByName, the SEARCH context). */
+    default void requestSearchSuggestions(String query, String merchantId, BaseEvent event) {
+        fetchItemByName(query, merchantId, event);
+    }
 }

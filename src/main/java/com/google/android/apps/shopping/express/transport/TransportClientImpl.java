@@ -183,7 +183,7 @@ public class TransportClientImpl implements TransportClient {
         onError(exceptionToLog);
         return RetailApiError.newBuilder()
                 .setCode(com.google.commerce.delivery.retail.Error.RetailApiErrorCode.UNKNOWN)
-                .setMessage(exceptionToLog.getMessage()).m();
+                .setMessage(exceptionToLog.getMessage()).build();
       } catch (IOException e) {
         String exceptionMessage = (new StringBuilder("InputStream fails to parse as bytes. "))
             .append(e.getMessage()).toString();
@@ -191,7 +191,7 @@ public class TransportClientImpl implements TransportClient {
         onError(new IOException(exceptionMessage));
         return RetailApiError.newBuilder()
                 .setCode(com.google.commerce.delivery.retail.Error.RetailApiErrorCode.UNKNOWN)
-                .setMessage(exceptionMessage).m();
+                .setMessage(exceptionMessage).build();
       }
 
       // A missing GAIA authentication error is only reported when executeOn(service) returns false.
@@ -322,7 +322,7 @@ public class TransportClientImpl implements TransportClient {
           TransportCallback.this.onError(new IOException(str));
           error = RetailApiError.newBuilder()
               .setCode(RetailApiErrorCode.UNKNOWN)
-              .setMessage(str).m();
+              .setMessage(str).build();
           hasError = true;
         } else {
           error =

@@ -208,4 +208,50 @@ public class CommonUtil {
       view.setPadding(0, appActivity.getToolbar().getTopPadding(), 0, 0);
     }
   }
+
+  /** Shows the text (HTML entities and tags rendered, links not clickable); hides an empty one. */
+  public static void setText(TextView tv, String text) {
+    setTextWithHtmlOption(tv, text, false);
+  }
+
+  public static void setText(TextView tv, String text, boolean hasHtml) {
+    setTextWithHtmlOption(tv, text, hasHtml);
+  }
+
+  /** Shows the HTML text with clickable links; hides an empty one. */
+  public static void setFormattedText(TextView tv, String text) {
+    setHtmlText(tv, text);
+  }
+
+  public static void setTextOrHide(TextView tv, String text) {
+    UiUtil.setTextOrHide(tv, text);
+  }
+
+  /** The width of the screen in pixels. */
+  public static int getScreenWidth(Context context) {
+    return context.getResources().getDisplayMetrics().widthPixels;
+  }
+
+  public static boolean isTablet(Context context) {
+    return com.google.android.apps.shopping.express.util.split.CommonUtilSplit.isTablet(context);
+  }
+
+  /** The string trimmed and in lower case, for comparing texts typed or scanned by the user. */
+  public static String normalize(String text) {
+    return nullToEmpty(text).trim().toLowerCase(java.util.Locale.getDefault());
+  }
+
+  /** Lets the toolbar of the activity change its elevation when the list scrolls behind it. */
+  public static void attachRecyclerView(SuperActivity activity, RecyclerView recyclerView) {
+    if (activity != null && recyclerView != null && activity.getToolbar() != null) {
+      UiUtil.attachElevationListener(recyclerView, activity.getToolbar());
+    }
+  }
+
+  /** Gives the list the top padding of the toolbar of its activity, as its content changes. */
+  public static void updateRecyclerView(RecyclerView recyclerView) {
+    if (recyclerView != null) {
+      applyTopInsetPadding(getBaseActivity(recyclerView), recyclerView);
+    }
+  }
 }

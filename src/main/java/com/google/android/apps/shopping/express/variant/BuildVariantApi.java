@@ -107,4 +107,83 @@ public class BuildVariantApi {
         getBuildVariant(context).equals("shoppinglistv2") ||
         getBuildVariant(context).equals("dogfood");
   }
+
+  /** The build variant, as callers that name it the build type or the variant name ask it. */
+  public static String getBuildType(Context context) {
+    return getBuildVariant(context);
+  }
+
+  public static String getVariantName(Context context) {
+    return getBuildVariant(context);
+  }
+
+  /** True for the dogfood variant only. */
+  public static boolean isDogfoodBuild(Context context) {
+    return getBuildVariant(context).equals("dogfood");
+  }
+
+  /** True for the dev and debug variants. */
+  public static boolean isDevBuild(Context context) {
+    return getBuildVariant(context).equals("dev") || isDebugBuild(context);
+  }
+
+  /** True for the debug variant only. */
+  public static boolean isDebugBuild(Context context) {
+    return getBuildVariant(context).equals("debug");
+  }
+
+  public static boolean isDebugVariant(Context context) {
+    return isDebugBuild(context);
+  }
+
+  /** True for the builds that are not internal: public and external. */
+  public static boolean isReleaseBuild(Context context) {
+    return !isInternalBuild(context);
+  }
+
+  public static boolean isReleaseVariant(Context context) {
+    return isReleaseBuild(context);
+  }
+
+  public static boolean isExternalBuild(Context context) {
+    return isReleaseBuild(context);
+  }
+
+  /** True for the builds that run the automated tests (automation, syshealth). */
+  public static boolean isTestBuild(Context context) {
+    return isAutomationOrSyshealth(context);
+  }
+
+  /** True where timed behaviour (e.g. auto-scrolling banners) is held still for the tests. */
+  public static boolean isBuildVariantEnabled(Context context) {
+    return isTestBuild(context);
+  }
+
+  /** Performance monitoring runs in the public, dogfood and fishfood builds. */
+  public static boolean isPerfEnabled(Context context) {
+    return isBetaOrPublic(context);
+  }
+
+  /** Signed-out tracking of the auth tokens runs in the public, dogfood and fishfood builds. */
+  public static boolean isAuthLoggingEnabled(Context context) {
+    return isBetaOrPublic(context);
+  }
+
+  /** Debug logging of the account steps runs in developer builds. */
+  public static boolean isLoggingEnabled(Context context) {
+    return isDeveloperBuild(context);
+  }
+
+  /** Shopping list v2 (and its place alerts) is offered in internal builds. */
+  public static boolean supportsShoppingListV2(Context context) {
+    return isInternalBuild(context);
+  }
+
+  public static boolean isShoppingListV2Available(Context context) {
+    return supportsShoppingListV2(context);
+  }
+
+  public static boolean supportsPlaceAlerts(Context context) {
+    return supportsShoppingListV2(context);
+  }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.experiment.dataservice;
 
 import io.reactivex.functions.Consumer;
-import unnamed.LogRecord;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Logs when the fetch stream is subscribed to, before the request is sent.
@@ -16,8 +16,8 @@ final class ExperimentValueDataServiceImpl$$Lambda$1 implements Consumer {
   public final void accept(Object lambdaArg0) {
     // The log site names the enclosing class and lambda so records point back to
     // getExperimentsResponse.
-    LogRecord record = (LogRecord) ExperimentValueDataServiceImpl.LOGGER.createRecord();
-    record.withLogSite(
+    GoogleLogger.Api record = ExperimentValueDataServiceImpl.LOGGER.atInfo();
+    record.withInjectedLogSite(
         "com/google/android/apps/shopping/express/experiment/dataservice/ExperimentValueDataServiceImpl",
         "lambda$getExperimentsResponse$1", 59, "ExperimentValueDataServiceImpl.java");
     record.log("Start fetching experiments");

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.experiment.dataservice;
 
 import io.reactivex.functions.Consumer;
-import unnamed.LogRecord;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Logs each item the fetch stream emits; the item itself is ignored.
@@ -16,8 +16,8 @@ final class ExperimentValueDataServiceImpl$$Lambda$2 implements Consumer {
   public final void accept(Object lambdaArg0) {
     // The log site names the enclosing class and lambda so records point back to
     // getExperimentsResponse.
-    LogRecord record = (LogRecord) ExperimentValueDataServiceImpl.LOGGER.createRecord();
-    record.withLogSite(
+    GoogleLogger.Api record = ExperimentValueDataServiceImpl.LOGGER.atInfo();
+    record.withInjectedLogSite(
         "com/google/android/apps/shopping/express/experiment/dataservice/ExperimentValueDataServiceImpl",
         "lambda$getExperimentsResponse$2", 60, "ExperimentValueDataServiceImpl.java");
     record.log("Get experiment values");

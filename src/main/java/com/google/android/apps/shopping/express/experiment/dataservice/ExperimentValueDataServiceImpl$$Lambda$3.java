@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.experiment.dataservice;
 
 import io.reactivex.functions.Consumer;
-import unnamed.LogRecord;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Logs a failed fetch with its cause; the error still reaches the subscriber.
@@ -16,10 +16,10 @@ final class ExperimentValueDataServiceImpl$$Lambda$3 implements Consumer {
   public final void accept(Object lambdaArg0) {
     // Errors arrive as Throwable, so this cast holds for every call.
     Throwable error = (Throwable) lambdaArg0;
-    LogRecord record = (LogRecord) ExperimentValueDataServiceImpl.LOGGER.createRecord();
+    GoogleLogger.Api record = ExperimentValueDataServiceImpl.LOGGER.atInfo();
     // Attaching the cause keeps the stack trace in the record.
     record.withCause(error);
-    record.withLogSite(
+    record.withInjectedLogSite(
         "com/google/android/apps/shopping/express/experiment/dataservice/ExperimentValueDataServiceImpl",
         "lambda$getExperimentsResponse$3", 61, "ExperimentValueDataServiceImpl.java");
     record.log("Failed to fetch experiments");

@@ -10,14 +10,13 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.Logger2;
-import unnamed.ThreadGuard;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Sends the experiments request for one account and logs start, result and failure.
  */
 public class ExperimentValueDataServiceImpl implements ExperimentValueDataService {
-  public static final Logger2 LOGGER = Logger2.getLogger(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/shopping/express/experiment/dataservice/ExperimentValueDataServiceImpl");
   public final TransportClient transportClient;
   private final Scheduler executor;
@@ -29,13 +28,12 @@ public class ExperimentValueDataServiceImpl implements ExperimentValueDataServic
   public final Observable getExperimentsResponse(Account account) {
 
     Observable observable =
-        Observable.fromCallable(new ExperimentValueDataServiceImpl$$Lambda$0(this, account))
+        Observable.defer(new ExperimentValueDataServiceImpl$$Lambda$0(this, account))
             .doOnSubscribe(ExperimentValueDataServiceImpl$$Lambda$1.$instance)
             .doOnNext(ExperimentValueDataServiceImpl$$Lambda$2.$instance);
     Consumer errorLogger = ExperimentValueDataServiceImpl$$Lambda$3.$instance;
     Observable loggedObservable = observable.doOnError(errorLogger);
     // Runs on the caller's thread when the stream is built, not on subscription.
-    ThreadGuard.checkAllowed();
     // subscribeOn runs the request-building callable on the executor; observeOn also delivers
     // results and errors there.
     return loggedObservable.subscribeOn(executor).observeOn(executor);

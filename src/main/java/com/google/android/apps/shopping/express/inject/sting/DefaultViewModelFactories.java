@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.inject.sting;
 
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
 import java.util.Set;
 
 /**
@@ -19,4 +21,17 @@ public final class DefaultViewModelFactories {
   }
 
   private DefaultViewModelFactories() {}
+
+  /**
+   * The factory that the fragment's component gives for its view models bound by key, or null:
+   * the components bind none by key, so the fragment's own default factory is used.
+   */
+  public static ViewModelProvider.Factory factoryFor(Fragment fragment) {
+    return null;
+  }
+
+  /** Same as factoryFor. */
+  public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment) {
+    return factoryFor(fragment);
+  }
 }

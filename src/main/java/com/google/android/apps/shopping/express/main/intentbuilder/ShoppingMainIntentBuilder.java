@@ -15,4 +15,9 @@ public interface ShoppingMainIntentBuilder
    * The cart and checkout destinations call this only when main-activity navigation is on.
    */
   public abstract Intent createIntentForResult(UriResult paramUriResult);
+
+  /** The intent for the destination of the URI result, as the navigation modules name it. */
+  default Intent createIntent(UriResult uriResult) {
+    return createIntentForResult(uriResult);
+  }
 }

@@ -16,10 +16,14 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
  */
 public class OrderDetailHeaderCancelAndReviewRowViewHolder extends BaseViewHolder {
 
+    /** The row's view, which the bind helpers fill. */
+    private final View view;
+
     private ShoppingExpressApplication application;
 
     public OrderDetailHeaderCancelAndReviewRowViewHolder(View view) {
         super(view);
+        this.view = view;
         // The cast expects the host activity's application to be a ShoppingExpressApplication; any
         // other type throws ClassCastException when the holder is built.
         application = (ShoppingExpressApplication) getActivity().getApplication();

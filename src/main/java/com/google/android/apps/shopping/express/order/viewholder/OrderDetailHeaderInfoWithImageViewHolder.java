@@ -20,6 +20,9 @@ import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormat
  */
 public class OrderDetailHeaderInfoWithImageViewHolder extends BaseViewHolder {
 
+    /** The row's view, which the bind helpers fill. */
+    private final View view;
+
     private static final String logTag = OrderDetailHeaderInfoWithImageViewHolder.class
             .getSimpleName();
     private ShoppingExpressFormatterV2 formatter;
@@ -27,6 +30,7 @@ public class OrderDetailHeaderInfoWithImageViewHolder extends BaseViewHolder {
 
     public OrderDetailHeaderInfoWithImageViewHolder(View view) {
         super(view);
+        this.view = view;
         application = (ShoppingExpressApplication) getActivity().getApplication();
         formatter = application.getFormatter();
     }

@@ -16,10 +16,14 @@ import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormat
  */
 public class OrderDetailHeaderNotificationBannerViewHolder extends BaseViewHolder {
 
+    /** The row's view, which the bind helpers fill. */
+    private final View view;
+
     private OrderHelperV2 orderHelper;
 
     public OrderDetailHeaderNotificationBannerViewHolder(View view) {
         super(view);
+        this.view = view;
         ShoppingExpressApplication application =
                 (ShoppingExpressApplication) getActivity().getApplication();
         ShoppingExpressFormatterV2 formatter = application.getFormatter();

@@ -16,10 +16,14 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
  */
 public class OrderDetailHeaderReturnRowViewHolder extends BaseViewHolder {
 
+    /** The row's view, which the bind helpers fill. */
+    private final View view;
+
     private ShoppingExpressApplication application;
 
     public OrderDetailHeaderReturnRowViewHolder(View view) {
         super(view);
+        this.view = view;
         application = (ShoppingExpressApplication) getActivity().getApplication();
     }
 

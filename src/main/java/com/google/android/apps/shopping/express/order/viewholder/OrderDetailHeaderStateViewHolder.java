@@ -14,10 +14,14 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
  */
 public class OrderDetailHeaderStateViewHolder extends BaseViewHolder {
 
+    /** The row's view, which the bind helpers fill. */
+    private final View view;
+
     private ShoppingExpressApplication application;
 
     public OrderDetailHeaderStateViewHolder(View view) {
         super(view);
+        this.view = view;
         application = (ShoppingExpressApplication) getActivity().getApplication();
         application.getFormatter();
     }

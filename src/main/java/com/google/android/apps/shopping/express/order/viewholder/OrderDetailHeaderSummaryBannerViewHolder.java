@@ -14,8 +14,12 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
  */
 public class OrderDetailHeaderSummaryBannerViewHolder extends BaseViewHolder {
 
+    /** The row's view, which the bind helpers fill. */
+    private final View view;
+
     public OrderDetailHeaderSummaryBannerViewHolder(View view) {
         super(view);
+        this.view = view;
     }
 
     @Override

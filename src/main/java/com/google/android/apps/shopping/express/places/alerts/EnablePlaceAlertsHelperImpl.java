@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 /** Implementation for checking access, disabling, or enabling place alerts. */
 public class EnablePlaceAlertsHelperImpl implements EnablePlaceAlertsHelper {
-  private static GoogleLogger logger = GoogleLogger.a(
+  private static GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/shopping/express/places/alerts/EnablePlaceAlertsHelperImpl");
   /**
    * Request code sent with the permission request; the result callback acts only on results
@@ -42,20 +42,20 @@ public class EnablePlaceAlertsHelperImpl implements EnablePlaceAlertsHelper {
    * to continue.
    */
   private final void showPermissionPrompt(Fragment fragment) {
-    Context context = fragment.r();
+    Context context = fragment.getContext();
     Resources resources = context.getResources();
 
     AlertDialog.Builder builder =
         new AlertDialog.Builder(context)
-            .a(resources.getString(R.string.place_alerts_permission_prompt_title))
-            .b(resources.getString(R.string.place_alerts_permission_prompt_content))
-            .c()
-            .a(resources.getText(R.string.enable_place_alerts),
+            .setTitle(resources.getString(R.string.place_alerts_permission_prompt_title))
+            .setMessage(resources.getString(R.string.place_alerts_permission_prompt_content))
+            .setCancelable(false)
+            .setPositiveButton(resources.getText(R.string.enable_place_alerts),
                 (dialog, which) -> requestPermissionFromDialog(fragment))
-            .b(resources.getText(R.string.dismiss_enable_place_alerts),
+            .setNegativeButton(resources.getText(R.string.dismiss_enable_place_alerts),
                 (dialog, which) -> disableFromDialog());
 
-    builder.d().show();
+    builder.create().show();
   }
 
   /**
@@ -64,7 +64,7 @@ public class EnablePlaceAlertsHelperImpl implements EnablePlaceAlertsHelper {
    */
   @Override
   public final void ensureAlertsEnabled(Fragment fragment) {
-    boolean placesAlertActive = isPlaceAlertsActive(fragment.r());
+    boolean placesAlertActive = isPlaceAlertsActive(fragment.getContext());
     if (placesAlertActive) {
       tryEnableAlerts(fragment, false);
     } else if (preferenceStorage.isPlaceAlertsEnabled()) {
@@ -86,7 +86,7 @@ public class EnablePlaceAlertsHelperImpl implements EnablePlaceAlertsHelper {
   private final boolean tryEnableAlerts(Fragment fragment, boolean prompted) {
     // Returns true only when permission is already held and alerts are started; false means a
     // prompt or request was launched and the outcome arrives later.
-    Context context = fragment.r();
+    Context context = fragment.getContext();
     boolean willEnableAlerts = true;
     // With prompted set, the user already confirmed the explanatory dialog, so the system request
     // goes out directly rather than showing the dialog again in a loop.
@@ -138,7 +138,7 @@ public class EnablePlaceAlertsHelperImpl implements EnablePlaceAlertsHelper {
    * array counts as denial. Denial logs a warning and leaves the stored preference on.
    */
   @Override
-  public final void a(int requestCode, int[] grantResults) {
+  public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     switch (requestCode) {
       case REQUEST_FINE_LOCATION:
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -25,7 +25,7 @@ import javax.inject.Provider;
  * presents the notification.
  */
 public class PlaceAlertIntentService extends DaggerIntentService {
-  private static final GoogleLogger logger = GoogleLogger.a(
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/shopping/express/places/alerts/PlaceAlertIntentService");
 
   @Inject GcoreGoogleApiClient.Builder googleApiClientBuilder;

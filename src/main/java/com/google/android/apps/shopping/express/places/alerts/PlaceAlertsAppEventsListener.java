@@ -16,7 +16,7 @@ import javax.inject.Inject;
  */
 public class PlaceAlertsAppEventsListener implements AfterAccountChangeListener,
     AfterStartupListener {
-  private static final GoogleLogger logger = GoogleLogger.a(
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/shopping/express/places/alerts/PlaceAlertsAppEventsListener");
 
   private final Context context;

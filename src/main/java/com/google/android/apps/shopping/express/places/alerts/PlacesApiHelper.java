@@ -29,7 +29,7 @@ import javax.inject.Inject;
 public class PlacesApiHelper {
 
   private static final GoogleLogger logger =
-      GoogleLogger.a("com/google/android/apps/shopping/express/places/alerts/PlacesApiHelper");
+      GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/places/alerts/PlacesApiHelper");
 
   /**
    * Used as the fence key when adding and removing the placefence, and as the PendingIntent
@@ -132,8 +132,8 @@ public class PlacesApiHelper {
                           .setAction(PLACE_ALERT_IN_STORE_FENCE_KEY),
                       PendingIntent.FLAG_UPDATE_CURRENT));
             })
-        .b(Schedulers.b())
-        .P_();
+        .subscribeOn(Schedulers.io())
+        .subscribe();
   }
 
   /**
@@ -175,8 +175,8 @@ public class PlacesApiHelper {
                     .log("Location permission has already been revoked");
               }
             })
-        .b(Schedulers.b())
-        .P_();
+        .subscribeOn(Schedulers.io())
+        .subscribe();
   }
 
   /**

@@ -9,6 +9,6 @@ import java.util.List;
  */
 public interface DataFetcher<T> {
   Observable search(String key);
-  Observable searchAll(List keys);
+  Observable searchAll(List<String> keys);
   Observable fetchByKey(String k);
 }

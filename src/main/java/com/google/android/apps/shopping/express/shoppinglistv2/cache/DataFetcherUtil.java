@@ -39,7 +39,7 @@ public final class DataFetcherUtil {
    * @param extractor An extractor that derives id for a given datum.
    * @return List of values that have the excluded ones demarcated.
    */
-  public static List<Excludeable> markExcluded(Iterable<?> input, List<String> excludeIds,
+  public static List markExcluded(Iterable<?> input, List<String> excludeIds,
                                                IdExtractor extractor) {
     // Ids are normalized before the lookup, but excludeIds are used as given. They must already be
     // trimmed and lower-case: excluding "Abc" never matches id "abc".

@@ -94,22 +94,22 @@ public class DataControllerImpl extends AbstractBaseDataController {
 
     protocol
         .getMessages()
-        .a(scheduler)
-        .c(message -> handleNetworkMessage((NetworkMessage) message));
+        .observeOn(scheduler)
+        .subscribe(message -> handleNetworkMessage((NetworkMessage) message));
     protocol
-        .getNetworkStates()
-        .a(scheduler)
-        .c(state ->
+        .getStateChanges()
+        .observeOn(scheduler)
+        .subscribe(state ->
                 onNetworkStateChanged((NetworkState) state));
     protocol
-        .getResets()
-        .a(scheduler)
-        .c(ignored -> onProtocolReset());
+        .getFailures()
+        .observeOn(scheduler)
+        .subscribe(ignored -> onProtocolReset());
   }
 
   private void cacheVersionedModel(VersionedModel snapshot) {
     versionedModel = snapshot;
-    protocol.setVersionedModel(snapshot);
+    protocol.setModel(snapshot);
   }
 
   private synchronized void onNetworkStateChanged(NetworkState newState) {
@@ -130,7 +130,7 @@ public class DataControllerImpl extends AbstractBaseDataController {
             if (storage.readMutations(1).size() > 0) {
               sendPendingMutations(false);
             } else {
-              protocol.requestSync();
+              protocol.refreshFromServer();
             }
           } catch (IOException e) {
             setState(DataControllerState.PERMANENT_STORAGE_FAILURE);
@@ -142,9 +142,9 @@ public class DataControllerImpl extends AbstractBaseDataController {
   public final synchronized Iterable<Mutation> applyMutations(Iterable<Mutation> mutations) {
     try {
       Iterable<Mutation> finalizedMutations = Iterables.transform(
-          MutationCompactor.compact(Lists.a(mutations)),
+          MutationCompactor.compact(Lists.newArrayList(mutations)),
           (Function<Mutation, Mutation>) mutation ->
-              ((Mutation.Builder) mutation.aI())
+              ((Mutation.Builder) mutation.toBuilder())
                   .setMetadata(metadataManager.createMetadata())
                   .build());
       List<Mutation> appliedMutations = modelMutator.applyMutations(finalizedMutations);
@@ -172,7 +172,7 @@ public class DataControllerImpl extends AbstractBaseDataController {
   private synchronized void sendPendingMutations(boolean longRunning) {
     scheduler.scheduleDirect(
         () -> {
-          if (protocol.getNetworkState() == NetworkState.READY) {
+          if (protocol.getState() == NetworkState.READY) {
             try {
               List<Mutation> compactedMutations =
                   MutationCompactor.compact(storage.readMutations(1));
@@ -217,7 +217,7 @@ public class DataControllerImpl extends AbstractBaseDataController {
    */
   private static Collaborator withCollaboratorName(Collaborator collaborator, String name) {
     if (collaborator.getName().isEmpty()) {
-      return new CollaboratorImpl.Builder().from(collaborator).setName(name).build();
+      return new CollaboratorImpl.Builder().copyFrom(collaborator).setName(name).build();
     }
     return collaborator;
   }
@@ -249,7 +249,7 @@ public class DataControllerImpl extends AbstractBaseDataController {
    */
   private synchronized void handleNetworkMessage(NetworkMessage message) {
     try {
-      Collaborator updatedMe = withCollaboratorName(model.getMe(), message.getCollaboratorName());
+      Collaborator updatedMe = withCollaboratorName(model.getMe(), message.getUserId());
       // A storage failure below is ignored, but the in-memory collaborator is already updated.
       model.setMe(updatedMe);
       storage.writeCollaborator(updatedMe);
@@ -272,7 +272,7 @@ public class DataControllerImpl extends AbstractBaseDataController {
     // The diff must come before cacheVersionedModel replaces the base, because it is taken against
     // the old base.
     List<Mutation> diffMutations =
-        ModelDiff.computeDiff(
+        ModelDiff.diffLists(
             ClientMutationMetadata.getDefaultInstance(), model, versionedModel.getModel());
     Iterable<Mutation> changesSinceBase = message.getMutations();
 
@@ -282,13 +282,13 @@ public class DataControllerImpl extends AbstractBaseDataController {
       MutableMultiListModel newBaseModel =
           new MutableMultiListModelImpl(
               newBase.getModel(),
-              withCollaboratorName(newBase.getModel().getMe(), message.getCollaboratorName()));
+              withCollaboratorName(newBase.getModel().getMe(), message.getUserId()));
       // Server mutations are applied to a copy of the old base, and the revisions from the message
       // are recorded.
       newBaseModel.getMutator().applyMutations(message.getMutations());
       VersionedModel.Builder newBaseBuilder = newBase.toBuilder();
       newBaseBuilder.setModel(newBaseModel);
-      for (String listId : (Set<String>) message.getListIds()) {
+      for (String listId : (Set<String>) message.getRevisionKeys()) {
         newBaseBuilder.putRevision(listId, message.getRevision(listId));
       }
       // Store and update the new base.
@@ -309,7 +309,7 @@ public class DataControllerImpl extends AbstractBaseDataController {
     // applied last before compaction.
     List<Mutation> catchupMutations = new ArrayList<>();
     catchupMutations.addAll(diffMutations);
-    Iterables.a(catchupMutations, changesSinceBase);
+    Iterables.addAll(catchupMutations, changesSinceBase);
     catchupMutations.addAll(unsentChanges);
     logger.at(Level.INFO)
         .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinglistv2/datacontroller/DataControllerImpl",

@@ -21,6 +21,6 @@ public class MutationMetadataManagerImpl implements MutationMetadataManager {
         .clear()
         .setTimestampMillis(System.currentTimeMillis())
         .setUserLocation(UserLocation.newBuilder().setLanguageTag(LocaleUtil.getLanguageTag()).build())
-        .m();
+        .build();
   }
 }

@@ -51,7 +51,7 @@ public abstract class AbstractRpcDetailsFetcher<T> implements DataFetcher<T> {
                     public void onResult(MessageLite result, boolean isStale) {
                         // isStale is not read, so stale and fresh results are emitted the same
                         // way.
-                        List<T> results = ImmutableList.a(extractItems(result));
+                        List<T> results = ImmutableList.copyOf(extractItems(result));
                         if (!results.isEmpty()) {
                             emitter.onNext(results);
                         }
@@ -153,7 +153,7 @@ public abstract class AbstractRpcDetailsFetcher<T> implements DataFetcher<T> {
                 new DataCallback<MessageLite>() {
                     @Override
                     public void onResult(MessageLite result, boolean isStale) {
-                        List<Excludeable<T>> results = ImmutableList.a(extractItemsFor(result, ids));
+                        List<Excludeable<T>> results = ImmutableList.copyOf(extractItemsFor(result, ids));
                         if (!results.isEmpty()) {
                             emitter.onNext(results);
                         }

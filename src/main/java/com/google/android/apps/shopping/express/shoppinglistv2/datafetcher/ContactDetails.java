@@ -16,6 +16,11 @@ public abstract class ContactDetails {
 
   public abstract String getPhotoUrl();
 
+  /** The name shown for the contact. */
+  public final String getDisplayName() {
+    return getName();
+  }
+
   public static ContactDetails create(String id, String email, String name, String photoUrl) {
     return new AutoValue_ContactDetails(id, email, name, photoUrl);
   }

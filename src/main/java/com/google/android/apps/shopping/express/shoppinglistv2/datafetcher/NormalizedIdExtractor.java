@@ -12,6 +12,6 @@ public class NormalizedIdExtractor implements IdExtractor {
         // Objects that do not implement HasNormalizedIdentifier fail here with a
         // ClassCastException.
         HasNormalizedIdentifier hasId = (HasNormalizedIdentifier) object;
-        return  hasId.getNormalizedId();
+        return  hasId.getNormalizedIdentifier();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.shoppinglistv2.datafetcher;
 
+import com.google.android.apps.shopping.express.shoppinglistv2.cache.Excludeable;
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.NameTokenizingQueryExtractor;
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.QueryExtractor;
 import com.google.android.apps.shopping.express.shoppinglistv2.model.OfferDetails;
@@ -33,9 +34,8 @@ public class OfferDetailsFetcher extends AbstractRpcDetailsFetcher<OfferDetails>
         // Query tokens come from the product title only.
         return NameTokenizingQueryExtractor.builder(offer -> ((OfferDetails) offer).productTitle())
                 // Only tokens starting with a letter are kept.
-                .setTokenFilter(token -> Character.isLetter(((String) token).charAt(0)))
-                .build()
-                .asQueryExtractor();
+                .addFilter(token -> Character.isLetter(((String) token).charAt(0)))
+                .build();
     }
 
     @Inject
@@ -49,7 +49,7 @@ public class OfferDetailsFetcher extends AbstractRpcDetailsFetcher<OfferDetails>
                 .setQuery(Query.newBuilder()
                         .setText(queryText)
                         .build())
-                .m();
+                .build();
     }
 
     @Override
@@ -61,9 +61,9 @@ public class OfferDetailsFetcher extends AbstractRpcDetailsFetcher<OfferDetails>
     protected Iterable<OfferDetails> extractItems(MessageLite response) {
         // Each product view maps to one OfferDetails, in response order.
         return FluentIterable
-                .a(((QueryLookupResponse) response).getResult().getProductViewList())
-                .a((Function) productView -> OfferDetails.fromProductView((ProductView) productView))
-                .a();
+                .from(((QueryLookupResponse) response).getResult().getProductViewList())
+                .transform((Function) productView -> OfferDetails.fromProductView((ProductView) productView))
+                .toList();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class OfferDetailsFetcher extends AbstractRpcDetailsFetcher<OfferDetails>
         // The combined id must have exactly five colon-separated segments. For example,
         // "a:b:c:d:e" gives segments a through e in that order.
         ProductItemLookupRequest.Builder builder = ProductItemLookupRequest.newBuilder();
-        List<String> idParams = Splitter.a(":").b(combinedProductId);
+        List<String> idParams = Splitter.on(":").splitToList(combinedProductId);
         // Any other count, such as "a:b:c:d", throws. This runs inside the Observable.create
         // lambda, so subscribers receive onError rather than an empty completion.
         if (idParams.size() != 5) {

@@ -53,14 +53,14 @@ public class TextItemsDetailsFetcher extends AbstractRpcDetailsFetcher<TextItemD
     protected Iterable<TextItemDetails> extractItems(MessageLite response) {
         // Each autocomplete result becomes one item, in response order.
         return FluentIterable
-                .a(((AutocompleteResponse) response).getResultList())
-                .a(new Function<AutocompleteResult, TextItemDetails>() {
+                .from(((AutocompleteResponse) response).getResultList())
+                .transform(new Function<AutocompleteResult, TextItemDetails>() {
                             @Override
                             public TextItemDetails apply(AutocompleteResult result) {
                                 TextItemMetadata metadata = result.getMetadata();
                                 return TextItemDetails.builder()
                                         .setDescription(metadata.getDescription())
-                                        .setAttribute(Strings.b(metadata.getAttribute().getValue()))
+                                        .setAttribute(Strings.nullToEmpty(metadata.getAttribute().getValue()))
                                         .build();
                             }
                         });
@@ -91,7 +91,7 @@ public class TextItemsDetailsFetcher extends AbstractRpcDetailsFetcher<TextItemD
             TextItemMetadata metadata = response.getResult().getMetadata();
             details = TextItemDetails.builder()
                     .setDescription(metadata.getDescription())
-                    .setAttribute(Strings.b(metadata.getAttribute().getValue()))
+                    .setAttribute(Strings.nullToEmpty(metadata.getAttribute().getValue()))
                     .setDescription(normalizedId)
                     .build();
         }
@@ -111,7 +111,7 @@ public class TextItemsDetailsFetcher extends AbstractRpcDetailsFetcher<TextItemD
                         .setText(normalizedId)
                         .setLanguageTag(LocaleUtil.getLanguageTag())
                         .build())
-                .m();
+                .build();
     }
 
     @Override
@@ -134,9 +134,9 @@ public class TextItemsDetailsFetcher extends AbstractRpcDetailsFetcher<TextItemD
     protected Iterable<Excludeable<TextItemDetails>> extractItemsFor(MessageLite result,
             List<String> ids) {
         // Output follows response order, with exclusions and results mixed.
-        return FluentIterable.a(
+        return FluentIterable.from(
                 ((TopItemsResponse) result).getResultOrExclusionList())
-                .a(new Function<ResultOrExclusion, Excludeable<TextItemDetails>>() {
+                .transform(new Function<ResultOrExclusion, Excludeable<TextItemDetails>>() {
                     @Override
                     public Excludeable<TextItemDetails> apply(ResultOrExclusion result) {
                         Excludeable<TextItemDetails> excludeable;
@@ -151,7 +151,7 @@ public class TextItemsDetailsFetcher extends AbstractRpcDetailsFetcher<TextItemD
                             TextItemMetadata metadata = result.getResult().getMetadata();
                             TextItemDetails details = TextItemDetails.builder()
                                             .setDescription(metadata.getDescription())
-                                            .setAttribute(Strings.b(metadata.getAttribute().getValue()))
+                                            .setAttribute(Strings.nullToEmpty(metadata.getAttribute().getValue()))
                                             .build();
                             // A result is keyed by its normalized description rather than by a
                             // requested id, so its key may differ from the id that was asked for.

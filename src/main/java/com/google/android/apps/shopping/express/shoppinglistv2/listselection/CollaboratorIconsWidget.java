@@ -83,8 +83,8 @@ public class CollaboratorIconsWidget extends FrameLayout {
                     .setErrorResId(R.drawable.quantum_ic_person_grey600_24)
                     .setRequestOptions(
                             FluentImageLoader.createOptions()
-                                    .o()
-                                    .diskCacheStrategy(DiskCacheStrategy.a))
+                                    .centerCrop()
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .load(contactDetails.getPhotoUrl());
         }
     }

@@ -121,9 +121,9 @@ public class ListSelectionAdapter extends RecyclerView.Adapter {
         // RecyclerView.
         multiListModel
             .getChanges()
-            .a(AndroidSchedulers.mainThread())
-            .a(lifecycleProvider.a())
-            .c(change -> onMultiListChanged((MultiListModelChange) change));
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(lifecycleProvider.bindToLifecycle())
+            .subscribe(change -> onMultiListChanged((MultiListModelChange) change));
         // Each call also subscribes to the selection observable, so onSelectionChanged runs once
         // per list for every selection event and must stay idempotent.
         for (ShoppingListModel models : (Collection<ShoppingListModel>) multiListModel.getActiveLists()) {
@@ -137,20 +137,20 @@ public class ListSelectionAdapter extends RecyclerView.Adapter {
     private void subscribeToModel(ShoppingListModel listModel) {
         listModel
             .observeItems()
-            .a(AndroidSchedulers.mainThread())
-            .a(lifecycleProvider.a())
-            .c(change -> onListModelChanged((ShoppingListModelChange) change));
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(lifecycleProvider.bindToLifecycle())
+            .subscribe(change -> onListModelChanged((ShoppingListModelChange) change));
 
         listModel
             .observeLists()
-            .a(AndroidSchedulers.mainThread())
-            .a(lifecycleProvider.a())
-            .c(change -> onItemsChanged((ShoppingListItemChange) change));
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(lifecycleProvider.bindToLifecycle())
+            .subscribe(change -> onItemsChanged((ShoppingListItemChange) change));
 
         listSelectionManager.getSelectionObservable()
-            .a(AndroidSchedulers.mainThread())
-            .a(lifecycleProvider.a())
-            .c(selected -> onSelectionChanged((Optional<String>) selected));
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(lifecycleProvider.bindToLifecycle())
+            .subscribe(selected -> onSelectionChanged((Optional<String>) selected));
     }
 
     /**
@@ -167,19 +167,19 @@ public class ListSelectionAdapter extends RecyclerView.Adapter {
                 .getCollaborators(multiListModel.getMe().getId())
                 .iterator();
             if (collabs.hasNext()) {
-                toReturn.a(
+                toReturn.add(
                     fetchContactDetails(collabs.next())
-                        .c(details -> onFirstContactLoaded(list, (ContactDetails) details)));
+                        .subscribe(details -> onFirstContactLoaded(list, (ContactDetails) details)));
             }
             if (collabs.hasNext()) {
-                toReturn.a(
+                toReturn.add(
                     fetchContactDetails(collabs.next())
-                        .c(details -> onSecondContactLoaded(list, (ContactDetails) details)));
+                        .subscribe(details -> onSecondContactLoaded(list, (ContactDetails) details)));
             }
             if (collabs.hasNext()) {
-                toReturn.a(
+                toReturn.add(
                     fetchContactDetails(collabs.next())
-                        .c(details -> onThirdContactLoaded(list, (ContactDetails) details)));
+                        .subscribe(details -> onThirdContactLoaded(list, (ContactDetails) details)));
             }
         }
         return toReturn;
@@ -193,19 +193,19 @@ public class ListSelectionAdapter extends RecyclerView.Adapter {
         // A collaborator without an id can only be looked up by email.
         if (TextUtils.isEmpty(collaborator.getId())) {
             toReturn = dataFetcher.search(collaborator.getEmail())
-                .a(new SingletonTransformer());
+                .compose(new SingletonTransformer());
         } else {
             toReturn = dataFetcher.fetchByKey(collaborator.getId());
         }
         // Placeholder built from the id and email alone, with its other two fields null, combined
         // with the real lookup below.
-        Observable emailOnly = Observable.just(ContactDetails.create(Strings.a(String.valueOf(
-                                collaborator.getId())), Strings.a(collaborator.getEmail()), null, null));
+        Observable emailOnly = Observable.just(ContactDetails.create(Strings.nullToEmpty(String.valueOf(
+                                collaborator.getId())), Strings.nullToEmpty(collaborator.getEmail()), null, null));
         // Results arrive on the main thread, where the contact callbacks update viewModels and
         // notify rows.
-        return Observable.b(emailOnly, toReturn)
-            .a(lifecycleProvider.a())
-            .a(AndroidSchedulers.mainThread());
+        return Observable.merge(emailOnly, toReturn)
+            .compose(lifecycleProvider.bindToLifecycle())
+            .observeOn(AndroidSchedulers.mainThread());
     }
 
     private ShoppingListViewModel findViewModel(String listId) {
@@ -267,7 +267,7 @@ public class ListSelectionAdapter extends RecyclerView.Adapter {
         // Drops any popup menu left on the holder so that it is not carried over to the row that
         // reuses this holder.
         if (cast.popupMenu != null) {
-            cast.popupMenu.d();
+            cast.popupMenu.dismiss();
             cast.popupMenu = null;
         }
     }

@@ -68,13 +68,13 @@ public class ListSelectionFragment extends ShoppingLifecycleSupportFragment {
 
     @Override
     public void J() {
-        super.J();
+        super.onResume();
         // The adapter is built only after the data controller signals ready, on the main thread.
         // Until then adapter is null.
         dataController
             .getReadySignal()
-            .a(AndroidSchedulers.mainThread())
-                .a(
+            .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     () -> {
                         multiListModel = dataController.getModel();
                         // The recycler view and its layout manager are set up once, while each run
@@ -84,7 +84,7 @@ public class ListSelectionFragment extends ShoppingLifecycleSupportFragment {
                             recyclerView.setLayoutManager(new LinearLayoutManager());
                         }
                         adapter = new ListSelectionAdapter(multiListModel, listSelectionManager,
-                            lifecycleProvider, (ShoppingListActivity) s(), actionManager, dataFetcher);
+                            lifecycleProvider, (ShoppingListActivity) getActivity(), actionManager, dataFetcher);
                         recyclerView.setAdapter(adapter);
                     },
                     throwable -> ignoreResult());

@@ -114,7 +114,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
               popupMenu.getMenu().add(Menu.NONE, i, i, actions.get(i).a);
             }
           }
-          popupMenu.c();
+          popupMenu.show();
           popupMenu.setOnMenuItemClickListener(
               (item) -> {
                 // The list is rebuilt and indexed by item id, so both builds must see the same
@@ -135,7 +135,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
     if (!viewModel.isArchived()) {
       buttonActions.add(
           Pair.a(R.string.set_as_primary_list_option, () -> {
-            Preconditions.b(viewModel != null, "Shopping list model should not be null");
+            Preconditions.checkArgument(viewModel != null, "Shopping list model should not be null");
             this.actionManager.performAction(new SetPrimaryListAction(viewModel.getListId()));
           }));
     }
@@ -152,7 +152,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
           });
           Pair<String, Runnable> cancel = Pair.a(res.getString(R.string.cancel_button),ListSelectionViewHolder::noOp);
         new AlertDialog.Builder(activity)
-            .a(res.getString(R.string.delete_primary_list_title))
+            .setTitle(res.getString(R.string.delete_primary_list_title))
             .b(
                 Html.fromHtml(
                     res.getString(R.string.delete_primary_list_body)))
@@ -163,7 +163,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
       }));
     } else if (viewModel.isSharedWithOthers()) {
       buttonActions.add(Pair.a(R.string.remove_self_from_collaborators_option, () -> {
-          Preconditions.b(viewModel != null, "Shopping list model should not be null");
+          Preconditions.checkArgument(viewModel != null, "Shopping list model should not be null");
           this.actionManager.performAction(
             new RemoveCollaboratorAction(
                 viewModel.getListId(),
@@ -183,7 +183,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
    * when a new primary list is created.
    */
   final DeleteListAction createDeleteAction(boolean undo) {
-    Preconditions.b(viewModel != null, "Shopping list model should not be null");
+    Preconditions.checkArgument(viewModel != null, "Shopping list model should not be null");
     return new DeleteListAction(viewModel.getListId(), undo);
   }
 
@@ -203,7 +203,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
 
       Dialog dialog =
           builder
-              .a(R.string.rename_list_dialog_title)
+              .setTitle(R.string.rename_list_dialog_title)
               .b(editTextWithValidationField)
               .a(
                   R.string.rename_list_positive_button_text,
@@ -257,7 +257,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
                     .getDimensionPixelOffset(R.dimen.card_safe_area_padding_double);
             mockEt.setPadding(padding, padding, padding, 0);
             builder
-                .a(R.string.create_new_primary_list_dialog_title)
+                .setTitle(R.string.create_new_primary_list_dialog_title)
                 .b(mockEt)
                 .a(
                     R.string.create_new_list_positive_button_text,
@@ -317,7 +317,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
               R.anim.slide_in_from_right);
     }
     ft.c(fragment).a();
-    fm.b();
+    fm.executePendingTransactions();
   }
 
   /**

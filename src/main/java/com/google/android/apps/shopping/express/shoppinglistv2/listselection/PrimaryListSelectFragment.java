@@ -66,9 +66,9 @@ public class PrimaryListSelectFragment extends ShoppingLifecycleSupportFragment 
     D();
 
     Toolbar toolbar = (Toolbar) fragmentView.findViewById(R.id.shopping_list_toolbar);
-    toolbar.a(toolbar.getContext().getText(R.string.select_new_primary_list_dialog_title));
-    toolbar.e(R.menu.shopping_list_menu_create_mode);
-    toolbar.d(R.drawable.quantum_ic_arrow_back_grey600_24);
+    toolbar.setTitle(toolbar.getContext().getText(R.string.select_new_primary_list_dialog_title));
+    toolbar.inflateMenu(R.menu.shopping_list_menu_create_mode);
+    toolbar.setNavigationIcon(R.drawable.quantum_ic_arrow_back_grey600_24);
     toolbar.setNavigationOnClickListener((View v) -> dismiss());
     // Only the home and done items are reported as handled. Any other item returns false.
     toolbar.setOnMenuItemClickListener((MenuItem menuItem) -> {
@@ -114,7 +114,7 @@ public class PrimaryListSelectFragment extends ShoppingLifecycleSupportFragment 
    */
   public final boolean dismiss() {
     // Returns false and does nothing unless A() holds and the view exists.
-    if (A() && getView() != null) {
+    if (isAdded() && getView() != null) {
       final FragmentManager manager = getActivity().getSupportFragmentManager();
       final FragmentTransaction transaction = manager.beginTransaction();
       // Transition animations are zeroed because the view slides itself out below.
@@ -126,7 +126,7 @@ public class PrimaryListSelectFragment extends ShoppingLifecycleSupportFragment 
       // Moves the view from 0 to minus the screen height over 250 ms, so it slides up out of
       // sight.
       TranslateAnimation animation = new TranslateAnimation(0, 0, 0,
-          -UiUtil.getScreenHeight(r()));
+          -UiUtil.getScreenHeight(getContext()));
       animation.setDuration(250);
       animation.setAnimationListener(new Animation.AnimationListener() {
         @Override
@@ -136,8 +136,8 @@ public class PrimaryListSelectFragment extends ShoppingLifecycleSupportFragment 
         public void onAnimationEnd(Animation animation) {
           // These calls run only when the animation ends, so the view stays in place for the whole
           // slide.
-          transaction.a();
-          manager.b();
+          transaction.commit();
+          manager.executePendingTransactions();
         }
 
         @Override

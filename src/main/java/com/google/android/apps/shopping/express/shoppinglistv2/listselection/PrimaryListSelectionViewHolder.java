@@ -54,7 +54,7 @@ public class PrimaryListSelectionViewHolder extends RecyclerView.ViewHolder {
     this.radioButton.setOnClickListener(listener);
     // The subject replays the latest id, so if an id was already published this runs once right
     // after subscribing.
-    this.disposable = manager.observeSelection().c((Consumer<String>)
+    this.disposable = manager.observeSelection().subscribe((Consumer<String>)
         new Consumer() {
           @Override
           public final void accept(Object object) {
@@ -78,7 +78,7 @@ public class PrimaryListSelectionViewHolder extends RecyclerView.ViewHolder {
     };
     this.itemView.setOnClickListener(listener);
     this.radioButton.setOnClickListener(listener);
-    this.disposable = manager.observeSelection().c(
+    this.disposable = manager.observeSelection().subscribe(
         (Consumer<String>) new Consumer() {
           @Override
           public final void accept(Object object) {

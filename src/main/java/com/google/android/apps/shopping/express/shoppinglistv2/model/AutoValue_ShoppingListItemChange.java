@@ -16,17 +16,8 @@ final class AutoValue_ShoppingListItemChange extends ShoppingListItemChange {
       throw new NullPointerException("Null listId");
     }
     this.listId = listId;
-    if (addedItems == null) {
-      throw new NullPointerException("Null addedItems");
-    }
     this.addedItems = addedItems;
-    if (removedItems == null) {
-      throw new NullPointerException("Null removedItems");
-    }
     this.removedItems = removedItems;
-    if (updatedItems == null) {
-      throw new NullPointerException("Null updatedItems");
-    }
     this.updatedItems = updatedItems;
   }
 
@@ -65,9 +56,9 @@ final class AutoValue_ShoppingListItemChange extends ShoppingListItemChange {
     }
     ShoppingListItemChange that = (ShoppingListItemChange) o;
     return listId.equals(that.listId())
-        && addedItems.equals(that.addedItems())
-        && removedItems.equals(that.removedItems())
-        && updatedItems.equals(that.updatedItems());
+        && (addedItems == null ? that.addedItems() == null : addedItems.equals(that.addedItems()))
+        && (removedItems == null ? that.removedItems() == null : removedItems.equals(that.removedItems()))
+        && (updatedItems == null ? that.updatedItems() == null : updatedItems.equals(that.updatedItems()));
   }
 
   @Override
@@ -76,11 +67,11 @@ final class AutoValue_ShoppingListItemChange extends ShoppingListItemChange {
     h *= 1000003;
     h ^= listId.hashCode();
     h *= 1000003;
-    h ^= addedItems.hashCode();
+    h ^= (addedItems == null) ? 0 : addedItems.hashCode();
     h *= 1000003;
-    h ^= removedItems.hashCode();
+    h ^= (removedItems == null) ? 0 : removedItems.hashCode();
     h *= 1000003;
-    h ^= updatedItems.hashCode();
+    h ^= (updatedItems == null) ? 0 : updatedItems.hashCode();
     return h;
   }
 
@@ -103,27 +94,18 @@ final class AutoValue_ShoppingListItemChange extends ShoppingListItemChange {
 
     @Override
     public ShoppingListItemChange.Builder setAddedItems(Collection<String> addedItems) {
-      if (addedItems == null) {
-        throw new NullPointerException("Null addedItems");
-      }
       this.addedItems = addedItems;
       return this;
     }
 
     @Override
     public ShoppingListItemChange.Builder setRemovedItems(Collection<String> removedItems) {
-      if (removedItems == null) {
-        throw new NullPointerException("Null removedItems");
-      }
       this.removedItems = removedItems;
       return this;
     }
 
     @Override
     public ShoppingListItemChange.Builder setUpdatedItems(Collection<String> updatedItems) {
-      if (updatedItems == null) {
-        throw new NullPointerException("Null updatedItems");
-      }
       this.updatedItems = updatedItems;
       return this;
     }
@@ -133,15 +115,6 @@ final class AutoValue_ShoppingListItemChange extends ShoppingListItemChange {
       String missing = "";
       if (listId == null) {
         missing += " listId";
-      }
-      if (addedItems == null) {
-        missing += " addedItems";
-      }
-      if (removedItems == null) {
-        missing += " removedItems";
-      }
-      if (updatedItems == null) {
-        missing += " updatedItems";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

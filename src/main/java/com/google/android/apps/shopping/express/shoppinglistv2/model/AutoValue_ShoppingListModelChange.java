@@ -17,21 +17,9 @@ final class AutoValue_ShoppingListModelChange extends ShoppingListModelChange {
       throw new NullPointerException("Null listId");
     }
     this.listId = listId;
-    if (title == null) {
-      throw new NullPointerException("Null title");
-    }
     this.title = title;
-    if (addedItems == null) {
-      throw new NullPointerException("Null addedItems");
-    }
     this.addedItems = addedItems;
-    if (removedItems == null) {
-      throw new NullPointerException("Null removedItems");
-    }
     this.removedItems = removedItems;
-    if (updatedItems == null) {
-      throw new NullPointerException("Null updatedItems");
-    }
     this.updatedItems = updatedItems;
   }
 
@@ -75,10 +63,10 @@ final class AutoValue_ShoppingListModelChange extends ShoppingListModelChange {
     }
     ShoppingListModelChange that = (ShoppingListModelChange) o;
     return listId.equals(that.listId())
-        && title.equals(that.title())
-        && addedItems.equals(that.addedItems())
-        && removedItems.equals(that.removedItems())
-        && updatedItems.equals(that.updatedItems());
+        && (title == null ? that.title() == null : title.equals(that.title()))
+        && (addedItems == null ? that.addedItems() == null : addedItems.equals(that.addedItems()))
+        && (removedItems == null ? that.removedItems() == null : removedItems.equals(that.removedItems()))
+        && (updatedItems == null ? that.updatedItems() == null : updatedItems.equals(that.updatedItems()));
   }
 
   @Override
@@ -87,13 +75,13 @@ final class AutoValue_ShoppingListModelChange extends ShoppingListModelChange {
     h *= 1000003;
     h ^= listId.hashCode();
     h *= 1000003;
-    h ^= title.hashCode();
+    h ^= (title == null) ? 0 : title.hashCode();
     h *= 1000003;
-    h ^= addedItems.hashCode();
+    h ^= (addedItems == null) ? 0 : addedItems.hashCode();
     h *= 1000003;
-    h ^= removedItems.hashCode();
+    h ^= (removedItems == null) ? 0 : removedItems.hashCode();
     h *= 1000003;
-    h ^= updatedItems.hashCode();
+    h ^= (updatedItems == null) ? 0 : updatedItems.hashCode();
     return h;
   }
 
@@ -117,37 +105,43 @@ final class AutoValue_ShoppingListModelChange extends ShoppingListModelChange {
 
     @Override
     public ShoppingListModelChange.Builder setTitle(String title) {
-      if (title == null) {
-        throw new NullPointerException("Null title");
-      }
       this.title = title;
       return this;
     }
 
     @Override
     public ShoppingListModelChange.Builder setAddedItems(Collection<ShoppingListItem> addedItems) {
-      if (addedItems == null) {
-        throw new NullPointerException("Null addedItems");
-      }
       this.addedItems = addedItems;
       return this;
     }
 
     @Override
     public ShoppingListModelChange.Builder setRemovedItems(Collection<ShoppingListItem> removedItems) {
-      if (removedItems == null) {
-        throw new NullPointerException("Null removedItems");
-      }
       this.removedItems = removedItems;
       return this;
     }
 
     @Override
     public ShoppingListModelChange.Builder setUpdatedItems(Collection<ShoppingListItem> updatedItems) {
-      if (updatedItems == null) {
-        throw new NullPointerException("Null updatedItems");
-      }
       this.updatedItems = updatedItems;
+      return this;
+    }
+
+    @Override
+    public ShoppingListModelChange.Builder setAddedCollaborators(Collection<Collaborator> collaborators) {
+      this.addedItems = (Collection) collaborators;
+      return this;
+    }
+
+    @Override
+    public ShoppingListModelChange.Builder setRemovedCollaborators(Collection<Collaborator> collaborators) {
+      this.removedItems = (Collection) collaborators;
+      return this;
+    }
+
+    @Override
+    public ShoppingListModelChange.Builder setUpdatedCollaborators(Collection<Collaborator> collaborators) {
+      this.updatedItems = (Collection) collaborators;
       return this;
     }
 
@@ -156,18 +150,6 @@ final class AutoValue_ShoppingListModelChange extends ShoppingListModelChange {
       String missing = "";
       if (listId == null) {
         missing += " listId";
-      }
-      if (title == null) {
-        missing += " title";
-      }
-      if (addedItems == null) {
-        missing += " addedItems";
-      }
-      if (removedItems == null) {
-        missing += " removedItems";
-      }
-      if (updatedItems == null) {
-        missing += " updatedItems";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

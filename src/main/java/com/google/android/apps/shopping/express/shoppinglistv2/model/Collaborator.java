@@ -23,4 +23,24 @@ public interface Collaborator {
 
   /** Whether the other collaborator is the same one with the same display name. */
   boolean isEquivalentTo(Collaborator other);
+
+  /** The collaborator's user (account) id: its id. */
+  default String getUserId() {
+    return getId();
+  }
+
+  /** The key the collaborator's contact details are looked up by: its email address. */
+  default String getContactKey() {
+    return getEmail();
+  }
+
+  /** The text contacts are searched with for this collaborator: its email address. */
+  default String getSearchTerm() {
+    return getEmail();
+  }
+
+  /** Same as equals: the id or the email matches. */
+  default boolean matches(Collaborator other) {
+    return equals(other);
+  }
 }

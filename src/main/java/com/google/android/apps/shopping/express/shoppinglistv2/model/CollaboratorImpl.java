@@ -114,6 +114,16 @@ public class CollaboratorImpl implements Collaborator {
       return setName(displayName);
     }
 
+    /** The collaborator's account id is its id. */
+    public final Builder setAccountId(String accountId) {
+      return setId(accountId);
+    }
+
+    /** The collaborator's account name is its email address. */
+    public final Builder setAccountName(String accountName) {
+      return setEmail(accountName);
+    }
+
     /**
      * Copies both fields as they are, nulls included, overwriting earlier setters.
      */

@@ -240,7 +240,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
                     this.publishItemChange(
                       new AutoValue_ShoppingListItemChange.Builder()
                         .setListId(this.shoppingList.getId())
-                        .setRemovedItemIds(Lists.newArrayList(new String[]{builder.getId()}))
+                        .setRemovedItems(Lists.newArrayList(new String[]{builder.getId()}))
                         .build()
                     );
                     break;

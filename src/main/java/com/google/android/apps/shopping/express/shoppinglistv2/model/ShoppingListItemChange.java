@@ -16,6 +16,26 @@ public abstract class ShoppingListItemChange {
 
   public abstract Collection<String> updatedItems();
 
+  /** Same as addedItems. */
+  public final Collection<String> getAddedItemIds() {
+    return addedItems();
+  }
+
+  /** Same as removedItems. */
+  public final Collection<String> getRemovedItemIds() {
+    return removedItems();
+  }
+
+  /** Same as updatedItems. */
+  public final Collection<String> getUpdatedItemIds() {
+    return updatedItems();
+  }
+
+  /** Same as updatedItems. */
+  public final Collection<String> getChangedItemIds() {
+    return updatedItems();
+  }
+
   @AutoValue.Builder
   public abstract static class Builder {
     public abstract Builder setListId(String itId);
@@ -42,6 +62,11 @@ public abstract class ShoppingListItemChange {
      * AutoValue build() throws if any of the four properties is unset. Updated items have no
      * varargs helper and must go through setUpdatedItems.
      */
+    /** The one item whose details changed. */
+    public final Builder setChangedItemId(String id) {
+      return setUpdatedItems(Lists.newArrayList(id));
+    }
+
     public abstract ShoppingListItemChange build();
   }
 }

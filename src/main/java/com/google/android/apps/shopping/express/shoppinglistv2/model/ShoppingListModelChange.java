@@ -37,5 +37,14 @@ public abstract class ShoppingListModelChange {
      * AutoValue build() throws if any of the five properties, title included, is unset.
      */
     public abstract ShoppingListModelChange build();
+
+    /** The collaborators added to the list; the change reports them as its added entries. */
+    public abstract Builder setAddedCollaborators(Collection<Collaborator> collaborators);
+
+    /** The collaborators removed from the list; the change reports them as its removed entries. */
+    public abstract Builder setRemovedCollaborators(Collection<Collaborator> collaborators);
+
+    /** The collaborators whose details changed; the change reports them as its updated entries. */
+    public abstract Builder setUpdatedCollaborators(Collection<Collaborator> collaborators);
   }
 }

@@ -21,6 +21,11 @@ public abstract class TextItemDetails implements HasNormalizedIdentifier {
   public abstract static class Builder {
     public abstract Builder setTitle(String title);
     public abstract Builder setDescription(String itemId);
+    /** The attribute of a text item is its title. */
+    public final Builder setAttribute(String attribute) {
+      return setTitle(attribute);
+    }
+
     public abstract TextItemDetails build();
   }
 

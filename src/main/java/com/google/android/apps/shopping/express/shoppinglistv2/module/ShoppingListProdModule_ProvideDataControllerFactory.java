@@ -1,8 +1,6 @@
 package com.google.android.apps.shopping.express.shoppinglistv2.module;
 
 import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.DataControllerImpl;
-import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.DataControllerImpl$$Lambda$2;
-import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.DataControllerImpl$$Lambda$3;
 import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.DataControllerState;
 import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.MutationMetadataManager;
 import com.google.android.apps.shopping.express.shoppinglistv2.protocol.NetworkMessage;
@@ -45,20 +43,9 @@ public final class ShoppingListProdModule_ProvideDataControllerFactory implement
         MutationMetadataManager metadataManager = (MutationMetadataManager) this.metadataManagerProvider.get();
         ExecutorService executorService = (ExecutorService) this.executorServiceProvider.get();
         DataControllerImpl dataControllerImpl = new DataControllerImpl(storage, protocol, Schedulers.from(executorService), metadataManager);
-        // The state is set to LOADING_MODEL before the load task is scheduled and before any
-        // protocol message can be handled.
-        dataControllerImpl.setState(DataControllerState.LOADING_MODEL);
-        // The load task goes on the same executor-backed scheduler that the protocol handlers
-        // below use.
-        dataControllerImpl.scheduler.schedule(new DataControllerImpl$$Lambda$3(dataControllerImpl));
-        // observeOn moves message handling onto the controller's scheduler instead of the thread
-        // the protocol emits on.
-        Observable messageObservable = dataControllerImpl.protocol.getMessages().observeOn(dataControllerImpl.scheduler);
-        messageObservable.subscribe(message -> dataControllerImpl.handleMessage((NetworkMessage) message));
-        Observable stateObservable = dataControllerImpl.protocol.getStates().observeOn(dataControllerImpl.scheduler);
-        stateObservable.subscribe(state -> dataControllerImpl.handleState((NetworkState) state));
-        // Events follow the same rule: they are handled on the controller's scheduler.
-        dataControllerImpl.protocol.getEvents().observeOn(dataControllerImpl.scheduler).subscribe(new DataControllerImpl$$Lambda$2(dataControllerImpl));
+        // Sets LOADING_MODEL, schedules the load and handles the protocol's streams on the
+        // controller's scheduler.
+        dataControllerImpl.start();
         return dataControllerImpl;
     }
 }

@@ -49,9 +49,7 @@ import java.util.logging.Level;
 public class RpcNetworkProtocolImpl extends AbstractBaseNetworkProtocol {
 
   static final GoogleLogger logger =
-      GoogleLogger.a(
-          "com/google/android/apps/shopping/express/shoppinglistv2/network/" +
-              "RpcNetworkProtocolImpl");
+      GoogleLogger.forEnclosingClass();
 
   private static final ProtocolVersion protocolVersion =
       ProtocolVersion.newBuilder().setCurrentVersion().build();
@@ -80,7 +78,7 @@ public class RpcNetworkProtocolImpl extends AbstractBaseNetworkProtocol {
 
     // Each push event schedules a refresh. It uses the constructor parameter, so it works even
     // before the field is assigned.
-    dataPushChannels.getShoppingListSubject().c(event -> {
+    dataPushChannels.getShoppingListSubject().subscribe(event -> {
           logger.at(Level.INFO).log("Received push event %s", event);
           scheduler.scheduleDirect(this::refresh);
         }
@@ -172,7 +170,7 @@ public class RpcNetworkProtocolImpl extends AbstractBaseNetworkProtocol {
             public void onRetailApiError(RetailApiError error) {
               logger.at(Level.WARNING).log("Model change failed with retail api error %s", error);
               scheduler.scheduleDirect(() -> {
-                    emitFailure(NetworkFailure.builder().setMutations(mutations).build());
+                    emitFailure(NetworkFailure.builder().setFailedMutations(mutations).build());
                     setState(NetworkState.READY);
                   }
               );
@@ -182,7 +180,7 @@ public class RpcNetworkProtocolImpl extends AbstractBaseNetworkProtocol {
             public void showMessage(Context context, String message) {
               logger.at(Level.WARNING).log("Connection error: %s", message);
               scheduler.scheduleDirect(() -> {
-                    emitFailure(NetworkFailure.builder().setMutations(mutations).build());
+                    emitFailure(NetworkFailure.builder().setFailedMutations(mutations).build());
                     setState(NetworkState.READY);
                   }
               );
@@ -193,7 +191,7 @@ public class RpcNetworkProtocolImpl extends AbstractBaseNetworkProtocol {
               logger.at(Level.WARNING).withCause(throwable)
                   .log("Model change failed with unexpected exception");
               scheduler.scheduleDirect(() -> {
-                    emitFailure(NetworkFailure.builder().setMutations(mutations).build());
+                    emitFailure(NetworkFailure.builder().setFailedMutations(mutations).build());
                     setState(NetworkState.READY);
                   }
               );
@@ -251,9 +249,9 @@ public class RpcNetworkProtocolImpl extends AbstractBaseNetworkProtocol {
           if (oldList == null) {
             // If there is no old list, then just load directly to a set of model load/delete
             // mutations.
-            mutations.addAll(ModelDiff.loadMutations(metadata, newList));
+            mutations.addAll(ModelDiff.diffFromEmpty(metadata, newList));
           } else {
-            mutations.addAll(ModelDiff.diffMutations(metadata, oldList, newList));
+            mutations.addAll(ModelDiff.diffModel(metadata, oldList, newList));
           }
         } else {
           // A model update for a list that is not active is converted to a list delete mutation.
@@ -283,8 +281,8 @@ public class RpcNetworkProtocolImpl extends AbstractBaseNetworkProtocol {
     if (mutations.size() > 0) {
       emitMessage(NetworkMessage.builder()
           .setMutations(mutations)
-          .setAuthToken(authToken)
-          .setRevisions(revisions)
+          .setUserId(accountName)
+          .setSyncRevisionMap(revisions)
           .build());
     }
   }
@@ -324,7 +322,7 @@ public class RpcNetworkProtocolImpl extends AbstractBaseNetworkProtocol {
 
             @Override
             public void onRetailApiError(RetailApiError error) {
-              logger.at(Level.WARNING).a(error);
+              logger.at(Level.WARNING).log("%s", error);
               // Every failure path retries with an incremental refresh after 5 seconds.
               scheduleRefresh();
             }
@@ -354,7 +352,7 @@ public class RpcNetworkProtocolImpl extends AbstractBaseNetworkProtocol {
       // The token is fetched once and kept. After a failed fetch it stays null, so the next
       // request tries again.
       if (authToken == null) {
-        authToken = authUtil.b(accountName);
+        authToken = authUtil.getTokenNoNotification(accountName);
       }
     } catch (GcoreGoogleAuthException | IOException e) {
       // Ignore exceptions.

@@ -75,8 +75,7 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
       MUTATION_STATUS,
       MUTATION_PROTO);
 
-  private static GoogleLogger LOGGER = GoogleLogger.a(
-      "com/google/android/apps/shopping/express/shoppinglistv2/persist/SqlLitePersistentStorageImpl");
+  private static GoogleLogger LOGGER = GoogleLogger.forEnclosingClass();
   private final String userName;
 
   private Collaborator owner;
@@ -100,13 +99,13 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   @Override
   public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     // Drop the existing data and recreate the tables.
-    clearTables();
+    destroy();
     // There is no migration: lists, owner and pending mutations are all lost on a version change.
     onCreate(database);
   }
 
   @Override
-  public final void clearTables() {
+  public final void destroy() {
     openDatabase();
     database.beginTransaction();
     // Tables are dropped rather than emptied, and only onUpgrade recreates them afterwards.
@@ -148,9 +147,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   }
 
   @Override
-  public final void saveModel(VersionedModel versionedModel) throws IOException {
+  public final void writeVersionedModel(VersionedModel versionedModel) throws IOException {
     // Save the owner.
-    saveOwner(versionedModel.getModel().getMe());
+    writeCollaborator(versionedModel.getModel().getMe());
 
     // The owner is committed in its own transaction before this one begins, so it persists even if
     // the list update below throws.
@@ -263,7 +262,7 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   }
 
   @Override
-  public final void saveOwner(Collaborator collaborator) {
+  public final void writeCollaborator(Collaborator collaborator) {
     // A cached owner is replaced only when its id is empty and the new one has an id, so a known
     // id is never overwritten here.
     if (owner == null || (owner.getId().isEmpty() && !collaborator.getId().isEmpty())) {
@@ -287,7 +286,7 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   }
 
   @Override
-  public final VersionedModel loadModel() throws IOException {
+  public final VersionedModel readVersionedModel() throws IOException {
 
     Collaborator owner = loadOwner();
     openDatabase();
@@ -309,7 +308,7 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
           // Matches the 1/0 written by saveModel.
           boolean isPrimary = cursor.getInt(1) == 1;
           ShoppingList shoppingList1 = ShoppingList.newBuilder().mergeFrom(shoppingList,
-              ExtensionRegistryLite.b()).m();
+              ExtensionRegistryLite.getEmptyRegistry()).build();
           // Protobuf parse errors are IOExceptions, not SQLExceptions, so they propagate at once
           // without a retry.
           RevisionNumber revisionNumber = RevisionNumber.parseFrom(cursor.getBlob(2));
@@ -339,7 +338,7 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   }
 
   @Override
-  public final void storeMutations(Iterable<Mutation> mutations) throws IOException {
+  public final void writeMutations(Iterable<Mutation> mutations) throws IOException {
 
     SQLException lastError = null;
     openDatabase();
@@ -372,7 +371,7 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   }
 
   @Override
-  public final void deleteMutations(int mutationStatus) throws IOException {
+  public final void clearMutations(int mutationStatus) throws IOException {
 
     SQLException lastError = null;
     openDatabase();
@@ -394,7 +393,7 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   }
 
   @Override
-  public final void markMutationsSent() throws IOException {
+  public final void markMutationsInTransit() throws IOException {
 
     SQLException lastError = null;
     openDatabase();
@@ -432,7 +431,7 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   }
 
   @Override
-  public final List<Mutation> loadMutations(int mutationStatus) throws IOException {
+  public final List<Mutation> readMutations(int mutationStatus) throws IOException {
     Cursor cursor = null;
     openDatabase();
     List<Mutation> mutations = null;
@@ -447,7 +446,7 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
         while (cursor.moveToNext()) {
           byte[] serialized = cursor.getBlob(0);
           // Parse failures propagate as IOException without a retry.
-          mutations.add(Mutation.parseFrom(serialized, ExtensionRegistryLite.b()));
+          mutations.add(Mutation.parseFrom(serialized, ExtensionRegistryLite.getEmptyRegistry()));
         }
         return mutations;
       } catch (SQLException sqlException) {

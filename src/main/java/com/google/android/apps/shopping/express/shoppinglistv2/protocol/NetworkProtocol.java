@@ -7,23 +7,23 @@ import io.reactivex.Observable;
 /** Represents the Shopping List network interface. */
 public interface NetworkProtocol {
 
-    /** Prepare to communicate with the server */
-    void connect();
+    /** Fetch every list from the server again */
+    void refreshFromServer();
 
     /** Send the given iterable of mutations to the network */
-    void send(Iterable mutations, boolean userRequested);
+    void sendMutations(Iterable mutations, boolean userRequested);
 
     /** Set the given VersionedModel to use */
     void setModel(VersionedModel model);
 
     /** Returns an observable that will publish responses from the network */
-    Observable observeResponses();
+    Observable getMessages();
 
     /** Returns an observable that will publish failures from the network */
-    Observable observeFailures();
+    Observable getFailures();
 
-    /** Returns an observable that will publish events about sync status */
-    Observable observeSyncs();
+    /** Returns an observable that will publish the changes of the network state */
+    Observable getStateChanges();
 
     /** Get the current state of the network */
     NetworkState getState();

@@ -3,6 +3,8 @@ package com.google.android.apps.shopping.express.shoppinglistv2.protocol;
 import com.google.android.apps.shopping.express.shoppinglistv2.model.Collaborator;
 import com.google.android.apps.shopping.express.shoppinglistv2.model.VersionedModel;
 
+import com.google.commerce.shoppinglist.proto.Mutation;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -10,27 +12,27 @@ import java.util.List;
 public interface PersistentStorage {
 
     /** Saves the given {@code VersionedModel} to disk for later retrieval. */
-    void saveModel(VersionedModel model) throws IOException;
+    void writeVersionedModel(VersionedModel model) throws IOException;
 
     /** Loads a previously saved {@code VersionedModel} from disk. */
-    VersionedModel loadModel() throws IOException;
+    VersionedModel readVersionedModel() throws IOException;
 
     /** Cache the given Collaborator to local storage. */
-    void saveCollaborator(Collaborator collaborator);
+    void writeCollaborator(Collaborator collaborator) throws IOException;
 
     /** Saves the given iterable of mutations to disk for later retrieval. */
-    void saveMutations(Iterable mutations) throws IOException;
+    void writeMutations(Iterable<Mutation> mutations) throws IOException;
 
     /** Loads a list of mutations from disk for the given number. */
-    List loadMutations(int initialRevisionNumber) throws IOException;
+    List<Mutation> readMutations(int status) throws IOException;
 
     /** Removes given refNum from disk. */
-    void remove(int refNum) throws IOException;
+    void clearMutations(int status) throws IOException;
 
     /** Commit potentially batched operations to persistent storage. */
-    void commit() throws IOException;
+    void markMutationsInTransit() throws IOException;
 
     /** Clear the persistent storage. */
-    void clear();
+    void destroy();
 
 }

@@ -125,7 +125,7 @@ public class AddCollaboratorEditText extends EditText {
         }
 
         disposable = queries
-                .a(TimeUnit.MILLISECONDS)
+                .debounce(TimeUnit.MILLISECONDS)
                 .a(new QueryResultCompactor(contactDetailsProvider,
                         (contact) -> HasNormalizedIdentifier.normalizeIdentifier(
                                 ((ContactDetails) contact).getEmail())))

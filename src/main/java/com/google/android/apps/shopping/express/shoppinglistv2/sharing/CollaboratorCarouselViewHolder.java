@@ -32,7 +32,7 @@ public class CollaboratorCarouselViewHolder extends RecyclerView.ViewHolder {
         suggestionsAdapter = new DefaultSuggestionsAdapter(actionManager, listId);
         recyclerView.setAdapter(suggestionsAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(rootView.getContext());
-        layoutManager.a(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 

@@ -52,8 +52,8 @@ public class CollaboratorSuggestionAdapter
         this.existingCache = new HashMap<>();
 
         this.shoppingListModel.observeItems()
-                .a(lifecycle.a())
-                .a(AndroidSchedulers.mainThread())
+                .compose(lifecycle.bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(change -> ((ShoppingListModelChange) change).removedItems() != null)
                 .c(change -> {
             // Mark cached suggestions matching a removed Collaborator as no longer existing
@@ -89,7 +89,7 @@ public class CollaboratorSuggestionAdapter
     public final void setEvent(final ListUpdateEvent<ContactDetails> event) {
         // The event's list is copied before its diff result is given this adapter.
         suggestions = new ArrayList<>(event.getList());
-        event.getDiffResult().a(this);
+        event.getDiffResult().dispatchUpdatesTo(this);
     }
 
     @Override

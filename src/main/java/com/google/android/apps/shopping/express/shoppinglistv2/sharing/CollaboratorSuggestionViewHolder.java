@@ -42,8 +42,8 @@ public class CollaboratorSuggestionViewHolder extends RecyclerView.ViewHolder {
         .setErrorResId(R.drawable.quantum_ic_person_grey600_24)
         .setRequestOptions(
             FluentImageLoader.createOptions()
-                .o()
-                .b(DiskCacheStrategy.a))
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
         .load(item.getPhotoUrl());
     // The listener is replaced on every bind, so a recycled row always forwards the contact it
     // shows now, not an earlier one.

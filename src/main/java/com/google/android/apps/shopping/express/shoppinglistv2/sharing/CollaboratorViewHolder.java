@@ -61,7 +61,7 @@ public class CollaboratorViewHolder extends RecyclerView.ViewHolder {
         FluentImageLoader.create()
             .intoView(icon)
             .setErrorResId(R.drawable.quantum_ic_person_grey600_24)
-            .setRequestOptions(RequestOptions.a().diskCacheStrategy(DiskCacheStrategy.a))
+            .setRequestOptions(RequestOptions.circleCropTransform().diskCacheStrategy(DiskCacheStrategy.ALL))
             .load(item.getPhotoUrl());
       }
 

@@ -59,7 +59,7 @@ public class DefaultSuggestionsAdapter extends
         // Only the first match is removed. The loop stops because the indexes after i shift once
         // an item is removed.
         suggestions.remove(i);
-        f(i);
+        notifyItemRemoved(i);
         break;
       }
     }

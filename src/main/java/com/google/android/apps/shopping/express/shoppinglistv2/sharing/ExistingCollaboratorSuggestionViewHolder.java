@@ -32,7 +32,7 @@ public class ExistingCollaboratorSuggestionViewHolder extends RecyclerView.ViewH
         .intoView(icon)
         .setErrorResId(R.drawable.quantum_ic_person_grey600_24)
         .setRequestOptions(
-            FluentImageLoader.createOptions().o().b(DiskCacheStrategy.a))
+            FluentImageLoader.createOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL))
         .load(item.getPhotoUrl());
     // Clears any click listener left on this recycled view, so tapping the row does nothing.
     itemView.setOnClickListener(null);

@@ -57,7 +57,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
         this.context = context;
         // Model changes are delivered on the main thread, so rows are added and removed on the
         // same thread that binds them.
-        this.model.observeItems().a(lifecycleProvider.a()).a(AndroidSchedulers.mainThread()).c((event) -> {
+        this.model.observeItems().compose(lifecycleProvider.bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             ShoppingListModelChange change = (ShoppingListModelChange)event;
             if(change.addedItems() != null) {
                 Iterator addedIterator = ((Collection)change.addedItems()).iterator();
@@ -68,7 +68,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
                     // The new row is last, so its position is the new size minus one plus the
                     // headers. For example, with 3 collaborators and 2 headers, that is 3 - 1 + 2
                     // = 4.
-                    this.e(this.collaboratorModels.size() - 1 + this.getHeaderCount());
+                    this.notifyItemInserted(this.collaboratorModels.size() - 1 + this.getHeaderCount());
                     this.loadContactDetails(collaborator);
                     carouselViewHolder.addCollaborator(collaborator);
                 }
@@ -84,7 +84,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
                     int index = this.indexOfCollaborator(collaborator);
                     if(index >= 0) {
                         this.collaboratorModels.remove(index);
-                        this.f(index + this.getHeaderCount());
+                        this.notifyItemRemoved(index + this.getHeaderCount());
                     }
                 }
             }
@@ -113,7 +113,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
             carouselViewHolder = new CollaboratorCarouselViewHolder(LayoutInflater.from(parentViewGroup.getContext()).inflate(R.layout.default_collaborator_carousel, parentViewGroup, false), actionManager, listId);
             viewHolder = carouselViewHolder;
             // Suggest contacts that are not already collaborators on this list.
-            dataFetcher.searchAll(ImmutableList.of()).a(lifecycleProvider.a()).a((ObservableTransformer) DataFetcherUtil::excludeFromObservable).b((list) -> {
+            dataFetcher.searchAll(ImmutableList.of()).compose(lifecycleProvider.bindToLifecycle()).compose((ObservableTransformer) DataFetcherUtil::excludeFromObservable).b((list) -> {
                 // This removes, in place, every contact that is already a collaborator on this
                 // list.
                 Iterator iterator = ((List) list).iterator();
@@ -172,7 +172,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
         // count, already has one less row at that point. Every collaborator position moves down by
         // one.
         this.titleShown = false;
-        this.f(0);
+        this.notifyItemRemoved(0);
         Context context = this.context;
         Snackbar snackbar = new Snackbar(context);
         snackbar.setText(R.string.default_contacts_error);
@@ -227,7 +227,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
      * Otherwise the contact is fetched by user id.
      */
     private final void loadContactDetails(Collaborator collaborator) {
-        (TextUtils.isEmpty(collaborator.getUserId())?this.dataFetcher.search(collaborator.getContactKey()).a(new SingletonTransformer()):this.dataFetcher.fetchByKey(collaborator.getUserId())).a(this.lifecycleProvider.a()).a(AndroidSchedulers.mainThread()).c((result) -> {
+        (TextUtils.isEmpty(collaborator.getUserId())?this.dataFetcher.search(collaborator.getContactKey()).compose(new SingletonTransformer()):this.dataFetcher.fetchByKey(collaborator.getUserId())).compose(this.lifecycleProvider.bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe((result) -> {
             ContactDetails details = (ContactDetails) result;
             // The row is looked up again when the result arrives, because rows may have moved or
             // gone in the meantime. A result for a removed collaborator is dropped.
@@ -238,7 +238,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
                 boolean changed = !details.equals(m.contact);
                 m.contact = details;
                 if(changed) {
-                    this.d(this.getHeaderCount() + index);
+                    this.notifyItemChanged(this.getHeaderCount() + index);
                 }
             }
 

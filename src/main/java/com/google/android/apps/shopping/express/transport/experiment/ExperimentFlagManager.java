@@ -153,33 +153,33 @@ public class ExperimentFlagManager {
    * Entries passing none are left out.
    */
   private static TreeMap parseExperiments(GetExperimentsResponse getExperimentsResponse) {
-    List experimentValues = getExperimentsResponse.a().a();
+    List experimentValues = getExperimentsResponse.getExperimentValues().getValueList();
 
     TreeMap experimentFlagMap = new TreeMap();
     Iterator iterator = experimentValues.iterator();
     while (iterator.hasNext()) {
       ExperimentValue experimentValue = (ExperimentValue) iterator.next();
-      if (experimentValue.f()) {
+      if (experimentValue.hasBoolValue()) {
         experimentFlagMap.put(
-            experimentValue.a(),
+            experimentValue.getName(),
             new BooleanExperimentFlag(
-                experimentValue.a(), experimentValue.g().a()));
-      } else if (experimentValue.d()) {
+                experimentValue.getName(), experimentValue.getBoolValue().getValue()));
+      } else if (experimentValue.hasStringValue()) {
         experimentFlagMap.put(
-            experimentValue.a(),
+            experimentValue.getName(),
             new StringExperimentFlag(
-                experimentValue.a(), experimentValue.e().a()));
-      } else if (experimentValue.h()) {
+                experimentValue.getName(), experimentValue.getStringValue().getValue()));
+      } else if (experimentValue.hasDoubleValue()) {
         // The value is narrowed to float. The integer branch below likewise narrows to int.
         experimentFlagMap.put(
-            experimentValue.a(),
+            experimentValue.getName(),
             new FloatExperimentFlag(
-                experimentValue.a(), (float) experimentValue.i().a()));
-      } else if (experimentValue.b()) {
+                experimentValue.getName(), (float) experimentValue.getDoubleValue().getValue()));
+      } else if (experimentValue.hasIntValue()) {
         experimentFlagMap.put(
-            experimentValue.a(),
+            experimentValue.getName(),
             new IntegerExperimentFlag(
-                experimentValue.a(), (int) experimentValue.c().a()));
+                experimentValue.getName(), (int) experimentValue.getIntValue().getValue()));
       }
     }
     return experimentFlagMap;
@@ -330,8 +330,8 @@ public class ExperimentFlagManager {
       TransportClient transportClient, BaseDataCallback baseDataCallback) {
     transportClient.sendMessageWithCallback(
         (GetExperimentsRequest)
-            GetExperimentsRequest.a().a(GetExperimentsRequest.Client.MOBILE).m(),
-        GetExperimentsResponse.c(),
+            GetExperimentsRequest.newBuilder().setClient(GetExperimentsRequest.Client.MOBILE).build(),
+        GetExperimentsResponse.getDefaultInstance(),
         baseDataCallback);
   }
 

@@ -71,9 +71,9 @@ public class ExperimentIdsProvider {
       // pending request already.
       if (!requestPending) {
         requestPending = true;
-        GetExperimentsRequest request = (GetExperimentsRequest) GetExperimentsRequest.a()
-                .a(GetExperimentsRequest.Client.MOBILE)
-                .m();
+        GetExperimentsRequest request = (GetExperimentsRequest) GetExperimentsRequest.newBuilder()
+                .setClient(GetExperimentsRequest.Client.MOBILE)
+                .build();
 
         ExperimentIdsEventListener experimentIdsEventListener =
             new ExperimentIdsEventListener(eventBus);
@@ -81,7 +81,7 @@ public class ExperimentIdsProvider {
         // The listener receives the response event and then unregisters itself.
         eventBus.register(experimentIdsEventListener);
 
-        transportClient.sendMessage(request, GetExperimentsResponse.c(), new ExperimentIdsEvent());
+        transportClient.sendMessage(request, GetExperimentsResponse.getDefaultInstance(), new ExperimentIdsEvent());
       }
     }
   }
@@ -101,8 +101,8 @@ public class ExperimentIdsProvider {
       // A null response or empty id string leaves the ids null. Callbacks then receive null, and
       // the next request fetches again.
       experimentIds = getExperimentsResponse != null
-          && !TextUtils.isEmpty(getExperimentsResponse.b())
-          ? parseQueryKey(getExperimentsResponse.b())
+          && !TextUtils.isEmpty(getExperimentsResponse.getExperimentIdsToken())
+          ? parseQueryKey(getExperimentsResponse.getExperimentIdsToken())
           : null;
       lastFetchTime = System.currentTimeMillis();
       int size = pendingCallbacks.size();

@@ -22,7 +22,7 @@ import android.arch.lifecycle.Lifecycle.State;
 import android.support.v7.app.AppCompatActivity;
 import com.google.common.collect.Lists;
 import unnamed.ErrorCode;
-import unnamed.ErrorResponse;
+import com.google.commerce.delivery.retail.Error.RetailApiError;
 import com.google.common.flogger.GoogleLogger;
 import dagger.hilt.EntryPoints;
 
@@ -66,7 +66,7 @@ public abstract class BaseDataCallback implements DataCallback {
      * Subclass hook, run on the main thread before the default dialog. It is not reached for the
      * upgrade error or when the host is unavailable.
      */
-    protected void onServerError(final ErrorResponse responseError) {}
+    protected void onServerError(final RetailApiError responseError) {}
 
     /**
      * Returning true hides only the exception alert; server error dialogs are still shown.
@@ -83,17 +83,17 @@ public abstract class BaseDataCallback implements DataCallback {
     }
 
     @Override
-    public final void onError(final ErrorResponse responseError) {
+    public final void onError(final RetailApiError responseError) {
         GoogleLogger.Api errorRecord = (GoogleLogger.Api) logger.atSevere();
         errorRecord.withInjectedLogSite("com/google/android/apps/shopping/express/transport/split/BaseDataCallback", "onError", 107, "BaseDataCallback.java");
         // Unknown codes are logged and tracked as the number of ErrorCode.UNKNOWN.
-        ErrorCode loggedCode = ErrorCode.forNumber(responseError.code);
-        errorRecord.log("ErrorCode: %s, DebugMessage: %s", (loggedCode == null ? ErrorCode.UNKNOWN : loggedCode).number, responseError.debugMessage);
-        ErrorCode trackedCode = ErrorCode.forNumber(responseError.code);
+        ErrorCode loggedCode = ErrorCode.forNumber(responseError.getCode().getNumber());
+        errorRecord.log("ErrorCode: %s, DebugMessage: %s", (loggedCode == null ? ErrorCode.UNKNOWN : loggedCode).number, responseError.getDebugMessage());
+        ErrorCode trackedCode = ErrorCode.forNumber(responseError.getCode().getNumber());
         int trackedNumber = (trackedCode == null ? ErrorCode.UNKNOWN : trackedCode).number;
         // The event label is "<code>, <message>"; for example, code 5 with message "Timeout" gives
         // "5, Timeout".
-        trackerWrapper.trackEvent("Error", "ServerError", String.valueOf(trackedNumber).concat(", " + responseError.message), 1);
+        trackerWrapper.trackEvent("Error", "ServerError", String.valueOf(trackedNumber).concat(", " + responseError.getMessage()), 1);
         runOnMainThread(new Runnable() {
             public void run() {
                 // Listeners are finished as failed even when cancelled or when the host is gone.
@@ -103,10 +103,10 @@ public abstract class BaseDataCallback implements DataCallback {
                     Activity activity = getActivity();
                     if (activity != null) {
                         if (responseError != null) {
-                            ErrorCode errorCode = ErrorCode.forNumber(responseError.code);
+                            ErrorCode errorCode = ErrorCode.forNumber(responseError.getCode().getNumber());
                             // The server requires the user to upgrade the app.
                             if ((errorCode == null ? ErrorCode.UNKNOWN : errorCode).ordinal() == 224) {
-                                String str = responseError.debugMessage;
+                                String str = responseError.getDebugMessage();
                                 // The debug message is attached only when non-null, and the host
                                 // is finished after launching the upgrade view.
                                 Intent direction = new Intent("android.intent.action.VIEW", Uri.parse("please_upgrade:view"));
@@ -122,14 +122,14 @@ public abstract class BaseDataCallback implements DataCallback {
 
                         onServerError(responseError);
                         // Falls back to a resource string when the message is null or empty.
-                        String errorMsg = (responseError == null || TextUtils.isEmpty(responseError.message)) ? activity.getResources().getString(2131951928) : responseError.message;
+                        String errorMsg = (responseError == null || TextUtils.isEmpty(responseError.getMessage())) ? activity.getResources().getString(2131951928) : responseError.getMessage();
                         GenericDialogUtilEntryPoint genericDialogUtil = (GenericDialogUtilEntryPoint) EntryPoints.get(activity, GenericDialogUtilEntryPoint.class);
                         genericDialogUtil.getGenericDialogUtil().showDialog(activity, errorMsg, activity.getResources().getString(2131951927));
                         GoogleLogger.Api messageRecord = (GoogleLogger.Api) logger.atSevere();
                         // This record is tagged with the method name handleRetailApiError, not
                         // onError.
                         messageRecord.withInjectedLogSite("com/google/android/apps/shopping/express/transport/split/BaseDataCallback", "handleRetailApiError", 155, "BaseDataCallback.java");
-                        String messageText = responseError != null ? responseError.debugMessage : "null";
+                        String messageText = responseError != null ? responseError.getDebugMessage() : "null";
                         messageRecord.log("error message: %s", messageText);
                     }
                 }

@@ -44,6 +44,10 @@ public class BaseEvent implements RpcHandledEvent {
     public boolean active;
     private final List<Listener> listeners;
     protected String eventName;
+    /** The event's name, which the newer data services use as the id of the request it answers. */
+    public String requestId;
+    /** The recorded error as a Throwable (the exception, or one made from the error message). */
+    public Throwable error;
 
     /**
      * active starts true and listeners starts empty for every event.
@@ -53,6 +57,7 @@ public class BaseEvent implements RpcHandledEvent {
         this.active = true;
         this.listeners = new ArrayList<>();
         this.eventName = eventName;
+        this.requestId = eventName;
     }
 
     /**
@@ -81,6 +86,7 @@ public class BaseEvent implements RpcHandledEvent {
             this.errorMessage = retailApiError.getUserMessage();
             this.retailApiError = retailApiError;
         }
+        this.error = new Exception(this.errorMessage);
 
     }
 
@@ -90,6 +96,7 @@ public class BaseEvent implements RpcHandledEvent {
     public final void setErrorMessage(String errorMessage) {
         this.hasError = true;
         this.errorMessage = errorMessage;
+        this.error = new Exception(errorMessage);
     }
 
 
@@ -102,6 +109,7 @@ public class BaseEvent implements RpcHandledEvent {
             this.errorMessage = exception.getMessage();
             this.exception = exception;
         }
+        this.error = exception != null ? exception : new Exception(this.errorMessage);
 
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.shopping.express.transport.split.DataCallback;
 
-import unnamed.RetailApiError;
+import com.google.commerce.delivery.retail.Error.RetailApiError;
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.protobuf.MessageLite;
 

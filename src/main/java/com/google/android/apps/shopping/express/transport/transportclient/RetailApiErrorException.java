@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.transport.transportclient;
 
-import unnamed.RetailApiError;
+import com.google.commerce.delivery.retail.Error.RetailApiError;
 
 /**
  * Thrown when an error is returned as a response for a retail request. The error is included in
@@ -14,7 +14,7 @@ public class RetailApiErrorException extends Exception {
    * NullPointerException.
    */
   public RetailApiErrorException(RetailApiError retailApiError) {
-    super(retailApiError.message);
+    super(retailApiError.getMessage());
     this.apiError = retailApiError;
   }
 }

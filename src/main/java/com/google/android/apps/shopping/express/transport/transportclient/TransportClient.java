@@ -28,4 +28,31 @@ public interface TransportClient {
      */
     public boolean sendIfAllowed(final MessageLite request, final MessageLite response,
             final Serializable userData, String callingClassName);
+
+    // The same sends under the names the newer data services call them by.
+
+    /** Called before a send that changes server data: stored responses are dropped. */
+    default void prepareMutation() {
+        disconnect();
+    }
+
+    default void sendRequest(MessageLite request, MessageLite response, DataCallback callback) {
+        sendMessageWithCallback(request, response, callback);
+    }
+
+    default void sendRequest(MessageLite request, MessageLite response, BaseEvent event, String tag) {
+        sendMessageWithTag(request, response, event, tag);
+    }
+
+    default void send(MessageLite request, MessageLite response, DataCallback callback) {
+        sendMessageWithCallback(request, response, callback);
+    }
+
+    default void send(MessageLite request, MessageLite response, BaseEvent event, String tag) {
+        sendMessageWithTag(request, response, event, tag);
+    }
+
+    default void execute(TransportRequest request, MessageLite response, DataCallback callback) {
+        sendRequestWithCallback(request, response, callback);
+    }
 }

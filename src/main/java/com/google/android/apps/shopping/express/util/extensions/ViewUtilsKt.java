@@ -10,8 +10,17 @@ public final class ViewUtilsKt {
     public static void ensureMinimalTouchArea(View $this$ensureMinimalTouchArea) {
         Intrinsics.checkNotNullParameter($this$ensureMinimalTouchArea, "$this$ensureMinimalTouchArea");
         // One value serves for both dimensions, so the minimum area is square.
-        int minTouchArea = CommonUtilSplit.l($this$ensureMinimalTouchArea.getContext(), 48);
-        CommonUtilSplit.o($this$ensureMinimalTouchArea, minTouchArea, minTouchArea);
+        int minTouchArea = CommonUtilSplit.dipToPx($this$ensureMinimalTouchArea.getContext(), 48);
+        CommonUtilSplit.ensureTouchAreaSize($this$ensureMinimalTouchArea, minTouchArea, minTouchArea);
     }
 
+    /** Makes the view look and act as a button: focusable, clickable, with the touch ripple. */
+    public static void setUpClickable(View view) {
+        view.setClickable(true);
+        view.setFocusable(true);
+        android.util.TypedValue outValue = new android.util.TypedValue();
+        view.getContext().getTheme().resolveAttribute(
+            android.R.attr.selectableItemBackground, outValue, true);
+        view.setBackgroundResource(outValue.resourceId);
+    }
 }

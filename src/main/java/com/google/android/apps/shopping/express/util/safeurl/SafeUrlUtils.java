@@ -10,4 +10,8 @@ public final class SafeUrlUtils {
     public static String toUrlString(AnimationUrl animationUrl) {
         return SafeUrlConverter.fromProto(animationUrl).value;
     }
+
+    public static String toUrlString(com.google.common.html.types.SafeUrlProto safeUrl) {
+        return SafeUrlConverter.fromProto(safeUrl).value;
+    }
 }

@@ -54,4 +54,10 @@ public class ApplicationUtil {
     }
     return versionCode;
   }
+
+  /** Shows an alert with the title, the message and an OK button that dismisses it. */
+  public static void showAlertDialog(android.app.Activity activity, String title, String message) {
+    com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil.showDialog(
+        activity, title, message, activity.getString(android.R.string.ok), null);
+  }
 }

@@ -203,6 +203,105 @@ public class CommonUtilSplit {
         context.getResources().getDisplayMetrics());
   }
 
+  /** The Android color of a color message of the app's protos. */
+  public static int toColorInt(unnamed.ColorChannels color) {
+    return makeArgb(alphaToInt(color.alpha()), alphaToInt(color.red()), alphaToInt(color.green()),
+        alphaToInt(color.blue()));
+  }
+
+  public static int toColor(unnamed.ColorChannels color) {
+    return toColorInt(color);
+  }
+
+  /** The same as {@link #toAndroidColor}, under the name its callers use. */
+  public static int toColorInt(com.google.type.Color color) {
+    return toAndroidColor(color);
+  }
+
+  /** The same as {@link #dipToPx}, under the name its callers use. */
+  public static int dpToPx(Context context, int dp) {
+    return dipToPx(context, dp);
+  }
+
+  /** The same as {@link #findContextOfType}, under the names its callers use. */
+  public static Object getFromContext(Context context, Class type) {
+    return findContextOfType(context, type);
+  }
+
+  public static Object getSplit(Context context, Class type) {
+    return findContextOfType(context, type);
+  }
+
+  public static Object getContextAs(Context context, Class type) {
+    return findContextOfType(context, type);
+  }
+
+  public static Object getInstance(Context context, Class type) {
+    return findContextOfType(context, type);
+  }
+
+  public static Object getComponent(Context context, Class type) {
+    return findContextOfType(context, type);
+  }
+
+  public static Object findComponent(Context context, Class type) {
+    return findContextOfType(context, type);
+  }
+
+  /**
+   * Grows the touch area of the view by the given amounts on the left and right and on the top and
+   * bottom, through a TouchDelegate on its parent, once the view is laid out.
+   */
+  public static void expandTouchArea(final View view, final int horizontal, final int vertical) {
+    final View parent = (View) view.getParent();
+    if (parent == null) {
+      return;
+    }
+    parent.post(() -> {
+      android.graphics.Rect bounds = new android.graphics.Rect();
+      view.getHitRect(bounds);
+      bounds.left -= horizontal;
+      bounds.right += horizontal;
+      bounds.top -= vertical;
+      bounds.bottom += vertical;
+      parent.setTouchDelegate(new android.view.TouchDelegate(bounds, view));
+    });
+  }
+
+  public static void applyTouchPadding(View view, int horizontal, int vertical) {
+    expandTouchArea(view, horizontal, vertical);
+  }
+
+  /**
+   * Grows the touch area of the view, through a TouchDelegate on its parent once it is laid out, to
+   * at least the given width and height in pixels (centered on the view).
+   */
+  public static void ensureTouchAreaSize(final View view, final int minWidth, final int minHeight) {
+    final View parent = (View) view.getParent();
+    if (parent == null) {
+      return;
+    }
+    parent.post(() -> {
+      android.graphics.Rect bounds = new android.graphics.Rect();
+      view.getHitRect(bounds);
+      int extraWidth = Math.max(0, minWidth - bounds.width());
+      int extraHeight = Math.max(0, minHeight - bounds.height());
+      bounds.left -= extraWidth / 2;
+      bounds.right += extraWidth - extraWidth / 2;
+      bounds.top -= extraHeight / 2;
+      bounds.bottom += extraHeight - extraHeight / 2;
+      parent.setTouchDelegate(new android.view.TouchDelegate(bounds, view));
+    });
+  }
+
+  /** Sets the layout width and height of the view, in pixels. */
+  public static void setViewSize(View view, int width, int height) {
+    android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.width = width;
+    params.height = height;
+    view.setLayoutParams(params);
+  }
+
   /**
    * When the provided {@code editText} view has user focus, gives focus to the soft keyboard where
    * the user intends to type immediately to interact with the {@code editText} field.

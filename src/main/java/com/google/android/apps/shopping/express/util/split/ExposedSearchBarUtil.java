@@ -67,4 +67,9 @@ public class ExposedSearchBarUtil {
         activity.findViewById(R.id.app_bar_layout),
         activity.getResources().getString(R.string.transition_name_app_bar)).toBundle();
   }
+
+  /** Whether the activity shows the exposed search bar (the same activities and flag). */
+  public static boolean isSearchBarExposed(Activity activity, PreferenceStorage preferenceStorage) {
+    return activity != null && shouldUseSharedElementTransition(activity, preferenceStorage);
+  }
 }

@@ -163,6 +163,36 @@ public class UiUtil {
     }
   }
 
+  /** The same as {@link #setTextOrHide}, under the names its callers use. */
+  public static void setText(TextView textView, String string) {
+    setTextOrHide(textView, string);
+  }
+
+  public static void setTextAndVisibility(TextView textView, String string) {
+    setTextOrHide(textView, string);
+  }
+
+  public static void bindText(TextView textView, String string) {
+    setTextOrHide(textView, string);
+  }
+
+  public static void setButtonText(TextView button, String string) {
+    setTextOrHide(button, string);
+  }
+
+  public static void setButtonLabel(TextView button, String string) {
+    setTextOrHide(button, string);
+  }
+
+  public static void setButtonTextAndVisibility(TextView button, String string) {
+    setTextOrHide(button, string);
+  }
+
+  /** Underlines the text, to show that tapping it does something. */
+  public static void styleAsClickable(TextView textView) {
+    textView.setPaintFlags(textView.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
+  }
+
   /**
    * Sets the text of a {@link TextView} and makes the specified View visible, or hides
    * the specified View if there is no text.

@@ -59,7 +59,7 @@ import com.google.commerce.shoppinglist.proto.ShoppingListItem;
     if (mutation.hasMetadata()) {
       mutationBuilder.setMetadata(mutation.getMetadata());
     }
-    return mutationBuilder.setListId(mutation.getListId()).build();
+    return mutationBuilder.setMutationId(mutation.getMutationId()).build();
   }
 
   /**

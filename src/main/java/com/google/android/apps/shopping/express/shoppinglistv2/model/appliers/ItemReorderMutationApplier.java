@@ -28,7 +28,7 @@ public class ItemReorderMutationApplier extends AbstractSingleMutationApplier {
     ItemReorderMutation reorder = mutation.getItemReorder();
     // Only used for its id later. The index check below is the actual existence test.
     ShoppingListItem movedItem = listModel.findItem(reorder.getItemId());
-    int offset = listModel.getItemIndex(reorder.getItemId());
+    int offset = listModel.countItems(reorder.getItemId());
     if (offset < 0) {
       throw new LocalMutationFailedException(
           new StringBuilder(20 + String.valueOf(reorder.getItemId()).length())
@@ -39,7 +39,7 @@ public class ItemReorderMutationApplier extends AbstractSingleMutationApplier {
     }
 
     // Snapshot taken before the move, so the predecessor found here is the pre-move one.
-    ShoppingListItem items[] = listModel.getList().getItems().toArray(new ShoppingListItem[0]);
+    ShoppingListItem items[] = listModel.getActiveList().getItemList().toArray(new ShoppingListItem[0]);
     // The reverse proto moves the item back after its current predecessor, or to the front.
     if (offset != 0) {
       reverseAfterId = items[offset - 1].getItemId();
@@ -48,7 +48,7 @@ public class ItemReorderMutationApplier extends AbstractSingleMutationApplier {
     // Zero is the default, so an empty afterItemId moves the item to the front.
     int moveAfterOffset = 0;
     if (!reorder.getAfterItemId().isEmpty()) {
-      moveAfterOffset = listModel.getItemIndex(reorder.getAfterItemId());
+      moveAfterOffset = listModel.countItems(reorder.getAfterItemId());
       if (moveAfterOffset < 0) {
         throw new LocalMutationFailedException(
             new StringBuilder(50 + String.valueOf(reorder.getAfterItemId()).length())

@@ -30,7 +30,7 @@ public class ItemSetProductMutationApplier extends AbstractSingleMutationApplier
 
     // The reverse proto restores the item's current product or query.
     Mutation reverse = buildItemMutation(mutation, item).toBuilder()
-        .setListId(mutation.getListId())
+        .setMutationId(mutation.getMutationId())
         .build();
 
     // Only product id, category, name and brand are taken from the request.

@@ -31,14 +31,14 @@ public class ListCreateMutationApplier extends AbstractSingleMutationApplier {
           .setListDelete(ListDeleteMutation.getDefaultInstance())
           .build();
       
-      String listTitle = mutation.getListCreate().getListTitle();
+      String listTitle = mutation.getListCreateNew().getName();
       if (listTitle == null) {
         // Fall back to the title in the mutation's metadata.
         listTitle = mutation.getMetadata().getListTitle();
       }
       // Uses the mutation's list id, the same id copyHeader puts in the reverse, so the delete
       // targets this list.
-      multiListModel.createList(mutation.getListId(), listTitle);
+      multiListModel.createList(mutation.getMutationId(), listTitle);
     }  
     return r; 
   }

@@ -24,13 +24,13 @@ public class ListDeleteMutationApplier extends AbstractSingleMutationApplier {
   public final Mutation apply(MutableMultiListModel multiListModel, MutableShoppingListModel listModel,
       Mutation mutation) {
     Mutation r = null;
-    if (multiListModel.getMutableList(mutation.getListId()) != null) {
+    if (multiListModel.getMutableList(mutation.getMutationId()) != null) {
       // The reverse proto is an undelete.
       r = copyHeader(mutation).toBuilder()
           .setListUndelete(ListUndeleteMutation.getDefaultInstance())
           .build();
       // The reverse is built first; it only reads the mutation, not the list.
-      multiListModel.deleteList(mutation.getListId());
+      multiListModel.deleteList(mutation.getMutationId());
     }  
     return r; 
   }

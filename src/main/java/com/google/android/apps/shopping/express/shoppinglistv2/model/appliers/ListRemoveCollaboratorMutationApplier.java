@@ -49,7 +49,7 @@ public class ListRemoveCollaboratorMutationApplier extends AbstractSingleMutatio
       // than a re-add.
       if (collaborator.equals(multiListModel.getMe())) {
         b.setListUndelete(ListUndeleteMutation.getDefaultInstance());
-        multiListModel.deleteList(mutation.getListId());
+        multiListModel.deleteList(mutation.getMutationId());
       } else {
         // The reverse re-adds with the request's email and name.
         b.setListAddCollaborator(

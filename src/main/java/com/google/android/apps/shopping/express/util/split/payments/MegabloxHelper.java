@@ -381,4 +381,22 @@ public class MegabloxHelper {
   final void onTokenRequestFinished() {
     disposeTokenRequest();
   }
+
+  /**
+   * Starts the instrument-manager workflow for the action token that the checkout screen gave
+   * (the token tells the wallet whether to list the user's instruments or add one); the chosen
+   * or added instrument comes back in hostActivity.onActivityResult (request code 10003).
+   */
+  public final boolean showInstrumentList(Activity hostActivity, byte[] actionToken) {
+    return startAddInstrument(hostActivity, actionToken);
+  }
+
+  public final boolean showAddInstrument(Activity hostActivity, byte[] actionToken) {
+    return startAddInstrument(hostActivity, actionToken);
+  }
+
+  /** Starts the 'update instrument' workflow for the payment method. */
+  public final boolean editPaymentMethod(Activity hostActivity, PaymentMethod paymentMethod) {
+    return startUpdateInstrument(hostActivity, paymentMethod);
+  }
 }

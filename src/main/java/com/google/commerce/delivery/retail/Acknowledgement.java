@@ -1,0 +1,126 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class Acknowledgement extends GeneratedMessageLite<Acknowledgement, Acknowledgement.Builder> {
+  private String acknowledgementId_ = "";
+  private String type_ = "";
+
+  private Acknowledgement() {
+  }
+
+  public String getAcknowledgementId() {
+    return acknowledgementId_;
+  }
+
+  public String getType() {
+    return type_;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!acknowledgementId_.isEmpty()) output.writeString(1, acknowledgementId_);
+    if (!type_.isEmpty()) output.writeString(2, type_);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!acknowledgementId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, acknowledgementId_);
+    if (!type_.isEmpty()) size += CodedOutputStream.computeStringSize(2, type_);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<Acknowledgement, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new Acknowledgement();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        Acknowledgement other = (Acknowledgement) arg1;
+        acknowledgementId_ = visitor.visitString(!acknowledgementId_.isEmpty(), acknowledgementId_, !other.acknowledgementId_.isEmpty(), other.acknowledgementId_);
+        type_ = visitor.visitString(!type_.isEmpty(), type_, !other.type_.isEmpty(), other.type_);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                acknowledgementId_ = input.readStringRequireUtf8();
+                break;
+              case 18:
+                type_ = input.readStringRequireUtf8();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (Acknowledgement.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<Acknowledgement>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final Acknowledgement DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new Acknowledgement();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static Acknowledgement getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<Acknowledgement> PARSER;
+}

@@ -1,0 +1,141 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class AddAddressLocationRequest extends GeneratedMessageLite<AddAddressLocationRequest, AddAddressLocationRequest.Builder> {
+  private String addressId_ = "";
+  private Address address_;
+
+  private AddAddressLocationRequest() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (address_ != null) output.writeMessage(1, address_);
+    if (!addressId_.isEmpty()) output.writeString(2, addressId_);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (address_ != null) size += CodedOutputStream.computeMessageSize(1, address_);
+    if (!addressId_.isEmpty()) size += CodedOutputStream.computeStringSize(2, addressId_);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<AddAddressLocationRequest, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public Builder clearAddressId() {
+      copyOnWrite();
+      instance.addressId_ = "";
+      return this;
+    }
+
+    public Builder setAddress(Address value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.address_ = value;
+      return this;
+    }
+
+    public Builder setAddress(Address.Builder builderForValue) {
+      copyOnWrite();
+      instance.address_ = builderForValue.build();
+      return this;
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new AddAddressLocationRequest();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        AddAddressLocationRequest other = (AddAddressLocationRequest) arg1;
+        addressId_ = visitor.visitString(!addressId_.isEmpty(), addressId_, !other.addressId_.isEmpty(), other.addressId_);
+        address_ = visitor.visitMessage(address_, other.address_);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10: {
+                Address value = input.readMessage(Address.getDefaultInstance().getParserForType(), extensionRegistry);
+                address_ = address_ == null ? value : (Address) address_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 18:
+                addressId_ = input.readStringRequireUtf8();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (AddAddressLocationRequest.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser<AddAddressLocationRequest>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final AddAddressLocationRequest DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new AddAddressLocationRequest();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static AddAddressLocationRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<AddAddressLocationRequest> PARSER;
+}

@@ -1,0 +1,169 @@
+package com.google.commerce.delivery.retail;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class MerchantCartProgress extends GeneratedMessageLite<MerchantCartProgress, MerchantCartProgress.Builder> {
+  private String merchantId_ = "";
+  private String merchantName_ = "";
+  private Internal.ProtobufList<String> subtitle_ = emptyProtobufList();
+  private int percentage_;
+  private int itemCount_;
+
+  private MerchantCartProgress() {
+  }
+
+  public String getMerchantId() {
+    return merchantId_;
+  }
+
+  public String getMerchantName() {
+    return merchantName_;
+  }
+
+  public int getSubtitleCount() {
+    return subtitle_.size();
+  }
+
+  public java.util.List<String> getSubtitle() {
+    return subtitle_;
+  }
+
+  public int getPercentage() {
+    return percentage_;
+  }
+
+  public int getItemCount() {
+    return itemCount_;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!merchantId_.isEmpty()) output.writeString(1, merchantId_);
+    if (!merchantName_.isEmpty()) output.writeString(2, merchantName_);
+    for (int i = 0; i < subtitle_.size(); i++) output.writeString(3, subtitle_.get(i));
+    if (percentage_ != 0) output.writeInt32(4, percentage_);
+    if (itemCount_ != 0) output.writeInt32(5, itemCount_);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!merchantId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, merchantId_);
+    if (!merchantName_.isEmpty()) size += CodedOutputStream.computeStringSize(2, merchantName_);
+    for (int i = 0; i < subtitle_.size(); i++) size += CodedOutputStream.computeStringSize(3, subtitle_.get(i));
+    if (percentage_ != 0) size += CodedOutputStream.computeInt32Size(4, percentage_);
+    if (itemCount_ != 0) size += CodedOutputStream.computeInt32Size(5, itemCount_);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<MerchantCartProgress, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new MerchantCartProgress();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE:
+        subtitle_.makeImmutable();
+        return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        MerchantCartProgress other = (MerchantCartProgress) arg1;
+        merchantId_ = visitor.visitString(!merchantId_.isEmpty(), merchantId_, !other.merchantId_.isEmpty(), other.merchantId_);
+        merchantName_ = visitor.visitString(!merchantName_.isEmpty(), merchantName_, !other.merchantName_.isEmpty(), other.merchantName_);
+        subtitle_ = visitor.visitList(subtitle_, other.subtitle_);
+        percentage_ = visitor.visitInt(percentage_ != 0, percentage_, other.percentage_ != 0, other.percentage_);
+        itemCount_ = visitor.visitInt(itemCount_ != 0, itemCount_, other.itemCount_ != 0, other.itemCount_);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                merchantId_ = input.readStringRequireUtf8();
+                break;
+              case 18:
+                merchantName_ = input.readStringRequireUtf8();
+                break;
+              case 26: {
+                String value = input.readStringRequireUtf8();
+                if (!subtitle_.isModifiable()) subtitle_ = GeneratedMessageLite.mutableCopy(subtitle_);
+                subtitle_.add(value);
+                break;
+              }
+              case 32:
+                percentage_ = input.readInt32();
+                break;
+              case 40:
+                itemCount_ = input.readInt32();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (MerchantCartProgress.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<MerchantCartProgress>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final MerchantCartProgress DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new MerchantCartProgress();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static MerchantCartProgress getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<MerchantCartProgress> PARSER;
+}

@@ -1,0 +1,120 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class AddUserDeviceToGroupRequest extends GeneratedMessageLite<AddUserDeviceToGroupRequest, AddUserDeviceToGroupRequest.Builder> {
+  private String token_ = "";
+
+  private AddUserDeviceToGroupRequest() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!token_.isEmpty()) output.writeString(1, token_);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!token_.isEmpty()) size += CodedOutputStream.computeStringSize(1, token_);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<AddUserDeviceToGroupRequest, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setToken(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.token_ = value;
+      return this;
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new AddUserDeviceToGroupRequest();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        AddUserDeviceToGroupRequest other = (AddUserDeviceToGroupRequest) arg1;
+        token_ = visitor.visitString(!token_.isEmpty(), token_, !other.token_.isEmpty(), other.token_);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                token_ = input.readStringRequireUtf8();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (AddUserDeviceToGroupRequest.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser<AddUserDeviceToGroupRequest>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final AddUserDeviceToGroupRequest DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new AddUserDeviceToGroupRequest();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static AddUserDeviceToGroupRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<AddUserDeviceToGroupRequest> PARSER;
+}

@@ -1,0 +1,126 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class ProductItemLookupRequest extends GeneratedMessageLite<ProductItemLookupRequest, ProductItemLookupRequest.Builder> {
+  private ProductId productId_;
+
+  private ProductItemLookupRequest() {
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (productId_ != null) output.writeMessage(1, productId_);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (productId_ != null) size += CodedOutputStream.computeMessageSize(1, productId_);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ProductItemLookupRequest, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setProductId(ProductId value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.productId_ = value;
+      return this;
+    }
+
+    public Builder setProductId(ProductId.Builder builderForValue) {
+      copyOnWrite();
+      instance.productId_ = builderForValue.build();
+      return this;
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new ProductItemLookupRequest();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ProductItemLookupRequest other = (ProductItemLookupRequest) arg1;
+        productId_ = visitor.visitMessage(productId_, other.productId_);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10: {
+                ProductId value = input.readMessage(ProductId.getDefaultInstance().getParserForType(), extensionRegistry);
+                productId_ = productId_ == null ? value : (ProductId) productId_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (ProductItemLookupRequest.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ProductItemLookupRequest>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final ProductItemLookupRequest DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ProductItemLookupRequest();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static ProductItemLookupRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<ProductItemLookupRequest> PARSER;
+}

@@ -1,0 +1,324 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class ProductView extends GeneratedMessageLite<ProductView, ProductView.Builder> {
+  private ProductView.Product product_;
+  private String merchant_ = "";
+  private com.google.type.Money price_;
+  private String imageUrl_ = "";
+  private boolean available_;
+
+  private ProductView() {
+  }
+
+  public ProductView.Product getProduct() {
+    return product_ == null ? ProductView.Product.getDefaultInstance() : product_;
+  }
+
+  public String getMerchant() {
+    return merchant_;
+  }
+
+  public com.google.type.Money getPrice() {
+    return price_ == null ? com.google.type.Money.getDefaultInstance() : price_;
+  }
+
+  public boolean hasPrice() {
+    return price_ != null;
+  }
+
+  public String getImageUrl() {
+    return imageUrl_;
+  }
+
+  public boolean getAvailable() {
+    return available_;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (product_ != null) output.writeMessage(1, getProduct());
+    if (!merchant_.isEmpty()) output.writeString(2, merchant_);
+    if (price_ != null) output.writeMessage(3, getPrice());
+    if (!imageUrl_.isEmpty()) output.writeString(4, imageUrl_);
+    if (available_) output.writeBool(5, available_);
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (product_ != null) size += CodedOutputStream.computeMessageSize(1, product_);
+    if (!merchant_.isEmpty()) size += CodedOutputStream.computeStringSize(2, merchant_);
+    if (price_ != null) size += CodedOutputStream.computeMessageSize(3, price_);
+    if (!imageUrl_.isEmpty()) size += CodedOutputStream.computeStringSize(4, imageUrl_);
+    if (available_) size += CodedOutputStream.computeBoolSize(5, available_);
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<ProductView, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setProduct(ProductView.Product value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.product_ = value;
+      return this;
+    }
+
+    public Builder setProduct(ProductView.Product.Builder builderForValue) {
+      copyOnWrite();
+      instance.product_ = builderForValue.build();
+      return this;
+    }
+
+    public Builder setPrice(com.google.type.Money value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.price_ = value;
+      return this;
+    }
+
+    public Builder setImageUrl(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.imageUrl_ = value;
+      return this;
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new ProductView();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE: return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ProductView other = (ProductView) arg1;
+        product_ = visitor.visitMessage(product_, other.product_);
+        merchant_ = visitor.visitString(!merchant_.isEmpty(), merchant_, !other.merchant_.isEmpty(), other.merchant_);
+        price_ = visitor.visitMessage(price_, other.price_);
+        imageUrl_ = visitor.visitString(!imageUrl_.isEmpty(), imageUrl_, !other.imageUrl_.isEmpty(), other.imageUrl_);
+        available_ = visitor.visitBoolean(available_, available_, other.available_, other.available_);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10: {
+                ProductView.Product value = input.readMessage(ProductView.Product.getDefaultInstance().getParserForType(), extensionRegistry);
+                product_ = product_ == null ? value : (ProductView.Product) product_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 18:
+                merchant_ = input.readStringRequireUtf8();
+                break;
+              case 26: {
+                com.google.type.Money value = (com.google.type.Money) input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                price_ = price_ == null ? value : (com.google.type.Money) price_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 34:
+                imageUrl_ = input.readStringRequireUtf8();
+                break;
+              case 40:
+                available_ = input.readBool();
+                break;
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (ProductView.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ProductView>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final ProductView DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ProductView();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static ProductView getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<ProductView> PARSER;
+
+  /** Lite message with the fields its callers read and write. */
+  public static final class Product extends GeneratedMessageLite<Product, Product.Builder> {
+    private ProductId productId_;
+    private String name_ = "";
+    private String brand_ = "";
+
+    private Product() {
+    }
+
+    public ProductId getProductId() {
+      return productId_ == null ? ProductId.getDefaultInstance() : productId_;
+    }
+
+    public String getName() {
+      return name_;
+    }
+
+    public String getBrand() {
+      return brand_;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (productId_ != null) output.writeMessage(1, getProductId());
+      if (!name_.isEmpty()) output.writeString(2, name_);
+      if (!brand_.isEmpty()) output.writeString(3, brand_);
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (productId_ != null) size += CodedOutputStream.computeMessageSize(1, productId_);
+      if (!name_.isEmpty()) size += CodedOutputStream.computeStringSize(2, name_);
+      if (!brand_.isEmpty()) size += CodedOutputStream.computeStringSize(3, brand_);
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Product, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    @Override
+    protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: return new Product();
+        case IS_INITIALIZED: return DEFAULT_INSTANCE;
+        case MAKE_IMMUTABLE: return null;
+        case NEW_BUILDER: return new Builder();
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          Product other = (Product) arg1;
+          productId_ = visitor.visitMessage(productId_, other.productId_);
+          name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+          brand_ = visitor.visitString(!brand_.isEmpty(), brand_, !other.brand_.isEmpty(), other.brand_);
+          if (visitor == MergeFromVisitor.INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default:
+                  if (!parseUnknownField(tag, input)) done = true;
+                  break;
+                case 10: {
+                  ProductId value = input.readMessage(ProductId.getDefaultInstance().getParserForType(), extensionRegistry);
+                  productId_ = productId_ == null ? value : (ProductId) productId_.toBuilder().mergeFrom(value).buildPartial();
+                  break;
+                }
+                case 18:
+                  name_ = input.readStringRequireUtf8();
+                  break;
+                case 26:
+                  brand_ = input.readStringRequireUtf8();
+                  break;
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        }
+        case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            synchronized (Product.class) {
+              if (PARSER == null) PARSER = new DefaultInstanceBasedParser<Product>(DEFAULT_INSTANCE);
+            }
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final Product DEFAULT_INSTANCE;
+
+    static {
+      DEFAULT_INSTANCE = new Product();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static Product getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Product> PARSER;
+  }
+}

@@ -1,0 +1,120 @@
+package com.google.commerce.shoppinglist.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Lite message with the fields its callers read and write. */
+public final class UpdateReceiptResponse extends GeneratedMessageLite<UpdateReceiptResponse, UpdateReceiptResponse.Builder> {
+  private Internal.ProtobufList<ReceiptModelUpdate> updates_ = emptyProtobufList();
+
+  private UpdateReceiptResponse() {
+  }
+
+  public java.util.List<ReceiptModelUpdate> getUpdatesList() {
+    return updates_;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < updates_.size(); i++) output.writeMessage(1, updates_.get(i));
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < updates_.size(); i++) size += CodedOutputStream.computeMessageSize(1, updates_.get(i));
+    size += unknownFields.getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder<UpdateReceiptResponse, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @Override
+  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: return new UpdateReceiptResponse();
+      case IS_INITIALIZED: return DEFAULT_INSTANCE;
+      case MAKE_IMMUTABLE:
+        updates_.makeImmutable();
+        return null;
+      case NEW_BUILDER: return new Builder();
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        UpdateReceiptResponse other = (UpdateReceiptResponse) arg1;
+        updates_ = visitor.visitList(updates_, other.updates_);
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default:
+                if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10: {
+                if (!updates_.isModifiable()) updates_ = GeneratedMessageLite.mutableCopy(updates_);
+                updates_.add(input.readMessage(ReceiptModelUpdate.getDefaultInstance().getParserForType(), extensionRegistry));
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+        }
+        // fall through
+      }
+      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        if (PARSER == null) {
+          synchronized (UpdateReceiptResponse.class) {
+            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<UpdateReceiptResponse>(DEFAULT_INSTANCE);
+          }
+        }
+        return PARSER;
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final UpdateReceiptResponse DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new UpdateReceiptResponse();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static UpdateReceiptResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<UpdateReceiptResponse> PARSER;
+}

@@ -1,0 +1,110 @@
+package com.google.protos.commerce.delivery.logs;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Holds the messages and enums of one proto file; no members of its own. */
+public final class SearchLog {
+  private SearchLog() {
+  }
+
+  /** Lite message with the fields its callers read and write. */
+  public static final class FilterOptionList extends GeneratedMessageLite<FilterOptionList, FilterOptionList.Builder> {
+
+    private FilterOptionList() {
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FilterOptionList, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    @Override
+    protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: return new FilterOptionList();
+        case IS_INITIALIZED: return DEFAULT_INSTANCE;
+        case MAKE_IMMUTABLE: return null;
+        case NEW_BUILDER: return new Builder();
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          FilterOptionList other = (FilterOptionList) arg1;
+          if (visitor == MergeFromVisitor.INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default:
+                  if (!parseUnknownField(tag, input)) done = true;
+                  break;
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        }
+        case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            synchronized (FilterOptionList.class) {
+              if (PARSER == null) PARSER = new DefaultInstanceBasedParser<FilterOptionList>(DEFAULT_INSTANCE);
+            }
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final FilterOptionList DEFAULT_INSTANCE;
+
+    static {
+      DEFAULT_INSTANCE = new FilterOptionList();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static FilterOptionList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<FilterOptionList> PARSER;
+  }
+}

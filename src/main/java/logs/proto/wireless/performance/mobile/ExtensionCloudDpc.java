@@ -1,0 +1,213 @@
+package logs.proto.wireless.performance.mobile;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+
+/** Holds the messages and enums of one proto file; no members of its own. */
+public final class ExtensionCloudDpc {
+  private ExtensionCloudDpc() {
+  }
+
+  /** Lite message with the fields its callers read and write. */
+  public static final class AppInstallMetric extends GeneratedMessageLite<AppInstallMetric, AppInstallMetric.Builder> {
+
+    private AppInstallMetric() {
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AppInstallMetric, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    @Override
+    protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: return new AppInstallMetric();
+        case IS_INITIALIZED: return DEFAULT_INSTANCE;
+        case MAKE_IMMUTABLE: return null;
+        case NEW_BUILDER: return new Builder();
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          AppInstallMetric other = (AppInstallMetric) arg1;
+          if (visitor == MergeFromVisitor.INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default:
+                  if (!parseUnknownField(tag, input)) done = true;
+                  break;
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        }
+        case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            synchronized (AppInstallMetric.class) {
+              if (PARSER == null) PARSER = new DefaultInstanceBasedParser<AppInstallMetric>(DEFAULT_INSTANCE);
+            }
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final AppInstallMetric DEFAULT_INSTANCE;
+
+    static {
+      DEFAULT_INSTANCE = new AppInstallMetric();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static AppInstallMetric getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<AppInstallMetric> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private static volatile Parser<AppInstallMetric> PARSER;
+  }
+
+  /** Lite message with the fields its callers read and write. */
+  public static final class TaskFailMetric extends GeneratedMessageLite<TaskFailMetric, TaskFailMetric.Builder> {
+
+    private TaskFailMetric() {
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TaskFailMetric, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    @Override
+    protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: return new TaskFailMetric();
+        case IS_INITIALIZED: return DEFAULT_INSTANCE;
+        case MAKE_IMMUTABLE: return null;
+        case NEW_BUILDER: return new Builder();
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          TaskFailMetric other = (TaskFailMetric) arg1;
+          if (visitor == MergeFromVisitor.INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default:
+                  if (!parseUnknownField(tag, input)) done = true;
+                  break;
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        }
+        case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            synchronized (TaskFailMetric.class) {
+              if (PARSER == null) PARSER = new DefaultInstanceBasedParser<TaskFailMetric>(DEFAULT_INSTANCE);
+            }
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final TaskFailMetric DEFAULT_INSTANCE;
+
+    static {
+      DEFAULT_INSTANCE = new TaskFailMetric();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static TaskFailMetric getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<TaskFailMetric> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private static volatile Parser<TaskFailMetric> PARSER;
+  }
+}

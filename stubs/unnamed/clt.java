@@ -1,0 +1,21 @@
+// Stand-in for Play services' first-party feedback helper (no public artifact) under the scrambled
+// name the app's accounts/googlehelp/GoogleHelpManager uses: takes the screenshot of a view.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+public final class clt {
+  private clt() {}
+
+  /** A picture of the view as it is drawn now; null when it has no size yet. */
+  public static Bitmap h(View view) {
+    if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+      return null;
+    }
+    Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    return bitmap;
+  }
+}
