@@ -35,6 +35,8 @@ public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
   public int typeId;
   public Object payload;
   public int type;
+  /** The notification centre entry, when type is 133. */
+  public Object notificationEntry;
   public int moduleItemCase_;
   public Object moduleItem_;
 }

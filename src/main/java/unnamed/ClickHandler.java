@@ -30,6 +30,10 @@ public class ClickHandler {
     logInteraction(interaction, view);
   }
 
+  public void logEvent(ClickEventFactory interaction, View view) {
+    logInteraction(interaction, view);
+  }
+
   public void track(ClickEventFactory interaction, View view) {
     logInteraction(interaction, view);
   }

@@ -11,12 +11,16 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class Cta extends GeneratedMessageLite<Cta, Cta.Builder> {
+  public String text = "";
+  public Icon icon;
 
   private Cta() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (!text.isEmpty()) output.writeString(1, text);
+    if (icon != null) output.writeMessage(2, icon);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +30,8 @@ public final class Cta extends GeneratedMessageLite<Cta, Cta.Builder> {
     if (size != -1) return size;
 
     size = 0;
+    if (!text.isEmpty()) size += CodedOutputStream.computeStringSize(1, text);
+    if (icon != null) size += CodedOutputStream.computeMessageSize(2, icon);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -47,6 +53,8 @@ public final class Cta extends GeneratedMessageLite<Cta, Cta.Builder> {
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         Cta other = (Cta) arg1;
+        text = visitor.visitString(!text.isEmpty(), text, !other.text.isEmpty(), other.text);
+        icon = visitor.visitMessage(icon, other.icon);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -65,6 +73,14 @@ public final class Cta extends GeneratedMessageLite<Cta, Cta.Builder> {
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10:
+                text = input.readString();
+                break;
+              case 18: {
+                Icon value = input.readMessage(Icon.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                icon = icon == null ? value : icon.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

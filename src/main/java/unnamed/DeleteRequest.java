@@ -11,14 +11,14 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class DeleteRequest extends GeneratedMessageLite<DeleteRequest, DeleteRequest.Builder> {
-  public Internal.ProtobufList<NotificationKey> keys = emptyProtobufList();
+  public Internal.ProtobufList<String> keys = emptyProtobufList();
 
   private DeleteRequest() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    for (int i = 0; i < keys.size(); i++) output.writeMessage(1, keys.get(i));
+    for (int i = 0; i < keys.size(); i++) output.writeString(1, keys.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -28,7 +28,7 @@ public final class DeleteRequest extends GeneratedMessageLite<DeleteRequest, Del
     if (size != -1) return size;
 
     size = 0;
-    for (int i = 0; i < keys.size(); i++) size += CodedOutputStream.computeMessageSize(1, keys.get(i));
+    for (int i = 0; i < keys.size(); i++) size += CodedOutputStream.computeStringSize(1, keys.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -41,6 +41,14 @@ public final class DeleteRequest extends GeneratedMessageLite<DeleteRequest, Del
   public static final class Builder extends GeneratedMessageLite.Builder<DeleteRequest, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder addKeys(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      if (!instance.keys.isModifiable()) instance.keys = GeneratedMessageLite.mutableCopy(instance.keys);
+      instance.keys.add(value);
+      return this;
     }
   }
 
@@ -76,8 +84,9 @@ public final class DeleteRequest extends GeneratedMessageLite<DeleteRequest, Del
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
+                String value = input.readString();
                 if (!keys.isModifiable()) keys = GeneratedMessageLite.mutableCopy(keys);
-                keys.add(input.readMessage(NotificationKey.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                keys.add(value);
                 break;
               }
             }

@@ -11,12 +11,14 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class Icon extends GeneratedMessageLite<Icon, Icon.Builder> {
+  public String url = "";
 
   private Icon() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (!url.isEmpty()) output.writeString(1, url);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +28,7 @@ public final class Icon extends GeneratedMessageLite<Icon, Icon.Builder> {
     if (size != -1) return size;
 
     size = 0;
+    if (!url.isEmpty()) size += CodedOutputStream.computeStringSize(1, url);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -47,6 +50,7 @@ public final class Icon extends GeneratedMessageLite<Icon, Icon.Builder> {
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         Icon other = (Icon) arg1;
+        url = visitor.visitString(!url.isEmpty(), url, !other.url.isEmpty(), other.url);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -64,6 +68,9 @@ public final class Icon extends GeneratedMessageLite<Icon, Icon.Builder> {
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                url = input.readString();
                 break;
             }
           }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentActivity;
+import android.support.v4.app.FragmentActivity;
 
 /** A page whose impressions are logged: its data, its content and the activity showing it. */
 public interface ImpressionPage {

@@ -11,12 +11,20 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class NotificationEntry extends GeneratedMessageLite<NotificationEntry, NotificationEntry.Builder> {
+  public NotificationItem item;
+  public String messageId = "";
+  public boolean isRead;
+  public VeData veData;
 
   private NotificationEntry() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (item != null) output.writeMessage(1, item);
+    if (!messageId.isEmpty()) output.writeString(2, messageId);
+    if (isRead) output.writeBool(3, isRead);
+    if (veData != null) output.writeMessage(4, veData);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +34,10 @@ public final class NotificationEntry extends GeneratedMessageLite<NotificationEn
     if (size != -1) return size;
 
     size = 0;
+    if (item != null) size += CodedOutputStream.computeMessageSize(1, item);
+    if (!messageId.isEmpty()) size += CodedOutputStream.computeStringSize(2, messageId);
+    if (isRead) size += CodedOutputStream.computeBoolSize(3, isRead);
+    if (veData != null) size += CodedOutputStream.computeMessageSize(4, veData);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -47,6 +59,10 @@ public final class NotificationEntry extends GeneratedMessageLite<NotificationEn
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         NotificationEntry other = (NotificationEntry) arg1;
+        item = visitor.visitMessage(item, other.item);
+        messageId = visitor.visitString(!messageId.isEmpty(), messageId, !other.messageId.isEmpty(), other.messageId);
+        isRead = visitor.visitBoolean(isRead, isRead, other.isRead, other.isRead);
+        veData = visitor.visitMessage(veData, other.veData);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -65,6 +81,22 @@ public final class NotificationEntry extends GeneratedMessageLite<NotificationEn
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                NotificationItem value = input.readMessage(NotificationItem.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                item = item == null ? value : item.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 18:
+                messageId = input.readString();
+                break;
+              case 24:
+                isRead = input.readBool();
+                break;
+              case 34: {
+                VeData value = input.readMessage(VeData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                veData = veData == null ? value : veData.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

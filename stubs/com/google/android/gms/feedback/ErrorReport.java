@@ -7,6 +7,13 @@ import java.io.File;
 public class ErrorReport {
   private final FeedbackOptions options;
   private final File cacheDir;
+  /** The component that sent the report. */
+  public String X;
+
+  /** An empty report. */
+  public ErrorReport() {
+    this(null, null);
+  }
 
   public ErrorReport(FeedbackOptions options, File cacheDir) {
     this.options = options;

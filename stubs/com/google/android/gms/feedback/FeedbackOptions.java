@@ -2,16 +2,68 @@
 // report from the help screen carries (here, the screenshot).
 package com.google.android.gms.feedback;
 
+import android.app.ApplicationErrorReport;
 import android.graphics.Bitmap;
+import android.os.Bundle;
+import java.util.List;
 
 public class FeedbackOptions {
   private Bitmap screenshot;
+
+  /**
+   * The fields of a report as the app's GoogleHelpManager sets them: the screenshot is m; the
+   * others (account, product data, description, crash report, category, attachments, flags and
+   * times) are kept but not used here.
+   */
+  public String a;
+  public Bundle b;
+  public String c;
+  public ApplicationErrorReport d;
+  public String e;
+  public Object f;
+  public Object g;
+  public List h;
+  public boolean i;
+  public Object j;
+  public Object k;
+  public boolean l;
+  public Bitmap m;
+  public String n;
+  public boolean o;
+  public long p;
+
+  FeedbackOptions() {}
+
+  /** The full constructor, as the app's GoogleHelpManager calls it. */
+  public FeedbackOptions(String account, Bundle productData, String description,
+      ApplicationErrorReport crashReport, String categoryTag, Object logOptions, Object themeSettings,
+      List attachments, boolean excludePii, Object teleporter, Object sessionId, boolean silent,
+      Bitmap screenshot, String packageName, boolean canContact, long startTick) {
+    this.a = account;
+    this.b = productData;
+    this.c = description;
+    this.d = crashReport;
+    this.e = categoryTag;
+    this.f = logOptions;
+    this.g = themeSettings;
+    this.h = attachments;
+    this.i = excludePii;
+    this.j = teleporter;
+    this.k = sessionId;
+    this.l = silent;
+    this.m = screenshot;
+    this.screenshot = screenshot;
+    this.n = packageName;
+    this.o = canContact;
+    this.p = startTick;
+  }
 
   public static class Builder {
     private final FeedbackOptions options = new FeedbackOptions();
 
     public Builder setScreenshot(Bitmap screenshot) {
       options.screenshot = screenshot;
+      options.m = screenshot;
       return this;
     }
 

@@ -19,11 +19,12 @@ public class ThemeSettings implements Parcelable {
         }
       };
 
-  private int theme;
+  /** The theme, which the app's GoogleHelpManager sets directly. */
+  public int a;
   private int primaryColor;
 
   public ThemeSettings setTheme(int theme) {
-    this.theme = theme;
+    this.a = theme;
     return this;
   }
 
@@ -34,7 +35,7 @@ public class ThemeSettings implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    out.writeInt(theme);
+    out.writeInt(a);
     out.writeInt(primaryColor);
   }
 

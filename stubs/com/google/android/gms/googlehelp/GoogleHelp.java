@@ -27,9 +27,9 @@ public final class GoogleHelp implements Parcelable {
     @Override
     public GoogleHelp createFromParcel(Parcel in) {
       GoogleHelp help = new GoogleHelp(in.readString());
-      help.googleAccount = in.readParcelable(Account.class.getClassLoader());
-      help.fallbackSupportUri = in.readParcelable(Uri.class.getClassLoader());
-      help.themeSettings = in.readParcelable(ThemeSettings.class.getClassLoader());
+      help.c = in.readParcelable(Account.class.getClassLoader());
+      help.q = in.readParcelable(Uri.class.getClassLoader());
+      help.s = in.readParcelable(ThemeSettings.class.getClassLoader());
       in.readStringList(help.overflowMenuTitles);
       in.readTypedList(help.overflowMenuIntents, Intent.CREATOR);
       return help;
@@ -42,15 +42,37 @@ public final class GoogleHelp implements Parcelable {
   };
 
   private final String appContext;
-  private Account googleAccount;
-  private Uri fallbackSupportUri;
-  private ErrorReport errorReport;
-  private ThemeSettings themeSettings;
+  /** The account (c), the support page (q), the feedback report (v) and the theme (s). */
+  public Account c;
+  public Uri q;
+  public ErrorReport v;
+  public ThemeSettings s;
+  /** The in-product help data; none here. */
+  public Object H;
   private final List<String> overflowMenuTitles = new ArrayList<>();
   private final List<Intent> overflowMenuIntents = new ArrayList<>();
 
   private GoogleHelp(String appContext) {
     this.appContext = appContext;
+  }
+
+  /**
+   * The full constructor, as the app's GoogleHelpManager calls it: of its values only the app
+   * context (the second) is kept; the others are the defaults the help screen starts from.
+   */
+  public GoogleHelp(int version, String appContext, Account account, Object searchQuery,
+      Object apiKey, Object sessionId, Object screenshot, boolean dynamicHelp, boolean feedback,
+      List<?> psd, Object psdBundle, Object backupScreenshot, Object searchCookie, int resultCode,
+      int requestCode, Uri fallbackSupportUri, Object contactUri, List<?> overflowItems,
+      int helpBucket, ThemeSettings themeSettings, List<?> offlineSuggestions, boolean searchEnabled,
+      ErrorReport errorReport, Object togglingData, int pipLayout, Object pendingIntent,
+      int statusBarColor, boolean dark, boolean forceUpdate, int helpVersion, Object theme,
+      boolean customTheme) {
+    this(appContext);
+    this.c = account;
+    this.q = fallbackSupportUri;
+    this.s = themeSettings;
+    this.v = errorReport;
   }
 
   public static GoogleHelp newInstance(String appContext) {
@@ -69,22 +91,22 @@ public final class GoogleHelp implements Parcelable {
   }
 
   public GoogleHelp setGoogleAccount(Account account) {
-    this.googleAccount = account;
+    this.c = account;
     return this;
   }
 
   public GoogleHelp setFallbackSupportUri(Uri uri) {
-    this.fallbackSupportUri = uri;
+    this.q = uri;
     return this;
   }
 
   public GoogleHelp setFeedbackOptions(FeedbackOptions options, File cacheDir) {
-    this.errorReport = new ErrorReport(options, cacheDir);
+    this.v = new ErrorReport(options, cacheDir);
     return this;
   }
 
   public GoogleHelp setThemeSettings(ThemeSettings themeSettings) {
-    this.themeSettings = themeSettings;
+    this.s = themeSettings;
     return this;
   }
 
@@ -95,7 +117,12 @@ public final class GoogleHelp implements Parcelable {
   }
 
   public Uri getFallbackSupportUri() {
-    return fallbackSupportUri;
+    return q;
+  }
+
+  /** The short name the app's GoogleHelpManager uses for addAdditionalOverflowMenuItem. */
+  public GoogleHelp a(String title, Intent intent) {
+    return addAdditionalOverflowMenuItem(title, intent);
   }
 
   public Intent buildHelpIntent() {
@@ -105,9 +132,9 @@ public final class GoogleHelp implements Parcelable {
   @Override
   public void writeToParcel(Parcel out, int flags) {
     out.writeString(appContext);
-    out.writeParcelable(googleAccount, flags);
-    out.writeParcelable(fallbackSupportUri, flags);
-    out.writeParcelable(themeSettings, flags);
+    out.writeParcelable(c, flags);
+    out.writeParcelable(q, flags);
+    out.writeParcelable(s, flags);
     out.writeStringList(overflowMenuTitles);
     out.writeTypedList(overflowMenuIntents);
   }

@@ -15,6 +15,9 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
   private com.google.location.country.proto2api.Postaladdress.PostalAddress postalAddress_;
   private String addressKeyId_ = "";
   private Address.DeliveryZone deliveryZone_;
+  private boolean residential_;
+  private String phoneNumber_ = "";
+  private String gateCode_ = "";
 
   private Address() {
   }
@@ -47,6 +50,34 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
     return deliveryZone_ != null;
   }
 
+  public boolean getResidential() {
+    return residential_;
+  }
+
+  public String getPhoneNumber() {
+    return phoneNumber_;
+  }
+
+  public String getGateCode() {
+    return gateCode_;
+  }
+
+  public String a() { return getId(); }
+
+  public boolean b() { return getResidential(); }
+
+  public boolean c() { return hasPostalAddress(); }
+
+  public com.google.location.country.proto2api.Postaladdress.PostalAddress d() { return getPostalAddress(); }
+
+  public String e() { return getPhoneNumber(); }
+
+  public String f() { return getGateCode(); }
+
+  public static Builder g() { return newBuilder(); }
+
+  public static Address h() { return getDefaultInstance(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!id_.isEmpty()) output.writeString(1, id_);
@@ -54,6 +85,9 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
     if (postalAddress_ != null) output.writeMessage(3, getPostalAddress());
     if (!addressKeyId_.isEmpty()) output.writeString(4, addressKeyId_);
     if (deliveryZone_ != null) output.writeMessage(5, getDeliveryZone());
+    if (residential_) output.writeBool(6, residential_);
+    if (!phoneNumber_.isEmpty()) output.writeString(7, phoneNumber_);
+    if (!gateCode_.isEmpty()) output.writeString(8, gateCode_);
     unknownFields.writeTo(output);
   }
 
@@ -68,6 +102,9 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
     if (postalAddress_ != null) size += CodedOutputStream.computeMessageSize(3, postalAddress_);
     if (!addressKeyId_.isEmpty()) size += CodedOutputStream.computeStringSize(4, addressKeyId_);
     if (deliveryZone_ != null) size += CodedOutputStream.computeMessageSize(5, deliveryZone_);
+    if (residential_) size += CodedOutputStream.computeBoolSize(6, residential_);
+    if (!phoneNumber_.isEmpty()) size += CodedOutputStream.computeStringSize(7, phoneNumber_);
+    if (!gateCode_.isEmpty()) size += CodedOutputStream.computeStringSize(8, gateCode_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -81,6 +118,52 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setId(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.id_ = value;
+      return this;
+    }
+
+    public Builder setPostalAddress(com.google.location.country.proto2api.Postaladdress.PostalAddress value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.postalAddress_ = value;
+      return this;
+    }
+
+    public Builder setResidential(boolean value) {
+      copyOnWrite();
+      instance.residential_ = value;
+      return this;
+    }
+
+    public Builder setPhoneNumber(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.phoneNumber_ = value;
+      return this;
+    }
+
+    public Builder setGateCode(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.gateCode_ = value;
+      return this;
+    }
+
+    public Builder a(String value) { return setId(value); }
+
+    public Builder a(boolean value) { return setResidential(value); }
+
+    public Builder a(com.google.location.country.proto2api.Postaladdress.PostalAddress value) { return setPostalAddress(value); }
+
+    public Builder b(String value) { return setPhoneNumber(value); }
+
+    public Builder c(String value) { return setGateCode(value); }
+
+    public Address m() { return build(); }
   }
 
   @Override
@@ -98,6 +181,9 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
         postalAddress_ = visitor.visitMessage(postalAddress_, other.postalAddress_);
         addressKeyId_ = visitor.visitString(!addressKeyId_.isEmpty(), addressKeyId_, !other.addressKeyId_.isEmpty(), other.addressKeyId_);
         deliveryZone_ = visitor.visitMessage(deliveryZone_, other.deliveryZone_);
+        residential_ = visitor.visitBoolean(residential_, residential_, other.residential_, other.residential_);
+        phoneNumber_ = visitor.visitString(!phoneNumber_.isEmpty(), phoneNumber_, !other.phoneNumber_.isEmpty(), other.phoneNumber_);
+        gateCode_ = visitor.visitString(!gateCode_.isEmpty(), gateCode_, !other.gateCode_.isEmpty(), other.gateCode_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -135,6 +221,15 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
                 deliveryZone_ = deliveryZone_ == null ? value : (Address.DeliveryZone) deliveryZone_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
+              case 48:
+                residential_ = input.readBool();
+                break;
+              case 58:
+                phoneNumber_ = input.readStringRequireUtf8();
+                break;
+              case 66:
+                gateCode_ = input.readStringRequireUtf8();
+                break;
             }
           }
         } catch (InvalidProtocolBufferException e) {

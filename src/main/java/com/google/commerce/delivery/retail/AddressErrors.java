@@ -11,12 +11,20 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class AddressErrors extends GeneratedMessageLite<AddressErrors, AddressErrors.Builder> {
+  private AddressErrors.AddressErrorMessages errorMessages_;
 
   private AddressErrors() {
   }
 
+  public AddressErrors.AddressErrorMessages getErrorMessages() {
+    return errorMessages_ == null ? AddressErrors.AddressErrorMessages.getDefaultInstance() : errorMessages_;
+  }
+
+  public AddressErrors.AddressErrorMessages a() { return getErrorMessages(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (errorMessages_ != null) output.writeMessage(1, getErrorMessages());
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +34,7 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
     if (size != -1) return size;
 
     size = 0;
+    if (errorMessages_ != null) size += CodedOutputStream.computeMessageSize(1, errorMessages_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -51,6 +60,7 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         AddressErrors other = (AddressErrors) arg1;
+        errorMessages_ = visitor.visitMessage(errorMessages_, other.errorMessages_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -69,6 +79,11 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                AddressErrors.AddressErrorMessages value = input.readMessage(AddressErrors.AddressErrorMessages.getDefaultInstance().getParserForType(), extensionRegistry);
+                errorMessages_ = errorMessages_ == null ? value : (AddressErrors.AddressErrorMessages) errorMessages_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {
@@ -105,12 +120,26 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
 
   /** Lite message with the fields its callers read and write. */
   public static final class AddressErrorMessages extends GeneratedMessageLite<AddressErrorMessages, AddressErrorMessages.Builder> {
+    private Internal.ProtobufList<AddressErrors.AddressErrorMessage> errorMessage_ = emptyProtobufList();
 
     private AddressErrorMessages() {
     }
 
+    public int getErrorMessageCount() {
+      return errorMessage_.size();
+    }
+
+    public java.util.List<AddressErrors.AddressErrorMessage> getErrorMessageList() {
+      return errorMessage_;
+    }
+
+    public java.util.List<AddressErrors.AddressErrorMessage> a() { return getErrorMessageList(); }
+
+    public int b() { return getErrorMessageCount(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+      for (int i = 0; i < errorMessage_.size(); i++) output.writeMessage(1, errorMessage_.get(i));
       unknownFields.writeTo(output);
     }
 
@@ -120,6 +149,9 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < errorMessage_.size(); i++) {
+        size += CodedOutputStream.computeMessageSize(1, errorMessage_.get(i));
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -140,11 +172,14 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
       switch (method) {
         case NEW_MUTABLE_INSTANCE: return new AddressErrorMessages();
         case IS_INITIALIZED: return DEFAULT_INSTANCE;
-        case MAKE_IMMUTABLE: return null;
+        case MAKE_IMMUTABLE:
+          errorMessage_.makeImmutable();
+          return null;
         case NEW_BUILDER: return new Builder();
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           AddressErrorMessages other = (AddressErrorMessages) arg1;
+          errorMessage_ = visitor.visitList(errorMessage_, other.errorMessage_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -163,6 +198,13 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
                 default:
                   if (!parseUnknownField(tag, input)) done = true;
                   break;
+                case 10: {
+                  if (!errorMessage_.isModifiable()) {
+                    errorMessage_ = GeneratedMessageLite.mutableCopy(errorMessage_);
+                  }
+                  errorMessage_.add(input.readMessage(AddressErrors.AddressErrorMessage.getDefaultInstance().getParserForType(), extensionRegistry));
+                  break;
+                }
               }
             }
           } catch (InvalidProtocolBufferException e) {
@@ -200,12 +242,29 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
 
   /** Lite message with the fields its callers read and write. */
   public static final class AddressErrorMessage extends GeneratedMessageLite<AddressErrorMessage, AddressErrorMessage.Builder> {
+    private int field_;
+    private String message_ = "";
 
     private AddressErrorMessage() {
     }
 
+    public AddressErrors.AddressField getField() {
+      AddressErrors.AddressField result = AddressErrors.AddressField.forNumber(field_);
+      return result == null ? AddressErrors.AddressField.CITY : result;
+    }
+
+    public String getMessage() {
+      return message_;
+    }
+
+    public AddressErrors.AddressField a() { return getField(); }
+
+    public String b() { return getMessage(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+      if (field_ != 0) output.writeEnum(1, field_);
+      if (!message_.isEmpty()) output.writeString(2, message_);
       unknownFields.writeTo(output);
     }
 
@@ -215,6 +274,8 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
       if (size != -1) return size;
 
       size = 0;
+      if (field_ != 0) size += CodedOutputStream.computeEnumSize(1, field_);
+      if (!message_.isEmpty()) size += CodedOutputStream.computeStringSize(2, message_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -240,6 +301,8 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           AddressErrorMessage other = (AddressErrorMessage) arg1;
+          field_ = visitor.visitInt(field_ != 0, field_, other.field_ != 0, other.field_);
+          message_ = visitor.visitString(!message_.isEmpty(), message_, !other.message_.isEmpty(), other.message_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -257,6 +320,12 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
                   break;
                 default:
                   if (!parseUnknownField(tag, input)) done = true;
+                  break;
+                case 8:
+                  field_ = input.readEnum();
+                  break;
+                case 18:
+                  message_ = input.readStringRequireUtf8();
                   break;
               }
             }

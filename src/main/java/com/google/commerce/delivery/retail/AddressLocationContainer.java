@@ -33,6 +33,10 @@ public final class AddressLocationContainer extends GeneratedMessageLite<Address
     return deliverable_;
   }
 
+  public Address b() { return getAddress(); }
+
+  public AddressLocationContainer.Location c() { return getLocation(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (address_ != null) output.writeMessage(1, getAddress());

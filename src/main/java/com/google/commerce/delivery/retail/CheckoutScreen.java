@@ -22,6 +22,8 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
   private CheckoutScreen.TermsOfService termsOfService_;
   private com.google.common.logging.GsxVEDataProto.GsxVEData trackingData_;
   private int itemCount_;
+  private ReturnToCart returnToCart_;
+  private AddressErrors addressErrors_;
 
   private CheckoutScreen() {
   }
@@ -90,6 +92,36 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
     return itemCount_;
   }
 
+  public ReturnToCart getReturnToCart() {
+    return returnToCart_ == null ? ReturnToCart.getDefaultInstance() : returnToCart_;
+  }
+
+  public boolean hasReturnToCart() {
+    return returnToCart_ != null;
+  }
+
+  public AddressErrors getAddressErrors() {
+    return addressErrors_ == null ? AddressErrors.getDefaultInstance() : addressErrors_;
+  }
+
+  public boolean hasAddressErrors() {
+    return addressErrors_ != null;
+  }
+
+  public boolean a() { return hasDraftOrder(); }
+
+  public DraftOrder b() { return getDraftOrder(); }
+
+  public boolean e() { return hasReturnToCart(); }
+
+  public ReturnToCart f() { return getReturnToCart(); }
+
+  public boolean g() { return hasAddressErrors(); }
+
+  public AddressErrors h() { return getAddressErrors(); }
+
+  public java.util.List<com.google.commerce.delivery.retail.checkoutscreen.CheckoutModule> n() { return getModulesList(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (draftOrder_ != null) output.writeMessage(1, getDraftOrder());
@@ -103,6 +135,8 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
     if (!checkoutId_.isEmpty()) output.writeString(9, checkoutId_);
     if (trackingData_ != null) output.writeMessage(10, getTrackingData());
     if (itemCount_ != 0) output.writeInt32(11, itemCount_);
+    if (returnToCart_ != null) output.writeMessage(12, getReturnToCart());
+    if (addressErrors_ != null) output.writeMessage(13, getAddressErrors());
     unknownFields.writeTo(output);
   }
 
@@ -125,6 +159,8 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
     if (!checkoutId_.isEmpty()) size += CodedOutputStream.computeStringSize(9, checkoutId_);
     if (trackingData_ != null) size += CodedOutputStream.computeMessageSize(10, trackingData_);
     if (itemCount_ != 0) size += CodedOutputStream.computeInt32Size(11, itemCount_);
+    if (returnToCart_ != null) size += CodedOutputStream.computeMessageSize(12, returnToCart_);
+    if (addressErrors_ != null) size += CodedOutputStream.computeMessageSize(13, addressErrors_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -164,6 +200,8 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
         termsOfService_ = visitor.visitMessage(termsOfService_, other.termsOfService_);
         trackingData_ = visitor.visitMessage(trackingData_, other.trackingData_);
         itemCount_ = visitor.visitInt(itemCount_ != 0, itemCount_, other.itemCount_ != 0, other.itemCount_);
+        returnToCart_ = visitor.visitMessage(returnToCart_, other.returnToCart_);
+        addressErrors_ = visitor.visitMessage(addressErrors_, other.addressErrors_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -231,6 +269,16 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
               case 88:
                 itemCount_ = input.readInt32();
                 break;
+              case 98: {
+                ReturnToCart value = input.readMessage(ReturnToCart.getDefaultInstance().getParserForType(), extensionRegistry);
+                returnToCart_ = returnToCart_ == null ? value : (ReturnToCart) returnToCart_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 106: {
+                AddressErrors value = input.readMessage(AddressErrors.getDefaultInstance().getParserForType(), extensionRegistry);
+                addressErrors_ = addressErrors_ == null ? value : (AddressErrors) addressErrors_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -11,13 +11,33 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class DeliveryDetails extends GeneratedMessageLite<DeliveryDetails, DeliveryDetails.Builder> {
   private Address address_;
+  private LocationInfo locationInfo_;
 
   private DeliveryDetails() {
   }
 
+  public Address getAddress() {
+    return address_ == null ? Address.getDefaultInstance() : address_;
+  }
+
+  public boolean hasAddress() {
+    return address_ != null;
+  }
+
+  public LocationInfo getLocationInfo() {
+    return locationInfo_ == null ? LocationInfo.getDefaultInstance() : locationInfo_;
+  }
+
+  public boolean a() { return hasAddress(); }
+
+  public Address b() { return getAddress(); }
+
+  public LocationInfo c() { return getLocationInfo(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (address_ != null) output.writeMessage(12, address_);
+    if (locationInfo_ != null) output.writeMessage(10, getLocationInfo());
+    if (address_ != null) output.writeMessage(12, getAddress());
     unknownFields.writeTo(output);
   }
 
@@ -27,6 +47,7 @@ public final class DeliveryDetails extends GeneratedMessageLite<DeliveryDetails,
     if (size != -1) return size;
 
     size = 0;
+    if (locationInfo_ != null) size += CodedOutputStream.computeMessageSize(10, locationInfo_);
     if (address_ != null) size += CodedOutputStream.computeMessageSize(12, address_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -67,6 +88,7 @@ public final class DeliveryDetails extends GeneratedMessageLite<DeliveryDetails,
         Visitor visitor = (Visitor) arg0;
         DeliveryDetails other = (DeliveryDetails) arg1;
         address_ = visitor.visitMessage(address_, other.address_);
+        locationInfo_ = visitor.visitMessage(locationInfo_, other.locationInfo_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -85,6 +107,11 @@ public final class DeliveryDetails extends GeneratedMessageLite<DeliveryDetails,
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 82: {
+                LocationInfo value = input.readMessage(LocationInfo.getDefaultInstance().getParserForType(), extensionRegistry);
+                locationInfo_ = locationInfo_ == null ? value : (LocationInfo) locationInfo_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
               case 98: {
                 Address value = input.readMessage(Address.getDefaultInstance().getParserForType(), extensionRegistry);
                 address_ = address_ == null ? value : (Address) address_.toBuilder().mergeFrom(value).buildPartial();

@@ -43,6 +43,10 @@ public final class DeliveryInfo extends GeneratedMessageLite<DeliveryInfo, Deliv
     return deliveryDetails_ != null;
   }
 
+  public boolean d() { return hasDeliveryDetails(); }
+
+  public DeliveryDetails e() { return getDeliveryDetails(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < deliverySet_.size(); i++) output.writeMessage(1, deliverySet_.get(i));

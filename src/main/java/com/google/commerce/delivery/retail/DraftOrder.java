@@ -56,6 +56,8 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
     return merchantMarketingBuilder_ == null ? DraftOrder.MerchantMarketingBuilder.getDefaultInstance() : merchantMarketingBuilder_;
   }
 
+  public DeliveryInfo d() { return getDeliveryInfo(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField0_ & 0x1) != 0) output.writeBytes(1, opaqueData_);

@@ -10,12 +10,20 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class LocationInfo extends GeneratedMessageLite<LocationInfo, LocationInfo.Builder> {
+  private com.google.location.country.proto2api.Postaladdress.PostalAddress postalAddress_;
 
   private LocationInfo() {
   }
 
+  public com.google.location.country.proto2api.Postaladdress.PostalAddress getPostalAddress() {
+    return postalAddress_ == null ? com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance() : postalAddress_;
+  }
+
+  public com.google.location.country.proto2api.Postaladdress.PostalAddress a() { return getPostalAddress(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (postalAddress_ != null) output.writeMessage(1, getPostalAddress());
     unknownFields.writeTo(output);
   }
 
@@ -25,6 +33,7 @@ public final class LocationInfo extends GeneratedMessageLite<LocationInfo, Locat
     if (size != -1) return size;
 
     size = 0;
+    if (postalAddress_ != null) size += CodedOutputStream.computeMessageSize(1, postalAddress_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -50,6 +59,7 @@ public final class LocationInfo extends GeneratedMessageLite<LocationInfo, Locat
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         LocationInfo other = (LocationInfo) arg1;
+        postalAddress_ = visitor.visitMessage(postalAddress_, other.postalAddress_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -68,6 +78,11 @@ public final class LocationInfo extends GeneratedMessageLite<LocationInfo, Locat
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                com.google.location.country.proto2api.Postaladdress.PostalAddress value = (com.google.location.country.proto2api.Postaladdress.PostalAddress) input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
+                postalAddress_ = postalAddress_ == null ? value : (com.google.location.country.proto2api.Postaladdress.PostalAddress) postalAddress_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -11,12 +11,29 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ReturnToCart extends GeneratedMessageLite<ReturnToCart, ReturnToCart.Builder> {
+  private int state_;
+  private String reason_ = "";
 
   private ReturnToCart() {
   }
 
+  public ReturnToCart.State getState() {
+    ReturnToCart.State result = ReturnToCart.State.forNumber(state_);
+    return result == null ? ReturnToCart.State.REQUIRED : result;
+  }
+
+  public String getReason() {
+    return reason_;
+  }
+
+  public ReturnToCart.State a() { return getState(); }
+
+  public String b() { return getReason(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (state_ != 0) output.writeEnum(1, state_);
+    if (!reason_.isEmpty()) output.writeString(2, reason_);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +43,8 @@ public final class ReturnToCart extends GeneratedMessageLite<ReturnToCart, Retur
     if (size != -1) return size;
 
     size = 0;
+    if (state_ != 0) size += CodedOutputStream.computeEnumSize(1, state_);
+    if (!reason_.isEmpty()) size += CodedOutputStream.computeStringSize(2, reason_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -51,6 +70,8 @@ public final class ReturnToCart extends GeneratedMessageLite<ReturnToCart, Retur
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ReturnToCart other = (ReturnToCart) arg1;
+        state_ = visitor.visitInt(state_ != 0, state_, other.state_ != 0, other.state_);
+        reason_ = visitor.visitString(!reason_.isEmpty(), reason_, !other.reason_.isEmpty(), other.reason_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -68,6 +89,12 @@ public final class ReturnToCart extends GeneratedMessageLite<ReturnToCart, Retur
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 8:
+                state_ = input.readEnum();
+                break;
+              case 18:
+                reason_ = input.readStringRequireUtf8();
                 break;
             }
           }

@@ -183,7 +183,6 @@ import android.arch.core.executor.TaskExecutor;
 import android.support.v7.widget.RecyclerView.RecycledViewPool;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.protobuf.ExtensionRegistryFactory;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -752,9 +751,6 @@ import com.google.android.apps.shopping.express.viewitem.browse.welcomebar.Welco
 import com.google.android.libraries.internal.growth.growthkit.inject.GrowthKitBootCompletedBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.experiments.impl.PhenotypeBroadcastReceiver;
-import unnamed.elz;
-import unnamed.emg;
-import unnamed.ltk;
 import android.app.Activity;
 import com.google.android.apps.shopping.express.accountchecker.AccountOwnersViewModel;
 import com.google.android.apps.shopping.express.accounts.cleanup.AccountCleanupViewModel;
@@ -2440,7 +2436,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     MapFactory.Builder extensionHandlerMapBuilder = MapFactory.builder(1);
     extensionHandlerMapBuilder.put(100000012, ExtensionHandlerFactory.INSTANCE);
     extensionHandlerMapProvider = extensionHandlerMapBuilder.build();
-    extensionRegistryProvider = SingleCheck.provider(new ExtensionRegistryFactory(extensionHandlerMapProvider));
+    extensionRegistryProvider = SingleCheck.provider(extensionHandlerMapProvider);
     eventFilterRegistryProvider = SingleCheck.provider(new EventFilterRegistryFactory(MapProviderFactory.builder(0).build()));
     eventDecoratorProvider = new EventDecoratorFactory(metadataHandlerRegistryProvider, extensionRegistryProvider, eventFilterRegistryProvider);
     veEventSinkProvider = new VeEventSinkFactory(clearcutLoggerProvider, logUploaderProvider, absentVeOptionProvider, eventDecoratorProvider);
@@ -2454,7 +2450,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     eventInterceptorSetProvider = eventInterceptorSetBuilder.build();
     loggingManagerProvider = DoubleCheck.provider(new LoggingManagerFactory(loggerConfigProvider, environmentProvider, eventSinkSetProvider, eventInterceptorSetProvider));
     // This is not wrapped, unlike the loggingManagerProvider it is built on.
-    loggerProvider = new LoggerFactory(loggingManagerProvider);
+    loggerProvider = loggingManagerProvider;
     // Each of these bindings resolves to the same absent optional.
     absentLoggingOptionProvider = absentVeOptionProvider;
     absentLoggingConfigOptionProvider = absentLoggingOptionProvider;
@@ -2572,7 +2568,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     contentBuilderMapBuilder.put(ModuleType.WELCOME_BAR, WelcomeBarModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
     this.contentBuilderMapProvider = contentBuilderMapBuilder.build();
     this.notificationCenterManagerProvider = SingleCheck.provider(new NotificationCenterManager_Factory(contextProvider));
-    this.notificationUtilProvider = SingleCheck.provider(new NotificationUtil_Factory(applicationProvider, notificationManagerProvider));
+    this.notificationUtilProvider = SingleCheck.provider(new NotificationUtil_Factory(applicationProvider));
     this.urlParserProvider = SingleCheck.provider(new UrlParser_Factory(applicationProvider, flagsProvider));
     // Needs contentBuilderMapProvider, so it must stay below the map.
     this.productDetailsViewDataBuilderProvider = SingleCheck.provider(new ProductDetailsViewDataBuilder_Factory(contentBuilderMapProvider, contentFormatterProvider));
@@ -2693,7 +2689,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     cartDataUtilProvider = DoubleCheck.provider(CartDataUtil_Factory.InstanceHolder.INSTANCE);
     homeDataRequestManagerProvider = DoubleCheck.provider(new HomeDataRequestManager_Factory(rpcClientProvider, applicationProvider));
     homeViewDataBuilderProvider = DoubleCheck.provider(new HomeViewDataBuilder_Factory(contentBuilderMapProvider));
-    shoppingExpressFormatterProvider = DoubleCheck.provider(new ShoppingExpressFormatterImpl_Factory(contextProvider));
+    shoppingExpressFormatterProvider = DoubleCheck.provider(new ShoppingExpressFormatterImpl_Factory());
     sellersGridIntentBuilderProvider = SingleCheck.provider(new SellersGridIntentBuilderImpl_Factory(contextProvider));
     manufacturerIntentBuilderProvider = SingleCheck.provider(new ManufacturerIntentBuilderImpl_Factory(contextProvider));
     pushNotificationTesterProvider = SingleCheck.provider(new NoOpsPushNotificationTester_Factory(contextProvider));
@@ -2821,8 +2817,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // The 2 equals the number of request steps added below. The resulting set goes only to
     // RequestPipelineFactory.
     dagger.internal.SetFactory.Builder requestStepsBuilder = SetFactory.builder(2, 0);
-    requestStepsBuilder.c(PrimaryRequestStepFactory.INSTANCE);
-    requestStepsBuilder.c(SecondaryRequestStepFactory.INSTANCE);
+    requestStepsBuilder.addProvider(PrimaryRequestStepFactory.INSTANCE);
+    requestStepsBuilder.addProvider(SecondaryRequestStepFactory.INSTANCE);
     SetFactory requestSteps = (SetFactory) requestStepsBuilder.build();
     this.requestStepSetProvider = requestSteps;
     this.requestPipelineProvider = new RequestPipelineFactory(this.appConfigProvider, this.requestExecutorProvider, requestSteps,
@@ -2858,9 +2854,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // The 3 equals the number of rules added below. The rule evaluator built from this set is
     // shared by the session manager and ServiceCoreFactory, so it must exist before either one.
     dagger.internal.SetFactory.Builder rulesBuilder = SetFactory.builder(3, 0);
-    rulesBuilder.c(DefaultRuleFactory.INSTANCE);
-    rulesBuilder.build(this.featureCheckRuleProvider);
-    rulesBuilder.build(this.featureValidationRuleProvider);
+    rulesBuilder.addProvider(DefaultRuleFactory.INSTANCE);
+    rulesBuilder.addProvider(this.featureCheckRuleProvider);
+    rulesBuilder.addProvider(this.featureValidationRuleProvider);
     SetFactory rules = (SetFactory) rulesBuilder.build();
     this.ruleSetProvider = rules;
     this.ruleEvaluatorProvider = DoubleCheck.provider(new RuleEvaluatorFactory(rules));
@@ -2876,21 +2872,21 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // The 7 equals the number of handlers added below. The dispatcher receives this set together
     // with the shared store.
     dagger.internal.SetFactory.Builder storeHandlersBuilder = SetFactory.builder(7, 0);
-    storeHandlersBuilder.build(this.storeHandlerProvider);
-    storeHandlersBuilder.build(this.contextStoreHandlerProvider);
-    storeHandlersBuilder.build(this.storeObserverProvider);
-    storeHandlersBuilder.build(this.storeListenerProvider);
-    storeHandlersBuilder.build(this.storeUpdaterProvider);
-    storeHandlersBuilder.build(this.storeSyncHandlerProvider);
-    storeHandlersBuilder.build(this.sessionStoreHandlerProvider);
+    storeHandlersBuilder.addProvider(this.storeHandlerProvider);
+    storeHandlersBuilder.addProvider(this.contextStoreHandlerProvider);
+    storeHandlersBuilder.addProvider(this.storeObserverProvider);
+    storeHandlersBuilder.addProvider(this.storeListenerProvider);
+    storeHandlersBuilder.addProvider(this.storeUpdaterProvider);
+    storeHandlersBuilder.addProvider(this.storeSyncHandlerProvider);
+    storeHandlersBuilder.addProvider(this.sessionStoreHandlerProvider);
     SetFactory storeHandlers = (SetFactory) storeHandlersBuilder.build();
     this.storeHandlerSetProvider = storeHandlers;
     this.storeHandlerDispatcherProvider = new StoreHandlerDispatcherFactory(storeHandlers, this.loggerProvider, this.sharedStoreProvider);
 
     // The 2 equals the number of hooks added below. The hook set feeds ServiceCoreFactory.
     dagger.internal.SetFactory.Builder hooksBuilder = SetFactory.builder(2, 0);
-    hooksBuilder.c(PrimaryHookFactory.INSTANCE);
-    hooksBuilder.c(SecondaryHookFactory.INSTANCE);
+    hooksBuilder.addProvider(PrimaryHookFactory.INSTANCE);
+    hooksBuilder.addProvider(SecondaryHookFactory.INSTANCE);
     this.hookSetProvider = hooksBuilder.build();
     this.storeReaderProvider = new StoreReaderFactory(this.sharedStoreProvider);
     StoreWriterFactory storeWriterFactory = new StoreWriterFactory(this.sharedStoreProvider);
@@ -2930,7 +2926,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // quantity limits, cart state and account providers it reads are not assigned in this method.
     this.addToCartManagerFactoryProvider = DoubleCheck.provider(new AddToCartManagerFactoryImpl_Factory(this.cartActionsProvider, this.analyticsProvider,
         this.snackbarProvider, this.quantityLimitsProvider, this.cartStateProvider, this.serviceClientProvider, this.accountProvider));
-    this.textButtonWithUrlHelperProvider = new TextButtonWithUrlHelper_Factory(this.urlHandlerProvider);
+    this.textButtonWithUrlHelperProvider = new TextButtonWithUrlHelper_Factory((IntentBasedUrlHandler_Factory) this.urlHandlerProvider);
     this.linkExecutorProvider = new ExecutorProvider(this.contextProvider);
     this.linkConfigProvider = new ConfigProvider(this.contextProvider);
     FlowProvider linkFlowFactory = new FlowProvider(this.contextProvider);
@@ -3311,7 +3307,6 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
             DoubleCheck.provider(GrowthKitConfigModule_ProvideApiKeyFactory.InstanceHolder.INSTANCE));
   }
 
-  @Override
   public final Map createViewModelProviders() {
       // Keys are ViewModel classes and values are providers, not instances. Each lookup gets
       // whatever its provider yields at that moment.
@@ -3329,13 +3324,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       return newServiceComponentBuilder();
   }
 
-  @Override
   public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder newActivityRetainedComponentBuilder() {
       // Passes this component so the child builder can read the singleton providers above.
       return new DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(this);
   }
 
-  @Override
   public final DaggerShoppingApplication_HiltComponents_SingletonC$ServiceCBuilder newServiceComponentBuilder() {
       return new DaggerShoppingApplication_HiltComponents_SingletonC$ServiceCBuilder(this);
   }
@@ -3559,6 +3552,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public final Provider smartSuggestUpdateHandlerProvider = this::createSmartSuggestUpdateHandler;
   public final Provider cartProgressManagerProvider = this::createCartProgressManager;
   public final Provider selectedAccountProviderProvider = () -> selectedAccountProvider.get();
+  public final Provider genericDialogProvider = () -> genericDialogUtilProvider.get();
 
   @Override
   public final CartCache getCartCache() {
@@ -3835,21 +3829,18 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     return builder.build();
   }
 
-  @Override
-  public final emg getEmgComponent() {
+  public final Object getEmgComponent() {
     // emgProvider must be assigned before this is called, or the call throws
     // NullPointerException.
-    return (emg) emgProvider.get();
+    return emgProvider.get();
   }
 
-  @Override
-  public final elz getElzComponent() {
+  public final Object getElzComponent() {
     // elzProvider must be assigned before this is called, or the call throws
     // NullPointerException.
-    return (elz) elzProvider.get();
+    return elzProvider.get();
   }
 
-  @Override
   public final Map getBroadcastReceiverMap() {
     // The arguments alternate a receiver class key with its provider. The map holds the provider
     // fields themselves, not receiver instances, so no receiver is built when the map is made.
@@ -3857,7 +3848,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   }
 
   public final class ServiceCImpl extends ShoppingApplication_HiltComponents$ServiceC {
-      
+    /** The enclosing singleton component, under the names that the Sting services read. */
+    public final DaggerShoppingApplication_HiltComponents_SingletonC singletonCImpl = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+    public final DaggerShoppingApplication_HiltComponents_SingletonC this$0 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
   }
 
   /**
@@ -3882,12 +3875,15 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
      * has its own wrapper around ActivityRetainedFactory.INSTANCE. Whatever the wrapper caches
      * is therefore per retained component and not per activity.
      */
-    private Provider activityRetainedSupplier = DoubleCheck.provider(ltk.a);
+    private Provider activityRetainedSupplier = DoubleCheck.provider(RetainedLifecycleFactory.INSTANCE);
     /** The enclosing singleton component, under both names that the Sting bases read. */
     public final DaggerShoppingApplication_HiltComponents_SingletonC singletonC = DaggerShoppingApplication_HiltComponents_SingletonC.this;
     public final DaggerShoppingApplication_HiltComponents_SingletonC singletonComponent = DaggerShoppingApplication_HiltComponents_SingletonC.this;
     public final DaggerShoppingApplication_HiltComponents_SingletonC singletonCImpl = DaggerShoppingApplication_HiltComponents_SingletonC.this;
     public final DaggerShoppingApplication_HiltComponents_SingletonC this$0 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+    public final DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+    public final DaggerShoppingApplication_HiltComponents_SingletonC singletonImpl = DaggerShoppingApplication_HiltComponents_SingletonC.this;
+    public final DaggerShoppingApplication_HiltComponents_SingletonC outer0 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
 
     /** Hands out the activity component builder to the Sting activity component manager. */
     @Override
@@ -3902,23 +3898,21 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     /**
      * Created once per retained component instance, when the instance is constructed.
      */
-    private Provider activityRetainedLifecycleProvider = DoubleCheck.provider(ltk.a);
+    private Provider activityRetainedLifecycleProvider = DoubleCheck.provider(RetainedLifecycleFactory.INSTANCE);
     /**
      * An instance field initializer, so every ActivityRetainedCImpl gets its own value when it
      * is constructed, and no two instances share it.
      */
-    private Provider activityRetainedScopeProvider = DoubleCheck.provider(ltk.a);
+    private Provider activityRetainedScopeProvider = DoubleCheck.provider(RetainedLifecycleFactory.INSTANCE);
 
-    @Override
     public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCBuilder newActivityCBuilder() {
       // Passing this ties every new activity builder to this retained component, and a new
       // builder is made on each call.
       return new DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCBuilder(this);
     }
 
-    @Override
     public final ActivityRetainedComponent getRetainedComponent() {
-      return (ActivityRetainedComponent) activityRetainedSupplier.get();
+      return this;
     }
 
     /**
@@ -3941,6 +3935,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       public final ActivityRetainedCImpl activityRetainedCImpl = ActivityRetainedCImpl.this;
       public final ActivityRetainedCImpl activityRetainedComponent = ActivityRetainedCImpl.this;
       public final ActivityRetainedCImpl this$1 = ActivityRetainedCImpl.this;
+      public final ActivityRetainedCImpl activityRetainedC = ActivityRetainedCImpl.this;
+      public final ActivityRetainedCImpl retainedCImpl = ActivityRetainedCImpl.this;
+      public final ActivityRetainedCImpl retainedImpl = ActivityRetainedCImpl.this;
+      public final ActivityRetainedCImpl parent = ActivityRetainedCImpl.this;
+      public final ActivityRetainedCImpl outer1 = ActivityRetainedCImpl.this;
       public final Provider cartProgressManagerProvider = DaggerShoppingApplication_HiltComponents_SingletonC.this::createCartProgressManager;
 
       public final ShoppingViewModelProviderFactory getViewModelProviderFactory() {
@@ -4503,11 +4502,19 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
        * which are handed to the nested-list and carousel holders, and it can read every
        * outer component's fields.
        */
-      public final class FragmentCImpl extends ShoppingApplication_HiltComponents$FragmentC {
-          /** The enclosing activity component, under both names that the Sting bases read. */
+      /**
+       * The fragment component as the Sting bases of the fragments cast it, with the enclosing
+       * activity component under the names they read it by.
+       */
+      public abstract class FragmentCI extends ShoppingApplication_HiltComponents$FragmentC {
           public final ActivityCImpl activityCImpl = ActivityCImpl.this;
           public final ActivityCImpl activityComponent = ActivityCImpl.this;
+          public final ActivityCImpl activityC = ActivityCImpl.this;
           public final ActivityCImpl this$2 = ActivityCImpl.this;
+          public final ActivityCImpl outer2 = ActivityCImpl.this;
+      }
+
+      public final class FragmentCImpl extends FragmentCI {
 
           public final RecyclerViewAdapterFactory recyclerViewAdapterFactory() {
             return createRecyclerViewAdapterFactory();
@@ -4970,7 +4977,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               viewHolderFactories.put(ConsumerNoticeViewData.class, this.consumerNoticeViewHolderProvider);
               viewHolderFactories.put(DisclaimerViewData.class,
                       DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.build(MultiOptionDropdownListViewData.class, this.multiOptionDropdownListViewHolderProvider);
+              viewHolderFactories.put(MultiOptionDropdownListViewData.class, this.multiOptionDropdownListViewHolderProvider);
               viewHolderFactories.put(SingleOptionDropdownListViewData.class,
                       DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory.InstanceHolder.INSTANCE);
               viewHolderFactories.put(RowSpacerViewData.class,
@@ -5038,16 +5045,16 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               viewHolderFactories.put(MultiLineProductAttributeEntryViewData.class,
                       SummarizedProductAttributesViewHolderStingModule_MultilineLineProductAttributeEntry$java_com_google_android_apps_shopp.InstanceHolder.INSTANCE);
               viewHolderFactories.put(CollectionModuleViewData.class, this.collectionModuleViewHolderProvider);
-              viewHolderFactories.build(CarouselCollectionViewData.class, this.carouselCollectionViewHolderProvider);
-              viewHolderFactories.build(StaggeredCarouselCollectionViewData.class, this.staggeredCarouselCollectionViewHolderProvider);
-              viewHolderFactories.build(DynamicCarouselCollectionViewData.class, this.dynamicCarouselCollectionViewHolderProvider);
+              viewHolderFactories.put(CarouselCollectionViewData.class, this.carouselCollectionViewHolderProvider);
+              viewHolderFactories.put(StaggeredCarouselCollectionViewData.class, this.staggeredCarouselCollectionViewHolderProvider);
+              viewHolderFactories.put(DynamicCarouselCollectionViewData.class, this.dynamicCarouselCollectionViewHolderProvider);
               viewHolderFactories.put(GridCollectionViewData.class, this.gridCollectionViewHolderProvider);
-              viewHolderFactories.build(ListCollectionViewData.class, this.listCollectionViewHolderProvider);
+              viewHolderFactories.put(ListCollectionViewData.class, this.listCollectionViewHolderProvider);
               viewHolderFactories.put(FeaturedHeaderViewData.class, this.featuredHeaderViewHolderProvider);
               viewHolderFactories.put(FeaturedCollectionViewData.class, this.featuredCollectionViewHolderProvider);
               viewHolderFactories.put(ImageViewerViewData.class, this.imageViewerViewHolderProvider);
               viewHolderFactories.put(ProductImageViewData.class, this.productImageViewHolderProvider);
-              viewHolderFactories.build(SingleZoomableImageViewData.class, this.singleZoomableImageViewHolderProvider);
+              viewHolderFactories.put(SingleZoomableImageViewData.class, this.singleZoomableImageViewHolderProvider);
               viewHolderFactories.put(IconButtonViewData.class,
                       ViewHolderStingModule_IconButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
               viewHolderFactories.put(MaterialTextButtonViewData.class,
@@ -5062,13 +5069,13 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
                       ViewHolderStingModule_OutlineButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
               viewHolderFactories.put(MaterialLightFillButtonViewData.class,
                       ViewHolderStingModule_LightFillButton$java_com_google_android_apps_shopping_express_compass_components_button_buttonFactory.InstanceHolder.INSTANCE);
-              viewHolderFactories.build(ComponentGroupViewData.class, this.componentGroupViewHolderProvider);
+              viewHolderFactories.put(ComponentGroupViewData.class, this.componentGroupViewHolderProvider);
               viewHolderFactories.put(ProductTitleViewData.class, this.productTitleViewHolderProvider);
               viewHolderFactories.put(AttributeDisplayNameViewData.class,
                       ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.InstanceHolder.INSTANCE);
               // VariantOptionCarouselViewData is served by
               // swatchImageCarouselViewHolderProvider.
-              viewHolderFactories.build(VariantOptionCarouselViewData.class, this.swatchImageCarouselViewHolderProvider);
+              viewHolderFactories.put(VariantOptionCarouselViewData.class, this.swatchImageCarouselViewHolderProvider);
               viewHolderFactories.put(PillsButtonViewData.class, this.pillsButtonViewHolderProvider);
               viewHolderFactories.put(SwatchImageCardViewData.class, this.swatchImageCardViewHolderProvider);
               viewHolderFactories.put(ReviewStarsViewData.class, this.reviewStarsViewHolderProvider);

@@ -18,7 +18,6 @@ public abstract class ShoppingApplication_HiltComponents$ActivityC implements
     ShoppingMainActivity_GeneratedInjector,
     ActivityComponent,
     ActivityEntryPoint,
-    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
     FragmentComponentBuilderEntryPoint,
     ViewComponentBuilderEntryPoint,
     GeneratedComponent {

@@ -181,6 +181,23 @@ public abstract class ShoppingExpressApplication extends AccountScopeDaggerAppli
     return googleAnalyticsUtils;
   }
 
+  public final DataManager getDataManager() {
+    return dataManager;
+  }
+
+  public final CartOperationManager getCartOperationManager() {
+    return cartOperationManager;
+  }
+
+  /** The cart operations, as the saved-items screens name them. */
+  public final CartOperationManager getCartManager() {
+    return cartOperationManager;
+  }
+
+  public final SelectedAccountProvider getAccountProvider() {
+    return selectedAccountProvider;
+  }
+
   public final CartStatus getCartStatus() {
     return cartStatus;
   }

@@ -13,6 +13,7 @@ import java.io.IOException;
 public final class AddressModule extends GeneratedMessageLite<AddressModule, AddressModule.Builder> {
   private Internal.ProtobufList<AddressModule.AddressLocation> addressLocations_ = emptyProtobufList();
   private AddressModule.SelectedAddressLocation selectedAddressLocation_;
+  private com.google.commerce.delivery.retail.AddressErrors addressErrors_;
 
   private AddressModule() {
   }
@@ -25,10 +26,25 @@ public final class AddressModule extends GeneratedMessageLite<AddressModule, Add
     return selectedAddressLocation_ == null ? AddressModule.SelectedAddressLocation.getDefaultInstance() : selectedAddressLocation_;
   }
 
+  public com.google.commerce.delivery.retail.AddressErrors getAddressErrors() {
+    return addressErrors_ == null ? com.google.commerce.delivery.retail.AddressErrors.getDefaultInstance() : addressErrors_;
+  }
+
+  public boolean hasAddressErrors() {
+    return addressErrors_ != null;
+  }
+
+  public AddressModule.SelectedAddressLocation a() { return getSelectedAddressLocation(); }
+
+  public boolean c() { return hasAddressErrors(); }
+
+  public com.google.commerce.delivery.retail.AddressErrors d() { return getAddressErrors(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < addressLocations_.size(); i++) output.writeMessage(1, addressLocations_.get(i));
     if (selectedAddressLocation_ != null) output.writeMessage(2, getSelectedAddressLocation());
+    if (addressErrors_ != null) output.writeMessage(3, getAddressErrors());
     unknownFields.writeTo(output);
   }
 
@@ -42,6 +58,7 @@ public final class AddressModule extends GeneratedMessageLite<AddressModule, Add
       size += CodedOutputStream.computeMessageSize(1, addressLocations_.get(i));
     }
     if (selectedAddressLocation_ != null) size += CodedOutputStream.computeMessageSize(2, selectedAddressLocation_);
+    if (addressErrors_ != null) size += CodedOutputStream.computeMessageSize(3, addressErrors_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -71,6 +88,7 @@ public final class AddressModule extends GeneratedMessageLite<AddressModule, Add
         AddressModule other = (AddressModule) arg1;
         addressLocations_ = visitor.visitList(addressLocations_, other.addressLocations_);
         selectedAddressLocation_ = visitor.visitMessage(selectedAddressLocation_, other.selectedAddressLocation_);
+        addressErrors_ = visitor.visitMessage(addressErrors_, other.addressErrors_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -99,6 +117,11 @@ public final class AddressModule extends GeneratedMessageLite<AddressModule, Add
               case 18: {
                 AddressModule.SelectedAddressLocation value = input.readMessage(AddressModule.SelectedAddressLocation.getDefaultInstance().getParserForType(), extensionRegistry);
                 selectedAddressLocation_ = selectedAddressLocation_ == null ? value : (AddressModule.SelectedAddressLocation) selectedAddressLocation_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 26: {
+                com.google.commerce.delivery.retail.AddressErrors value = input.readMessage(com.google.commerce.delivery.retail.AddressErrors.getDefaultInstance().getParserForType(), extensionRegistry);
+                addressErrors_ = addressErrors_ == null ? value : (com.google.commerce.delivery.retail.AddressErrors) addressErrors_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -240,6 +263,14 @@ public final class AddressModule extends GeneratedMessageLite<AddressModule, Add
     public com.google.commerce.delivery.retail.Address getAddress() {
       return address_ == null ? com.google.commerce.delivery.retail.Address.getDefaultInstance() : address_;
     }
+
+    public boolean hasAddress() {
+      return address_ != null;
+    }
+
+    public boolean a() { return hasAddress(); }
+
+    public com.google.commerce.delivery.retail.Address b() { return getAddress(); }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {

@@ -44,6 +44,10 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
     return AddressModule.getDefaultInstance();
   }
 
+  public boolean hasAddressModule() {
+    return moduleCase_ == 4;
+  }
+
   public ModuleHeader getHeader() {
     return header_ == null ? ModuleHeader.getDefaultInstance() : header_;
   }
@@ -103,6 +107,12 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
   public CheckoutModule.ModuleCase getModuleCase() {
     return CheckoutModule.ModuleCase.forNumber(moduleCase_);
   }
+
+  public CheckoutModule.ModuleCase a() { return getModuleCase(); }
+
+  public boolean f() { return hasAddressModule(); }
+
+  public AddressModule g() { return getAddressModule(); }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {

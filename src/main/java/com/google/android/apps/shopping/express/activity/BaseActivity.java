@@ -20,6 +20,7 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 
 import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 import com.google.android.apps.shopping.express.banneranimation.BannerAnimator;
 import com.google.android.apps.shopping.express.browse.BrowseDataManager;
 import com.google.android.apps.shopping.express.browse.BrowseFragment;
@@ -82,7 +83,7 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
   /**
    * Resolved only on first get(); every use casts the result to ExposedSearchBarManager.
    */
-  @Inject protected Lazy exposedSearchBarManagerLazy;
+  @Inject protected Lazy<ExposedSearchBarManager> exposedSearchBarManagerLazy;
   @Inject protected CartOperationManager cartOperationManager;
   @Inject protected CartCache cartCache;
   @Inject protected ShoppingListDataManager shoppingListDataManager;
@@ -246,7 +247,7 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
     ViewAdapter adapter = null;
     if (this instanceof RecyclerViewContainer) {
       RecyclerViewContainer container = (RecyclerViewContainer) this;
-      RecyclerView recyclerView = container.getRecyclerView3();
+      RecyclerView recyclerView = container.getRecyclerView();
 
       if (recyclerView != null && recyclerView.getChildCount() > 0) {
         View rootView = getRootView();
@@ -258,8 +259,8 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
           // counts as not yet logged.
           VisualElement.removeLoggedEventInfo(rootView);
 
-          if (recyclerView.c() instanceof ViewAdapter) {
-            adapter = (ViewAdapter) recyclerView.c();
+          if (recyclerView.getAdapter() instanceof ViewAdapter) {
+            adapter = (ViewAdapter) recyclerView.getAdapter();
             for (VisualElementData data : (List<VisualElementData>) adapter.getItems()) {
               data.removeLoggedEventInfo();
             }
@@ -311,7 +312,7 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
       // registered.
       if (isAccountChanged(currentAccountName)) {
         accountName = currentAccountName;
-        dataManager.reset();
+        dataManager.clearData();
         if (cartCache.countObservers() == 0) {
           cartCache.addObserver(this);
         }
@@ -345,11 +346,13 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
 
   protected final boolean isCurrentAccount() {
     // An activity with no account always counts as current.
-    return account == null || account.equals(accountProvider.getAccount());
+    return account == null || account.equals(accountProvider.getSelectedAccount());
   }
 
   @Override
   protected final void onPreInit() {
+    // The analytics tracker, under the names the activities read it by.
+    eventLogger = analytics = trackerWrapper;
     // Registers for cart changes; onDestroy removes it. The selected navigation id is -1 when the
     // intent has no "current_item" extra.
     cartCache.addObserver(this);
@@ -386,9 +389,9 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
           .OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
-          if (toolbar.o() != null) {
-            toolbar.c(
-                ContextCompat.a(BaseActivity.this, R.drawable.quantum_ic_more_vert_white_24));
+          if (toolbar.getOverflowIcon() != null) {
+            toolbar.setOverflowIcon(
+                ContextCompat.getDrawable(BaseActivity.this, R.drawable.quantum_ic_more_vert_white_24));
           }
           toolbar.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         }
@@ -419,7 +422,7 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
 
   public void bindNavigationClickListener() {
     if (getToolbar() != null) {
-      getToolbar().a(new View.OnClickListener() {
+      getToolbar().setNavigationOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
           navigationDrawerFragment.toggleDrawer();
@@ -500,11 +503,11 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
       navigationDrawerFragment.setPendingAction(new ActivityContextRunnable(this) {
         @Override
         public void run() {
-          new GoogleHelpLauncher(activity).a(buildHelpIntent());
+          new GoogleHelpLauncher(activity).launch(buildHelpIntent());
         }
       });
     } else {
-      new GoogleHelpLauncher(this).a(buildHelpIntent());
+      new GoogleHelpLauncher(this).launch(buildHelpIntent());
     }
   }
 
@@ -553,8 +556,8 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
 
   public final BrowseFragment getBrowseFragment() {
     // Returns the first BrowseFragment found, or null when none is attached.
-    if (getSupportFragmentManager() != null && getSupportFragmentManager().e() != null) {
-      for (Fragment fragment : getSupportFragmentManager().e()) {
+    if (getSupportFragmentManager() != null && getSupportFragmentManager().getFragments() != null) {
+      for (Fragment fragment : getSupportFragmentManager().getFragments()) {
         if (fragment instanceof BrowseFragment) {
           return (BrowseFragment) fragment;
         }
@@ -566,7 +569,7 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
 
   public final FilterPanelFragment getFilterPanelFragment() {
     return (FilterPanelFragment) getSupportFragmentManager()
-        .a(R.id.search_filter_panel_fragment);
+        .findFragmentById(R.id.search_filter_panel_fragment);
   }
 
   @Override
@@ -665,5 +668,31 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
 
   public final UrlHandler getUrlHandler() {
     return urlHandler;
+  }
+
+  /** The analytics tracker (the injected trackerWrapper); set in onPreInit. */
+  protected TrackerWrapper eventLogger;
+  protected TrackerWrapper analytics;
+
+  /** The activity's content view. */
+  protected final View getRootView() {
+    return findViewById(android.R.id.content);
+  }
+
+  /**
+   * The layout of the activity, under the names the activities give it: getLayoutId() or
+   * getContentViewId(); getLayoutResId() is the one that SuperActivity sets as the content view.
+   */
+  protected int getLayoutId() {
+    return 0;
+  }
+
+  protected int getContentViewId() {
+    return getLayoutId();
+  }
+
+  @Override
+  protected int getLayoutResId() {
+    return getContentViewId();
   }
 }

@@ -264,7 +264,7 @@ public class MainActivity extends TopLevelActivity
             Uri uri = Uri.parse(deeplink);
             // Links with the gsxmainactivity scheme only open the MainActivity.
             if (!uri.getScheme().equals("gsxmainactivity")) {
-                switch (urlHandler.handleUrl(deeplink, this, true, VisualElement.IntentTracker.create())) {
+                switch (urlHandler.handleUrl(deeplink, this, true, VisualElement.IntentTracker.noOp())) {
                     case 1:
                         finish();
                         break;
@@ -290,7 +290,7 @@ public class MainActivity extends TopLevelActivity
                         && (getIntent() == null || getIntent().getData() == null ||
                         !getIntent().getData().toString().endsWith("orders"))) {
                     // If we aren't already on the home page, navigate to it.
-                    selectPage(0, false, VisualElement.IntentTracker.create());
+                    selectPage(0, false, VisualElement.IntentTracker.noOp());
                 } else {
                     finish();
                 }
@@ -328,6 +328,10 @@ public class MainActivity extends TopLevelActivity
         }
     }
 
+    /** Called when another page is about to be shown; this activity keeps no per-page state. */
+    private void onCurrentItemChanged() {
+    }
+
     /**
      * Notification actions go to handleNotificationIntent. Otherwise a data string is routed as a
      * URL, then a "current_item" extra selects a page. With neither, the new extras are merged
@@ -342,7 +346,7 @@ public class MainActivity extends TopLevelActivity
         } else {
             String dataString = intent.getDataString();
             if (!Strings.isNullOrEmpty(dataString)) {
-                urlHandler.handleUrl(dataString, this, true, VisualElement.IntentTracker.create());
+                urlHandler.handleUrl(dataString, this, true, VisualElement.IntentTracker.noOp());
             } else {
                 if (intent.hasExtra("current_item")) {
                     setCurrentItem(intent.getIntExtra("current_item", 0));
@@ -362,7 +366,7 @@ public class MainActivity extends TopLevelActivity
         if (orderIds != null && orderIds.size() == 1) {
             startActivity(OrderDetailsActivityV2.createIntent(this, orderIds.get(0)));
         } else {
-            selectPage(4, true, VisualElement.IntentTracker.create());
+            selectPage(4, true, VisualElement.IntentTracker.noOp());
         }
         if (NotificationUtil.isDeliveryEstimateAction(intentAction)) {
             preferenceStorage.dismissDeliveryEstimateNotification();
@@ -455,7 +459,7 @@ public class MainActivity extends TopLevelActivity
                 // Cleared before the lookup runs, so the flag set in onStop is consumed once.
                 preferenceStorage.setAccountRefreshRequired(false);
 
-                Schedulers.b().scheduleDirect(() -> {
+                Schedulers.io().scheduleDirect(() -> {
                     for (Account acc : accountManagerUtil.getAccounts()) {
                         if (!TextUtils.isEmpty(preferenceStorage.getSelectedAccountName())
                                 && TextUtils.equals(acc.name,
@@ -512,7 +516,7 @@ public class MainActivity extends TopLevelActivity
     @Override
     public final void bindNavigationClickListener() {
         if (getToolbar() != null) {
-            getToolbar().a(new View.OnClickListener() {
+            getToolbar().setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     navigationDrawerFragment.openDrawer();
@@ -563,11 +567,11 @@ public class MainActivity extends TopLevelActivity
     public void handleGetCurrentAddressEvent(GetCurrentAddressEvent event) {
         // Responses to other or older requests are ignored. locationRequestId is null until a
         // request has been sent, so no event matches before then.
-        if (event.getRequestId().equals(locationRequestId)) {
+        if (event.requestId.equals(locationRequestId)) {
             if (event.hasError) {
-                event.handleError(this, null);
+                event.handleEvent(this, null);
             } else {
-                GetCurrentAddressResponse response = (GetCurrentAddressResponse) event.getResponse();
+                GetCurrentAddressResponse response = (GetCurrentAddressResponse) event.getResult();
                 Postaladdress.PostalAddress address = response.getAddress();
 
                 // Initialize app if we retrieved an address.
@@ -591,11 +595,11 @@ public class MainActivity extends TopLevelActivity
                         if (getIntent()
                                 .getBooleanExtra("should_refresh_fragment", false)) {
                             selectPageWithRefresh(
-                                    currentItem, true, VisualElement.IntentTracker.create(), true);
+                                    currentItem, true, VisualElement.IntentTracker.noOp(), true);
                             setIntent(IntentUtil.withRefresh(getIntent(), false));
                         } else {
                             selectPageWithRefresh(
-                                    currentItem, true, VisualElement.IntentTracker.create(), false);
+                                    currentItem, true, VisualElement.IntentTracker.noOp(), false);
                         }
                     } else {
                         DebugDialog.showDialog(this, getString(R.string.address_illegal_state),
@@ -638,7 +642,7 @@ public class MainActivity extends TopLevelActivity
 
             // Toggle sync in order to enable/disable Google Analytics based on user settings.
             accountManagerUtil.setSyncEnabled(isSubscribed);
-            analytics.getTracker().a("&cd13",
+            analytics.getTracker().set("&cd13",
                     isSubscribed ? "1" : "0");
         }
     };
@@ -649,7 +653,7 @@ public class MainActivity extends TopLevelActivity
     }
 
     @Override
-    protected final int getColumnWidthDimenId() {
+    protected final int getViewWidthDimenId2() {
         return R.dimen.default_column_width;
     }
 
@@ -685,9 +689,9 @@ public class MainActivity extends TopLevelActivity
         };
         ObjectHelper.requireNonNull(callable, "supplier is null");
         new ObservableFromCallable<>(callable)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .c(result -> handleAccountResult(result));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> handleAccountResult(result));
     }
 
     /**

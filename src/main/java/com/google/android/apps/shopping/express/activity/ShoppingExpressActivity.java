@@ -29,7 +29,7 @@ public abstract class ShoppingExpressActivity extends SuperActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         application = (ShoppingExpressApplication) getApplication();
-        AndroidInjection.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
     }
 

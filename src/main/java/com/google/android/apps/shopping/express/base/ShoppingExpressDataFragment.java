@@ -24,13 +24,13 @@ import javax.inject.Inject;
 public class ShoppingExpressDataFragment extends ShoppingExpressFragment {
 
     @Inject
-    protected DataManager dataManager;
+    public DataManager dataManager;
     @Inject
-    protected TransportClient transportClient;
+    public TransportClient transportClient;
     @Inject
     public PreferenceStorage preferenceStorage;
     @Inject
-    protected TrackerWrapper trackerWrapper;
+    public TrackerWrapper trackerWrapper;
 
     private View loadingWrapper;
     private View emptyMessageWrapper;

@@ -28,7 +28,7 @@ public class ShoppingExpressFragment extends DaggerFragment {
     public Resources resources;
 
     @Inject
-    EventBusWrapper eventBusWrapper;
+    public EventBusWrapper eventBusWrapper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

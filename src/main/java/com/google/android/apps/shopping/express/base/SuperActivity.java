@@ -80,13 +80,13 @@ public abstract class SuperActivity
     protected static final int defaultMenuRes = R.menu.empty_menu;
 
     @Inject
-    protected PreferenceStorage preferenceStorage;
+    public PreferenceStorage preferenceStorage;
     @Inject public DataManager dataManager;
-    @Inject protected SelectedAccountProvider accountProvider;
-    @Inject protected EnvironmentManager environmentManager;
+    @Inject public SelectedAccountProvider accountProvider;
+    @Inject public EnvironmentManager environmentManager;
     @Inject protected Lazy<AccountLinkHelper> accountLinkHelperLazy;
-    @Inject protected TransportClient transportClient;
-    @Inject protected ShoppingExpressFormatterV2 formatter;
+    @Inject public TransportClient transportClient;
+    @Inject public ShoppingExpressFormatterV2 formatter;
     public boolean stateSaved;
     protected Account account;
     protected String accountName;

@@ -13,29 +13,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.asListenableFuture
 import kotlinx.coroutines.guava.await
-import unnamed.ExperimentValue
-import unnamed.ExperimentValues
-import unnamed.GetExperimentsResponse
-import unnamed.aqo
-import unnamed.ara
-import unnamed.arh
-import unnamed.art
-import unnamed.ash
-import unnamed.avc
-import unnamed.bxo
-import unnamed.bxq
-import unnamed.bxv
-import unnamed.bye
-import unnamed.byf
-import unnamed.bzi
-import unnamed.bzt
-import unnamed.c
-import unnamed.d
-import unnamed.jlk
-import unnamed.jlp
+import kotlinx.coroutines.rx2.awaitFirst
+import com.google.commerce.delivery.experiment.ExperimentValue
+import com.google.commerce.delivery.experiment.ExperimentValues
+import com.google.commerce.delivery.experiment.GetExperimentsResponse
+import androidx.work.BackoffPolicy
+import androidx.work.Data
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.dropbox.android.external.store4.Fetcher
+import com.dropbox.android.external.store4.SourceOfTruth
+import com.dropbox.android.external.store4.Store
+import com.dropbox.android.external.store4.StoreBuilder
+import com.dropbox.android.external.store4.fresh
+import com.dropbox.android.external.store4.get
+import com.google.common.cache.Cache
+import com.google.common.cache.CacheBuilder
 import com.google.common.flogger.GoogleLogger
-import unnamed.lcy
-import unnamed.noj
+import kotlinx.coroutines.GlobalScope
 
 class ExperimentValueRepositoryImpl(
     private val context: Context,
@@ -44,18 +42,18 @@ class ExperimentValueRepositoryImpl(
     private val experimentValueDataService: ExperimentValueDataService,
 ) : ExperimentValueRepository, AfterAccountChangeListener {
 
-    private val cache: jlk<StoreKey, ValueSnapshot> =
-        jlp.a().apply {
-            e(4L, TimeUnit.HOURS)
-        }.d()
+    private val cache: Cache<StoreKey, ValueSnapshot> =
+        CacheBuilder.newBuilder().apply {
+            expireAfterWrite(4L, TimeUnit.HOURS)
+        }.build()
 
-    override fun onAccountChanged(account: Account) {
-        scheduleFetch(account.name)
+    override fun onAccountChanged() {
+        scheduleFetch(accountProvider.getSelectedAccount()?.name)
     }
 
     override fun getValue(key: String): ExperimentValue {
         // Unknown keys return DEFAULT_INSTANCE, so callers never receive null.
-        return getAllValues()[key] ?: ExperimentValue.DEFAULT_INSTANCE
+        return getAllValues()[key] ?: ExperimentValue.getDefaultInstance()
     }
 
     override fun getAllValues(): Map<String, ExperimentValue> {
@@ -66,10 +64,10 @@ class ExperimentValueRepositoryImpl(
         // For example, a signed-in account with nothing cached schedules two fetches (account and
         // signed-out) and returns an empty map.
         val snapshot =
-            cache.a(StoreKey(account?.name))
+            cache.getIfPresent(StoreKey(account?.name))
                 ?: run {
                     scheduleFetch(account?.name)
-                    cache.a(StoreKey.EMPTY)
+                    cache.getIfPresent(StoreKey.EMPTY)
                         ?: run {
                             scheduleFetch(null)
                             null
@@ -79,23 +77,23 @@ class ExperimentValueRepositoryImpl(
         return snapshot?.experimentValuesMap ?: emptyMap()
     }
 
-    override fun getExperimentIdsFuture(accountName: String): ListenableFuture<IntArray> {
+    override fun getValueInfo(accountName: String): ListenableFuture<IntArray> {
         val deferredIds = backgroundScope.async {
             runCatching {
                 // Any failure completes the future with an empty array instead of an exception.
-                store.c(StoreKey(accountName)).experimentIds.toIntArray()
+                store.get(StoreKey(accountName)).experimentIds.toIntArray()
             }.getOrDefault(IntArray(0))
         }
         return deferredIds.asListenableFuture()
     }
 
-    override suspend fun ensureExperimentValuesAreFetched(accountName: String?): Int {
+    override suspend fun getValueAsync(accountName: String?): Int {
         // Unlike getExperimentIdsFuture, failures here propagate to the caller.
-        return store.c(StoreKey(accountName)).experimentIds.size
+        return store.get(StoreKey(accountName)).experimentIds.size
     }
 
-    override suspend fun refreshExperimentValues(accountName: String?): Int {
-        return store.d(StoreKey(accountName)).experimentIds.size
+    override suspend fun fetchValue(accountName: String?): Int {
+        return store.fresh(StoreKey(accountName)).experimentIds.size
     }
 
     override fun refresh() {
@@ -104,10 +102,10 @@ class ExperimentValueRepositoryImpl(
 
     private fun scheduleFetch(accountName: String?) {
         val constraintsBuilder =
-            aqo().apply {
-                b = 2
+            Constraints.Builder().apply {
+                setRequiredNetworkType(NetworkType.CONNECTED)
             }
-        val constraints = constraintsBuilder.a()
+        val constraints = constraintsBuilder.build()
         // Each account maps to one stable, URL-safe work name, e.g. "ab" becomes "YWI". Signed-out
         // fetches share a fixed tag.
         val workName =
@@ -115,42 +113,23 @@ class ExperimentValueRepositoryImpl(
                 Base64.encodeToString(it.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
             } ?: "EMPTY_ACCOUNT_TAG"
         val workRequest =
-            arh(GetExperimentResponseWorker::class.java).apply {
-                val inputValues = HashMap<String, Any?>()
-                lcy.q("DATA_KEY_ACCOUNT_NAME", accountName, inputValues)
-                c(lcy.o(inputValues))
+            OneTimeWorkRequest.Builder(GetExperimentResponseWorker::class.java).apply {
+                setInputData(Data.Builder().putString("DATA_KEY_ACCOUNT_NAME", accountName).build())
 
-                c.j = constraints
-                a = true
-                c.s = 1
-                // Clamp the backoff delay to the allowed range.
-                var backoffDelayMillis = TimeUnit.SECONDS.toMillis(10L)
-                if (backoffDelayMillis > 18000000L) {
-                    ara.c()
-                    Log.w(avc.a, "Backoff delay duration exceeds maximum value")
-                    backoffDelayMillis = 18000000L
-                }
-                if (backoffDelayMillis < 10000L) {
-                    ara.c()
-                    Log.w(avc.a, "Backoff delay duration less than minimum value")
-                    backoffDelayMillis = 10000L
-                }
-                c.l = backoffDelayMillis
-            }.a()
+                setConstraints(constraints)
+                // WorkManager clamps the backoff delay to its allowed range.
+                setBackoffCriteria(BackoffPolicy.LINEAR, 10L, TimeUnit.SECONDS)
+            }.build()
         // Enqueue as unique work named after the account.
-        art(ash.c(context), workName, 1, listOf(workRequest))
-            .b()
+        WorkManager.getInstance(context).enqueueUniqueWork(workName, ExistingWorkPolicy.KEEP, workRequest)
     }
 
-    private val store: bye<StoreKey, ValueSnapshot> =
-        bzt(
-            noj.a,
-            bxo(
-                bxv(
-                    bxq { storeKey: StoreKey ->
+    private val store: Store<StoreKey, ValueSnapshot> =
+        StoreBuilder.from(
+            Fetcher.of { storeKey: StoreKey ->
                         val account = storeKey.accountName?.let { Account(it, "com.google") }
                         val response: GetExperimentsResponse =
-                            experimentValueDataService.getExperimentsResponse(account).await()
+                            experimentValueDataService.getExperimentsResponse(account).awaitFirst() as GetExperimentsResponse
 
                         // Blank or non-numeric pieces are dropped, so "1, 2,,x" yields [1, 2].
                         // With duplicate names, associateBy keeps the last value.
@@ -161,24 +140,21 @@ class ExperimentValueRepositoryImpl(
                                 .mapNotNull { it.trim().toIntOrNull() }
                                 .toList(),
                             experimentValuesMap =
-                            (response.experimentValues ?: ExperimentValues.DEFAULT_INSTANCE)
+                            (response.experimentValues ?: ExperimentValues.getDefaultInstance())
                                 .valueList
                                 .associateBy { it.name },
                         )
                     },
-                ),
-            ),
-            bzi(
+            SourceOfTruth.of(
                 { storeKey: StoreKey ->
-                    cache.a(storeKey)
+                    cache.getIfPresent(storeKey)
                 },
                 { storeKey: StoreKey, valueSnapshot: ValueSnapshot ->
-                    cache.b(storeKey, valueSnapshot)
-                    LOG.e().t("Update experiment values, %s -> %s", storeKey.accountName, valueSnapshot.experimentIds.size)
+                    cache.put(storeKey, valueSnapshot)
+                    LOG.atSevere().log("Update experiment values, %s -> %s", storeKey.accountName, valueSnapshot.experimentIds.size)
                 },
             ),
-            byf.a,
-        )
+        ).scope(GlobalScope).disableCache().build()
 
     /**
      * Data-class equality makes EMPTY equal to StoreKey(null), so signed-out lookups and writes

@@ -74,21 +74,21 @@ public class AddToCartMembershipDialogFragment extends DialogFragment
     });
     // Shown-dialog event, labelled with the membership name.
     analytics.trackEvent(getActivity(), AnalyticsCategory.MEMBERSHIP_REQUIRED_DIALOG, membershipName);
-    return new AlertDialog.Builder(getActivity()).b(view).a(R.string.membership_required_confirm, new DialogInterface.OnClickListener()
+    return new AlertDialog.Builder(getActivity()).setView(view).setPositiveButton(R.string.membership_required_confirm, new DialogInterface.OnClickListener()
     {
       @Override
       public void onClick(DialogInterface dialog, int which)
       {
         AddToCartMembershipDialogFragment.this.onConfirm();
       }
-    }).b(R.string.membership_required_cancel, new DialogInterface.OnClickListener()
+    }).setNegativeButton(R.string.membership_required_cancel, new DialogInterface.OnClickListener()
     {
       @Override
       public void onClick(DialogInterface dialog, int which)
       {
         AddToCartMembershipDialogFragment.this.onCancel();
       }
-    }).b();
+    }).create();
   }
 
   /**

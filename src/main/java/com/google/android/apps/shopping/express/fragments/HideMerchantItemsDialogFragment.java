@@ -45,8 +45,8 @@ public class HideMerchantItemsDialogFragment extends DialogFragment {
     ((TextView) dialogView.findViewById(R.id.aj)).setText(messageText);
 
     return new AlertDialog.Builder(getActivity())
-      .b(dialogView)
-      .a(R.string.bS, new DialogInterface.OnClickListener() {
+      .setView(dialogView)
+      .setPositiveButton(R.string.bS, new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
           analytics.trackEvent(getActivity(), AnalyticsCategory.HIDE_MERCHANT_ITEMS_DIALOG,
@@ -59,13 +59,13 @@ public class HideMerchantItemsDialogFragment extends DialogFragment {
           }
         }
       })
-      .b(R.string.bU, new DialogInterface.OnClickListener() {
+      .setNegativeButton(R.string.bU, new DialogInterface.OnClickListener() {
         // Cancelling only records the event; the target fragment receives no result.
         @Override
         public void onClick(DialogInterface dialog, int whichButton) {
           analytics.trackEvent(getActivity(), AnalyticsCategory.HIDE_MERCHANT_ITEMS_DIALOG,
               AnalyticsAction.TAP_CANCEL, merchantName);
         }
-      }).c();
+      }).create();
   }
 }

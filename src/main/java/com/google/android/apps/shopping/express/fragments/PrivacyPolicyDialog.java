@@ -70,8 +70,8 @@ public class PrivacyPolicyDialog extends DialogFragment {
 
 
         return new AlertDialog.Builder(getActivity())
-                .b(layout)
-                .a(getString(R.string.accept),
+                .setView(layout)
+                .setPositiveButton(getString(R.string.accept),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -90,7 +90,7 @@ public class PrivacyPolicyDialog extends DialogFragment {
                                 }
                             }
                         })
-                .b(R.string.cancel,
+                .setNegativeButton(R.string.cancel,
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -104,7 +104,7 @@ public class PrivacyPolicyDialog extends DialogFragment {
                                         1);
                             }
                         })
-                .b();
+                .create();
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.ShoppingExpressApplication;
-import com.google.android.apps.shopping.express.data.api.DataManager;
+import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.api.TransportClient;
 
 /**
@@ -116,7 +116,7 @@ public class ShoppingExpressDataFragment extends ShoppingExpressFragment {
     // The host activity must be an AppCompatActivity. A missing support action bar is skipped.
     ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
     if (actionBar != null) {
-      actionBar.a(d);
+      actionBar.setBackgroundDrawable(d);
     }
   }
 

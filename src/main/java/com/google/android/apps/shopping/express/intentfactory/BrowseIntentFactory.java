@@ -64,6 +64,11 @@ public interface BrowseIntentFactory {
         return createBrowseActivityIntent(uri);
     }
 
+    /** Creates an intent for the page at the link, as the view holders name it. */
+    default Intent createIntent(String uri) {
+        return createBrowseIntent(uri);
+    }
+
     default Intent createOrdersIntent() {
         return createOrderListIntent();
     }

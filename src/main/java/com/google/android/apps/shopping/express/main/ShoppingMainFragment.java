@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.accounttab.AccountFragment;
 import com.google.android.apps.shopping.express.backpress.BackPressController;
 import com.google.android.apps.shopping.express.backpress.BackPressHandler;
@@ -150,7 +151,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
    * ARG_BROWSE_REQUEST_EXTRA. It is expected to hold a browseScreen key.
    */
   private final Provider browseFragmentFactory = () -> {
-    final Intent browseIntent = browseIntentFactory.createBrowseIntent();
+    final Intent browseIntent = browseIntentFactory.createDefaultBrowseIntent();
     final Bundle browseExtras = browseIntent.getExtras();
     Preconditions.checkNotNull(browseExtras);
     Preconditions.checkArgument(

@@ -86,28 +86,28 @@ public class NavigationDrawerFragment extends DrawerFragment {
   private final GsxAccountSwitcherView.AccountSelectedListener accountSelectedListener =
       new GsxAccountSwitcherView.AccountSelectedListener() {
     @Override
-    public final void a(final Owner selectedAccount) {
+    public final void onAccountSelected(final Owner selectedAccount) {
       // The drawer closes and the loading overlay shows before the account work starts, so the
       // user sees progress while the account is removed and the host may restart.
       closeDrawer();
-      if (s() instanceof BaseEventActivity) {
-        ((BaseEventActivity) s()).showLoadingOverlay();
+      if (getActivity() instanceof BaseEventActivity) {
+        ((BaseEventActivity) getActivity()).showLoadingOverlay();
       }
-      accountSwitcherView.c();
+      accountSwitcherView.showLoading();
       // This is captured before the account manager call, so the restart decision uses the name
       // that was stored when the row was tapped.
       final boolean accountChanged =
-          !preferenceStorage.getAccountName().equals(selectedAccount.c());
+          !preferenceStorage.getAccountName().equals(selectedAccount.getAccountName());
       // Log when the selected account has no name.
-      if (TextUtils.isEmpty(selectedAccount.c())) {
+      if (TextUtils.isEmpty(selectedAccount.getAccountName())) {
         // An empty name is only logged; the switch still goes ahead.
         trackerWrapper.sendEvent("Navigation",
             "AccountEmptyEvent",
-            NavigationDrawerFragment.this.a(R.string.GA_event_account_name_is_empty));
+            NavigationDrawerFragment.this.getString(R.string.GA_event_account_name_is_empty));
       }
 
       accountManager.removeAccount(
-          accountManagerUtil.getAccountByName(selectedAccount.c()));
+          accountManagerUtil.getAccountByName(selectedAccount.getAccountName()));
       trackerWrapper.sendEvent("GaiaAuth",
           "GaiaAuthLogging",
           "User switches account through navigation drawer");
@@ -120,12 +120,12 @@ public class NavigationDrawerFragment extends DrawerFragment {
   private GoogleApiClient.ConnectionCallbacks connectionCallbacks =
       new GoogleApiClient.ConnectionCallbacks() {
     @Override
-    public final void a(Bundle connectionHint) {
+    public final void onConnected(Bundle connectionHint) {
       loadOwners();
     }
 
     @Override
-    public final void a(int cause) {
+    public final void onConnectionSuspended(int cause) {
     }
   };
 
@@ -133,8 +133,8 @@ public class NavigationDrawerFragment extends DrawerFragment {
    * Only a BaseActivity host is restarted; any other host keeps running unchanged.
    */
   final void notifyBaseActivity() {
-    if (s() instanceof BaseActivity) {
-      BaseActivity activity = (BaseActivity) s();
+    if (getActivity() instanceof BaseActivity) {
+      BaseActivity activity = (BaseActivity) getActivity();
       activity.restartIntoMainActivity();
     }
   }
@@ -153,21 +153,21 @@ public class NavigationDrawerFragment extends DrawerFragment {
     NavigationItem.setSelectedId(id);
 
     if (id == 6) {
-      intent = new Intent(s(), SettingsActivity.class);
+      intent = new Intent(getActivity(), SettingsActivity.class);
       overrideAnimation = false;
     } else if (id == 7) {
-      if (s() instanceof BaseActivity) {
-        ((BaseActivity) s()).showHelp();
+      if (getActivity() instanceof BaseActivity) {
+        ((BaseActivity) getActivity()).showHelp();
       }
     } else if (id == 8) {
       if (preferenceStorage.isShoppingListV2DogfoodEnabled()
-          && BuildVariantApi.isShoppingListV2Available(s())) {
+          && BuildVariantApi.isShoppingListV2Available(getActivity())) {
         intent = new Intent();
-        intent.setClassName(s(), "com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity");
+        intent.setClassName(getActivity(), "com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity");
         intent.putExtra("current_item", id);
         overrideAnimation = false;
       } else {
-        intent = ShoppingListActivity.createIntent(s(), id);
+        intent = ShoppingListActivity.createIntent(getActivity(), id);
       }
     } else if (id == 9) {
       intent = BrowseActivity.createDepartmentsIntent();
@@ -175,20 +175,20 @@ public class NavigationDrawerFragment extends DrawerFragment {
       intent = BrowseActivity.createQuickReorderIntent(
           (FilterMap) null);
     } else if (id == 1) {
-      intent = StoresActivity.createIntent(s());
+      intent = StoresActivity.createIntent(getActivity());
     } else if (id == 12) {
         // A request code above zero sends this launch through startActivityForResult below.
         requestCode = 10006;
-        intent = AddressSelectorActivity.createIntent(s());
+        intent = AddressSelectorActivity.createIntent(getActivity());
         overrideAnimation = false;
     } else if (id == 4
         && preferenceStorage.isNewOrderHistoryExperienceEnabled()) {
       intent = OrderListActivity.createIntent("orders");
-    } else if (!(s() instanceof MainActivity)) {
-      intent = MainActivity.createIntentForPosition(s(), id);
+    } else if (!(getActivity() instanceof MainActivity)) {
+      intent = MainActivity.createIntentForPosition(getActivity(), id);
     } else {
       if (id != 5) {
-        MainActivity activity = (MainActivity) s();
+        MainActivity activity = (MainActivity) getActivity();
         activity.setCurrentItem(id);
         // findItemById returns null for an id the adapter lacks, and getTitle would then throw, so
         // id must be one of the adapter's item ids.
@@ -209,18 +209,18 @@ public class NavigationDrawerFragment extends DrawerFragment {
     // transition.
     if (intent != null) {
       if (intentTracker != null) {
-        intent = intentTracker.track(intent);
+        intent = intentTracker.attach(intent);
       }
       if (overrideAnimation) {
         IntentUtil.disableAnimation(intent);
       }
       if (requestCode > 0) {
-        s().startActivityForResult(intent, requestCode);
+        getActivity().startActivityForResult(intent, requestCode);
       } else {
-        a(intent);
+        startActivity(intent);
       }
       if (overrideAnimation) {
-        s().overridePendingTransition(0, 0);
+        getActivity().overridePendingTransition(0, 0);
       }
     } else if (intentTracker != null) {
       intentTracker.track();
@@ -232,24 +232,24 @@ public class NavigationDrawerFragment extends DrawerFragment {
   }
 
   @Override
-  protected final String i() {
+  protected final String getVisualElementId() {
     return null;
   }
 
   @Override
-  protected final GsxVEDataProto.GsxVEData j() {
+  protected final GsxVEDataProto.GsxVEData getVisualElementData() {
     return null;
   }
 
   public final void closeDrawer() {
     if (getDrawerLayout() != null && isDrawerOpen()) {
-      getDrawerLayout().f(I());
+      getDrawerLayout().closeDrawer(getView());
     }
   }
 
   public final void openDrawer() {
     if (getDrawerLayout() != null && !isDrawerOpen()) {
-      getDrawerLayout().e(I());
+      getDrawerLayout().openDrawer(getView());
     }
   }
 
@@ -259,17 +259,17 @@ public class NavigationDrawerFragment extends DrawerFragment {
    */
   public final void closeDrawerThen(final Runnable runnable) {
     if (getDrawerLayout() != null && isDrawerOpen()) {
-      getDrawerLayout().a(new DrawerLayout.SimpleDrawerListener() {
+      getDrawerLayout().setDrawerListener(new DrawerLayout.SimpleDrawerListener() {
         @Override
-        public final void b(View drawerView) {
-          super.b(drawerView);
+        public final void onDrawerClosed(View drawerView) {
+          super.onDrawerClosed(drawerView);
           runnable.run();
           // Clearing the listener after the first close keeps the runnable from running again on
           // later closes.
-          getDrawerLayout().a((DrawerLayout.DrawerListener) null);
+          getDrawerLayout().setDrawerListener((DrawerLayout.DrawerListener) null);
         }
       });
-      getDrawerLayout().f(I());
+      getDrawerLayout().closeDrawer(getView());
     } else {
       runnable.run();
     }
@@ -280,51 +280,51 @@ public class NavigationDrawerFragment extends DrawerFragment {
     super.onConfigurationChanged(newConfig);
     // Pass any configuration change to the drawer toggles
     if (drawerToggle != null) {
-      drawerToggle.c();
+      drawerToggle.onConfigurationChanged(newConfig);
     }
   }
 
   @Override
-  public final void J() {
-    super.J();
+  public final void onResume() {
+    super.onResume();
     // Owners load here every time, in addition to the load on connect.
     loadOwners();
   }
 
   @Override
-  public final void J_() {
-    super.J_();
-    accountSwitcherView.e();
+  public final void onPause() {
+    super.onPause();
+    accountSwitcherView.hideLoading();
     closeDrawer();
   }
 
   @Override
-  public final void D_() {
-    super.D_();
+  public final void onDestroy() {
+    super.onDestroy();
     // Nulling the field keeps onOwnersLoaded from releasing this buffer a second time.
     if (ownerBuffer != null) {
-      ownerBuffer.a();
+      ownerBuffer.release();
       ownerBuffer = null;
     }
   }
 
   @Override
-  public final void d() {
+  public final void onStop() {
     if (apiClient != null) {
-      // Disconnects only a client that is connected or connecting; super.d() runs last.
-      if (apiClient.f() || apiClient.g()) {
-        apiClient.d();
+      // Disconnects only a client that is connected or connecting; super.onStop() runs last.
+      if (apiClient.isConnected() || apiClient.isConnecting()) {
+        apiClient.disconnect();
       }
     }
-    super.d();
+    super.onStop();
   }
 
   @Override
-  public final void a(Context context) {
+  public final void onAttach(Context context) {
     // Fields are injected first in attach. The cast below requires the host to be a
     // ShoppingExpressActivity, or it throws ClassCastException.
-    AndroidSupportInjection.a(this);
-    super.a(context);
+    AndroidSupportInjection.inject(this);
+    super.onAttach(context);
     ((ShoppingExpressActivity) context).setNavigationDrawer(this);
   }
 
@@ -332,34 +332,34 @@ public class NavigationDrawerFragment extends DrawerFragment {
     Graph.LoadOwnersOptions options = new Graph.LoadOwnersOptions();
     // The result goes to onOwnersLoaded, which keeps its owner buffer and releases the previous
     // one.
-    People.b.a(apiClient, options)
-        .a((ResultCallback) (r) -> {
+    People.GraphApi.loadOwners(apiClient, options)
+        .setResultCallback((ResultCallback) (r) -> {
           final Graph.LoadOwnersResult result = (Graph.LoadOwnersResult) r;
           onOwnersLoaded(result);
         });
   }
 
-  public final void syncDrawerToggle() {
+  public final void syncDrawerState() {
     if (drawerToggle != null) {
-      drawerToggle.b();
+      drawerToggle.syncState();
     }
   }
 
   @Override
-  public final View a(LayoutInflater inflater,
+  public final View onCreateView(LayoutInflater inflater,
       ViewGroup container,
       Bundle savedInstanceState) {
-    super.a(inflater, container, savedInstanceState);
+    super.onCreateView(inflater, container, savedInstanceState);
 
-    D();
+    setHasOptionsMenu(true);
 
     final People.PeopleOptions1p peopleOptions = new People.PeopleOptions1p.Builder()
-        .a(191)
-        .a();
-    apiClient = new GoogleApiClient.Builder(s())
-        .a(People.a, peopleOptions)
-        .a(connectionCallbacks)
-        .a();
+        .setClientApplicationId(191)
+        .build();
+    apiClient = new GoogleApiClient.Builder(getActivity())
+        .addApi(People.API, peopleOptions)
+        .addConnectionCallbacks(connectionCallbacks)
+        .build();
 
     accountSwitcherView =
         (GsxAccountSwitcherView) inflater.inflate(R.layout.account_switcher_view, container);
@@ -369,54 +369,54 @@ public class NavigationDrawerFragment extends DrawerFragment {
 
     listAdapter = new NavigationDrawerListAdapter(this, accountName);
     listAdapter.notifyDataSetChanged();
-    // Every notifyDataSetChanged reloads the zip code from preferences; the s() check skips this
+    // Every notifyDataSetChanged reloads the zip code from preferences; the getActivity() check skips this
     // while the fragment is detached.
     listAdapter.registerDataSetObserver(new DataSetObserver() {
       @Override
       public void onChanged() {
         super.onChanged();
-        if (s() != null) {
+        if (getActivity() != null) {
           listAdapter.setAccountName(preferenceStorage.getCurrentLocationZipCode());
         }
       }
     });
 
-    listView = new ListView(s());
+    listView = new ListView(getActivity());
     listView.setTag("navigation_drawer_listview");
     listView.setAdapter(listAdapter);
     listView.setOnItemClickListener(itemClickListener);
     listView.setDividerHeight(0);
 
     // Add a scrim foreground to the switcher view.
-    if (ViewCompat.v(accountSwitcherView)) {
+    if (ViewCompat.getFitsSystemWindows(accountSwitcherView)) {
       accountSwitcherView.setForegroundGravity(55);
-      accountSwitcherView.a = new ScrimDrawable();
-      accountSwitcherView.setForeground(accountSwitcherView.a);
+      accountSwitcherView.scrim = new ScrimDrawable();
+      accountSwitcherView.setForeground(accountSwitcherView.scrim);
     }
 
-    accountSwitcherView.a(apiClient);
-    accountSwitcherView.a(listView);
+    accountSwitcherView.setApiClient(apiClient);
+    accountSwitcherView.setListView(listView);
 
-    accountSwitcherView.a(new GsxAccountSwitcherView.AddAccountListener() {
+    accountSwitcherView.setAddAccountListener(new GsxAccountSwitcherView.AddAccountListener() {
       @Override
-      public final void a() {
-        NavigationDrawerFragment.this.a(new Intent(Settings.ACTION_ADD_ACCOUNT_SETTINGS));
+      public final void onAddAccount() {
+        NavigationDrawerFragment.this.startActivity(new Intent(Settings.ACTION_ADD_ACCOUNT));
       }
     });
 
-    accountSwitcherView.a();
+    accountSwitcherView.initialize();
 
-    accountSwitcherView.a(new GsxAccountSwitcherView.ManageAccountsListener() {
+    accountSwitcherView.setManageAccountsListener(new GsxAccountSwitcherView.ManageAccountsListener() {
       @Override
-      public final void a() {
+      public final void onManageAccounts() {
         // Launch the native account settings activity
         Intent intent = new Intent(Settings.ACTION_SYNC_SETTINGS);
-        NavigationDrawerFragment.this.a(intent);
+        NavigationDrawerFragment.this.startActivity(intent);
       }
     });
 
-    accountSwitcherView.a(accountSelectedListener);
-    accountSwitcherView.b();
+    accountSwitcherView.setAccountSelectedListener(accountSelectedListener);
+    accountSwitcherView.showAccounts();
 
     // Consume clicks on the switcher view.
     accountSwitcherView.setOnClickListener(v -> doNothing());
@@ -425,36 +425,36 @@ public class NavigationDrawerFragment extends DrawerFragment {
   }
 
   @Override
-  public final void m() {
-    super.m();
+  public final void onStart() {
+    super.onStart();
     // The toggle exists only when the host has a toolbar; without one, menu items go straight to
     // super.
-    if (((SuperActivity) s()).getToolbar() != null) {
+    if (((SuperActivity) getActivity()).getToolbar() != null) {
       drawerToggle = new NavigationDrawerActionBarDrawerToggle();
       if (getDrawerLayout() != null) {
-        getDrawerLayout().b(drawerToggle);
+        getDrawerLayout().addDrawerListener(drawerToggle);
       }
     }
     if (apiClient != null) {
       // Connects only an idle client; owners also load on connect through connectionCallbacks.
-      if (!apiClient.f() && !apiClient.g()) {
-        apiClient.c();
+      if (!apiClient.isConnected() && !apiClient.isConnecting()) {
+        apiClient.connect();
         loadOwners();
       }
     }
     if (VersionUtil.isAtLeastLollipop()) {
-      int statusBarHeight = UiUtil.getStatusBarHeight(s());
-      accountSwitcherView.a(statusBarHeight);
+      int statusBarHeight = UiUtil.getStatusBarHeight(getActivity());
+      accountSwitcherView.setTopInset(statusBarHeight);
     }
   }
 
   @Override
-  public final boolean a(MenuItem item) {
+  public final boolean onOptionsItemSelected(MenuItem item) {
     if (drawerToggle == null) {
-      return super.a(item);
+      return super.onOptionsItemSelected(item);
     }
     // The toggle gets the first chance to handle the menu item.
-    return drawerToggle.a(item) || super.a(item);
+    return drawerToggle.onOptionsItemSelected(item) || super.onOptionsItemSelected(item);
   }
 
   /**
@@ -462,10 +462,10 @@ public class NavigationDrawerFragment extends DrawerFragment {
    * drawer callback enables it and the other disables it.
    */
   private void setContainerEnabled(boolean enabled) {
-    if (s() instanceof RecyclerViewContainer) {
-      RecyclerViewContainer container = (RecyclerViewContainer) s();
-      if (container != null && container.getRecyclerView3() != null) {
-        container.getRecyclerView3().a(enabled);
+    if (getActivity() instanceof RecyclerViewContainer) {
+      RecyclerViewContainer container = (RecyclerViewContainer) getActivity();
+      if (container != null && container.getRecyclerView() != null) {
+        container.getRecyclerView().setLayoutFrozen(enabled);
       }
     }
   }
@@ -485,28 +485,29 @@ public class NavigationDrawerFragment extends DrawerFragment {
    */
   private class NavigationDrawerActionBarDrawerToggle extends ActionBarDrawerToggle {
     private NavigationDrawerActionBarDrawerToggle() {
-      super(s(), getDrawerLayout(), ((SuperActivity) s()).getToolbar());
+      super(getActivity(), getDrawerLayout(), ((SuperActivity) getActivity()).getToolbar(),
+          R.string.drawer_open, R.string.drawer_close);
 
       // Use a drawer arrow that does not change during the slide from
       // drawer icon to back button
-      a(new StaticDrawerArrowDrawable(r()));
+      setDrawerArrowDrawable(new StaticDrawerArrowDrawable(getContext()));
     }
 
     @Override
-    public final void a(View drawerView) {
-      super.a(drawerView);
-      if (s() != null) {
-        s().f();
+    public final void onDrawerOpened(View drawerView) {
+      super.onDrawerOpened(drawerView);
+      if (getActivity() != null) {
+        getActivity().supportInvalidateOptionsMenu();
       }
       setContainerEnabled(true);
     }
 
     @Override
-    public final void b(View drawerView) {
-      super.b(drawerView);
+    public final void onDrawerClosed(View drawerView) {
+      super.onDrawerClosed(drawerView);
       listAdapter.notifyDataSetChanged();
-      if (s() != null) {
-        s().f();
+      if (getActivity() != null) {
+        getActivity().supportInvalidateOptionsMenu();
       }
       setContainerEnabled(false);
     }
@@ -518,14 +519,14 @@ public class NavigationDrawerFragment extends DrawerFragment {
       public StaticDrawerArrowDrawable(Context context) {
         super(context);
         // Fix the progress at zero
-        super.a(0.0F);
+        super.setProgress(0.0F);
       }
 
       /**
        * Progress updates are ignored, so the arrow stays at zero.
        */
       @Override
-      public final void a(float progress) {
+      public final void setProgress(float progress) {
 
       }
     }
@@ -544,12 +545,12 @@ public class NavigationDrawerFragment extends DrawerFragment {
    */
   final void onOwnersLoaded(final Graph.LoadOwnersResult result) {
     try {
-      final OwnerBuffer buffer = result.c();
+      final OwnerBuffer buffer = result.getOwners();
       final List<Owner> others = new ArrayList<>();
       final String accountName = preferenceStorage.getAccountName();
       Owner currentUser = null;
       for (final Owner owner : buffer) {
-        if (owner.c().equals(accountName)) {
+        if (owner.getAccountName().equals(accountName)) {
           currentUser = owner;
         } else {
           others.add(owner);
@@ -559,14 +560,14 @@ public class NavigationDrawerFragment extends DrawerFragment {
       final Owner other2 = others.size() > 1 ? others.get(1) : null;
 
       if (accountSwitcherView != null) {
-        accountSwitcherView.a(others, currentUser, other1, other2);
+        accountSwitcherView.setAccounts(others, currentUser, other1, other2);
       }
       listAdapter.notifyDataSetChanged();
 
       // The old buffer is released only when a different buffer arrives; the new one is held until
-      // D_ or the next load.
+      // onDestroy or the next load.
       if (ownerBuffer != null && ownerBuffer != buffer) {
-        ownerBuffer.a();
+        ownerBuffer.release();
       }
       ownerBuffer = buffer;
 

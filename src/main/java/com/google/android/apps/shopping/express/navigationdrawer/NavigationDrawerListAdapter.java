@@ -75,14 +75,14 @@ public class NavigationDrawerListAdapter extends BaseAdapter {
 
     // Divider rows are always inflated fresh and never reuse convertView.
     if (item.isDivider()) {
-      convertView = fragment.s().getLayoutInflater().inflate(
+      convertView = fragment.getActivity().getLayoutInflater().inflate(
           R.layout.navigation_drawer_divider, parent, false);
     } else {
       // A recycled divider view lacks the text and icon views, so it is found by its resource
       // entry name and replaced.
       if (convertView == null
           || resources.getResourceEntryName(convertView.getId()).equals("divider")) {
-        convertView = fragment.s().getLayoutInflater().inflate(
+        convertView = fragment.getActivity().getLayoutInflater().inflate(
             R.layout.navigation_drawer_menu_item, parent, false);
       }
 
@@ -93,9 +93,9 @@ public class NavigationDrawerListAdapter extends BaseAdapter {
         // A null or empty zip code shows the default text; otherwise the title resource is
         // formatted with the zip code.
         if (TextUtils.isEmpty(accountName)) {
-          textView.setText(fragment.a(R.string.navigation_item_zone_picker_default_text));
+          textView.setText(fragment.getString(R.string.navigation_item_zone_picker_default_text));
         } else {
-          textView.setText(fragment.a(item.getTitle(), accountName));
+          textView.setText(fragment.getString(item.getTitle(), accountName));
         }
       } else {
         textView.setText(item.getTitle());
@@ -105,9 +105,9 @@ public class NavigationDrawerListAdapter extends BaseAdapter {
       imageView.setImageResource(item.getIcon());
       // The selected item gets the browse background; all others get the card fill.
       convertView.setBackgroundColor(
-          item.isSelected() ? fragment.t().getColor(
+          item.isSelected() ? fragment.getResources().getColor(
               R.color.browse_background)
-              : fragment.t().getColor(R.color.card_fill));
+              : fragment.getResources().getColor(R.color.card_fill));
     }
 
     return convertView;

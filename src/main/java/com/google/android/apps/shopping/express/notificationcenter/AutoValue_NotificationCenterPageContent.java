@@ -1,9 +1,8 @@
 package com.google.android.apps.shopping.express.notificationcenter;
 
-import unnamed.Icon;
+import unnamed.Cta;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 final class AutoValue_NotificationCenterPageContent extends NotificationCenterPageContent {
@@ -11,14 +10,14 @@ final class AutoValue_NotificationCenterPageContent extends NotificationCenterPa
   private final ImmutableList viewDataList;
   private final String emptyPageMessage;
   private final String emptyPageSubMessage;
-  private final Icon emptyPageIcon;
+  private final Cta emptyPageIcon;
   private final String inlineTitle;
 
   public AutoValue_NotificationCenterPageContent(
       ImmutableList viewDataList,
       String emptyPageMessage,
       String emptyPageSubMessage,
-      Icon emptyPageIcon,
+      Cta emptyPageIcon,
       String inlineTitle) {
     // Every field must be non-null, which lets equals, hashCode and toString use them without
     // checks.
@@ -77,14 +76,13 @@ final class AutoValue_NotificationCenterPageContent extends NotificationCenterPa
     h$ *= 1000003;
     // Message hash is memoized on the icon after the first computation
     GeneratedMessageLite icon = this.emptyPageIcon;
-    int iconHash = icon.S;
+    int iconHash = icon.hashCode();
     // Zero means the hash has not been computed yet. An icon whose real hash is 0 gets recomputed
     // on every call, which gives the same value each time.
     if (iconHash == 0) {
-      iconHash = Protobuf.getInstance().b(icon).c(icon);
+      iconHash = icon.hashCode();
       // The value is stored on the icon object itself, so any other holder of the same icon reuses
       // it.
-      icon.S = iconHash;
     }
     h$ ^= iconHash;
     h$ *= 1000003;
@@ -119,7 +117,7 @@ final class AutoValue_NotificationCenterPageContent extends NotificationCenterPa
   }
 
   @Override
-  public Icon cta() {
+  public Cta cta() {
     return emptyPageIcon;
   }
 

@@ -14,13 +14,12 @@ import androidx.work.ListenableWorker.Result;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Strings;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import unnamed.DeleteRequest.Builder;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.kgi;
-import unnamed.khn;
-import unnamed.kka;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Send the call to delete the notification item. */
 public class DeleteWorker extends ListenableWorker {
@@ -38,40 +37,31 @@ public class DeleteWorker extends ListenableWorker {
 
   @Override
   public final ListenableFuture startWork() {
-    String key = getInputData().a("KEY_REQUEST");
+    String key = getInputData().getString("KEY_REQUEST");
     // When jkg.c rejects the key, no request is sent and the work completes at once.
     if (Strings.isNullOrEmpty(key)) {
-      Api logEntry = (Api) logger.c();
-      logEntry.z("com/google/android/apps/shopping/express/notificationcenter/DeleteWorker", "startWork", 58,
+      Api logEntry = (Api) logger.atWarning();
+      logEntry.withInjectedLogSite("com/google/android/apps/shopping/express/notificationcenter/DeleteWorker", "startWork", 58,
           "DeleteWorker.java");
-      logEntry.o("Key is not found");
-      return kka.l(Result.success());
+      logEntry.log("Key is not found");
+      return Futures.immediateFuture(Result.success());
     }
     // Build the delete request carrying the key
     Builder builder = DeleteRequest.DEFAULT_INSTANCE.m();
-    if (builder.c) {
-      builder.j();
-      builder.c = false;
-    }
-    DeleteRequest request = (DeleteRequest) builder.b;
     // This throws NullPointerException for a null key before it can be added to the list.
     key.getClass();
-    ProtobufList keys = request.keys;
-    if (!keys.a()) {
-      request.keys = GeneratedMessageLite.mutableCopy(keys);
-    }
     // Each request carries exactly one key, the one taken from the input data.
-    request.keys.add(key);
-    DeleteRequest deleteRequest = (DeleteRequest) builder.p();
+    builder.addKeys(key);
+    DeleteRequest deleteRequest = builder.build();
     final ListenableFutureDataCallback callback = new ListenableFutureDataCallback();
     // The callback is passed as the future below, so the work finishes only when this request gets
     // its answer.
-    transportClient.sendRequest(deleteRequest, DeleteResponse.DEFAULT_INSTANCE, callback);
+    transportClient.sendMessageWithCallback(deleteRequest, DeleteResponse.DEFAULT_INSTANCE, callback);
 
     // The response content is never inspected. Any response maps to cth.g().
-    return kgi.h(
+    return Futures.transform(
         callback,
         response -> Result.success(),
-        khn.INSTANCE);
+        MoreExecutors.directExecutor());
   }
 }

@@ -11,7 +11,7 @@ public final class DeleteWorkerFactory_Factory implements Factory {
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     // This passes the provider, not its value, so the transport client is fetched only when a
     // worker is created.
     return new DeleteWorkerFactory(delegateFactory);

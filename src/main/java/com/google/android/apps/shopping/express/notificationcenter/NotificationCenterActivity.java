@@ -2,6 +2,8 @@ package com.google.android.apps.shopping.express.notificationcenter;
 
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
+
 import com.google.android.apps.shopping.express.backpress.BackPressController;
 import com.google.android.apps.shopping.express.backpress.BackPressControllerDelegate;
 import com.google.android.apps.shopping.express.backpress.BackPressHandler;
@@ -43,7 +45,7 @@ public class NotificationCenterActivity extends Sting_NotificationCenterActivity
   @Override
   public final void moveHandlerToTop(BackPressHandler handler) {
     // Position 0 is what this controller treats as the top.
-    backPressDelegate.moveHandler(handler, 0);
+    backPressDelegate.moveHandlerToTop(handler, 0);
   }
 
   @Override
@@ -80,7 +82,7 @@ public class NotificationCenterActivity extends Sting_NotificationCenterActivity
       NotificationCenterFragment fragment = new NotificationCenterFragment();
       // Start a new FragmentTransaction
       FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-      fragmentTransaction.t(R.id.frame_layout, fragment,
+      fragmentTransaction.add(R.id.frame_layout, fragment,
           "FRAGMENT_TAG_NOTIFICATION_CENTER");
       fragmentTransaction.commit();
     }

@@ -27,6 +27,7 @@ import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import com.google.android.apps.shopping.express.searchbar.SearchBarConfiguration;
 import com.google.android.apps.shopping.express.searchbar.SearchBarManager;
 import com.google.android.apps.shopping.express.searchbar.SearchBarManagerFactory;
+import com.google.android.apps.shopping.express.searchbar.SearchBarManagerImplFactory;
 import com.google.android.apps.shopping.express.url.api.UrlHandler;
 import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.ve.ShoppingVeRoot;
@@ -118,7 +119,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
     public final boolean onBackPressed() {
         // Before onViewCreated there is no search bar, so the press is reported as not handled.
         if (searchBarManager != null){
-            return searchBarManager.handleBackPress();
+            return searchBarManager.isExpanded();
         }
         return false;
     }
@@ -149,8 +150,8 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
 
             // The list is rebuilt from the cached latestResult, not by calling fetchItems, so the
             // swipe updates the screen without a refetch.
-            List items = model.buildViewData(model.latestResult);
-            model.pageContent.f(NotificationCenterPageContent.create(items, model.latestResult));
+            List items = model.buildViewData(model.currentResponse);
+            model.pageContent.setValue(NotificationCenterPageContent.create(items, model.currentResponse));
         }
     }
 
@@ -187,7 +188,6 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.q(0);
         // This must run before onCreateView and onActivityCreated, because both dereference
         // viewModel.
         viewModel = ViewModelProviders.of(this, viewModelProviderFactory)
@@ -207,7 +207,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
 
         adapter = new ViewAdapter() {
             @Override
-            public final void k(ViewHolder viewHolder) {
+            public final void onViewRecycled(ViewHolder viewHolder) {
                 if (viewHolder instanceof NotificationCenterItemViewHolder) {
                     // Notify the view holder to release the previously allocated impression.
                     ((NotificationCenterItemViewHolder) viewHolder).releaseImpression();
@@ -219,7 +219,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
         // the refreshing observer below.
         swipeRefreshLayout.setOnRefreshListener(viewModel::fetchItems);
         recyclerView.setAdapter(adapter);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         // The listener only toggles swipeRefreshLayout, which is assigned above.
         recyclerView.addOnItemTouchListener(touchListener);
@@ -258,7 +258,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
         });
 
         viewModel.errors.observe(getViewLifecycleOwner(), throwable -> {
-            dialogUtil.showError(requireActivity(), throwable);
+            dialogUtil.showError(requireActivity(), (Throwable) throwable);
         });
         viewModel.refreshing.observe(getViewLifecycleOwner(), swipeRefreshLayout::setRefreshing);
         return view;
@@ -298,7 +298,7 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
 
         FragmentActivity activity = requireActivity();
         // From this point, onBackPressed delegates to the search bar.
-        searchBarManager = searchBarManagerFactory
+        searchBarManager = ((SearchBarManagerImplFactory) searchBarManagerFactory)
                 .create(this, SearchBarConfiguration.DEFAULT);
         searchBarManager.bindActivity(activity);
     }

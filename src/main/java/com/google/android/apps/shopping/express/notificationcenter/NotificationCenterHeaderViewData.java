@@ -40,7 +40,7 @@ public class NotificationCenterHeaderViewData extends BaseViewData {
      * a different item, and a matching header never needs rebinding.
      */
     @Override
-    public final boolean isSameContent(BaseViewData other) {
+    public final boolean isContentSame(BaseViewData other) {
         if (other instanceof NotificationCenterHeaderViewData) {
             NotificationCenterHeaderViewData otherVieWData = (NotificationCenterHeaderViewData) other;
             return Intrinsics.areEqual(title, otherVieWData.title);

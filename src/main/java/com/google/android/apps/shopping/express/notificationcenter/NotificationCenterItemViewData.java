@@ -42,7 +42,7 @@ public final class NotificationCenterItemViewData extends BaseViewData {
      * keeps the item but counts as changed content.
      */
     @Override
-    public final boolean isSameContent(BaseViewData baseViewData) {
+    public final boolean isContentSame(BaseViewData baseViewData) {
         // NotificationCenterItemViewData never changes after it's created so we don't need actually
         // diff it.
         return equals(baseViewData);

@@ -58,7 +58,7 @@ public class NotificationCenterItemViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void onRestorePartialState(Bundle partialChangePayload) {
+    public final void bindChangePayload(Bundle partialChangePayload) {
         // A payload without the key leaves the read state unchanged.
         if (partialChangePayload.containsKey("has_been_read")) {
             setReadState(partialChangePayload.getBoolean("has_been_read"));

@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.notificationcenter;
 
-import kotlin.jvm.functions.Function3;
+import com.google.common.base.Function;
 import unnamed.WorkStatus;
 
-final /* synthetic */ class NotificationCenterManager$$Lambda$2 implements Function3 {
-  static final Function3 INSTANCE = new NotificationCenterManager$$Lambda$2();
+final /* synthetic */ class NotificationCenterManager$$Lambda$2 implements Function {
+  static final Function INSTANCE = new NotificationCenterManager$$Lambda$2();
 
   private NotificationCenterManager$$Lambda$2() {}
 

@@ -2,10 +2,10 @@ package com.google.android.apps.shopping.express.notificationcenter;
 
 import java.util.regex.Matcher;
 
-import kotlin.jvm.functions.Function3;
+import com.google.common.base.Function;
 
-final /* synthetic */ class NotificationCenterManager$$Lambda$3 implements Function3 {
-  static final Function3 INSTANCE = new NotificationCenterManager$$Lambda$3();
+final /* synthetic */ class NotificationCenterManager$$Lambda$3 implements Function {
+  static final Function INSTANCE = new NotificationCenterManager$$Lambda$3();
 
   private NotificationCenterManager$$Lambda$3() {}
 

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.notificationcenter;
 
 import java.util.List;
 
-import com.google.commerce.delivery.logs.BrowseContext;
+import unnamed.BrowseContext;
 import unnamed.Cta;
 import com.google.common.collect.ImmutableList;
 import unnamed.PageMessage;
@@ -41,6 +41,29 @@ public abstract class NotificationCenterPageContent {
 
     /** @return the call to action of the page message */
     public abstract Cta cta();
+
+    /** The items, title and subtitle under the names the fragment reads them by. */
+    public final ImmutableList getItems() {
+        return items();
+    }
+
+    public final String getTitle() {
+        return title();
+    }
+
+    public final String getSubtitle() {
+        return subtitle();
+    }
+
+    /** The text of the empty page's button (its call to action). */
+    public final String getButtonText() {
+        return cta().text;
+    }
+
+    /** The image of the empty page's call to action. */
+    public final unnamed.Icon getImage() {
+        return cta().icon == null ? unnamed.Icon.DEFAULT_INSTANCE : cta().icon;
+    }
 
     /** @return the header text */
     public abstract String headerText();

@@ -26,6 +26,8 @@ public class NotificationCenterSwipeToDeleteCallBack extends SimpleCallback {
 
     public NotificationCenterSwipeToDeleteCallBack(
             Context context, OnNotificationSwipedHandler swipeHandler, ClickHandler tracker) {
+        // No drag; swipes to the left and to the right (4 | 8).
+        super(0, 12);
         this.swipeHandler = swipeHandler;
         this.tracker = tracker;
         icon = context.getDrawable(R.drawable.quantum_ic_delete_white_24);
@@ -36,7 +38,7 @@ public class NotificationCenterSwipeToDeleteCallBack extends SimpleCallback {
      * Always false, so rows can't be dropped onto one another; this callback handles swiping only.
      */
     @Override
-    public final boolean canDropOver(ViewHolder current, ViewHolder target) {
+    public final boolean onMove(RecyclerView recyclerView, ViewHolder current, ViewHolder target) {
         return false;
     }
 
@@ -48,7 +50,7 @@ public class NotificationCenterSwipeToDeleteCallBack extends SimpleCallback {
     public final void onSwiped(ViewHolder viewHolder, int swipeDirection) {
         int position = viewHolder.getAdapterPosition();
         swipeHandler.onNotificationSwiped(position);
-        // 8 and 4 match the flags allowed by getMovementFlags, so other directions reach the throw
+        // 8 and 4 match the directions allowed by getSwipeDirs, so other directions reach the throw
         // only if those flags change.
         if (swipeDirection == 8) { // RIGHT
             tracker.track(ClickEventFactory.createEvent(3), viewHolder.itemView);
@@ -64,7 +66,7 @@ public class NotificationCenterSwipeToDeleteCallBack extends SimpleCallback {
      * handler's positions.
      */
     @Override
-    public final int getMovementFlags(ViewHolder viewHolder) {
+    public final int getSwipeDirs(RecyclerView recyclerView, ViewHolder viewHolder) {
         // disable swiping for headers
         if (viewHolder instanceof NotificationCenterHeaderViewHolder) {
             return 0;

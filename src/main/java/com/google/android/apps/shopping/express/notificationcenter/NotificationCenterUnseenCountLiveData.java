@@ -19,7 +19,7 @@ public class NotificationCenterUnseenCountLiveData extends LiveData {
 
     public NotificationCenterUnseenCountLiveData(PreferenceStorage preferenceStorage) {
         // start with 0 before reading the real value from preference storage
-        super(0);
+        super();
         this.preferenceStorage = preferenceStorage;
     }
 

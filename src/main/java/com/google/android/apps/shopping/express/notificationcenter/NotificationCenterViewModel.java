@@ -13,9 +13,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import com.google.commerce.delivery.logs.BrowseContext;
+import unnamed.BrowseContext;
 import unnamed.ClientRequest;
-import androidx.lifecycle.Transformations;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
@@ -28,6 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 import unnamed.EventType;
 import com.google.common.collect.ImmutableList.Builder;
 import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.MediatorLiveData;
 import android.arch.lifecycle.AndroidViewModel;
 import androidx.work.WorkManager;
 import unnamed.Logger2;
@@ -35,6 +35,8 @@ import unnamed.NotificationEntry;
 import unnamed.NotificationItem;
 import unnamed.TransportRequest;
 import unnamed.VeMetadata;
+import unnamed.VeData;
+import unnamed.VisualElementMetadata;
 import unnamed.WorkStoreQuery;
 
 /**
@@ -56,7 +58,7 @@ public class NotificationCenterViewModel extends AndroidViewModel {
      * Emits the error of a failed fetch. It is wrapped in a {@link SingleLiveEvent} so that each
      * error is only handled once.
      */
-    public final SingleLiveEvent<Throwable> error = new SingleLiveEvent<>();
+    public final SingleLiveEvent error = new SingleLiveEvent();
 
     /** Contains veMetadata live data for the SNC page. */
     public final MutableLiveData<ShoppingVeRootMetadata> metadata = new MutableLiveData<>();
@@ -66,7 +68,12 @@ public class NotificationCenterViewModel extends AndroidViewModel {
      * causes no new emission.
      */
     public final LiveData<ShoppingVeRootMetadata> metadataLiveData =
-            Transformations.distinctUntilChanged(metadata);
+            distinctUntilChanged(metadata);
+
+    /** The same values under the names the fragment reads them by. */
+    public final SingleLiveEvent errors = error;
+    public final LiveData<Boolean> refreshing = loading;
+    public final LiveData<ShoppingVeRootMetadata> veRootMetadata = metadataLiveData;
 
     private final Scheduler scheduler;
     private final TransportClient transportClient;
@@ -75,6 +82,9 @@ public class NotificationCenterViewModel extends AndroidViewModel {
 
     // IDs of notifications that are left out of the SNC page.
     public final Set<String> seenIds = new HashSet<>();
+    /** The ids of swiped (deleted) notifications: they are left out of the page too. */
+    public final Set<String> deletedMessageIds = seenIds;
+    public final NotificationCenterManager notificationCenterManager;
 
     /**
      * Starts as the default instance so that an error before any success still builds page content
@@ -91,6 +101,7 @@ public class NotificationCenterViewModel extends AndroidViewModel {
         this.transportClient = transportClient;
         this.scheduler = Schedulers.from(executor);
         this.notificationManager = notificationCenterManager;
+        this.notificationCenterManager = notificationCenterManager;
 
         // Fetching starts in the constructor, so every newly created view model issues a request.
         fetchItems();
@@ -109,14 +120,14 @@ public class NotificationCenterViewModel extends AndroidViewModel {
         // The query runs on WorkStore's background executor, and its future supplies the ID list
         // below.
         WorkStoreQuery workStoreQuery = new WorkStoreQuery(workStore);
-        workStore.taskExecutor.backgroundExecutor.execute(workStoreQuery);
+        scheduler.scheduleDirect(workStoreQuery);
         // fromFuture waits for the future on the thread it is subscribed on; subscribeOn moves
         // that wait onto the given executor.
         Single<List<String>> getListedItems =
                 Single.fromFuture(
                         Futures.transform(
                                 workStoreQuery.future,
-                                NotificationCenterManager$$Lambda$0.a,
+                                NotificationCenterManager$$Lambda$0.INSTANCE,
                                 MoreExecutors.directExecutor()))
                         .subscribeOn(scheduler);
 
@@ -130,7 +141,7 @@ public class NotificationCenterViewModel extends AndroidViewModel {
         ListenableFutureDataCallback callback = new ListenableFutureDataCallback();
         // send runs when fetchItems runs, not when myTask is subscribed; only the wait for the
         // callback is deferred.
-        transportClient.send(
+        transportClient.sendMessageWithCallback(
                 TransportRequest.DEFAULT_INSTANCE
                         .newBuilder()
                         .setClientRequest(nncRequest)
@@ -186,11 +197,11 @@ public class NotificationCenterViewModel extends AndroidViewModel {
                     public final void onSuccess(ServerResponseResult result) {
                         // A missing veMetadata is replaced by the default instance before it is
                         // wrapped.
-                        VeMetadata veMetadata = result.response.veMetadata;
+                        VisualElementMetadata veMetadata = result.response.veMetadata;
                         metadata.setValue(
                                 ShoppingVeRootMetadata.create(
                                         76697, // notification center page
-                                        veMetadata == null ? VeMetadata.DEFAULT_INSTANCE : veMetadata));
+                                        veMetadata == null ? VisualElementMetadata.DEFAULT_INSTANCE : veMetadata));
                         // Must run before buildItems, which filters entries against seenIds.
                         seenIds.addAll(result.items);
                         // Kept so that a later failed fetch can rebuild the page from this
@@ -216,27 +227,27 @@ public class NotificationCenterViewModel extends AndroidViewModel {
         // It is built before the check for an empty list
         // so we can verify whether the data transformed down the filters is empty or not.
         FluentIterable<NotificationCenterItemViewData> intlStream =
-                FluentIterable.of(notifications.modules) // ModuleContext
-                        .flatMap(module -> module.module)
+                FluentIterable.from(notifications.modules) // ModuleContext
+                        .transformAndConcat(module -> module.items)
                         // 133 is the notification entry case
                         .filter(item -> item.type == 133)
-                        .map(
+                        .transform(
                         item ->
                                 item.type == 133
                                 ? (NotificationEntry) item.notificationEntry
                                 : NotificationEntry.DEFAULT_INSTANCE)
                         .filter(
                         entry -> entry != null && !seenIds.contains(entry.messageId))
-                        .map(
+                        .transform(
                         entry ->
                                 new NotificationCenterItemViewData(
                                         entry.item == null ? NotificationItem.DEFAULT_INSTANCE: entry.item,
                                         entry.messageId,
                                         entry.isRead,
-                                        entry.veData == null ? VeMetadata.DEFAULT_INSTANCE : entry.veData));
+                                        entry.veData == null ? VeData.DEFAULT_INSTANCE : entry.veData));
 
         // This means there are no NNC entries after filtering to be rendered.
-        if (!intlStream.iterable().iterator().hasNext()) {
+        if (!intlStream.iterator().hasNext()) {
             // Returns an empty list rather than a lone header when no entry survives the filter.
             return ImmutableList.of();
         }
@@ -250,6 +261,29 @@ public class NotificationCenterViewModel extends AndroidViewModel {
         return itemsToDisplay.build();
     }
 
+
+    /** The page's items for a response, as buildItems makes them. */
+    public final List buildViewData(BrowseContext notifications) {
+        return buildItems(notifications);
+    }
+
+    /** The source's values, without repeats of the value before. */
+    private static <T> LiveData<T> distinctUntilChanged(LiveData<T> source) {
+        MediatorLiveData<T> result = new MediatorLiveData<>();
+        result.addSource(source, new android.arch.lifecycle.Observer<T>() {
+            private boolean first = true;
+
+            @Override
+            public void onChanged(T value) {
+                T previous = result.getValue();
+                if (first || !java.util.Objects.equals(previous, value)) {
+                    first = false;
+                    result.setValue(value);
+                }
+            }
+        });
+        return result;
+    }
 
     /** Contains the IDs from the manager and the browse context from server. */
     public static final class ServerResponseResult {

@@ -57,7 +57,7 @@ public class ReadWorker extends ListenableWorker {
                 ReadRequest.DEFAULT_INSTANCE.newBuilder().addIds(notificationId).build();
 
         ListenableFutureDataCallback callback = new ListenableFutureDataCallback();
-        transportClient.send(readRequest, ReadResponse.DEFAULT_INSTANCE, callback);
+        transportClient.sendMessageWithCallback(readRequest, ReadResponse.DEFAULT_INSTANCE, callback);
 
         // Any response counts as success and its content is ignored. A failed callback future
         // fails the returned future.

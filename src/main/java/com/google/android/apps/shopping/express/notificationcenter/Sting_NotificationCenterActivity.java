@@ -6,8 +6,10 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import android.support.v7.app.AppCompatActivity;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
+import com.google.android.apps.shopping.express.ve.ShoppingVe;
+import unnamed.VeLoggerFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -39,12 +41,9 @@ abstract class Sting_NotificationCenterActivity extends AppCompatActivity implem
     return this.componentManager.generatedComponent();
   }
 
-  @Override
+  /** The support library has no default factory of its own: the platform's default factory. */
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory viewModelProviderFactory = DefaultViewModelFactories.getActivityFactory(this);
-    return viewModelProviderFactory != null
-        ? viewModelProviderFactory
-        : super.getDefaultViewModelProviderFactory();
+    return AndroidViewModelFactory.getInstance(getApplication());
   }
 
   /**
@@ -54,9 +53,9 @@ abstract class Sting_NotificationCenterActivity extends AppCompatActivity implem
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) generatedComponent();
-    ((NotificationCenterActivity)this).eventLogger= activityCImpl.activityRetainedCImpl.singletonCImpl.createFcxProvider();
-    ((NotificationCenterActivity)this).shoppingVe=  activityCImpl.shoppingVeProvider.get();
-    ((NotificationCenterActivity)this).veLoggerFactory= activityCImpl.activityRetainedCImpl.singletonCImpl.createFlowWrapper();
+    ((NotificationCenterActivity)this).eventLogger= activityCImpl.activityRetainedCImpl.singletonCImpl.createClickHandler();
+    ((NotificationCenterActivity)this).shoppingVe= (ShoppingVe) activityCImpl.shoppingVeProvider.get();
+    ((NotificationCenterActivity)this).veLoggerFactory= new VeLoggerFactory();
     super.onCreate(savedInstanceState);
   }
 

@@ -11,8 +11,17 @@ import com.google.android.apps.shopping.express.base.ShoppingExpressDataFragment
 import com.google.android.apps.shopping.express.common.split.PersistedIdGenerator;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
+import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
+import com.google.android.apps.shopping.express.loggerlite.EventLogger;
+import com.google.android.apps.shopping.express.preference.PreferenceStorage;
+import com.google.android.apps.shopping.express.transport.DataManager;
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
+import unnamed.ImpressionTracker;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -55,12 +64,9 @@ abstract class Sting_NotificationCenterFragment extends ShoppingExpressDataFragm
     return componentManager.generatedComponent();
   }
 
-  @Override
+  /** The support library has no default factory of its own: the platform's default factory. */
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory viewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this);
-    return viewModelProviderFactory != null
-        ? viewModelProviderFactory
-        : super.getDefaultViewModelProviderFactory();
+    return AndroidViewModelFactory.getInstance(requireActivity().getApplication());
   }
 
   /**
@@ -96,20 +102,19 @@ abstract class Sting_NotificationCenterFragment extends ShoppingExpressDataFragm
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl
           fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generatedComponent();
-      ((NotificationCenterFragment)this).eventBus=  fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.eventBusWrapperProvider.get();
-      ((NotificationCenterFragment)this).idGenerator= new PersistedIdGenerator();
-      ((NotificationCenterFragment)this).dataManager=  fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.dataManagerProvider.get();
-      ((NotificationCenterFragment)this).transportClient=  fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.transportClientProvider.get();
-      ((NotificationCenterFragment)this).preferenceStorage=  fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.preferenceStorageProvider.get();
-      ((NotificationCenterFragment)this).trackerWrapper=  fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.trackerWrapperProvider.get();
+      ((NotificationCenterFragment)this).eventBusWrapper= (EventBusWrapper) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.eventBusWrapperProvider.get();
+      ((NotificationCenterFragment)this).dataManager= (DataManager) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.dataManagerProvider.get();
+      ((NotificationCenterFragment)this).transportClient= (TransportClient) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.transportClientProvider.get();
+      ((NotificationCenterFragment)this).preferenceStorage= (PreferenceStorage) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.preferenceStorageProvider.get();
+      ((NotificationCenterFragment)this).trackerWrapper= (TrackerWrapper) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.trackerWrapperProvider.get();
       ((NotificationCenterFragment)this).searchBarManagerFactory= fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.createSearchBarManagerFactory();
-      ((NotificationCenterFragment)this).viewModelProviderFactory=fragmentCImpl.activityCImpl.getViewModelFactory();
-      ((NotificationCenterFragment)this).veLogger=fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.createFcxProvider();
+      ((NotificationCenterFragment)this).viewModelProviderFactory=fragmentCImpl.activityCImpl.shoppingViewModelProviderFactory();
+      ((NotificationCenterFragment)this).veLogger=fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.createClickHandler();
       ((NotificationCenterFragment)this).urlHandler=fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.createIntentBasedUrlHandler();
-      ((NotificationCenterFragment)this).accountProvider=fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.selectedAccountProvider.get();
-      ((NotificationCenterFragment)this).impressionTracker=fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.impressionTrackerProvider.get();
-      ((NotificationCenterFragment)this).eventLogger=fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.eventLoggerProvider.get();
-      ((NotificationCenterFragment)this).dialogUtil=fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.genericDialogProvider.get();
+      ((NotificationCenterFragment)this).accountProvider=(SelectedAccountProvider) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.selectedAccountProvider.get();
+      ((NotificationCenterFragment)this).impressionTracker=(ImpressionTracker) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.impressionTrackerProvider.get();
+      ((NotificationCenterFragment)this).eventLogger=(EventLogger) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.eventLoggerProvider.get();
+      ((NotificationCenterFragment)this).dialogUtil=(GenericDialogUtil) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonCImpl.genericDialogUtilProvider.get();
     }
   }
 

@@ -66,7 +66,7 @@ public class OrderDetailData extends OrderData
             // its id, it is attached to no store but still counts below.
             if (lineitemdata.lineItem.getStoreInfoCount() > 0)
             {
-                storeId = lineitemdata.lineItem.getStoreInfo().getStoreId();
+                storeId = lineitemdata.lineItem.getStoreInfo(0).getStoreId();
             } else
             {
                 storeId = "";

@@ -22,36 +22,36 @@ public class BaseDiffUtilCallback extends DiffUtil.Callback {
   }
 
   @Override
-  public final int a() {
+  public final int getOldListSize() {
     return newList.size();
   }
 
   @Override
-  public final int b() {
+  public final int getNewListSize() {
     return oldList.size();
   }
 
   @Override
-  public final boolean a(int oldPos, int newPos) {
+  public final boolean areItemsTheSame(int oldPos, int newPos) {
     BaseViewData oldItem = (BaseViewData) newList.get(oldPos);
     BaseViewData newItem = (BaseViewData) oldList.get(newPos);
     return oldItem.areItemsTheSame(newItem);
   }
 
   @Override
-  public final boolean b(int oldPos, int newPos) {
+  public final boolean areContentsTheSame(int oldPos, int newPos) {
     BaseViewData oldItem = (BaseViewData) newList.get(oldPos);
     BaseViewData newItem = (BaseViewData) oldList.get(newPos);
     // True only when a is also true, so contents are compared only for items with matching keys.
-    return a(oldPos, newPos) && oldItem.areContentsTheSame(newItem);
+    return areItemsTheSame(oldPos, newPos) && oldItem.areContentsTheSame(newItem);
   }
 
   @Override
-  public final Object c(int oldPos, int newPos) {
+  public final Object getChangePayload(int oldPos, int newPos) {
     // When b is true super.c's result is returned; otherwise a new Bundle filled by
     // addChangePayload, which is empty unless a subclass adds to it.
-    if (b(oldPos, newPos)) {
-      return super.c(oldPos, newPos);
+    if (areContentsTheSame(oldPos, newPos)) {
+      return super.getChangePayload(oldPos, newPos);
     } else {
       Bundle payload = new Bundle();
       BaseViewData newItem = (BaseViewData) oldList.get(newPos);

@@ -48,7 +48,7 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
         // The children are walked inside the posted task, so each deeper level of the tree is
         // handled one message later.
         view.post(() -> {
-            ViewCompat.e(view, 0.0f);
+            ViewCompat.setElevation(view, 0.0f);
             if (view instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) view;
                 for (int i = 0; i < viewGroup.getChildCount(); i++) {

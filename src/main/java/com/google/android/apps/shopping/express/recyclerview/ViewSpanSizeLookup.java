@@ -17,7 +17,7 @@ public class ViewSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
   }
 
   @Override
-  public final int a(int position) {
+  public final int getSpanSize(int position) {
     int spanSize;
     // Positions past the end of items count as option 2.
     final int spanOption =
@@ -28,7 +28,7 @@ public class ViewSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
         spanSize = 1;
         break;
       case 2:
-        spanSize = layoutManager.g();
+        spanSize = layoutManager.getSpanCount();
         break;
       // Only options 1 and 2 are accepted; any other span size from getSpanSize throws here.
       default:

@@ -131,7 +131,7 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
                         listId = item.getListId();
                     }
 
-                    actionManager.dispatch(SetItemStateAction.createUncheckAction(itemIds, listId, null));
+                    actionManager.performAction(SetItemStateAction.activateItems(itemIds, listId, null));
                 }));
         builder.add(Pair
                 .a(R.string.shopping_list_action_delete_all, (Runnable) () -> {
@@ -147,7 +147,7 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
                         listId = item.getListId();
                     }
 
-                    actionManager.dispatch(SetItemStateAction.createDeleteAction(itemIds, listId, null));
+                    actionManager.performAction(SetItemStateAction.removeItems(itemIds, listId, null));
                 }));
         return builder.build();
     }

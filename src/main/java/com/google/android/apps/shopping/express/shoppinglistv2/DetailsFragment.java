@@ -116,7 +116,7 @@ public class DetailsFragment extends DialogFragment
   private Button moveToCartButton;
 
   private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-  private final LifecycleProvider<Lifecycle.Event> lifecycleProvider = AndroidLifecycle.a(this);
+  private final LifecycleProvider<Lifecycle.Event> lifecycleProvider = AndroidLifecycle.createLifecycleProvider(this);
 
   // If we are currently listening for a text details response, this holds the disposable for that
   // computation. It is null otherwise.
@@ -681,7 +681,7 @@ public class DetailsFragment extends DialogFragment
     titleEditText.textEditListener = this;
     titleEditText.setShoppingListModel(dataController.getModel().getList(shoppingListId));
     titleEditText.enableSuggestions();
-    super.J();
+    super.onResume();
   }
 
   /**

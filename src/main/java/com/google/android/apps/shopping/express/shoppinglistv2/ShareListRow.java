@@ -196,7 +196,7 @@ public class ShareListRow extends LinearLayout {
                                 FluentImageLoader.createOptions()
                                     .centerCrop()
                                     .diskCacheStrategy(DiskCacheStrategy.ALL))
-                            .display(contactDetails.getPhotoUrl());
+                            .display(((ContactDetails) contactDetails).getPhotoUrl());
                       }));
               index++;
             }

@@ -159,7 +159,7 @@ public class ShoppingListActivity extends VisualElementActivity
         setContentView(R.layout.shopping_list_v2_activity);
         toolbar = (PaddingToolbarNoEnvironment) findViewById(R.id.shopping_list_toolbar);
         setSupportActionBar(toolbar);
-        i().a(true);
+        getSupportActionBar().a(true);
 
         allListsTitle = getString(R.string.all_lists_title);
         actionBarTitle = getString(R.string.shopping_list_actionbar_title);
@@ -460,7 +460,7 @@ public class ShoppingListActivity extends VisualElementActivity
             if (shoppingListFragment != null
                     && shoppingListFragment.overlayView != null
                     && shoppingListFragment.overlayView.getVisibility() == View.VISIBLE) {
-                shoppingListFragment.s().findViewById(R.id.focusable_view).requestFocus();
+                shoppingListFragment.getActivity().findViewById(R.id.focusable_view).requestFocus();
                 return;
             }
 
@@ -516,15 +516,15 @@ public class ShoppingListActivity extends VisualElementActivity
         if (fragmentManager.findFragmentById(R.id.shopping_list_selection_frame_layout) != null
                 && listSelectionFragment != null) {
             fragmentTransaction
-                    .b(R.id.shopping_list_selection_frame_layout, listSelectionFragment)
+                    .replace(R.id.shopping_list_selection_frame_layout, listSelectionFragment)
                     .a(R.anim.slide_in_from_top, 0, 0, R.anim.slide_out_from_top);
         } else {
             fragmentTransaction
-                    .a(R.id.shopping_list_selection_frame_layout, listSelectionFragment)
+                    .add(R.id.shopping_list_selection_frame_layout, listSelectionFragment)
                     .a(R.anim.slide_in_from_top);
         }
-        fragmentTransaction.c(listSelectionFragment).a();
-        fragmentManager.b();
+        fragmentTransaction.show(listSelectionFragment).a();
+        fragmentManager.executePendingTransactions();
         restartToolbarAnimation();
         updateToolbar();
     }
@@ -540,8 +540,8 @@ public class ShoppingListActivity extends VisualElementActivity
                     .findFragmentById(R.id.shopping_list_fragment_frame_layout);
             if (shoppingListFragment != null) {
                 FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                fragmentTransaction.a(shoppingListFragment);
-                fragmentTransaction.a();
+                fragmentTransaction.hide(shoppingListFragment);
+                fragmentTransaction.commit();
             }
         } else {
             // A fragment is only created for a non-null id once the controller is READY. An
@@ -554,8 +554,8 @@ public class ShoppingListActivity extends VisualElementActivity
                     shoppingListFragment = new ShoppingListFragment();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                     fragmentTransaction
-                            .a(R.id.shopping_list_fragment_frame_layout, shoppingListFragment);
-                    fragmentTransaction.a();
+                            .add(R.id.shopping_list_fragment_frame_layout, shoppingListFragment);
+                    fragmentTransaction.commit();
                 }
             }
         }
@@ -611,8 +611,8 @@ public class ShoppingListActivity extends VisualElementActivity
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                fragmentTransaction.a();
-                fragmentManager.b();
+                fragmentTransaction.commit();
+                fragmentManager.executePendingTransactions();
                 // The toolbar is refreshed again after the commit, because isListSelectionShown
                 // only changes once the fragment is hidden.
                 updateToolbar();

@@ -370,11 +370,11 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
    * Larger than all gives the list size.
    */
   private int findInsertPosition(ShoppingListItem item, List items) {
-    int index = indexHelper.getIndex(item.getId());
+    int index = indexHelper.indexOf(item.getId());
     int i = 0;
     while (true) {
       if (i < items.size()) {
-        if (index < indexHelper.getIndex(((ShoppingListItemViewModel) items.get(i)).getItemId())) {
+        if (index < indexHelper.indexOf(((ShoppingListItemViewModel) items.get(i)).getItemId())) {
           return i;
         } else {
           i++;
@@ -475,7 +475,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
             // a negative index.
             if (itemIndex > 0) {
               View view = manager.findViewByPosition(itemIndex);
-              offset = LinearLayoutManager.e(view) - LinearLayoutManager.h(view);
+              offset = manager.getDecoratedTop(view) - manager.getTopDecorationHeight(view);
             }
             notifyItemMoved(index, j);
             if (itemIndex >= 0) {
@@ -650,7 +650,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
             }
           });
     } else if (viewHolder instanceof ShareListViewHolder) {
-      ((ShareListViewHolder) viewHolder).shareListView
+      ((ShareListViewHolder) viewHolder).shareListRow
           .bind(
               selectedIds,
               new View.OnClickListener() {

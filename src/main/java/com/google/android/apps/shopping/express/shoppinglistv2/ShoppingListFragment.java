@@ -119,7 +119,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
 
   private DefaultSuggestionsViewAdapter defaultSuggestionsAdapter;
   private ShoppingListTutorialHelper tutorialHelper;
-  private final LifecycleProvider lifecycleProvider = AndroidLifecycle.a(this);
+  private final LifecycleProvider lifecycleProvider = AndroidLifecycle.createLifecycleProvider(this);
 
   private final RecyclerView.OnScrollListener scrollListener =
       new RecyclerView.OnScrollListener() {};
@@ -128,7 +128,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
   public void a(Context context) {
     // Injection must come before super and before subscribeToCart, which reads the injected
     // receiver and list manager.
-    AndroidSupportInjection.a(this);
+    AndroidSupportInjection.inject(this);
     super.a(context);
     resources = context.getResources();
     subscribeToCart();
@@ -144,7 +144,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
 
     // The keyboard starts hidden, and the window resizes instead of panning when the keyboard
     // opens.
-    s()
+    getActivity()
         .getWindow()
         .setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
@@ -189,8 +189,8 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     multiSelectModeManager
         .getModeSubject()
         .compose(lifecycleProvider.bindToLifecycle())
-        .a(AndroidSchedulers.a())
-        .c(
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(
             mode ->
                 onSelectionModeChanged(
                     ((Integer) mode)));
@@ -200,25 +200,25 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
 
   @Override
   public void J() {
-    super.J();
+    super.onResume();
     eventLogger.logVisualElement(62);
     // Visual element 62 is logged on resume, and element 61 is logged once after a five-second
     // delay.
-    Observable.a(5L, TimeUnit.SECONDS)
-        .a(AndroidSchedulers.a())
+    Observable.timer(5L, TimeUnit.SECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
         .b(tick -> eventLogger.logVisualElement(61))
         .a(lifecycleProvider.bindToLifecycle())
         .c();
 
     dataController.refresh();
-    recyclerView.a(scrollListener);
+    recyclerView.addOnScrollListener(scrollListener);
 
     subscribeToCart();
 
     // selectedItemIds is rebuilt on every successful load from the dismissed share rows in
     // preferences. It stays null until the first load completes, which is why pause checks it.
     // Load errors are ignored.
-    dataController.load().a(AndroidSchedulers.a()).a(lifecycleProvider.bindToLifecycle())
+    dataController.load().a(AndroidSchedulers.mainThread()).a(lifecycleProvider.bindToLifecycle())
         .a(
             () -> {
               selectedItemIds = new HashSet<>();
@@ -229,7 +229,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
               listSelectionManager
                   .observeSelectedListId()
                   .a(lifecycleProvider.bindToLifecycle())
-                  .a(AndroidSchedulers.a())
+                  .a(AndroidSchedulers.mainThread())
                   .c(
                       listId ->
                           onShoppingListLoaded(
@@ -243,14 +243,14 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
    * repeated calls never leave two handlers on the same receiver stream.
    */
   private void subscribeToCart() {
-    if (r() != null) {
+    if (getContext() != null) {
       IntentFilter cartFilter = new IntentFilter("gsxbroadcast");
       // The flags overload of registerReceiver exists only from API 33. There the receiver is
       // registered as not exported, and older versions use the two-argument form.
       if (Build.VERSION.SDK_INT >= 33 /* TIRAMISU */) {
-        r().registerReceiver(cartBroadcastReceiver, cartFilter, 4 /* RECEIVER_NOT_EXPORTED */);
+        getContext().registerReceiver(cartBroadcastReceiver, cartFilter, 4 /* RECEIVER_NOT_EXPORTED */);
       } else {
-        r().registerReceiver(cartBroadcastReceiver, cartFilter);
+        getContext().registerReceiver(cartBroadcastReceiver, cartFilter);
       }
     }
 
@@ -298,8 +298,8 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
                       String str = ((String) message);
                       // A message can arrive while the fragment has no context, in which case it
                       // is dropped.
-                      if (r() != null) {
-                        Snackbar.makeText(r(), str).show();
+                      if (getContext() != null) {
+                        Snackbar.makeText(getContext(), str).show();
                       }
                     });
   }
@@ -346,10 +346,10 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       actionManager.performAction(addItem);
     }
 
-    addItemEditText.setCurrentText(t().getString(R.string.empty_string));
+    addItemEditText.setCurrentText(getResources().getString(R.string.empty_string));
     // The scroll is posted so it runs after the pending layout pass.
     recyclerView.post(
-        () -> recyclerView.c(0));
+        () -> recyclerView.scrollToPosition(0));
   }
 
   /*
@@ -368,18 +368,18 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
    */
   public void showTutorialForNextItem() {
     addItemEditText.clearFocus();
-    LinearLayoutManager lm = (LinearLayoutManager) recyclerView.d();
+    LinearLayoutManager lm = (LinearLayoutManager) recyclerView.getLayoutManager();
     // If lm.p() is at or past getLists().size(), the search restarts from index 0. Otherwise it
     // starts at lm.p(). For example, lm.p() = 3 with 5 entries checks 3 first, while lm.p() = 5
     // with 5 entries checks 0 first.
     int startIndex =
-        lm.p() >= shoppingListModel.getLists().size() ? -1 : lm.p() - 1;
+        lm.findLastVisibleItemPosition() >= shoppingListModel.getLists().size() ? -1 : lm.findLastVisibleItemPosition() - 1;
 
     tutorialHelper =
         new ShoppingListTutorialHelper(
             rootView,
             recyclerView,
-            s().findViewById(R.id.tutorial_overlay),
+            getActivity().findViewById(R.id.tutorial_overlay),
             shoppingListModel,
             multiSelectModeManager);
 
@@ -390,7 +390,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       index++;
       if (isActiveItemAt(index)) {
         // Scroll to position
-        recyclerView.c(index);
+        recyclerView.scrollToPosition(index);
 
         // Perform after layout
         final int itemNumber = index;
@@ -412,9 +412,9 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     if (selectedItemIds != null) {
       sharedPreferencesManager.markShareRowsDismissed(selectedItemIds);
     }
-    recyclerView.b(scrollListener);
+    recyclerView.removeOnScrollListener(scrollListener);
 
-    r().unregisterReceiver(cartBroadcastReceiver);
+    getContext().unregisterReceiver(cartBroadcastReceiver);
 
     if (tutorialHelper != null) {
       tutorialHelper.dismiss();
@@ -451,7 +451,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     Intent browseIntent = CommonUtilSplit.createViewIntent("express_browse:view");
     browseIntent.putExtra("browseScreen", 7);
     browseIntent.putExtra("listId", shoppingListModel.getActiveListId());
-    CommonUtilSplit.startActivityIfResolvable(r(), browseIntent);
+    CommonUtilSplit.startActivityIfResolvable(getContext(), browseIntent);
   }
 
   final void clearSelectedItems() {
@@ -503,9 +503,9 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
 
       shoppingListAdapter.setOnItemClickedListener(
           view -> {
-            FragmentManager fragmentManager = u();
+            FragmentManager fragmentManager = getFragmentManager();
             int position =
-                RecyclerView.f(view);
+                RecyclerView.getChildAdapterPosition(view);
             ListItemViewModel tappedItem = shoppingListAdapter.getItem(position);
             if (tappedItem instanceof ShoppingListItemViewModel) {
               String itemId =
@@ -517,29 +517,29 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
               Bundle bundle = new Bundle();
               bundle.putString("ITEM_ID_KEY", itemId);
               bundle.putString("SHOPPING_LIST_ID_KEY", listId);
-              detailsFragment.f(bundle);
+              detailsFragment.setArguments(bundle);
               // Request code 300 identifies results returned from the details dialog to this
               // fragment.
-              detailsFragment.a(
+              detailsFragment.setTargetFragment(
                   ShoppingListFragment.this,
                   300 /* requestCode */);
               detailsFragment.f();
-              detailsFragment.a(fragmentManager, "some_name");
+              detailsFragment.show(fragmentManager, "some_name");
             }
           });
 
-      recyclerView.a(shoppingListAdapter);
+      recyclerView.setAdapter(shoppingListAdapter);
 
       // The old touch helper is handed null before a new one is built, because each load creates a
       // fresh adapter and callback.
       if (itemTouchHelper != null) {
-        itemTouchHelper.a(
+        itemTouchHelper.attachToRecyclerView(
             (RecyclerView) null);
       }
       touchCallback = new ShoppingListItemTouchCallback(shoppingListAdapter, resources);
       itemTouchHelper =
           new ItemTouchHelper(touchCallback);
-      itemTouchHelper.a(recyclerView);
+      itemTouchHelper.attachToRecyclerView(recyclerView);
       shoppingListAdapter.setItemTouchHelper(itemTouchHelper);
 
       // The onboarding tooltip appears only when both collections are empty, and at most once per
@@ -551,7 +551,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
         new TooltipCenterImpl();
         TooltipBuilder addItemMessage =
             TooltipCenterImpl.newBuilder(
-                t().getString(R.string.add_item_onboarding),
+                getResources().getString(R.string.add_item_onboarding),
                 rootView.findViewById(
                     R.id
                         .shopping_list_v2_add_button));
@@ -561,10 +561,10 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
             .setAutoDismiss(true)
             .setShowWhenVisible()
             .alignWithOffset(
-                t().getDimensionPixelOffset(R.dimen.left_tooltip_offset))
+                getResources().getDimensionPixelOffset(R.dimen.left_tooltip_offset))
             .setGotItButton(false)
             .setTextColor(-1)
-            .setBackgroundColor(t().getColor(R.color.shopping_list_action_color));
+            .setBackgroundColor(getResources().getColor(R.color.shopping_list_action_color));
         addItemMessage.show();
       }
 
@@ -576,11 +576,11 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       suggestionFlowLayout.removeAllViews();
       // The suggestions adapter and its layout manager are created only on the first load. Later
       // loads just swap in the new model.
-      if (defaultSuggestionsRecyclerView.c() == null) {
+      if (defaultSuggestionsRecyclerView.getAdapter() == null) {
         defaultSuggestionsAdapter =
             new DefaultSuggestionsViewAdapter(
                 this::addOrIncrementItem, dataFetcher, lifecycleProvider, shoppingListModel);
-        defaultSuggestionsRecyclerView.a(defaultSuggestionsAdapter);
+        defaultSuggestionsRecyclerView.setAdapter(defaultSuggestionsAdapter);
         defaultSuggestionsRecyclerView.a(new LinearLayoutManager());
       } else {
         defaultSuggestionsAdapter.setModel(shoppingListModel);
@@ -652,8 +652,8 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       shopYourListButton.setEnabled(!shoppingListModel.getLists().isEmpty());
       shoppingListModel
           .observeLists()
-          .a(AndroidSchedulers.a())
-          .a(lifecycleProvider.bindToLifecycle())
+          .observeOn(AndroidSchedulers.mainThread())
+          .compose(lifecycleProvider.bindToLifecycle())
           .c(
               change ->
                   onItemsChanged(
@@ -662,7 +662,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       cartBroadcastReceiver.setModel(shoppingListModel);
       cartBroadcastReceiver.getPrices().clear();
 
-      Context context = r();
+      Context context = getContext();
       Uri uri =
           Uri.parse(
               "content://com.google.android.apps.shopping.express.cart.providers.CartContentProvider");
@@ -700,9 +700,9 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       this.deleteBitmap =
           BitmapFactory.decodeResource(resources, deleteIconRes);
 
-      redColor = ContextCompat.c(r(), R.color.shopping_list_v2_red);
+      redColor = ContextCompat.getColor(getContext(), R.color.shopping_list_v2_red);
 
-      blueColor = ContextCompat.c(r(), R.color.shopping_list_v2_blue);
+      blueColor = ContextCompat.getColor(getContext(), R.color.shopping_list_v2_blue);
 
       iconMargin = (int) resources.getDimension(itemPaddingRes);
     }
@@ -712,8 +712,8 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       int movementFlags = 0;
 
       boolean isDragHandlePressed =
-          viewHolder.a.findViewById(R.id.drag_handle) != null
-              && viewHolder.a.findViewById(R.id.drag_handle).isPressed();
+          viewHolder.itemView.findViewById(R.id.drag_handle) != null
+              && viewHolder.itemView.findViewById(R.id.drag_handle).isPressed();
 
       if (viewHolder instanceof ShoppingListItemViewHolder) {
         if (isDragHandlePressed
@@ -810,7 +810,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
         super.a(
             canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
       } else {
-        View itemView = viewHolder.a;
+        View itemView = viewHolder.itemView;
         itemView.setTranslationX(dX);
 
         // A right swipe paints blue from the row's left edge to dX. The icon is the add bitmap

@@ -158,17 +158,18 @@ public class ShoppingListItemAutoCompleteTextView extends ObservableAutoComplete
                     return shouldQuery;
                   }
                 })
-            .debounce(TimeUnit.MILLISECONDS)
-            .a(
+            // The delay is lost from the code as it stands (only its unit is left); 300 ms is assumed.
+            .debounce(300, TimeUnit.MILLISECONDS)
+            .map(
                 new Function() {
                   @Override
                   public final Object apply(Object event) {
                     return ((TextEditEvent) event).text();
                   }
                 })
-            .a(new QueryResultCompactor(dataFetcher, new NormalizedIdExtractor()))
-            .a(AndroidSchedulers.mainThread())
-            .c(
+            .compose(new QueryResultCompactor(dataFetcher, new NormalizedIdExtractor()))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 new Consumer() {
                   @Override
                   public final void accept(Object listUpdateEvent) {

@@ -39,7 +39,7 @@ public class ShoppingListItemViewHolder extends ShoppingListAdapterViewHolder {
    * Looks up every child view once; only listeners that do not depend on the bound item are wired
    * here, and bind() fills in per-item state.
    */
-  private final LifecycleProvider lifecycleProvider;
+  private final LifecycleProvider<?> lifecycleProvider;
   private final View.OnClickListener clickListener;
   private final View shoppingListItem;
   private final View iconWrapper;
@@ -136,11 +136,11 @@ public class ShoppingListItemViewHolder extends ShoppingListAdapterViewHolder {
     // Cart quantity is a float cut to int for the plural, so 2.0 picks the plural for 2. This
     // string is built even when the branch below discards it.
     String quantityString = resources.getQuantityString(
-        R.plurals.cart_quantity_without_note, (int) viewModel.getCartQuantity(),
-        Integer.valueOf((int) viewModel.getCartQuantity()));
+        R.plurals.cart_quantity_without_note, (int) viewModel.getAmount(),
+        Integer.valueOf((int) viewModel.getAmount()));
     // Example: quantity 3 with note "ripe" joins both through list_subtitle_append, while quantity
     // 0 shows the note alone.
-    if (viewModel.getCartQuantity() > 0f) {
+    if (viewModel.getAmount() > 0f) {
       if (!viewModel.getNote().isEmpty()) {
         quantityString = resources.getString(
             R.string.list_subtitle_append, quantityString, viewModel.getNote());
@@ -271,7 +271,7 @@ public class ShoppingListItemViewHolder extends ShoppingListAdapterViewHolder {
   @Override
   public final Action getPrimaryAction() {
     logVisualElement(4);
-    return SetItemStateAction.primary(viewModel.getItemId(), itemId);
+    return SetItemStateAction.removeItem(viewModel.getItemId(), viewModel.getListId());
   }
 
   @Override
@@ -287,8 +287,8 @@ public class ShoppingListItemViewHolder extends ShoppingListAdapterViewHolder {
     logVisualElement(8);
     // ACTIVE items are checked and every other state is unchecked, so repeated calls alternate.
     return viewModel.getState() == State.ACTIVE
-        ? SetItemStateAction.check(viewModel.getItemId(), this.itemId)
-        : SetItemStateAction.uncheck(viewModel.getItemId(), this.itemId);
+        ? SetItemStateAction.archiveItem(viewModel.getItemId(), viewModel.getListId())
+        : SetItemStateAction.activateItem(viewModel.getItemId(), viewModel.getListId());
   }
 
   /**

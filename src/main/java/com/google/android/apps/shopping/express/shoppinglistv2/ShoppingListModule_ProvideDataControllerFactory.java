@@ -54,7 +54,7 @@ public final class ShoppingListModule_ProvideDataControllerFactory implements
     DataController controller = new DataControllerImpl(storage, protocol, scheduler, manager);
     // The controller is initialized before it is returned, so callers never receive one that was
     // not set up.
-    controller.initialize();
+    controller.start();
     return Preconditions.checkNotNull(
         controller,
         "Cannot return null from a non-@Nullable @Provides method");

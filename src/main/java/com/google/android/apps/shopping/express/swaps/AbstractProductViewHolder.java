@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.activity.BaseActivity;
-import com.google.android.apps.shopping.express.util.GlideImageLoader;
+import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.util.ProductUtil;
-import com.google.android.apps.shopping.express.util.ShoppingExpressFormatterV2;
-import com.google.commerce.delivery.proto.nano.NanoCommon;
-import com.google.commerce.delivery.retail.nano.NanoProductProtos;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
+import com.google.commerce.delivery.proto.nano.NanoCommon$Money;
+import com.google.commerce.delivery.retail.nano.NanoProductProtos$Product;
 
 /**
  * Base holder that binds a product's name, first image and price into views found by id.
@@ -43,14 +43,14 @@ public class AbstractProductViewHolder extends RecyclerView.ViewHolder {
     nameView.setMinLines(3);
   }
 
-  protected final void bindName(NanoProductProtos.Product product) {
+  protected final void bindName(NanoProductProtos$Product product) {
     // With no primary offer the text is left unchanged, so a recycled holder keeps the previous
     // name.
     if (product.primaryOffer != null)
       nameView.setText(product.primaryOffer.title);
   }
 
-  protected final void bindImage(NanoProductProtos.Product product) {
+  protected final void bindImage(NanoProductProtos$Product product) {
     // Passes null when there is no offer or no image, which leaves the placeholder showing. Only
     // the first image is ever used.
     GlideImageLoader.loadImageWithPlaceholder(
@@ -63,9 +63,9 @@ public class AbstractProductViewHolder extends RecyclerView.ViewHolder {
         R.drawable.product_image_placeholder);
   }
 
-  protected final void bindPrice(NanoProductProtos.Product product,
+  protected final void bindPrice(NanoProductProtos$Product product,
       Resources resources) {
-    NanoCommon.Money price;
+    NanoCommon$Money price;
     if (product.primaryOffer == null
         || product.primaryOffer.pricing == null
         || product.primaryOffer.pricing.price == null) {

@@ -11,9 +11,10 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.fragments.ShoppingExpressFragment;
 import com.google.android.apps.shopping.express.util.CommonUtil;
-import com.google.commerce.delivery.retail.nano.NanoItemId;
-import com.google.commerce.delivery.retail.nano.NanoProductProtos;
-import com.google.commerce.delivery.retail.nano.NanoSwapsScreen;
+import com.google.commerce.delivery.retail.nano.NanoItemId$ItemId;
+import com.google.commerce.delivery.retail.nano.NanoProductProtos$Product;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapItem;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapSelection;
 
 /**
  * Adapter for the horizontal carousel of swap candidates.
@@ -22,7 +23,7 @@ public class HorizontalSwapCandidateCarouselAdapter
     extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   final SwapsActivity activity;
   private final ShoppingExpressFragment fragment;
-  NanoSwapsScreen.SwapSelection selection;
+  NanoSwapsScreen$SwapSelection selection;
   boolean hasFooter;
   private boolean visible;
   private final SwapsDataManager dataManager;
@@ -43,7 +44,7 @@ public class HorizontalSwapCandidateCarouselAdapter
    * Replaces all state and rebinds every row. The visible flag only controls whether the leading
    * item can appear.
    */
-  public final void setSelection(NanoSwapsScreen.SwapSelection selection,
+  public final void setSelection(NanoSwapsScreen$SwapSelection selection,
                            boolean hasFooter,
                            boolean visible) {
     this.selection = selection;
@@ -131,7 +132,7 @@ public class HorizontalSwapCandidateCarouselAdapter
    * Updates the selection's reason, target and discount, queues the update of the selection
    * and refreshes the section adapter.
    */
-  final void selectSwap(int reason, NanoItemId.ItemId itemId, float score, boolean unselect) {
+  final void selectSwap(int reason, NanoItemId$ItemId itemId, float score, boolean unselect) {
     // The shared selection is changed in place before it is queued, and every holder reads from
     // this object when it is next bound.
     selection.reason = reason;
@@ -140,7 +141,7 @@ public class HorizontalSwapCandidateCarouselAdapter
     // Sent as a one-element array together with the activity's order id. The unselect flag goes to
     // the callback.
     dataManager.queueSwapUpdate(
-        new NanoSwapsScreen.SwapSelection[] {selection}, activity.orderId,
+        new NanoSwapsScreen$SwapSelection[] {selection}, activity.orderId,
         new SwapsUpdateCallBack(fragment, unselect));
     sectionAdapter.notifyDataSetChanged();
   }
@@ -261,8 +262,8 @@ public class HorizontalSwapCandidateCarouselAdapter
     /**
      * Bind data to an item in the alternate swaps list.
      */
-    public final void bind(NanoSwapsScreen.SwapItem item) {
-      final NanoProductProtos.Product product = item.product;
+    public final void bind(NanoSwapsScreen$SwapItem item) {
+      final NanoProductProtos$Product product = item.product;
       bindName(product);
       bindImage(product);
       bindPrice(product, adapter.activity.getResources());
@@ -304,7 +305,7 @@ public class HorizontalSwapCandidateCarouselAdapter
       });
     }
 
-    final boolean matchesSelection(NanoProductProtos.Product product) {
+    final boolean matchesSelection(NanoProductProtos$Product product) {
       // A product matches only when the reason is 2, and only the merchantId of the two item ids
       // is compared.
       return adapter.selection.reason == 2

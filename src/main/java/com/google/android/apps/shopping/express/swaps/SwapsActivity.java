@@ -9,9 +9,9 @@ import android.view.Menu;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.activity.BaseActivity;
-import com.google.android.apps.shopping.express.util.GenericDialogUtil;
-import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapSelection;
-import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapsScreen;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapSelection;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapsScreen;
 
 /**
  * Activity which displays a screen to the user giving them options for the swap.
@@ -60,7 +60,7 @@ public class SwapsActivity extends BaseActivity {
     }
 
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutResId() {
       return R.layout.swaps_activity;
     }
 
@@ -84,7 +84,7 @@ public class SwapsActivity extends BaseActivity {
             // Long.MIN_VALUE is passed as the expiry.
             if (extras.hasExtra(SWAP_SCREEN_PROTO)) {
                 swapsFragment = SwapsFragment.newInstanceWithSwaps(orderId,
-                    (SwapsScreen) extras.getParcelableExtra(SWAP_SCREEN_PROTO),
+                    (NanoSwapsScreen$SwapsScreen) extras.getParcelableExtra(SWAP_SCREEN_PROTO),
                     Long.valueOf(extras.getLongExtra(EXPIRY_ELAPSED_TIME_MS, Long.MIN_VALUE)),
                     swapOnDoneButtonClickIntent);
             } else {
@@ -92,12 +92,12 @@ public class SwapsActivity extends BaseActivity {
             }
             // The listener is registered before the first fragment is placed, so every later
             // back-stack change updates the title.
-            getSupportFragmentManager().a(this.backStackListener);
+            getSupportFragmentManager().addOnBackStackChangedListener(this.backStackListener);
 
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
-            fragmentTransaction.a(R.id.swaps_fragment_container, swapsFragment, "swapsFragment");
-            fragmentTransaction.d();
-            getSupportFragmentManager().b();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.swaps_fragment_container, swapsFragment, "swapsFragment");
+            fragmentTransaction.commit();
+            getSupportFragmentManager().executePendingTransactions();
         }
     }
 
@@ -113,11 +113,11 @@ public class SwapsActivity extends BaseActivity {
     private OnBackStackChangedListener backStackListener = new OnBackStackChangedListener() {
         @Override
         public void onBackStackChanged() {
-            if (getSupportFragmentManager().a(R.id.swaps_fragment_container)
+            if (getSupportFragmentManager().findFragmentById(R.id.swaps_fragment_container)
                     instanceof SwapsSearchFragment) {
-                getSupportActionBar().a(R.string.swaps_search_title);
+                getSupportActionBar().setTitle(R.string.swaps_search_title);
             } else {
-                getSupportActionBar().a(R.string.swaps_title);
+                getSupportActionBar().setTitle(R.string.swaps_title);
             }
         }
     };
@@ -147,11 +147,11 @@ public class SwapsActivity extends BaseActivity {
     /**
      * Show search fragment of SwapsActivity
      */
-    final void showSearchFragment(SwapSelection swapSelection) {
+    final void showSearchFragment(NanoSwapsScreen$SwapSelection swapSelection) {
       String orderId = SwapsActivity.this.orderId;
       // This is the time left on the swaps fragment's timer, so the search screen continues the
       // same countdown.
-      long expiryElapsedTimeMs = swapsFragment.timerView.getRemainingTime();
+      long expiryElapsedTimeMs = swapsFragment.timerView.getRemainingMillis();
       SwapsSearchFragment searchFragment = new SwapsSearchFragment();
 
       Bundle args = new Bundle();
@@ -160,19 +160,19 @@ public class SwapsActivity extends BaseActivity {
       args.putLong(SwapsActivity.REMAINING_SWAP_SELECTION_TIME, expiryElapsedTimeMs);
       searchFragment.setArguments(args);
 
-      FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
+      FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
       // The search fragment uses the same container and tag as the swaps fragment, which is where
       // the back-stack listener looks for it.
-      fragmentTransaction.a(R.id.swaps_fragment_container, searchFragment, "swapsFragment");
-      fragmentTransaction.a();
-      fragmentTransaction.d();
-      getSupportFragmentManager().b();
+      fragmentTransaction.add(R.id.swaps_fragment_container, searchFragment, "swapsFragment");
+      fragmentTransaction.addToBackStack(null);
+      fragmentTransaction.commit();
+      getSupportFragmentManager().executePendingTransactions();
     }
 
     /**
      * Applies given swapSelection
      */
-    final void selectSwap(SwapSelection swapSelection) {
+    final void selectSwap(NanoSwapsScreen$SwapSelection swapSelection) {
       // Requires onCreate to have created swapsFragment, which happens only when an order id was
       // given.
       swapsFragment.applySelection(swapSelection);

@@ -10,16 +10,16 @@ import com.google.android.apps.shopping.express.data.api.BaseDataCallback;
 import com.google.android.apps.shopping.express.fragments.ShoppingExpressDataFragment;
 import com.google.android.apps.shopping.express.transport.OnRequestCompletedListener;
 import com.google.android.apps.shopping.express.transport.api.TransportClient;
-import com.google.commerce.delivery.retail.nano.NanoItemId.ItemId;
-import com.google.commerce.delivery.retail.nano.NanoSwapsActions.GetSwapsRequest;
-import com.google.commerce.delivery.retail.nano.NanoSwapsActions.GetSwapsResponse;
-import com.google.commerce.delivery.retail.nano.NanoSwapsActions.SearchSwapsRequest;
-import com.google.commerce.delivery.retail.nano.NanoSwapsActions.SearchSwapsResponse;
-import com.google.commerce.delivery.retail.nano.NanoSwapsActions.UpdateSwapsRequest;
-import com.google.commerce.delivery.retail.nano.NanoSwapsActions.UpdateSwapsResponse;
-import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapDecision;
-import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapItem;
-import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapSelection;
+import com.google.commerce.delivery.retail.nano.NanoItemId$ItemId;
+import com.google.commerce.delivery.retail.nano.NanoSwapsActions$GetSwapsRequest;
+import com.google.commerce.delivery.retail.nano.NanoSwapsActions$GetSwapsResponse;
+import com.google.commerce.delivery.retail.nano.NanoSwapsActions$SearchSwapsRequest;
+import com.google.commerce.delivery.retail.nano.NanoSwapsActions$SearchSwapsResponse;
+import com.google.commerce.delivery.retail.nano.NanoSwapsActions$UpdateSwapsRequest;
+import com.google.commerce.delivery.retail.nano.NanoSwapsActions$UpdateSwapsResponse;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapDecision;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapItem;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapSelection;
 import com.google.protobuf.nano.ExtendableMessageNano;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class SwapsDataManager {
      * Filled by queueSwapUpdate and sent and cleared by flushSwapUpdates. Selections already
      * present by equals are not added again.
      */
-    private List<SwapSelection> pendingSelections;
+    private List<NanoSwapsScreen$SwapSelection> pendingSelections;
 
     /**
      * Map of pending updates on the queue. Map stores (code,runnable) pairs.
@@ -60,7 +60,7 @@ public class SwapsDataManager {
         queueThread = new HandlerThread("SwapsDataManagerQueueThread");
         queueThread.start();
         handler = new Handler(queueThread.getLooper());
-        pendingSelections = new ArrayList<SwapSelection>();
+        pendingSelections = new ArrayList<NanoSwapsScreen$SwapSelection>();
         pendingUpdates = new HashMap<Integer, Runnable>();
     }
 
@@ -68,9 +68,9 @@ public class SwapsDataManager {
      * Schedules updateSwaps call
      */
     public final void queueSwapUpdate(
-            SwapSelection[] swapSelections, String sessionId,
-            BaseDataCallback<UpdateSwapsResponse> callback) {
-        for (SwapSelection swapSelection : swapSelections) {
+            NanoSwapsScreen$SwapSelection[] swapSelections, String sessionId,
+            BaseDataCallback<NanoSwapsActions$UpdateSwapsResponse> callback) {
+        for (NanoSwapsScreen$SwapSelection swapSelection : swapSelections) {
             if (!pendingSelections.contains(swapSelection)) {
                 pendingSelections.add(swapSelection);
             }
@@ -85,28 +85,28 @@ public class SwapsDataManager {
      * Schedules updateSwaps call
      */
     public final void scheduleUpdateSwaps(
-            SwapSelection[] swapSelections, String sessionId,
-            final BaseDataCallback<UpdateSwapsResponse> callback) {
+            NanoSwapsScreen$SwapSelection[] swapSelections, String sessionId,
+            final BaseDataCallback<NanoSwapsActions$UpdateSwapsResponse> callback) {
         // construct the request
-        final UpdateSwapsRequest updateSwapsRequest = new UpdateSwapsRequest();
+        final NanoSwapsActions$UpdateSwapsRequest updateSwapsRequest = new NanoSwapsActions$UpdateSwapsRequest();
         updateSwapsRequest.sessionId = sessionId;
 
-        List<SwapDecision> decisions = new ArrayList<SwapDecision>();
+        List<NanoSwapsScreen$SwapDecision> decisions = new ArrayList<NanoSwapsScreen$SwapDecision>();
 
-        for (SwapSelection swapSelection : swapSelections) {
+        for (NanoSwapsScreen$SwapSelection swapSelection : swapSelections) {
             // Null unless reason is 2 and targetId matches a candidate.
-            SwapItem selectedSwapItem = findSwapItem(swapSelection);
+            NanoSwapsScreen$SwapItem selectedSwapItem = findSwapItem(swapSelection);
 
             // A selection with reason 2 must match one of its candidates, else validation fails
             if (swapSelection.reason == 2
                     && selectedSwapItem == null) {
-                Log.e(TAG, "SwapSelection.candidates don't contain the selected swap");
+                Log.e(TAG, "NanoSwapsScreen$SwapSelection.candidates don't contain the selected swap");
                 // Thrown before anything is posted, so none of this batch is sent.
                 throw new IllegalArgumentException(
-                "SwapSelection.candidates don't contain the selected swap");
+                "NanoSwapsScreen$SwapSelection.candidates don't contain the selected swap");
             }
 
-            SwapDecision swapDecision = new SwapDecision();
+            NanoSwapsScreen$SwapDecision swapDecision = new NanoSwapsScreen$SwapDecision();
             swapDecision.decision = swapSelection.reason;
             swapDecision.itemId = swapSelection.primaryItem.product.details.itemId;
             swapDecision.priceDelta = swapSelection.discount;
@@ -121,7 +121,7 @@ public class SwapsDataManager {
             decisions.add(swapDecision);
         }
 
-        updateSwapsRequest.decisions = decisions.toArray(new SwapDecision[0]);
+        updateSwapsRequest.decisions = decisions.toArray(new NanoSwapsScreen$SwapDecision[0]);
 
         // An empty selection array posts nothing, and the callback is never invoked.
         if (decisions.size() == 0) {
@@ -194,8 +194,8 @@ public class SwapsDataManager {
      * Schedules getSwaps call
      */
     public final void getSwaps(
-            final String orderId, final BaseDataCallback<GetSwapsResponse> callback) {
-        final GetSwapsRequest request = new GetSwapsRequest();
+            final String orderId, final BaseDataCallback<NanoSwapsActions$GetSwapsResponse> callback) {
+        final NanoSwapsActions$GetSwapsRequest request = new NanoSwapsActions$GetSwapsRequest();
         request.swapId = orderId;
 
         Runnable getSwapsRunnable = new Runnable() {
@@ -240,10 +240,10 @@ public class SwapsDataManager {
     /**
      * Sends a searchSwaps request directly, without using the queue.
      */
-    public final void searchSwaps(String query, ItemId itemId, String sessionId,
-                                  BaseDataCallback<SearchSwapsResponse> callback) {
+    public final void searchSwaps(String query, NanoItemId$ItemId itemId, String sessionId,
+                                  BaseDataCallback<NanoSwapsActions$SearchSwapsResponse> callback) {
         // construct the request
-        SearchSwapsRequest request = new SearchSwapsRequest();
+        NanoSwapsActions$SearchSwapsRequest request = new NanoSwapsActions$SearchSwapsRequest();
         request.query = query;
         request.itemId = itemId;
         // The session id is sent in the request's filter field.
@@ -257,11 +257,11 @@ public class SwapsDataManager {
      * Joins the item ids with no separator and hashes the result. For example, ids "7" and "9"
      * give "79", whose String hashCode is 55*31+57 = 1762.
      */
-    private static int computeRequestCode(SwapSelection[] arr) {
+    private static int computeRequestCode(NanoSwapsScreen$SwapSelection[] arr) {
         int code;
         try {
             StringBuilder sb = new StringBuilder();
-            for (SwapSelection swapSelection : arr) {
+            for (NanoSwapsScreen$SwapSelection swapSelection : arr) {
                 sb.append(swapSelection.primaryItem.product.details.itemId.id);
             }
             code = sb.toString().hashCode();
@@ -275,14 +275,14 @@ public class SwapsDataManager {
     /**
      * Find SwapItem matching the selected replacementId in SwapSelection.
      */
-    private static SwapItem findSwapItem(SwapSelection swapSelection) {
-        ItemId replacementItemId = swapSelection.targetId;
-        SwapItem selectedSwapItem = null;
+    private static NanoSwapsScreen$SwapItem findSwapItem(NanoSwapsScreen$SwapSelection swapSelection) {
+        NanoItemId$ItemId replacementItemId = swapSelection.targetId;
+        NanoSwapsScreen$SwapItem selectedSwapItem = null;
 
         // Only selections with reason 2 and a targetId are searched, and candidates match on
         // productId alone.
         if (replacementItemId != null && swapSelection.reason == 2) {
-            for (SwapItem swapCandidate : swapSelection.items) {
+            for (NanoSwapsScreen$SwapItem swapCandidate : swapSelection.items) {
                 if (swapCandidate.product != null
                         && swapCandidate.product.details != null
                         && swapCandidate.product.details.itemId != null
@@ -303,10 +303,10 @@ public class SwapsDataManager {
      */
     public final void flushSwapUpdates(
             String sessionId,
-            ShoppingExpressDataFragment.BaseDataCallback<UpdateSwapsResponse> callback) {
+            ShoppingExpressDataFragment.BaseDataCallback<NanoSwapsActions$UpdateSwapsResponse> callback) {
         // With nothing pending, no request is posted. If scheduling throws, the clear is skipped
         // and the selections stay pending.
-        scheduleUpdateSwaps(pendingSelections.toArray(new SwapSelection[0]), sessionId, callback);
+        scheduleUpdateSwaps(pendingSelections.toArray(new NanoSwapsScreen$SwapSelection[0]), sessionId, callback);
         pendingSelections.clear();
     }
 }

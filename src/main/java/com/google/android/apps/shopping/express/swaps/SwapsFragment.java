@@ -13,17 +13,17 @@ import android.view.ViewGroup;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.ShoppingExpressApplication;
 import com.google.android.apps.shopping.express.animation.RecyclerSlideAnimators;
-import com.google.android.apps.shopping.express.browse.layoutmanager.ScrollingDisableableLinearLayoutManager;
+import com.google.android.apps.shopping.express.common.layoutmanager.ScrollingDisableableLinearLayoutManager;
 import com.google.android.apps.shopping.express.fragments.ShoppingExpressDataFragment;
-import com.google.android.apps.shopping.express.util.GenericDialogUtil;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 import com.google.android.apps.shopping.express.util.ProductUtil;
 import com.google.android.apps.shopping.express.widgets.NotifyingRecyclerView;
 import com.google.android.libraries.performance.primes.Primes;
-import com.google.commerce.delivery.retail.nano.NanoError.RetailApiError;
-import com.google.commerce.delivery.retail.nano.NanoSwapsActions.GetSwapsResponse;
-import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapSelection;
-import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapsScreen;
-import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapsSection;
+import com.google.commerce.delivery.retail.nano.NanoError$RetailApiError;
+import com.google.commerce.delivery.retail.nano.NanoSwapsActions$GetSwapsResponse;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapSelection;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapsScreen;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapsSection;
 
 /**
  * Product swaps screen showing the suggested swaps for an order.
@@ -85,7 +85,7 @@ public class SwapsFragment extends ShoppingExpressDataFragment {
     adapter.updateScreen(swapsScreen);
   }
 
-  SwapsScreen swapsScreen;
+  NanoSwapsScreen$SwapsScreen swapsScreen;
   Intent doneButtonIntent;
 
   /**
@@ -102,7 +102,7 @@ public class SwapsFragment extends ShoppingExpressDataFragment {
     return swapsFragment;
   }
 
-  static SwapsFragment newInstanceWithSwaps(String orderId, SwapsScreen swapsScreen,
+  static SwapsFragment newInstanceWithSwaps(String orderId, NanoSwapsScreen$SwapsScreen swapsScreen,
       Long expiryElapsedTimeMs, Intent doneButtonIntent) {
     SwapsFragment swapsFragment = newInstance(orderId, doneButtonIntent);
     swapsFragment.getArguments().putParcelable(SWAP_SCREEN_PROTO, swapsScreen);
@@ -205,15 +205,15 @@ public class SwapsFragment extends ShoppingExpressDataFragment {
   /**
    * Applies a swap across the entire screen.
    */
-  final void applySelection(SwapSelection selection) {
+  final void applySelection(NanoSwapsScreen$SwapSelection selection) {
     // The update is only scheduled here. The screen is redrawn only if the selected product's id
     // appears among the screen's selections.
-    dataManager.scheduleUpdateSwaps(new SwapSelection[]{selection}, orderId,
+    dataManager.scheduleUpdateSwaps(new NanoSwapsScreen$SwapSelection[]{selection}, orderId,
         new SwapsUpdateCallBack(this));
     // Look for the selected product among the screen's selections
-    SwapSelection match = null;
-    for (SwapsSection section : swapsScreen.sections) {
-      for (SwapSelection currentSelection : section.selections) {
+    NanoSwapsScreen$SwapSelection match = null;
+    for (NanoSwapsScreen$SwapsSection section : swapsScreen.sections) {
+      for (NanoSwapsScreen$SwapSelection currentSelection : section.selections) {
         if (ProductUtil.getProductId(currentSelection.primaryItem
             .product) != null && ProductUtil
             .getProductId(currentSelection.primaryItem.product).equals(
@@ -253,14 +253,14 @@ public class SwapsFragment extends ShoppingExpressDataFragment {
       dataManager.getSwaps(orderId, new ShoppingExpressDataFragment.BaseDataCallback(this) {
         @Override
         public void onDataReadyOnUiThread(Object result) {
-          GetSwapsResponse response = (GetSwapsResponse) result;
+          NanoSwapsActions$GetSwapsResponse response = (NanoSwapsActions$GetSwapsResponse) result;
           loadingView.setVisibility(View.GONE);
           swapsScreen = response.swapsScreen;
           showSwaps();
         }
 
         @Override
-        protected boolean handleErrorOnUiThread(RetailApiError error) {
+        protected boolean handleErrorOnUiThread(NanoError$RetailApiError error) {
           loadingView.setVisibility(View.GONE);
           return false;
         }

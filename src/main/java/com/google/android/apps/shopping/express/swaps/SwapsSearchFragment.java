@@ -17,10 +17,10 @@ import com.google.android.apps.shopping.express.fragments.ShoppingExpressDataFra
 import com.google.android.apps.shopping.express.fragments.adapters.ProductInfoViewBinder2;
 import com.google.android.apps.shopping.express.fragments.adapters.SinglePageProductListAdapter2;
 import com.google.android.apps.shopping.express.widgets.ExpandedGridView;
-import com.google.commerce.delivery.retail.nano.NanoProductProtos.Product;
-import com.google.commerce.delivery.retail.nano.NanoSwapsActions.SearchSwapsResponse;
-import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapItem;
-import com.google.commerce.delivery.retail.nano.NanoSwapsScreen.SwapSelection;
+import com.google.commerce.delivery.retail.nano.NanoProductProtos$Product;
+import com.google.commerce.delivery.retail.nano.NanoSwapsActions$SearchSwapsResponse;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapItem;
+import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapSelection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,9 +38,9 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
   private LayoutInflater inflater;
   private CountDownTimerTextView timerView;
   String orderId;
-  SwapSelection selection;
+  NanoSwapsScreen$SwapSelection selection;
   SwapsDataManager dataManager;
-  SwapItem[] items;
+  NanoSwapsScreen$SwapItem[] items;
   private View rootView;
 
   @Override
@@ -55,7 +55,7 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
     Bundle arguments = getArguments();
     // These keys must match the ones the caller puts into the arguments.
     orderId = arguments.getString("ORDER_ID");
-    selection = (SwapSelection) arguments.getParcelable("SWAP_SELECTION");
+    selection = (NanoSwapsScreen$SwapSelection) arguments.getParcelable("SWAP_SELECTION");
 
     // Timer
     timerView = (CountDownTimerTextView) rootView.findViewById(R.id.cf);
@@ -134,10 +134,10 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
     timerView.cancel();
   }
 
-  final ShoppingExpressDataFragment.BaseDataCallback<SearchSwapsResponse> searchCallback =
-      new ShoppingExpressDataFragment.BaseDataCallback<SearchSwapsResponse>(this) {
+  final ShoppingExpressDataFragment.BaseDataCallback<NanoSwapsActions$SearchSwapsResponse> searchCallback =
+      new ShoppingExpressDataFragment.BaseDataCallback<NanoSwapsActions$SearchSwapsResponse>(this) {
         @Override
-        public void onDataReadyOnUiThread(SearchSwapsResponse result) {
+        public void onDataReadyOnUiThread(NanoSwapsActions$SearchSwapsResponse result) {
           items = result.swapItems;
           showResults();
           // Zero results show the empty message; results replace the previous list.
@@ -155,9 +155,9 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
         new SinglePageProductListAdapter2(inflater, productInfoViewBinder);
     gridView.setAdapter(productListAdapter);
 
-    List<Product> productList = new ArrayList<Product>();
+    List<NanoProductProtos$Product> productList = new ArrayList<NanoProductProtos$Product>();
     // The list keeps the order of items, which lets a click position index items directly.
-    for (SwapItem item : items) {
+    for (NanoSwapsScreen$SwapItem item : items) {
       productList.add(item.product);
     }
     productListAdapter.setData(productList);
@@ -174,7 +174,7 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
     }
 
     @Override
-    public final void bindProductView(Product product, View container, int i) {
+    public final void bindProductView(NanoProductProtos$Product product, View container, int i) {
       super.bindProductView(product, container, i);
 
       container.findViewById(R.id.hp).setVisibility(View.GONE);
@@ -186,29 +186,29 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
     }
 
     @Override
-    protected final void bindBottomBar(Product product, View container, boolean isLoved) {
+    protected final void bindBottomBar(NanoProductProtos$Product product, View container, boolean isLoved) {
       // The bottom bar keeps its space but is hidden.
       container.findViewById(R.id.ac).setVisibility(View.INVISIBLE);
     }
 
     @Override
-    protected final View.OnClickListener createDetailClickListener(Product product, final int i) {
+    protected final View.OnClickListener createDetailClickListener(NanoProductProtos$Product product, final int i) {
       return new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           // Position i indexes items, which only holds while the adapter shows items in the same
           // order.
-          SwapItem swapItem = fragment.items[i];
+          NanoSwapsScreen$SwapItem swapItem = fragment.items[i];
           // The discount is copied from score, and the target is set to the chosen product's
           // offer.
           fragment.selection.reason = 2;
           fragment.selection.discount = fragment.selection.score;
           fragment.selection.targetId = swapItem.product.primaryOffer.id;
-          List<SwapItem> swapItems = new ArrayList<SwapItem>();
+          List<NanoSwapsScreen$SwapItem> swapItems = new ArrayList<NanoSwapsScreen$SwapItem>();
           swapItems.add(swapItem);
           swapItems.addAll(Arrays.asList(fragment.selection.items));
           // The chosen item goes first; for example, [A, B] with C chosen becomes [C, A, B].
-          fragment.selection.items = swapItems.toArray(new SwapItem[0]);
+          fragment.selection.items = swapItems.toArray(new NanoSwapsScreen$SwapItem[0]);
           // The search screen is popped before selectSwap, so the swap is applied with the swaps
           // screen on top.
           fragment.activity.onBackPressed();

@@ -1,18 +1,18 @@
 package com.google.android.apps.shopping.express.swaps;
 
-import android.support.v7.widget.RecyclerView$ViewHolder;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.apps.shopping.express.R$id;
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.util.CommonUtil;
 
 /**
  * Header row for a titled section. When the section is expandable, a click toggles its selections
  * between collapsed and expanded.
  */
-class SwapsSectionAdapter$SwapSectionHeaderViewHolder extends RecyclerView$ViewHolder {
+class SwapsSectionAdapter$SwapSectionHeaderViewHolder extends RecyclerView.ViewHolder {
     final SwapsSectionAdapter adapter;
     public ImageView collapseIcon;
     public ImageView expandIcon;
@@ -25,11 +25,11 @@ class SwapsSectionAdapter$SwapSectionHeaderViewHolder extends RecyclerView$ViewH
     public SwapsSectionAdapter$SwapSectionHeaderViewHolder(SwapsSectionAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
-        this.titleView = (TextView) view.findViewById(R$id.jp);
-        this.subtitleView = (TextView) view.findViewById(R$id.jq);
-        this.collapseIcon = (ImageView) view.findViewById(R$id.lb);
-        this.expandIcon = (ImageView) view.findViewById(R$id.cP);
-        this.divider = view.findViewById(R$id.ln);
+        this.titleView = (TextView) view.findViewById(R.id.jp);
+        this.subtitleView = (TextView) view.findViewById(R.id.jq);
+        this.collapseIcon = (ImageView) view.findViewById(R.id.lb);
+        this.expandIcon = (ImageView) view.findViewById(R.id.cP);
+        this.divider = view.findViewById(R.id.ln);
         this.rootView = view;
     }
 

@@ -7,11 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.apps.shopping.express.R$color;
-import com.google.android.apps.shopping.express.R$dimen;
-import com.google.android.apps.shopping.express.R$drawable;
-import com.google.android.apps.shopping.express.R$id;
-import com.google.android.apps.shopping.express.R$string;
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.util.CommonUtil;
 import com.google.commerce.delivery.retail.nano.NanoProductProtos$Product;
 import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapSelection;
@@ -39,14 +35,14 @@ class SwapsSectionAdapter$SwapSelectionViewHolder extends AbstractProductViewHol
     public SwapsSectionAdapter$SwapSelectionViewHolder(SwapsSectionAdapter adapter, View v) {
         super(v, adapter.activity);
         this.adapter = adapter;
-        this.candidateList = (RecyclerView) v.findViewById(R$id.kF);
-        this.checkContainer = v.findViewById(R$id.cO);
-        this.checkIcon = (ImageView) this.checkContainer.findViewById(R$id.bF);
-        this.labelView = (TextView) v.findViewById(R$id.cN);
-        this.infoRow = v.findViewById(R$id.cM);
-        this.statusText = (TextView) v.findViewById(R$id.aP);
-        this.priceText = (TextView) v.findViewById(R$id.hL);
-        this.footerView = v.findViewById(R$id.ar);
+        this.candidateList = (RecyclerView) v.findViewById(R.id.kF);
+        this.checkContainer = v.findViewById(R.id.cO);
+        this.checkIcon = (ImageView) this.checkContainer.findViewById(R.id.bF);
+        this.labelView = (TextView) v.findViewById(R.id.cN);
+        this.infoRow = v.findViewById(R.id.cM);
+        this.statusText = (TextView) v.findViewById(R.id.aP);
+        this.priceText = (TextView) v.findViewById(R.id.hL);
+        this.footerView = v.findViewById(R.id.ar);
         LinearLayoutManager layoutManager = new LinearLayoutManager(adapter.activity);
         // 0 is the horizontal orientation.
         layoutManager.setOrientation(0);
@@ -89,7 +85,7 @@ class SwapsSectionAdapter$SwapSelectionViewHolder extends AbstractProductViewHol
         } else if (selection.selected) {
             boolean locked;
             this.statusText.setTypeface(null, 0);
-            this.statusText.setText(R$string.eu);
+            this.statusText.setText(R.string.eu);
             // Candidates are locked when the whole screen is locked or this selection has reason
             // 3.
             if (this.adapter.swapsLocked || selection.reason == 3) {
@@ -104,7 +100,7 @@ class SwapsSectionAdapter$SwapSelectionViewHolder extends AbstractProductViewHol
                 this.candidateList.smoothScrollToPosition(0);
             }
         } else {
-            this.statusText.setText(R$string.ev);
+            this.statusText.setText(R.string.ev);
             this.statusText.setTypeface(null, 1);
             this.candidateList.setVisibility(8);
         }
@@ -117,17 +113,17 @@ class SwapsSectionAdapter$SwapSelectionViewHolder extends AbstractProductViewHol
         // Reason 1 always gets the Q icon, whatever swapsEnabled says. The check is clickable only
         // on a selected row while swaps are enabled and reason is not 1.
         if (selection.reason == 1) {
-            this.checkIcon.setImageResource(R$drawable.Q);
+            this.checkIcon.setImageResource(R.drawable.Q);
             // The tag records which drawable is set.
-            this.checkIcon.setTag(Integer.valueOf(R$drawable.Q));
-            this.labelView.setTextColor(this.adapter.activity.getResources().getColor(R$color.t));
+            this.checkIcon.setTag(Integer.valueOf(R.drawable.Q));
+            this.labelView.setTextColor(this.adapter.activity.getResources().getColor(R.color.t));
         } else if (!selection.selected || !this.adapter.swapsEnabled) {
             this.checkContainer.setVisibility(8);
             this.infoRow.setVisibility(8);
         } else {
-            this.checkIcon.setImageResource(R$drawable.R);
-            this.checkIcon.setTag(Integer.valueOf(R$drawable.R));
-            this.labelView.setTextColor(this.adapter.activity.getResources().getColor(R$color.f));
+            this.checkIcon.setImageResource(R.drawable.R);
+            this.checkIcon.setTag(Integer.valueOf(R.drawable.R));
+            this.labelView.setTextColor(this.adapter.activity.getResources().getColor(R.color.f));
             clickable = true;
         }
         this.checkContainer.setClickable(clickable);
@@ -144,18 +140,18 @@ class SwapsSectionAdapter$SwapSelectionViewHolder extends AbstractProductViewHol
                     SwapsSectionAdapter$SwapSelectionViewHolder.this.adapter.notifyDataSetChanged();
                 }
             });
-            setDescriptionRes(this.checkContainer, R$string.eq);
+            setDescriptionRes(this.checkContainer, R.string.eq);
         } else {
-            setDescriptionRes(this.checkContainer, R$string.ep);
+            setDescriptionRes(this.checkContainer, R.string.ep);
         }
         // The last selection of a section hides its footer and instead takes the bottom margin
         // below.
         this.footerView.setVisibility(this.container.lastInSection ? 8 : 0);
-        LinearLayout linearLayout = (LinearLayout) this.itemView.findViewById(R$id.kJ);
+        LinearLayout linearLayout = (LinearLayout) this.itemView.findViewById(R.id.kJ);
         // When the layout set no params, new ones with MATCH_PARENT width and WRAP_CONTENT height
         // are used.
         LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) (linearLayout.getLayoutParams() == null ? new LinearLayout.LayoutParams(-1, -2) : linearLayout.getLayoutParams());
-        linearLayoutParams.bottomMargin = this.container.lastInSection ? this.adapter.activity.getResources().getDimensionPixelSize(R$dimen.n) : 0;
+        linearLayoutParams.bottomMargin = this.container.lastInSection ? this.adapter.activity.getResources().getDimensionPixelSize(R.dimen.n) : 0;
         linearLayout.setLayoutParams(linearLayoutParams);
     }
 

@@ -5,24 +5,19 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.annotation.TargetApi;
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView$Adapter;
-import android.support.v7.widget.RecyclerView$LayoutParams;
-import android.support.v7.widget.RecyclerView$ViewHolder;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.apps.shopping.express.R$dimen;
-import com.google.android.apps.shopping.express.R$id;
-import com.google.android.apps.shopping.express.R$layout;
-import com.google.android.apps.shopping.express.R$string;
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.ShoppingExpressApplication;
 import com.google.android.apps.shopping.express.animation.CartAnimationHelper;
 import com.google.android.apps.shopping.express.fragments.ShoppingExpressFragment;
 import com.google.android.apps.shopping.express.util.CommonUtil;
-import com.google.android.apps.shopping.express.util.GenericDialogUtil;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapSelection;
 import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapsScreen;
 import com.google.commerce.delivery.retail.nano.NanoSwapsScreen$SwapsSection;
@@ -34,7 +29,7 @@ import java.util.List;
  * Flattens a swaps screen into one row list: an optional banner, then for each section an optional
  * header followed by its selections. Adapter positions always index visibleContainers.
  */
-public class SwapsSectionAdapter extends RecyclerView$Adapter<RecyclerView$ViewHolder> {
+public class SwapsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Every row built by the last updateScreen, in display order, including collapsed selections.
      */
@@ -92,7 +87,7 @@ public class SwapsSectionAdapter extends RecyclerView$Adapter<RecyclerView$ViewH
                 }
                 // Falls back to a string resource when the banner is missing or its text is null
                 // or empty.
-                container.bannerText = (screen.banner == null || TextUtils.isEmpty(screen.banner.text)) ? this.activity.getString(R$string.et) : screen.banner.text;
+                container.bannerText = (screen.banner == null || TextUtils.isEmpty(screen.banner.text)) ? this.activity.getString(R.string.et) : screen.banner.text;
                 containers.add(container);
             }
             // Indexes are 1-based and counted for every section, titled or not, so a header and
@@ -173,16 +168,16 @@ public class SwapsSectionAdapter extends RecyclerView$Adapter<RecyclerView$ViewH
     }
 
     @Override
-    public RecyclerView$ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        RecyclerView$ViewHolder holder;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        RecyclerView.ViewHolder holder;
         // These must match getItemViewType: 2 is the banner, 0 a header, anything else a
         // selection.
         if (viewType == 2) {
-            holder = new SwapsSectionAdapter$SwapBannerViewHolder(this, this.inflater.inflate(R$layout.cH, viewGroup, false));
+            holder = new SwapsSectionAdapter$SwapBannerViewHolder(this, this.inflater.inflate(R.layout.cH, viewGroup, false));
         } else if (viewType == 0) {
-            holder = new SwapsSectionAdapter$SwapSectionHeaderViewHolder(this, this.inflater.inflate(R$layout.cJ, viewGroup, false));
+            holder = new SwapsSectionAdapter$SwapSectionHeaderViewHolder(this, this.inflater.inflate(R.layout.cJ, viewGroup, false));
         } else {
-            SwapsSectionAdapter$SwapSelectionViewHolder selectionViewHolder = new SwapsSectionAdapter$SwapSelectionViewHolder(this, this.inflater.inflate(R$layout.cK, viewGroup, false));
+            SwapsSectionAdapter$SwapSelectionViewHolder selectionViewHolder = new SwapsSectionAdapter$SwapSelectionViewHolder(this, this.inflater.inflate(R.layout.cK, viewGroup, false));
             holder = selectionViewHolder;
             // Recorded so collapse can later reach this holder's view and container.
             this.selectionHolders.add(selectionViewHolder);
@@ -191,7 +186,7 @@ public class SwapsSectionAdapter extends RecyclerView$Adapter<RecyclerView$ViewH
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
             SwapsSectionAdapter$SwapsSectionContainer container;
             // Collapse animation leaves recycled rows GONE, so visibility is restored on every
@@ -204,7 +199,7 @@ public class SwapsSectionAdapter extends RecyclerView$Adapter<RecyclerView$ViewH
             } else {
                 container = this.visibleContainers.get(position);
                 ((SwapsSectionAdapter$SwapSelectionViewHolder) holder).bindContainer(container);
-                holder.itemView.findViewById(R$id.kJ).setVisibility(View.VISIBLE);
+                holder.itemView.findViewById(R.id.kJ).setVisibility(View.VISIBLE);
             }
         } catch (Throwable throwable) {
             // Bind failures are logged and shown in an error dialog rather than thrown out of the
@@ -234,7 +229,7 @@ public class SwapsSectionAdapter extends RecyclerView$Adapter<RecyclerView$ViewH
      * section carries.
      */
     private final void applyBottomMargin(View view) {
-        ((RecyclerView$LayoutParams) view.getLayoutParams()).bottomMargin = this.activity.getResources().getDimensionPixelSize(R$dimen.n);
+        ((RecyclerView.LayoutParams) view.getLayoutParams()).bottomMargin = this.activity.getResources().getDimensionPixelSize(R.dimen.n);
     }
 
     /**
@@ -244,7 +239,7 @@ public class SwapsSectionAdapter extends RecyclerView$Adapter<RecyclerView$ViewH
      * order.
      */
     final void expandSection(int sectionIndex, int sectionPosition, View sectionContainerView) {
-        ((RecyclerView$LayoutParams) sectionContainerView.getLayoutParams()).bottomMargin = 0;
+        ((RecyclerView.LayoutParams) sectionContainerView.getLayoutParams()).bottomMargin = 0;
         this.visibleContainers.clear();
         for (SwapsSectionAdapter$SwapsSectionContainer container : this.allContainers) {
             if (container.sectionIndex == sectionIndex && container.selection != null && container.collapsed) {
@@ -305,7 +300,7 @@ public class SwapsSectionAdapter extends RecyclerView$Adapter<RecyclerView$ViewH
         }
         for (final SwapsSectionAdapter$SwapSelectionViewHolder holder2 : holdersToCollapse) {
             if (holder2.container.sectionIndex == sectionIndex) {
-                final View childView = holder2.itemView.findViewById(R$id.kJ);
+                final View childView = holder2.itemView.findViewById(R.id.kJ);
                 // The starting height is the measured height of the kJ content, not of the whole
                 // row.
                 final int originalHeight = childView.getMeasuredHeight();

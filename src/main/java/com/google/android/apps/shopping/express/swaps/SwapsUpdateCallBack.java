@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.data.api.BaseDataCallback;
 import com.google.android.apps.shopping.express.fragments.ShoppingExpressFragment;
-import com.google.commerce.delivery.retail.nano.NanoError.RetailApiError;
+import com.google.commerce.delivery.retail.nano.NanoError$RetailApiError;
 
 /**
  * Shows a snackbar when a swap update succeeds or fails.
@@ -43,7 +43,7 @@ public class SwapsUpdateCallBack extends BaseDataCallback {
 
 
   @Override
-  protected boolean handleErrorOnUiThread(RetailApiError error) {
+  protected boolean handleErrorOnUiThread(NanoError$RetailApiError error) {
     showErrorSnackbar();
     // Returning true marks the failure handled after the snackbar is shown.
     return true;

@@ -129,7 +129,7 @@ public class DataManagerImpl implements DataManager {
   @Override
   public final void fetchItem(String promoCode, final BaseEvent event) {
     ValidatePromoCodeRequest request =
-        ValidatePromoCodeRequest.newBuilder()
+        (ValidatePromoCodeRequest) ValidatePromoCodeRequest.newBuilder()
             .setPromoCode(promoCode)
             .build();
     transportClient.sendMessage(request, ValidatePromoCodeResponse.getDefaultInstance(), event);
@@ -146,7 +146,7 @@ public class DataManagerImpl implements DataManager {
   public final void cancelItem(String referralPhoneNumber, BaseEvent event) {
     // The referral phone number is sent in the request's value field.
     GetReferralWelcomeScreenRequest request =
-        GetReferralWelcomeScreenRequest.newBuilder()
+        (GetReferralWelcomeScreenRequest) GetReferralWelcomeScreenRequest.newBuilder()
             .setValue(referralPhoneNumber)
             .build();
     transportClient.sendMessage(
@@ -248,7 +248,7 @@ public class DataManagerImpl implements DataManager {
     // ByteString.copyFrom copies the bytes, so later changes to data do not affect the request. A
     // null data throws here.
     CreateCheckoutScreenRequest request = CreateCheckoutScreenRequest.newBuilder()
-        .setAttachments(attachments)
+        .addAllLineItems(attachments)
         .setClientPaymentContext(ClientPaymentContext.newBuilder()
             .setData(ByteString.copyFrom(data))
             .build())
@@ -455,7 +455,7 @@ public class DataManagerImpl implements DataManager {
     // Clears local data, then sends the partial address as the preferred address.
     clearData();
     SetPreferredAddressRequest request =
-        SetPreferredAddressRequest.newBuilder().setAddress(partialAddress).build();
+        (SetPreferredAddressRequest) SetPreferredAddressRequest.newBuilder().setAddress(partialAddress).build();
     transportClient.sendMessage(request, SetPreferredAddressResponse.getDefaultInstance(), event);
   }
 

@@ -57,11 +57,11 @@ public class LoyaltyProgramData {
 
   public final String getPointsText() {
     // Points as a decimal string, e.g. 1500 becomes "1500".
-    return Integer.toString(program.getProgramDetails().getDisplay().getPoints());
+    return String.valueOf(program.getProgramDetails().getDisplay().getPoints());
   }
 
   public final String getLevelText() {
-    return Integer.toString(program.getProgramDetails().getDisplay().getLevel());
+    return String.valueOf(program.getProgramDetails().getDisplay().getLevel());
   }
 
   public final String getSortName() {

@@ -22,7 +22,7 @@ public class MerchantListCacheV2 extends LocalAbstractCache{
         MerchantActionsProtos.ListMerchantsRequest.getDefaultInstance();
 
     // Every outcome resets loading so that a later refresh() can start a new fetch.
-    client.sendRequestWithCallback(request,
+    client.sendMessageWithCallback(request,
         MerchantActionsProtos.ListMerchantsResponse.getDefaultInstance(), new DataCallback(){
       @Override
       public final void onRetailApiError(final RetailApiError retailApiErrorProto) {

@@ -62,7 +62,7 @@ public class UrlHandler {
   public final int handleUrl(
       String urlString, VisualElementActivity parentActivity) {
     return handleUrl(
-        urlString, parentActivity, false, VisualElement.IntentTracker.create());
+        urlString, parentActivity, false, VisualElement.IntentTracker.noOp());
   }
 
   public final int handleUrl(String urlString, VisualElementActivity parentActivity,
@@ -115,7 +115,7 @@ public class UrlHandler {
           handled = handleCart(parentActivity, ouidTracker);
           break;
         case 2:
-          startIntent(ouidTracker.addTracking(
+          startIntent(ouidTracker.attach(
               ShoppingCartActivity.createIntent(parentActivity)), parentActivity);
           handled = 1;
           break;
@@ -123,7 +123,7 @@ public class UrlHandler {
           String promoName = mallResult.getParameter("promo_name");
           String oc = mallResult.getParameter("oc");
           if (!TextUtils.isEmpty(promoName)) {
-            startIntent(ouidTracker.addTracking(
+            startIntent(ouidTracker.attach(
                 BrowseActivity.createEditorialIntent(promoName, oc)),
                     parentActivity);
             handled = 1;
@@ -131,12 +131,12 @@ public class UrlHandler {
             // With no promo name, home is flagged to go straight to the promo, and MainActivity is
             // started below.
             parentActivity.getIntent().putExtra("homeDirectToPromo", true);
-            ouidTracker.trackWithoutIntent();
+            ouidTracker.track();
             handled = 0;
           }
           break;
         case 4:
-          ouidTracker.trackWithoutIntent();
+          ouidTracker.track();
           handled = 0;
           break;
         case 5:
@@ -144,7 +144,7 @@ public class UrlHandler {
         case 7:
         case 8:
         default:
-          ouidTracker.trackWithoutIntent();
+          ouidTracker.track();
           handled = 3;
           break;
         case 9:
@@ -160,12 +160,12 @@ public class UrlHandler {
           handled = handleProductList(mallResult, parentActivity, ouidTracker);
           break;
         case 13:
-          startIntent(ouidTracker.addTracking(
+          startIntent(ouidTracker.attach(
               new Intent(parentActivity, SettingsActivity.class)), parentActivity);
           handled = 1;
           break;
         case 14:
-          startIntent(ouidTracker.addTracking(
+          startIntent(ouidTracker.attach(
               StoresActivity.createIntent(parentActivity)), parentActivity);
           handled = 1;
           break;
@@ -174,22 +174,22 @@ public class UrlHandler {
           String merchantId = mallResult.getParameter(UrlParserUtil.UrlParseResult.Parameter.MERCHANT_ID);
           Intent intent1 = new Intent(parentActivity, ManageLoyaltyProgramsActivity.class);
           intent1.putExtra("merchant id", merchantId);
-          startIntent(ouidTracker.addTracking(intent1), parentActivity);
+          startIntent(ouidTracker.attach(intent1), parentActivity);
           handled = 1;
           break;
         case 16:
-          startIntent(ouidTracker.addTracking(
-              BrowseActivity.createReorderEssentialsIntent(buildFilterMap(mallResult))), parentActivity);
+          startIntent(ouidTracker.attach(
+              BrowseActivity.createQuickReorderIntent(buildFilterMap(mallResult))), parentActivity);
           handled = 1;
           break;
         case 17:
           String listType = mallResult.getParameter("oc");
-          startIntent(ouidTracker.addTracking(
+          startIntent(ouidTracker.attach(
               BrowseActivity.createShopYourListIntent(listType, null)), parentActivity);
           handled = 1;
           break;
         case 18:
-          startIntent(ouidTracker.addTracking(
+          startIntent(ouidTracker.attach(
               ShoppingListActivity.createIntent(parentActivity, 8)), parentActivity);
           handled = 1;
           break;
@@ -205,7 +205,7 @@ public class UrlHandler {
               .addFiltersFromUrl(mallResult);
           String sortingType = mallResult.getParameter("st");
           ProductActionsProtos.SortingType sortingTypeValue = SortOptionsData.parseSortingType(sortingType);
-          startIntent(ouidTracker.addTracking(BrowseActivity.createBrowseIntent(1,
+          startIntent(ouidTracker.attach(BrowseActivity.createBrowseIntent(1,
                   mallResult.getParameter("q"), sortingTypeValue, excludedFilters,
                   mallResult.getParameter("oc"))),
               parentActivity);
@@ -213,11 +213,11 @@ public class UrlHandler {
           break;
         case 22:
           // The title is the rebuilt path, for example "/orders/42".
-          startIntent(ouidTracker.addTracking(OrderDetailsActivity.createIntent(mallResult.getTitle())), parentActivity);
+          startIntent(ouidTracker.attach(OrderDetailsActivity.createIntent(mallResult.getTitle())), parentActivity);
           handled = 2;
           break;
         case 21:
-          startIntent(ouidTracker.addTracking(
+          startIntent(ouidTracker.attach(
               new Intent(parentActivity, NotificationsSettingsActivity.class)), parentActivity);
           handled = 1;
           break;
@@ -230,11 +230,11 @@ public class UrlHandler {
         UrlParserUtil.UrlParseResult.MobilePlace place = result.getPlace();
 
         // Fallback screens are tracked with this new tracker, not with ouidTracker.
-        VisualElement.IntentTracker webTracker = VisualElement.IntentTracker.create();
+        VisualElement.IntentTracker webTracker = VisualElement.IntentTracker.noOp();
         // Cases follow the declaration order of MobilePlace.
         switch (place.ordinal()) {
           case 0:
-            webTracker.trackWithoutIntent();
+            webTracker.track();
             handled = 0;
             break;
           case 2:
@@ -298,7 +298,7 @@ public class UrlHandler {
     // fall back.
     if ((parentActivity instanceof ShoppingExpressActivity)) {
       cartManager.onLoyaltyInfoUpdated();
-      startIntent(ouidTracker.addTracking(
+      startIntent(ouidTracker.attach(
           ShoppingCartActivity.createIntent(parentActivity)), parentActivity);
       handled = 1;
     } else {
@@ -346,7 +346,7 @@ public class UrlHandler {
     }
     itemId = builder.build();
     Intent intent = BrowseActivity.createProductDetailsIntent(itemId);
-    startIntent(ouidTracker.addTracking(intent), parentActivity);
+    startIntent(ouidTracker.attach(intent), parentActivity);
     return 1;
   }
 
@@ -356,7 +356,7 @@ public class UrlHandler {
     Intent orderDetailsIntent =
         OrderDetailsActivityV2.createIntent(parentActivity,
             result.getParameter(UrlParserUtil.UrlParseResult.Parameter.ORDER_ID));
-    startIntent(ouidTracker.addTracking(orderDetailsIntent), parentActivity);
+    startIntent(ouidTracker.attach(orderDetailsIntent), parentActivity);
     return 1;
   }
 
@@ -393,7 +393,7 @@ public class UrlHandler {
       browseIntent = BrowseActivity.createBrowseIntent(1,
           queryText, sortingTypeValue, buildFilterMap(result), opaqueContext);
     }
-    startIntent(ouidTracker.addTracking(browseIntent), parentActivity);
+    startIntent(ouidTracker.attach(browseIntent), parentActivity);
     return 1;
   }
 

@@ -182,7 +182,7 @@ public class UrlParserUtilImpl implements UrlParserUtil {
   @Override
   public final String extractInviteId(String inviteUrl) {
     List<String> parts =
-        Lists.a(Splitter.a("/invite/").a((CharSequence) inviteUrl));
+        Lists.newArrayList(Splitter.on("/invite/").split((CharSequence) inviteUrl));
     // An id is returned only when the split yields exactly two parts; otherwise the result is
     // null.
     return parts.size() == 2 ? parts.get(1) : null;

@@ -23,7 +23,7 @@ import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.base.SuperActivity;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 import com.google.android.apps.shopping.express.util.split.VersionUtil;
-import com.google.android.apps.shopping.express.widgets.UrlSpanNoUnderline;
+import com.google.android.apps.shopping.express.widgets.split.UrlSpanNoUnderline;
 import com.google.common.base.MoreObjects;
 
 public class CommonUtil {
@@ -225,6 +225,14 @@ public class CommonUtil {
 
   public static void setTextOrHide(TextView tv, String text) {
     UiUtil.setTextOrHide(tv, text);
+  }
+
+  public static int getStatusBarHeight(Context context) {
+    return UiUtil.getStatusBarHeight(context);
+  }
+
+  public static int getToolbarHeight(Context context) {
+    return UiUtil.getActionBarHeight(context);
   }
 
   /** The width of the screen in pixels. */

@@ -12,6 +12,8 @@ import android.arch.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AccountCleanupActivity extends Sting_AccountCleanupActivity {
 
@@ -39,13 +41,13 @@ public final class AccountCleanupActivity extends Sting_AccountCleanupActivity {
 		if (viewModelProviderFactory == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("viewModelProviderFactory");
 		}
-		ViewModel viewModel = new ViewModelProvider(this, viewModelProviderFactory).a(AccountCleanupViewModel.class);
+		ViewModel viewModel = new ViewModelProvider(this, viewModelProviderFactory).get(AccountCleanupViewModel.class);
 		Intrinsics.checkNotNullExpressionValue(viewModel, "viewModelProvider.get(Ac…nupViewModel::class.java)");
 		AccountCleanupViewModel accountCleanupViewModel = (AccountCleanupViewModel) viewModel;
 		// Starts the account update in the view model's scope; the event observed below fires when
 		// it ends.
-		BuildersKt.launch$default(accountCleanupViewModel.scope, null, new AccountCleanupViewModel$updateAccount$1(accountCleanupViewModel, accountNameToUse, null), 3);
-		accountCleanupViewModel.accountUpdatedEvent.b(this, o -> {
+		BuildersKt.launch(accountCleanupViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountCleanupViewModel$updateAccount$1(accountCleanupViewModel, accountNameToUse, null));
+		accountCleanupViewModel.accountUpdatedEvent.observe(this, o -> {
 			Unit bautDone = (Unit) o;
 			Intent launchIntent;
 			ShoppingMainIntentBuilder createIntent = this.mainIntentBuilder;

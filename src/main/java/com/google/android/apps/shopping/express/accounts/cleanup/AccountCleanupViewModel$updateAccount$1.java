@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import io.reactivex.Completable;
 import kotlin.Unit;
-import unnamed.nws;
+import kotlinx.coroutines.rx2.RxAwaitKt;
 
 /**
  * Suspending body of the account update; label 0 starts, 1 resumes after the account switch, 2
  * after the experiment values.
  */
-@DebugMetadata(b = "AccountCleanupViewModel.kt", c = {35, 37}, d = "invokeSuspend", e = "com.google.android.apps.shopping.express.accounts.cleanup.AccountCleanupViewModel$updateAccount$1")
-final class AccountCleanupViewModel$updateAccount$1 extends SuspendLambda implements Function2 {
+@DebugMetadata(f = "AccountCleanupViewModel.kt", l = {35, 37}, m = "invokeSuspend", c = "com.google.android.apps.shopping.express.accounts.cleanup.AccountCleanupViewModel$updateAccount$1")
+final class AccountCleanupViewModel$updateAccount$1 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Saved before each suspension and restored on resume, because locals do not survive a
     // suspend.
@@ -48,21 +48,21 @@ final class AccountCleanupViewModel$updateAccount$1 extends SuspendLambda implem
     // Builds a fresh copy bound to the given scope and runs it from the start with unit.
     @Override // unnamed.njg
     public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = b(obj, (Continuation) obj2);
+        Continuation continuation = create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        return ((AccountCleanupViewModel$updateAccount$1) continuation).a(unit);
+        return ((AccountCleanupViewModel$updateAccount$1) continuation).invokeSuspend(unit);
     }
 
     // Returns a new instance so each run keeps its own label and saved values.
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AccountCleanupViewModel$updateAccount$1 copy = new AccountCleanupViewModel$updateAccount$1(viewModel, accountName, continuation);
         copy.scope = (CoroutineScope) obj;
         return copy;
     }
 
     @Override
-    public final Object a(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         done: {
@@ -99,7 +99,7 @@ final class AccountCleanupViewModel$updateAccount$1 extends SuspendLambda implem
                     this.savedScope = startScope;
                     this.savedAccount = account;
                     this.label = 1;
-                    if (nws.b(task, this) == suspended) {
+                    if (RxAwaitKt.await(task, this) == suspended) {
                         return suspended;
                     }
                     currentScope = startScope;
@@ -112,7 +112,7 @@ final class AccountCleanupViewModel$updateAccount$1 extends SuspendLambda implem
                     this.savedScope = currentScope;
                     this.savedAccount = account;
                     this.label = 2;
-                    if (repository.ensureExperimentValues(name, this) == suspended) {
+                    if (repository.getValueAsync(name, this) == suspended) {
                         return suspended;
                     }
                     break done;
@@ -120,15 +120,15 @@ final class AccountCleanupViewModel$updateAccount$1 extends SuspendLambda implem
                     failure = exception;
                 }
             }
-            Api logApi = (Api) AccountCleanupViewModel.logger.e();
-            logApi.x(failure);
+            Api logApi = (Api) AccountCleanupViewModel.logger.atSevere();
+            logApi.withCause(failure);
             jyu.e(logApi, "Failed to ensure experiment values",
                     "com/google/android/apps/shopping/express/accounts/cleanup/AccountCleanupViewModel$updateAccount$1",
                     "invokeSuspend", 39, "AccountCleanupViewModel.kt");
         }
         // Fires on success and after a logged experiment value failure, so the activity always
         // moves on in those cases.
-        viewModel.accountUpdatedEvent.f(Unit.INSTANCE);
+        viewModel.accountUpdatedEvent.setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

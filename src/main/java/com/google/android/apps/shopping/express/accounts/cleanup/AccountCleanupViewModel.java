@@ -6,7 +6,7 @@ import com.google.android.apps.shopping.express.accounts.AccountManager;
 import com.google.android.apps.shopping.express.base.SingleLiveEvent;
 import com.google.android.apps.shopping.express.experiment.ExperimentValueRepository;
 
-import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.AndroidViewModel;
 import com.google.common.flogger.GoogleLogger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Holds the account switch state for the cleanup screen and reports when it finishes.
  */
-public final class AccountCleanupViewModel extends ViewModel {
+public final class AccountCleanupViewModel extends AndroidViewModel {
 
     public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
@@ -43,7 +43,7 @@ public final class AccountCleanupViewModel extends ViewModel {
      * "AccountCleanupViewModel cleared".
      */
     @Override
-    protected final void ViewModel() {
-        CoroutineScopeKt.cancel(scope, getClass().getSimpleName() + " cleared");
+    protected final void onCleared() {
+        CoroutineScopeKt.cancel(scope, getClass().getSimpleName() + " cleared", null);
     }
 }

@@ -47,11 +47,11 @@ public final class AccountCleanupViewModelFactory implements ViewModelFactory {
 		Object accountManager;
 		accountManager = AccountCleanupViewModel.logger;
 		// The first provider yields the Application that the view model needs.
-		application = ((ApplicationContextModule_ProvideApplicationFactory)selectedAccountProviderProvider).a();
+		application = ((ApplicationContextModule_ProvideApplicationFactory)selectedAccountProviderProvider).get();
 		checkArgumentNotNull(application, 1);
-		accountManager = (AccountManager)accountManagerProvider.a();
+		accountManager = (AccountManager)accountManagerProvider.get();
 		checkArgumentNotNull(accountManager, 2);
-		experimentValueRepository = (ExperimentValueRepository)experimentValueRepositoryProvider.a();
+		experimentValueRepository = (ExperimentValueRepository)experimentValueRepositoryProvider.get();
 		checkArgumentNotNull(experimentValueRepository, 3);
 		return new AccountCleanupViewModel((Application)application, (AccountManager)accountManager, (ExperimentValueRepository)experimentValueRepository);
 	}

@@ -6,8 +6,8 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.support.v4.app.FragmentActivity;
 
@@ -34,14 +34,9 @@ public abstract class Sting_AccountCleanupActivity extends FragmentActivity impl
         return componentManager.generatedComponent();
     }
 
-    @Override
+    /** The support library has no default factory of its own: the platform's default factory. */
     public final Factory getDefaultViewModelProviderFactory() {
-        // Falls back to the superclass factory when none is returned here.
-        Factory viewModelProviderFactory = DefaultViewModelFactories.getActivityFactory(this);
-        if (viewModelProviderFactory != null) {
-            return viewModelProviderFactory;
-        }
-        return super.getDefaultViewModelProviderFactory();
+        return AndroidViewModelFactory.getInstance(getApplication());
     }
 
     @Override // android.app.Activity

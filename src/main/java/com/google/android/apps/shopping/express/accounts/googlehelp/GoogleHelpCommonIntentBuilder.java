@@ -23,7 +23,7 @@ public final class GoogleHelpCommonIntentBuilder {
     public final Intent createTermsIntent() {
         // The terms URL is localized against the constructor's context each time this method is
         // called.
-        Uri uri = UrlLocalizationUtil.getLocalizedUriBuilder(context, "https://shopping.google.com/terms").build();
+        Uri uri = UrlLocalizationUtil.buildLocalizedUri(context, "https://shopping.google.com/terms").build();
         return new Intent("android.intent.action.VIEW", uri);
     }
 }

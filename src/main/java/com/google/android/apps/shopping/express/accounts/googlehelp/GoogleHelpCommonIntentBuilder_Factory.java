@@ -22,7 +22,7 @@ public final class GoogleHelpCommonIntentBuilder_Factory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Requires the context provider to be an ltx; any other type throws ClassCastException.
         Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
         return new GoogleHelpCommonIntentBuilder(context);

@@ -11,7 +11,7 @@ final class GoogleHelpManager$cacheDir$2 extends Lambda implements Function0 {
     final GoogleHelpManager manager;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return manager.activity.getCacheDir();
     }
 

@@ -13,7 +13,7 @@ final class GoogleHelpManager$googleHelpLauncher$2 extends Lambda implements Fun
     final GoogleHelpManager manager;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new cwf(manager.activity);
     }
 

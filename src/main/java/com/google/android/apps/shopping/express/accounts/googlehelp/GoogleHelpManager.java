@@ -65,11 +65,11 @@ public final class GoogleHelpManager {
     }
 
     public final cwf getGoogleHelpLauncher() {
-        return (cwf) googleHelpLauncher$delegate.a();
+        return (cwf) googleHelpLauncher$delegate.getValue();
     }
 
     public final File getCacheDir() {
-        return (File) cacheDir$delegate.a();
+        return (File) cacheDir$delegate.getValue();
     }
 
     public final void launchHelp() {
@@ -127,7 +127,7 @@ public final class GoogleHelpManager {
         GoogleHelpCommonIntentBuilder googleHelpCommonIntentBuilder = this.intentBuilder;
         // The privacy link gets the same localization as the terms link, using the intent
         // builder's context.
-        Uri uri = UrlLocalizationUtil.getLocalizedUriBuilder(googleHelpCommonIntentBuilder.context,
+        Uri uri = UrlLocalizationUtil.buildLocalizedUri(googleHelpCommonIntentBuilder.context,
                 "https://policies.google.com/privacy").build();
         googleHelp.a(string, new Intent("android.intent.action.VIEW", uri));
         googleHelp.a(this.activity.getString(2131952036), this.intentBuilder.createTermsIntent());

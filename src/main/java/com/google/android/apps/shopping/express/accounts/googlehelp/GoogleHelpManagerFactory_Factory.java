@@ -21,7 +21,7 @@ public final class GoogleHelpManagerFactory_Factory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return new GoogleHelpManagerFactory(accountProvider, executorProvider, intentBuilderProvider);
     }
 }

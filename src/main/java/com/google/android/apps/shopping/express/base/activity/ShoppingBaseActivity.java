@@ -83,7 +83,7 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
    * Owns the verification coroutines. onDestroy cancels it so no task reports to a destroyed
    * activity.
    */
-  private final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope();
+  private final CoroutineScope coroutineScope = CoroutineScopeKt.MainScope();
   private final BackPressControllerDelegate backPressDelegate = new BackPressControllerDelegate();
 
   /** Invoked once the auth token of the selected account has been fetched. */
@@ -202,21 +202,21 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
         "ShoppingBaseActivity.kt");
 
     if (verifyJob != null) {
-      JobKt.cancel$default(verifyJob, "Verifying a new account");
+      JobKt.cancel(verifyJob, "Verifying a new account", null);
     }
 
     // This basically asserts that we still have access to the account, without
     // actually using the token that we get back from AccountManager.
     verifyJob =
-        BuildersKt.launch$default(
+        BuildersKt.launch(
             coroutineScope,
-            null,
-            new VerifyAuthTokenTask(this, account, null),
-            3);
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new VerifyAuthTokenTask(this, account, null));
   }
 
   /** Coroutine that fetches an auth token for the account and updates the activity's state. */
-  private static final class VerifyAuthTokenTask extends SuspendLambda implements Function2 {
+  private static final class VerifyAuthTokenTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 on the first run; 1 after suspending on the token await.
      */
@@ -249,7 +249,7 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
           if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("accountManagerUtil");
           }
-          Observable token = manager.getAuthToken(account);
+          com.google.common.util.concurrent.ListenableFuture token = manager.getAuthToken(account);
           Intrinsics.checkNotNullExpressionValue(
               token, "accountManagerUtil.getAuthToken(account)");
           label = 1;
@@ -378,7 +378,7 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
   @Override
   protected final void onDestroy() {
     super.onDestroy();
-    CoroutineScopeKt.cancel(coroutineScope, "ShoppingBaseActivity onDestroy");
+    CoroutineScopeKt.cancel(coroutineScope, "ShoppingBaseActivity onDestroy", null);
   }
 
   @Override
@@ -415,7 +415,7 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
     // Cancels the in-flight check. Because onStart starts a new one, verification runs on every
     // start.
     if (verifyJob != null) {
-      JobKt.cancel$default(verifyJob, "ShoppingBaseActivity onStop");
+      JobKt.cancel(verifyJob, "ShoppingBaseActivity onStop", null);
     }
   }
 }

@@ -18,7 +18,7 @@ public final class LoyaltyProgramCacheManager_Factory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Each call builds a new manager with its own empty cache, using the executor the provider
         // gives at that moment.
         return new LoyaltyProgramCacheManager((Executor) executorProvider.get());

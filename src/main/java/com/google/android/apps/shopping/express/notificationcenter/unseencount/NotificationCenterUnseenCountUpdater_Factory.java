@@ -14,7 +14,7 @@ public final class NotificationCenterUnseenCountUpdater_Factory implements Facto
     private final Provider contextProvider;
 
     @Override
-    public final Object a() {
+    public final Object get() {
         Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
         return new NotificationCenterUnseenCountUpdater(context);
     }

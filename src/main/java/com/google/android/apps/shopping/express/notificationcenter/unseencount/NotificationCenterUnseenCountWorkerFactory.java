@@ -28,7 +28,7 @@ public final class NotificationCenterUnseenCountWorkerFactory implements Delegat
         checkNotNull(workerParameters, 2);
         // The provider must really be a PresentationDataServiceImpl_Factory. Any other provider
         // fails here with a ClassCastException.
-        PresentationDataServiceImpl presentationDataServiceImpl = ((PresentationDataServiceImpl_Factory) this.presentationDataServiceProvider).a();
+        PresentationDataServiceImpl presentationDataServiceImpl = (PresentationDataServiceImpl) ((PresentationDataServiceImpl_Factory) this.presentationDataServiceProvider).get();
         checkNotNull(presentationDataServiceImpl, 3);
         PreferenceStorage preferenceStorage = (PreferenceStorage) this.preferenceStorageProvider.get();
         checkNotNull(preferenceStorage, 4);

@@ -12,7 +12,7 @@ public final class NotificationCenterUnseenCountWorkerFactory_Factory implements
     private final Provider preferenceStorageProvider;
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return new NotificationCenterUnseenCountWorkerFactory(this.presentationDataServiceProvider, this.preferenceStorageProvider);
     }
 

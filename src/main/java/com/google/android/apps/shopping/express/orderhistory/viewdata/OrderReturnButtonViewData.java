@@ -23,12 +23,12 @@ public class OrderReturnButtonViewData extends BaseViewData {
   }
 
   @Override
-  public final boolean isSameType(BaseViewData newData) {
+  public final boolean isSameItem(BaseViewData newData) {
     return newData instanceof OrderReturnButtonViewData;
   }
 
   @Override
-  public final boolean isContentEqual(BaseViewData newData) {
+  public final boolean isContentSame(BaseViewData newData) {
     OrderReturnButtonViewData newOrderReturnData = (OrderReturnButtonViewData) newData;
     // isError is not compared, so two instances that differ only in it count as equal. A null step
     // throws NullPointerException.
@@ -41,7 +41,7 @@ public class OrderReturnButtonViewData extends BaseViewData {
   }
 
   @Override
-  public final void saveToBundle(BaseViewData newData, Bundle target) {
+  public final void populateChangePayload(BaseViewData newData, Bundle target) {
     ProtoParser.putMessage(target, "orderReturnButtonModule", module);
     // The saved error flag is always false, whatever isError holds.
     target.putBoolean("orderReturnButtonIsError", false);

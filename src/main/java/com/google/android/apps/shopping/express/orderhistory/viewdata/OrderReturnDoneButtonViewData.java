@@ -19,13 +19,13 @@ public class OrderReturnDoneButtonViewData extends BaseViewData {
   }
 
   @Override
-  public final boolean isSameType(BaseViewData newData) {
+  public final boolean isSameItem(BaseViewData newData) {
     return newData instanceof OrderReturnDoneButtonViewData;
   }
 
   @Override
-  public final boolean isContentEqual(BaseViewData newData) {
-    // Assumes isSameType has already matched. Any other type throws ClassCastException.
+  public final boolean isContentSame(BaseViewData newData) {
+    // Assumes isSameItem has already matched. Any other type throws ClassCastException.
     OrderReturnDoneButtonViewData newOrderReturnData = (OrderReturnDoneButtonViewData) newData;
     // Equality depends only on the message, and a null doneButton throws NullPointerException.
     if (doneButton.equals(newOrderReturnData.doneButton)) {
@@ -35,7 +35,7 @@ public class OrderReturnDoneButtonViewData extends BaseViewData {
   }
 
   @Override
-  public final void saveToBundle(BaseViewData newData, Bundle target) {
+  public final void populateChangePayload(BaseViewData newData, Bundle target) {
     // Saves this object's message and ignores newData.
     ProtoParser.putMessage(target, "orderReturnDoneButton", doneButton);
   }

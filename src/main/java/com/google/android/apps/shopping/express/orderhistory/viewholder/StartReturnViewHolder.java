@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.orderhistory.viewdata.StartReturnViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -25,6 +26,12 @@ public class StartReturnViewHolder extends BaseViewHolder {
         super(itemView);
         title = (TextView) itemView.findViewById(R.id.start_return_title);
         button = (Button) itemView.findViewById(R.id.start_return_button);
+    }
+
+    /** The holder as its factory builds it, with the event bus of the page. */
+    public StartReturnViewHolder(EventBusWrapper eventBusWrapper, View itemView) {
+        this(itemView);
+        this.eventBusWrapper = eventBusWrapper;
     }
 
     @Override

@@ -23,16 +23,16 @@ public class ProductCardSpacingItemDecoration extends RecyclerView.ItemDecoratio
 
   /** Adds the spacing to the outer side of the first and last columns. */
   @Override
-  public final void a(Rect outRect, View view, RecyclerView parent) {
+  public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     // Only views whose position and span index are in range get insets; anything else leaves
     // outRect as passed in.
-    int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).b();
+    int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewAdapterPosition();
 
     // A single-column list always uses span index 0, so the grid-specific layout params are cast
     // only when there is more than one span.
     int spanIndex = 0;
     if (spanCount > 1) {
-      spanIndex = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).a();
+      spanIndex = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
     }
 
     if (position < 0 || spanIndex < 0 || spanIndex >= spanCount) {
@@ -41,7 +41,7 @@ public class ProductCardSpacingItemDecoration extends RecyclerView.ItemDecoratio
 
     // Items with span size 2 get no insets. Other items get spacing only on their outer edge: with
     // spanCount 2, span 0 gets left spacing and span 1 gets right spacing.
-    if (((BaseViewData) ((ViewAdapter) parent.c()).getItems().get(position)).getSpanSize() == 2) {
+    if (((BaseViewData) ((ViewAdapter) parent.getAdapter()).getItems().get(position)).getSpanSize() == 2) {
       outRect.left = 0;
       outRect.right = 0;
       outRect.top = 0;

@@ -13,7 +13,7 @@ public class ElevatedHorizontalDividerViewHolder extends HorizontalDividerViewHo
   public ElevatedHorizontalDividerViewHolder(View itemView) {
     super(itemView);
     // The elevation dimension is read in pixels once at construction, not on each bind.
-    ViewCompat.e(
+    ViewCompat.setElevation(
         itemView,
         getActivity().getResources().getDimensionPixelSize(R.dimen.default_list_elevation));
   }

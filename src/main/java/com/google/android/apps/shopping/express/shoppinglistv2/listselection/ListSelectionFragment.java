@@ -67,7 +67,7 @@ public class ListSelectionFragment extends ShoppingLifecycleSupportFragment {
     }
 
     @Override
-    public void J() {
+    public void onResume() {
         super.onResume();
         // The adapter is built only after the data controller signals ready, on the main thread.
         // Until then adapter is null.
@@ -81,7 +81,7 @@ public class ListSelectionFragment extends ShoppingLifecycleSupportFragment {
                         // of this block replaces the adapter.
                         if (recyclerView == null) {
                             recyclerView = (RecyclerView) rootView.findViewById(R.id.list_selector_fragment_recycler_view);
-                            recyclerView.setLayoutManager(new LinearLayoutManager());
+                            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                         }
                         adapter = new ListSelectionAdapter(multiListModel, listSelectionManager,
                             lifecycleProvider, (ShoppingListActivity) getActivity(), actionManager, dataFetcher);

@@ -153,12 +153,12 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
           Pair<String, Runnable> cancel = Pair.a(res.getString(R.string.cancel_button),ListSelectionViewHolder::noOp);
         new AlertDialog.Builder(activity)
             .setTitle(res.getString(R.string.delete_primary_list_title))
-            .b(
+            .setMessage(
                 Html.fromHtml(
                     res.getString(R.string.delete_primary_list_body)))
-            .a(confirm.a, (d, w) -> confirm.b.run())
-            .b(cancel.a, (d, w) -> cancel.b.run())
-            .d().show();
+            .setPositiveButton(confirm.a, (d, w) -> confirm.b.run())
+            .setNegativeButton(cancel.a, (d, w) -> cancel.b.run())
+            .create().show();
         }
       }));
     } else if (viewModel.isSharedWithOthers()) {
@@ -204,8 +204,8 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
       Dialog dialog =
           builder
               .setTitle(R.string.rename_list_dialog_title)
-              .b(editTextWithValidationField)
-              .a(
+              .setView(editTextWithValidationField)
+              .setPositiveButton(
                   R.string.rename_list_positive_button_text,
                   (dialogInterface, i) -> {
                     // An empty name only shows an error snackbar; no title change is sent.
@@ -219,15 +219,15 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
                               viewModel.getListId(), editTextWithValidationField.getText()));
                     }
                   })
-              .b(R.string.rename_list_negative_button_text, (d, w) -> d.dismiss())
+              .setNegativeButton(R.string.rename_list_negative_button_text, (d, w) -> d.dismiss())
               .setOnDismissListener(
                   (d) -> {
-                    final View rootView = activity.getRootView();
+                    final View rootView = activity.getWindow().getDecorView();
                     // Posted to the root view so the keyboard is hidden after the dismiss
                     // finishes, not during it.
                     rootView.post(() -> UiUtil.hideKeyboard((Context) activity, rootView));
                   })
-              .d();
+              .create();
       dialog.setOnShowListener(
           d -> editTextWithValidationField.setTextAndFocus(viewModel.getListName()));
       dialog.show();
@@ -258,8 +258,8 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
             mockEt.setPadding(padding, padding, padding, 0);
             builder
                 .setTitle(R.string.create_new_primary_list_dialog_title)
-                .b(mockEt)
-                .a(
+                .setView(mockEt)
+                .setPositiveButton(
                     R.string.create_new_list_positive_button_text,
                     (dialogInterface, i) -> {
                       if (TextUtils.isEmpty(mockEt.getText())) {
@@ -278,15 +278,15 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
                                 mockEt.getText(), true, IdUtil.generateId(), name -> onCreateNoOp()));
                       }
                     })
-                .b(
+                .setNegativeButton(
                     R.string.create_new_list_negative_button_text,
                     (dialogInterface, i) -> dismissDialog(dialogInterface))
                 .setOnDismissListener(
                     (d) -> {
-                      final View rootView = activity.getRootView();
+                      final View rootView = activity.getWindow().getDecorView();
                       rootView.post(() -> UiUtil.hideKeyboard((Context) activity, rootView));
                     })
-                .d()
+                .create()
                 .show();
           } else { // set primary list
             // The current list is deleted before the chosen one is made primary.
@@ -299,24 +299,24 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
     FragmentTransaction ft = fm.beginTransaction();
     final Fragment hideMe = fm.findFragmentById(R.id.shopping_list_primary_selection_frame_layout);
     if (hideMe != null && !hideMe.equals(fragment)) {
-      ft.a(hideMe);
+      ft.hide(hideMe);
     }
 
     // Which branch runs depends on whether the frame already holds a fragment; only this branch
     // sets the slide-out animation for a pop.
     if (fm.findFragmentById(R.id.shopping_list_primary_selection_frame_layout) != null) {
-      ft.b(R.id.shopping_list_primary_selection_frame_layout, fragment)
+      ft.replace(R.id.shopping_list_primary_selection_frame_layout, fragment)
           .setCustomAnimations(
               R.anim.slide_in_from_right, /* enter */
               0, /* exit */
               0, /* popEnter */
               R.anim.slide_out_to_right /* popExit */);
     } else {
-      ft.a(R.id.shopping_list_primary_selection_frame_layout, fragment)
-          .a(
-              R.anim.slide_in_from_right);
+      ft.add(R.id.shopping_list_primary_selection_frame_layout, fragment)
+          .setCustomAnimations(
+              R.anim.slide_in_from_right, 0);
     }
-    ft.c(fragment).a();
+    ft.show(fragment).commit();
     fm.executePendingTransactions();
   }
 

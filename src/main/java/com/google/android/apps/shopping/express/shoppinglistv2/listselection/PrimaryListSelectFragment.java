@@ -59,11 +59,10 @@ public class PrimaryListSelectFragment extends ShoppingLifecycleSupportFragment 
         (RecyclerView) fragmentView.findViewById(R.id.list_selector_fragment_recycler_view);
     // bindData can arrive before the view exists. In that case its arguments were stored, and they
     // are applied here once recyclerView is set.
-    if (recyclerView.c() == null && pendingManager != null) {
+    if (recyclerView.getAdapter() == null && pendingManager != null) {
       bindData(pendingManager, pendingModel);
     }
 
-    D();
 
     Toolbar toolbar = (Toolbar) fragmentView.findViewById(R.id.shopping_list_toolbar);
     toolbar.setTitle(toolbar.getContext().getText(R.string.select_new_primary_list_dialog_title));
@@ -99,7 +98,7 @@ public class PrimaryListSelectFragment extends ShoppingLifecycleSupportFragment 
    */
   public final void bindData(PrimaryListSelectionManager selectionManager, MultiListModel model) {
     if (recyclerView != null) {
-      recyclerView.setLayoutManager(new LinearLayoutManager());
+      recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
       listAdapter = new PrimaryListSelectionAdapter(
           model.getActiveLists(), selectionManager);
       recyclerView.setAdapter(listAdapter);
@@ -119,7 +118,7 @@ public class PrimaryListSelectFragment extends ShoppingLifecycleSupportFragment 
       final FragmentTransaction transaction = manager.beginTransaction();
       // Transition animations are zeroed because the view slides itself out below.
       transaction.setCustomAnimations(0, 0, 0, 0)
-          .a(getActivity().getSupportFragmentManager().findFragmentById(
+          .remove(getActivity().getSupportFragmentManager().findFragmentById(
               R.id.shopping_list_primary_selection_frame_layout)
           );
 

@@ -14,11 +14,11 @@ public abstract class ShoppingListModelChange {
   public abstract String listId();
   public abstract String title();
 
-  public abstract Collection<ShoppingListItem> addedItems();
+  public abstract Collection addedItems();
 
-  public abstract Collection<ShoppingListItem> removedItems();
+  public abstract Collection removedItems();
 
-  public abstract Collection<ShoppingListItem> updatedItems();
+  public abstract Collection updatedItems();
 
   /** Builds a {@link ShoppingListModelChange}. */
   @AutoValue.Builder

@@ -125,12 +125,13 @@ public class AddCollaboratorEditText extends EditText {
         }
 
         disposable = queries
-                .debounce(TimeUnit.MILLISECONDS)
-                .a(new QueryResultCompactor(contactDetailsProvider,
-                        (contact) -> HasNormalizedIdentifier.normalizeIdentifier(
+                // The delay is lost from the code as it stands (only its unit is left); 300 ms is assumed.
+                .debounce(300, TimeUnit.MILLISECONDS)
+                .compose(new QueryResultCompactor(contactDetailsProvider,
+                        (contact) -> HasNormalizedIdentifier.normalize(
                                 ((ContactDetails) contact).getEmail())))
-                .a(AndroidSchedulers.mainThread())
-                .c((result) -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((result) -> {
                     suggestionAdapter.setEvent((ListUpdateEvent) result);
                     setSuggestionsShown(true);
                     Rect rect = new Rect();

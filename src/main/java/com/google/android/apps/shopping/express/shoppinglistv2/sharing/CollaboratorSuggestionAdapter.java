@@ -54,8 +54,8 @@ public class CollaboratorSuggestionAdapter
         this.shoppingListModel.observeItems()
                 .compose(lifecycle.bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(change -> ((ShoppingListModelChange) change).removedItems() != null)
-                .c(change -> {
+                .filter(change -> ((ShoppingListModelChange) change).removedItems() != null)
+                .subscribe(change -> {
             // Mark cached suggestions matching a removed Collaborator as no longer existing
 
             for (ContactDetails details : existingCache.keySet()) {

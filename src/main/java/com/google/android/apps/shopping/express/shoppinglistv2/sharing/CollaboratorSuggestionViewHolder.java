@@ -54,6 +54,6 @@ public class CollaboratorSuggestionViewHolder extends RecyclerView.ViewHolder {
    * Passes the picked contact to the input field, which handles the selection.
    */
   static final void addContact(AddCollaboratorEditText collaboratorInput, ContactDetails item) {
-    collaboratorInput.onSuggestionSelected(item);
+    collaboratorInput.onCollaboratorSelected(item);
   }
 }

@@ -76,12 +76,12 @@ public class ShareListActivity extends ShoppingLifecycleAppCompatActivity implem
     setContentView(R.layout.shopping_list_v2_share_list_activity);
     toolbar = (PaddingToolbarNoEnvironment) findViewById(R.id.share_list_toolbar);
     setSupportActionBar(toolbar);
-    i().a(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     toolbar
         .setBackground(
-            ResourcesCompat.a(getResources(), R.drawable.action_bar_background_x2s, null));
+            ResourcesCompat.getDrawable(getResources(), R.drawable.action_bar_background_x2s, null));
     toolbar
-        .b(ResourcesCompat.a(getResources(), R.color.grey_54_alpha));
+        .setTitleTextColor(ResourcesCompat.getColor(getResources(), R.color.grey_54_alpha, null));
     getToolbar()
         .disableElevation();
 
@@ -91,11 +91,11 @@ public class ShareListActivity extends ShoppingLifecycleAppCompatActivity implem
 
     collaboratorInput = (AddCollaboratorEditText) findViewById(R.id.shopping_list_add_collaborator);
     // The input and the adapter below each observe the same list.
-    collaboratorInput.setUp((RecyclerView) findViewById(R.id.shared_suggestions_recycler_view),
-        dataController.getModel().observeList(listId), lifecycleProvider);
+    collaboratorInput.setup((RecyclerView) findViewById(R.id.shared_suggestions_recycler_view),
+        dataController.getModel().getList(listId), lifecycleProvider);
     collaboratorInput.setHint(R.string.person_or_email);
-    collaboratorInput.setOnAddCollaboratorCompletedListener(this);
-    collaboratorInput.setDataFetcher(dataFetcher);
+    collaboratorInput.setListener(this);
+    collaboratorInput.observeSuggestions(dataFetcher);
 
     addPersonRow = findViewById(R.id.add_person_row_layout);
     // A tap anywhere on the add-person row moves focus into the input field.
@@ -103,7 +103,7 @@ public class ShareListActivity extends ShoppingLifecycleAppCompatActivity implem
 
     recyclerView =
         (NotifyingRecyclerView) findViewById(R.id.shared_list_recycler_view);
-    adapter = new ShoppingListCollaboratorAdapter(dataController.getModel().observeList(listId),
+    adapter = new ShoppingListCollaboratorAdapter(dataController.getModel().getList(listId),
         dataFetcher, lifecycleProvider, actionManager, listId, this);
     recyclerView.setLayoutManager(
         new ScrollingDisableableLinearLayoutManager());

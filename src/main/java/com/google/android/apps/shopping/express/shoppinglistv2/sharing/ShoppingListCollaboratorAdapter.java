@@ -70,7 +70,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
                     // = 4.
                     this.notifyItemInserted(this.collaboratorModels.size() - 1 + this.getHeaderCount());
                     this.loadContactDetails(collaborator);
-                    carouselViewHolder.addCollaborator(collaborator);
+                    carouselViewHolder.removeCollaborator(collaborator);
                 }
             }
 
@@ -113,7 +113,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
             carouselViewHolder = new CollaboratorCarouselViewHolder(LayoutInflater.from(parentViewGroup.getContext()).inflate(R.layout.default_collaborator_carousel, parentViewGroup, false), actionManager, listId);
             viewHolder = carouselViewHolder;
             // Suggest contacts that are not already collaborators on this list.
-            dataFetcher.searchAll(ImmutableList.of()).compose(lifecycleProvider.bindToLifecycle()).compose((ObservableTransformer) DataFetcherUtil::excludeFromObservable).b((list) -> {
+            dataFetcher.searchAll(ImmutableList.of()).compose(lifecycleProvider.bindToLifecycle()).compose((ObservableTransformer) DataFetcherUtil::excludeFromObservable).doOnNext((list) -> {
                 // This removes, in place, every contact that is already a collaborator on this
                 // list.
                 Iterator iterator = ((List) list).iterator();
@@ -125,11 +125,11 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
                         iterator.remove();
                     }
                 }
-            }).a((list) -> {
+            }).filter((list) -> {
                 // A list that is empty after that removal is dropped, so it never reaches the
                 // observer.
                 return !((List) list).isEmpty();
-            }).a(new ResultListCompactor(new NormalizedIdExtractor())).a(AndroidSchedulers.mainThread()).a(new Observer() {
+            }).compose(new ResultListCompactor(new NormalizedIdExtractor())).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
                 // This is set only by a non-empty update. Completing without one is treated the
                 // same as an error.
                 private boolean hasEvents = false;
@@ -156,7 +156,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
                     if (!hasEvents && !event.getList().isEmpty()) {
                         hasEvents = true;
                     }
-                    carouselViewHolder.update(event);
+                    carouselViewHolder.setEvent(event);
                 }
             });
         } else {
@@ -175,7 +175,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
         this.notifyItemRemoved(0);
         Context context = this.context;
         Snackbar snackbar = new Snackbar(context);
-        snackbar.setText(R.string.default_contacts_error);
+        snackbar.setMessageRes(R.string.default_contacts_error);
         snackbar.show();
     }
 

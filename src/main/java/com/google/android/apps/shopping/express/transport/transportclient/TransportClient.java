@@ -40,6 +40,10 @@ public interface TransportClient {
         sendMessageWithCallback(request, response, callback);
     }
 
+    default void sendRequest(MessageLite request, MessageLite response, BaseEvent event) {
+        sendMessage(request, response, event);
+    }
+
     default void sendRequest(MessageLite request, MessageLite response, BaseEvent event, String tag) {
         sendMessageWithTag(request, response, event, tag);
     }

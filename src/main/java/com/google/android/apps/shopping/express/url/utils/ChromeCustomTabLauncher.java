@@ -8,12 +8,10 @@ import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
 import unnamed.CustomTabIntentBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LogRecord;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ChromeCustomTabLauncher {
-    private static final Logger2 logger = Logger2.j();
+    private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
     /**
      * Only ActivityNotFoundException is caught; any other failure from parsing or launching
@@ -23,11 +21,9 @@ public final class ChromeCustomTabLauncher {
         try {
             new CustomTabIntentBuilder().a().a(activity, Uri.parse(uriString));
         } catch (ActivityNotFoundException tr) {
-            LogRecord logRecord = logger.c();
-            logRecord.x(tr);
-            Logging.e(logRecord, "Unable to launch URI via chrome custom tab", "com/google/android/apps/shopping/express/url/utils/ChromeCustomTabLauncher", "openUri", 28, "ChromeCustomTabLauncher.kt");
+            logger.atSevere().withCause(tr).withInjectedLogSite("com/google/android/apps/shopping/express/url/utils/ChromeCustomTabLauncher", "openUri", 28, "ChromeCustomTabLauncher.kt").log("Unable to launch URI via chrome custom tab");
             // No fallback launch is tried; the failure is only logged and passed to gaTracker.
-            this.gaTracker.d("Error", "OpenExternalUrl", "cct");
+            this.gaTracker.trackEvent("Error", "OpenExternalUrl", "cct");
         }
     }
 

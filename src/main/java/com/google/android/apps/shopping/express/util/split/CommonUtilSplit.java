@@ -105,7 +105,7 @@ public class CommonUtilSplit {
    */
   public static int toAndroidColor(com.google.type.Color protoColor) {
     // If protoColor doesn't have the alpha value set, we assume it is a fully opaque color.
-    float alpha = !protoColor.d() ? 1.0f : protoColor.e().a();
+    float alpha = !protoColor.hasAlpha() ? 1.0f : protoColor.getAlpha().getValue();
     return toAndroidColorWithAlpha(protoColor, alpha);
   }
 
@@ -119,9 +119,9 @@ public class CommonUtilSplit {
   public static int toAndroidColorWithAlpha(com.google.type.Color protoColor, float alpha) {
     // All four channels go through alphaToInt, so red, green and blue are accepted in either
     // range, and makeArgb clamps the results.
-    return makeArgb(alphaToInt(alpha), alphaToInt(protoColor.a()),
-        alphaToInt(protoColor.b()),
-        alphaToInt(protoColor.c()));
+    return makeArgb(alphaToInt(alpha), alphaToInt(protoColor.getRed()),
+        alphaToInt(protoColor.getGreen()),
+        alphaToInt(protoColor.getBlue()));
   }
 
   /**
@@ -241,6 +241,10 @@ public class CommonUtilSplit {
   }
 
   public static Object getComponent(Context context, Class type) {
+    return findContextOfType(context, type);
+  }
+
+  public static Object findContext(Context context, Class type) {
     return findContextOfType(context, type);
   }
 

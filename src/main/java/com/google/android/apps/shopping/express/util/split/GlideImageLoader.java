@@ -64,6 +64,29 @@ public final class GlideImageLoader {
     loadImage(url, imageView, 0, false, callback);
   }
 
+  public static void loadImageWithCallback(
+      String url, ImageView imageView, GlideImageLoaderCallback callback) {
+    loadImage(url, imageView, callback);
+  }
+
+  /** Shows the fallback (a drawable resource) while loading, on failure and for an empty URL. */
+  public static void loadImageWithFallback(String url, ImageView imageView, int fallbackResId) {
+    loadImage(url, imageView, fallbackResId, true);
+  }
+
+  /** Shows the placeholder drawable while the image loads and when it fails. */
+  public static void loadImageWithDrawable(String url, ImageView imageView, Drawable placeholder) {
+    if (imageView != null && !TextUtils.isEmpty(url)) {
+      Glide.with(imageView).load(url)
+          .apply(RequestOptions.placeholderOf(placeholder).error(placeholder)).into(imageView);
+    }
+  }
+
+  /** Loads a drawable resource of the app into the view. */
+  public static void loadImageResource(int drawableResId, ImageView imageView) {
+    Glide.with(imageView).load(drawableResId).into(imageView);
+  }
+
   private static void loadImage(String url, ImageView imageView, int placeholderResId,
       boolean showPlaceholderWhenEmpty, GlideImageLoaderCallback callback) {
     if (imageView == null) {

@@ -43,7 +43,7 @@ public class UiUtil {
   public static String generateRandomId() {
     // Any 64-bit value is possible, including negative ones.
     long requestId = UUID.randomUUID().getLeastSignificantBits();
-    Preconditions.a(true,
+    Preconditions.checkArgument(true,
         "radix (%s) must be between Character.MIN_RADIX and Character.MAX_RADIX", 10);
     // Formats the value as unsigned, so that the result is never negative.
     String id;
@@ -278,7 +278,7 @@ public class UiUtil {
     float fromDegrees = view.getRotation();
     ValueAnimator rotationAnimator = ValueAnimator.ofFloat(fromDegrees, (fromDegrees + 180)).setDuration(225);
     rotationAnimator.addUpdateListener(valueAnimator -> {
-        ViewCompat.b(view, (float) valueAnimator.getAnimatedValue());
+        ViewCompat.setRotation(view, (float) valueAnimator.getAnimatedValue());
     });
     rotationAnimator.setInterpolator(rotationInterpolator);
     // The animation is already started when it is returned; callers can still cancel it.
@@ -366,7 +366,7 @@ public class UiUtil {
       View toolbarContainerView) {
     ElevationChangingScrollListener scrollListener =
         new ElevationChangingScrollListener(toolbarContainerView);
-    listView.a(scrollListener);
+    listView.addOnScrollListener(scrollListener);
     return scrollListener;
   }
 

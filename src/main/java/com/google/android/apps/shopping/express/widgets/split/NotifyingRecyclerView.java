@@ -23,6 +23,7 @@ public class NotifyingRecyclerView extends RecyclerView implements NotifyingVert
   private OnVerticalScrollChangedListener verticalScrollListener;
   private boolean bottomNotified;
   private boolean childScrollIdle = true;
+  private boolean scrollingEnabled = true;
   private int scrollY;
 
   public NotifyingRecyclerView(Context context) {
@@ -68,8 +69,18 @@ public class NotifyingRecyclerView extends RecyclerView implements NotifyingVert
     childScrollIdle = idle;
   }
 
+  /** While disabled (e.g. while an item is edited) the list does not scroll on touch. */
+  public void setScrollingEnabled(boolean enabled) {
+    scrollingEnabled = enabled;
+  }
+
   @Override
   public boolean onInterceptTouchEvent(MotionEvent event) {
-    return childScrollIdle && super.onInterceptTouchEvent(event);
+    return scrollingEnabled && childScrollIdle && super.onInterceptTouchEvent(event);
+  }
+
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    return scrollingEnabled ? super.onTouchEvent(event) : false;
   }
 }
