@@ -13,4 +13,6 @@ public final class ThreadGuard {
   public static void checkAllowed() {}
 
   public static void checkMaybe() {}
+
+  public static void checkSingle() {}
 }

@@ -12,7 +12,8 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class RichDescription extends GeneratedMessageLite<RichDescription, RichDescription.Builder> {
   public Internal.ProtobufList<String> paragraphs = emptyProtobufList();
-  public String style = "";
+  /** The DescriptionStyleType wire value (an enum). */
+  public int style;
 
   private RichDescription() {
   }
@@ -20,7 +21,7 @@ public final class RichDescription extends GeneratedMessageLite<RichDescription,
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < paragraphs.size(); i++) output.writeString(1, paragraphs.get(i));
-    if (!style.isEmpty()) output.writeString(2, style);
+    if (style != 0) output.writeEnum(2, style);
     unknownFields.writeTo(output);
   }
 
@@ -31,7 +32,7 @@ public final class RichDescription extends GeneratedMessageLite<RichDescription,
 
     size = 0;
     for (int i = 0; i < paragraphs.size(); i++) size += CodedOutputStream.computeStringSize(1, paragraphs.get(i));
-    if (!style.isEmpty()) size += CodedOutputStream.computeStringSize(2, style);
+    if (style != 0) size += CodedOutputStream.computeEnumSize(2, style);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -56,7 +57,7 @@ public final class RichDescription extends GeneratedMessageLite<RichDescription,
         Visitor visitor = (Visitor) arg0;
         RichDescription other = (RichDescription) arg1;
         paragraphs = visitor.visitList(paragraphs, other.paragraphs);
-        style = visitor.visitString(!style.isEmpty(), style, !other.style.isEmpty(), other.style);
+        style = visitor.visitInt(style != 0, style, other.style != 0, other.style);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -81,8 +82,8 @@ public final class RichDescription extends GeneratedMessageLite<RichDescription,
                 paragraphs.add(value);
                 break;
               }
-              case 18:
-                style = input.readString();
+              case 16:
+                style = input.readEnum();
                 break;
             }
           }

@@ -116,10 +116,23 @@ public final class GDI {
     public final CompletionStateImpl completionState;
     public final Throwable error;
 
+    /** The token (a), the flow still to run (b) and the error (d), under the app's short names. */
+    public final String a;
+    public final CompletionStateImpl b;
+    public final Throwable d;
+
     private TokenResponse(String token, CompletionStateImpl completionState, Throwable error) {
       this.token = token;
       this.completionState = completionState;
       this.error = error;
+      this.a = token;
+      this.b = completionState;
+      this.d = error;
+    }
+
+    /** needsFlow, under the short name the app's accounts/linking/AccountLinkHelperImpl uses. */
+    public boolean b() {
+      return needsFlow();
     }
 
     static TokenResponse error(Throwable error) {

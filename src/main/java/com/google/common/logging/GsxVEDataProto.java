@@ -19,6 +19,8 @@ public final class GsxVEDataProto {
     private GsxVEData() {
     }
 
+    public static GsxVEData a() { return getDefaultInstance(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       unknownFields.writeTo(output);
@@ -106,5 +108,9 @@ public final class GsxVEDataProto {
     }
 
     private static volatile Parser<GsxVEData> PARSER;
+    /** The extension of a VisualElementLiteProto that carries this data; VisualElementLiteProto keeps it as its field 4. */
+    public static final GeneratedMessageLite.GeneratedExtension<com.google.common.logging.VisualElementLite.VisualElementLiteProto, GsxVEData> a =
+        GeneratedMessageLite.newSingularGeneratedExtension(com.google.common.logging.VisualElementLite.VisualElementLiteProto.getDefaultInstance(),
+            DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 4, com.google.protobuf.WireFormat.FieldType.MESSAGE, GsxVEData.class);
   }
 }

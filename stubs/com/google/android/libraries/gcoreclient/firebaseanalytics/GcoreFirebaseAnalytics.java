@@ -17,6 +17,9 @@ public interface GcoreFirebaseAnalytics {
   /** The name of the event the app logs. */
   interface Event {
     String getEventName();
+
+    /** Firebase Analytics' purchase event. */
+    Event PURCHASE = () -> "purchase";
   }
 
   /** The parameter keys of that event. */
@@ -32,5 +35,15 @@ public interface GcoreFirebaseAnalytics {
     String getTax();
 
     String getValue();
+
+    /** Firebase Analytics' parameter keys. */
+    Param DEFAULT = new Param() {
+      @Override public String getCurrency() { return "currency"; }
+      @Override public String getCoupon() { return "coupon"; }
+      @Override public String getShipping() { return "shipping"; }
+      @Override public String getTransactionId() { return "transaction_id"; }
+      @Override public String getTax() { return "tax"; }
+      @Override public String getValue() { return "value"; }
+    };
   }
 }

@@ -11,12 +11,14 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class GetExperimentsRequest extends GeneratedMessageLite<GetExperimentsRequest, GetExperimentsRequest.Builder> {
+  private int client_;
 
   private GetExperimentsRequest() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (client_ != 0) output.writeEnum(1, client_);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +28,7 @@ public final class GetExperimentsRequest extends GeneratedMessageLite<GetExperim
     if (size != -1) return size;
 
     size = 0;
+    if (client_ != 0) size += CodedOutputStream.computeEnumSize(1, client_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -39,6 +42,13 @@ public final class GetExperimentsRequest extends GeneratedMessageLite<GetExperim
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setClient(GetExperimentsRequest.Client value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.client_ = value.getNumber();
+      return this;
+    }
   }
 
   @Override
@@ -51,6 +61,7 @@ public final class GetExperimentsRequest extends GeneratedMessageLite<GetExperim
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         GetExperimentsRequest other = (GetExperimentsRequest) arg1;
+        client_ = visitor.visitInt(client_ != 0, client_, other.client_ != 0, other.client_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -68,6 +79,9 @@ public final class GetExperimentsRequest extends GeneratedMessageLite<GetExperim
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 8:
+                client_ = input.readEnum();
                 break;
             }
           }

@@ -4,18 +4,49 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class AddAddressLocationResponse extends GeneratedMessageLite<AddAddressLocationResponse, AddAddressLocationResponse.Builder> {
+  private Internal.ProtobufList<AddressLocationContainer> addressLocations_ = emptyProtobufList();
+  private int selectedIndex_;
+  private AddressFormScreen addressFormScreen_;
 
   private AddAddressLocationResponse() {
   }
 
+  public int getAddressLocationsCount() {
+    return addressLocations_.size();
+  }
+
+  public java.util.List<AddressLocationContainer> getAddressLocationsList() {
+    return addressLocations_;
+  }
+
+  public int getSelectedIndex() {
+    return selectedIndex_;
+  }
+
+  public AddressFormScreen getAddressFormScreen() {
+    return addressFormScreen_ == null ? AddressFormScreen.getDefaultInstance() : addressFormScreen_;
+  }
+
+  public java.util.List<AddressLocationContainer> a() { return getAddressLocationsList(); }
+
+  public int b() { return getAddressLocationsCount(); }
+
+  public int c() { return getSelectedIndex(); }
+
+  public AddressFormScreen d() { return getAddressFormScreen(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < addressLocations_.size(); i++) output.writeMessage(1, addressLocations_.get(i));
+    if (selectedIndex_ != 0) output.writeInt32(2, selectedIndex_);
+    if (addressFormScreen_ != null) output.writeMessage(3, getAddressFormScreen());
     unknownFields.writeTo(output);
   }
 
@@ -25,6 +56,11 @@ public final class AddAddressLocationResponse extends GeneratedMessageLite<AddAd
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < addressLocations_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(1, addressLocations_.get(i));
+    }
+    if (selectedIndex_ != 0) size += CodedOutputStream.computeInt32Size(2, selectedIndex_);
+    if (addressFormScreen_ != null) size += CodedOutputStream.computeMessageSize(3, addressFormScreen_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -45,11 +81,16 @@ public final class AddAddressLocationResponse extends GeneratedMessageLite<AddAd
     switch (method) {
       case NEW_MUTABLE_INSTANCE: return new AddAddressLocationResponse();
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
+      case MAKE_IMMUTABLE:
+        addressLocations_.makeImmutable();
+        return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         AddAddressLocationResponse other = (AddAddressLocationResponse) arg1;
+        addressLocations_ = visitor.visitList(addressLocations_, other.addressLocations_);
+        selectedIndex_ = visitor.visitInt(selectedIndex_ != 0, selectedIndex_, other.selectedIndex_ != 0, other.selectedIndex_);
+        addressFormScreen_ = visitor.visitMessage(addressFormScreen_, other.addressFormScreen_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -68,6 +109,21 @@ public final class AddAddressLocationResponse extends GeneratedMessageLite<AddAd
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!addressLocations_.isModifiable()) {
+                  addressLocations_ = GeneratedMessageLite.mutableCopy(addressLocations_);
+                }
+                addressLocations_.add(input.readMessage(AddressLocationContainer.getDefaultInstance().getParserForType(), extensionRegistry));
+                break;
+              }
+              case 16:
+                selectedIndex_ = input.readInt32();
+                break;
+              case 26: {
+                AddressFormScreen value = input.readMessage(AddressFormScreen.getDefaultInstance().getParserForType(), extensionRegistry);
+                addressFormScreen_ = addressFormScreen_ == null ? value : (AddressFormScreen) addressFormScreen_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

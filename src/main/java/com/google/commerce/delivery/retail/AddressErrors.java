@@ -11,20 +11,12 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class AddressErrors extends GeneratedMessageLite<AddressErrors, AddressErrors.Builder> {
-  private AddressErrors.AddressErrorMessages errorMessages_;
 
   private AddressErrors() {
   }
 
-  public AddressErrors.AddressErrorMessages getErrorMessages() {
-    return errorMessages_ == null ? AddressErrors.AddressErrorMessages.getDefaultInstance() : errorMessages_;
-  }
-
-  public AddressErrors.AddressErrorMessages a() { return getErrorMessages(); }
-
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (errorMessages_ != null) output.writeMessage(1, getErrorMessages());
     unknownFields.writeTo(output);
   }
 
@@ -34,7 +26,6 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
     if (size != -1) return size;
 
     size = 0;
-    if (errorMessages_ != null) size += CodedOutputStream.computeMessageSize(1, errorMessages_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -60,7 +51,6 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         AddressErrors other = (AddressErrors) arg1;
-        errorMessages_ = visitor.visitMessage(errorMessages_, other.errorMessages_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -79,11 +69,6 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 10: {
-                AddressErrors.AddressErrorMessages value = input.readMessage(AddressErrors.AddressErrorMessages.getDefaultInstance().getParserForType(), extensionRegistry);
-                errorMessages_ = errorMessages_ == null ? value : (AddressErrors.AddressErrorMessages) errorMessages_.toBuilder().mergeFrom(value).buildPartial();
-                break;
-              }
             }
           }
         } catch (InvalidProtocolBufferException e) {
@@ -250,7 +235,7 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
 
     public AddressErrors.AddressField getField() {
       AddressErrors.AddressField result = AddressErrors.AddressField.forNumber(field_);
-      return result == null ? AddressErrors.AddressField.CITY : result;
+      return result == null ? AddressErrors.AddressField.UNKNOWN : result;
     }
 
     public String getMessage() {
@@ -364,6 +349,7 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
 
   /** Proto enum; its numbers are the values on the wire. */
   public static enum AddressField implements Internal.EnumLite {
+    UNKNOWN(0),
     CITY(1),
     EMAIL(2),
     GATE_CODE(3),
@@ -374,6 +360,7 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
     STATE(8),
     ZIP_CODE(9);
 
+    public static final int UNKNOWN_VALUE = 0;
     public static final int CITY_VALUE = 1;
     public static final int EMAIL_VALUE = 2;
     public static final int GATE_CODE_VALUE = 3;
@@ -398,6 +385,7 @@ public final class AddressErrors extends GeneratedMessageLite<AddressErrors, Add
     /** The constant of this number, or null for a number this version does not know. */
     public static AddressField forNumber(int value) {
       switch (value) {
+        case 0: return UNKNOWN;
         case 1: return CITY;
         case 2: return EMAIL;
         case 3: return GATE_CODE;

@@ -10,12 +10,20 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class AddressFormScreen extends GeneratedMessageLite<AddressFormScreen, AddressFormScreen.Builder> {
+  private AddressErrors.AddressErrorMessages addressErrorMessages_;
 
   private AddressFormScreen() {
   }
 
+  public AddressErrors.AddressErrorMessages getAddressErrorMessages() {
+    return addressErrorMessages_ == null ? AddressErrors.AddressErrorMessages.getDefaultInstance() : addressErrorMessages_;
+  }
+
+  public AddressErrors.AddressErrorMessages a() { return getAddressErrorMessages(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (addressErrorMessages_ != null) output.writeMessage(1, getAddressErrorMessages());
     unknownFields.writeTo(output);
   }
 
@@ -25,6 +33,7 @@ public final class AddressFormScreen extends GeneratedMessageLite<AddressFormScr
     if (size != -1) return size;
 
     size = 0;
+    if (addressErrorMessages_ != null) size += CodedOutputStream.computeMessageSize(1, addressErrorMessages_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -50,6 +59,7 @@ public final class AddressFormScreen extends GeneratedMessageLite<AddressFormScr
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         AddressFormScreen other = (AddressFormScreen) arg1;
+        addressErrorMessages_ = visitor.visitMessage(addressErrorMessages_, other.addressErrorMessages_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -68,6 +78,11 @@ public final class AddressFormScreen extends GeneratedMessageLite<AddressFormScr
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                AddressErrors.AddressErrorMessages value = input.readMessage(AddressErrors.AddressErrorMessages.getDefaultInstance().getParserForType(), extensionRegistry);
+                addressErrorMessages_ = addressErrorMessages_ == null ? value : (AddressErrors.AddressErrorMessages) addressErrorMessages_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

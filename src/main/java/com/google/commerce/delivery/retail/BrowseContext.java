@@ -122,6 +122,8 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
       addAll(values, instance.filters_);
       return this;
     }
+
+    public BrowseContext m() { return build(); }
   }
 
   @Override

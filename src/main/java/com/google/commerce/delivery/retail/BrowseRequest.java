@@ -112,6 +112,8 @@ public final class BrowseRequest extends GeneratedMessageLite<BrowseRequest, Bro
       instance.storeName_ = value;
       return this;
     }
+
+    public BrowseRequest m() { return build(); }
   }
 
   @Override

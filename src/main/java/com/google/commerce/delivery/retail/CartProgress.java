@@ -12,6 +12,9 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class CartProgress extends GeneratedMessageLite<CartProgress, CartProgress.Builder> {
   private Internal.ProtobufList<MerchantCartProgress> merchantCartProgress_ = emptyProtobufList();
+  private int maxMerchantRows_;
+  private String otherMerchantsTitle_ = "";
+  private String contentDescription_ = "";
 
   private CartProgress() {
   }
@@ -20,13 +23,42 @@ public final class CartProgress extends GeneratedMessageLite<CartProgress, CartP
     return merchantCartProgress_.size();
   }
 
+  public MerchantCartProgress getMerchantCartProgress(int index) {
+    return merchantCartProgress_.get(index);
+  }
+
   public java.util.List<MerchantCartProgress> getMerchantCartProgressList() {
     return merchantCartProgress_;
   }
 
+  public int getMaxMerchantRows() {
+    return maxMerchantRows_;
+  }
+
+  public String getOtherMerchantsTitle() {
+    return otherMerchantsTitle_;
+  }
+
+  public String getContentDescription() {
+    return contentDescription_;
+  }
+
+  public MerchantCartProgress a(int index) { return getMerchantCartProgress(index); }
+
+  public int b() { return getMerchantCartProgressCount(); }
+
+  public int c() { return getMaxMerchantRows(); }
+
+  public String d() { return getOtherMerchantsTitle(); }
+
+  public String e() { return getContentDescription(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < merchantCartProgress_.size(); i++) output.writeMessage(1, merchantCartProgress_.get(i));
+    if (maxMerchantRows_ != 0) output.writeInt32(2, maxMerchantRows_);
+    if (!otherMerchantsTitle_.isEmpty()) output.writeString(3, otherMerchantsTitle_);
+    if (!contentDescription_.isEmpty()) output.writeString(4, contentDescription_);
     unknownFields.writeTo(output);
   }
 
@@ -39,6 +71,9 @@ public final class CartProgress extends GeneratedMessageLite<CartProgress, CartP
     for (int i = 0; i < merchantCartProgress_.size(); i++) {
       size += CodedOutputStream.computeMessageSize(1, merchantCartProgress_.get(i));
     }
+    if (maxMerchantRows_ != 0) size += CodedOutputStream.computeInt32Size(2, maxMerchantRows_);
+    if (!otherMerchantsTitle_.isEmpty()) size += CodedOutputStream.computeStringSize(3, otherMerchantsTitle_);
+    if (!contentDescription_.isEmpty()) size += CodedOutputStream.computeStringSize(4, contentDescription_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -67,6 +102,9 @@ public final class CartProgress extends GeneratedMessageLite<CartProgress, CartP
         Visitor visitor = (Visitor) arg0;
         CartProgress other = (CartProgress) arg1;
         merchantCartProgress_ = visitor.visitList(merchantCartProgress_, other.merchantCartProgress_);
+        maxMerchantRows_ = visitor.visitInt(maxMerchantRows_ != 0, maxMerchantRows_, other.maxMerchantRows_ != 0, other.maxMerchantRows_);
+        otherMerchantsTitle_ = visitor.visitString(!otherMerchantsTitle_.isEmpty(), otherMerchantsTitle_, !other.otherMerchantsTitle_.isEmpty(), other.otherMerchantsTitle_);
+        contentDescription_ = visitor.visitString(!contentDescription_.isEmpty(), contentDescription_, !other.contentDescription_.isEmpty(), other.contentDescription_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -92,6 +130,15 @@ public final class CartProgress extends GeneratedMessageLite<CartProgress, CartP
                 merchantCartProgress_.add(input.readMessage(MerchantCartProgress.getDefaultInstance().getParserForType(), extensionRegistry));
                 break;
               }
+              case 16:
+                maxMerchantRows_ = input.readInt32();
+                break;
+              case 26:
+                otherMerchantsTitle_ = input.readStringRequireUtf8();
+                break;
+              case 34:
+                contentDescription_ = input.readStringRequireUtf8();
+                break;
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -21,9 +21,9 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
   private String checkoutId_ = "";
   private CheckoutScreen.TermsOfService termsOfService_;
   private com.google.common.logging.GsxVEDataProto.GsxVEData trackingData_;
-  private int itemCount_;
   private ReturnToCart returnToCart_;
-  private AddressErrors addressErrors_;
+  private AddressFormScreen addressFormScreen_;
+  private int itemCount_;
 
   private CheckoutScreen() {
   }
@@ -88,10 +88,6 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
     return trackingData_ == null ? com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance() : trackingData_;
   }
 
-  public int getItemCount() {
-    return itemCount_;
-  }
-
   public ReturnToCart getReturnToCart() {
     return returnToCart_ == null ? ReturnToCart.getDefaultInstance() : returnToCart_;
   }
@@ -100,12 +96,16 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
     return returnToCart_ != null;
   }
 
-  public AddressErrors getAddressErrors() {
-    return addressErrors_ == null ? AddressErrors.getDefaultInstance() : addressErrors_;
+  public AddressFormScreen getAddressFormScreen() {
+    return addressFormScreen_ == null ? AddressFormScreen.getDefaultInstance() : addressFormScreen_;
   }
 
-  public boolean hasAddressErrors() {
-    return addressErrors_ != null;
+  public boolean hasAddressFormScreen() {
+    return addressFormScreen_ != null;
+  }
+
+  public int getItemCount() {
+    return itemCount_;
   }
 
   public boolean a() { return hasDraftOrder(); }
@@ -116,9 +116,9 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
 
   public ReturnToCart f() { return getReturnToCart(); }
 
-  public boolean g() { return hasAddressErrors(); }
+  public boolean g() { return hasAddressFormScreen(); }
 
-  public AddressErrors h() { return getAddressErrors(); }
+  public AddressFormScreen h() { return getAddressFormScreen(); }
 
   public java.util.List<com.google.commerce.delivery.retail.checkoutscreen.CheckoutModule> n() { return getModulesList(); }
 
@@ -136,7 +136,7 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
     if (trackingData_ != null) output.writeMessage(10, getTrackingData());
     if (itemCount_ != 0) output.writeInt32(11, itemCount_);
     if (returnToCart_ != null) output.writeMessage(12, getReturnToCart());
-    if (addressErrors_ != null) output.writeMessage(13, getAddressErrors());
+    if (addressFormScreen_ != null) output.writeMessage(13, getAddressFormScreen());
     unknownFields.writeTo(output);
   }
 
@@ -160,7 +160,7 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
     if (trackingData_ != null) size += CodedOutputStream.computeMessageSize(10, trackingData_);
     if (itemCount_ != 0) size += CodedOutputStream.computeInt32Size(11, itemCount_);
     if (returnToCart_ != null) size += CodedOutputStream.computeMessageSize(12, returnToCart_);
-    if (addressErrors_ != null) size += CodedOutputStream.computeMessageSize(13, addressErrors_);
+    if (addressFormScreen_ != null) size += CodedOutputStream.computeMessageSize(13, addressFormScreen_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -199,9 +199,9 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
         checkoutId_ = visitor.visitString(!checkoutId_.isEmpty(), checkoutId_, !other.checkoutId_.isEmpty(), other.checkoutId_);
         termsOfService_ = visitor.visitMessage(termsOfService_, other.termsOfService_);
         trackingData_ = visitor.visitMessage(trackingData_, other.trackingData_);
-        itemCount_ = visitor.visitInt(itemCount_ != 0, itemCount_, other.itemCount_ != 0, other.itemCount_);
         returnToCart_ = visitor.visitMessage(returnToCart_, other.returnToCart_);
-        addressErrors_ = visitor.visitMessage(addressErrors_, other.addressErrors_);
+        addressFormScreen_ = visitor.visitMessage(addressFormScreen_, other.addressFormScreen_);
+        itemCount_ = visitor.visitInt(itemCount_ != 0, itemCount_, other.itemCount_ != 0, other.itemCount_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -275,8 +275,8 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
                 break;
               }
               case 106: {
-                AddressErrors value = input.readMessage(AddressErrors.getDefaultInstance().getParserForType(), extensionRegistry);
-                addressErrors_ = addressErrors_ == null ? value : (AddressErrors) addressErrors_.toBuilder().mergeFrom(value).buildPartial();
+                AddressFormScreen value = input.readMessage(AddressFormScreen.getDefaultInstance().getParserForType(), extensionRegistry);
+                addressFormScreen_ = addressFormScreen_ == null ? value : (AddressFormScreen) addressFormScreen_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -327,6 +327,8 @@ public final class ContactSuggestionActionsProtos {
         instance.name_ = value;
         return this;
       }
+
+      public ContactSuggestionActionsProtos.ContactSuggestionExclusion m() { return build(); }
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.io.IOException;
 public final class EmptySearchResultsModule extends GeneratedMessageLite<EmptySearchResultsModule, EmptySearchResultsModule.Builder> {
   private EmptySearchResultsModule.SpellCorrection spellCorrection_;
   private com.google.common.logging.GsxVEDataProto.GsxVEData veData_;
+  private String message_ = "";
 
   private EmptySearchResultsModule() {
   }
@@ -24,10 +25,17 @@ public final class EmptySearchResultsModule extends GeneratedMessageLite<EmptySe
     return veData_ == null ? com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance() : veData_;
   }
 
+  public String getMessage() {
+    return message_;
+  }
+
+  public String a() { return getMessage(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (veData_ != null) output.writeMessage(1, getVeData());
+    if (!message_.isEmpty()) output.writeString(1, message_);
     if (spellCorrection_ != null) output.writeMessage(2, spellCorrection_);
+    if (veData_ != null) output.writeMessage(3, getVeData());
     unknownFields.writeTo(output);
   }
 
@@ -37,8 +45,9 @@ public final class EmptySearchResultsModule extends GeneratedMessageLite<EmptySe
     if (size != -1) return size;
 
     size = 0;
-    if (veData_ != null) size += CodedOutputStream.computeMessageSize(1, veData_);
+    if (!message_.isEmpty()) size += CodedOutputStream.computeStringSize(1, message_);
     if (spellCorrection_ != null) size += CodedOutputStream.computeMessageSize(2, spellCorrection_);
+    if (veData_ != null) size += CodedOutputStream.computeMessageSize(3, veData_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -66,6 +75,7 @@ public final class EmptySearchResultsModule extends GeneratedMessageLite<EmptySe
         EmptySearchResultsModule other = (EmptySearchResultsModule) arg1;
         spellCorrection_ = visitor.visitMessage(spellCorrection_, other.spellCorrection_);
         veData_ = visitor.visitMessage(veData_, other.veData_);
+        message_ = visitor.visitString(!message_.isEmpty(), message_, !other.message_.isEmpty(), other.message_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -84,14 +94,17 @@ public final class EmptySearchResultsModule extends GeneratedMessageLite<EmptySe
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 10: {
-                com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+              case 10:
+                message_ = input.readStringRequireUtf8();
                 break;
-              }
               case 18: {
                 EmptySearchResultsModule.SpellCorrection value = input.readMessage(EmptySearchResultsModule.SpellCorrection.getDefaultInstance().getParserForType(), extensionRegistry);
                 spellCorrection_ = spellCorrection_ == null ? value : (EmptySearchResultsModule.SpellCorrection) spellCorrection_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 26: {
+                com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
+                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

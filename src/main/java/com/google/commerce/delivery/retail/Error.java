@@ -57,6 +57,8 @@ public final class Error {
       return debugMessage_;
     }
 
+    public Error.RetailApiErrorCode a() { return getCode(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (code_ != 0) output.writeEnum(1, code_);
@@ -109,6 +111,8 @@ public final class Error {
         instance.code_ = value.getNumber();
         return this;
       }
+
+      public Error.RetailApiError m() { return build(); }
     }
 
     @Override

@@ -61,6 +61,12 @@ public final class ItemId extends GeneratedMessageLite<ItemId, ItemId.Builder> {
     return cdsId_;
   }
 
+  public String a() { return getPrimaryId(); }
+
+  public String d() { return getSecondaryId(); }
+
+  public byte[] aE() { return toByteArray(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!merchantId_.isEmpty()) output.writeString(1, merchantId_);

@@ -4,6 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
@@ -11,6 +12,8 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class LinkAccountAction extends GeneratedMessageLite<LinkAccountAction, LinkAccountAction.Builder> {
   private String id_ = "";
+  private String serviceId_ = "";
+  private Internal.ProtobufList<String> scopes_ = emptyProtobufList();
 
   private LinkAccountAction() {
   }
@@ -19,9 +22,21 @@ public final class LinkAccountAction extends GeneratedMessageLite<LinkAccountAct
     return id_;
   }
 
+  public String getServiceId() {
+    return serviceId_;
+  }
+
+  public java.util.List<String> getScopesList() {
+    return scopes_;
+  }
+
+  public static LinkAccountAction c() { return getDefaultInstance(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!id_.isEmpty()) output.writeString(1, id_);
+    if (!serviceId_.isEmpty()) output.writeString(2, serviceId_);
+    for (int i = 0; i < scopes_.size(); i++) output.writeString(3, scopes_.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -32,6 +47,8 @@ public final class LinkAccountAction extends GeneratedMessageLite<LinkAccountAct
 
     size = 0;
     if (!id_.isEmpty()) size += CodedOutputStream.computeStringSize(1, id_);
+    if (!serviceId_.isEmpty()) size += CodedOutputStream.computeStringSize(2, serviceId_);
+    for (int i = 0; i < scopes_.size(); i++) size += CodedOutputStream.computeStringSize(3, scopes_.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -52,12 +69,16 @@ public final class LinkAccountAction extends GeneratedMessageLite<LinkAccountAct
     switch (method) {
       case NEW_MUTABLE_INSTANCE: return new LinkAccountAction();
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
+      case MAKE_IMMUTABLE:
+        scopes_.makeImmutable();
+        return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         LinkAccountAction other = (LinkAccountAction) arg1;
         id_ = visitor.visitString(!id_.isEmpty(), id_, !other.id_.isEmpty(), other.id_);
+        serviceId_ = visitor.visitString(!serviceId_.isEmpty(), serviceId_, !other.serviceId_.isEmpty(), other.serviceId_);
+        scopes_ = visitor.visitList(scopes_, other.scopes_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -79,6 +100,15 @@ public final class LinkAccountAction extends GeneratedMessageLite<LinkAccountAct
               case 10:
                 id_ = input.readStringRequireUtf8();
                 break;
+              case 18:
+                serviceId_ = input.readStringRequireUtf8();
+                break;
+              case 26: {
+                String value = input.readStringRequireUtf8();
+                if (!scopes_.isModifiable()) scopes_ = GeneratedMessageLite.mutableCopy(scopes_);
+                scopes_.add(value);
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

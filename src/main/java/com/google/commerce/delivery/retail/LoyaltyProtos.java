@@ -109,6 +109,8 @@ public final class LoyaltyProtos {
         instance.loyaltyProgramDetails_ = builderForValue.build();
         return this;
       }
+
+      public LoyaltyProtos.LoyaltyProgram m() { return build(); }
     }
 
     @Override
@@ -750,6 +752,8 @@ public final class LoyaltyProtos {
         instance.merchantName_ = value;
         return this;
       }
+
+      public LoyaltyProtos.LoyaltyInfo m() { return build(); }
     }
 
     @Override

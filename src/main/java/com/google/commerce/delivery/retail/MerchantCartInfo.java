@@ -4,6 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
@@ -14,6 +15,7 @@ public final class MerchantCartInfo extends GeneratedMessageLite<MerchantCartInf
   private com.google.commerce.delivery.proto.Common.Money subtotal_;
   private String subtitle_ = "";
   private boolean browsable_;
+  private Internal.ProtobufList<MerchantCartWarningMessage> warning_ = emptyProtobufList();
   private int itemCount_;
 
   private MerchantCartInfo() {
@@ -39,9 +41,17 @@ public final class MerchantCartInfo extends GeneratedMessageLite<MerchantCartInf
     return browsable_;
   }
 
+  public java.util.List<MerchantCartWarningMessage> getWarningList() {
+    return warning_;
+  }
+
   public int getItemCount() {
     return itemCount_;
   }
+
+  public MerchantProtos.Merchant b() { return getMerchant(); }
+
+  public java.util.List<MerchantCartWarningMessage> e() { return getWarningList(); }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
@@ -49,7 +59,8 @@ public final class MerchantCartInfo extends GeneratedMessageLite<MerchantCartInf
     if (subtotal_ != null) output.writeMessage(2, getSubtotal());
     if (!subtitle_.isEmpty()) output.writeString(3, subtitle_);
     if (browsable_) output.writeBool(4, browsable_);
-    if (itemCount_ != 0) output.writeInt32(5, itemCount_);
+    for (int i = 0; i < warning_.size(); i++) output.writeMessage(5, warning_.get(i));
+    if (itemCount_ != 0) output.writeInt32(6, itemCount_);
     unknownFields.writeTo(output);
   }
 
@@ -63,7 +74,8 @@ public final class MerchantCartInfo extends GeneratedMessageLite<MerchantCartInf
     if (subtotal_ != null) size += CodedOutputStream.computeMessageSize(2, subtotal_);
     if (!subtitle_.isEmpty()) size += CodedOutputStream.computeStringSize(3, subtitle_);
     if (browsable_) size += CodedOutputStream.computeBoolSize(4, browsable_);
-    if (itemCount_ != 0) size += CodedOutputStream.computeInt32Size(5, itemCount_);
+    for (int i = 0; i < warning_.size(); i++) size += CodedOutputStream.computeMessageSize(5, warning_.get(i));
+    if (itemCount_ != 0) size += CodedOutputStream.computeInt32Size(6, itemCount_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -97,7 +109,9 @@ public final class MerchantCartInfo extends GeneratedMessageLite<MerchantCartInf
     switch (method) {
       case NEW_MUTABLE_INSTANCE: return new MerchantCartInfo();
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
+      case MAKE_IMMUTABLE:
+        warning_.makeImmutable();
+        return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
@@ -106,6 +120,7 @@ public final class MerchantCartInfo extends GeneratedMessageLite<MerchantCartInf
         subtotal_ = visitor.visitMessage(subtotal_, other.subtotal_);
         subtitle_ = visitor.visitString(!subtitle_.isEmpty(), subtitle_, !other.subtitle_.isEmpty(), other.subtitle_);
         browsable_ = visitor.visitBoolean(browsable_, browsable_, other.browsable_, other.browsable_);
+        warning_ = visitor.visitList(warning_, other.warning_);
         itemCount_ = visitor.visitInt(itemCount_ != 0, itemCount_, other.itemCount_ != 0, other.itemCount_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
@@ -141,7 +156,12 @@ public final class MerchantCartInfo extends GeneratedMessageLite<MerchantCartInf
               case 32:
                 browsable_ = input.readBool();
                 break;
-              case 40:
+              case 42: {
+                if (!warning_.isModifiable()) warning_ = GeneratedMessageLite.mutableCopy(warning_);
+                warning_.add(input.readMessage(MerchantCartWarningMessage.getDefaultInstance().getParserForType(), extensionRegistry));
+                break;
+              }
+              case 48:
                 itemCount_ = input.readInt32();
                 break;
             }

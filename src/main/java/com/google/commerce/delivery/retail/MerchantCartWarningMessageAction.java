@@ -10,12 +10,28 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class MerchantCartWarningMessageAction extends GeneratedMessageLite<MerchantCartWarningMessageAction, MerchantCartWarningMessageAction.Builder> {
+  private String label_ = "";
+  private String target_ = "";
 
   private MerchantCartWarningMessageAction() {
   }
 
+  public String getLabel() {
+    return label_;
+  }
+
+  public String getTarget() {
+    return target_;
+  }
+
+  public String a() { return getLabel(); }
+
+  public String b() { return getTarget(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (!label_.isEmpty()) output.writeString(1, label_);
+    if (!target_.isEmpty()) output.writeString(2, target_);
     unknownFields.writeTo(output);
   }
 
@@ -25,6 +41,8 @@ public final class MerchantCartWarningMessageAction extends GeneratedMessageLite
     if (size != -1) return size;
 
     size = 0;
+    if (!label_.isEmpty()) size += CodedOutputStream.computeStringSize(1, label_);
+    if (!target_.isEmpty()) size += CodedOutputStream.computeStringSize(2, target_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -50,6 +68,8 @@ public final class MerchantCartWarningMessageAction extends GeneratedMessageLite
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         MerchantCartWarningMessageAction other = (MerchantCartWarningMessageAction) arg1;
+        label_ = visitor.visitString(!label_.isEmpty(), label_, !other.label_.isEmpty(), other.label_);
+        target_ = visitor.visitString(!target_.isEmpty(), target_, !other.target_.isEmpty(), other.target_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -67,6 +87,12 @@ public final class MerchantCartWarningMessageAction extends GeneratedMessageLite
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                label_ = input.readStringRequireUtf8();
+                break;
+              case 18:
+                target_ = input.readStringRequireUtf8();
                 break;
             }
           }

@@ -56,6 +56,14 @@ public final class MerchantProtos {
       return icon_ != null;
     }
 
+    public String a() { return getId(); }
+
+    public String b() { return getName(); }
+
+    public boolean c() { return hasStoreInfo(); }
+
+    public MerchantProtos.Merchant.StoreInfo d() { return getStoreInfo(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (!id_.isEmpty()) output.writeString(1, id_);
@@ -419,6 +427,8 @@ public final class MerchantProtos {
         return displayInfo_ == null ? MerchantProtos.Merchant.StoreInfo.DisplayInfo.getDefaultInstance() : displayInfo_;
       }
 
+      public MerchantProtos.Merchant.StoreInfo.DisplayInfo a() { return getDisplayInfo(); }
+
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
         if (displayInfo_ != null) output.writeMessage(1, getDisplayInfo());
@@ -518,6 +528,7 @@ public final class MerchantProtos {
       /** Lite message with the fields its callers read and write. */
       public static final class DisplayInfo extends GeneratedMessageLite<DisplayInfo, DisplayInfo.Builder> {
         private String name_ = "";
+        private String note_ = "";
 
         private DisplayInfo() {
         }
@@ -526,9 +537,16 @@ public final class MerchantProtos {
           return name_;
         }
 
+        public String getNote() {
+          return note_;
+        }
+
+        public String b() { return getNote(); }
+
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
           if (!name_.isEmpty()) output.writeString(1, name_);
+          if (!note_.isEmpty()) output.writeString(2, note_);
           unknownFields.writeTo(output);
         }
 
@@ -539,6 +557,7 @@ public final class MerchantProtos {
 
           size = 0;
           if (!name_.isEmpty()) size += CodedOutputStream.computeStringSize(1, name_);
+          if (!note_.isEmpty()) size += CodedOutputStream.computeStringSize(2, note_);
           size += unknownFields.getSerializedSize();
           memoizedSerializedSize = size;
           return size;
@@ -565,6 +584,7 @@ public final class MerchantProtos {
               Visitor visitor = (Visitor) arg0;
               DisplayInfo other = (DisplayInfo) arg1;
               name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+              note_ = visitor.visitString(!note_.isEmpty(), note_, !other.note_.isEmpty(), other.note_);
               if (visitor == MergeFromVisitor.INSTANCE) {
               }
               return this;
@@ -585,6 +605,9 @@ public final class MerchantProtos {
                       break;
                     case 10:
                       name_ = input.readStringRequireUtf8();
+                      break;
+                    case 18:
+                      note_ = input.readStringRequireUtf8();
                       break;
                   }
                 }

@@ -175,6 +175,8 @@ public final class NotificationActionsProtos {
       return enabled_;
     }
 
+    public Builder aI() { return toBuilder(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (!name_.isEmpty()) output.writeString(1, name_);
@@ -219,6 +221,8 @@ public final class NotificationActionsProtos {
         instance.enabled_ = value;
         return this;
       }
+
+      public NotificationActionsProtos.NotificationBucketSettings m() { return build(); }
     }
 
     @Override

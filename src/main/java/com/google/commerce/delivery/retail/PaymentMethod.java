@@ -18,6 +18,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
   private long instrumentId_;
   private PaymentMethod.ChallengeData challengeData_;
   private ByteString challengeResponse_ = ByteString.EMPTY;
+  private PaymentMethod.UpdateInstrument updateInstrument_;
 
   private PaymentMethod() {
   }
@@ -47,6 +48,18 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
     return challengeResponse_;
   }
 
+  public PaymentMethod.UpdateInstrument getUpdateInstrument() {
+    return updateInstrument_ == null ? PaymentMethod.UpdateInstrument.getDefaultInstance() : updateInstrument_;
+  }
+
+  public boolean hasUpdateInstrument() {
+    return updateInstrument_ != null;
+  }
+
+  public PaymentMethod.ChallengeData c() { return getChallengeData(); }
+
+  public PaymentMethod.UpdateInstrument f() { return getUpdateInstrument(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!description_.isEmpty()) output.writeString(1, description_);
@@ -55,6 +68,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
     if (instrumentId_ != 0L) output.writeInt64(4, instrumentId_);
     if (challengeData_ != null) output.writeMessage(5, getChallengeData());
     if (challengeResponse_ != ByteString.EMPTY) output.writeBytes(6, challengeResponse_);
+    if (updateInstrument_ != null) output.writeMessage(7, getUpdateInstrument());
     unknownFields.writeTo(output);
   }
 
@@ -70,6 +84,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
     if (instrumentId_ != 0L) size += CodedOutputStream.computeInt64Size(4, instrumentId_);
     if (challengeData_ != null) size += CodedOutputStream.computeMessageSize(5, challengeData_);
     if (challengeResponse_ != ByteString.EMPTY) size += CodedOutputStream.computeBytesSize(6, challengeResponse_);
+    if (updateInstrument_ != null) size += CodedOutputStream.computeMessageSize(7, updateInstrument_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -114,6 +129,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
         instrumentId_ = visitor.visitLong(instrumentId_ != 0L, instrumentId_, other.instrumentId_ != 0L, other.instrumentId_);
         challengeData_ = visitor.visitMessage(challengeData_, other.challengeData_);
         challengeResponse_ = visitor.visitByteString(challengeResponse_ != ByteString.EMPTY, challengeResponse_, other.challengeResponse_ != ByteString.EMPTY, other.challengeResponse_);
+        updateInstrument_ = visitor.visitMessage(updateInstrument_, other.updateInstrument_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -152,6 +168,11 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
               case 50:
                 challengeResponse_ = input.readBytes();
                 break;
+              case 58: {
+                PaymentMethod.UpdateInstrument value = input.readMessage(PaymentMethod.UpdateInstrument.getDefaultInstance().getParserForType(), extensionRegistry);
+                updateInstrument_ = updateInstrument_ == null ? value : (PaymentMethod.UpdateInstrument) updateInstrument_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {
@@ -229,12 +250,20 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
 
   /** Lite message with the fields its callers read and write. */
   public static final class ChallengeData extends GeneratedMessageLite<ChallengeData, ChallengeData.Builder> {
+    private ByteString securePaymentsPayload_ = ByteString.EMPTY;
 
     private ChallengeData() {
     }
 
+    public ByteString getSecurePaymentsPayload() {
+      return securePaymentsPayload_;
+    }
+
+    public byte[] c() { return getSecurePaymentsPayload().toByteArray(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+      if (securePaymentsPayload_ != ByteString.EMPTY) output.writeBytes(1, securePaymentsPayload_);
       unknownFields.writeTo(output);
     }
 
@@ -244,6 +273,9 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
       if (size != -1) return size;
 
       size = 0;
+      if (securePaymentsPayload_ != ByteString.EMPTY) {
+        size += CodedOutputStream.computeBytesSize(1, securePaymentsPayload_);
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -269,6 +301,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           ChallengeData other = (ChallengeData) arg1;
+          securePaymentsPayload_ = visitor.visitByteString(securePaymentsPayload_ != ByteString.EMPTY, securePaymentsPayload_, other.securePaymentsPayload_ != ByteString.EMPTY, other.securePaymentsPayload_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -286,6 +319,9 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
                   break;
                 default:
                   if (!parseUnknownField(tag, input)) done = true;
+                  break;
+                case 10:
+                  securePaymentsPayload_ = input.readBytes();
                   break;
               }
             }
@@ -320,5 +356,113 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
     }
 
     private static volatile Parser<ChallengeData> PARSER;
+  }
+
+  /** Lite message with the fields its callers read and write. */
+  public static final class UpdateInstrument extends GeneratedMessageLite<UpdateInstrument, UpdateInstrument.Builder> {
+    private ByteString instrumentData_ = ByteString.EMPTY;
+
+    private UpdateInstrument() {
+    }
+
+    public ByteString getInstrumentData() {
+      return instrumentData_;
+    }
+
+    public byte[] c() { return getInstrumentData().toByteArray(); }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (instrumentData_ != ByteString.EMPTY) output.writeBytes(1, instrumentData_);
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (instrumentData_ != ByteString.EMPTY) size += CodedOutputStream.computeBytesSize(1, instrumentData_);
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateInstrument, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    @Override
+    protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: return new UpdateInstrument();
+        case IS_INITIALIZED: return DEFAULT_INSTANCE;
+        case MAKE_IMMUTABLE: return null;
+        case NEW_BUILDER: return new Builder();
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          UpdateInstrument other = (UpdateInstrument) arg1;
+          instrumentData_ = visitor.visitByteString(instrumentData_ != ByteString.EMPTY, instrumentData_, other.instrumentData_ != ByteString.EMPTY, other.instrumentData_);
+          if (visitor == MergeFromVisitor.INSTANCE) {
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default:
+                  if (!parseUnknownField(tag, input)) done = true;
+                  break;
+                case 10:
+                  instrumentData_ = input.readBytes();
+                  break;
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+          }
+          // fall through
+        }
+        case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          if (PARSER == null) {
+            synchronized (UpdateInstrument.class) {
+              if (PARSER == null) PARSER = new DefaultInstanceBasedParser<UpdateInstrument>(DEFAULT_INSTANCE);
+            }
+          }
+          return PARSER;
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final UpdateInstrument DEFAULT_INSTANCE;
+
+    static {
+      DEFAULT_INSTANCE = new UpdateInstrument();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static UpdateInstrument getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<UpdateInstrument> PARSER;
   }
 }

@@ -190,6 +190,8 @@ public final class ProductCarousel extends GeneratedMessageLite<ProductCarousel,
   /** Lite message with the fields its callers read and write. */
   public static final class ShoppingListContext extends GeneratedMessageLite<ShoppingListContext, ShoppingListContext.Builder> {
     private String name_ = "";
+    private String itemKey_ = "";
+    private String query_ = "";
 
     private ShoppingListContext() {
     }
@@ -198,9 +200,23 @@ public final class ProductCarousel extends GeneratedMessageLite<ProductCarousel,
       return name_;
     }
 
+    public String getItemKey() {
+      return itemKey_;
+    }
+
+    public String getQuery() {
+      return query_;
+    }
+
+    public String b() { return getItemKey(); }
+
+    public String c() { return getQuery(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (!name_.isEmpty()) output.writeString(1, name_);
+      if (!itemKey_.isEmpty()) output.writeString(2, itemKey_);
+      if (!query_.isEmpty()) output.writeString(3, query_);
       unknownFields.writeTo(output);
     }
 
@@ -211,6 +227,8 @@ public final class ProductCarousel extends GeneratedMessageLite<ProductCarousel,
 
       size = 0;
       if (!name_.isEmpty()) size += CodedOutputStream.computeStringSize(1, name_);
+      if (!itemKey_.isEmpty()) size += CodedOutputStream.computeStringSize(2, itemKey_);
+      if (!query_.isEmpty()) size += CodedOutputStream.computeStringSize(3, query_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -237,6 +255,8 @@ public final class ProductCarousel extends GeneratedMessageLite<ProductCarousel,
           Visitor visitor = (Visitor) arg0;
           ShoppingListContext other = (ShoppingListContext) arg1;
           name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+          itemKey_ = visitor.visitString(!itemKey_.isEmpty(), itemKey_, !other.itemKey_.isEmpty(), other.itemKey_);
+          query_ = visitor.visitString(!query_.isEmpty(), query_, !other.query_.isEmpty(), other.query_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -257,6 +277,12 @@ public final class ProductCarousel extends GeneratedMessageLite<ProductCarousel,
                   break;
                 case 10:
                   name_ = input.readStringRequireUtf8();
+                  break;
+                case 18:
+                  itemKey_ = input.readStringRequireUtf8();
+                  break;
+                case 26:
+                  query_ = input.readStringRequireUtf8();
                   break;
               }
             }

@@ -636,12 +636,28 @@ public final class ProductProtos {
 
   /** Lite message with the fields its callers read and write. */
   public static final class ProductFeatureEntry extends GeneratedMessageLite<ProductFeatureEntry, ProductFeatureEntry.Builder> {
+    private String name_ = "";
+    private String value_ = "";
 
     private ProductFeatureEntry() {
     }
 
+    public String getName() {
+      return name_;
+    }
+
+    public String getValue() {
+      return value_;
+    }
+
+    public String a() { return getName(); }
+
+    public String b() { return getValue(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+      if (!name_.isEmpty()) output.writeString(1, name_);
+      if (!value_.isEmpty()) output.writeString(2, value_);
       unknownFields.writeTo(output);
     }
 
@@ -651,6 +667,8 @@ public final class ProductProtos {
       if (size != -1) return size;
 
       size = 0;
+      if (!name_.isEmpty()) size += CodedOutputStream.computeStringSize(1, name_);
+      if (!value_.isEmpty()) size += CodedOutputStream.computeStringSize(2, value_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -676,6 +694,8 @@ public final class ProductProtos {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           ProductFeatureEntry other = (ProductFeatureEntry) arg1;
+          name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+          value_ = visitor.visitString(!value_.isEmpty(), value_, !other.value_.isEmpty(), other.value_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -693,6 +713,12 @@ public final class ProductProtos {
                   break;
                 default:
                   if (!parseUnknownField(tag, input)) done = true;
+                  break;
+                case 10:
+                  name_ = input.readStringRequireUtf8();
+                  break;
+                case 18:
+                  value_ = input.readStringRequireUtf8();
                   break;
               }
             }

@@ -19,7 +19,7 @@ public final class ReturnToCart extends GeneratedMessageLite<ReturnToCart, Retur
 
   public ReturnToCart.State getState() {
     ReturnToCart.State result = ReturnToCart.State.forNumber(state_);
-    return result == null ? ReturnToCart.State.REQUIRED : result;
+    return result == null ? ReturnToCart.State.UNKNOWN : result;
   }
 
   public String getReason() {
@@ -132,8 +132,10 @@ public final class ReturnToCart extends GeneratedMessageLite<ReturnToCart, Retur
 
   /** Proto enum; its numbers are the values on the wire. */
   public static enum State implements Internal.EnumLite {
+    UNKNOWN(0),
     REQUIRED(1);
 
+    public static final int UNKNOWN_VALUE = 0;
     public static final int REQUIRED_VALUE = 1;
 
     private final int value;
@@ -150,6 +152,7 @@ public final class ReturnToCart extends GeneratedMessageLite<ReturnToCart, Retur
     /** The constant of this number, or null for a number this version does not know. */
     public static State forNumber(int value) {
       switch (value) {
+        case 0: return UNKNOWN;
         case 1: return REQUIRED;
         default: return null;
       }

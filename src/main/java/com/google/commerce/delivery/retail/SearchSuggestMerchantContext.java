@@ -29,6 +29,8 @@ public final class SearchSuggestMerchantContext extends GeneratedMessageLite<Sea
     return logo_ == null ? SearchSuggestMerchantContext.Logo.getDefaultInstance() : logo_;
   }
 
+  public String a() { return getMerchantId(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!merchantId_.isEmpty()) output.writeString(1, merchantId_);

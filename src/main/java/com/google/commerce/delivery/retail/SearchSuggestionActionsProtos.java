@@ -30,6 +30,8 @@ public final class SearchSuggestionActionsProtos {
       return groups_;
     }
 
+    public java.util.List<SearchSuggestionActionsProtos.SearchSuggestionGroup> b() { return getGroupsList(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       for (int i = 0; i < suggestions_.size(); i++) output.writeMessage(1, suggestions_.get(i));

@@ -143,6 +143,8 @@ public final class ShoppingListProtos {
         addAll(values, instance.filters_);
         return this;
       }
+
+      public ShoppingListProtos.QueryItem m() { return build(); }
     }
 
     @Override

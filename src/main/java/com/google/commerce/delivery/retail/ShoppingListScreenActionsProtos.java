@@ -63,6 +63,10 @@ public final class ShoppingListScreenActionsProtos {
       return metadataId_;
     }
 
+    public Builder aI() { return toBuilder(); }
+
+    public byte[] aE() { return toByteArray(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (!listId_.isEmpty()) output.writeString(1, listId_);
@@ -132,6 +136,10 @@ public final class ShoppingListScreenActionsProtos {
       public String getMetadataId() {
         return instance.getMetadataId();
       }
+
+      public void b() { copyOnWrite(); }
+
+      public ShoppingListScreenActionsProtos.ShoppingListMetadata m() { return build(); }
     }
 
     @Override
@@ -244,7 +252,7 @@ public final class ShoppingListScreenActionsProtos {
     private ShoppingListProtos.QueryItem queryItem_;
     private String label_ = "";
     private Internal.ProtobufList<ShoppingListScreenActionsProtos.ShoppingListItem.SalesChannel> salesChannel_ = emptyProtobufList();
-    private String itemState_ = "";
+    private int itemState_;
     private String source_ = "";
     private ShoppingListScreenActionsProtos.ShoppingListItem.PdpItem pdpItem_;
     private int state_;
@@ -278,8 +286,9 @@ public final class ShoppingListScreenActionsProtos {
       return salesChannel_;
     }
 
-    public String getItemState() {
-      return itemState_;
+    public ShoppingListProtos.ItemState getItemState() {
+      ShoppingListProtos.ItemState result = ShoppingListProtos.ItemState.forNumber(itemState_);
+      return result == null ? ShoppingListProtos.ItemState.UNKNOWN_STATE : result;
     }
 
     public String getSource() {
@@ -288,6 +297,10 @@ public final class ShoppingListScreenActionsProtos {
 
     public ShoppingListScreenActionsProtos.ShoppingListItem.PdpItem getPdpItem() {
       return pdpItem_ == null ? ShoppingListScreenActionsProtos.ShoppingListItem.PdpItem.getDefaultInstance() : pdpItem_;
+    }
+
+    public boolean hasPdpItem() {
+      return pdpItem_ != null;
     }
 
     public ShoppingListProtos.ItemState getState() {
@@ -303,13 +316,23 @@ public final class ShoppingListScreenActionsProtos {
       return product_;
     }
 
+    public String a() { return getId(); }
+
+    public boolean b() { return hasPdpItem(); }
+
+    public ShoppingListScreenActionsProtos.ShoppingListItem.PdpItem c() { return getPdpItem(); }
+
+    public Builder aI() { return toBuilder(); }
+
+    public byte[] aE() { return toByteArray(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (itemId_ != null) output.writeMessage(1, getItemId());
       if (!label_.isEmpty()) output.writeString(2, label_);
       if (queryItem_ != null) output.writeMessage(3, getQueryItem());
       for (int i = 0; i < salesChannel_.size(); i++) output.writeMessage(4, salesChannel_.get(i));
-      if (!itemState_.isEmpty()) output.writeString(5, itemState_);
+      if (itemState_ != 0) output.writeEnum(5, itemState_);
       if (!source_.isEmpty()) output.writeString(6, source_);
       if (pdpItem_ != null) output.writeMessage(7, getPdpItem());
       if (state_ != 0) output.writeEnum(8, state_);
@@ -330,7 +353,7 @@ public final class ShoppingListScreenActionsProtos {
       for (int i = 0; i < salesChannel_.size(); i++) {
         size += CodedOutputStream.computeMessageSize(4, salesChannel_.get(i));
       }
-      if (!itemState_.isEmpty()) size += CodedOutputStream.computeStringSize(5, itemState_);
+      if (itemState_ != 0) size += CodedOutputStream.computeEnumSize(5, itemState_);
       if (!source_.isEmpty()) size += CodedOutputStream.computeStringSize(6, source_);
       if (pdpItem_ != null) size += CodedOutputStream.computeMessageSize(7, pdpItem_);
       if (state_ != 0) size += CodedOutputStream.computeEnumSize(8, state_);
@@ -375,10 +398,10 @@ public final class ShoppingListScreenActionsProtos {
         return this;
       }
 
-      public Builder setItemState(String value) {
+      public Builder setItemState(ShoppingListProtos.ItemState value) {
         copyOnWrite();
         if (value == null) throw new NullPointerException();
-        instance.itemState_ = value;
+        instance.itemState_ = value.getNumber();
         return this;
       }
 
@@ -408,6 +431,8 @@ public final class ShoppingListScreenActionsProtos {
         instance.product_ = value;
         return this;
       }
+
+      public ShoppingListScreenActionsProtos.ShoppingListItem m() { return build(); }
     }
 
     @Override
@@ -426,7 +451,7 @@ public final class ShoppingListScreenActionsProtos {
           queryItem_ = visitor.visitMessage(queryItem_, other.queryItem_);
           label_ = visitor.visitString(!label_.isEmpty(), label_, !other.label_.isEmpty(), other.label_);
           salesChannel_ = visitor.visitList(salesChannel_, other.salesChannel_);
-          itemState_ = visitor.visitString(!itemState_.isEmpty(), itemState_, !other.itemState_.isEmpty(), other.itemState_);
+          itemState_ = visitor.visitInt(itemState_ != 0, itemState_, other.itemState_ != 0, other.itemState_);
           source_ = visitor.visitString(!source_.isEmpty(), source_, !other.source_.isEmpty(), other.source_);
           pdpItem_ = visitor.visitMessage(pdpItem_, other.pdpItem_);
           state_ = visitor.visitInt(state_ != 0, state_, other.state_ != 0, other.state_);
@@ -470,8 +495,8 @@ public final class ShoppingListScreenActionsProtos {
                   salesChannel_.add(input.readMessage(ShoppingListScreenActionsProtos.ShoppingListItem.SalesChannel.getDefaultInstance().getParserForType(), extensionRegistry));
                   break;
                 }
-                case 42:
-                  itemState_ = input.readStringRequireUtf8();
+                case 40:
+                  itemState_ = input.readEnum();
                   break;
                 case 50:
                   source_ = input.readStringRequireUtf8();
@@ -816,6 +841,8 @@ public final class ShoppingListScreenActionsProtos {
         return itemId_ == null ? com.google.commerce.delivery.retail.ItemId.getDefaultInstance() : itemId_;
       }
 
+      public com.google.commerce.delivery.retail.ItemId a() { return getItemId(); }
+
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
         if (!name_.isEmpty()) output.writeString(1, name_);
@@ -979,6 +1006,8 @@ public final class ShoppingListScreenActionsProtos {
       return searchQuery_;
     }
 
+    public static Builder d() { return newBuilder(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (itemId_ != null) output.writeMessage(1, getItemId());
@@ -1065,6 +1094,14 @@ public final class ShoppingListScreenActionsProtos {
         instance.previousItemKey_ = value;
         return this;
       }
+
+      public Builder a(com.google.commerce.delivery.retail.ItemId value) { return setItemId(value); }
+
+      public Builder a(String value) { return setItemKey(value); }
+
+      public Builder a(ShoppingListScreenActionsProtos.UpdateShoppingListItem.OperationType value) { return setOperationType(value); }
+
+      public ShoppingListScreenActionsProtos.UpdateShoppingListItem m() { return build(); }
     }
 
     @Override
@@ -1795,6 +1832,10 @@ public final class ShoppingListScreenActionsProtos {
     public ShoppingListScreenActionsProtos.CreateListAction getCreateListAction() {
       return createListAction_ == null ? ShoppingListScreenActionsProtos.CreateListAction.getDefaultInstance() : createListAction_;
     }
+
+    public java.util.List<ShoppingListScreenActionsProtos.ShoppingListItem> a() { return getItemsList(); }
+
+    public String b() { return getListId(); }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
@@ -3227,6 +3268,8 @@ public final class ShoppingListScreenActionsProtos {
         instance.mutationType_ = value.getNumber();
         return this;
       }
+
+      public ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation m() { return build(); }
     }
 
     @Override
@@ -4205,6 +4248,8 @@ public final class ShoppingListScreenActionsProtos {
         instance.emailInfo_ = value;
         return this;
       }
+
+      public ShoppingListScreenActionsProtos.ShoppingListCollaborator m() { return build(); }
     }
 
     @Override

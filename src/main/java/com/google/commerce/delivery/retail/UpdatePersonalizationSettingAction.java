@@ -11,6 +11,7 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class UpdatePersonalizationSettingAction extends GeneratedMessageLite<UpdatePersonalizationSettingAction, UpdatePersonalizationSettingAction.Builder> {
   private String request_ = "";
+  private boolean enabled_;
 
   private UpdatePersonalizationSettingAction() {
   }
@@ -19,9 +20,18 @@ public final class UpdatePersonalizationSettingAction extends GeneratedMessageLi
     return request_;
   }
 
+  public boolean getEnabled() {
+    return enabled_;
+  }
+
+  public static UpdatePersonalizationSettingAction b() { return getDefaultInstance(); }
+
+  public boolean a() { return getEnabled(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!request_.isEmpty()) output.writeString(1, request_);
+    if (enabled_) output.writeBool(2, enabled_);
     unknownFields.writeTo(output);
   }
 
@@ -32,6 +42,7 @@ public final class UpdatePersonalizationSettingAction extends GeneratedMessageLi
 
     size = 0;
     if (!request_.isEmpty()) size += CodedOutputStream.computeStringSize(1, request_);
+    if (enabled_) size += CodedOutputStream.computeBoolSize(2, enabled_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -58,6 +69,7 @@ public final class UpdatePersonalizationSettingAction extends GeneratedMessageLi
         Visitor visitor = (Visitor) arg0;
         UpdatePersonalizationSettingAction other = (UpdatePersonalizationSettingAction) arg1;
         request_ = visitor.visitString(!request_.isEmpty(), request_, !other.request_.isEmpty(), other.request_);
+        enabled_ = visitor.visitBoolean(enabled_, enabled_, other.enabled_, other.enabled_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -78,6 +90,9 @@ public final class UpdatePersonalizationSettingAction extends GeneratedMessageLi
                 break;
               case 10:
                 request_ = input.readStringRequireUtf8();
+                break;
+              case 16:
+                enabled_ = input.readBool();
                 break;
             }
           }

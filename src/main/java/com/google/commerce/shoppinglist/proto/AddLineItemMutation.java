@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class AddLineItemMutation extends GeneratedMessageLite<AddLineItemMutation, AddLineItemMutation.Builder> {
   private String lineItemId_ = "";
   private String description_ = "";
-  private String price_ = "";
+  private com.google.type.Money price_;
   private String gtin_ = "";
 
   private AddLineItemMutation() {
@@ -26,19 +26,23 @@ public final class AddLineItemMutation extends GeneratedMessageLite<AddLineItemM
     return description_;
   }
 
-  public String getPrice() {
-    return price_;
+  public com.google.type.Money getPrice() {
+    return price_ == null ? com.google.type.Money.getDefaultInstance() : price_;
   }
 
   public String getGtin() {
     return gtin_;
   }
 
+  public Builder aI() { return toBuilder(); }
+
+  public String a() { return getLineItemId(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!lineItemId_.isEmpty()) output.writeString(1, lineItemId_);
     if (!description_.isEmpty()) output.writeString(2, description_);
-    if (!price_.isEmpty()) output.writeString(3, price_);
+    if (price_ != null) output.writeMessage(3, getPrice());
     if (!gtin_.isEmpty()) output.writeString(4, gtin_);
     unknownFields.writeTo(output);
   }
@@ -51,7 +55,7 @@ public final class AddLineItemMutation extends GeneratedMessageLite<AddLineItemM
     size = 0;
     if (!lineItemId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, lineItemId_);
     if (!description_.isEmpty()) size += CodedOutputStream.computeStringSize(2, description_);
-    if (!price_.isEmpty()) size += CodedOutputStream.computeStringSize(3, price_);
+    if (price_ != null) size += CodedOutputStream.computeMessageSize(3, price_);
     if (!gtin_.isEmpty()) size += CodedOutputStream.computeStringSize(4, gtin_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -73,6 +77,17 @@ public final class AddLineItemMutation extends GeneratedMessageLite<AddLineItemM
       instance.description_ = value;
       return this;
     }
+
+    public Builder setPrice(com.google.type.Money value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.price_ = value;
+      return this;
+    }
+
+    public Builder a(com.google.type.Money value) { return setPrice(value); }
+
+    public Builder b(String value) { return setDescription(value); }
   }
 
   @Override
@@ -87,7 +102,7 @@ public final class AddLineItemMutation extends GeneratedMessageLite<AddLineItemM
         AddLineItemMutation other = (AddLineItemMutation) arg1;
         lineItemId_ = visitor.visitString(!lineItemId_.isEmpty(), lineItemId_, !other.lineItemId_.isEmpty(), other.lineItemId_);
         description_ = visitor.visitString(!description_.isEmpty(), description_, !other.description_.isEmpty(), other.description_);
-        price_ = visitor.visitString(!price_.isEmpty(), price_, !other.price_.isEmpty(), other.price_);
+        price_ = visitor.visitMessage(price_, other.price_);
         gtin_ = visitor.visitString(!gtin_.isEmpty(), gtin_, !other.gtin_.isEmpty(), other.gtin_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
@@ -113,9 +128,11 @@ public final class AddLineItemMutation extends GeneratedMessageLite<AddLineItemM
               case 18:
                 description_ = input.readStringRequireUtf8();
                 break;
-              case 26:
-                price_ = input.readStringRequireUtf8();
+              case 26: {
+                com.google.type.Money value = (com.google.type.Money) input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                price_ = price_ == null ? value : (com.google.type.Money) price_.toBuilder().mergeFrom(value).buildPartial();
                 break;
+              }
               case 34:
                 gtin_ = input.readStringRequireUtf8();
                 break;

@@ -64,6 +64,8 @@ public final class AttachReceiptRequest extends GeneratedMessageLite<AttachRecei
       instance.shoppingTripId_ = value;
       return this;
     }
+
+    public AttachReceiptRequest m() { return build(); }
   }
 
   @Override

@@ -10,12 +10,20 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class AttachReceiptResponse extends GeneratedMessageLite<AttachReceiptResponse, AttachReceiptResponse.Builder> {
+  private UploadedReceipt uploadedReceipt_;
 
   private AttachReceiptResponse() {
   }
 
+  public UploadedReceipt getUploadedReceipt() {
+    return uploadedReceipt_ == null ? UploadedReceipt.getDefaultInstance() : uploadedReceipt_;
+  }
+
+  public UploadedReceipt a() { return getUploadedReceipt(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (uploadedReceipt_ != null) output.writeMessage(1, getUploadedReceipt());
     unknownFields.writeTo(output);
   }
 
@@ -25,6 +33,7 @@ public final class AttachReceiptResponse extends GeneratedMessageLite<AttachRece
     if (size != -1) return size;
 
     size = 0;
+    if (uploadedReceipt_ != null) size += CodedOutputStream.computeMessageSize(1, uploadedReceipt_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -50,6 +59,7 @@ public final class AttachReceiptResponse extends GeneratedMessageLite<AttachRece
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         AttachReceiptResponse other = (AttachReceiptResponse) arg1;
+        uploadedReceipt_ = visitor.visitMessage(uploadedReceipt_, other.uploadedReceipt_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -68,6 +78,11 @@ public final class AttachReceiptResponse extends GeneratedMessageLite<AttachRece
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                UploadedReceipt value = input.readMessage(UploadedReceipt.getDefaultInstance().getParserForType(), extensionRegistry);
+                uploadedReceipt_ = uploadedReceipt_ == null ? value : (UploadedReceipt) uploadedReceipt_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

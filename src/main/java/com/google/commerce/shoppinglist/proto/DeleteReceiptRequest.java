@@ -48,6 +48,8 @@ public final class DeleteReceiptRequest extends GeneratedMessageLite<DeleteRecei
       instance.receiptId_ = value;
       return this;
     }
+
+    public DeleteReceiptRequest m() { return build(); }
   }
 
   @Override

@@ -24,6 +24,8 @@ public final class LineItemPriceMutation extends GeneratedMessageLite<LineItemPr
     return price_ == null ? com.google.type.Money.getDefaultInstance() : price_;
   }
 
+  public String a() { return getLineItemId(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!lineItemId_.isEmpty()) output.writeString(1, lineItemId_);

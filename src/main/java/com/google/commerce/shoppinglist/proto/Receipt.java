@@ -120,6 +120,14 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
     return itemCount_;
   }
 
+  public Builder aI() { return toBuilder(); }
+
+  public String a() { return getReceiptId(); }
+
+  public ReceiptLocation e() { return getLocation(); }
+
+  public java.util.List<ReceiptLineItem> j() { return getLineItemsList(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (reward_ != null) output.writeMessage(1, getReward());
@@ -135,7 +143,7 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
     if (timestampMillis_ != 0L) output.writeInt64(11, timestampMillis_);
     if (!id_.isEmpty()) output.writeString(12, id_);
     if (!mediaKey_.isEmpty()) output.writeString(13, mediaKey_);
-    if (location_ != null) output.writeMessage(14, location_);
+    if (location_ != null) output.writeMessage(14, getLocation());
     for (int i = 0; i < lineItem_.size(); i++) output.writeMessage(15, lineItem_.get(i));
     if (itemCount_ != 0) output.writeInt32(16, itemCount_);
     unknownFields.writeTo(output);
@@ -302,6 +310,10 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
       instance.lineItem_.set(index, value);
       return this;
     }
+
+    public Receipt m() { return build(); }
+
+    public Builder k() { return clone(); }
   }
 
   @Override

@@ -10,18 +10,18 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ReceiptDateMutation extends GeneratedMessageLite<ReceiptDateMutation, ReceiptDateMutation.Builder> {
-  private String date_ = "";
+  private com.google.type.Date date_;
 
   private ReceiptDateMutation() {
   }
 
-  public String getDate() {
-    return date_;
+  public com.google.type.Date getDate() {
+    return date_ == null ? com.google.type.Date.getDefaultInstance() : date_;
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (!date_.isEmpty()) output.writeString(1, date_);
+    if (date_ != null) output.writeMessage(1, getDate());
     unknownFields.writeTo(output);
   }
 
@@ -31,7 +31,7 @@ public final class ReceiptDateMutation extends GeneratedMessageLite<ReceiptDateM
     if (size != -1) return size;
 
     size = 0;
-    if (!date_.isEmpty()) size += CodedOutputStream.computeStringSize(1, date_);
+    if (date_ != null) size += CodedOutputStream.computeMessageSize(1, date_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -46,7 +46,7 @@ public final class ReceiptDateMutation extends GeneratedMessageLite<ReceiptDateM
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder setDate(String value) {
+    public Builder setDate(com.google.type.Date value) {
       copyOnWrite();
       if (value == null) throw new NullPointerException();
       instance.date_ = value;
@@ -64,7 +64,7 @@ public final class ReceiptDateMutation extends GeneratedMessageLite<ReceiptDateM
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ReceiptDateMutation other = (ReceiptDateMutation) arg1;
-        date_ = visitor.visitString(!date_.isEmpty(), date_, !other.date_.isEmpty(), other.date_);
+        date_ = visitor.visitMessage(date_, other.date_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -83,9 +83,11 @@ public final class ReceiptDateMutation extends GeneratedMessageLite<ReceiptDateM
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 10:
-                date_ = input.readStringRequireUtf8();
+              case 10: {
+                com.google.type.Date value = (com.google.type.Date) input.readMessage(com.google.type.Date.getDefaultInstance().getParserForType(), extensionRegistry);
+                date_ = date_ == null ? value : (com.google.type.Date) date_.toBuilder().mergeFrom(value).buildPartial();
                 break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -46,6 +46,10 @@ public final class ReceiptLineItem extends GeneratedMessageLite<ReceiptLineItem,
     return price_ == null ? com.google.type.Money.getDefaultInstance() : price_;
   }
 
+  public static Builder g() { return newBuilder(); }
+
+  public String f() { return getId(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!id_.isEmpty()) output.writeString(1, id_);
@@ -114,6 +118,10 @@ public final class ReceiptLineItem extends GeneratedMessageLite<ReceiptLineItem,
       instance.gtin_ = value;
       return this;
     }
+
+    public ReceiptLineItem m() { return build(); }
+
+    public Builder c(String value) { return setId(value); }
   }
 
   @Override

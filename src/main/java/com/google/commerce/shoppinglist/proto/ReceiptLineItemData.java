@@ -29,6 +29,10 @@ public final class ReceiptLineItemData extends GeneratedMessageLite<ReceiptLineI
     return price_ != null;
   }
 
+  public Builder aI() { return toBuilder(); }
+
+  public static ReceiptLineItemData e() { return getDefaultInstance(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!name_.isEmpty()) output.writeString(1, name_);
@@ -80,6 +84,8 @@ public final class ReceiptLineItemData extends GeneratedMessageLite<ReceiptLineI
       instance.quantity_ = value;
       return this;
     }
+
+    public ReceiptLineItemData m() { return build(); }
   }
 
   @Override

@@ -11,13 +11,21 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class ReceiptLocation extends GeneratedMessageLite<ReceiptLocation, ReceiptLocation.Builder> {
   private String locationId_ = "";
+  private String address_ = "";
 
   private ReceiptLocation() {
   }
 
+  public String getAddress() {
+    return address_;
+  }
+
+  public String a() { return getAddress(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!locationId_.isEmpty()) output.writeString(1, locationId_);
+    if (!address_.isEmpty()) output.writeString(2, address_);
     unknownFields.writeTo(output);
   }
 
@@ -28,6 +36,7 @@ public final class ReceiptLocation extends GeneratedMessageLite<ReceiptLocation,
 
     size = 0;
     if (!locationId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, locationId_);
+    if (!address_.isEmpty()) size += CodedOutputStream.computeStringSize(2, address_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -61,6 +70,7 @@ public final class ReceiptLocation extends GeneratedMessageLite<ReceiptLocation,
         Visitor visitor = (Visitor) arg0;
         ReceiptLocation other = (ReceiptLocation) arg1;
         locationId_ = visitor.visitString(!locationId_.isEmpty(), locationId_, !other.locationId_.isEmpty(), other.locationId_);
+        address_ = visitor.visitString(!address_.isEmpty(), address_, !other.address_.isEmpty(), other.address_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -81,6 +91,9 @@ public final class ReceiptLocation extends GeneratedMessageLite<ReceiptLocation,
                 break;
               case 10:
                 locationId_ = input.readStringRequireUtf8();
+                break;
+              case 18:
+                address_ = input.readStringRequireUtf8();
                 break;
             }
           }

@@ -136,6 +136,26 @@ public final class ReceiptMutation extends GeneratedMessageLite<ReceiptMutation,
     return revisionNum_;
   }
 
+  public Builder aI() { return toBuilder(); }
+
+  public byte[] aE() { return toByteArray(); }
+
+  public String a() { return getReceiptId(); }
+
+  public boolean h() { return hasAddLineItemMutation(); }
+
+  public AddLineItemMutation i() { return getAddLineItemMutation(); }
+
+  public boolean l() { return hasReorderLineItemsMutation(); }
+
+  public ReorderLineItemsMutation m() { return getReorderLineItemsMutation(); }
+
+  public LineItemDescriptionMutation o() { return getLineItemDescriptionMutation(); }
+
+  public boolean p() { return hasLineItemPriceMutation(); }
+
+  public LineItemPriceMutation q() { return getLineItemPriceMutation(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!receiptId_.isEmpty()) output.writeString(1, receiptId_);
@@ -308,6 +328,20 @@ public final class ReceiptMutation extends GeneratedMessageLite<ReceiptMutation,
       instance.receiptVersion_ = value;
       return this;
     }
+
+    public ReceiptMutation m() { return build(); }
+
+    public Builder a(AddLineItemMutation.Builder builderForValue) { return setAddLineItemMutation(builderForValue); }
+
+    public Builder a(ReorderLineItemsMutation.Builder builderForValue) { return setReorderLineItemsMutation(builderForValue); }
+
+    public Builder setTotalMutation(ReceiptTotalMutation.Builder builderForValue) { return setTotalMutation((ReceiptTotalMutation) builderForValue.build()); }
+
+    public Builder setLocationMutation(ReceiptLocationMutation.Builder builderForValue) { return setLocationMutation((ReceiptLocationMutation) builderForValue.build()); }
+
+    public Builder setRemoveLineItemMutation(RemoveLineItemMutation.Builder builderForValue) { return setRemoveLineItemMutation((RemoveLineItemMutation) builderForValue.build()); }
+
+    public Builder setLineItemDescriptionMutation(LineItemDescriptionMutation.Builder builderForValue) { return setLineItemDescriptionMutation((LineItemDescriptionMutation) builderForValue.build()); }
   }
 
   @Override

@@ -78,6 +78,8 @@ public final class ReceiptUpload extends GeneratedMessageLite<ReceiptUpload, Rec
       instance.receiptId_ = value;
       return this;
     }
+
+    public ReceiptUpload m() { return build(); }
   }
 
   @Override

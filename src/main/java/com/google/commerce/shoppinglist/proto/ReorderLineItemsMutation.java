@@ -21,6 +21,10 @@ public final class ReorderLineItemsMutation extends GeneratedMessageLite<Reorder
     return lineItemId_;
   }
 
+  public static Builder b() { return newBuilder(); }
+
+  public java.util.List<String> a() { return getLineItemIdList(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < lineItemId_.size(); i++) output.writeString(1, lineItemId_.get(i));
@@ -52,6 +56,15 @@ public final class ReorderLineItemsMutation extends GeneratedMessageLite<Reorder
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder addAllLineItemId(Iterable<? extends String> values) {
+      copyOnWrite();
+      if (!instance.lineItemId_.isModifiable()) {
+        instance.lineItemId_ = GeneratedMessageLite.mutableCopy(instance.lineItemId_);
+      }
+      addAll(values, instance.lineItemId_);
+      return this;
+    }
+
     public Builder addAllLineItemIds(Iterable<? extends ReorderLineItemsMutation.LineItemId> values) {
       copyOnWrite();
       if (!instance.lineItemIds_.isModifiable()) {
@@ -60,6 +73,8 @@ public final class ReorderLineItemsMutation extends GeneratedMessageLite<Reorder
       addAll(values, instance.lineItemIds_);
       return this;
     }
+
+    public Builder a(Iterable<? extends String> values) { return addAllLineItemId(values); }
   }
 
   @Override

@@ -55,6 +55,8 @@ public final class ShoppingHistoryEntry extends GeneratedMessageLite<ShoppingHis
     return ShoppingHistoryEntry.ValueCase.forNumber(valueCase_);
   }
 
+  public Builder aI() { return toBuilder(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (valueCase_ == 1) output.writeMessage(1, (GSXOrder) value_);
@@ -126,6 +128,8 @@ public final class ShoppingHistoryEntry extends GeneratedMessageLite<ShoppingHis
       instance.valueCase_ = 5;
       return this;
     }
+
+    public ShoppingHistoryEntry m() { return build(); }
   }
 
   @Override

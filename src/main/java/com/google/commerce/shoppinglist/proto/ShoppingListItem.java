@@ -101,6 +101,8 @@ public final class ShoppingListItem extends GeneratedMessageLite<ShoppingListIte
     return note_;
   }
 
+  public State f() { return getState(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!computedCategoryId_.isEmpty()) output.writeString(1, computedCategoryId_);

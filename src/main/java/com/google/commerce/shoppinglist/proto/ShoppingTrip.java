@@ -52,6 +52,8 @@ public final class ShoppingTrip extends GeneratedMessageLite<ShoppingTrip, Shopp
     return timestampMillis_;
   }
 
+  public Builder aI() { return toBuilder(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (storeDetails_ != null) output.writeMessage(1, getStoreDetails());
@@ -176,6 +178,8 @@ public final class ShoppingTrip extends GeneratedMessageLite<ShoppingTrip, Shopp
       instance.attachedReceipt_.add(builderForValue.build());
       return this;
     }
+
+    public ShoppingTrip m() { return build(); }
   }
 
   @Override

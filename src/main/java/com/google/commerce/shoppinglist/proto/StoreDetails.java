@@ -81,6 +81,8 @@ public final class StoreDetails extends GeneratedMessageLite<StoreDetails, Store
       instance.name_ = value;
       return this;
     }
+
+    public StoreDetails m() { return build(); }
   }
 
   @Override

@@ -58,6 +58,8 @@ public final class UpdateReceiptRequest extends GeneratedMessageLite<UpdateRecei
       addAll(values, instance.mutations_);
       return this;
     }
+
+    public UpdateReceiptRequest m() { return build(); }
   }
 
   @Override

@@ -11,7 +11,7 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class UploadedReceipt extends GeneratedMessageLite<UploadedReceipt, UploadedReceipt.Builder> {
   private String filename_ = "";
-  private String version_ = "";
+  private long version_;
   private String receiptId_ = "";
 
   private UploadedReceipt() {
@@ -21,7 +21,7 @@ public final class UploadedReceipt extends GeneratedMessageLite<UploadedReceipt,
     return filename_;
   }
 
-  public String getVersion() {
+  public long getVersion() {
     return version_;
   }
 
@@ -32,7 +32,7 @@ public final class UploadedReceipt extends GeneratedMessageLite<UploadedReceipt,
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!filename_.isEmpty()) output.writeString(1, filename_);
-    if (!version_.isEmpty()) output.writeString(2, version_);
+    if (version_ != 0L) output.writeInt64(2, version_);
     if (!receiptId_.isEmpty()) output.writeString(3, receiptId_);
     unknownFields.writeTo(output);
   }
@@ -44,7 +44,7 @@ public final class UploadedReceipt extends GeneratedMessageLite<UploadedReceipt,
 
     size = 0;
     if (!filename_.isEmpty()) size += CodedOutputStream.computeStringSize(1, filename_);
-    if (!version_.isEmpty()) size += CodedOutputStream.computeStringSize(2, version_);
+    if (version_ != 0L) size += CodedOutputStream.computeInt64Size(2, version_);
     if (!receiptId_.isEmpty()) size += CodedOutputStream.computeStringSize(3, receiptId_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -72,7 +72,7 @@ public final class UploadedReceipt extends GeneratedMessageLite<UploadedReceipt,
         Visitor visitor = (Visitor) arg0;
         UploadedReceipt other = (UploadedReceipt) arg1;
         filename_ = visitor.visitString(!filename_.isEmpty(), filename_, !other.filename_.isEmpty(), other.filename_);
-        version_ = visitor.visitString(!version_.isEmpty(), version_, !other.version_.isEmpty(), other.version_);
+        version_ = visitor.visitLong(version_ != 0L, version_, other.version_ != 0L, other.version_);
         receiptId_ = visitor.visitString(!receiptId_.isEmpty(), receiptId_, !other.receiptId_.isEmpty(), other.receiptId_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
@@ -95,8 +95,8 @@ public final class UploadedReceipt extends GeneratedMessageLite<UploadedReceipt,
               case 10:
                 filename_ = input.readStringRequireUtf8();
                 break;
-              case 18:
-                version_ = input.readStringRequireUtf8();
+              case 16:
+                version_ = input.readInt64();
                 break;
               case 26:
                 receiptId_ = input.readStringRequireUtf8();

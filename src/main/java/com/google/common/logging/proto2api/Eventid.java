@@ -19,6 +19,10 @@ public final class Eventid {
     private ClientEventIdMessage() {
     }
 
+    public static Eventid.ClientEventIdMessage a(byte[] data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+
+    public byte[] aE() { return toByteArray(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       unknownFields.writeTo(output);

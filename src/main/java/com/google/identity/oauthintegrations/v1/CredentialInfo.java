@@ -12,14 +12,18 @@ import java.io.IOException;
 public final class CredentialInfo extends GeneratedMessageLite<CredentialInfo, CredentialInfo.Builder> {
   private AccountCreationInfo accountCreationInfo_;
   private String consentText_ = "";
+  private String oauthState_ = "";
 
   private CredentialInfo() {
   }
+
+  public static Builder a() { return newBuilder(); }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (accountCreationInfo_ != null) output.writeMessage(1, accountCreationInfo_);
     if (!consentText_.isEmpty()) output.writeString(2, consentText_);
+    if (!oauthState_.isEmpty()) output.writeString(3, oauthState_);
     unknownFields.writeTo(output);
   }
 
@@ -31,6 +35,7 @@ public final class CredentialInfo extends GeneratedMessageLite<CredentialInfo, C
     size = 0;
     if (accountCreationInfo_ != null) size += CodedOutputStream.computeMessageSize(1, accountCreationInfo_);
     if (!consentText_.isEmpty()) size += CodedOutputStream.computeStringSize(2, consentText_);
+    if (!oauthState_.isEmpty()) size += CodedOutputStream.computeStringSize(3, oauthState_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -64,6 +69,17 @@ public final class CredentialInfo extends GeneratedMessageLite<CredentialInfo, C
       instance.consentText_ = value;
       return this;
     }
+
+    public Builder setOauthState(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.oauthState_ = value;
+      return this;
+    }
+
+    public Builder a(String value) { return setOauthState(value); }
+
+    public CredentialInfo m() { return build(); }
   }
 
   @Override
@@ -78,6 +94,7 @@ public final class CredentialInfo extends GeneratedMessageLite<CredentialInfo, C
         CredentialInfo other = (CredentialInfo) arg1;
         accountCreationInfo_ = visitor.visitMessage(accountCreationInfo_, other.accountCreationInfo_);
         consentText_ = visitor.visitString(!consentText_.isEmpty(), consentText_, !other.consentText_.isEmpty(), other.consentText_);
+        oauthState_ = visitor.visitString(!oauthState_.isEmpty(), oauthState_, !other.oauthState_.isEmpty(), other.oauthState_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -103,6 +120,9 @@ public final class CredentialInfo extends GeneratedMessageLite<CredentialInfo, C
               }
               case 18:
                 consentText_ = input.readStringRequireUtf8();
+                break;
+              case 26:
+                oauthState_ = input.readStringRequireUtf8();
                 break;
             }
           }

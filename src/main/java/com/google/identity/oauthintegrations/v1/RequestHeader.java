@@ -10,12 +10,16 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class RequestHeader extends GeneratedMessageLite<RequestHeader, RequestHeader.Builder> {
+  private String sdkVersion_ = "";
 
   private RequestHeader() {
   }
 
+  public static Builder a() { return newBuilder(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (!sdkVersion_.isEmpty()) output.writeString(1, sdkVersion_);
     unknownFields.writeTo(output);
   }
 
@@ -25,6 +29,7 @@ public final class RequestHeader extends GeneratedMessageLite<RequestHeader, Req
     if (size != -1) return size;
 
     size = 0;
+    if (!sdkVersion_.isEmpty()) size += CodedOutputStream.computeStringSize(1, sdkVersion_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -38,6 +43,15 @@ public final class RequestHeader extends GeneratedMessageLite<RequestHeader, Req
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setSdkVersion(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.sdkVersion_ = value;
+      return this;
+    }
+
+    public Builder a(String value) { return setSdkVersion(value); }
   }
 
   @Override
@@ -50,6 +64,7 @@ public final class RequestHeader extends GeneratedMessageLite<RequestHeader, Req
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         RequestHeader other = (RequestHeader) arg1;
+        sdkVersion_ = visitor.visitString(!sdkVersion_.isEmpty(), sdkVersion_, !other.sdkVersion_.isEmpty(), other.sdkVersion_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -67,6 +82,9 @@ public final class RequestHeader extends GeneratedMessageLite<RequestHeader, Req
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                sdkVersion_ = input.readStringRequireUtf8();
                 break;
             }
           }

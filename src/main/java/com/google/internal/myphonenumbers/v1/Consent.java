@@ -20,6 +20,8 @@ public final class Consent extends GeneratedMessageLite<Consent, Consent.Builder
     return texts_;
   }
 
+  public static Consent b() { return getDefaultInstance(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < texts_.size(); i++) output.writeMessage(1, texts_.get(i));

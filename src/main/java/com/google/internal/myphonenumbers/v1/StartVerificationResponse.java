@@ -1,5 +1,6 @@
 package com.google.internal.myphonenumbers.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,12 +11,28 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class StartVerificationResponse extends GeneratedMessageLite<StartVerificationResponse, StartVerificationResponse.Builder> {
+  private ByteString verificationToken_ = ByteString.EMPTY;
+  private long timestampMillis_;
 
   private StartVerificationResponse() {
   }
 
+  public ByteString getVerificationToken() {
+    return verificationToken_;
+  }
+
+  public long getTimestampMillis() {
+    return timestampMillis_;
+  }
+
+  public long a() { return getTimestampMillis(); }
+
+  public com.google.protobuf.ByteString b() { return getVerificationToken(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (verificationToken_ != ByteString.EMPTY) output.writeBytes(1, verificationToken_);
+    if (timestampMillis_ != 0L) output.writeInt64(2, timestampMillis_);
     unknownFields.writeTo(output);
   }
 
@@ -25,6 +42,8 @@ public final class StartVerificationResponse extends GeneratedMessageLite<StartV
     if (size != -1) return size;
 
     size = 0;
+    if (verificationToken_ != ByteString.EMPTY) size += CodedOutputStream.computeBytesSize(1, verificationToken_);
+    if (timestampMillis_ != 0L) size += CodedOutputStream.computeInt64Size(2, timestampMillis_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -50,6 +69,8 @@ public final class StartVerificationResponse extends GeneratedMessageLite<StartV
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         StartVerificationResponse other = (StartVerificationResponse) arg1;
+        verificationToken_ = visitor.visitByteString(verificationToken_ != ByteString.EMPTY, verificationToken_, other.verificationToken_ != ByteString.EMPTY, other.verificationToken_);
+        timestampMillis_ = visitor.visitLong(timestampMillis_ != 0L, timestampMillis_, other.timestampMillis_ != 0L, other.timestampMillis_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -67,6 +88,12 @@ public final class StartVerificationResponse extends GeneratedMessageLite<StartV
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                verificationToken_ = input.readBytes();
+                break;
+              case 16:
+                timestampMillis_ = input.readInt64();
                 break;
             }
           }

@@ -2568,7 +2568,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     contentBuilderMapBuilder.put(ModuleType.WELCOME_BAR, WelcomeBarModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
     this.contentBuilderMapProvider = contentBuilderMapBuilder.build();
     this.notificationCenterManagerProvider = SingleCheck.provider(new NotificationCenterManager_Factory(contextProvider));
-    this.notificationUtilProvider = SingleCheck.provider(new NotificationUtil_Factory(applicationProvider));
+    this.notificationUtilProvider = SingleCheck.provider(new NotificationUtil_Factory(applicationContextProvider));
     this.urlParserProvider = SingleCheck.provider(new UrlParser_Factory(applicationProvider, flagsProvider));
     // Needs contentBuilderMapProvider, so it must stay below the map.
     this.productDetailsViewDataBuilderProvider = SingleCheck.provider(new ProductDetailsViewDataBuilder_Factory(contentBuilderMapProvider, contentFormatterProvider));
@@ -2616,7 +2616,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     presentationDataServiceProvider = new PresentationDataServiceImpl_Factory(presentationStubProvider, accountsProvider, environmentProvider);
     cartDataServiceProvider = DoubleCheck.provider(new CartDataServiceImpl_Factory(localDataStoreProvider, contentStateProvider, environmentProvider, dataRequestExecutorProvider));
     collectionModuleBuilderProvider = new CollectionModuleBuilder_Factory(flagsProvider);
-    googleAnalyticsUtilsProvider = DoubleCheck.provider(new GoogleAnalyticsUtilsImpl_Factory(applicationProvider, analyticsTrackerProvider, environmentProvider));
+    googleAnalyticsUtilsProvider = DoubleCheck.provider(new GoogleAnalyticsUtilsImpl_Factory(trackerWrapperProvider, firebaseAnalyticsProvider,
+        () -> com.google.android.libraries.gcoreclient.firebaseanalytics.GcoreFirebaseAnalytics.Event.PURCHASE,
+        () -> com.google.android.libraries.gcoreclient.firebaseanalytics.GcoreFirebaseAnalytics.Param.DEFAULT));
     locationDataManagerProvider = DoubleCheck.provider(new LocationDataManager_Factory(rpcClientProvider));
     barcodeDetectorOptionsProvider = new BarcodeDetectorOptionsFactory(contextProvider);
     barcodeDetectorWrapperProvider = DoubleCheck.provider(new BarcodeDetectorWrapper_Factory(contextProvider, barcodeDetectorOptionsProvider));
@@ -2701,9 +2703,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     dataPushMessageHandlerProvider = DoubleCheck.provider(new DataPushMessageHandler_Factory(dataPushListenerProvider, dataPushChannelsProvider));
     // Uses notificationUtilProvider, and notificationHandlerProvider takes this factory next. The
     // order must stay util, then factory, then handler.
-    notificationFactoryProvider = DoubleCheck.provider(new NotificationFactory_Factory(contextProvider, notificationConfigProvider, notificationUtilProvider, flagsProvider));
-    notificationHandlerProvider = DoubleCheck.provider(new NotificationHandler_Factory(contextProvider, notificationConfigProvider, notificationFactoryProvider,
-        accountsProvider, applicationProvider));
+    notificationFactoryProvider = DoubleCheck.provider(new NotificationFactory_Factory(applicationContextProvider, channelManagerProvider, notificationUtilProvider, preferenceStorageProvider));
+    notificationHandlerProvider = DoubleCheck.provider(new NotificationHandler_Factory(applicationContextProvider, channelManagerProvider, notificationFactoryProvider,
+        preferenceStorageProvider, selectedAccountProviderImplProvider, trackerWrapperProvider));
   }
 
   /**
@@ -3001,8 +3003,13 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // must therefore come before the first factory that takes it.
     ApplicationContextModule_ProvideContextFactory contextProvider = new ApplicationContextModule_ProvideContextFactory(module);
     this.applicationContextProvider = contextProvider;
+    // The selected account is read from the preferences, whose storage reads the selected account:
+    // both wait on delegates that are set once the storage and the account util exist.
+    DelegateFactory preferenceStorageDelegate = new DelegateFactory();
+    DelegateFactory accountManagerUtilDelegate = new DelegateFactory();
     this.selectedAccountProviderImplProvider =
-        SingleCheck.provider(new SelectedAccountProviderImpl_Factory(contextProvider));
+        SingleCheck.provider(new SelectedAccountProviderImpl_Factory(preferenceStorageDelegate, accountManagerUtilDelegate));
+    this.selectedAccountProvider = this.selectedAccountProviderImplProvider;
     // No caching wrapper is added here, so each get goes straight to the factory. The same holds
     // for every provider below that is assigned a bare factory.
     this.isGooglerOrInternalBuildProvider = new AccountsModule_ProvideIsGooglerOrInternalBuildFactory(
@@ -3033,6 +3040,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.preferenceStorageProvider = SingleCheck.provider(new PreferenceStorage_Factory(
         this.applicationContextProvider, internalSharedPreferencesFactory, this.selectedAccountProviderImplProvider,
         this.addressFormatterProvider));
+    DelegateFactory.setDelegate(preferenceStorageDelegate, this.preferenceStorageProvider);
     this.environmentManagerProvider = DoubleCheck.provider(
         new EnvironmentManager_Factory(this.applicationContextProvider, this.preferenceStorageProvider));
     this.cartCacheProvider = DoubleCheck.provider(CartCache_Factory.InstanceHolder.INSTANCE);
@@ -3049,6 +3057,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.accountManagerUtilImplProvider = DoubleCheck.provider(
         this.accountManagerUtilImplFactory = new AccountManagerUtilImpl_Factory(
             this.applicationContextProvider, this.blockingExecutorServiceProvider, this.environmentManagerProvider));
+    DelegateFactory.setDelegate(accountManagerUtilDelegate, this.accountManagerUtilImplProvider);
+    this.accountManagerUtilProvider = this.accountManagerUtilImplProvider;
     // The TLS socket factory depends on the cached tracker wrapper, so trackerWrapperProvider must
     // be set before this.
     TlsStingModule_TlsSocketFactoryFactory tlsSocketFactoryFactory =
@@ -3590,7 +3600,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   @Override
   public final void inject(NotificationBroadcastReceiver receiver) {
       // Only the tracker is injected. Any other field the receiver reads is not set here.
-      receiver.tracker = (TrackerWrapper) trackerWrapperProvider.get();
+      receiver.trackerWrapper = (TrackerWrapper) trackerWrapperProvider.get();
   }
 
   // Maps each view holder class to the factory that creates it.
@@ -4489,6 +4499,131 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
        */
       public final class ViewCImpl extends ShoppingApplication_HiltComponents$ViewC {
         private Provider viewScopedProvider;
+
+        // The injectors of the app's custom views: each view's public fields from the bindings
+        // of the enclosing components.
+        private final DaggerShoppingApplication_HiltComponents_SingletonC singleton =
+            DaggerShoppingApplication_HiltComponents_SingletonC.this;
+
+        private com.google.android.apps.shopping.express.imageloader.ImageLoader imageLoader() {
+          return (com.google.android.apps.shopping.express.imageloader.ImageLoader) singleton.imageLoaderProvider.get();
+        }
+
+        private com.google.android.apps.shopping.express.compass.event.UiEvents uiEvents() {
+          return (com.google.android.apps.shopping.express.compass.event.UiEvents) ActivityCImpl.this.uiEventsProvider.get();
+        }
+
+        private VisualElements visualElements() {
+          return (VisualElements) singleton.visualElementsProvider.get();
+        }
+
+        @Override
+        public void inject(com.google.android.apps.shopping.express.address.autocomplete.AddressAutoCompleteTextView view) {
+          view.dataService = (com.google.android.apps.shopping.express.address.autocomplete.AddressAutoCompletionDataService)
+              singleton.placesAddressAutoCompletionDataServiceProvider.get();
+        }
+
+        @Override
+        public void injectAddToCartButtonView(com.google.android.apps.shopping.express.compass.widget.addtocartbutton.AddToCartButtonView view) {
+        }
+
+        @Override
+        public void inject(com.google.android.apps.shopping.express.compass.widget.annotation.AnnotationView view) {
+          view.imageLoader = imageLoader();
+        }
+
+        @Override
+        public void inject(com.google.android.apps.shopping.express.compass.widget.annotation.TooltipView view) {
+          view.uiEvents = uiEvents();
+        }
+
+        @Override
+        public void inject(com.google.android.apps.shopping.express.compass.widget.compassbutton.CompassButtonView view) {
+          view.imageLoader = imageLoader();
+          view.uiEvents = uiEvents();
+          view.accountProvider = (SelectedAccountProvider) singleton.selectedAccountProvider.get();
+          view.interactionLogger = singleton.createClickHandler();
+          view.visualElements = visualElements();
+        }
+
+        @Override
+        public void injectDisclaimerView(com.google.android.apps.shopping.express.compass.widget.disclaimer.DisclaimerView view) {
+          view.interactionLogger = singleton.createClickHandler();
+          view.imageLoader = imageLoader();
+          view.uiEvents = uiEvents();
+          view.visualElements = visualElements();
+        }
+
+        @Override
+        public void injectExpandableTextView(com.google.android.apps.shopping.express.compass.widget.expandabletext.ExpandableTextView view) {
+          view.executor = (java.util.concurrent.Executor) singleton.lightweightExecutorProvider.get();
+        }
+
+        @Override
+        public void injectIconButtonView(com.google.android.apps.shopping.express.compass.widget.iconbutton.IconButtonView view) {
+          view.interactionLogger = singleton.createClickHandler();
+          view.imageLoader = imageLoader();
+          view.uiEvents = uiEvents();
+          view.visualElements = visualElements();
+        }
+
+        @Override
+        public void injectMinimumAdvertisedPriceView(com.google.android.apps.shopping.express.compass.widget.price.MinimumAdvertisedPriceView view) {
+          view.visualElements = visualElements();
+        }
+
+        @Override
+        public void injectPriceView(com.google.android.apps.shopping.express.compass.widget.price.PriceView view) {
+          view.visualElements = visualElements();
+        }
+
+        @Override
+        public void injectProductImageView(com.google.android.apps.shopping.express.compass.widget.productimage.ProductImageView view) {
+        }
+
+        @Override
+        public void injectReviewStarsView(com.google.android.apps.shopping.express.compass.widget.reviewstars.ReviewStarsView view) {
+        }
+
+        @Override
+        public void inject(com.google.android.apps.shopping.express.lens.LensMenuActionView view) {
+          view.activityLauncher = (com.google.android.apps.shopping.express.lens.LensActivityLauncher) ActivityCImpl.this.lensActivityLauncherProvider.get();
+          view.availabilityChecker = (com.google.android.apps.shopping.express.lens.LensAvailabilityChecker) ActivityCImpl.this.lensAvailabilityCheckerProvider.get();
+          view.interactionLogger = singleton.createClickHandler();
+          view.visualElements = visualElements();
+        }
+
+        @Override
+        public void inject(com.google.android.apps.shopping.express.lens.LensPostCaptureButton view) {
+          view.activityLauncher = (com.google.android.apps.shopping.express.lens.LensActivityLauncher) ActivityCImpl.this.lensActivityLauncherProvider.get();
+          view.availabilityChecker = (com.google.android.apps.shopping.express.lens.LensAvailabilityChecker) ActivityCImpl.this.lensAvailabilityCheckerProvider.get();
+          view.interactionLogger = singleton.createClickHandler();
+          view.visualElements = visualElements();
+        }
+
+        /** The views that call the no-argument injector take nothing from the components. */
+        @Override
+        public void inject() {
+        }
+
+        @Override
+        public void inject(com.google.android.apps.shopping.express.viewitem.browse.productimageview.ProductImageViewContainer view) {
+          view.imageLoader = imageLoader();
+          view.eventLogger = singleton.createClickHandler();
+          view.visualElements = visualElements();
+          view.experimentStateManager = (ExperimentStateManager) singleton.experimentStateManagerProvider.get();
+        }
+
+        @Override
+        public void inject(com.google.android.apps.shopping.express.viewitem.browse.shared.widgets.productcard.ProductCardImageContainerView view) {
+          view.imageLoader = imageLoader();
+        }
+
+        @Override
+        public void inject(com.google.android.apps.shopping.express.widgets.environment.EnvironmentIndicatorView view) {
+          view.environmentManager = (com.google.android.apps.shopping.express.environment.EnvironmentManager) singleton.environmentManagerProvider.get();
+          view.showDebugInfo = (Boolean) singleton.isGooglerOrInternalBuildProvider.get();
+        }
       }
 
       /**
@@ -5474,7 +5609,6 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               return new RecyclerViewAdapterFactory(viewDataDifferMap, viewHolderFactoryMap);
           }
 
-          @Override
           public final DaggerShoppingApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ActivityCImpl$FragmentCImpl$ViewWithFragmentCBuilder viewWithFragmentBuilder() {
               // A new builder per call, bound to this fragment component, so views built
               // from it take this fragment's providers.
@@ -5489,7 +5623,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           public final class ViewWithFragmentCImpl
                   extends ShoppingApplication_HiltComponents$ViewWithFragmentC {
               @Override
-              public final void injectRatingHistogramView(ReviewRatingHistogramView reviewRatingHistogramView) {
+              public final void injectReviewRatingHistogramView(ReviewRatingHistogramView reviewRatingHistogramView) {
                   // The pool comes from the enclosing fragment component's provider, not a
                   // singleton one, so it follows that fragment's bindings.
                   reviewRatingHistogramView.recycledViewPool = (RecycledViewPool) FragmentCImpl.this.recycledViewPoolProvider.get();

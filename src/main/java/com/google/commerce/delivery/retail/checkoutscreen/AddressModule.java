@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class AddressModule extends GeneratedMessageLite<AddressModule, AddressModule.Builder> {
   private Internal.ProtobufList<AddressModule.AddressLocation> addressLocations_ = emptyProtobufList();
   private AddressModule.SelectedAddressLocation selectedAddressLocation_;
-  private com.google.commerce.delivery.retail.AddressErrors addressErrors_;
+  private com.google.commerce.delivery.retail.AddressFormScreen addressFormScreen_;
 
   private AddressModule() {
   }
@@ -26,25 +26,25 @@ public final class AddressModule extends GeneratedMessageLite<AddressModule, Add
     return selectedAddressLocation_ == null ? AddressModule.SelectedAddressLocation.getDefaultInstance() : selectedAddressLocation_;
   }
 
-  public com.google.commerce.delivery.retail.AddressErrors getAddressErrors() {
-    return addressErrors_ == null ? com.google.commerce.delivery.retail.AddressErrors.getDefaultInstance() : addressErrors_;
+  public com.google.commerce.delivery.retail.AddressFormScreen getAddressFormScreen() {
+    return addressFormScreen_ == null ? com.google.commerce.delivery.retail.AddressFormScreen.getDefaultInstance() : addressFormScreen_;
   }
 
-  public boolean hasAddressErrors() {
-    return addressErrors_ != null;
+  public boolean hasAddressFormScreen() {
+    return addressFormScreen_ != null;
   }
 
   public AddressModule.SelectedAddressLocation a() { return getSelectedAddressLocation(); }
 
-  public boolean c() { return hasAddressErrors(); }
+  public boolean c() { return hasAddressFormScreen(); }
 
-  public com.google.commerce.delivery.retail.AddressErrors d() { return getAddressErrors(); }
+  public com.google.commerce.delivery.retail.AddressFormScreen d() { return getAddressFormScreen(); }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < addressLocations_.size(); i++) output.writeMessage(1, addressLocations_.get(i));
     if (selectedAddressLocation_ != null) output.writeMessage(2, getSelectedAddressLocation());
-    if (addressErrors_ != null) output.writeMessage(3, getAddressErrors());
+    if (addressFormScreen_ != null) output.writeMessage(3, getAddressFormScreen());
     unknownFields.writeTo(output);
   }
 
@@ -58,7 +58,7 @@ public final class AddressModule extends GeneratedMessageLite<AddressModule, Add
       size += CodedOutputStream.computeMessageSize(1, addressLocations_.get(i));
     }
     if (selectedAddressLocation_ != null) size += CodedOutputStream.computeMessageSize(2, selectedAddressLocation_);
-    if (addressErrors_ != null) size += CodedOutputStream.computeMessageSize(3, addressErrors_);
+    if (addressFormScreen_ != null) size += CodedOutputStream.computeMessageSize(3, addressFormScreen_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -88,7 +88,7 @@ public final class AddressModule extends GeneratedMessageLite<AddressModule, Add
         AddressModule other = (AddressModule) arg1;
         addressLocations_ = visitor.visitList(addressLocations_, other.addressLocations_);
         selectedAddressLocation_ = visitor.visitMessage(selectedAddressLocation_, other.selectedAddressLocation_);
-        addressErrors_ = visitor.visitMessage(addressErrors_, other.addressErrors_);
+        addressFormScreen_ = visitor.visitMessage(addressFormScreen_, other.addressFormScreen_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -120,8 +120,8 @@ public final class AddressModule extends GeneratedMessageLite<AddressModule, Add
                 break;
               }
               case 26: {
-                com.google.commerce.delivery.retail.AddressErrors value = input.readMessage(com.google.commerce.delivery.retail.AddressErrors.getDefaultInstance().getParserForType(), extensionRegistry);
-                addressErrors_ = addressErrors_ == null ? value : (com.google.commerce.delivery.retail.AddressErrors) addressErrors_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.commerce.delivery.retail.AddressFormScreen value = input.readMessage(com.google.commerce.delivery.retail.AddressFormScreen.getDefaultInstance().getParserForType(), extensionRegistry);
+                addressFormScreen_ = addressFormScreen_ == null ? value : (com.google.commerce.delivery.retail.AddressFormScreen) addressFormScreen_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -5,7 +5,6 @@ import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider
 import com.google.android.apps.shopping.express.transport.DataManager;
 
 import android.arch.lifecycle.Lifecycle;
-import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -62,7 +61,7 @@ public final class AccountCheckerDelegateImpl implements AccountCheckerDelegate 
 
         @Override
         public final CoroutineContext getCoroutineContext() {
-            return ((ContextScope) scope).coroutineContext;
+            return scope.getCoroutineContext();
         }
 
         @Override
@@ -91,7 +90,7 @@ public final class AccountCheckerDelegateImpl implements AccountCheckerDelegate 
          */
         public PreStoppedLifecycleScope(Lifecycle lifecycle) {
             Intrinsics.checkParameterIsNotNull(lifecycle, "lifecycle");
-            scope = CoroutineScopeKt.CoroutineScope();
+            scope = CoroutineScopeKt.MainScope();
             lifecycle.addObserver(this);
         }
 
@@ -100,7 +99,7 @@ public final class AccountCheckerDelegateImpl implements AccountCheckerDelegate 
             // Removes itself first so only one stop is handled; the scope is then cancelled with
             // the owner's class name in the message.
             owner.getLifecycle().removeObserver(this);
-            CoroutineScopeKt.cancel(this, owner.getClass().getSimpleName() + " stopped");
+            CoroutineScopeKt.cancel(this, owner.getClass().getSimpleName() + " stopped", null);
         }
     }
 

@@ -24,9 +24,9 @@ class AccountOwnersViewModel(
     private val scope = MainScope()
 
     private val mutableAccounts = MutableLiveData<List<AccountInformation>>()
-    val accounts: MutableLiveData<List<AccountInformation>> = mutableAccounts
+    @JvmField val accounts: MutableLiveData<List<AccountInformation>> = mutableAccounts
 
-    val verification = SingleLiveEvent<AccountVerification>()
+    @JvmField val verification = SingleLiveEvent()
 
     init {
         scope.launch {
@@ -61,7 +61,7 @@ class AccountOwnersViewModel(
     private suspend fun getFilteredAccounts(): List<AccountInformation> {
         val deviceAccountNames = try {
             // Names are kept as a set so the filter below is a lookup.
-            accountManagerUtil.accounts.await().map { it.name }.toSet()
+            accountManagerUtil.accounts.map { it.name }.toSet()
         } catch (e: Exception) {
             logger.atSevere().withCause(e).log("Failed to get accounts")
             // A failure to read device accounts yields an empty list, and the people client is
@@ -84,9 +84,9 @@ class AccountOwnersViewModel(
                 val owners = buffer.use {
                     buffer.map {
                         AccountInformation(
-                                accountName = it.accountName,
-                                displayName = it.displayName,
-                                avatarUri = it.avatarUrl)
+                                it.accountName,
+                                it.displayName,
+                                it.avatarUrl)
                     }.toList()
                 }
                 continuation.resume(owners)

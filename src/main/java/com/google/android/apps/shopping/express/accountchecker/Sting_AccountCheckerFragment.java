@@ -12,8 +12,9 @@ import com.google.android.apps.shopping.express.accounts.AccountManager;
 import com.google.android.apps.shopping.express.accounts.AccountManagerUtil;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -21,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
  * Injects the fragment from the generated component when it is attached, and wraps its context and
  * layout inflater with that component.
  */
-public abstract class Sting_AccountCheckerFragment extends Fragment implements
+public abstract class Sting_AccountCheckerFragment extends StingFragment implements
     GeneratedComponentManager {
 
   private volatile FragmentComponentManager componentManager;

@@ -46,6 +46,7 @@ import com.google.android.apps.shopping.express.url.UrlHandler;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 import com.google.android.apps.shopping.express.util.split.ExposedSearchBarUtil;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
+import com.google.android.apps.shopping.express.variant.BuildVariantApi;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.android.apps.shopping.express.visualelement.VisualElementData;
 import com.google.android.apps.shopping.express.widgets.CartWidget;
@@ -353,6 +354,7 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
   protected final void onPreInit() {
     // The analytics tracker, under the names the activities read it by.
     eventLogger = analytics = trackerWrapper;
+    showDebugInfo = BuildVariantApi.isInternalBuild(this);
     // Registers for cart changes; onDestroy removes it. The selected navigation id is -1 when the
     // intent has no "current_item" extra.
     cartCache.addObserver(this);
@@ -674,25 +676,21 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
   protected TrackerWrapper eventLogger;
   protected TrackerWrapper analytics;
 
+  /** Whether the screens show their debug details; true on internal and debug builds. */
+  protected boolean showDebugInfo;
+
+  /** The type of browse screen the activity shows; the browse screens override it. */
+  public int getBrowseScreenType() {
+    return getBrowseScreen();
+  }
+
+  /** The filter bar that scrolling slides away, or null where the activity has none. */
+  public View getFilterBar() {
+    return null;
+  }
+
   /** The activity's content view. */
   protected final View getRootView() {
     return findViewById(android.R.id.content);
-  }
-
-  /**
-   * The layout of the activity, under the names the activities give it: getLayoutId() or
-   * getContentViewId(); getLayoutResId() is the one that SuperActivity sets as the content view.
-   */
-  protected int getLayoutId() {
-    return 0;
-  }
-
-  protected int getContentViewId() {
-    return getLayoutId();
-  }
-
-  @Override
-  protected int getLayoutResId() {
-    return getContentViewId();
   }
 }

@@ -11,9 +11,9 @@ import com.google.android.apps.shopping.express.data.api.BaseDataCallback;
 import com.google.android.apps.shopping.express.fragments.MembershipUpsellFragment;
 import com.google.android.apps.shopping.express.fragments.PrivacyPolicyDialog;
 import com.google.android.apps.shopping.express.membership.MembershipStatusActivityV2;
-import com.google.commerce.delivery.retail.nano.NanoError.RetailApiError;
-import com.google.commerce.delivery.retail.nano.NanoMembershipScreenActions.GetMembershipScreenResponse;
-import com.google.commerce.delivery.retail.nano.NanoMembershipUpsellScreenProtos.MembershipMarketingScreen;
+import com.google.commerce.delivery.retail.nano.NanoError$RetailApiError;
+import com.google.commerce.delivery.retail.nano.NanoMembershipScreenActions$GetMembershipScreenResponse;
+import com.google.commerce.delivery.retail.nano.NanoMembershipUpsellScreenProtos$MembershipMarketingScreen;
 
 /**
  * Shows the membership marketing screen, taken from the intent or fetched from the server when the
@@ -22,7 +22,7 @@ import com.google.commerce.delivery.retail.nano.NanoMembershipUpsellScreenProtos
 public class MembershipUpsellActivity extends BaseActivity
     implements PrivacyPolicyDialog.TosEventListener {
 
-  private MembershipMarketingScreen marketingScreen;
+  private NanoMembershipUpsellScreenProtos$MembershipMarketingScreen marketingScreen;
   private String inviteCode;
 
   public static Intent createIntent(Context context) {
@@ -31,12 +31,12 @@ public class MembershipUpsellActivity extends BaseActivity
   }
 
   public static Intent createIntent(
-      Context context, MembershipMarketingScreen marketingScreen) {
+      Context context, NanoMembershipUpsellScreenProtos$MembershipMarketingScreen marketingScreen) {
     return createIntent(context, marketingScreen, null);
   }
 
   public static Intent createIntent(
-      Context context, MembershipMarketingScreen marketingScreen, String inviteCode) {
+      Context context, NanoMembershipUpsellScreenProtos$MembershipMarketingScreen marketingScreen, String inviteCode) {
     Intent intent = createBaseIntent(context);
     // These extra keys must match the ones read in onCreate.
     intent.putExtra("screen proto", marketingScreen);
@@ -75,10 +75,10 @@ public class MembershipUpsellActivity extends BaseActivity
 
   private final void showUpsellFragment() {
     MembershipUpsellFragment membershipUpsellFragment = new MembershipUpsellFragment();
-    getSupportFragmentManager().a().a(R.id.eY, membershipUpsellFragment).c();
+    getSupportFragmentManager().beginTransaction().add(R.id.eY, membershipUpsellFragment).commit();
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.a(getString(R.string.aN));
+      actionBar.setTitle(getString(R.string.aN));
     }
   }
 
@@ -94,7 +94,7 @@ public class MembershipUpsellActivity extends BaseActivity
     return true;
   }
 
-  public final MembershipMarketingScreen getMarketingScreen() {
+  public final NanoMembershipUpsellScreenProtos$MembershipMarketingScreen getMarketingScreen() {
     return marketingScreen;
   }
 
@@ -102,7 +102,7 @@ public class MembershipUpsellActivity extends BaseActivity
    * A status screen wins over a marketing screen here and opens the status activity. A response
    * with neither leaves this activity open with no fragment.
    */
-  private final void handleResponse(GetMembershipScreenResponse response) {
+  private final void handleResponse(NanoMembershipScreenActions$GetMembershipScreenResponse response) {
     // No screen at all closes this activity.
     if (response.membershipScreen == null) {
       finish();
@@ -110,8 +110,8 @@ public class MembershipUpsellActivity extends BaseActivity
       if (response.membershipScreen.statusScreen != null) {
         startActivity(MembershipStatusActivityV2.createIntent(this, response
             .membershipScreen.statusScreen));
-      } else if (response.membershipScreen.marketingScreen != null) {
-        marketingScreen = response.membershipScreen.marketingScreen;
+      } else if (response.membershipScreen.upsellScreen != null) {
+        marketingScreen = response.membershipScreen.upsellScreen;
         showUpsellFragment();
       }
     }
@@ -125,16 +125,16 @@ public class MembershipUpsellActivity extends BaseActivity
     membershipUpsellFragment.acceptInvite();
   }
 
-  private final BaseDataCallback<GetMembershipScreenResponse> dataCallback =
-      new BaseDataCallback<GetMembershipScreenResponse>(this) {
+  private final BaseDataCallback<NanoMembershipScreenActions$GetMembershipScreenResponse> dataCallback =
+      new BaseDataCallback<NanoMembershipScreenActions$GetMembershipScreenResponse>(this) {
 
         @Override
-        public void onDataReadyOnUiThread(GetMembershipScreenResponse data) {
+        public void onDataReadyOnUiThread(NanoMembershipScreenActions$GetMembershipScreenResponse data) {
           handleResponse(data);
         }
 
         @Override
-        protected boolean handleErrorOnUiThread(RetailApiError error) {
+        protected boolean handleErrorOnUiThread(NanoError$RetailApiError error) {
           return false;
         }
 

@@ -52,7 +52,7 @@ public class ProductImageGalleryActivity extends BaseActivity {
     if (savedInstanceState == null) {
       ProductImageGalleryFragment f = ProductImageGalleryFragment.newInstance(imageUrls);
       f.setRetainInstance(true);
-      getSupportFragmentManager().a().b(R.id.gY, f).c();
+      getSupportFragmentManager().beginTransaction().replace(R.id.gY, f).commit();
     }
   }
 }

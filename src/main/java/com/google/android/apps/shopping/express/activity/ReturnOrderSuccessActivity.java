@@ -59,7 +59,7 @@ public class ReturnOrderSuccessActivity extends BaseActivity {
   }
 
   final void navigateHome() {
-    Intent intent = MainActivity.createIntent(this, 0);
+    Intent intent = MainActivity.createIntentForPosition(this, 0);
     // CLEAR_TOP drops any activities above an existing MainActivity in the task.
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(intent);
@@ -67,7 +67,7 @@ public class ReturnOrderSuccessActivity extends BaseActivity {
   }
 
   final void openOrderList() {
-    startActivity(MainActivity.createIntent(
+    startActivity(MainActivity.createIntentWithAction(
         this, "com.google.android.apps.shopping.express.ORDER_LIST"));
     finish();
   }

@@ -69,4 +69,35 @@ public abstract class ShoppingExpressActivity extends SuperActivity {
     public final void setNavigationDrawer(NavigationDrawerFragment navigationDrawer) {
         navigationDrawerFragment = navigationDrawer;
     }
+
+    /** Whether the toolbar fades in and out with the scroll of the page. */
+    public boolean shouldChangeTransparency() {
+        return true;
+    }
+
+    /** The application, under the name the older screens read it by. */
+    public final ShoppingExpressApplication getApp() {
+        return application;
+    }
+
+    /**
+     * The layout of the activity, under the names the activities give it: getLayoutId() or
+     * getContentViewId(); getLayoutResId() is the one that SuperActivity sets as the content view.
+     */
+    protected int getLayoutId() {
+        return getLayoutResource();
+    }
+
+    protected int getLayoutResource() {
+        return 0;
+    }
+
+    protected int getContentViewId() {
+        return getLayoutId();
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return getContentViewId();
+    }
 }

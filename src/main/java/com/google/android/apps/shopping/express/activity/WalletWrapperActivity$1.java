@@ -28,7 +28,7 @@ class WalletWrapperActivity$1
     // keeps the WebView from loading that page.
     if (paramString.startsWith(activity.successUrl))
     {
-      activity.getAppServices().getAnalytics().trackEvent(activity, AnalyticsCategory.WALLET, AnalyticsAction.ADDED_CARD);
+      activity.getShoppingExpressApplication().getAnalyticsUtils().trackEvent(activity, AnalyticsCategory.WALLET, AnalyticsAction.ADDED_CARD);
       // -1 is RESULT_OK, replacing the RESULT_CANCELED set in onCreate.
       activity.setResult(-1);
       activity.finish();

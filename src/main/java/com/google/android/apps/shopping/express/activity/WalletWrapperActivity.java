@@ -13,8 +13,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.google.android.apps.shopping.express.R$id;
-import com.google.android.apps.shopping.express.R$layout;
+import com.google.android.apps.shopping.express.R;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -45,14 +44,14 @@ public class WalletWrapperActivity extends BaseActivity {
 
   @Override
   protected final int getLayoutResource() {
-    return R$layout.cH;
+    return R.layout.wallet_wrapper_activity;
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     accountManager = AccountManager.get(this);
-    webView = (WebView) findViewById(R$id.kU);
+    webView = (WebView) findViewById(R.id.kU);
     webView.getSettings().setJavaScriptEnabled(true);
     webView.getSettings().setAppCacheEnabled(true);
     webView.setWebViewClient(webViewClient);
@@ -91,7 +90,7 @@ public class WalletWrapperActivity extends BaseActivity {
 
     // With a non-null activity, AccountManager can show any prompt itself. With a null handler,
     // authCallback runs on the main thread and loads the first page.
-    accountManager.getAuthToken(getAppServices().getAccountStore().getAccount(), authTokenType, null,
+    accountManager.getAuthToken(accountProvider.getSelectedAccount(), authTokenType, null,
             this, authCallback, null);
     // Return error if the screen gets canceled before finish is called.
     setResult(RESULT_CANCELED);

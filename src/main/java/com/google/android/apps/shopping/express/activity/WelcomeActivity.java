@@ -129,15 +129,15 @@ public class WelcomeActivity extends ShoppingExpressActivity {
         // shows the notice again.
         if (isBetaVariant && !acceptedBetaAlert) {
             AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this)
-                    .a(R.string.C)
-                    .b(R.string.B);
-            alertBuilder.a(R.string.M, new DialogInterface.OnClickListener() {
+                    .setTitle(R.string.C)
+                    .setMessage(R.string.B);
+            alertBuilder.setPositiveButton(R.string.M, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     acceptedBetaAlert = true;
                 }
             });
-            alertBuilder.b().show();
+            alertBuilder.create().show();
         }
     }
 
@@ -156,7 +156,7 @@ public class WelcomeActivity extends ShoppingExpressActivity {
         // Only "com.google" accounts are offered. Request code 1 is not checked in
         // onActivityResult.
         Intent pickerIntent = AccountPicker.newChooseAccountIntent(null, null,
-                new String[]{"com.google"}, false, null, null, null, null, false, 1, 0);
+                new String[]{"com.google"}, false, null, null, null, null);
         startActivityForResult(pickerIntent, 1);
     }
 
@@ -178,9 +178,9 @@ public class WelcomeActivity extends ShoppingExpressActivity {
             // The picker returns the chosen name under "authAccount".
             String signedInAccount = data.getStringExtra("authAccount");
             ShoppingExpressApplication app = getShoppingExpressApplication();
-            app.getAccountHolder().setAccountName(signedInAccount);
+            preferenceStorage.setAccountName(signedInAccount);
             app.getAnalyticsUtils().trackEvent(this, AnalyticsCategory.SETUP, AnalyticsAction.SELECTED_ACCOUNT);
-            startActivity(MainActivity.newIntent(this));
+            startActivity(MainActivity.createIntent(this));
             // Finishing removes the welcome screen from the back stack once an account is chosen.
             finish();
 

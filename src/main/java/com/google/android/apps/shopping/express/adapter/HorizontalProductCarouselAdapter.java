@@ -17,17 +17,18 @@ import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.data.api.AnalyticsCategory;
 import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
 import com.google.android.apps.shopping.express.util.CommonUtil;
-import com.google.android.apps.shopping.express.util.GenericDialogUtil;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 import com.google.android.apps.shopping.express.util.OfferIdUtil;
 import com.google.android.apps.shopping.express.util.ProductUtil;
-import com.google.android.apps.shopping.express.util.ShoppingExpressFormatterV2;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 import com.google.android.apps.shopping.express.util.ShoppingExpressIntentUtils;
-import com.google.android.apps.shopping.express.util.VersionUtil;
+import com.google.android.apps.shopping.express.util.split.VersionUtil;
 import com.google.android.apps.shopping.express.util.images.ImageRequest;
 import com.google.android.apps.shopping.express.util.images.ImageViewLoader;
 import com.google.commerce.delivery.retail.nano.NanoProductProtos;
 
 import java.util.ArrayList;
+import com.google.commerce.delivery.retail.nano.NanoProductProtos$Product;
 
 /**
  * Adapter for the HorizontalProductCarouselAdapter view.
@@ -40,7 +41,7 @@ public class HorizontalProductCarouselAdapter extends RecyclerView.Adapter<Recyc
   private static final int ITEM_PRODUCT = 0;
   private static final int ITEM_MORE = 1;
 
-  private ArrayList<NanoProductProtos.Product> products;
+  private ArrayList<NanoProductProtos$Product> products;
   private View.OnClickListener clickListener;
   private int totalCount;
   private String moreLabel;
@@ -83,8 +84,8 @@ public class HorizontalProductCarouselAdapter extends RecyclerView.Adapter<Recyc
   }
 
   @Override
-  public void a(RecyclerView.ViewHolder holder) {
-    super.a(holder);
+  public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+    super.onViewAttachedToWindow(holder);
     if (holder instanceof ProductViewHolder) {
       View v = holder.itemView;
       ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
@@ -108,7 +109,7 @@ public class HorizontalProductCarouselAdapter extends RecyclerView.Adapter<Recyc
           final View container = pH.container;
           final View clickTarget = pH.clickTarget;
           // Safe index: this type is returned only for positions below products.size().
-          final NanoProductProtos.Product product = products.get(position);
+          final NanoProductProtos$Product product = products.get(position);
 
           clickTarget.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +247,7 @@ public class HorizontalProductCarouselAdapter extends RecyclerView.Adapter<Recyc
    * Only stores the values; no change notification is sent here, and the list is kept by
    * reference.
    */
-  public void setData(ArrayList<NanoProductProtos.Product> products, View.OnClickListener listener,
+  public void setData(ArrayList<NanoProductProtos$Product> products, View.OnClickListener listener,
       int totalCount, String moreLabel) {
     this.products = products;
     this.clickListener = listener;

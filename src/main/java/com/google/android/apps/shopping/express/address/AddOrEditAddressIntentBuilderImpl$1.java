@@ -30,7 +30,7 @@ class AddOrEditAddressIntentBuilderImpl$1 extends ActivityResultContract {
     }
 
     @Override
-    public final Object a(int resultCode, Intent intent)
+    public final Object parseResult(int resultCode, Intent intent)
     {
         if (resultCode == -1 && intent != null)
         {
@@ -57,9 +57,9 @@ class AddOrEditAddressIntentBuilderImpl$1 extends ActivityResultContract {
                 // A RESULT_OK reply without any of the three keys is logged and then treated like
                 // a cancel, returning null.
                 GoogleLogger logger2 = AddOrEditAddressIntentBuilderImpl.logger;
-                Api logRecord = (Api)logger2.c();
-                logRecord.z("com/google/android/apps/shopping/express/address/AddOrEditAddressIntentBuilderImpl$1", "parseResult", 71, "AddOrEditAddressIntentBuilderImpl.java");
-                logRecord.o("Unrecognized result from add or edit address.");
+                Api logRecord = (Api)logger2.atWarning();
+                logRecord.withInjectedLogSite("com/google/android/apps/shopping/express/address/AddOrEditAddressIntentBuilderImpl$1", "parseResult", 71, "AddOrEditAddressIntentBuilderImpl.java");
+                logRecord.log("Unrecognized result from add or edit address.");
                 return null;
             }
             AddressProto address = AddOrEditAddressIntentBuilderImpl.getAddressFromIntent(intent, addressKey);
@@ -72,7 +72,7 @@ class AddOrEditAddressIntentBuilderImpl$1 extends ActivityResultContract {
             // UpdatedAddress.
             if (intent.hasExtra("all_address_containers_key"))
             {
-                List allAddressContainers = loe.e(intent, "all_address_containers_key", AddressContainerProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                List allAddressContainers = loe.e(intent, "all_address_containers_key", AddressContainerProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                 addresses.addAll(allAddressContainers);
             }
             return new AddOrEditAddressIntentBuilder.UpdatedAddress(address, performedAction, addresses, keyUpdatedAddress, checkoutId);
@@ -83,7 +83,7 @@ class AddOrEditAddressIntentBuilderImpl$1 extends ActivityResultContract {
     }
 
     @Override
-    public final Intent b(Context context, Object inputParams)
+    public final Intent createIntent(Context context, Object inputParams)
     {
         AddOrEditAddressParams params = (AddOrEditAddressParams)inputParams;
         // The intent is built with the builder's stored context. The context argument is not used.

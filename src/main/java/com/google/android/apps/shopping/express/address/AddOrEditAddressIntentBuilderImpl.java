@@ -30,11 +30,11 @@ public class AddOrEditAddressIntentBuilderImpl implements AddOrEditAddressIntent
      */
     public static AddressProto getAddressFromIntent(Intent intent, String key)
     {
-        return (AddressProto)loe.d(intent, key, AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+        return (AddressProto)loe.d(intent, key, AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public final ActivityResultContract newBuilder()
+    public final ActivityResultContract build()
     {
         // Each call returns a new object tied to this builder's context.
         return new AddOrEditAddressIntentBuilderImpl$1(this);

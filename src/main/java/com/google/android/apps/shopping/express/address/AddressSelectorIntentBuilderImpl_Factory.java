@@ -14,7 +14,7 @@ public final class AddressSelectorIntentBuilderImpl_Factory implements Factory {
     }
 
     @Override
-    public final AddressSelectorIntentBuilderImpl a() {
+    public final AddressSelectorIntentBuilderImpl get() {
         return create(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
     }
 

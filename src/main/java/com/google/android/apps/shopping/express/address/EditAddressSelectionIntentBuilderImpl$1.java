@@ -20,7 +20,7 @@ class EditAddressSelectionIntentBuilderImpl$1 extends ActivityResultContract {
     }
 
     @Override
-    public final Object a(int resultCode, Intent intent)
+    public final Object parseResult(int resultCode, Intent intent)
     {
         if (resultCode == -1 && intent != null)
         {
@@ -28,7 +28,7 @@ class EditAddressSelectionIntentBuilderImpl$1 extends ActivityResultContract {
             List addresses = ImmutableList.of();
             if (intent.hasExtra("edited_addresses"))
             {
-                addresses = loe.e(intent, "edited_addresses", AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                addresses = loe.e(intent, "edited_addresses", AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             }
             // Null when the extra is absent. A code other than RESULT_OK, or no intent, gives no
             // SelectionResults at all.
@@ -41,7 +41,7 @@ class EditAddressSelectionIntentBuilderImpl$1 extends ActivityResultContract {
     }
 
     @Override
-    public final Intent b(Context context, Object unit)
+    public final Intent createIntent(Context context, Object unit)
     {
         // The input is ignored, so every launch uses the same intent without extras.
         return impl.createIntent();

@@ -10,7 +10,7 @@ public final class EditAddressSelectionIntentBuilderImpl_Factory implements Fact
     private final Provider contextProvider;
 
     @Override
-    public final EditAddressSelectionIntentBuilderImpl a() {
+    public final EditAddressSelectionIntentBuilderImpl get() {
         return create(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get());
     }
 

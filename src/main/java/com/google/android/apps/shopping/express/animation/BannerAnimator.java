@@ -56,7 +56,7 @@ public class BannerAnimator {
     // Starts fully transparent; onScroll fades it in as the page scrolls.
     background.setAlpha(0);
     if (getActionBar(context) != null) {
-      getActionBar(context).a(background);
+      getActionBar(context).setBackgroundDrawable(background);
     }
   }
 
@@ -74,7 +74,7 @@ public class BannerAnimator {
       Toolbar toolbar = (Toolbar) context.findViewById(R.id.toolbar);
       if (toolbar != null) {
         context.setSupportActionBar(toolbar);
-        context.getSupportActionBar().a(true);
+        context.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         if (Build.VERSION.SDK_INT >= 21) {
           toolbar.setElevation(0f);
         }
@@ -86,7 +86,7 @@ public class BannerAnimator {
     background = new ColorDrawable(color);
     background.setAlpha(0);
     if (getActionBar(context) != null) {
-      getActionBar(context).a(background);
+      getActionBar(context).setBackgroundDrawable(background);
     }
   }
 
@@ -106,7 +106,7 @@ public class BannerAnimator {
   public final void setBackgroundColorOpaque(int color, ShoppingExpressActivity context) {
     background = new ColorDrawable(color);
     if (getActionBar(context) != null) {
-      getActionBar(context).a(background);
+      getActionBar(context).setBackgroundDrawable(background);
     }
   }
 
@@ -226,7 +226,7 @@ public class BannerAnimator {
     titleSpan = new AlphaForegroundColorSpan(
         activity.getResources().getColor(R.color.action_bar_title));
     titleText = new SpannableString(value);
-    if (getActionBar(activity) != null && TextUtils.isEmpty(getActionBar(activity).d())) {
+    if (getActionBar(activity) != null && TextUtils.isEmpty(getActionBar(activity).getTitle())) {
       // Browse screen type 1 starts with an opaque title. Other screens start with a transparent
       // title and fade it in on scroll.
       updateTitleAlpha(activity instanceof BaseActivity
@@ -255,7 +255,7 @@ public class BannerAnimator {
       titleText.setSpan(titleSpan, 0, titleText.length(),
           Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       if (getActionBar(activity) != null) {
-        getActionBar(activity).a(titleText);
+        getActionBar(activity).setTitle(titleText);
       }
     }
   }

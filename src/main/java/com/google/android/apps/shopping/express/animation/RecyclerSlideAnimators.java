@@ -26,17 +26,17 @@ public class RecyclerSlideAnimators extends SimpleItemAnimator {
    * Returns false: nothing is queued and no animation runs.
    */
   @Override
-  public final boolean a(ViewHolder viewHolder) {
+  public final boolean animateRemove(ViewHolder viewHolder) {
     return false;
   }
 
   @Override
-  public final boolean a(ViewHolder viewHolder, int i, int i2, int i3, int i4) {
+  public final boolean animateMove(ViewHolder viewHolder, int i, int i2, int i3, int i4) {
     return false;
   }
 
   @Override
-  public final boolean a(ViewHolder viewHolder, ViewHolder viewHolder1, int i, int i2, int i3,
+  public final boolean animateChange(ViewHolder viewHolder, ViewHolder viewHolder1, int i, int i2, int i3,
       int i4) {
     return false;
   }
@@ -46,8 +46,8 @@ public class RecyclerSlideAnimators extends SimpleItemAnimator {
    * height, and the content is scaled to 0 so it stays hidden until a() expands it.
    */
   @Override
-  public final boolean b(final ViewHolder viewHolder) {
-    c(viewHolder);
+  public final boolean animateAdd(final ViewHolder viewHolder) {
+    endAnimation(viewHolder);
     View findViewById = viewHolder.itemView.findViewById(R.id.slide_content);
     if (findViewById == null) {
       return false;
@@ -67,14 +67,14 @@ public class RecyclerSlideAnimators extends SimpleItemAnimator {
   }
 
   @Override
-  public final boolean b() {
+  public final boolean isRunning() {
     // True while either pending list has entries.
     return !pendingAdditions.isEmpty()
         || !pendingRemovals.isEmpty();
   }
 
   @Override
-  public final void c(ViewHolder viewHolder) {
+  public final void endAnimation(ViewHolder viewHolder) {
     final View itemView = viewHolder.itemView;
     ViewCompat.animate(itemView).cancel();
     // A holder still pending is dropped from the queue and its alpha is reset to 1 before e is
@@ -82,13 +82,13 @@ public class RecyclerSlideAnimators extends SimpleItemAnimator {
     if (pendingAdditions.contains(viewHolder)) {
       pendingAdditions.remove(viewHolder);
       ViewCompat.setAlpha(itemView, 1);
-      e(viewHolder);
+      dispatchAddFinished(viewHolder);
     }
 
   }
 
   @Override
-  public final void a() {
+  public final void runPendingAnimations() {
     // For each pending holder, the content height grows from 1 px to its measured height over 375
     // ms, and the scale goes back to 1 on the first frame.
     for (final ViewHolder holder : pendingAdditions) {
@@ -132,7 +132,7 @@ public class RecyclerSlideAnimators extends SimpleItemAnimator {
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             itemView.setLayoutParams(layoutParams);
             currentLayoutParams = null;
-            e(holder);
+            dispatchAddFinished(holder);
           }
         }
       });
@@ -145,6 +145,6 @@ public class RecyclerSlideAnimators extends SimpleItemAnimator {
   }
 
   @Override
-  public final void c() {
+  public final void endAnimations() {
   }
 }

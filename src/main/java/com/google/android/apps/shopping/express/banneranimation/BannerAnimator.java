@@ -13,7 +13,7 @@ import android.view.animation.AccelerateInterpolator;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 import com.google.android.apps.shopping.express.util.split.VersionUtil;
-import com.google.android.apps.shopping.express.widgets.split.NotifyingVerticalScrollingView;
+import com.google.android.apps.shopping.express.widgets.NotifyingVerticalScrollingView;
 
 /**
  * Handles Express banner animation on a page with {@link NotifyingVerticalScrollingView} and

@@ -22,7 +22,7 @@ class SuperActivity$3 implements Runnable {
 
     @Override public void run() {
         // Set Appbar Title Color
-        toolbar.b(activity.getResources().getColor(R.color.app_bar_title_color));
+        toolbar.setTitleTextColor(activity.getResources().getColor(R.color.app_bar_title_color));
 
         // Set navigation button tint
         final SuperActivity activity = this.activity;
@@ -38,6 +38,6 @@ class SuperActivity$3 implements Runnable {
         }
 
         // Set navigation button accessibility description
-        this.toolbar.c(activity.getNavigationUpDescription());
+        this.toolbar.setNavigationContentDescription(activity.getNavigationUpDescription());
     }
 }

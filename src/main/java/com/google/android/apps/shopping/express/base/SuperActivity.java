@@ -114,7 +114,7 @@ public abstract class SuperActivity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        AndroidInjection.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         // Reads preferenceStorage and accountProvider, so the injected fields must already be set
         // at this point.
@@ -204,25 +204,25 @@ public abstract class SuperActivity
         Toolbar toolbar1 = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar1 != null) {
             // The listener passed here calls onNavigationUp(), which subclasses may override.
-            toolbar1.a(new SuperActivity$1(this));
+            toolbar1.setNavigationOnClickListener(new SuperActivity$1(this));
         }
 
         touchBlocked = false;
         // A fragment still registered under the tag used by showMessage() is handled here on
         // restart. Only a ShowSignedInFragment is touched; anything else is reported through
         // DebugDialog and left alone.
-        Fragment f = g().a("show_signin_fragment");
+        Fragment f = getSupportFragmentManager().findFragmentByTag("show_signin_fragment");
         if (f != null) {
             // Should always be a signed in fragment if it exists.
             boolean assertInstanceOf = DebugDialog.assertInstanceOf(
                     f, ShowSignedInFragment.class, getString(R.string.illegal_show_sign_in_fragment), this);
             if (assertInstanceOf) {
                 signedInFragment = (ShowSignedInFragment) f;
-                g().a()
-                        .a(0, 0, 0, 0)
-                        .a(signedInFragment)
-                        .a();
-                g().b();
+                getSupportFragmentManager().beginTransaction()
+                        .setCustomAnimations(0, 0, 0, 0)
+                        .remove(signedInFragment)
+                        .commit();
+                getSupportFragmentManager().executePendingTransactions();
                 // Cleared so a later showMessage() call can create a new fragment.
                 signedInFragment = null;
             }
@@ -274,7 +274,7 @@ public abstract class SuperActivity
         // true.
         stateSaved = true;
         if (dialogFragment != null) {
-            dialogFragment.g();
+            dialogFragment.dismissAllowingStateLoss();
         }
         super.onSaveInstanceState(outState);
     }
@@ -316,7 +316,7 @@ public abstract class SuperActivity
                 toolbar.addView(envText, childLastIndex);
                 envText.setId(R.id.environment_indicator);
                 envText.setGravity(Gravity.CENTER);
-                ((Toolbar.LayoutParams) envText.getLayoutParams()).a = Gravity.RIGHT | Gravity.END;
+                ((Toolbar.LayoutParams) envText.getLayoutParams()).gravity = Gravity.RIGHT | Gravity.END;
                 String version = toolbar.getResources().getString(R.string.environment_indicator,
                         environment, new ApplicationUtil(application).getVersionCode());
                 envText.setText(version);
@@ -359,15 +359,15 @@ public abstract class SuperActivity
      * on this path.
      */
     public final void setNavigationClickListener() {
-        getToolbar().a(new SuperActivity$2(this));
+        getToolbar().setNavigationOnClickListener(new SuperActivity$2(this));
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            ActionBar actionBar = i();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.b();
+                actionBar.hide();
                 // Back is not triggered while finishing or after state is saved. In those cases
                 // false is returned.
                 if (!this.isFinishing() && !stateSaved) {
@@ -507,8 +507,8 @@ public abstract class SuperActivity
      * falls back to a default width.
      */
     protected int getViewWidthDimenId2() {
-        DebugDialog.reportMissingOverride(this, "getViewWidthDimenId() should be overridden in subclasses.",
-                "getViewWidthDimenId", logger);
+        DebugDialog.showDialog(this, "getViewWidthDimenId() should be overridden in subclasses.",
+                "getViewWidthDimenId", trackerWrapper);
 
         return R.dimen.default_column_width;
     }
@@ -540,16 +540,16 @@ public abstract class SuperActivity
 
     public final Intent buildHelpIntent() {
         Account account = accountProvider.getLegacySelectedAccount();
-        Bitmap screenshot = GoogleHelp.a(this);
-        GoogleHelp googleHelp = GoogleHelp.a("shopping,android")
-                .a(account)
-                .a(Uri.parse("https://support.google.com/shoppingexpress"))
-                .a(new FeedbackOptions.Builder()
-                            .a(screenshot)
-                            .a(),
+        Bitmap screenshot = GoogleHelp.getScreenshot(this);
+        GoogleHelp googleHelp = GoogleHelp.newInstance("shopping,android")
+                .setGoogleAccount(account)
+                .setFallbackSupportUri(Uri.parse("https://support.google.com/shoppingexpress"))
+                .setFeedbackOptions(new FeedbackOptions.Builder()
+                            .setScreenshot(screenshot)
+                            .build(),
                         getCacheDir())
-                .a(new ThemeSettings().a(1).
-                        b(getResources().getColor(R.color.google_blue_500)));
+                .setThemeSettings(new ThemeSettings().setTheme(1).
+                        setPrimaryColor(getResources().getColor(R.color.google_blue_500)));
         String privacyTitle = getString(R.string.help_privacy_policy_title);
         Intent privacyIntent = new Intent(Intent.ACTION_VIEW);
         privacyIntent.setData(UrlLocalizationUtil.buildLocalizedUri(getBaseContext(),
@@ -579,7 +579,7 @@ public abstract class SuperActivity
             }
         }
         googleHelp.a(termsOfServiceTitle, termsOfServiceIntent);
-        return googleHelp.a();
+        return googleHelp.buildHelpIntent();
     }
     public DataManager getDataManager() {
         return dataManager;
@@ -601,15 +601,15 @@ public abstract class SuperActivity
     }
 
     public final void registerEventBus(Object recipient) {
-        eventBus.register(recipient);
+        eventBusWrapper.register(recipient);
     }
 
     public final void unregisterEventBus(Object recipient) {
-        eventBus.unregister(recipient);
+        eventBusWrapper.unregister(recipient);
     }
 
     public final void postSnackbarEvent(SnackbarEvent snackbarEvent) {
-        eventBus.post(snackbarEvent);
+        eventBusWrapper.post(snackbarEvent);
     }
 
     public final PreferenceStorage getPreferenceStorage() {
@@ -621,24 +621,24 @@ public abstract class SuperActivity
         // adding a second one.
         if (this.accountPickerFragment != null) {
             onDismiss();
-            logger.log("GaiaAuth", "GaiaAuthLogging",
+            trackerWrapper.trackEvent("GaiaAuth", "GaiaAuthLogging",
                     onCartReturnConfirmed());
         } else {
-            FragmentManager fragmentManager = g();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             // An overlay already registered under the tag, for example after the activity was
             // recreated, is not added again.
-            if (fragmentManager.a("confirmSignInOverlayTag") != null) {
-                logger.log("GaiaAuth", "GaiaAuthLogging",
+            if (fragmentManager.findFragmentByTag("confirmSignInOverlayTag") != null) {
+                trackerWrapper.trackEvent("GaiaAuth", "GaiaAuthLogging",
                         onCartReturnConfirmed());
             } else {
-                FragmentTransaction transaction = fragmentManager.a();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 this.accountPickerFragment = new OverlayAccountPickerFragment();
                 Bundle args = new Bundle();
                 args.putBoolean("isBadAuth", isBadAuth);
-                this.accountPickerFragment.f(args);
-                transaction.a(android.R.id.content, this.accountPickerFragment,
-                        "confirmSignInOverlayTag").a();
-                fragmentManager.b();
+                this.accountPickerFragment.setArguments(args);
+                transaction.add(android.R.id.content, this.accountPickerFragment,
+                        "confirmSignInOverlayTag").commit();
+                fragmentManager.executePendingTransactions();
             }
         }
     }
@@ -664,17 +664,17 @@ public abstract class SuperActivity
             signedInFragment = new ShowSignedInFragment();
             Bundle args = new Bundle();
             args.putString("show_signed_in_account", message);
-            signedInFragment.f(args);
+            signedInFragment.setArguments(args);
 
             // When state is already saved, the fragment is created but not added. It still sits in
             // signedInFragment, which blocks later messages until onNext() clears it.
             if (!stateSaved) {
-                FragmentManager fragmentManager = g();
-                fragmentManager.a()
-                        .a(R.anim.show_sign_in_slide_in, 0, 0, 0)
-                        .a(android.R.id.content, signedInFragment, "show_signin_fragment")
-                        .a();
-                fragmentManager.b();
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                fragmentManager.beginTransaction()
+                        .setCustomAnimations(R.anim.show_sign_in_slide_in, 0, 0, 0)
+                        .add(android.R.id.content, signedInFragment, "show_signin_fragment")
+                        .commit();
+                fragmentManager.executePendingTransactions();
             }
         } else if (!TextUtils.isEmpty(getIntent().getDataString())) {
             onIntentDataReceived();
@@ -683,17 +683,17 @@ public abstract class SuperActivity
 
     @Override
     public final void onNext() {
-        FragmentManager fragmentManager = g();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // Does nothing after state is saved, and the field keeps its value in that case.
         if (signedInFragment != null && !stateSaved) {
-            fragmentManager.a()
-                    .a(R.anim.show_sign_in_slide_in,
+            fragmentManager.beginTransaction()
+                    .setCustomAnimations(R.anim.show_sign_in_slide_in,
                             R.anim.show_sign_in_slide_out,
                             R.anim.show_sign_in_slide_in,
                             R.anim.show_sign_in_slide_out)
-                    .a(signedInFragment)
-                    .b();
-            fragmentManager.b();
+                    .remove(signedInFragment)
+                    .commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
             signedInFragment = null;
         }
     }

@@ -2,7 +2,6 @@ package com.google.android.apps.shopping.express.experiment;
 
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
-import unnamed.BooleanValue;
 import com.google.commerce.delivery.experiment.ExperimentValue;
 
 /**
@@ -66,8 +65,8 @@ public class ExperimentStateManager {
    */
   public final boolean isExperimentEnabled(String flagKey) {
     ExperimentValue value = valueRepository.getValue(flagKey);
-    // Value case 8 holds a boolean; any other case reads as the default boolean.
-    return (value.valueCase == 8 ? (BooleanValue) value.value : BooleanValue.DEFAULT_INSTANCE).value;
+    // Only a boolean value counts; any other value reads as the default boolean (false).
+    return value.getBoolValue().getValue();
   }
 
   public ExperimentStateManager(

@@ -110,7 +110,7 @@ public class AddToCartMembershipDialogFragment extends DialogFragment
 
   final void openMembershipPage()
   {
-    startActivity(BrowseActivity.buildCostcoMembershipEdlpIntent());
+    startActivity(BrowseActivity.createMembershipIntent());
   }
 
   private void markMembershipPrompted()

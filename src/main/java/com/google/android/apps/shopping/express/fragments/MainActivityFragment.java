@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.fragments;
 
 import com.google.android.apps.shopping.express.R;
-import com.google.android.apps.shopping.express.widgets.PaddingToolbar;
+import com.google.android.apps.shopping.express.widgets.split.PaddingToolbar;
 
 /**
  * Tells the activity's toolbar when this fragment starts and stops, so each onFragmentStarted is

@@ -29,8 +29,9 @@ import com.google.android.apps.shopping.express.membership.MembershipStatusActiv
 import com.google.android.apps.shopping.express.membership.PaidMembershipSignupActivityV2;
 import com.google.android.apps.shopping.express.util.CommonUtil;
 import com.google.android.apps.shopping.express.util.FifeUrlUtil;
-import com.google.android.apps.shopping.express.util.GenericDialogUtil;
-import com.google.android.apps.shopping.express.util.GlideImageLoader;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
+import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
+import com.google.android.apps.shopping.express.util.split.UiUtil;
 import com.google.android.apps.shopping.express.widgets.NotifyingScrollView;
 import com.google.android.apps.shopping.express.widgets.NotifyingVerticalScrollingView;
 import com.google.commerce.delivery.retail.nano.NanoMembershipPopupDialogProtos;
@@ -40,6 +41,12 @@ import com.google.commerce.delivery.retail.nano.NanoMembershipUpsellScreenProtos
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.commerce.delivery.retail.nano.NanoMembershipPopupDialogProtos$MembershipButton;
+import com.google.commerce.delivery.retail.nano.NanoMembershipPopupDialogProtos$MembershipDialog;
+import com.google.commerce.delivery.retail.nano.NanoMembershipScreenActions$CreateMembershipSignupResponse;
+import com.google.commerce.delivery.retail.nano.NanoMembershipScreenActions$GetMembershipScreenResponse;
+import com.google.commerce.delivery.retail.nano.NanoMembershipUpsellScreenProtos$MembershipBenefit;
+import com.google.commerce.delivery.retail.nano.NanoMembershipUpsellScreenProtos$MembershipMarketingScreen;
 
 /**
  * Shows a membership upsell screen. It forwards users who already hold a membership to their
@@ -56,7 +63,7 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
    * Both paths dismiss the loading overlay shown by acceptInvite, so it never stays up after a
    * signup request ends.
    */
-  private final BaseDataCallback<NanoMembershipScreenActions.CreateMembershipSignupResponse> createSignupCallback = new BaseDataCallback<NanoMembershipScreenActions.CreateMembershipSignupResponse>(this)
+  private final BaseDataCallback<NanoMembershipScreenActions$CreateMembershipSignupResponse> createSignupCallback = new BaseDataCallback<NanoMembershipScreenActions$CreateMembershipSignupResponse>(this)
   {
     protected boolean handleExceptionOnUiThread(Throwable exception)
     {
@@ -68,7 +75,7 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
       return true;
     }
 
-    public void onDataReadyOnUiThread(NanoMembershipScreenActions.CreateMembershipSignupResponse response)
+    public void onDataReadyOnUiThread(NanoMembershipScreenActions$CreateMembershipSignupResponse response)
     {
       MembershipUpsellFragment.this.dismissLoadingOverlay();
       MembershipUpsellFragment.this.handleSignupResponse(response);
@@ -76,7 +83,7 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
   };
   private DataManager dataManager;
   String inviteToken;
-  private final BaseDataCallback<NanoMembershipScreenActions.GetMembershipScreenResponse> getMembershipCallback = new BaseDataCallback<NanoMembershipScreenActions.GetMembershipScreenResponse>(this)
+  private final BaseDataCallback<NanoMembershipScreenActions$GetMembershipScreenResponse> getMembershipCallback = new BaseDataCallback<NanoMembershipScreenActions$GetMembershipScreenResponse>(this)
   {
     protected boolean handleExceptionOnUiThread(Throwable exception)
     {
@@ -85,13 +92,13 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
       return false;
     }
 
-    public void onDataReadyOnUiThread(NanoMembershipScreenActions.GetMembershipScreenResponse response)
+    public void onDataReadyOnUiThread(NanoMembershipScreenActions$GetMembershipScreenResponse response)
     {
       MembershipUpsellFragment.this.onMembershipScreenLoaded(response);
     }
   };
   private boolean membershipUpsellEnabled;
-  NanoMembershipUpsellScreenProtos.MembershipMarketingScreen marketingScreen;
+  NanoMembershipUpsellScreenProtos$MembershipMarketingScreen marketingScreen;
   private NotifyingVerticalScrollingView.OnVerticalScrollChangedListener scrollListener = new NotifyingVerticalScrollingView.OnVerticalScrollChangedListener()
   {
     public void onVerticalScrollChanged(int l, int oldl)
@@ -135,7 +142,7 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
   }
 
   // Type 1 accepts the invite, type 2 opens the paid signup, anything else asks via a dialog.
-  private final void handleButtonAction(NanoMembershipPopupDialogProtos.MembershipButton button)
+  private final void handleButtonAction(NanoMembershipPopupDialogProtos$MembershipButton button)
   {
     int buttonType = button.action.actionType;
     if (buttonType == 1)
@@ -144,7 +151,7 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
       openPaidSignup();
     else if (this.marketingScreen.button.action.dialog != null)
     {
-      final NanoMembershipPopupDialogProtos.MembershipDialog buttonDialog = this.marketingScreen.button.action.dialog;
+      final NanoMembershipPopupDialogProtos$MembershipDialog buttonDialog = this.marketingScreen.button.action.dialog;
       ButtonActionDialog dialog = ButtonActionDialog.newInstance(buttonDialog);
       dialog.setButtonActionListener(new ButtonActionDialog.ButtonActionListener()
       {
@@ -160,7 +167,7 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
     }
   }
 
-  private final void handleSignupResponse(NanoMembershipScreenActions.CreateMembershipSignupResponse response)
+  private final void handleSignupResponse(NanoMembershipScreenActions$CreateMembershipSignupResponse response)
   {
     if (response != null)
     {
@@ -190,13 +197,13 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
     getShoppingExpressApplication().getAnalyticsTracker().trackEvent(getActivity(), AnalyticsCategory.GSX_MEMBERSHIP_ACCEPT_INVITE, AnalyticsAction.TAP_ACCEPT);
   }
 
-  public final void onMembershipScreenLoaded(NanoMembershipScreenActions.GetMembershipScreenResponse response)
+  public final void onMembershipScreenLoaded(NanoMembershipScreenActions$GetMembershipScreenResponse response)
   {
     // An existing membership means the upsell no longer applies, so the user goes to the status
     // screen and this activity is closed.
-    if (response.membershipScreen.membership != null)
+    if (response.membershipScreen.statusScreen != null)
     {
-      getActivity().startActivity(MembershipStatusActivityV2.createIntent(getActivity(), response.membershipScreen.membership));
+      getActivity().startActivity(MembershipStatusActivityV2.createIntent(getActivity(), response.membershipScreen.statusScreen));
       getActivity().finish();
     }
     else
@@ -249,8 +256,8 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
     GlideImageLoader.loadImageResource(R.drawable.E, heroImage);
     // Both sizes include the status bar height. For example, a 24 px status bar plus a 56 px
     // dimension gives an 80 px header.
-    int headerHeight = CommonUtil.getStatusBarHeight(getActivity()) + getResources().getDimensionPixelSize(R.dimen.z);
-    int headerMargin = CommonUtil.getStatusBarHeight(getActivity()) + getResources().getDimensionPixelSize(R.dimen.y);
+    int headerHeight = UiUtil.getStatusBarHeight(getActivity()) + getResources().getDimensionPixelSize(R.dimen.z);
+    int headerMargin = UiUtil.getStatusBarHeight(getActivity()) + getResources().getDimensionPixelSize(R.dimen.y);
     View headerLayout = this.rootView.findViewById(R.id.eW);
     FrameLayout.LayoutParams headerLayoutParams = new FrameLayout.LayoutParams(-1, headerHeight);
     headerLayout.setLayoutParams(headerLayoutParams);
@@ -277,7 +284,7 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
     notifyingScrollView.setOnVerticalScrollChangedListener(this.scrollListener);
     this.bannerView = this.rootView.findViewById(R.id.lg);
     this.activity = (MembershipUpsellActivity)getActivity();
-    this.bannerAnimator = this.activity.getBannerAnimator();
+    this.bannerAnimator = new BannerAnimator();
     this.bannerAnimator.setTitle(getString(R.string.by), (BaseActivity)getActivity());
     int stickyBlueBannerBgColor = getResources().getColor(R.color.d);
     this.bannerAnimator.setStickyView(this.bannerView, stickyBlueBannerBgColor, this);
@@ -289,7 +296,7 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
     // A saved marketing screen takes precedence over the activity's copy and replaces the value
     // read at the top of this method.
     if ((savedInstanceState != null) && (savedInstanceState.containsKey("savedMembershipSignupBundle"))) {
-      this.marketingScreen = ((NanoMembershipUpsellScreenProtos.MembershipMarketingScreen) savedInstanceState.getParcelable("savedMembershipSignupBundle"));
+      this.marketingScreen = ((NanoMembershipUpsellScreenProtos$MembershipMarketingScreen) savedInstanceState.getParcelable("savedMembershipSignupBundle"));
       bindScreen();
     } else {
       this.marketingScreen = ((MembershipUpsellActivity)getActivity()).getMarketingScreen();
@@ -331,7 +338,7 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
 
     public void bindObjectToView(Object object, View view, int index)
     {
-      NanoMembershipUpsellScreenProtos.MembershipBenefit benefit = (NanoMembershipUpsellScreenProtos.MembershipBenefit)object;
+      NanoMembershipUpsellScreenProtos$MembershipBenefit benefit = (NanoMembershipUpsellScreenProtos$MembershipBenefit)object;
       ImageView image = (ImageView)view.findViewById(R.id.eF);
       TextView text = (TextView)view.findViewById(R.id.eD);
       String url = benefit.imageUrl;

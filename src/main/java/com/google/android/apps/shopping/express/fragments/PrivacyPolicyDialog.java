@@ -19,7 +19,7 @@ import com.google.android.apps.shopping.express.data.api.AnalyticsAction;
 import com.google.android.apps.shopping.express.data.api.AnalyticsCategory;
 import com.google.android.apps.shopping.express.data.api.AnalyticsLabel;
 import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
-import com.google.android.apps.shopping.express.widgets.UrlSpanNoUnderline;
+import com.google.android.apps.shopping.express.widgets.split.UrlSpanNoUnderline;
 
 /**
  * Shows the privacy policy HTML with Accept and Cancel buttons. Accept goes to the target fragment
@@ -58,7 +58,7 @@ public class PrivacyPolicyDialog extends DialogFragment {
         // the links tappable.
         SpannableString s = new SpannableString(Html.fromHtml(
                 getArguments().getString("privacyPolicyTextArg")));
-        UrlSpanNoUnderline.applyNoUnderline(s);
+        UrlSpanNoUnderline.replaceWithNoUnderline(s, null);
 
         TextView message = ((TextView) layout.findViewById(R.id.privacy_policy_text));
         message.setMovementMethod(LinkMovementMethod.getInstance());

@@ -40,7 +40,7 @@ public class ProductImageGalleryFragment$RecyclerAdapter extends RecyclerView.Ad
       Context context, List<String> imageUrls, RequestManager glideInstance) {
     this.imageUrls = imageUrls;
     this.requestBuilder = glideInstance.asDrawable().apply(
-        RequestOptions.g(context));
+        RequestOptions.fitCenterTransform());
     // Ids are positions (see getItemId), so they stay stable only while the list keeps its order.
     setHasStableIds(true);
     WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -71,7 +71,7 @@ public class ProductImageGalleryFragment$RecyclerAdapter extends RecyclerView.Ad
 
     ProductImageGalleryFragment$ListViewHolder viewHolder = (ProductImageGalleryFragment$ListViewHolder) holder;
     requestBuilder
-        .a()
+        .clone()
         .load(downloadUrl)
         .into(viewHolder.imageView);
   }
@@ -98,12 +98,12 @@ public class ProductImageGalleryFragment$RecyclerAdapter extends RecyclerView.Ad
     String url = (String) item;
     // Built from the same requestBuilder as onBindViewHolder, so the preload request matches the
     // display request.
-    return requestBuilder.a().load(url);
+    return requestBuilder.clone().load(url);
   }
 
   /** Returns the measured item size, or null before the first item view is drawn. */
   @Override
-  public final int[] a() {
+  public final int[] getPreloadSize(String item, int adapterPosition, int perItemPosition) {
     return imageSize;
   }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.ListPreloader;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.google.android.apps.shopping.express.R;
@@ -61,12 +62,12 @@ public class ProductImageGalleryFragment extends ShoppingExpressFragment {
     recyclerView.setScrollingTouchSlop(1);
     recyclerView.setHasFixedSize(true);
 
-    RequestManager glideInstance = RequestManagerRetriever.a().a(this);
+    RequestManager glideInstance = Glide.with(this);
     ProductImageGalleryFragment$RecyclerAdapter adapter =
         new ProductImageGalleryFragment$RecyclerAdapter(getActivity(), imageUrls, glideInstance,
             (byte) 0);
     // The adapter is both the model provider and the size provider for the preloader.
-    ListPreloader preloader = new ListPreloader(glideInstance, adapter, adapter);
+    ListPreloader preloader = new ListPreloader(glideInstance, adapter, adapter, 2);
     RecyclerView.OnScrollListener scrollListener =
         new ProductImageGalleryFragment$RecyclerViewPreloaderListener(preloader);
     recyclerView.addOnScrollListener(scrollListener);

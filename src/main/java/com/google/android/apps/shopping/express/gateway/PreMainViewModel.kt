@@ -22,7 +22,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import com.google.android.gms.common.GoogleApiAvailability
-import unnamed.ApiErrorCode
+import com.google.commerce.delivery.retail.Error.RetailApiErrorCode as ApiErrorCode
 import android.arch.lifecycle.MutableLiveData
 import android.arch.lifecycle.AndroidViewModel
 import com.google.common.flogger.GoogleLogger
@@ -60,18 +60,18 @@ class PreMainViewModel(
   fun processIntent(intent: Intent): Unit {
     // Each call launches its own coroutine, and every path ends in exactly one value on result.
     scope.launch {
-      val playServicesErrorCode = PlayServicesHelper.checkPlayServices(application)
+      val playServicesErrorCode = PlayServicesHelper.checkPlayServices(getApplication<Application>())
       val processedResult: ProcessedResult = when {
         // 0 means Play services are available.
         playServicesErrorCode != 0 -> {
           if (GoogleApiAvailability.getInstance().isUserResolvableError(playServicesErrorCode)) {
             ProcessedResult.PlayServicesResolvableError(playServicesErrorCode)
           } else {
-            ProcessedResult.PlayServicesUnresolvableError
+            ProcessedResult.PlayServicesUnresolvableError.INSTANCE
           }
         } else -> {
           // The notification settings entry point opens the notification settings page.
-          if (intent.hasCategory(Intent.CATEGORY_NOTIFICATION_PREFERENCES)) {
+          if (intent.hasCategory(android.app.Notification.INTENT_CATEGORY_NOTIFICATION_PREFERENCES)) {
             // This replaces any incoming data, so the settings category always routes to the
             // notification settings page.
             intent.data = Uri.parse("https://shopping.example/settings/notifications")
@@ -93,7 +93,7 @@ class PreMainViewModel(
       // Play services failures are published before any tracking, notification ping, UTM
       // persistence or account switch, so none of those steps run for them.
       if (processedResult is ProcessedResult.PlayServicesResolvableError ||
-          processedResult == ProcessedResult.PlayServicesUnresolvableError) {
+          processedResult == ProcessedResult.PlayServicesUnresolvableError.INSTANCE) {
         resultHolder.setValue(processedResult)
         return@launch
       }
@@ -115,7 +115,7 @@ class PreMainViewModel(
 
       // If a link with utm tracking parameters launched the app, persist them
       val url = intent.dataString
-      utmQueryParamsManager.persistUtmParams(url)
+      utmQueryParamsManager.setQueryFromUrl(url)
 
       // The account id comes from the "ouid" query parameter. With no data or no parameter, no
       // switch is attempted.
@@ -141,7 +141,7 @@ class PreMainViewModel(
       }
 
       // Check for the current account.
-      val currentAccount = selectedAccountProvider.get()
+      val currentAccount = selectedAccountProvider.getSelectedAccount()
       // With no selected account, the experiment fetch is skipped and the main intent is published
       // as is.
       if (currentAccount == null) {
@@ -164,7 +164,7 @@ class PreMainViewModel(
               when(errorCode) {
                 ApiErrorCode.OLD_CLIENT_VERSION -> {
                   val errorIntent =
-                      errorScreenIntentBuilder.createForceUpdateIntent(userVisibleErrorMessage)
+                      errorScreenIntentBuilder.createPleaseUpgradeIntent(userMessage)
                   resultHolder.setValue(ProcessedResult.ForceUpdate(errorIntent))
                   return@launch
                 }
@@ -196,7 +196,7 @@ class PreMainViewModel(
       return false
     } ?: return false
     val newAccountName = newAccount.name
-    val currentAccountName = selectedAccountProvider.get()?.name
+    val currentAccountName = selectedAccountProvider.getSelectedAccount()?.name
     val switchAccount: Boolean = newAccountName != currentAccountName
     when {
       switchAccount -> {

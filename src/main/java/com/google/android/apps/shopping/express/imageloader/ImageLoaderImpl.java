@@ -57,13 +57,13 @@ class ImageLoaderImpl implements ImageLoader {
                 // cast runs only when the source is a string.
                 lottieAnimationView.postDelayed(
                         () ->
-                                lottieAnimationView.l(
+                                lottieAnimationView.setAnimation(
                                         animationSpec.sourceCase == 1 ? (String) animationSpec.source : ""),
                         500L);
                 // Presence bit 4 marks that animation options are set.
                 if ((animationSpec.presenceBits & 4) != 0) {
                     // This call runs at once, before the delayed source call above.
-                    lottieAnimationView.e(
+                    lottieAnimationView.setRepeatCount(
                             (animationSpec.options == null ? AnimationOptions.DEFAULT : animationSpec.options).value);
                     return;
                 }
@@ -71,14 +71,14 @@ class ImageLoaderImpl implements ImageLoader {
             case 2:
                 lottieAnimationView.postDelayed(
                         () ->
-                                lottieAnimationView.c(
+                                lottieAnimationView.setAnimationFromUrl(
                                         SafeUrlUtils.toUrlString(
                                                 animationSpec.sourceCase == 2
                                                         ? (AnimationUrl) animationSpec.source
                                                         : AnimationUrl.DEFAULT)),
                         500L);
                 if ((animationSpec.presenceBits & 4) != 0) {
-                    lottieAnimationView.e(
+                    lottieAnimationView.setRepeatCount(
                             (animationSpec.options == null ? AnimationOptions.DEFAULT : animationSpec.options).value);
                     return;
                 }
@@ -165,7 +165,7 @@ class ImageLoaderImpl implements ImageLoader {
      */
     @Override
     public final void loadButtonImage(MaterialButton materialButton, String imageUrl) {
-        int imageSize = materialButton.d;
+        int imageSize = materialButton.getIconSize();
         if (imageSize == 0) {
             imageSize =
                     materialButton
@@ -181,17 +181,17 @@ class ImageLoaderImpl implements ImageLoader {
                     @Override
                     public final void onResourceReady(Object resource, LoadTransition transition) {
                         Drawable itemIcon = (Drawable) resource;
-                        materialButton.e(itemIcon);
+                        materialButton.setIcon(itemIcon);
                     }
 
                     @Override
                     protected final void onCleared() {
-                        materialButton.e(null);
+                        materialButton.setIcon(null);
                     }
 
                     @Override
                     public final void onLoadFailed() {
-                        materialButton.e(null);
+                        materialButton.setIcon(null);
                     }
                 }
         );
@@ -205,7 +205,7 @@ class ImageLoaderImpl implements ImageLoader {
     public final void loadButtonIconSpec(MaterialButton materialButton, ImageSpec icon) {
         int drawableRes = IconUtilsKt.toDrawableRes(icon);
         if (drawableRes != 0) {
-            materialButton.e(
+            materialButton.setIcon(
                     drawableRes != 0 ? AppCompatResources.getDrawable(materialButton.getContext(), drawableRes) : null);
         } else {
             loadButtonImage(

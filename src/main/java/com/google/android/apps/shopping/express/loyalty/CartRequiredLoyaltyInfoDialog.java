@@ -85,7 +85,7 @@ public class CartRequiredLoyaltyInfoDialog extends DialogFragment {
     // checkbox is never shown.
     if (p().containsKey("loyalty program details")) {
       loyaltyProgramDetails = ProtoParsers.a(p(), "loyalty program details",
-          LoyaltyProtos.LoyaltyProgramDetails.getDefaultInstance(), ExtensionRegistryLite.b());
+          LoyaltyProtos.LoyaltyProgramDetails.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       // Generic error if loyalty program can't be found.
       if (loyaltyProgramDetails != null) {
         loyaltyProgramName = loyaltyProgramDetails.getBasicInfo().getName();

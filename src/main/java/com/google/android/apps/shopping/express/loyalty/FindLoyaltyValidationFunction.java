@@ -21,7 +21,7 @@ final class FindLoyaltyValidationFunction implements Function {
 
    // Returns the first entry whose merchant id matches; throws if there is none.
    @Override
-   public final Object a(Object input) {
+   public final Object apply(Object input) {
       long merchantId = this.merchantId;
       Iterable validationInfos = ((LoyaltyProgramList)input).validationInfos;
       Predicate predicate = new MerchantIdPredicate(merchantId);

@@ -13,8 +13,8 @@ final class LoadingStartConsumer implements Consumer {
    }
 
    @Override
-   public final void bW(Object subscription) {
+   public final void accept(Object subscription) {
       LoyaltyValidationViewModel viewModel = this.viewModel;
-      viewModel.loading.f(true);
+      viewModel.loading.postValue(true);
    }
 }

@@ -13,7 +13,7 @@ final class LoadingStopAction implements Action {
    }
 
    @Override
-   public final void a() {
-      this.viewModel.loading.f(false);
+   public final void run() {
+      this.viewModel.loading.postValue(false);
    }
 }

@@ -119,7 +119,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
     // programData without a null check.
     LoyaltyProtos.LoyaltyProgram program = (LoyaltyProtos.LoyaltyProgram) ProtoParsers.a(getArguments(),
         "loyalty program data", LoyaltyProtos.LoyaltyProgram.getDefaultInstance(),
-        ExtensionRegistryLite.b());
+        ExtensionRegistryLite.getEmptyRegistry());
     if (program != null) {
       bindProgramData(new LoyaltyProgramData(program));
     }
@@ -170,7 +170,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
     if (inState != null) {
       programData = new LoyaltyProgramData(
           (LoyaltyProtos.LoyaltyProgram) ProtoParsers.a(inState, "loyalty program data",
-              LoyaltyProtos.LoyaltyProgram.getDefaultInstance(), ExtensionRegistryLite.b()));
+              LoyaltyProtos.LoyaltyProgram.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
       bindProgramData(programData);
       String name = inState.getString("nameState");
       String card = inState.getString("cardState");

@@ -55,7 +55,7 @@ public class LoyaltyValidationIntentBuilderImpl implements LoyaltyValidationInte
          // Yields null on a non-OK result, on a null intent, or when the "updated loyalty program"
          // extra is absent.
          return resultCode == Activity.RESULT_OK && intent != null && intent.hasExtra("updated loyalty program")
-                 ? loe.d(intent, "updated loyalty program", LoyaltyProgramsProtos$LoyaltyProgram.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry())
+                 ? loe.d(intent, "updated loyalty program", LoyaltyProgramsProtos$LoyaltyProgram.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry())
                  : null;
       }
    }

@@ -16,7 +16,7 @@ public final class LoyaltyValidationIntentBuilderImpl_Factory implements Factory
    }
 
    @Override
-   public final Object a() {
+   public final Object get() {
       return new LoyaltyValidationIntentBuilderImpl(((ApplicationContextModule_ProvideContextFactory)this.contextProvider).get());
    }
 }

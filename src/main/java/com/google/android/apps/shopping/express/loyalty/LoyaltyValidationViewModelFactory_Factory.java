@@ -16,7 +16,7 @@ public final class LoyaltyValidationViewModelFactory_Factory implements Factory 
    }
 
    @Override
-   public final Object a() {
+   public final Object get() {
       return new LoyaltyValidationViewModelFactory(this.clientProvider, this.executorProvider);
    }
 }

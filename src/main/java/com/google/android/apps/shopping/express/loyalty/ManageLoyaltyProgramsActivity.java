@@ -140,7 +140,7 @@ public class ManageLoyaltyProgramsActivity extends BaseActivity implements
       LoyaltyProtos.LoyaltyInfo info = (LoyaltyProtos.LoyaltyInfo) ProtoParsers
           .a(intent.getExtras(),
               "updated loyalty program", LoyaltyProtos.LoyaltyInfo.getDefaultInstance(),
-              ExtensionRegistryLite.b());
+              ExtensionRegistryLite.getEmptyRegistry());
       // Info for a merchant that is not cached is dropped. Otherwise it is merged, stored back,
       // and the lists are redrawn.
       if (info != null && LoyaltyProgramsDataManager.containsProgram(info.getMerchantId())) {

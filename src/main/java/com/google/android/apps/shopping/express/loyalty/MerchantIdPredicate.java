@@ -14,7 +14,7 @@ final class MerchantIdPredicate implements Predicate {
 
    // True when the entry has a merchant id set and it equals the captured one.
    @Override
-   public final boolean a(Object candidate) {
+   public final boolean apply(Object candidate) {
       long merchantId = this.merchantId;
       LoyaltyValidationInfo validationInfo = (LoyaltyValidationInfo)candidate;
       // A null entry never matches.

@@ -253,6 +253,20 @@ public class NavigationDrawerFragment extends DrawerFragment {
     }
   }
 
+  /** Opens the drawer when it is closed and closes it when it is open. */
+  public final void toggleDrawer() {
+    if (isDrawerOpen()) {
+      closeDrawer();
+    } else {
+      openDrawer();
+    }
+  }
+
+  /** Runs the action once the drawer has closed (at once when it is not open). */
+  public final void setPendingAction(Runnable action) {
+    closeDrawerThen(action);
+  }
+
   /**
    * Runs the runnable after the drawer finishes closing, or at once when there is no drawer or it
    * is already closed.

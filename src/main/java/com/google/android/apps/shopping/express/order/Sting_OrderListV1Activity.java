@@ -16,6 +16,7 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -51,14 +52,11 @@ abstract class Sting_OrderListV1Activity extends BaseActivity implements Generat
     return component.generatedComponent();
   }
 
-  @Override
+  /**
+   * The support library has no default factory of its own, so this is the platform's.
+   */
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory factory = DefaultViewModelFactories.getActivityFactory(this);
-    // When the helper returns null, the base class's default factory is used.
-    if (factory != null) {
-      return factory;
-    }
-    return super.getDefaultViewModelProviderFactory();
+    return AndroidViewModelFactory.getInstance(getApplication());
   }
 
   /**

@@ -13,6 +13,7 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -46,14 +47,11 @@ abstract class Sting_ReturnsConfirmationActivity extends SuperActivity implement
     return component.generatedComponent();
   }
 
-  @Override
+  /**
+   * The support library has no default factory of its own, so this is the platform's.
+   */
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory factory = DefaultViewModelFactories.getActivityFactory(this);
-    // When the helper returns null, the base class's default factory is used.
-    if (factory != null) {
-      return factory;
-    }
-    return super.getDefaultViewModelProviderFactory();
+    return AndroidViewModelFactory.getInstance(getApplication());
   }
 
   /**

@@ -17,4 +17,9 @@ public final class ListSelectionManager_Factory implements Factory {
     public final Object get() {
         return new ListSelectionManager();
     }
+
+    /** The shared factory, as the component reaches it. */
+    public static final class InstanceHolder {
+        public static final ListSelectionManager_Factory INSTANCE = new ListSelectionManager_Factory();
+    }
 }

@@ -391,7 +391,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
     view.setOnClickListener(
         new VisualElement.VeOnClickListener() {
           @Override
-          public final void onClick(View clickedView, VisualElement.IntentTracker intentTracker) {
+          public final void onClickTracked(View clickedView, VisualElement.IntentTracker intentTracker) {
             // The listener field is read on each click, so a listener set after inflation still
             // gets clicks.
             if (onItemClickedListener != null) {

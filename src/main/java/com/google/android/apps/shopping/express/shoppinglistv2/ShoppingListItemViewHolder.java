@@ -101,7 +101,7 @@ public class ShoppingListItemViewHolder extends ShoppingListAdapterViewHolder {
         itemView.getResources().getColor(R.color.shopping_list_multiselect_background);
     this.clickListener = new VisualElement.VeOnClickListener() {
       @Override
-      public final void onVisualElementClick(View v, VisualElement.IntentTracker tracker) {
+      public final void onClickTracked(View v, VisualElement.IntentTracker tracker) {
         // A tap toggles selection instead of opening the item when no click listener was given or
         // any selection mode other than 0 is on.
         if (onItemClickedListener == null

@@ -14,4 +14,9 @@ public final class ShoppingListModule_ProvidesCartBroadcastReceiverFactory imple
         new CartBroadcastReceiver(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
+
+  /** The shared factory, as the component reaches it. */
+  public static final class InstanceHolder {
+    public static final ShoppingListModule_ProvidesCartBroadcastReceiverFactory INSTANCE = new ShoppingListModule_ProvidesCartBroadcastReceiverFactory();
+  }
 }

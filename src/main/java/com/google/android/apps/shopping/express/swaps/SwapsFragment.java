@@ -118,7 +118,7 @@ public class SwapsFragment extends ShoppingExpressDataFragment {
     rootView = super.onCreateView(inflater, R.layout.cG, 0, 0, 0);
     application = getShoppingExpressApplication();
     dataManager = application.getSwapsDataManager();
-    activity.getSupportActionBar().a(R.string.ej);
+    activity.getSupportActionBar().setTitle(R.string.ej);
 
     loadingView = rootView.findViewById(R.id.hx);
 
@@ -289,7 +289,7 @@ public class SwapsFragment extends ShoppingExpressDataFragment {
       }
       setupRecyclerView();
       adapter.updateScreen(swapsScreen);
-      Primes.a().a("MemoryLoadSwap");
+      Primes.get().recordMemory("MemoryLoadSwap");
     }
   }
 

@@ -68,11 +68,11 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
     final SearchView searchView = (SearchView) rootView.findViewById(R.id.jo);
     searchView.setIconifiedByDefault(false);
     // A color of 0 is fully transparent.
-    searchView.findViewById(android.support.v7.appcompat.R.id.F).setBackgroundColor(0);
+    searchView.findViewById(android.support.v7.appcompat.R.id.search_plate).setBackgroundColor(0);
     searchView.setQueryHint(activity.getString(R.string.eA));
     searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
       @Override
-      public final boolean a(String query) {
+      public final boolean onQueryTextSubmit(String query) {
         InputMethodManager imm =
             (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The keyboard is hidden before searching so the results are not covered.
@@ -86,17 +86,22 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
             query, searchCallback);
         return true;
       }
+
+      @Override
+      public final boolean onQueryTextChange(String newText) {
+        return false;
+      }
     });
 
     searchView.setOnSuggestionListener(new SearchView.OnSuggestionListener() {
       @Override
-      public final boolean a(int position) {
+      public final boolean onSuggestionSelect(int position) {
         // Both suggestion callbacks resolve the suggestion the same way.
         return selectSuggestion(position);
       }
 
       @Override
-      public final boolean b(int position) {
+      public final boolean onSuggestionClick(int position) {
         return selectSuggestion(position);
       }
 
@@ -106,7 +111,7 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
         // The query is taken from the intent query column first, then the first text line, then
         // the second.
         String suggestion =
-            cursor.getString(cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_INTENT_QUERY));
+            cursor.getString(cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_QUERY));
         if (suggestion == null) {
           suggestion = cursor.getString(cursor.getColumnIndex(SearchManager.SUGGEST_COLUMN_TEXT_1));
         }

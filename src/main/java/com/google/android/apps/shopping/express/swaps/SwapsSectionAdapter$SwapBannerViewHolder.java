@@ -43,7 +43,7 @@ class SwapsSectionAdapter$SwapBannerViewHolder extends RecyclerView.ViewHolder {
                 if (!TextUtils.isEmpty(SwapsSectionAdapter$SwapBannerViewHolder.this.adapter.bannerFooter)) {
                     ((TextView) dialogView.findViewById(R.id.cD)).setText(SwapsSectionAdapter$SwapBannerViewHolder.this.adapter.bannerFooter);
                 }
-                new AlertDialog.Builder(SwapsSectionAdapter$SwapBannerViewHolder.this.adapter.activity).b(dialogView).a(R.string.N, null).b().show();
+                new AlertDialog.Builder(SwapsSectionAdapter$SwapBannerViewHolder.this.adapter.activity).setView(dialogView).setPositiveButton(R.string.N, null).create().show();
             }
         });
     }

@@ -47,8 +47,8 @@ public class CheckoutUtil implements Serializable {
       Bundle args = new Bundle();
       // The reason travels to the dialog in its arguments under "return_to_cart_reason".
       args.putString("return_to_cart_reason", reason);
-      returnToCartDialog.f(args);
-      returnToCartDialog.a(fragmentManager, "return_to_cart_dialog");
+      returnToCartDialog.setArguments(args);
+      returnToCartDialog.show(fragmentManager, "return_to_cart_dialog");
       return true;
     }
     return false;

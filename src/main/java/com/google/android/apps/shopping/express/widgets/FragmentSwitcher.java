@@ -74,7 +74,7 @@ public class FragmentSwitcher extends FrameLayout {
             fm.saveFragmentInstanceState(this.adapter.getFragmentManager().findFragmentById(getId()));
       }
       this.selectedIndex = newIndex;
-      FragmentTransaction fragmentTransaction = this.adapter.getFragmentManager().a();
+      FragmentTransaction fragmentTransaction = this.adapter.getFragmentManager().beginTransaction();
       Fragment fragment = this.adapter.getFragment(newIndex);
       // Saved state must be set before the fragment is added. It is used once, then cleared, so
       // only the next instance receives it.
@@ -82,8 +82,8 @@ public class FragmentSwitcher extends FrameLayout {
         fragment.setInitialSavedState(this.savedStates[newIndex]);
         this.savedStates[newIndex] = null;
       }
-      fragmentTransaction.b(getId(), fragment);
-      fragmentTransaction.d();
+      fragmentTransaction.replace(getId(), fragment);
+      fragmentTransaction.commitNowAllowingStateLoss();
     }
   }
 

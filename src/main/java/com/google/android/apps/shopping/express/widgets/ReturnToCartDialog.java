@@ -52,8 +52,8 @@ public class ReturnToCartDialog extends DialogFragment {
     // button.
     setCancelable(false);
     AlertDialog.Builder adb = new AlertDialog.Builder(getActivity())
-            .b(inflater)
-            .a(R.string.dialog_confirm, new DialogInterface.OnClickListener() {
+            .setView(inflater)
+            .setPositiveButton(R.string.dialog_confirm, new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
                 // The activity is null once detached, and then confirming only dismisses the
@@ -65,7 +65,7 @@ public class ReturnToCartDialog extends DialogFragment {
               }
             });
 
-    return adb.b();
+    return adb.create();
   }
 
   /**

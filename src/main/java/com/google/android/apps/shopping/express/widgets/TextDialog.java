@@ -64,8 +64,8 @@ public abstract class TextDialog extends VisualElementDialog {
     protected abstract GsxVEDataProto.GsxVEData getNegativeVeData();
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Title and body have no default and may be null. The labels and the image URL default to
         // "", so in the isEmpty checks below a missing key reads the same as an empty value.
@@ -104,7 +104,7 @@ public abstract class TextDialog extends VisualElementDialog {
     }
 
     @Override
-    public Dialog c(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         // Inflated with no parent; the finished view becomes the dialog's content in the builder
         // at the end.
@@ -133,7 +133,7 @@ public abstract class TextDialog extends VisualElementDialog {
                     @Override
                     public void onVeClick(View v, VisualElement.IntentTracker tracker) {
                         notifyNegative();
-                        h().dismiss();
+                        getDialog().dismiss();
                         tracker.track();
                     }
                 });
@@ -142,7 +142,7 @@ public abstract class TextDialog extends VisualElementDialog {
                     @Override
                     public void onClick(View v) {
                         notifyNegative();
-                        h().dismiss();
+                        getDialog().dismiss();
                     }
                 });
             }
@@ -160,7 +160,7 @@ public abstract class TextDialog extends VisualElementDialog {
                     @Override
                     public void onVeClick(View v, VisualElement.IntentTracker tracker) {
                         notifyPositive();
-                        h().dismiss();
+                        getDialog().dismiss();
                         tracker.track();
                     }
                 });
@@ -169,7 +169,7 @@ public abstract class TextDialog extends VisualElementDialog {
                     @Override
                     public void onClick(View v) {
                         notifyPositive();
-                        h().dismiss();
+                        getDialog().dismiss();
                     }
                 });
             }
@@ -230,6 +230,6 @@ public abstract class TextDialog extends VisualElementDialog {
             buttonLayout.requestLayout();
         }
 
-        return new AlertDialog.Builder(getActivity()).b(view).d();
+        return new AlertDialog.Builder(getActivity()).setView(view).create();
     }
 }

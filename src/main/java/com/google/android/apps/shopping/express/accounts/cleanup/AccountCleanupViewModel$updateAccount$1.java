@@ -120,7 +120,7 @@ final class AccountCleanupViewModel$updateAccount$1 extends SuspendLambda implem
                     failure = exception;
                 }
             }
-            Api logApi = (Api) AccountCleanupViewModel.logger.atSevere();
+            Api logApi = (Api) AccountCleanupViewModel.logger.atInfo();
             logApi.withCause(failure);
             jyu.e(logApi, "Failed to ensure experiment values",
                     "com/google/android/apps/shopping/express/accounts/cleanup/AccountCleanupViewModel$updateAccount$1",

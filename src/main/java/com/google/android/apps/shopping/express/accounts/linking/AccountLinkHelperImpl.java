@@ -15,9 +15,7 @@ import com.google.android.libraries.deepauth.ActivityController;
 import com.google.android.libraries.deepauth.AutoValue_ClientFlowConfiguration;
 import com.google.android.libraries.deepauth.ChromeCustomTabsOptions;
 import com.google.android.libraries.deepauth.CompletionStateImpl;
-import com.google.android.libraries.deepauth.GDI$GdiConfigOptions;
-import com.google.android.libraries.deepauth.GDI$TokenResponse;
-import com.google.android.libraries.deepauth.accountcreation.FlowConfiguration;
+import com.google.android.libraries.deepauth.GDI;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -31,23 +29,14 @@ import java.util.concurrent.ExecutorService;
 import org.chromium.net.CronetEngine;
 
 import unnamed.AccountDeepAuthClient;
-import unnamed.AccountServiceDescriptor;
 import unnamed.AppComponent;
-import unnamed.AssociatedAccountProto;
 import unnamed.AuthStateProvider;
 import android.support.v4.content.ContextCompat;
-import dagger.hilt.EntryPoints;
-import io.grpc.MethodDescriptor;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.stub.ClientCalls;
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.BlockingServiceStub;
 import unnamed.CacheDatabaseHelper;
 import unnamed.ClientCloser;
-import unnamed.ClientInfo;
 import unnamed.ClientModule;
-import io.grpc.MethodDescriptor.MethodType;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
 import io.reactivex.Maybe;
@@ -60,8 +49,6 @@ import io.reactivex.functions.Consumer;
 import unnamed.DeepAuthComponents;
 import unnamed.DeepAuthHelper;
 import unnamed.DeepAuthSession;
-import unnamed.DeleteAccountRequest;
-import unnamed.DeleteAccountResponse;
 import unnamed.FlowConfigBuilder;
 import unnamed.GdiClient;
 import unnamed.GdiLogger;
@@ -71,22 +58,12 @@ import unnamed.GdiStorage;
 import unnamed.GdiTokenStore;
 import unnamed.LinkRequest;
 import unnamed.LinkedAccount;
-import unnamed.ListAccountsResponse;
-import unnamed.ListAssociatedAccountsRequest;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
-import com.google.protobuf.Internal.ProtobufList;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.operators.maybe.MaybeObserveOn;
 import unnamed.NetworkModule;
 import unnamed.OAuthConfigBuilder;
 import io.reactivex.SingleEmitter;
-import unnamed.RpcChannel;
-import unnamed.RpcMethodBuilder;
-import unnamed.ServiceException;
-import unnamed.ServiceStub;
 import unnamed.ThreadGuard;
-import unnamed.TokenCredentials;
 
 /**
  * Deep auth based handling for account linking.
@@ -99,7 +76,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
      */
     public int backgroundColor;
     public int accentColor;
-    public final GDI$GdiConfigOptions configOptions;
+    public final GDI.GdiConfigOptions configOptions;
     private final SelectedAccountProvider accountProvider;
     private final Scheduler scheduler;
     private final AccountDeepAuthClient deepAuthClient;
@@ -197,14 +174,13 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
         Disposable subscription = observedResult.subscribe(new Consumer() {
             @Override
             public final void accept(Object obj) {
-                GDI$TokenResponse tokenResponse = (GDI$TokenResponse) obj;
+                GDI.TokenResponse tokenResponse = (GDI.TokenResponse) obj;
                 Activity currentActivity = (Activity) weakReference.get();
                 if (currentActivity != null) {
                     // Only this branch acts. The a() branch reads the error into a local and takes
                     // no further action, so the caller gets no signal for it.
                     if (tokenResponse.b()) {
                         CompletionStateImpl completionState = tokenResponse.b;
-                        FlowConfiguration flowConfiguration = completionState.a();
                         int i = AccountLinkHelperImpl.this.backgroundColor;
                         int i2 = AccountLinkHelperImpl.this.accentColor;
                         FlowConfigBuilder builder = new FlowConfigBuilder();
@@ -237,7 +213,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                         // if only socialClientId is null, str is " socialClientId" and the
                         // exception reads "Missing required properties: socialClientId".
                         if (str.isEmpty()) {
-                            flowConfiguration.k = new AutoValue_ClientFlowConfiguration(builder.pendingIntent, builder.fullFlowEnabled, builder.focusClientId, builder.socialClientId, builder.customTabsOptions, builder.appFlipSupportedByCallingApp);
+                            completionState.clientFlowConfiguration = new AutoValue_ClientFlowConfiguration(builder.pendingIntent, builder.fullFlowEnabled, builder.focusClientId, builder.socialClientId, builder.customTabsOptions, builder.appFlipSupportedByCallingApp);
                             // The completion state carries the flow configuration assigned just
                             // above, so the assignment must happen before this intent is built.
                             currentActivity.startActivity(new Intent(currentActivity, ActivityController.class).putExtra("COMPLETION_STATE", completionState));
@@ -274,160 +250,27 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                     // Lowercasing uses the device locale, so results can differ by locale. For
                     // example, under Turkish, "I" becomes dotless "ı".
                     List serviceNames = Arrays.asList(new String[]{str.toLowerCase(Locale.getDefault())});
-                    GDI$GdiConfigOptions options = AccountLinkHelperImpl.this.configOptions;
-                    DeepAuthSession session = DeepAuthSession.getInstance();
-                    GdiClient gdiClient = session.gdiClient;
-                    // The account is ensured before a token is fetched for the stub below.
-                    GdiClient.ensureAccount(currentActivity, name);
+                    GDI.GdiConfigOptions options = AccountLinkHelperImpl.this.configOptions;
                     List<LinkedAccount> linkedAccounts = new ArrayList<>();
-                    List<AssociatedAccountProto> associatedAccounts;
-                    try {
-                        GdiClient sessionClient = session.gdiClient;
-                        String token = GdiClient.getAuthToken(currentActivity);
-                        ServiceStub stub = (BlockingServiceStub) session.newStub(options.a, name).withCredentials(new TokenCredentials(token));
-                        Builder requestBuilder = ListAssociatedAccountsRequest.DEFAULT_INSTANCE.newBuilderForType();
-                        Builder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.newBuilderForType();
-                        String sessionId = DeepAuthSession.sessionId.toString();
-                        // Copies the builder's message before mutating it if it has already been
-                        // built. This keeps a previously built message from changing underneath
-                        // its holder.
-                        if (clientInfoBuilder.isBuilt) {
-                            clientInfoBuilder.copyOnWrite();
-                            clientInfoBuilder.isBuilt = false;
-                        }
-                        ClientInfo clientInfoDraft = (ClientInfo) clientInfoBuilder.instance;
-                        // getClass() serves as a null check: a null session id throws
-                        // NullPointerException here rather than being stored.
-                        sessionId.getClass();
-                        clientInfoDraft.sessionId = sessionId;
-                        if (requestBuilder.isBuilt) {
-                            requestBuilder.copyOnWrite();
-                            requestBuilder.isBuilt = false;
-                        }
-                        ListAssociatedAccountsRequest requestDraft = (ListAssociatedAccountsRequest) requestBuilder.instance;
-                        ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.build();
-                        clientInfo.getClass();
-                        requestDraft.clientInfo = clientInfo;
-                        if (requestBuilder.isBuilt) {
-                            requestBuilder.copyOnWrite();
-                            requestBuilder.isBuilt = false;
-                        }
-                        ListAssociatedAccountsRequest requestWithNames = (ListAssociatedAccountsRequest) requestBuilder.instance;
-                        ProtobufList currentNames = requestWithNames.serviceNames;
-                        // The repeated field may be an immutable shared list, so a mutable copy is
-                        // made before the names are appended.
-                        if (!currentNames.isModifiable()) {
-                            requestWithNames.serviceNames = GeneratedMessageLite.mutableCopy(currentNames);
-                        }
-                        com.google.protobuf.AbstractMessageLite.Builder.addAll(serviceNames, requestWithNames.serviceNames);
-                        ListAssociatedAccountsRequest listRequest = (ListAssociatedAccountsRequest) requestBuilder.build();
-                        RpcChannel channel = stub.channel;
-                        // Lazily builds the RPC method descriptor once.
-                        MethodDescriptor method = AccountServiceDescriptor.listAssociatedAccountsMethod;
-                        // Re-checked under the class lock so concurrent first callers build the
-                        // descriptor only once.
-                        if (method == null) {
-                            synchronized (AccountServiceDescriptor.class) {
-                                method = AccountServiceDescriptor.listAssociatedAccountsMethod;
-                                if (method == null) {
-                                    RpcMethodBuilder methodBuilder = MethodDescriptor.newBuilder();
-                                    methodBuilder.methodType = MethodType.UNARY;
-                                    methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService",
-                                            "ListAssociatedAccounts");
-                                    methodBuilder.setSampled();
-                                    methodBuilder.requestMarshaller = ProtoLiteUtils.marshaller(ListAssociatedAccountsRequest.DEFAULT_INSTANCE);
-                                    methodBuilder.responseMarshaller = ProtoLiteUtils.marshaller(ListAccountsResponse.DEFAULT_INSTANCE);
-                                    method = methodBuilder.build();
-                                    AccountServiceDescriptor.listAssociatedAccountsMethod = method;
-                                }
-                            }
-                        }
-                        // A blocking call, which is acceptable only because this task is
-                        // subscribed on this.scheduler.
-                        associatedAccounts = ((ListAccountsResponse) ClientCalls.blockingUnaryCall(channel, method, stub.callOptions, listRequest)).accounts;
-                    } catch (ServiceException e) {
-                        throw new IOException(e);
-                    }
-                    // A null account list is treated as empty. Nothing matches, the task completes
-                    // normally, and the listener receives true.
-                    for (AssociatedAccountProto associatedAccount : associatedAccounts == null ? new ArrayList<AssociatedAccountProto>() : associatedAccounts) {
+                    // The linking library lists the links of the account for these services (it
+                    // reports a failure as an IOException, which fails the whole task).
+                    List<GDI.AssociatedAccount> associatedAccounts = GDI.listAssociatedAccounts(currentActivity, name, serviceNames, options);
+                    for (GDI.AssociatedAccount associatedAccount : associatedAccounts) {
                         linkedAccounts.add(new LinkedAccount(associatedAccount));
                     }
                     for (LinkedAccount linkedAccount : linkedAccounts) {
                         // Matching uses the caller's original string, not the lowercased form sent
                         // in the request.
-                        if (EntryPoints.matches(str, linkedAccount.serviceName)) {
+                        if (str.equalsIgnoreCase(linkedAccount.serviceName)) {
                             String linkId = linkedAccount.linkId;
                             String accountName = account.name;
-                            GDI$GdiConfigOptions deleteOptions = AccountLinkHelperImpl.this.configOptions;
-                            DeepAuthSession deleteSession = DeepAuthSession.getInstance();
-                            GdiClient deleteClient = deleteSession.gdiClient;
-                            GdiClient.ensureAccount(currentActivity, accountName);
-                            try {
-                                GdiClient deleteSessionClient = deleteSession.gdiClient;
-                                String token = GdiClient.getAuthToken(currentActivity);
-                                ServiceStub stub = (BlockingServiceStub) deleteSession.newStub(deleteOptions.a, accountName).withCredentials(new TokenCredentials(token));
-                                Builder requestBuilder = DeleteAccountRequest.DEFAULT_INSTANCE.newBuilderForType();
-                                Builder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.newBuilderForType();
-                                String sessionId = DeepAuthSession.sessionId.toString();
-                                if (clientInfoBuilder.isBuilt) {
-                                    clientInfoBuilder.copyOnWrite();
-                                    clientInfoBuilder.isBuilt = false;
-                                }
-                                ClientInfo clientInfoDraft = (ClientInfo) clientInfoBuilder.instance;
-                                sessionId.getClass();
-                                clientInfoDraft.sessionId = sessionId;
-                                if (requestBuilder.isBuilt) {
-                                    requestBuilder.copyOnWrite();
-                                    requestBuilder.isBuilt = false;
-                                }
-                                DeleteAccountRequest requestDraft = (DeleteAccountRequest) requestBuilder.instance;
-                                ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.build();
-                                clientInfo.getClass();
-                                requestDraft.clientInfo = clientInfo;
-                                if (requestBuilder.isBuilt) {
-                                    requestBuilder.copyOnWrite();
-                                    requestBuilder.isBuilt = false;
-                                }
-                                DeleteAccountRequest requestWithLink = (DeleteAccountRequest) requestBuilder.instance;
-                                // A null link id throws here before the request is built.
-                                linkId.getClass();
-                                requestWithLink.linkId = linkId;
-                                DeleteAccountRequest deleteRequest = (DeleteAccountRequest) requestBuilder.build();
-                                RpcChannel channel = stub.channel;
-                                // Lazily builds the RPC method descriptor once.
-                                MethodDescriptor method = AccountServiceDescriptor.deleteAssociatedAccountMethod;
-                                if (method == null) {
-                                    synchronized (AccountServiceDescriptor.class) {
-                                        method = AccountServiceDescriptor.deleteAssociatedAccountMethod;
-                                        if (method == null) {
-                                            RpcMethodBuilder methodBuilder = MethodDescriptor.newBuilder();
-                                            methodBuilder.methodType = MethodType.UNARY;
-                                            methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("google.identity.oauthintegrations.v1.OAuthIntegrationsService",
-                                                    "DeleteAssociatedAccount");
-                                            methodBuilder.setSampled();
-                                            methodBuilder.requestMarshaller = ProtoLiteUtils.marshaller(DeleteAccountRequest.DEFAULT_INSTANCE);
-                                            methodBuilder.responseMarshaller = ProtoLiteUtils.marshaller(DeleteAccountResponse.DEFAULT_INSTANCE);
-                                            method = methodBuilder.build();
-                                            AccountServiceDescriptor.deleteAssociatedAccountMethod = method;
-                                        }
-                                    }
-                                }
-                                // The response content is not inspected. Reaching the next line
-                                // only requires the call not to throw.
-                                DeleteAccountResponse deleteAccount = (DeleteAccountResponse) ClientCalls.blockingUnaryCall(channel, method, stub.callOptions, deleteRequest);
-                                if (TextUtils.isEmpty(null)) {
-                                    // Removes every CacheTable row whose accountId equals the
-                                    // account name. With several matching links, this runs once
-                                    // per link.
-                                    CacheDatabaseHelper.getInstance(currentActivity).openHelper.getWritableDatabase()
-                                            .delete("CacheTable", "accountId=?", new String[]{accountName});
-                                    continue;
-                                }
-                                CacheDatabaseHelper.getInstance(currentActivity).removeEntry(accountName, null);
-                            } catch (ServiceException e) {
-                                throw new IOException(e);
-                            }
+                            GDI.GdiConfigOptions deleteOptions = AccountLinkHelperImpl.this.configOptions;
+                            GDI.deleteAssociatedAccount(currentActivity, linkId, accountName, deleteOptions);
+                            // Removes every CacheTable row whose accountId equals the
+                            // account name. With several matching links, this runs once
+                            // per link.
+                            CacheDatabaseHelper.getInstance(currentActivity).openHelper.getWritableDatabase()
+                                    .delete("CacheTable", "accountId=?", new String[]{accountName});
                         }
                     }
                 }
@@ -456,7 +299,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
 
     @Override
     public final boolean isAccountLinkIntent(Intent intent, Context context) {
-        GDI$TokenResponse response = DeepAuthHelper.parseTokenResponse(intent);
+        GDI.TokenResponse response = DeepAuthHelper.parseTokenResponse(intent);
         // A successful result (which also logs the success event), a missing response, or the "not
         // found" error message all return false. response.d and its message must be non-null when
         // reached, or this throws.
@@ -471,7 +314,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
 
     @Override
     public final boolean isLinkResult(Intent intent) {
-        GDI$TokenResponse response = DeepAuthHelper.parseTokenResponse(intent);
+        GDI.TokenResponse response = DeepAuthHelper.parseTokenResponse(intent);
         // Success depends only on response.a being non-empty. A response with an empty or null
         // value counts as no success, and no event is logged.
         boolean success = response != null && !TextUtils.isEmpty(response.a);

@@ -8,6 +8,8 @@ import java.util.concurrent.ExecutorService;
 import org.chromium.net.CronetEngine;
 
 import unnamed.AppComponentProvider;
+import unnamed.AppComponent;
+import unnamed.AuthStateProvider;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -58,10 +60,10 @@ public final class AccountLinkHelperImpl_Factory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Each call builds a fresh helper with new Gdi*, NetworkModule and ClientModule objects.
         // Because the helper's constructor replaces DeepAuthSession.client, the last helper
         // created owns the shared client. The two trailing byte arrays are always null.
-        return new AccountLinkHelperImpl(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(), (ExecutorService) this.executorProvider.get(), ((AppComponentProvider) this.appComponentProvider).get(), ((ConfigProvider) this.authStateProvider).get(), new GdiStorage(), new GdiSessionFactory(), new GdiRequestFactory(), new NetworkModule(), ((FlowProvider) this.sessionFactoryProvider).get(), new GdiLogger(), new ClientModule(), new GdiTokenStore(), (SelectedAccountProvider) this.accountProvider.get(), (TrackerWrapper) this.trackerProvider.get(), (CronetEngine) this.cronetEngineProvider.get(), null, null);
+        return new AccountLinkHelperImpl(((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get(), (ExecutorService) this.executorProvider.get(), (AppComponent) this.appComponentProvider.get(), (AuthStateProvider) this.authStateProvider.get(), new GdiStorage(), new GdiSessionFactory(), new GdiRequestFactory(), new NetworkModule(), (GdiSessionFactory) this.sessionFactoryProvider.get(), new GdiLogger(), new ClientModule(), new GdiTokenStore(), (SelectedAccountProvider) this.accountProvider.get(), (TrackerWrapper) this.trackerProvider.get(), (CronetEngine) this.cronetEngineProvider.get(), null, null);
     }
 }

@@ -75,7 +75,7 @@ public class AddOrEditAddressV2Activity extends SuperActivity
                   intent.getExtras(),
                   KEY_ADDRESS_TO_INIT_WITH,
                   Address.getDefaultInstance(),
-                  ExtensionRegistryLite.b());
+                  ExtensionRegistryLite.getEmptyRegistry());
     }
 
     // Defaults to true, so an intent that omits the flag is treated as an edit.
@@ -92,7 +92,7 @@ public class AddOrEditAddressV2Activity extends SuperActivity
                   intent.getExtras(),
                   KEY_DRAFT_ORDER,
                   DraftOrder.getDefaultInstance(),
-                  ExtensionRegistryLite.b()));
+                  ExtensionRegistryLite.getEmptyRegistry()));
     }
     fragment.setCheckoutId(checkoutId);
     // Without an address neither the title nor the fragment contents are set, and any title extra

@@ -95,7 +95,7 @@ public class AddressSelectorActivity extends SuperActivity {
                     savedInstanceState,
                     ADDRESS_SELECTOR_SCREEN_KEY,
                     AddressSelectorScreen.getDefaultInstance(),
-                    ExtensionRegistryLite.b());
+                    ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey(ZIP_CODE_BUNDLE_KEY)) {
         savedZipCode = savedInstanceState.getString(ZIP_CODE_BUNDLE_KEY);

@@ -89,7 +89,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
       selectedAddress = null;
       if (savedInstanceState.containsKey(SELECTED_ADDRESS_KEY)) {
         selectedAddress = (Address) ProtoParsers.a(savedInstanceState, SELECTED_ADDRESS_KEY,
-            Address.getDefaultInstance(), ExtensionRegistryLite.b());
+            Address.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
     } else {
       allAddresses = ProtoUtil.fromParcelables(intent
@@ -100,7 +100,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
       selectedAddress = null;
       if (intent.hasExtra(SELECTED_ADDRESS_KEY)) {
         selectedAddress = (Address) ProtoParsers.a(intent.getExtras(), SELECTED_ADDRESS_KEY,
-            Address.getDefaultInstance(), ExtensionRegistryLite.b());
+            Address.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
     }
 
@@ -160,14 +160,14 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
         showMessage(R.string.address_deleted_successfully);
         Address address = (Address) ProtoParsers.a(data.getExtras(),
             "deleted_address", Address.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
         fragment.removeAddress(address);
       } else {
         showMessage(R.string.address_updated_successfully);
         // Address was updated.
         Address address = (Address) ProtoParsers.a(data.getExtras(),
             "updated_address", Address.getDefaultInstance(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
         String addressKey = data.getStringExtra("updated_address_key");
         // The returned container list replaces the fragment's whole list rather than being merged
         // into it.
@@ -184,7 +184,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
       // Address was added.
       Address address = (Address) ProtoParsers.a(data.getExtras(),
           "added_address", Address.getDefaultInstance(),
-              ExtensionRegistryLite.b());
+              ExtensionRegistryLite.getEmptyRegistry());
       List<AddressLocationContainer> containerList = ProtoUtil.fromParcelables(data
           .getParcelableArrayListExtra("all_address_containers_key"),
               AddressLocationContainer.getDefaultInstance());

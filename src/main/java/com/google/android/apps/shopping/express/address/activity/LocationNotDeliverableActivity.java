@@ -61,7 +61,7 @@ public class LocationNotDeliverableActivity extends LocationActivity {
 
     screen = (LocationNotDeliverableScreen) ProtoParsers.a(getIntent().getExtras(),
         "savedLocationNotDeliverableScreen", LocationNotDeliverableScreen.getDefaultInstance(),
-            ExtensionRegistryLite.b());
+            ExtensionRegistryLite.getEmptyRegistry());
 
     // Without a screen, no text, image or click listener is set, and the layout stays in its
     // default state.

@@ -95,7 +95,7 @@ public class LocationSystemAlertActivity extends LocationActivity implements
     // Gets information about what to display on this form from intent.
     locationAccessScreen = ProtoParsers.a(getIntent().getExtras(),
         SAVED_LOCATION_ACCESS_SCREEN, LocationAccessScreen.getDefaultInstance(),
-        ExtensionRegistryLite.b());
+        ExtensionRegistryLite.getEmptyRegistry());
 
     // Only the screen setup depends on the parsed screen. The API client below is built either
     // way, so onStart can always connect it.

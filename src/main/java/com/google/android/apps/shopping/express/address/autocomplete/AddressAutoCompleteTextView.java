@@ -28,8 +28,7 @@ import io.reactivex.subjects.Subject;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import unnamed.nar;
-import unnamed.nrf;
+import io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle;
 
 /**
  * An address field that lists completions for the typed text. When one is picked, it looks up that
@@ -52,7 +51,7 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
       new TextWatcher() {
         @Override
         public void onTextChanged(CharSequence text, int start, int before, int count) {
-          queryRelay.d(text.toString());
+          queryRelay.onNext(text.toString());
         }
 
         @Override
@@ -100,16 +99,16 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
             // chosen address is not fed back into queryRelay as a new query.
             unsubscribe();
 
-            subscriptions.c(
+            subscriptions.add(
                 dataService
                     .getPlaceDetails(autoCompletion.getPlaceId())
-                    .n(AndroidSchedulers.mainThread())
-                    .v()
-                    .b(error -> {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .toMaybe()
+                    .onErrorComplete(error -> {
                       // Shows an error and keeps retrying the lookup.
                       Toast.makeText(getContext(), R.string.unknown_service_error, Toast.LENGTH_LONG).show();
                       return true;
-                    }).c(
+                    }).subscribe(
                         detailsResult -> {
                           AddressDetails addressDetails = (AddressDetails) detailsResult;
                           // Clears subscriptions, including this lookup, so that subscribe() below
@@ -136,7 +135,7 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
                                 getResources().getString(R.string.place_address_first_line_default, firstLineDefault);
                           }
                           setText(addressFirstLine);
-                          selectionRelay.d(addressDetails);
+                          selectionRelay.onNext(addressDetails);
 
                           dismissDropDown();
                           subscribe();
@@ -166,25 +165,24 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
 
     // Debounced queries longer than three characters are switched to the latest prediction lookup.
     Observable predictionUpdates =
-        new nar(
+        new ObservableSwitchMapSingle(
             queryRelay
-                .n(500, TimeUnit.MILLISECONDS)
-                .s(query -> ((String) query).length() > 3),
-            query -> dataService.getPredictions((String) query).o(ImmutableList.of()));
-    nrf.i();
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .filter(query -> ((String) query).length() > 3),
+            query -> dataService.getPredictions((String) query).onErrorReturnItem(ImmutableList.of()), false);
 
-    subscriptions.c(
+    subscriptions.add(
         predictionUpdates
-            .v(AndroidSchedulers.mainThread())
-            .C(
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 predictions -> {
                   ImmutableList formattedItems = FluentIterable.from((List) predictions)
-                      .j(3)
-                      .g(completion -> {
+                      .limit(3)
+                      .transform(completion -> {
                         Preconditions.checkNotNull(completion);
                         return new AddressCompletionTextItem((AddressAutoCompletion) completion);
                       })
-                      .k();
+                      .toList();
 
                   // The adapter reads its own items list and does not notify on change, so the
                   // list is replaced in place and the change announced explicitly.
@@ -199,7 +197,7 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
   }
 
   public final void unsubscribe() {
-    subscriptions.e();
+    subscriptions.clear();
     removeTextChangedListener(textWatcher);
   }
 

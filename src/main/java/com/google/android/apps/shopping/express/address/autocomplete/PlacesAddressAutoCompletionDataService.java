@@ -39,25 +39,25 @@ public class PlacesAddressAutoCompletionDataService implements AddressAutoComple
 
   @Override
   public final Single getPredictions(String partialAddressQuery) {
-    return Single.fromCallable(() -> {
+    return Single.defer(() -> {
           hba builder = hbb.b();
           builder.a = partialAddressQuery;
           builder.e = TypeFilter.ADDRESS;
-          return Single.d(builder.a());
+          return Single.just(builder.a());
         })
-        .k(
+        .flatMap(
             request ->
-                Single.a(
+                Single.create(
                     (SingleEmitter e) -> {
                       Task task = placesClient.a((hbb) request);
-                      task.p(e::d);
-                      task.q(response -> e.c(((hbc) response).a));
+                      task.addOnFailureListener(e::onError);
+                      task.addOnSuccessListener(response -> e.onSuccess(((hbc) response).a));
                     }))
-        .t(scheduler).n(scheduler)
-        .m(
+        .subscribeOn(scheduler).observeOn(scheduler)
+        .map(
             predictions ->
                 FluentIterable.from((List) predictions)
-                    .g(
+                    .transform(
                         predictionObject -> {
                           AutocompletePrediction prediction =
                               (AutocompletePrediction) predictionObject;
@@ -70,30 +70,30 @@ public class PlacesAddressAutoCompletionDataService implements AddressAutoComple
                           // can be passed to getPlaceDetails.
                           return new AutoValue_AddressAutoCompletion(placeId, fullText);
                         })
-                    .k());
+                    .toList());
   }
 
   @Override
   public final Single getPlaceDetails(String placeId) {
     // Only ADDRESS and ADDRESS_COMPONENTS are requested, so only those fields can be relied on in
     // the returned place.
-    return Single.fromCallable(() ->
-            Single.d(hay
+    return Single.defer(() ->
+            Single.just(hay
                 .b(placeId,
                     CollectionsKt.listOf(new Place.Field[] {
                         Place.Field.ADDRESS,
                         Place.Field.ADDRESS_COMPONENTS}))
                 .a()))
-        .k(
+        .flatMap(
             request ->
-                Single.a(
+                Single.create(
                     (SingleEmitter e) -> {
                       Task task = placesClient.b((hay) request);
-                      task.p(e::d);
-                      task.q(response -> e.c(((haz) response).a));
+                      task.addOnFailureListener(e::onError);
+                      task.addOnSuccessListener(response -> e.onSuccess(((haz) response).a));
                     }))
-        .t(scheduler).n(scheduler)
-        .m(
+        .subscribeOn(scheduler).observeOn(scheduler)
+        .map(
             placeObject -> {
               Place place = (Place) placeObject;
               AutoValue_AddressDetails.Builder addressDetails =

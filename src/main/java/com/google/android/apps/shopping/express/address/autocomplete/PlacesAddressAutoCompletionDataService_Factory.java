@@ -23,7 +23,7 @@ public final class PlacesAddressAutoCompletionDataService_Factory implements Fac
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // Each call reads both providers again and builds a new service, so every instance gets
     // whatever client and executor the providers return at that moment.
     return new PlacesAddressAutoCompletionDataService(

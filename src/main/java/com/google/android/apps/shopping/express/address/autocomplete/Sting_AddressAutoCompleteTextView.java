@@ -19,7 +19,7 @@ abstract class Sting_AddressAutoCompleteTextView extends AppCompatAutoCompleteTe
 
   protected final void inject() {
     ((AddressAutoCompleteTextView_GeneratedInjector) generatedComponent())
-        .injectAddressAutoCompleteTextView((AddressAutoCompleteTextView) this);
+        .inject((AddressAutoCompleteTextView) this);
   }
 
   @Override

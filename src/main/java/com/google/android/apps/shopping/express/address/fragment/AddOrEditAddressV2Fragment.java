@@ -854,7 +854,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                 s().getIntent().getExtras(),
                 "address_to_init_with",
                 com.google.commerce.delivery.retail.Address.h(),
-                ExtensionRegistryLite.b());
+                ExtensionRegistryLite.getEmptyRegistry());
 
         showProgress();
         if (preferenceStorage.isCheckoutMutationEnabled()) {

@@ -2,10 +2,9 @@ package com.google.android.apps.shopping.express.address.intentbuilder;
 
 import java.util.List;
 
-import unnamed.Address;
+import unnamed.AddressProto;
 import androidx.activity.result.contract.ActivityResultContract;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface AddOrEditAddressIntentBuilder {
@@ -34,26 +33,25 @@ public interface AddOrEditAddressIntentBuilder {
             if (address != null) {
                 // Proto messages memoize their hash code.
                 GeneratedMessageLite message = address;
-                addressHash = message.S;
+                addressHash = message.hashCode();
                 // A stored value of 0 means not yet computed, so a message whose real hash is 0 is
                 // recomputed on every call.
                 if (addressHash == 0) {
-                    addressHash = Protobuf.getInstance().b(message).c(message);
-                    message.S = addressHash;
-                }
+                    addressHash = message.hashCode();
+                                    }
             }
             // Unlike the nullable fields, allAddresses is hashed without a null check, so hashCode
             // requires it to be non-null.
             return (((addressHash * 31 + (performedAction == null ? 0 : performedAction.hashCode())) * 31 + allAddresses.hashCode()) * 31 + (oldAddressId == null ? 0 : oldAddressId.hashCode())) * 31 + (checkoutId == null ? 0 : checkoutId.hashCode());
         }
 
-        public final Address address;
+        public final AddressProto address;
         public final String checkoutId;
         public final List allAddresses;
         public final String oldAddressId;
         public final AddOrEditAddressIntentBuilder.PerformedAction performedAction;
 
-        public UpdatedAddress(Address address, AddOrEditAddressIntentBuilder.PerformedAction performedAction, List allAddresses, String oldAddressId, String checkoutId) {
+        public UpdatedAddress(AddressProto address, AddOrEditAddressIntentBuilder.PerformedAction performedAction, List allAddresses, String oldAddressId, String checkoutId) {
             super();
             Intrinsics.checkNotNullParameter(address, "address");
             Intrinsics.checkNotNullParameter(performedAction, "performedAction");

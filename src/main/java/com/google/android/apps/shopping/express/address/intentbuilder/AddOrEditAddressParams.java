@@ -1,8 +1,7 @@
 package com.google.android.apps.shopping.express.address.intentbuilder;
 
-import unnamed.Address;
+import unnamed.AddressProto;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddOrEditAddressParams {
@@ -23,36 +22,40 @@ public final class AddOrEditAddressParams {
         if (address != null) {
             // Proto messages memoize their hash code.
             GeneratedMessageLite message = address;
-            addressHash = message.S;
+            addressHash = message.hashCode();
             if (addressHash == 0) {
-                addressHash = Protobuf.getInstance().b(message).c(message);
-                message.S = addressHash;
-            }
+                addressHash = message.hashCode();
+                            }
         }
         // The fields are folded in declaration order with multiplier 31. With isEdit true and
         // everything else false or null, the hash is 31^4 = 923521.
         return (((((this.isEdit ? 1 : 0) * 31 + (this.isSelected ? 1 : 0)) * 31 + addressHash) * 31 + (checkoutId == null ? 0 : checkoutId.hashCode())) * 31 + (title == null ? 0 : title.hashCode()));
     }
 
-    public final Address address;
+    public final AddressProto address;
     public final String checkoutId;
     public final boolean isEdit;
     public final boolean isSelected;
     public final String title;
+    /** isSelected and address under the names the intent builder reads them by. */
+    public final boolean isAddressSelected;
+    public final AddressProto addressToInitWith;
 
     // Bits 4 and 8 of the mask drop the address and the checkout id; the title is always null.
-    public AddOrEditAddressParams(boolean isEdit, boolean isSelected, Address address, String checkoutId, int defaultsMask) {
+    public AddOrEditAddressParams(boolean isEdit, boolean isSelected, AddressProto address, String checkoutId, int defaultsMask) {
         // A mask of 12 drops both the address and the checkout id. Bits such as 1 or 2 have no
         // effect.
         this(isEdit, isSelected, (defaultsMask & 4) != 0 ? null : address, (defaultsMask & 8) != 0 ? null : checkoutId, null);
     }
 
-    public AddOrEditAddressParams(boolean isEdit, boolean isSelected, Address address, String checkoutId, String title) {
+    public AddOrEditAddressParams(boolean isEdit, boolean isSelected, AddressProto address, String checkoutId, String title) {
         super();
         this.isEdit = isEdit;
         this.isSelected = isSelected;
         this.address = address;
         this.checkoutId = checkoutId;
         this.title = title;
+        this.isAddressSelected = isSelected;
+        this.addressToInitWith = address;
     }
 }

@@ -38,7 +38,7 @@ public class ShippingAddressSelectorViewHolder extends BaseViewHolder {
     // A payload without the key yields null, which bindAddress treats as nothing to update.
     ShippingAddressOption newAddress = payload.containsKey("shippingAddressOptions")
         ? ProtoParsers.a(payload, "shippingAddressOptions",  ShippingAddressOption.getDefaultInstance(),
-            ExtensionRegistryLite.b()) : null;
+            ExtensionRegistryLite.getEmptyRegistry()) : null;
     bindAddress(newAddress);
   }
 

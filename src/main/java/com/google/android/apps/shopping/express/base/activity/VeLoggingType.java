@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.base.activity;
 import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoggingProperties;
 
@@ -83,14 +82,13 @@ public abstract class VeLoggingType {
       GeneratedMessageLite message = loggingProperties;
       if (message != null) {
         // The message caches its hash code; zero means not yet computed.
-        int hash = message.memoizedHashCode;
+        int hash = message.hashCode();
         if (hash != 0) {
           return hash;
         }
         // The computed hash is cached on the message for later calls. A hash that truly computes
         // to 0 is recomputed every time.
-        return message.memoizedHashCode =
-            Protobuf.getInstance().schemaFor(message).computeHashCode(message);
+        return hash;
       }
       return 0;
     }

@@ -107,15 +107,15 @@ public class GoogleAnalyticsUtilsImpl implements GoogleAnalyticsUtils {
                 Bundle bundle = new Bundle();
                 // The Firebase event carries the same currency, total, order ID, tax, shipping and
                 // item list as the tracker hit.
-                bundle.putString(param.a(), currencyCode);
-                bundle.putDouble(param.f(), total);
-                bundle.putString(param.d(), orderId);
-                bundle.putDouble(param.e(), tax);
-                bundle.putDouble(param.c(), shipping);
+                bundle.putString(param.getCurrency(), currencyCode);
+                bundle.putDouble(param.getValue(), total);
+                bundle.putString(param.getTransactionId(), orderId);
+                bundle.putDouble(param.getTax(), tax);
+                bundle.putDouble(param.getShipping(), shipping);
                 if (!TextUtils.isEmpty(itemsList)) {
-                    bundle.putString(param.b(), itemsList);
+                    bundle.putString(param.getCoupon(), itemsList);
                 }
-                firebaseAnalytics.a(event.a(), bundle);
+                firebaseAnalytics.logEvent(event.getEventName(), bundle);
                 int index = 1;
                 for (LineItem item : order.getLineItemsList()) {
                     // Product indexes start at 1 and advance even when an item fails.

@@ -27,17 +27,19 @@ import com.google.android.apps.shopping.express.data.api.DataManager;
 import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.util.CommonUtil;
-import com.google.android.apps.shopping.express.util.GlideImageLoader;
+import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.util.ProductUtil;
-import com.google.android.apps.shopping.express.util.ShoppingExpressFormatterV2;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 import com.google.android.apps.shopping.express.widgets.ProductInfoBottomBar2;
 import com.google.android.apps.shopping.express.widgets.Snackbar;
 import com.google.commerce.delivery.retail.nano.NanoProductProtos;
+import com.google.commerce.delivery.retail.nano.NanoProductProtos$Offer;
+import com.google.commerce.delivery.retail.nano.NanoProductProtos$Product;
 
 /**
  * Binds product data to product info views.
  */
-public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProtos.Product> {
+public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProtos$Product> {
   protected final ShoppingExpressApplication application;
   final GoogleAnalyticsUtils analyticsUtils;
   protected final DataManager dataManager;
@@ -60,14 +62,14 @@ public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProto
    * Bind to a product info.
    */
   @Override
-  public void bind(final NanoProductProtos.Product product, View view, final int position) {
+  public void bind(final NanoProductProtos$Product product, View view, final int position) {
     // These defaults cover a null product or a missing primary offer: title and price are cleared
     // and the image falls back to the placeholder.
     String price = "";
     String itemTitle = "";
     boolean isOnsale = false;
     String imageUrl = null;
-    NanoProductProtos.Offer primaryOffer = product != null ? product.primaryOffer : null;
+    NanoProductProtos$Offer primaryOffer = product != null ? product.primaryOffer : null;
     if (primaryOffer != null) {
       if (primaryOffer.title != null) {
         itemTitle = primaryOffer.title;
@@ -182,7 +184,7 @@ public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProto
   }
 
   protected void bindBottomBar(
-      final NanoProductProtos.Product product, View view, final boolean autoAdd) {
+      final NanoProductProtos$Product product, View view, final boolean autoAdd) {
     // A null product gets no bottom bar.
     if (product == null) {
       return;
@@ -191,18 +193,18 @@ public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProto
     bottomBar.setActivity(activity).setApplication(application).setProduct(product).setView(
         view).setFormatter(formatter).setListener(new ProductInfoBottomBar2.Listener() {
       @Override public final void onAddToCart(
-          NanoProductProtos.Product product, float quantity, float unitPrice) {
+          NanoProductProtos$Product product, float quantity, float unitPrice) {
         addToCart(product, quantity, unitPrice, bottomBar, autoAdd);
       }
 
-      @Override public final void onQuantityChanged(NanoProductProtos.Product product, float value) {
+      @Override public final void onQuantityChanged(NanoProductProtos$Product product, float value) {
         updateCartQuantity(product, value, bottomBar);
       }
     }).show();
   }
 
   protected View.OnClickListener createDetailClickListener(
-      final NanoProductProtos.Product product, final int position) {
+      final NanoProductProtos$Product product, final int position) {
     return new View.OnClickListener() {
       @Override public void onClick(View v) {
         // Clicks on a row without a product do nothing.
@@ -215,7 +217,7 @@ public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProto
     };
   }
 
-  private final void updateCartQuantity(NanoProductProtos.Product product, float value, ProductInfoBottomBar2 bottomBar) {
+  private final void updateCartQuantity(NanoProductProtos$Product product, float value, ProductInfoBottomBar2 bottomBar) {
     // The bar shows the new quantity at once, before the server answers.
     bottomBar.setQuantity(value);
 
@@ -249,7 +251,7 @@ public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProto
    * shows a dialog returns early. Its follow-up calls addToCart again, so every check runs again.
    */
   final void addToCart(
-      final NanoProductProtos.Product product,
+      final NanoProductProtos$Product product,
       final float quantity,
       final float unitPrice,
       final ProductInfoBottomBar2 bottomBar,
@@ -268,7 +270,7 @@ public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProto
           .OnClickListener() {
         @Override
         public void onClick(View v) {
-          Intent intent = BrowseActivity.buildCostcoMembershipEdlpIntent();
+          Intent intent = BrowseActivity.createMembershipIntent();
           activity.startActivity(intent);
         }
       });
@@ -276,7 +278,7 @@ public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProto
       application.onMembershipRequired(itemId);
       analyticsUtils.trackLabel(activity, AnalyticsCategory.MEMBERSHIP_REQUIRED_DIALOG,
           productName);
-      new AlertDialog.Builder(activity).b(view).a(R.string.membership_required_ok_button,
+      new AlertDialog.Builder(activity).setView(view).setPositiveButton(R.string.membership_required_ok_button,
           new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -288,7 +290,7 @@ public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProto
               addToCart(product, quantity, unitPrice, bottomBar, autoAdd);
             }
           })
-          .b(R.string.cancel_option,
+          .setNegativeButton(R.string.cancel_option,
               new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -297,7 +299,7 @@ public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProto
                       productName);
                 }
               })
-          .b().show();
+          .create().show();
       return;
     }
 

@@ -7,23 +7,23 @@ import android.view.View;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.common.adapter.ObjectListAdapter;
 import com.google.android.apps.shopping.express.common.adapter.ObjectViewBinder;
-import com.google.commerce.delivery.retail.nano.NanoProductProtos.Product;
+import com.google.commerce.delivery.retail.nano.NanoProductProtos$Product;
 
 /**
  * Binds products through the supplied binder, one UI-thread pass after the adapter asks for them.
  */
 public class SinglePageProductListAdapter2 extends ObjectListAdapter {
-    final ObjectViewBinder<Product> binder;
+    final ObjectViewBinder<NanoProductProtos$Product> binder;
 
     public SinglePageProductListAdapter2(LayoutInflater inflater,
-            ObjectViewBinder<Product> binder) {
+            ObjectViewBinder<NanoProductProtos$Product> binder) {
         super(inflater, R.layout.product_list_item);
         this.binder = binder;
     }
 
     @Override
     public void bindObjectToView(Object obj, final View convertView, final int position) {
-        final Product product = (Product) obj;
+        final NanoProductProtos$Product product = (NanoProductProtos$Product) obj;
         // Defers the binding through an empty background task to a later pass on the UI thread.
         new AsyncTask<Void, Void, Void>() {
 

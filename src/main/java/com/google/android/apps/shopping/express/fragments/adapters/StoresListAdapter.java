@@ -10,9 +10,9 @@ import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.BrowseActivity;
 import com.google.android.apps.shopping.express.browse.filter.FilterMap;
 import com.google.android.apps.shopping.express.common.adapter.ObjectListAdapter;
-import com.google.android.apps.shopping.express.util.GlideImageLoader;
+import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.util.ImageUtil;
-import com.google.commerce.delivery.retail.nano.NanoMerchantProtos.Merchant;
+import com.google.commerce.delivery.retail.nano.NanoMerchantProtos$Merchant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class StoresListAdapter extends ObjectListAdapter {
 
     @Override
     public void bindObjectToView(Object obj, final View convertView, int position) {
-        final Merchant merchant = (Merchant) obj;
+        final NanoMerchantProtos$Merchant merchant = (NanoMerchantProtos$Merchant) obj;
         final ImageView imageView = (ImageView) convertView.findViewById(R.id.store_image);
         applyImageSize(imageView);
         // The image and its frame are both sized so they line up.
@@ -66,13 +66,13 @@ public class StoresListAdapter extends ObjectListAdapter {
 
     @Override
     public void setData(List dataList) {
-        List<Merchant> filteredList = new ArrayList<>();
+        List<NanoMerchantProtos$Merchant> filteredList = new ArrayList<>();
         if (dataList != null) {
-            for (Merchant merchant : (List<Merchant>) dataList) {
+            for (NanoMerchantProtos$Merchant merchant : (List<NanoMerchantProtos$Merchant>) dataList) {
                 if (merchant.content != null) {
                     filteredList.add(merchant);
                 } else {
-                    Log.e(logTag, "Merchant " + merchant.merchantName +
+                    Log.e(logTag, "NanoMerchantProtos$Merchant " + merchant.merchantName +
                             " is missing merchantContent. Ignoring " + merchant.merchantName);
                 }
             }

@@ -90,10 +90,10 @@ public class AboutFragment extends PreferenceFragment {
 
     final void showEnvironmentDialog() {
         // The dialog only points to Internal Options; it never changes the environment itself.
-        new AlertDialog.Builder(activity).a("Environment")
-                .b("Please go to Internal Options to set the environment.")
-                .a(R.string.P, null)
-                .b().show();
+        new AlertDialog.Builder(activity).setTitle("Environment")
+                .setMessage("Please go to Internal Options to set the environment.")
+                .setPositiveButton(R.string.P, null)
+                .create().show();
     }
 
     final void showOpenSourceLicenses() {

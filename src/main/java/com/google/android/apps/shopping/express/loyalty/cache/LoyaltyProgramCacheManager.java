@@ -67,11 +67,11 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
         this.updates = PublishSubject.create();
         // Observers of updateFlow receive each posted merchant-id set on the executor passed in,
         // not on the posting thread.
-        this.updateFlow = updates.o().v(Schedulers.from(executor));
+        this.updateFlow = updates.hide().observeOn(Schedulers.from(executor));
     }
 
     @Override
-    public final void onAccountChanged(Account account) {
+    public final void onAccountChanged() {
         // The cached programs belong to the previous account. Clearing before posting makes
         // observers receive an empty set rather than stale merchants.
         programs.clear();
@@ -134,9 +134,9 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
             }
         }
         Set<String> merchantIds = withLoyaltyInfo.keySet();
-        jyu.f((Api) logger.e(), "Posting loyalty info updates, all merchants: %s", merchantIds,
+        jyu.f((Api) logger.atInfo(), "Posting loyalty info updates, all merchants: %s", merchantIds,
                 "com/google/android/apps/shopping/express/loyalty/cache/LoyaltyProgramCacheManager",
                 "postLoyaltyProgramUpdates", 92, "LoyaltyProgramCacheManager.kt");
-        updates.d(merchantIds);
+        updates.onNext(merchantIds);
     }
 }

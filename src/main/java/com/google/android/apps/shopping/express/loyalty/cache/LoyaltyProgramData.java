@@ -6,7 +6,6 @@ import com.google.commerce.marketplace.proto.LoyaltyProgramsProtos$LoyaltyProgra
 import unnamed.LoyaltyProgramBasicInfo;
 import unnamed.LoyaltyProgramDisplaySetting;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -128,13 +127,13 @@ public final class LoyaltyProgramData {
         GeneratedMessageLite message = this.loyaltyProgram;
         if (message != null) {
             // Memoized message hash, computed once from the message schema.
-            int hash = message.S;
+            int hash = message.hashCode();
             // Zero means not yet computed, so a message whose real hash is 0 is recomputed on
             // every call.
             if (hash != 0) {
                 return hash;
             }
-            return message.S = Protobuf.getInstance().b(message).c(message);
+            return message.hashCode();
         }
         // A wrapper around a null program hashes to 0.
         return 0;

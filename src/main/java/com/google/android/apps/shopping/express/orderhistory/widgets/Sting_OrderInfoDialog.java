@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.widgets.TextDialog;
 
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -58,17 +58,10 @@ abstract class Sting_OrderInfoDialog extends TextDialog implements GeneratedComp
   }
 
   /**
-   * Returns the view model factory supplied for this fragment, or the default one if there is
-   * none.
+   * The support library has no default factory of its own, so this is the platform's.
    */
-  @Override
   public final Factory getDefaultViewModelProviderFactory() {
-
-    Factory defaultFactory = DefaultViewModelFactories.getFragmentFactory(this);
-    if (defaultFactory != null) {
-      return defaultFactory;
-    }
-    return super.getDefaultViewModelProviderFactory();
+    return AndroidViewModelFactory.getInstance(requireActivity().getApplication());
   }
 
   @Override

@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
 import unnamed.SettingsItem;
 import unnamed.SettingsItemUpdateResponse;
-import io.grpc.stub.StreamObserver;
+import unnamed.StreamObserver;
 
 /**
  * Merges one updated settings item into the view model's current list and publishes the result.
@@ -23,20 +23,20 @@ class SettingsItemUpdateObserver extends StreamObserver {
 
   @Override
   public final void onError(Throwable error) {
-    viewModel.errorEvent.f(error);
+    viewModel.errorEvent.postValue(error);
   }
 
   @Override
   public final void onNext(Object data) {
     SettingsItemUpdateResponse update = (SettingsItemUpdateResponse) data;
     SettingsViewModel settingsViewModel = viewModel;
-    List settings = (List) settingsViewModel.settingsList.postValue();
+    List settings = (List) settingsViewModel.settingsList.getValue();
     // No list loaded yet: the update becomes a list of just that item.
     if (settings == null) {
       LiveData liveData = settingsViewModel.settingsList;
       SettingsItem item = update.item;
       if (item == null) item = SettingsItem.DEFAULT_INSTANCE;
-      liveData.f(ImmutableList.of(item));
+      settingsViewModel.settingsList.postValue(ImmutableList.of(item));
     } else {
       // Works on a copy, so a new list is published instead of changing the one the holder already
       // has.

@@ -13,7 +13,7 @@ import android.arch.lifecycle.ViewModel;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import com.google.protobuf.Internal.ProtobufList;
-import io.grpc.stub.StreamObserver;
+import unnamed.StreamObserver;
 import unnamed.SettingsDetails;
 import unnamed.SettingsItemList;
 import unnamed.SettingsRequest;
@@ -72,7 +72,7 @@ public class SettingsViewModel extends ViewModel {
 
       @Override
       public final void onError(Throwable error) {
-        errorEvent.f(error);
+        errorEvent.postValue(error);
       }
 
       @Override
@@ -90,7 +90,7 @@ public class SettingsViewModel extends ViewModel {
           SettingsDetails value = response.details;
           // Null details are published as the default instance, never as null.
           if (value == null) value = SettingsDetails.DEFAULT_INSTANCE;
-          liveData.f(value);
+          detailData.postValue(value);
         }
       }
     };

@@ -17,4 +17,9 @@ public final class MutationMetadataManagerImpl_Factory implements Factory {
   public final Object get() {
         return new MutationMetadataManagerImpl();
   }
+
+  /** The shared factory, as the component reaches it. */
+  public static final class InstanceHolder {
+    public static final MutationMetadataManagerImpl_Factory INSTANCE = new MutationMetadataManagerImpl_Factory();
+  }
 }

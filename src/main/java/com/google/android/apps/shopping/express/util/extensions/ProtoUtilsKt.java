@@ -14,7 +14,7 @@ public final class ProtoUtilsKt {
 
     public static final int toColorInt(ColorProto $this$toColorInt) {
         Intrinsics.checkNotNullParameter($this$toColorInt, "$this$toColorInt");
-        return CommonUtilSplit.g($this$toColorInt);
+        return CommonUtilSplit.toColorInt($this$toColorInt);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class ProtoUtilsKt {
         Intrinsics.checkNotNullParameter(defaultInstance, "defaultInstance");
         // Reads with the same key used by putMessageLite, passing defaultInstance and
         // ProtoRegistry.b().
-        GeneratedMessageLite value = ProtoParser.c($this$getMessageLite, key, defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+        GeneratedMessageLite value = ProtoParser.c($this$getMessageLite, key, defaultInstance, ExtensionRegistryLite.getEmptyRegistry());
         Intrinsics.checkNotNullExpressionValue(value, "ProtoParsers.getTrusted(\u2026etGeneratedRegistry()\n  )");
         return value;
     }

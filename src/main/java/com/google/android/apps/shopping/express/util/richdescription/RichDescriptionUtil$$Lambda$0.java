@@ -1,10 +1,10 @@
 package com.google.android.apps.shopping.express.util.richdescription;
 
 import unnamed.DescriptionParagraph;
-import kotlin.jvm.functions.Function3;
+import com.google.common.base.Function;
 
-final class RichDescriptionUtil$$Lambda$0 implements Function3 {
-    static final Function3 INSTANCE = new RichDescriptionUtil$$Lambda$0();
+final class RichDescriptionUtil$$Lambda$0 implements Function {
+    static final Function INSTANCE = new RichDescriptionUtil$$Lambda$0();
 
     private RichDescriptionUtil$$Lambda$0() {
     }

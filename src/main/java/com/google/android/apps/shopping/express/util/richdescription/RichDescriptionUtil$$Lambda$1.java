@@ -9,7 +9,7 @@ final class RichDescriptionUtil$$Lambda$1 implements Predicate {
     }
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean apply(Object obj) {
         // Keeps strings with visible characters. A null string throws in trim.
         return !((String) obj).trim().isEmpty();
     }

@@ -211,7 +211,7 @@ public class ShoppingExpressFormatterV2 {
       String startTime = ((windowDescriptions.size() > 2) ? Joiner.on(", ")
           .join(windowDescriptions.subList(0, windowDescriptions.size() - 1)) + ","
           : windowDescriptions.get(0));
-      String endTime = Iterables.b(windowDescriptions);
+      String endTime = Iterables.getLast(windowDescriptions);
       description = context.getString(
           R.string.order_delivery_estimate_multiple, startTime, endTime);
     } else {

@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
 
-import unnamed.kka;
 
 /**
  * Carousel whose restore-scroll flag is on, so scrollListener must be set before the first touch.
@@ -19,15 +18,15 @@ public class HorizontalCarousel extends RestoreScrollPositionRecyclerView {
 
     public HorizontalCarousel(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
-        linearLayoutManager.F(0);
-        linearLayoutManager.L(0);
-        g(linearLayoutManager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
+        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setInitialPrefetchItemCount(0);
+        setLayoutManager(linearLayoutManager);
         this.adapter = new ViewAdapter();
-        d(this.adapter);
-        az(new kka() {
+        setAdapter(this.adapter);
+        addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void b(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // Tell the parent list whether this carousel has stopped scrolling.
                 if (recyclerView.getParent() instanceof NotifyingRecyclerView) {
                     // State 0 reports the child idle and flushes deferred adapter updates. Any

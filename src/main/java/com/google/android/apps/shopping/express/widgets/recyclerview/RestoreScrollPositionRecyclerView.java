@@ -27,23 +27,23 @@ public class RestoreScrollPositionRecyclerView extends NotifyingRecyclerView {
         private float downY;
 
         @Override
-        public final void g(boolean disallowIntercept) {
+        public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
 
         @Override
-        public final void k(MotionEvent motionEvent) {
+        public final void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         }
 
         @Override
-        public final boolean f(RecyclerView recyclerView, MotionEvent motionEvent) {
+        public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
             // Runs for every event, so touchedChild tracks the latest touch. It also changes on
             // move and up events.
-            RestoreScrollPositionRecyclerView.this.touchedChild = RestoreScrollPositionRecyclerView.this.ae(motionEvent.getX(), motionEvent.getY());
-            int position = RestoreScrollPositionRecyclerView.this.Z(RestoreScrollPositionRecyclerView.this.touchedChild);
+            RestoreScrollPositionRecyclerView.this.touchedChild = RestoreScrollPositionRecyclerView.this.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
+            int position = RestoreScrollPositionRecyclerView.this.getChildAdapterPosition(RestoreScrollPositionRecyclerView.this.touchedChild);
             // With no item position (-1) or a different adapter type, selectedItem keeps its
             // previous value.
-            if (position != -1 && (RestoreScrollPositionRecyclerView.this.k instanceof ViewAdapter)) {
-                RestoreScrollPositionRecyclerView.this.selectedItem = ((ViewAdapter) RestoreScrollPositionRecyclerView.this.k).getViewData(position);
+            if (position != -1 && (RestoreScrollPositionRecyclerView.this.getAdapter() instanceof ViewAdapter)) {
+                RestoreScrollPositionRecyclerView.this.selectedItem = ((ViewAdapter) RestoreScrollPositionRecyclerView.this.getAdapter()).getViewData(position);
                 // scrollListener must be non-null whenever this returns true.
                 if (RestoreScrollPositionRecyclerView.this.isRestoreScrollEnabled()) {
                     RestoreScrollPositionRecyclerView.this.scrollListener.onScrollPositionChanged();
@@ -66,7 +66,7 @@ public class RestoreScrollPositionRecyclerView extends NotifyingRecyclerView {
 
     public RestoreScrollPositionRecyclerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        D(this.touchListener);
+        addOnItemTouchListener(this.touchListener);
     }
 
     /**

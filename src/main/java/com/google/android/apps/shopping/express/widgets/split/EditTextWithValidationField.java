@@ -71,12 +71,12 @@ public class EditTextWithValidationField extends LinearLayout {
         // drawable's shape.
         if (valid) {
             editField.getBackground().setColorFilter(
-                    ContextCompat.c(getContext(), R.color.quantum_googblue500),
+                    ContextCompat.getColor(getContext(), R.color.quantum_googblue500),
                     PorterDuff.Mode.SRC_ATOP);
             warningView.setVisibility(View.GONE);
         } else {
             editField.getBackground().setColorFilter(
-                    ContextCompat.c(getContext(), R.color.quantum_googred500),
+                    ContextCompat.getColor(getContext(), R.color.quantum_googred500),
                     PorterDuff.Mode.SRC_ATOP);
             warningView.setVisibility(View.VISIBLE);
             // Only an error requests focus, and it goes to this layout rather than the EditText.

@@ -103,28 +103,28 @@ public class FragmentSwitcher extends FrameLayout {
         if (selectedIndex != -1 && fm != null) {
             Fragment current = null;
             if (adapter != null && adapter.getFragmentManager() != null) {
-                current = adapter.getFragmentManager().a(getId());
+                current = adapter.getFragmentManager().findFragmentById(getId());
             }
 
             // Save the current fragment's state.
-            savedStates[selectedIndex] = fm.a(current);
+            savedStates[selectedIndex] = fm.saveFragmentInstanceState(current);
         }
 
         selectedIndex = id;
 
-        FragmentTransaction trans = adapter.getFragmentManager().a();
+        FragmentTransaction trans = adapter.getFragmentManager().beginTransaction();
         Fragment frag = adapter.getFragment(id);
 
         // A saved state is passed to the incoming fragment before the transaction adds it. The
         // slot is then cleared, so each state is used only once.
         if (savedStates[id] != null) {
-            frag.a(savedStates[id]);
+            frag.setInitialSavedState(savedStates[id]);
             savedStates[id] = null;
         }
 
-        trans.b(getId(), frag);
+        trans.replace(getId(), frag);
 
-        trans.b();
+        trans.commitAllowingStateLoss();
     }
 
     @Override
@@ -161,15 +161,15 @@ public class FragmentSwitcher extends FrameLayout {
 
     static class SavedState extends View.BaseSavedState {
         public static final Parcelable.Creator CREATOR =
-                ParcelableCompat.a(
+                ParcelableCompat.newCreator(
                         new ParcelableCompatCreatorCallbacks() {
                             @Override
-                            public Object a(Parcel in, ClassLoader loader) {
+                            public Object createFromParcel(Parcel in, ClassLoader loader) {
                                 return new SavedState(in, loader);
                             }
 
                             @Override
-                            public Object[] a(int size) {
+                            public Object[] newArray(int size) {
                                 return new SavedState[size];
                             }
                         });

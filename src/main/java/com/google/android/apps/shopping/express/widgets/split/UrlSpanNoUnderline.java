@@ -13,9 +13,9 @@ public class UrlSpanNoUnderline extends URLSpan {
     }
 
     /**
-     * Private: instances come only from replaceWithNoUnderline, which attaches the listener.
+     * Without a listener (replaceWithNoUnderline attaches one) a click opens the URL as URLSpan does.
      */
-    private UrlSpanNoUnderline(String url) {
+    public UrlSpanNoUnderline(String url) {
         super(url);
     }
 
@@ -30,6 +30,11 @@ public class UrlSpanNoUnderline extends URLSpan {
             urlSpanNoUnderline.listener = onUrlClickListener;
             spannable.setSpan(urlSpanNoUnderline, spanStart, spanEnd, 0);
         }
+    }
+
+    /** Takes the underline off the links of the text; clicks open them as URLSpan does. */
+    public static void removeUnderlines(Spannable spannable) {
+        replaceWithNoUnderline(spannable, null);
     }
 
     @Override

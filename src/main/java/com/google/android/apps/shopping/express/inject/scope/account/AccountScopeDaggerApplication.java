@@ -123,6 +123,26 @@ public abstract class AccountScopeDaggerApplication extends
     }
   }
 
+  /**
+   * As removeAccount (the account-scoped component is rebuilt for the account), but completes once
+   * the account-change listeners have run.
+   */
+  @Override
+  public io.reactivex.Completable setCurrentAccount(Account account) {
+    if (account == null) {
+      return io.reactivex.Completable.complete();
+    }
+    return io.reactivex.Completable.fromAction(() -> {
+          onAccountSet(account);
+          initAccountScopeComponent(account);
+        })
+        .andThen(io.reactivex.Completable.fromAction(() -> {
+          for (AfterAccountChangeListener listener : afterAccountChangeListeners.get()) {
+            listener.onAccountChanged();
+          }
+        }).subscribeOn(Schedulers.computation()));
+  }
+
   @Inject
   Provider<Set<AfterAccountChangeListener>> afterAccountChangeListeners;
 
