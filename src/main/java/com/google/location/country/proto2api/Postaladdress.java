@@ -162,7 +162,26 @@ public final class Postaladdress {
         instance.addressLine.add(value);
         return this;
       }
+
+      // The scrambled names the app calls.
+      public Builder a(String value) { return setRegionCode(value); }
+      public Builder b(String value) { return setAdministrativeArea(value); }
+      public Builder c(String value) { return setLocality(value); }
+      public Builder d(String value) { return setPostalCode(value); }
+      public Builder e(String value) { return addAddressLine(value); }
+      public Builder f(String value) { return setRecipientName(value); }
+      public PostalAddress m() { return build(); }
     }
+
+    // The scrambled names the app calls.
+    public String a() { return getAdministrativeArea(); }
+    public String a(int index) { return getAddressLine(index); }
+    public String b() { return getLocality(); }
+    public String c() { return getPostalCode(); }
+    public int e() { return getAddressLineCount(); }
+    public boolean f() { return hasRecipientName(); }
+    public String g() { return getRecipientName(); }
+    public static Builder h() { return newBuilder(); }
 
     @Override
     protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -8,4 +8,13 @@ public interface GcoreOwnerBuffer extends GcoreDataBuffer {
   int getCount();
 
   GcoreOwner get(int position);
+
+  // The short names the app's onboarding account picker calls.
+  default int b() {
+    return getCount();
+  }
+
+  default GcoreOwner a(int position) {
+    return get(position);
+  }
 }

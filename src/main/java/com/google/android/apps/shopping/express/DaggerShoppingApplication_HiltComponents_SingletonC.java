@@ -1105,22 +1105,6 @@ import unnamed.FactoryMapDefaults;
 import android.content.BroadcastReceiver;
 import com.google.android.apps.shopping.express.compass.widget.reviewratinghistogram.ReviewRatingHistogramView;
 import unnamed.TestingToolsBroadcastReceiverSubcomponent;
-import unnamed.ehe;
-import unnamed.eiz;
-import unnamed.ejg;
-import unnamed.eji;
-import unnamed.ejs;
-import unnamed.eqo;
-import unnamed.eqr;
-import unnamed.eqv;
-import unnamed.fom;
-import unnamed.hdc;
-import unnamed.hdm;
-import unnamed.hdy;
-import unnamed.hhp;
-import unnamed.jvb;
-import unnamed.kiv;
-import unnamed.ldh;
 
 /**
  * Application-wide component that holds one provider per binding. The constructor wires them in

@@ -100,7 +100,7 @@ public class ShoppingExpressFragment extends DaggerFragment {
     }
 
     @Override
-    public final void onDestroyView() {
+    public void onDestroyView() {
         // Hides the indicator before delegating to super.
         hideLoadingIndicator();
         super.onDestroyView();
@@ -111,7 +111,7 @@ public class ShoppingExpressFragment extends DaggerFragment {
         // Skipped when the activity is gone, finishing or destroyed, or when there is no
         // container.
         if (isActivityAlive() && container != null) {
-            Snackbar.make(container, activity.getString(stringResId, args),
+            Snackbar.makeWithParent(container, activity.getString(stringResId, args),
                     1, locationOnScreen).show();
         }
     }

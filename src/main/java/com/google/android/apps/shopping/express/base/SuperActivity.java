@@ -274,7 +274,7 @@ public abstract class SuperActivity
         // true.
         stateSaved = true;
         if (dialogFragment != null) {
-            dialogFragment.dismissAllowingStateLoss();
+            dialogFragment.dismiss();
         }
         super.onSaveInstanceState(outState);
     }

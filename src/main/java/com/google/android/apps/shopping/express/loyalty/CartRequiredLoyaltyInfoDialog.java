@@ -69,68 +69,68 @@ public class CartRequiredLoyaltyInfoDialog extends DialogFragment {
     args.putBoolean("is single merchant checkout", singleMerchantCheckout);
 
     CartRequiredLoyaltyInfoDialog dialog = new CartRequiredLoyaltyInfoDialog();
-    dialog.f(args);
+    dialog.setArguments(args);
     return dialog;
   }
 
   @Override
-  public final void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
-    actionListener = (OnCheckoutRequiredLoyaltyInfoActionListener) s();
-    hasPurchasableItems = p().getBoolean("has purchasable items");
-    singleMerchantCheckout = p().getBoolean(
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    actionListener = (OnCheckoutRequiredLoyaltyInfoActionListener) getActivity();
+    hasPurchasableItems = getArguments().getBoolean("has purchasable items");
+    singleMerchantCheckout = getArguments().getBoolean(
         "is single merchant checkout");
 
     // Without this key loyaltyProgramName stays null, the titles get no name, and the remove-items
     // checkbox is never shown.
-    if (p().containsKey("loyalty program details")) {
-      loyaltyProgramDetails = ProtoParsers.a(p(), "loyalty program details",
+    if (getArguments().containsKey("loyalty program details")) {
+      loyaltyProgramDetails = ProtoParsers.a(getArguments(), "loyalty program details",
           LoyaltyProtos.LoyaltyProgramDetails.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       // Generic error if loyalty program can't be found.
       if (loyaltyProgramDetails != null) {
         loyaltyProgramName = loyaltyProgramDetails.getBasicInfo().getName();
       } else {
         // The dialog still builds after this error, with a null program name.
-        GenericDialogUtil.showError(s(),
+        GenericDialogUtil.showError(getActivity(),
             new Throwable("Loyalty program does not contain basic info."));
       }
     }
   }
 
   @Override
-  public final Dialog c(Bundle savedInstanceState) {
-    dialogView = View.inflate(s(), R.layout.loyalty_info_required_dialog, null);
+  public final Dialog onCreateDialog(Bundle savedInstanceState) {
+    dialogView = View.inflate(getActivity(), R.layout.loyalty_info_required_dialog, null);
 
     // The dialog is built before its views are filled in, and the positive button does not exist
     // until the dialog is shown.
     alertDialog = new AlertDialog
-        .Builder(s())
-        .b(dialogView)
-        .a(s().getString(R.string.button_add), addClickListener)
-        .b(s().getString(R.string.button_cancel),
+        .Builder(getActivity())
+        .setView(dialogView)
+        .setPositiveButton(getActivity().getString(R.string.button_add), addClickListener)
+        .setNegativeButton(getActivity().getString(R.string.button_cancel),
             new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
                 onCancel(dialog);
               }
             })
-        .d();
+        .create();
 
     TextView loyaltyCardTitle = (TextView) dialogView.findViewById(
         R.id.loyalty_card_title);
-    loyaltyCardTitle.setText(a(R.string.required_loyalty_dialog_title,
+    loyaltyCardTitle.setText(getString(R.string.required_loyalty_dialog_title,
         loyaltyProgramName));
 
     TextView dialogMessage = (TextView) dialogView.findViewById(
         R.id.loyal_card_message);
     // The message format takes the program name twice.
-    dialogMessage.setText(a(R.string.required_loyalty_card_message,
+    dialogMessage.setText(getString(R.string.required_loyalty_card_message,
         loyaltyProgramName, loyaltyProgramName));
 
     TextView checkboxText = (TextView) dialogView.findViewById(
         R.id.loyalty_card_remove_items_checkbox_text);
 
-    checkboxText.setText(s().getString(
+    checkboxText.setText(getActivity().getString(
         R.string.required_loyalty_card_remove_items_text, loyaltyProgramName));
 
     // The positive button is captured only once the dialog is shown; until then the checkbox
@@ -138,7 +138,7 @@ public class CartRequiredLoyaltyInfoDialog extends DialogFragment {
     alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
       @Override
       public void onShow(DialogInterface dialogInterface) {
-        positiveButton = alertDialog.a();
+        positiveButton = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
       }
     });
 
@@ -155,7 +155,7 @@ public class CartRequiredLoyaltyInfoDialog extends DialogFragment {
           // The label matches what the positive click will do: Continue removes items, Add starts
           // validation.
           int resId = isChecked ? R.string.button_continue : R.string.button_add;
-          positiveButton.setText(a(resId));
+          positiveButton.setText(getString(resId));
         }
       }
     });
@@ -165,7 +165,7 @@ public class CartRequiredLoyaltyInfoDialog extends DialogFragment {
           public void onClick(View v) {
             // Dismisses first, then opens the membership screen.
             dismissDialog();
-            a(BrowseActivity.createMembershipIntent());
+            startActivity(BrowseActivity.createMembershipIntent());
           }
         });
 
@@ -197,7 +197,7 @@ public class CartRequiredLoyaltyInfoDialog extends DialogFragment {
     if (actionListener != null) {
       actionListener.onRemoveItemsConfirmed();
       String exitType = "RemoveItems";
-      ((ShoppingExpressApplication) s().getApplication()).getLoggableState()
+      ((ShoppingExpressApplication) getActivity().getApplication()).getLoggableState()
           .logExit(exitType, loyaltyProgramName);
     }
   }
@@ -217,8 +217,8 @@ public class CartRequiredLoyaltyInfoDialog extends DialogFragment {
         .setDetails(loyaltyProgramDetails)
         .m();
     Intent intent = LoyaltyValidationActivity.createIntent(
-        s(), loyaltyProgram, loyaltyProgramDetails.getBasicInfo().getMarketingName());
-    a(intent);
+        getActivity(), loyaltyProgram, loyaltyProgramDetails.getBasicInfo().getMarketingName());
+    startActivity(intent);
     // Dismisses only after the validation activity has been started.
     dismissDialog();
   }

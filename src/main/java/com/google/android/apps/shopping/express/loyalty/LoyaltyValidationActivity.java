@@ -45,16 +45,16 @@ public class LoyaltyValidationActivity extends SuperActivity {
     setTitle(getIntent().getStringExtra("loyalty program name"));
 
     validationFragment =
-        (LoyaltyValidationFragment) g().a(
+        (LoyaltyValidationFragment) getSupportFragmentManager().findFragmentById(
             R.id.required_loyalty_fragment_container);
     // A new fragment is added only when the name extra is present and the container does not
     // already hold one, so a restored fragment is reused.
     if (getIntent() != null && getIntent().hasExtra("loyalty program name")
             && validationFragment == null) {
       validationFragment = new LoyaltyValidationFragment();
-      validationFragment.f(getIntent().getExtras());
-      validationFragment.D();
-      g().a().b(R.id.required_loyalty_fragment_container, validationFragment).a();
+      validationFragment.setArguments(getIntent().getExtras());
+      validationFragment.setRetainInstance(true);
+      getSupportFragmentManager().beginTransaction().replace(R.id.required_loyalty_fragment_container, validationFragment).commit();
 
     }
   }
@@ -63,7 +63,7 @@ public class LoyaltyValidationActivity extends SuperActivity {
   public void onSaveInstanceState(Bundle outState) {
     // Hands outState to the fragment only when one exists; stateSaved is set either way.
     if (validationFragment != null) {
-      validationFragment.e(outState);
+      validationFragment.onSaveInstanceState(outState);
     }
     stateSaved = true;
   }
@@ -72,7 +72,7 @@ public class LoyaltyValidationActivity extends SuperActivity {
   public void onRestoreInstanceState(Bundle savedInstanceState) {
     if (validationFragment != null && savedInstanceState != null) {
       // Hand the restored state to the fragment.
-      validationFragment.i(savedInstanceState);
+      validationFragment.onViewStateRestored(savedInstanceState);
     }
   }
 }

@@ -72,7 +72,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
       // Only the card number is required. A blank or whitespace-only number shows an error and
       // sends no request. The member name is never checked here.
       if (TextUtils.isEmpty(str.trim())) {
-        cardNumberField.showError(str, a(R.string.empty_number_error_message));
+        cardNumberField.showError(str, getString(R.string.empty_number_error_message));
       } else {
         // The merchant id comes from getPointsText. handleEvent matches response entries against
         // the same value, so the two must stay in step.
@@ -162,8 +162,8 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
   }
 
   @Override
-  public final void i(Bundle inState) {
-    super.i(inState);
+  public final void onViewStateRestored(Bundle inState) {
+    super.onViewStateRestored(inState);
 
     // The program is rebound first, then the saved texts replace those bindProgramData took from
     // the program. The fields must already be inflated.
@@ -203,7 +203,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
             // The server's card number and name replace the typed ones. The info travels back to
             // the caller in resultIntent.
             case 1:
-              UiUtil.hideKeyboard((Context) s(), rootView);
+              UiUtil.hideKeyboard((Context) getActivity(), rootView);
               cardNumberField.setText(loyaltyInfo.getCardNumber());
               memberNameField.setText(loyaltyInfo.getMemberName());
               resultIntent = new Intent();
@@ -211,8 +211,8 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
               cartOperationManager.onLoyaltyInfoUpdated();
               // The host must be a LoyaltyValidationActivity. The result is read from its
               // fragment's resultIntent, so the intent has to be set before this point.
-              final LoyaltyValidationActivity activity = (LoyaltyValidationActivity) s();
-              activity.setResult(Activity.RESULT_OK, activity.fragment.resultIntent);
+              final LoyaltyValidationActivity activity = (LoyaltyValidationActivity) getActivity();
+              activity.setResult(Activity.RESULT_OK, activity.validationFragment.resultIntent);
               activity.finish();
               return;
             case 2:
@@ -238,7 +238,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
               return;
             default:
               // Any other result opens an error dialog that names the result value.
-              GenericDialogUtil.showErrorDialog(s(),
+              GenericDialogUtil.showErrorDialog(getActivity(),
                   new Throwable("Unknown validation result: " + loyaltyInfo.getValidation().getResult()));
               return;
           }

@@ -11,9 +11,9 @@ import java.util.Set;
 public class MainActivityFragment extends ExposedSearchBarFragment
 {
     @Override
-    public final void d()
+    public final void onStop()
     {
-        super.d();
+        super.onStop();
         // Removes the toolbar height padding from every view the toolbar padded.
         PaddingToolbar toolbar = (PaddingToolbar) getActivity().findViewById(R.id.toolbar);
         if (toolbar != null)

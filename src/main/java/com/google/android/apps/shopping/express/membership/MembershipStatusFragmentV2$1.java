@@ -1,8 +1,9 @@
 package com.google.android.apps.shopping.express.membership;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.support.v4.app.Fragment;
 
-import com.google.android.apps.shopping.express.R$string;
 import com.google.android.apps.shopping.express.data.api.BaseDataCallback;
 import com.google.android.apps.shopping.express.widgets.Snackbar;
 import com.google.commerce.delivery.retail.nano.NanoMembershipScreenActions$UpdateMembershipPaymentMethodResponse;
@@ -35,7 +36,7 @@ class MembershipStatusFragmentV2$1 extends BaseDataCallback
     // The overlay is dismissed here too, or it would stay up after a failed request.
     fragment.dismissLoadingOverlay();
     Snackbar.makeText(fragment.getActivity(),
-        fragment.getString(R$string.membership_update_error)).show();
+        fragment.getString(R.string.membership_update_error)).show();
     return false;
   }
 }

@@ -1,9 +1,10 @@
 package com.google.android.apps.shopping.express.membership;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
-import com.google.android.apps.shopping.express.R$string;
 import com.google.android.apps.shopping.express.activity.MainActivity;
 import com.google.android.apps.shopping.express.data.api.BaseDataCallback;
 import com.google.android.apps.shopping.express.widgets.Snackbar;
@@ -45,7 +46,7 @@ class MembershipStatusFragmentV2$2 extends BaseDataCallback
   protected boolean handleExceptionOnUiThread(Throwable exception) {
     fragment.dismissLoadingOverlay();
     Snackbar.makeText(fragment.getActivity(),
-        fragment.getString(R$string.membership_update_error)).show();
+        fragment.getString(R.string.membership_update_error)).show();
     return false;
   }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.membership;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -9,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.apps.shopping.express.R$id;
-import com.google.android.apps.shopping.express.R$layout;
 import com.google.android.apps.shopping.express.activity.ShoppingExpressActivity;
 import com.google.android.apps.shopping.express.data.api.AnalyticsAction;
 import com.google.android.apps.shopping.express.data.api.AnalyticsCategory;
@@ -53,7 +53,7 @@ public class MembershipStatusFragmentV2 extends ShoppingExpressFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    rootView = inflater.inflate(R$layout.membership_status_fragment_v2, container, false);
+    rootView = inflater.inflate(R.layout.membership_status_fragment_v2, container, false);
     if (screen != null) {
       bindScreen();
     }
@@ -96,7 +96,7 @@ public class MembershipStatusFragmentV2 extends ShoppingExpressFragment {
     NanoMembershipSignupScreenProtos$PaymentMethodPicker picker = getPaymentMethodPicker();
     if (picker != null) {
       NanoPaymentMethod$PaymentMethod selectedPaymentMethod = findSelectedPaymentMethod(picker);
-      TextView creditCardNumberView = (TextView) rootView.findViewById(R$id.payment_method_text);
+      TextView creditCardNumberView = (TextView) rootView.findViewById(R.id.payment_method_text);
 
       if (selectedPaymentMethod == null) {
         creditCardNumberView.setVisibility(View.GONE);
@@ -166,8 +166,8 @@ public class MembershipStatusFragmentV2 extends ShoppingExpressFragment {
    * Binds screen data to the view
    */
   public final void bindScreen() {
-    setTextOrHide(R$id.membership_subtitle, screen.subtitle);
-    TextView infoText = (TextView) rootView.findViewById(R$id.membership_info_text);
+    setTextOrHide(R.id.membership_subtitle, screen.subtitle);
+    TextView infoText = (TextView) rootView.findViewById(R.id.membership_info_text);
     // Info lines without a payment method picker are shown as HTML paragraphs
     String infoHtml = "";
     for (NanoMembershipStatusScreenProtos$MembershipInfoLine line : screen.infoLines) {
@@ -176,16 +176,16 @@ public class MembershipStatusFragmentV2 extends ShoppingExpressFragment {
       }
     }
     CommonUtil.setHtmlText(infoText, infoHtml);
-    setTextOrHide(R$id.membership_primary_label, screen.primaryLabel);
-    setTextOrHide(R$id.membership_secondary_label, screen.secondaryLabel);
+    setTextOrHide(R.id.membership_primary_label, screen.primaryLabel);
+    setTextOrHide(R.id.membership_secondary_label, screen.secondaryLabel);
 
     if (screen.button != null) {
-      setTextOrHide(R$id.membership_action_button, screen.button.label);
+      setTextOrHide(R.id.membership_action_button, screen.button.label);
 
-      rootView.findViewById(R$id.membership_action_button)
+      rootView.findViewById(R.id.membership_action_button)
           .setOnClickListener(new MembershipStatusFragmentV2$3(this));
     } else {
-      rootView.findViewById(R$id.membership_action_button).setVisibility(View.GONE);
+      rootView.findViewById(R.id.membership_action_button).setVisibility(View.GONE);
     }
     // Bind payment method
     NanoMembershipSignupScreenProtos$PaymentMethodPicker picker = getPaymentMethodPicker();
@@ -197,17 +197,17 @@ public class MembershipStatusFragmentV2 extends ShoppingExpressFragment {
       final ArrayList<NanoPaymentMethod$PaymentMethod> paymentMethods =
           Lists.newArrayList(picker.methods);
       if (findSelectedPaymentMethod(picker) != null) {
-        rootView.findViewById(R$id.payment_method_container).setVisibility(View.VISIBLE);
+        rootView.findViewById(R.id.payment_method_container).setVisibility(View.VISIBLE);
         refreshPaymentMethodView();
-        rootView.findViewById(R$id.payment_method_container)
+        rootView.findViewById(R.id.payment_method_container)
             .setOnClickListener(new MembershipStatusFragmentV2$4(this, paymentMethods));
       }
     } else {
-      rootView.findViewById(R$id.payment_method_container).setVisibility(View.GONE);
+      rootView.findViewById(R.id.payment_method_container).setVisibility(View.GONE);
       Log.w(TAG, "Inactive member or not a valid wallet payment instrument");
     }
     // Content is revealed only after every part above has been bound.
-    rootView.findViewById(R$id.content_container).setVisibility(View.VISIBLE);
+    rootView.findViewById(R.id.content_container).setVisibility(View.VISIBLE);
   }
 
   /**

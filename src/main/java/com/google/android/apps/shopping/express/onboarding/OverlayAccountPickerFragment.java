@@ -128,7 +128,7 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
                             }
                             // With s() null the confirm callback is skipped, but the overlay is
                             // still dismissed below.
-                            if (s() != null) {
+                            if (getActivity() != null) {
                                 hideOverlay();
                                 ((OnboardingChannel) this.activity).onAccountConfirmed(orderId);
                             }
@@ -179,13 +179,13 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
             this.overlayView.setCallbackEnabled(true);
             this.overlayView.setVisibility(0);
             this.accountPickerWrapper.setEnabled(true);
-            if (s() != null) {
-                for (int i = 0; i < ((ViewGroup) ((VisualElementActivity) s()).getContentView()).getChildCount(); i++) {
-                    View child = ((ViewGroup) ((VisualElementActivity) s()).getContentView()).getChildAt(i);
+            if (getActivity() != null) {
+                for (int i = 0; i < ((ViewGroup) ((VisualElementActivity) getActivity()).getContentView()).getChildCount(); i++) {
+                    View child = ((ViewGroup) ((VisualElementActivity) getActivity()).getContentView()).getChildAt(i);
                     if (this.accountPickerWrapper == null || child == this.accountPickerWrapper || child.getId() == R.id.confirm_sign_in_overlay) {
-                        ViewCompat.a(child, 1);
+                        ViewCompat.setImportantForAccessibility(child, 1);
                     } else {
-                        ViewCompat.a(child, 4);
+                        ViewCompat.setImportantForAccessibility(child, 4);
                     }
                 }
             }
@@ -224,7 +224,7 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
             if (resultCode == -1) {
                 // The lookup runs off the main thread. UI and preference changes are posted back
                 // through the handler, and each recheck that the fragment is still attached.
-                Schedulers.b().scheduleDirect(
+                Schedulers.computation().scheduleDirect(
                     () -> {
                         if (!isFragmentUnavailable()) {
                             this.isBadAuth = false;
@@ -238,8 +238,8 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
                                         if (!isFragmentUnavailable()) {
                                             this.preferenceStorage.setSelectedAccountName(accountName);
                                             this.tracker.logEvent("GaiaAuth", "GaiaAuthLogging", "user switches account success");
-                                            s().setIntent(IntentUtil.withFlag(s().getIntent(), true));
-                                            this.googleApiClient.e();
+                                            getActivity().setIntent(IntentUtil.withFlag(getActivity().getIntent(), true));
+                                            this.googleApiClient.reconnect();
                                         }
                                     });
                             }
@@ -254,9 +254,9 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        Bundle b = p();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle b = getArguments();
         if (b != null) {
             this.isBadAuth = b.getBoolean("isBadAuth", false);
         }
@@ -272,14 +272,14 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
     private final void dismissOverlay(boolean isSkipDismiss) {
         // Runs only while attached, and only if onboarding is not complete or isSkipDismiss forces
         // it.
-        if (s() != null && (s() == null || !((OnboardingChannel) s()).isComplete() || isSkipDismiss)) {
+        if (getActivity() != null && (getActivity() == null || !((OnboardingChannel) getActivity()).isComplete() || isSkipDismiss)) {
             hideOverlay();
-            FragmentManager fragmentManager = s().g();
-            fragmentManager.a()
-                    .a(0, 0, 0, 0)
-                    .a(this)
-                    .b();
-            fragmentManager.b();
+            FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+            fragmentManager.beginTransaction()
+                    .setCustomAnimations(0, 0, 0, 0)
+                    .remove(this)
+                    .commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
             // The log says "with account" only if an account name was stored by this point.
             this.tracker.logEvent("GaiaAuth", "GaiaAuthLogging", !TextUtils.isEmpty(this.preferenceStorage.getAccountName()) ? "finish account picker overlay with account" : "finish account picker overlay without account");
         }
@@ -317,18 +317,18 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
         this.continueButton.setEnabled(true);
         if (!this.isBadAuth) {
             this.images.a(this.peopleClient, owner.a(), 3)
-                .a(
+                .setResultCallback(
                 new GcoreResultCallback() {
                     @Override
-                    public final void a(GcoreResult result) {
+                    public final void onResult(GcoreResult result) {
                         GcoreLoadImageResult imageResult = (GcoreLoadImageResult) result;
                         // The avatar changes only on a successful result that carries a
                         // descriptor; otherwise the previous image stays.
-                        if (imageResult.b().a() && imageResult.c() != null) {
+                        if (imageResult.b().isSuccess() && imageResult.c() != null) {
                             Bitmap b = BitmapFactory.decodeFileDescriptor(imageResult.c().getFileDescriptor());
                             RoundedBitmapDrawable roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(OverlayAccountPickerFragment.this.resources, b);
-                            roundedBitmapDrawable.c();
-                            roundedBitmapDrawable.a();
+                            roundedBitmapDrawable.setCircular(true);
+                            roundedBitmapDrawable.setAntiAlias(true);
                             OverlayAccountPickerFragment.this.accountAvatar.setImageDrawable(roundedBitmapDrawable);
                         }
                     }
@@ -343,7 +343,7 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
      */
     private final void updateButtonLayout() {
         if (!isFragmentUnavailable()) {
-            int screenWidth = UiUtil.getScreenWidth(s());
+            int screenWidth = UiUtil.getScreenWidth(getActivity());
             int margin = this.resources.getDimensionPixelOffset(R.dimen.onboarding_margin_horizontal);
             int availableSpace = screenWidth - (margin << 1);
             int expectedButtonHeight = Math.max(this.continueButton.getMeasuredHeight(), this.resources.getDimensionPixelOffset(R.dimen.onboarding_button_height));
@@ -393,14 +393,14 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
             // straight to choosing another.
             disableButtons();
             if (!isFragmentUnavailable()) {
-                Toast.makeText(s(), R.string.account_not_valid, 0).show();
+                Toast.makeText(getActivity(), R.string.account_not_valid, 0).show();
             }
         });
     }
 
     private final Account findAccountByName(String email) {
         // A detached fragment gets null, and the lookup and log are skipped.
-        if (r() == null) {
+        if (getContext() == null) {
             return null;
         }
         for (Account account : accountManagerUtil.getAccounts()) {
@@ -423,7 +423,7 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
      * Posted tasks check this because they may run after the fragment is detached.
      */
     private final boolean isFragmentUnavailable() {
-        return r() == null || y();
+        return getContext() == null || isDetached();
     }
 
     final void onWrapperClick() {
@@ -437,8 +437,8 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
      */
     final void onContinueClick() {
         String email = this.preferenceStorage.getSelectedAccountName();
-        for (int i = 0; i < ((ViewGroup) ((VisualElementActivity) s()).getContentView()).getChildCount(); i++) {
-            ViewCompat.a(((ViewGroup) ((VisualElementActivity) s()).getContentView()).getChildAt(i), 0);
+        for (int i = 0; i < ((ViewGroup) ((VisualElementActivity) getActivity()).getContentView()).getChildCount(); i++) {
+            ViewCompat.setImportantForAccessibility(((ViewGroup) ((VisualElementActivity) getActivity()).getContentView()).getChildAt(i), 0);
         }
         this.accountManager.removeAccount(findAccountByName(email));
         dismissOverlay(true);

@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.accounts.AccountManagerUtil;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
-import com.google.android.gms.common.internal.zzau;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.libraries.gcoreclient.common.api.GcoreGoogleApiClient;
 import com.google.android.libraries.gcoreclient.people.GcoreGraph;
 import com.google.android.libraries.gcoreclient.people.GcoreImages;
@@ -67,10 +67,10 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
     private GcoreGoogleApiClient.GcoreConnectionCallbacks connectionCallbacks =
             new GcoreGoogleApiClient.GcoreConnectionCallbacks() {
                 @Override
-                public final void J() {
+                public final void onConnected() {
                     // Returns early when y() is true or r() is null, so nothing is loaded or
                     // tracked in that state.
-                    if (y() || r() == null) {
+                    if (isDetached() || getContext() == null) {
                         return;
                     }
                     // peopleClient must be assigned before loadOwners(), which passes it to graph.
@@ -83,8 +83,8 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
                 }
 
                 @Override
-                public final void c(int i) {
-                    if (y() || r() == null) {
+                public final void onConnectionSuspended(int i) {
+                    if (isDetached() || getContext() == null) {
                         return;
                     }
                     onOwnersLoadFailed();
@@ -102,7 +102,7 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
                 // onConnectionFailed() is called only if that throws SendIntentException.
                 if (connectionResult.a()) {
                     try {
-                        connectionResult.a(s());
+                        connectionResult.a(getActivity());
                     } catch (IntentSender.SendIntentException e) {
                         Log.e(logTag, "Play services connection failed", e);
                         onConnectionFailed();
@@ -126,15 +126,15 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Create the Google API client with the connection listeners.
         googleApiClient = apiClientBuilder
-                .a(clientUtil.a(), clientUtil.a(191))
-                .a(connectionCallbacks)
-                .a(connectionFailedListener)
-                .a();
+                .addApi(clientUtil.a(), clientUtil.a(191))
+                .addConnectionCallbacks(connectionCallbacks)
+                .addConnectionFailedListener(connectionFailedListener)
+                .build();
 
         tracker.sendEvent("EventOpenScreen",
                 "OnboardingShowSignedInFragment",
@@ -142,21 +142,26 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
     }
 
     @Override
-    public final void m() {
-        super.m();
+    public final void onStart() {
+        super.onStart();
         // Connect the Google API client if it isn't connected yet.
-        if (googleApiClient != null && !googleApiClient.c()) {
-            googleApiClient.a();
+        if (googleApiClient != null && !googleApiClient.isConnected()) {
+            googleApiClient.connect();
         }
     }
 
     @Override
-    public final void d() {
+    public final void onStop() {
         // Disconnect the Google API client if it is connected.
-        if (googleApiClient != null && googleApiClient.c()) {
-            googleApiClient.b();
+        if (googleApiClient != null && googleApiClient.isConnected()) {
+            googleApiClient.disconnect();
         }
-        super.d();
+        super.onStop();
+    }
+
+    /** trackEvent, under the name the account picker overlay calls it by. */
+    protected final void logAnalyticsEvent(String action, String label, boolean newSignIn) {
+        trackEvent(action, label, newSignIn);
     }
 
     /**
@@ -172,7 +177,7 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
         String[] accountTypes = new String[]{"com.google"};
 
         Intent intent = new Intent();
-        zzau.b(true, "We only support hostedDomain filter for account chip styled account picker");
+        Preconditions.checkArgument(true, "We only support hostedDomain filter for account chip styled account picker");
         intent.setAction("com.google.android.gms.common.account.CHOOSE_ACCOUNT");
         intent.setPackage("com.google.android.gms");
         intent.putExtra("allowableAccounts", (Serializable)null);
@@ -200,8 +205,8 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
         new GcoreLoadOwnersOptions();
         // onOwnersLoaded() is dispatched through Schedulers.b().scheduleDirect(), so
         // implementations must not assume the thread that delivered the result.
-        graph.a(peopleClient).a(
-                ownersResult -> Schedulers.b()
+        graph.a(peopleClient).setResultCallback(
+                ownersResult -> Schedulers.computation()
                         .scheduleDirect(() -> onOwnersLoaded(((GcoreLoadOwnersResult) ownersResult).a())));
     }
 

@@ -880,4 +880,13 @@ public class PreferenceStorage
         android.util.Base64.encodeToString(deliveryZone.toByteArray(), android.util.Base64.NO_WRAP))
         .apply();
   }
+
+  /** The number of notification centre items not seen yet, as the server last told it. */
+  public final int getNotificationUnseenCount() {
+    return appPreferences.getInt("notification_unseen_count", 0);
+  }
+
+  public final void setNotificationUnseenCount(int count) {
+    appPreferences.edit().putInt("notification_unseen_count", count).apply();
+  }
 }

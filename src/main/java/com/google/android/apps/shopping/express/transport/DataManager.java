@@ -126,6 +126,14 @@ public interface DataManager {
         fetchItemAsync(key, callback);
     }
 
+    /**
+     * Unregisters this device's notifications of the account being switched away from
+     * (= fetchItemCallback, the UnregisterDeviceRequest).
+     */
+    default void switchAccount(String previousAccountName, DataCallback callback) {
+        fetchItemCallback(previousAccountName, callback);
+    }
+
     /** Search suggestions for a query (= fetchItemByName, the SEARCH context). */
     default void requestSearchSuggestions(String query, String merchantId, BaseEvent event) {
         fetchItemByName(query, merchantId, event);

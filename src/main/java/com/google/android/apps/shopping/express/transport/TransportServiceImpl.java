@@ -175,6 +175,8 @@ public class TransportServiceImpl implements TransportService {
             .put(AutocompleteRequest.class, "/_/list/textitem/autocomplete")
             .put(BatchGetShoppingListMetadataRequest.class, "/_/lists")
             .put(BrowseRequest.class, "/_/browse")
+            // The browse request of the newer browse screens and data services.
+            .put(unnamed.BrowseRequest.class, "/_/browse")
             .put(CancelOrderItemsRequest.class, "/_/orders/cancel")
             .put(CancelReturnRequest.class, "/_/returns/cancel")
             .put(ContactSuggestionRequest.class, "/_/contactsuggestions")
@@ -247,6 +249,7 @@ public class TransportServiceImpl implements TransportService {
             .put(AutocompleteRequest.class, Integer.valueOf(Method.POST))
             .put(BatchGetShoppingListMetadataRequest.class, Integer.valueOf(Method.POST))
             .put(BrowseRequest.class, Integer.valueOf(Method.POST))
+            .put(unnamed.BrowseRequest.class, Integer.valueOf(Method.POST))
             .put(CancelOrderItemsRequest.class, Integer.valueOf(Method.POST))
             .put(CancelReturnRequest.class, Integer.valueOf(Method.POST))
             .put(ContactSuggestionRequest.class, Integer.valueOf(Method.POST))

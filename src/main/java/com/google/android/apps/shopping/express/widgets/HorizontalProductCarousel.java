@@ -13,10 +13,10 @@ import com.google.android.apps.shopping.express.adapter.HorizontalProductCarouse
 public class HorizontalProductCarousel extends RecyclerView {
   public HorizontalProductCarousel(Context context, AttributeSet attrs) {
     super(context, attrs);
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
     // Horizontal orientation.
-    linearLayoutManager.a(0);
-    linearLayoutManager.c(0);
+    linearLayoutManager.setOrientation(0);
+    linearLayoutManager.setInitialPrefetchItemCount(0);
     setLayoutManager(linearLayoutManager);
     // Fixed size lets the list skip measuring itself again when the adapter contents change.
     setHasFixedSize(true);

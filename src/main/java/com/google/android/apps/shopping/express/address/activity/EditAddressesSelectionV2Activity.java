@@ -199,7 +199,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
   }
 
   private final void showMessage(int message) {
-    fragment.displayMessage(this,
+    fragment.showSnackbar(this,
         (ViewGroup) EditAddressesSelectionV2Activity.this.findViewById(R.id.addresses_wrapper),
         0, message, new Object[0]);
   }

@@ -48,7 +48,7 @@ public class PlacesAddressAutoCompletionDataService implements AddressAutoComple
         .flatMap(
             request ->
                 Single.create(
-                    (SingleEmitter e) -> {
+                    (SingleEmitter<Object> e) -> {
                       Task task = placesClient.a((hbb) request);
                       task.addOnFailureListener(e::onError);
                       task.addOnSuccessListener(response -> e.onSuccess(((hbc) response).a));
@@ -87,7 +87,7 @@ public class PlacesAddressAutoCompletionDataService implements AddressAutoComple
         .flatMap(
             request ->
                 Single.create(
-                    (SingleEmitter e) -> {
+                    (SingleEmitter<Object> e) -> {
                       Task task = placesClient.b((hay) request);
                       task.addOnFailureListener(e::onError);
                       task.addOnSuccessListener(response -> e.onSuccess(((haz) response).a));

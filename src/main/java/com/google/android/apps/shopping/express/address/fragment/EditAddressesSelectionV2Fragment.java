@@ -123,7 +123,7 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
         0,
         R.string.address_deleted_successfully,
         new Object[0]);
-    Iterables.a(addresses, new Predicate<Address>() {
+    Iterables.removeIf(addresses, new Predicate<Address>() {
       @Override
       public boolean apply(Address candidate) {
         return address.getId().equals(candidate.getId());
@@ -237,9 +237,9 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
       Button addAddressButton =
           (Button) rootView3.findViewById(R.id.empty_address_screen_add_address_button);
 
-      titleText.setText(a(R.string.empty_screen_title_text));
-      subtitleText.setText(a(R.string.empty_screen_subtitle_text));
-      addAddressButton.setText(a(R.string.empty_screen_add_new_address_button_label));
+      titleText.setText(getString(R.string.empty_screen_title_text));
+      subtitleText.setText(getString(R.string.empty_screen_subtitle_text));
+      addAddressButton.setText(getString(R.string.empty_screen_add_new_address_button_label));
 
       // Tagging and registering run later on the main loop, after this call returns.
       addAddressButton.post(new Runnable() {
@@ -444,7 +444,7 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
         addressWarning.setVisibility(View.VISIBLE);
         convertView
             .findViewById(R.id.warning_icon)
-            .setContentDescription(EditAddressesSelectionV2Fragment.this.a(R.string.address_warning_icon));
+            .setContentDescription(EditAddressesSelectionV2Fragment.this.getString(R.string.address_warning_icon));
       }
 
       View removeAction = convertView.findViewById(R.id.remove_action);

@@ -8,8 +8,10 @@ import android.widget.BaseAdapter;
 import java.util.List;
 
 @Deprecated
-public abstract class ObjectListAdapter extends BaseAdapter {
+public abstract class ObjectListAdapter<T> extends BaseAdapter {
     protected final LayoutInflater inflater;
+    /** The same inflater, under the name the newer adapters read. */
+    protected final LayoutInflater layoutInflater;
     private final int itemLayout;
     private final int headerCount;
     private int footerCount;
@@ -23,6 +25,7 @@ public abstract class ObjectListAdapter extends BaseAdapter {
 
     public ObjectListAdapter(LayoutInflater inflater, int itemLayout, int numHeaders) {
         this.inflater = inflater;
+        this.layoutInflater = inflater;
         this.itemLayout = itemLayout;
         this.headerCount = numHeaders;
         this.footerCount = 0;
@@ -37,6 +40,7 @@ public abstract class ObjectListAdapter extends BaseAdapter {
         // The byte's value is never read. Passing any byte selects this constructor, which
         // reserves exactly one footer.
         this.inflater = inflater;
+        this.layoutInflater = inflater;
         this.itemLayout = itemLayout;
         this.headerCount = numHeaders;
         this.footerCount = 1;
@@ -56,6 +60,11 @@ public abstract class ObjectListAdapter extends BaseAdapter {
         int newCount = headerCount + (items != null ? items.size() : 0) + footerCount;
         itemCount = newCount;
         footerStart = itemCount - footerCount;
+    }
+
+    /** The same as setItems, as the newer adapters' screens call it. */
+    public final void setData(List items) {
+        setItems(items);
     }
 
     public final List getItems() {
@@ -180,5 +189,22 @@ public abstract class ObjectListAdapter extends BaseAdapter {
         }
     }
 
-    public abstract void bindView(Object item, View itemView, int itemIndex);
+    /**
+     * Binds an item's row. An adapter overrides this or, under the newer name, bindObjectToView,
+     * which this calls.
+     */
+    public void bindView(Object item, View itemView, int itemIndex) {
+        bindObjectToView((T) item, itemView, itemIndex);
+    }
+
+    public void bindObjectToView(T item, View itemView, int itemIndex) {}
+
+    /** populateGroup under the newer name, optionally with a divider after the last entry too. */
+    public final void populateIntoViewGroup(ViewGroup viewGroup, int dividerId,
+            boolean addDividerAtBeginning, boolean addDividerAtEnd) {
+        populateGroup(viewGroup, dividerId, addDividerAtBeginning);
+        if (addDividerAtEnd && dividerId != 0 && getCount() > 0) {
+            viewGroup.addView(inflater.inflate(dividerId, null));
+        }
+    }
 }

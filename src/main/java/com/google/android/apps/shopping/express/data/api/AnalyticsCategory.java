@@ -22,6 +22,7 @@ public enum  AnalyticsCategory {
   GSX_MEMBERSHIP_EDIT_PAYMENT("GSXMembershipEditPayment"),
   GSX_MEMBERSHIP_SIGN_UP("GSXMembershipSignup"),
   GSX_MEMBERSHIP_STATUS("GSXMembershipStatus"),
+  HIDE_MERCHANT_ITEMS_DIALOG("HideMerchantItemsDialog"),
   MEMBERSHIP_REQUIRED_DIALOG("LoyaltyProgramRequiredDialog"),
   MIN_BASKET_BANNER("MinBasketBanner"),
   NAVIGATION_DRAWER("Navigation"),

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.ShoppingExpressApplication;
-import com.google.android.apps.shopping.express.activity.PleaseUpgradeActivity;
+import com.google.android.apps.shopping.express.error.PleaseUpgradeActivity;
 import com.google.android.apps.shopping.express.activity.ShoppingExpressActivity;
 import com.google.android.apps.shopping.express.onboarding.OnboardingActivity;
 import com.google.android.apps.shopping.express.util.GenericDialogUtil;

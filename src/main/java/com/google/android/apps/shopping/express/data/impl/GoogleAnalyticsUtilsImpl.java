@@ -205,4 +205,9 @@ public class GoogleAnalyticsUtilsImpl implements GoogleAnalyticsUtils {
         }
         return map;
     }
+
+    @Override
+    public final void trackEvent(String category, String action, String label, Integer value) {
+        tracker.sendEvent(category, action, label, value);
+    }
 }

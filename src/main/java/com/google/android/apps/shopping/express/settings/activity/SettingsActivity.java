@@ -118,9 +118,9 @@ public class SettingsActivity extends SuperActivity implements AccountLinkHelper
     } else if (updatePersonalizationSettingAction != null) {
       showLoadingOverlay();
       SettingsFragment fragment = (SettingsFragment)
-          g().a(R.id.settings_fragment);
+          getSupportFragmentManager().findFragmentById(R.id.settings_fragment);
       // The update reaches the fragment only when the fragment is found and y() returns false.
-      if (fragment != null && !fragment.y()) {
+      if (fragment != null && !fragment.isDetached()) {
         fragment.updatePersonalizationSetting(updatePersonalizationSettingAction);
       }
     }
@@ -132,8 +132,8 @@ public class SettingsActivity extends SuperActivity implements AccountLinkHelper
   @Override public final void onLinkComplete(boolean success) {
     if (success) {
       SettingsFragment fragment = (SettingsFragment)
-          g().a(R.id.settings_fragment);
-      if (fragment != null && !fragment.y()) {
+          getSupportFragmentManager().findFragmentById(R.id.settings_fragment);
+      if (fragment != null && !fragment.isDetached()) {
         fragment.refreshSettingsScreen();
       }
     }

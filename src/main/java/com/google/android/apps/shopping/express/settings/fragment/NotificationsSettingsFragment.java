@@ -61,22 +61,22 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
   private int nextPreferenceOrder = 0;
 
   @Override
-  public final void a(Activity activity) {
+  public final void onAttach(Activity activity) {
     AndroidSupportInjection.inject(this);
-    super.a(activity);
+    super.onAttach(activity);
   }
 
   @Override
-  public final void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The sync starts first; its result arrives in handleEvent(GetNotificationBucketsEvent), which
     // appends the bucket rows.
     dataManager.syncData(new GetNotificationBucketsEvent());
-    vibratePreference = (SwitchPreferenceWithWidget) a("notifications_vibrate");
-    soundPreference = a("notifications_sound");
-    enabledPreference = (SwitchPreferenceWithWidget) a("notifications_is_enabled");
+    vibratePreference = (SwitchPreferenceWithWidget) findPreference("notifications_vibrate");
+    soundPreference = findPreference("notifications_sound");
+    enabledPreference = (SwitchPreferenceWithWidget) findPreference("notifications_is_enabled");
     boolean notificationsEnabled = preferenceStorage.areNotificationsEnabled();
-    enabledPreference.g(notificationsEnabled);
+    enabledPreference.setChecked(notificationsEnabled);
     // When notifications are off, every entry after index 0 is disabled up front, matching
     // onEnableToggled.
     if (!notificationsEnabled) {
@@ -86,10 +86,10 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
     String notificationSoundUriString = preferenceStorage.getNotificationsSoundUri();
     // An empty stored URI means silent; any other value is parsed and shown by its ringtone title.
     if ("".equals(notificationSoundUriString)) {
-      soundPreference.c(a(R.string.notifications_settings_sound_silent));
+      soundPreference.setSummary(getString(R.string.notifications_settings_sound_silent));
     } else {
       Uri notificationSoundUri = Uri.parse(notificationSoundUriString);
-      soundPreference.c(getRingtoneTitle(notificationSoundUri));
+      soundPreference.setSummary(getRingtoneTitle(notificationSoundUri));
     }
 
     vibratePreference.setOnPreferenceChangeListener((preference, newValue) -> {
@@ -98,7 +98,7 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
       return true;
     });
 
-    soundPreference.setOnPreferenceClickListener(() -> {
+    soundPreference.setOnPreferenceClickListener(clicked -> {
       Intent soundPicker = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER);
       String currentNotificationSoundUri = preferenceStorage.getNotificationsSoundUri();
       // The current sound is preselected only when one is set, since an empty string stands for
@@ -121,26 +121,26 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
     // The location row is added only when all three hold: the storage flag, build variant support
     // and a present helper.
     if (preferenceStorage.isShoppingListV2DogfoodEnabled()
-        && BuildVariantApi.supportsPlaceAlerts(s())
+        && BuildVariantApi.supportsPlaceAlerts(getActivity())
         && placeAlertsHelper.isPresent()) {
-      locationPreference = new SwitchPreferenceWithWidget(s());
-      locationPreference.B();
-      locationPreference.d(a(R.string.notifications_settings_location));
-      locationPreference.a(enableShoppingListFeatures);
-      locationPreference.g(placeAlertsHelper.get().arePlaceAlertsEnabled(r()));
+      locationPreference = new SwitchPreferenceWithWidget(getActivity());
+      locationPreference.setPersistent(false);
+      locationPreference.setTitle(getString(R.string.notifications_settings_location));
+      locationPreference.setVisible(enableShoppingListFeatures);
+      locationPreference.setChecked(placeAlertsHelper.get().isPlaceAlertsActive(getContext()));
       locationPreference.setOnPreferenceChangeListener((preference, newValue) -> {
         // Enabling goes to the helper, and its return decides whether the switch changes;
         // disabling is always accepted.
         if ((Boolean) newValue) {
-          return placeAlertsHelper.get().enablePlaceAlerts(NotificationsSettingsFragment.this);
+          return placeAlertsHelper.get().enableAlerts(NotificationsSettingsFragment.this);
         } else {
-          placeAlertsHelper.get().disablePlaceAlerts();
+          placeAlertsHelper.get().disableAlerts();
           return true;
         }
       });
-      locationPreference.b(4);
+      locationPreference.setOrder(4);
 
-      h().a(locationPreference);
+      getPreferenceScreen().addPreference(locationPreference);
       // Counting this row moves the position where bucket rows start in the event handler.
       nextPreferenceOrder++;
     }
@@ -148,36 +148,36 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
     // On API 26 and up, a row that opens the system notification settings (request 200) is added,
     // and the enable, sound and vibrate rows are passed to h().b.
     if (Build.VERSION.SDK_INT >= 26) {
-      allNotificationsPreference = new Preference(s());
-      allNotificationsPreference.b(enabledPreference.w());
-      allNotificationsPreference.c(R.string.notifications_settings_all_notifications);
-      allNotificationsPreference.setOnPreferenceClickListener(() -> {
+      allNotificationsPreference = new Preference(getActivity());
+      allNotificationsPreference.setOrder(enabledPreference.getOrder());
+      allNotificationsPreference.setTitle(R.string.notifications_settings_all_notifications);
+      allNotificationsPreference.setOnPreferenceClickListener(clicked -> {
         startActivityForResult(ChannelManager.createNotificationSettingsIntent(), 200);
         return true;
       });
 
-      h().b(enabledPreference);
-      h().a(allNotificationsPreference);
-      h().b(soundPreference);
-      h().b(vibratePreference);
+      getPreferenceScreen().removePreference(enabledPreference);
+      getPreferenceScreen().addPreference(allNotificationsPreference);
+      getPreferenceScreen().removePreference(soundPreference);
+      getPreferenceScreen().removePreference(vibratePreference);
     }
   }
 
   @Override
-  public final void a(
+  public final void onRequestPermissionsResult(
       int requestCode, String[] permissions, int[] grantResults) {
-    super.a(requestCode, permissions, grantResults);
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // Forwards the permission result to the helper, then syncs the switch with the state the
     // helper reports.
     if (placeAlertsHelper.isPresent()) {
-      placeAlertsHelper.get().onRequestPermissionsResult(requestCode, grantResults);
-      locationPreference.g(placeAlertsHelper.get().arePlaceAlertsEnabled(r()));
+      placeAlertsHelper.get().onRequestPermissionsResult(requestCode, permissions, grantResults);
+      locationPreference.setChecked(placeAlertsHelper.get().isPlaceAlertsActive(getContext()));
     }
   }
 
   @Override
-  public final void f() {
-    e(R.xml.notifications_settings);
+  public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+    addPreferencesFromResource(R.xml.notifications_settings);
   }
 
   /**
@@ -185,36 +185,36 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
    */
   private final String getRingtoneTitle(Uri uri) {
     String title = "";
-    Ringtone ringtone = RingtoneManager.getRingtone(s(), uri);
+    Ringtone ringtone = RingtoneManager.getRingtone(getActivity(), uri);
     if (ringtone != null) {
-      title = ringtone.getTitle(s());
+      title = ringtone.getTitle(getActivity());
     }
     return title;
   }
 
   @Override
-  public final void a(int requestCode, int resultCode, Intent data) {
+  public final void onActivityResult(int requestCode, int resultCode, Intent data) {
     // Only an OK result for request 100 changes the sound; a null picked URI means silent and is
     // stored as an empty string.
     if (requestCode == 100  && resultCode == Activity.RESULT_OK) {
       Uri uri = data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
       if (uri != null) {
         preferenceStorage.setNotificationsSoundUri(uri.toString());
-        soundPreference.c(getRingtoneTitle(uri));
+        soundPreference.setSummary(getRingtoneTitle(uri));
       } else {
         preferenceStorage.setNotificationsSoundUri("");
-        soundPreference.c(a(R.string.notifications_settings_sound_silent));
+        soundPreference.setSummary(getString(R.string.notifications_settings_sound_silent));
       }
     }
-    ((SuperActivity) s()).setNavigationClickListener();
+    ((SuperActivity) getActivity()).setNavigationClickListener();
   }
 
   /**
    * Index 0 is skipped and left as it is; every later entry gets false.
    */
   private final void disableSubPreferences() {
-    for (int i = 1; i < h().e(); i++) {
-      h().g(i).a(false);
+    for (int i = 1; i < getPreferenceScreen().getPreferenceCount(); i++) {
+      getPreferenceScreen().getPreference(i).setEnabled(false);
     }
   }
 
@@ -222,7 +222,7 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
   public void handleEvent(GetNotificationBucketsEvent event) {
     // On error, the event's own handler runs and no rows are added.
     if (event.hasError) {
-      event.handleEvent((BaseEventActivity) s(), null);
+      event.handleEvent((BaseEventActivity) getActivity(), null);
     } else {
       NotificationActionsProtos.FetchNotificationSettingsResponse response =
           (NotificationActionsProtos.FetchNotificationSettingsResponse) event.getResult();
@@ -242,19 +242,19 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
             for (NotificationActionsProtos.NotificationBucketSettings notifSetting
                 : (List<NotificationActionsProtos.NotificationBucketSettings>)
                     response.getBucketSettingsList()) {
-              Preference preference = new Preference(s());
-              preference.d(notifSetting.getKey());
-              preference.B();
-              preference.b(order);
-              preference.c(notifSetting.getTitle());
-              preference.setOnPreferenceClickListener(() -> {
+              Preference preference = new Preference(getActivity());
+              preference.setKey(notifSetting.getKey());
+              preference.setPersistent(false);
+              preference.setOrder(order);
+              preference.setTitle(notifSetting.getTitle());
+              preference.setOnPreferenceClickListener(clicked -> {
                 startActivityForResult(
                     channelManager.createChannelSettingsIntent(deviceAccount,
                         notifSetting.getBucketId()),
                     201);
                 return true;
               });
-              h().a(preference);
+              getPreferenceScreen().addPreference(preference);
               order++;
             }
           } else {
@@ -262,23 +262,23 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
                 : (List<NotificationActionsProtos.NotificationBucketSettings>)
                     response.getBucketSettingsList()) {
               SwitchPreferenceWithWidget switchPreference =
-                  new SwitchPreferenceWithWidget(s());
-              switchPreference.d(notifSetting.getKey());
-              switchPreference.g(notifSetting.getEnabled());
+                  new SwitchPreferenceWithWidget(getActivity());
+              switchPreference.setKey(notifSetting.getKey());
+              switchPreference.setChecked(notifSetting.getEnabled());
               // Takes the master setting read above, like the location row.
-              switchPreference.a(enableShoppingListFeatures);
-              switchPreference.B();
-              switchPreference.b(order);
-              switchPreference.c(notifSetting.getTitle());
+              switchPreference.setVisible(enableShoppingListFeatures);
+              switchPreference.setPersistent(false);
+              switchPreference.setOrder(order);
+              switchPreference.setTitle(notifSetting.getTitle());
               switchPreference.setOnPreferenceChangeListener((preference, newValue) -> {
                 Boolean deliveryEstimateEnabled = (Boolean) newValue;
                 // Sends the bucket rebuilt with the new enabled value.
                 dataManager.updateNotificationSettings(
                     (NotificationActionsProtos.NotificationBucketSettings)
                         ((NotificationActionsProtos.NotificationBucketSettings.Builder)
-                            notifSetting.aI())
+                            notifSetting.toBuilder())
                         .setEnabled(deliveryEstimateEnabled.booleanValue())
-                        .m(),
+                        .build(),
                     new UpdateNotificationBucketsEvent());
                 // The tracked value is 1 when enabled and 0 when disabled.
                 trackerWrapper.trackEvent("Notifications",
@@ -286,7 +286,7 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
                     null, deliveryEstimateEnabled ? 1 : 0);
                 return true;
               });
-              h().a(switchPreference);
+              getPreferenceScreen().addPreference(switchPreference);
               order++;
             }
           }
@@ -305,13 +305,13 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
   public void handleEvent(UpdateNotificationBucketsEvent event) {
     // Only errors need handling; a successful update changes nothing here.
     if (event.hasError) {
-      event.handleEvent((BaseEventActivity) s(), null);
+      event.handleEvent((BaseEventActivity) getActivity(), null);
     }
   }
 
   @Override
-  public final void a(Context context) {
-    super.a(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     // The flag keeps the fragment from registering twice if this callback runs again.
     if (!registeredOnBus) {
       registeredOnBus = true;
@@ -320,8 +320,8 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
   }
 
   @Override
-  public final void l() {
-    super.l();
+  public final void onDetach() {
+    super.onDetach();
     if (registeredOnBus) {
       eventBus.unregister(this);
     }
@@ -335,8 +335,8 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
       trackerWrapper.trackEvent("Notifications", "ClickEventEnableNotification");
       preferenceStorage.setNotificationsEnabled(true);
       // The reverse of disableSubPreferences: every entry from index 1 on is enabled again.
-      for (int i = 1; i < h().e(); i++) {
-        h().g(i).a(true);
+      for (int i = 1; i < getPreferenceScreen().getPreferenceCount(); i++) {
+        getPreferenceScreen().getPreference(i).setEnabled(true);
       }
     } else {
       trackerWrapper.trackEvent("Notifications", "ClickEventDisableNotification");

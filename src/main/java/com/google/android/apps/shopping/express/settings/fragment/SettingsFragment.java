@@ -58,53 +58,53 @@ public class SettingsFragment
   private boolean registeredForEvents = false;
 
   @Override
-  public final void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
-    this.addressBookPreference = new PreferenceWithoutIconFrame(this.r());
-    this.addressBookPreference.a((Preference.OnPreferenceClickListener) () -> {
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.addressBookPreference = new PreferenceWithoutIconFrame(this.getContext());
+    this.addressBookPreference.setOnPreferenceClickListener((Preference.OnPreferenceClickListener) preference -> {
       // Request code 2 is the one a(int, int, Intent) checks to clear cached data after the
       // address book closes.
-      this.startActivityForResult(EditAddressesSelectionV2Activity.createIntent(this.s()), 2);
+      this.startActivityForResult(EditAddressesSelectionV2Activity.createIntent(this.getActivity()), 2);
       return true;
     });
-    this.addressBookPreference.c(R.string.settings_address_book);
-    h().a(this.addressBookPreference);
+    this.addressBookPreference.setTitle(R.string.settings_address_book);
+    getPreferenceScreen().addPreference(this.addressBookPreference);
 
-    Preference loyaltyPrograms = new PreferenceWithoutIconFrame(this.r());
-    loyaltyPrograms.c(R.string.settings_loyalty_program);
-    loyaltyPrograms.a((Preference.OnPreferenceClickListener) () -> {
-      this.startActivityForResult(ManageLoyaltyProgramsActivity.createIntent(this.r()), 5);
+    Preference loyaltyPrograms = new PreferenceWithoutIconFrame(this.getContext());
+    loyaltyPrograms.setTitle(R.string.settings_loyalty_program);
+    loyaltyPrograms.setOnPreferenceClickListener((Preference.OnPreferenceClickListener) preference -> {
+      this.startActivityForResult(ManageLoyaltyProgramsActivity.createIntent(this.getContext()), 5);
       return true;
     });
-    h().a(loyaltyPrograms);
+    getPreferenceScreen().addPreference(loyaltyPrograms);
 
-    this.notificationsPreference = new PreferenceWithoutIconFrame(this.r());
-    this.notificationsPreference.c(R.string.settings_notifications);
-    this.notificationsPreference.a((Preference.OnPreferenceClickListener) () -> {
-      this.a(new Intent(this.s(), NotificationsSettingsActivity.class));
+    this.notificationsPreference = new PreferenceWithoutIconFrame(this.getContext());
+    this.notificationsPreference.setTitle(R.string.settings_notifications);
+    this.notificationsPreference.setOnPreferenceClickListener((Preference.OnPreferenceClickListener) preference -> {
+      this.startActivity(new Intent(this.getActivity(), NotificationsSettingsActivity.class));
       return true;
     });
-    h().a(this.notificationsPreference);
+    getPreferenceScreen().addPreference(this.notificationsPreference);
 
-    Preference historyPreference = new PreferenceWithoutIconFrame(this.r());
-    historyPreference.c(R.string.settings_history);
-    historyPreference.a((Preference.OnPreferenceClickListener) () -> {
-      this.a(new Intent(this.s(), HistoryActivity.class));
+    Preference historyPreference = new PreferenceWithoutIconFrame(this.getContext());
+    historyPreference.setTitle(R.string.settings_history);
+    historyPreference.setOnPreferenceClickListener((Preference.OnPreferenceClickListener) preference -> {
+      this.startActivity(new Intent(this.getActivity(), HistoryActivity.class));
       return true;
     });
-    h().a(historyPreference);
+    getPreferenceScreen().addPreference(historyPreference);
 
-    Preference internalOptions = new PreferenceWithoutIconFrame(this.r());
-    internalOptions.c(R.string.settings_internal_options);
-    internalOptions.b(internalOptionsEnabled);
+    Preference internalOptions = new PreferenceWithoutIconFrame(this.getContext());
+    internalOptions.setTitle(R.string.settings_internal_options);
+    internalOptions.setVisible(internalOptionsEnabled);
     // The internal options row is added only when internalOptionsEnabled is true; otherwise it is
     // never placed on the screen.
     if (internalOptionsEnabled) {
-      internalOptions.a((Preference.OnPreferenceClickListener) () -> {
-        this.a(new Intent(this.s(), InternalOptionsActivity.class));
+      internalOptions.setOnPreferenceClickListener((Preference.OnPreferenceClickListener) preference -> {
+        this.startActivity(new Intent(this.getActivity(), InternalOptionsActivity.class));
         return true;
       });
-      h().a(internalOptions);
+      getPreferenceScreen().addPreference(internalOptions);
     }
 
     // This key must match the one written in e(Bundle), or restored settings are silently dropped.
@@ -118,20 +118,20 @@ public class SettingsFragment
   }
 
   @Override
-  public final void f() {
-    this.e(R.xml.settings);
+  public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+    this.addPreferencesFromResource(R.xml.settings);
   }
 
   @Override
-  public final void J() {
-    super.J();
+  public final void onResume() {
+    super.onResume();
     // The server settings are requested again every time J runs.
     this.refreshSettingsScreen();
   }
 
   @Override
-  public final void e(Bundle outState) {
-    super.e(outState);
+  public final void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
     if (this.accountSettings != null) {
       outState.putParcelableArrayList("save_account_settings_array",
           ProtoUtil.toParcelables(this.accountSettings));
@@ -145,9 +145,9 @@ public class SettingsFragment
     // Nothing is requested when the activity check fails. The request is tagged with the activity
     // id so the response handler can match it.
     if (this.isActivityAvailable()) {
-      ((BaseEventActivity) s()).showProgress();
+      ((BaseEventActivity) getActivity()).showProgress();
       dataManager.refreshData(
-          new GetSettingsScreenEvent(((BaseEventActivity) s()).getActivityId()));
+          new GetSettingsScreenEvent(((BaseEventActivity) getActivity()).getActivityId()));
     }
   }
 
@@ -162,7 +162,7 @@ public class SettingsFragment
     // progress indicator is shown here.
     dataManager.fetchItem(
         action.getRequest(),
-        new UpdatePersonalizationScreenEvent(((BaseEventActivity) s()).getActivityId()));
+        new UpdatePersonalizationScreenEvent(((BaseEventActivity) getActivity()).getActivityId()));
   }
 
   /**
@@ -172,7 +172,7 @@ public class SettingsFragment
    */
   private final void updateAccountSettings(List accountSettings) {
     if (accountSettings != null) {
-      this.addPreferencesToScreen(h(), accountSettings);
+      this.addPreferencesToScreen(getPreferenceScreen(), accountSettings);
       Iterator iterator = accountSettings.iterator();
       while (iterator.hasNext()) {
         AccountSetting setting = (AccountSetting)iterator.next();
@@ -185,7 +185,7 @@ public class SettingsFragment
         }
       }
       this.accountSettings = accountSettings;
-      ((BaseEventActivity) s()).hideProgress();
+      ((BaseEventActivity) getActivity()).hideProgress();
     }
   }
 
@@ -195,17 +195,17 @@ public class SettingsFragment
     // AccountSettingPreference.
     String settingType = isPersonalizationConsent ? "PersonalizationSettingInfo" : "MerchantAccountLinkInfo";
     AccountSettingPreference accountPreference = new AccountSettingPreference(
-        r(),
+        getContext(),
         settingType,
         setting.getInfo());
-    accountPreference.d(setting.getSummary());
-    accountPreference.c((CharSequence) setting.getTitle());
-    accountPreference.c(SettingsFragment.getDialogKey(setting.getDialog()));
+    accountPreference.setSummary(setting.getSummary());
+    accountPreference.setTitle((CharSequence) setting.getTitle());
+    accountPreference.setKey(SettingsFragment.getDialogKey(setting.getDialog()));
     AccountSetting.AccountSettingDialog accountSetting = setting.getDialog();
     // The dialog proto is captured now, and the argument bundle is built only when the row is
     // activated. Only the actions present in the proto are written, so the dialog can tell them
     // apart by which keys exist.
-    accountPreference.a((Runnable) () -> {
+    accountPreference.setOnClickAction((Runnable) () -> {
       LinkAccountAction linkAccountAction = null;
 
       UnlinkAccountAction unlinkAccountAction = null;
@@ -240,12 +240,12 @@ public class SettingsFragment
       if (updatePersonalizationSettingAction != null) {
         ProtoParsers.a(bundle, "arg_update_personalization_action", updatePersonalizationSettingAction);
       }
-      dialog.f(bundle);
+      dialog.setArguments(bundle);
 
-      dialog.a(this.s().g(), "account_setting_dialog_tag");
+      dialog.show(this.getActivity().getSupportFragmentManager(), "account_setting_dialog_tag");
     });
-    accountPreference.b(h().e());
-    h().a(accountPreference);
+    accountPreference.setOrder(getPreferenceScreen().getPreferenceCount());
+    getPreferenceScreen().addPreference(accountPreference);
   }
 
   /**
@@ -254,12 +254,12 @@ public class SettingsFragment
    */
   private final boolean isActivityAvailable() {
     boolean result = false;
-    if (!this.y()) {
+    if (!this.isDetached()) {
       result = DebugDialog.assertInstanceOf(
-          this.s(),
+          this.getActivity(),
           BaseEventActivity.class,
-          a(R.string.settings_activity_type_error),
-          this.r());
+          getString(R.string.settings_activity_type_error),
+          this.getContext());
     }
 
     return result;
@@ -278,9 +278,9 @@ public class SettingsFragment
   private void addPreferencesToScreen(PreferenceScreen preferenceScreen, List accountSettingList) {
     for (Iterator iterator = accountSettingList.iterator(); iterator.hasNext(); ) {
       AccountSetting setting = (AccountSetting) iterator.next();
-      Preference preference = this.a(SettingsFragment.getDialogKey(setting.getDialog()));
+      Preference preference = this.findPreference(SettingsFragment.getDialogKey(setting.getDialog()));
       if (preference != null) {
-        preferenceScreen.b(preference);
+        preferenceScreen.removePreference(preference);
       }
     }
 
@@ -307,7 +307,7 @@ public class SettingsFragment
   }
 
   @Override
-  public final void a(int requestCode, int resultCode, Intent data) {
+  public final void onActivityResult(int requestCode, int resultCode, Intent data) {
     // -1 is Activity.RESULT_OK, so cached data is cleared only when the address book finished
     // successfully.
     if (requestCode == 2 && resultCode == -1) {
@@ -316,10 +316,10 @@ public class SettingsFragment
   }
 
   @Override
-  public final void a(Context context) {
+  public final void onAttach(Context context) {
     // Injection must come before registering, because eventBusWrapper is an injected field.
     AndroidSupportInjection.inject(this);
-    super.a(context);
+    super.onAttach(context);
     // The flag keeps repeated calls from registering this fragment on the bus twice.
     if (!this.registeredForEvents) {
       this.registeredForEvents = true;
@@ -328,8 +328,8 @@ public class SettingsFragment
   }
 
   @Override
-  public final void l() {
-    super.l();
+  public final void onDetach() {
+    super.onDetach();
     if (this.registeredForEvents) {
       eventBusWrapper.unregister(this);
     }
@@ -345,12 +345,12 @@ public class SettingsFragment
   @Subscribe
   public void handleGetSettingsScreenResponse(GetSettingsScreenEvent event) {
     if (this.isActivityAvailable() && event != null
-        && ((BaseEventActivity)this.s()).getActivityId().equals(event.getEventName())) {
+        && ((BaseEventActivity)this.getActivity()).getActivityId().equals(event.getEventName())) {
       if (event.hasError) {
-        ((BaseEventActivity)this.s()).hideProgress();
+        ((BaseEventActivity)this.getActivity()).hideProgress();
         event.handleEvent(null, this);
       } else {
-        ((BaseEventActivity) s()).hideProgress();
+        ((BaseEventActivity) getActivity()).hideProgress();
         // If a successful response has no settings screen, the progress indicator is hidden and
         // the preferences are left as they were.
         if (((GetSettingsScreenResponse)event.getResult()).hasSettingsScreen()) {
@@ -367,9 +367,9 @@ public class SettingsFragment
   @Subscribe
   public void handleUpdatePersonalizationScreenResponse(UpdatePersonalizationScreenEvent event) {
     if (this.isActivityAvailable() && event != null
-        && ((BaseEventActivity) s()).getActivityId().equals(event.getEventName())) {
+        && ((BaseEventActivity) getActivity()).getActivityId().equals(event.getEventName())) {
       if (event.hasError) {
-        ((BaseEventActivity) s()).hideProgress();
+        ((BaseEventActivity) getActivity()).hideProgress();
         event.handleEvent(null, this);
       } else {
         AccountSetting accountSetting = ((UpdatePersonalizationSettingResponse)event.getResult())
@@ -379,11 +379,11 @@ public class SettingsFragment
         if (b) {
           // The old personalization row is removed by its fixed key before the new one is added,
           // so the screen never shows two of them.
-          Preference preference = h().a("update_personalization_screen");
+          Preference preference = getPreferenceScreen().findPreference("update_personalization_screen");
           if (preference != null) {
             List newSetting = new ArrayList();
             newSetting.add(accountSetting);
-            this.addPreferencesToScreen(h(), newSetting);
+            this.addPreferencesToScreen(getPreferenceScreen(), newSetting);
           }
 
           this.addAccountSettingPreference(accountSetting);
@@ -398,7 +398,7 @@ public class SettingsFragment
             }
           }
 
-          ((BaseEventActivity) s()).hideProgress();
+          ((BaseEventActivity) getActivity()).hideProgress();
         }
       }
     }

@@ -30,7 +30,7 @@ public class GxSwitchPreference extends SwitchPreference {
         holder.itemView.setBackgroundResource(outValue.resourceId);
         // Cast without a null check, so the row layout must contain a TextView with this id.
         TextView summary = (TextView) holder.itemView.findViewById(16908304);
-        summary.setTextColor(ContextCompat.getColor(this.j, 2131100130));
+        summary.setTextColor(ContextCompat.getColor(getContext(), 2131100130));
         // LinkMovementMethod makes link spans in the summary respond to taps.
         summary.setMovementMethod(LinkMovementMethod.getInstance());
     }

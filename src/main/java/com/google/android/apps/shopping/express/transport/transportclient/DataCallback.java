@@ -7,7 +7,7 @@ import com.google.commerce.delivery.retail.Error.RetailApiError;
 /**
  * A callback that can be passed to TransportClient.
  */
-public interface DataCallback {
+public interface DataCallback<T> {
     /**
      * Gives the callback a context for showing a user-facing message.
      */
@@ -17,6 +17,6 @@ public interface DataCallback {
      * Data arrives untyped; receivers such as the merchant callback cast it to the type they asked
      * for.
      */
-    void onResult(Object data, boolean isTransient);
+    void onResult(T data, boolean isTransient);
     void onError(Throwable t);
 }

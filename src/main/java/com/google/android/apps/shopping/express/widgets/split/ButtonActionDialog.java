@@ -48,15 +48,15 @@ public class ButtonActionDialog extends DialogFragment {
      * hosts are left alone.
      */
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof ButtonActionDialogActivity) {
             ((ButtonActionDialogActivity)context).registerDialog(this);
         }
     }
 
     @Override
-    public final Dialog c(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         titleText = getArguments().getString("title_text");
         bodyText = getArguments().getString("body_text");
         // getBoolean gives false for a missing key, so by default buttons stack in dialog_layout.
@@ -93,7 +93,7 @@ public class ButtonActionDialog extends DialogFragment {
         }
 
         // The buttons are added to this same view after it is handed to the builder.
-        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).b(view);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setView(view);
 
         ViewGroup contentView = buttonLayout;
         // getStringArray returns null for a missing key, so "button_string" has to be supplied.
@@ -120,14 +120,14 @@ public class ButtonActionDialog extends DialogFragment {
                     // The listener has to be set through setListener before any click. It is
                     // called before g().
                     listener.onButtonClicked(index);
-                    g();
+                    dismiss();
                 }
             });
 
             contentView.addView(button);
         }
 
-        return builder.d();
+        return builder.create();
     }
 
     public final void setListener(ButtonActionListener listener) {

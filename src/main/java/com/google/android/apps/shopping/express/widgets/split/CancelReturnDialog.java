@@ -31,8 +31,8 @@ public class CancelReturnDialog extends DialogFragment {
      * at attach time.
      */
     @Override
-    public final void a(Activity activity) {
-        super.a(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         if (!(activity instanceof CancelReturnListener)) {
             throw new ClassCastException(String.valueOf(activity.toString())
                     .concat(" must implement CancelReturnListener"));
@@ -40,8 +40,8 @@ public class CancelReturnDialog extends DialogFragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Both values are cast to String. A missing key gives null, and a value of another type
         // throws ClassCastException.
         content = (String) getArguments().getSerializable("arg_content");
@@ -49,7 +49,7 @@ public class CancelReturnDialog extends DialogFragment {
     }
 
     @Override
-    public final Dialog c(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         View dialogLayout = View.inflate(getActivity(), R.layout.text_dialog_layout, null);
         TextView contentView = (TextView) dialogLayout.findViewById(R.id.body_text);
         contentView.setText(content);
@@ -57,8 +57,8 @@ public class CancelReturnDialog extends DialogFragment {
         // Yes passes returnId to the listener. Cancel has no listener, so it only closes the
         // dialog.
         AlertDialog dialog = new AlertDialog.Builder(getActivity())
-                .b(dialogLayout)
-                .a(R.string.button_yes, new DialogInterface.OnClickListener() {
+                .setView(dialogLayout)
+                .setPositiveButton(R.string.button_yes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         CancelReturnListener listener = (CancelReturnListener) getActivity();
@@ -67,8 +67,8 @@ public class CancelReturnDialog extends DialogFragment {
                         }
                     }
                 })
-                .b(R.string.button_cancel, null)
-                .d();
+                .setNegativeButton(R.string.button_cancel, null)
+                .create();
 
         return dialog;
     }

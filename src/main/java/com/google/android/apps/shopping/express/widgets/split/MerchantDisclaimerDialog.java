@@ -19,7 +19,7 @@ public class MerchantDisclaimerDialog extends BottomSheetDialogFragment {
     public String titleText;
 
     @Override
-    public final Dialog f(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle bundle) {
         // Restores the title only when saved state holds a non-null value; otherwise the field set
         // beforehand is kept.
         if (!(bundle == null || bundle.getString("title_text_key") == null)) {
@@ -28,9 +28,9 @@ public class MerchantDisclaimerDialog extends BottomSheetDialogFragment {
         Builder builder = new Builder(requireContext());
         View view = View.inflate(getActivity(), R.layout.merchant_disclaimer_dialog_layout, null);
         UrlSpanUtil.setLinkText((TextView) view.findViewById(R.id.merchant_disclaimer_text), this.titleText);
-        builder.m(view);
-        builder.i(R.string.generic_close_button_label, null);
-        return builder.build();
+        builder.setView(view);
+        builder.setPositiveButton(R.string.generic_close_button_label, null);
+        return builder.create();
     }
 
     @Override

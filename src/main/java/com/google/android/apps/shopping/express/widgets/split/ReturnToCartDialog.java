@@ -19,8 +19,8 @@ public class ReturnToCartDialog extends DialogFragment {
     private String returnReason;
 
     @Override
-    public final void a(Activity activity) {
-        super.a(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Checking at attach means a host that does not implement the listener fails immediately,
         // not when OK is tapped.
         if (!(activity instanceof ReturnToCartEventListener)) {
@@ -29,25 +29,25 @@ public class ReturnToCartDialog extends DialogFragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Reads the reason from the arguments. It may be null, in which case the layout's own text
         // for the reason view is kept.
         returnReason = getArguments().getString("return_to_cart_reason");
     }
 
     @Override
-    public final Dialog c(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         View dialogView = View.inflate(getActivity(), R.layout.return_to_cart_dialog, null);
 
         if (returnReason != null) {
             ((TextView) dialogView.findViewById(R.id.return_to_cart_reason)).setText(returnReason);
         }
 
-        j();
+        setCancelable(false);
         return new AlertDialog.Builder(getActivity())
-                .b(dialogView)
-                .a(R.string.button_ok, new DialogInterface.OnClickListener() {
+                .setView(dialogView)
+                .setPositiveButton(R.string.button_ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Casts the current getActivity() back to the listener type that was required at
                         // attach.
@@ -56,7 +56,7 @@ public class ReturnToCartDialog extends DialogFragment {
                             listener.onCartReturnConfirmed();
                         }
                     }
-                }).d();
+                }).create();
     }
 
     public interface ReturnToCartEventListener {
