@@ -1,15 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import dagger.internal.Factory;
-import java.util.Arrays;
-import java.util.List;
 import javax.inject.Provider;
 
 /**
- * Provides the parts the account menu is built from: the context, the account converter, the
- * account display and the avatar loader, in that order.
+ * Provides the account menu's model (the OneGoogle stand-in's AccountMenuManager), built on the
+ * application context; the account converter, display and avatar loader have no part in it there.
  */
-public final class AccountMenuManagerFactory implements Factory<List<Object>> {
+public final class AccountMenuManagerFactory implements Factory<AccountMenuManager> {
   private final Provider<?> contextProvider;
   private final Provider<?> accountConverterProvider;
   private final Provider<?> accountDisplayProvider;
@@ -27,8 +26,7 @@ public final class AccountMenuManagerFactory implements Factory<List<Object>> {
   }
 
   @Override
-  public List<Object> get() {
-    return Arrays.asList(contextProvider.get(), accountConverterProvider.get(), accountDisplayProvider.get(),
-        accountImageLoaderProvider.get());
+  public AccountMenuManager get() {
+    return new AccountMenuManager((Context) contextProvider.get());
   }
 }

@@ -12,6 +12,15 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class AddToCartButton extends GeneratedMessageLite<AddToCartButton, AddToCartButton.Builder> {
   public ProductIdentifier productIdentifier;
+  /** The item the button adds, at most maxQuantity of it. */
+  public ItemIdentifier identifier;
+  public int maxQuantity;
+  public String buttonText = "";
+  /** Shown instead of the button text when the item can't be added; empty when it can. */
+  public String unavailableText = "";
+  public String availabilityAnnotation = "";
+  /** Bit 8: availabilityAnnotation is set (the item can't be added to the cart). */
+  public int presentFields;
 
   private AddToCartButton() {
   }
@@ -19,6 +28,11 @@ public final class AddToCartButton extends GeneratedMessageLite<AddToCartButton,
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (productIdentifier != null) output.writeMessage(1, productIdentifier);
+    if (identifier != null) output.writeMessage(2, identifier);
+    if (maxQuantity != 0) output.writeInt32(3, maxQuantity);
+    if (!buttonText.isEmpty()) output.writeString(4, buttonText);
+    if (!unavailableText.isEmpty()) output.writeString(5, unavailableText);
+    if ((presentFields & 8) != 0) output.writeString(6, availabilityAnnotation);
     unknownFields.writeTo(output);
   }
 
@@ -29,6 +43,11 @@ public final class AddToCartButton extends GeneratedMessageLite<AddToCartButton,
 
     size = 0;
     if (productIdentifier != null) size += CodedOutputStream.computeMessageSize(1, productIdentifier);
+    if (identifier != null) size += CodedOutputStream.computeMessageSize(2, identifier);
+    if (maxQuantity != 0) size += CodedOutputStream.computeInt32Size(3, maxQuantity);
+    if (!buttonText.isEmpty()) size += CodedOutputStream.computeStringSize(4, buttonText);
+    if (!unavailableText.isEmpty()) size += CodedOutputStream.computeStringSize(5, unavailableText);
+    if ((presentFields & 8) != 0) size += CodedOutputStream.computeStringSize(6, availabilityAnnotation);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -51,6 +70,12 @@ public final class AddToCartButton extends GeneratedMessageLite<AddToCartButton,
         Visitor visitor = (Visitor) arg0;
         AddToCartButton other = (AddToCartButton) arg1;
         productIdentifier = visitor.visitMessage(productIdentifier, other.productIdentifier);
+        identifier = visitor.visitMessage(identifier, other.identifier);
+        maxQuantity = visitor.visitInt(maxQuantity != 0, maxQuantity, other.maxQuantity != 0, other.maxQuantity);
+        buttonText = visitor.visitString(!buttonText.isEmpty(), buttonText, !other.buttonText.isEmpty(), other.buttonText);
+        unavailableText = visitor.visitString(!unavailableText.isEmpty(), unavailableText, !other.unavailableText.isEmpty(), other.unavailableText);
+        availabilityAnnotation = visitor.visitString(!availabilityAnnotation.isEmpty(), availabilityAnnotation, !other.availabilityAnnotation.isEmpty(), other.availabilityAnnotation);
+        if (visitor == MergeFromVisitor.INSTANCE) presentFields |= other.presentFields;
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -74,6 +99,22 @@ public final class AddToCartButton extends GeneratedMessageLite<AddToCartButton,
                 productIdentifier = productIdentifier == null ? value : productIdentifier.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
+              case 18:
+                identifier = input.readMessage(ItemIdentifier.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                break;
+              case 24:
+                maxQuantity = input.readInt32();
+                break;
+              case 34:
+                buttonText = input.readString();
+                break;
+              case 42:
+                unavailableText = input.readString();
+                break;
+              case 50:
+                availabilityAnnotation = input.readString();
+                presentFields |= 8;
+                break;
             }
           }
         } catch (InvalidProtocolBufferException e) {

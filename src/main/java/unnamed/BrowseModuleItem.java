@@ -15,7 +15,7 @@ public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
   public String moduleToken = "";
   public String moduleTitle = "";
   public ModuleHeader header;
-  public ModuleInfo moduleInfo;
+  public TitleAction moduleInfo;
   public SponsoredBadgeInfo sponsoredBadgeInfo;
   public TitleAction titleAction;
   public TrackingData trackingData;

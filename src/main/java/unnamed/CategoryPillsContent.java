@@ -12,11 +12,15 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class CategoryPillsContent extends GeneratedMessageLite<CategoryPillsContent, CategoryPillsContent.Builder> {
 
+  /** The pills, in display order. */
+  public Internal.ProtobufList<CategoryPill> pills = emptyProtobufList();
+
   private CategoryPillsContent() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < pills.size(); i++) output.writeMessage(1, pills.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +30,7 @@ public final class CategoryPillsContent extends GeneratedMessageLite<CategoryPil
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < pills.size(); i++) size += CodedOutputStream.computeMessageSize(1, pills.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -42,11 +47,14 @@ public final class CategoryPillsContent extends GeneratedMessageLite<CategoryPil
     switch (method) {
       case NEW_MUTABLE_INSTANCE: return new CategoryPillsContent();
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
+      case MAKE_IMMUTABLE:
+        pills.makeImmutable();
+        return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         CategoryPillsContent other = (CategoryPillsContent) arg1;
+        pills = visitor.visitList(pills, other.pills);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -64,6 +72,10 @@ public final class CategoryPillsContent extends GeneratedMessageLite<CategoryPil
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                if (!pills.isModifiable()) pills = GeneratedMessageLite.mutableCopy(pills);
+                pills.add(input.readMessage(CategoryPill.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                 break;
             }
           }

@@ -53,7 +53,7 @@ public final class ClientDataProto extends GeneratedMessageLite<ClientDataProto,
     return size;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ClientDataProto, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<ClientDataProto, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

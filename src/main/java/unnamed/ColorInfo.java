@@ -9,14 +9,46 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
-/** Lite message with the fields its callers read and write. */
-public final class ColorInfo extends GeneratedMessageLite<ColorInfo, ColorInfo.Builder> {
+/**
+ * Lite message with the fields its callers read and write: a color's channels (red, green, blue,
+ * 0 to 1, fields 1 to 3) and its alpha (field 4, 1 when absent).
+ */
+public final class ColorInfo extends GeneratedMessageLite<ColorInfo, ColorInfo.Builder>
+    implements ColorChannels {
+  public float red;
+  public float green;
+  public float blue;
+  public Float alphaValue;
+
+  @Override
+  public float red() {
+    return red;
+  }
+
+  @Override
+  public float green() {
+    return green;
+  }
+
+  @Override
+  public float blue() {
+    return blue;
+  }
+
+  @Override
+  public float alpha() {
+    return alphaValue == null ? 1f : alphaValue;
+  }
 
   private ColorInfo() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (red != 0f) output.writeFloat(1, red);
+    if (green != 0f) output.writeFloat(2, green);
+    if (blue != 0f) output.writeFloat(3, blue);
+    if (alphaValue != null) output.writeFloat(4, alphaValue);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +58,10 @@ public final class ColorInfo extends GeneratedMessageLite<ColorInfo, ColorInfo.B
     if (size != -1) return size;
 
     size = 0;
+    if (red != 0f) size += CodedOutputStream.computeFloatSize(1, red);
+    if (green != 0f) size += CodedOutputStream.computeFloatSize(2, green);
+    if (blue != 0f) size += CodedOutputStream.computeFloatSize(3, blue);
+    if (alphaValue != null) size += CodedOutputStream.computeFloatSize(4, alphaValue);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -48,6 +84,10 @@ public final class ColorInfo extends GeneratedMessageLite<ColorInfo, ColorInfo.B
         Visitor visitor = (Visitor) arg0;
         ColorInfo other = (ColorInfo) arg1;
         if (visitor == MergeFromVisitor.INSTANCE) {
+          if (other.red != 0f) red = other.red;
+          if (other.green != 0f) green = other.green;
+          if (other.blue != 0f) blue = other.blue;
+          if (other.alphaValue != null) alphaValue = other.alphaValue;
         }
         return this;
       }
@@ -61,6 +101,18 @@ public final class ColorInfo extends GeneratedMessageLite<ColorInfo, ColorInfo.B
             switch (tag) {
               case 0:
                 done = true;
+                break;
+              case 13:
+                red = input.readFloat();
+                break;
+              case 21:
+                green = input.readFloat();
+                break;
+              case 29:
+                blue = input.readFloat();
+                break;
+              case 37:
+                alphaValue = input.readFloat();
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;

@@ -56,7 +56,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
     return size;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<DeviceInfo, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<DeviceInfo, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

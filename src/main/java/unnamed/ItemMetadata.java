@@ -39,7 +39,7 @@ public final class ItemMetadata extends GeneratedMessageLite<ItemMetadata, ItemM
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ItemMetadata, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<ItemMetadata, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ListAccountsResponse extends GeneratedMessageLite<ListAccountsResponse, ListAccountsResponse.Builder> {
-  public Internal.ProtobufList<AssociatedAccountProto> accounts = emptyProtobufList();
+  public Internal.ProtobufList<com.google.identity.oauthintegrations.v1.AssociatedAccount> accounts = emptyProtobufList();
 
   private ListAccountsResponse() {
   }

@@ -5,5 +5,5 @@ public final class ListItem extends LiteProto<ListItem> {
   public static final ListItem DEFAULT_INSTANCE = new ListItem();
   static final String FIELDS = "product";
 
-  public BuyableItem product;
+  public ProductItem product;
 }

@@ -43,7 +43,7 @@ public abstract class LiteProto<M extends LiteProto<M>>
 
   /** Builder of any LiteProto message. */
   public static final class Builder<M extends LiteProto<M>>
-      extends GeneratedMessageLite.Builder<M, Builder<M>> {
+      extends com.google.protobuf.InlinedBuilders.Builder<M, Builder<M>> {
     Builder(M defaultInstance) {
       super(defaultInstance);
     }

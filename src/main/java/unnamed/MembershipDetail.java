@@ -19,7 +19,7 @@ public final class MembershipDetail extends GeneratedMessageLite<MembershipDetai
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (detailCase == 8) output.writeMessage(8, (AddToCartOptions) detail);
+    if (detailCase == 8) output.writeMessage(8, (AddToCartButton) detail);
     if (detailCase == 12) output.writeMessage(12, (MembershipStatusCard) detail);
     unknownFields.writeTo(output);
   }
@@ -30,7 +30,7 @@ public final class MembershipDetail extends GeneratedMessageLite<MembershipDetai
     if (size != -1) return size;
 
     size = 0;
-    if (detailCase == 8) size += CodedOutputStream.computeMessageSize(8, (AddToCartOptions) detail);
+    if (detailCase == 8) size += CodedOutputStream.computeMessageSize(8, (AddToCartButton) detail);
     if (detailCase == 12) size += CodedOutputStream.computeMessageSize(12, (MembershipStatusCard) detail);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -83,8 +83,8 @@ public final class MembershipDetail extends GeneratedMessageLite<MembershipDetai
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 66: {
-                AddToCartOptions value = input.readMessage(AddToCartOptions.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
-                detail = detailCase == 8 ? ((AddToCartOptions) detail).toBuilder().mergeFrom(value).buildPartial() : value;
+                AddToCartButton value = input.readMessage(AddToCartButton.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                detail = detailCase == 8 ? ((AddToCartButton) detail).toBuilder().mergeFrom(value).buildPartial() : value;
                 detailCase = 8;
                 break;
               }

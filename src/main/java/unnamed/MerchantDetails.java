@@ -12,7 +12,7 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class MerchantDetails extends GeneratedMessageLite<MerchantDetails, MerchantDetails.Builder> {
   public String title = "";
-  public com.google.commerce.marketplace.proto.Common$Money subtotal;
+  public com.google.commerce.delivery.proto.Common.Money subtotal;
 
   private MerchantDetails() {
   }
@@ -77,7 +77,7 @@ public final class MerchantDetails extends GeneratedMessageLite<MerchantDetails,
                 title = input.readString();
                 break;
               case 18: {
-                com.google.commerce.marketplace.proto.Common$Money value = input.readMessage(com.google.commerce.marketplace.proto.Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
                 subtotal = subtotal == null ? value : subtotal.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }

@@ -12,13 +12,15 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class MerchantInfoStingModule extends GeneratedMessageLite<MerchantInfoStingModule, MerchantInfoStingModule.Builder> {
   public int bitField0;
-  public BannerImageSet bannerImage;
+  public BannerTexts bannerImage;
   public Internal.ProtobufList<String> textLines = emptyProtobufList();
   public ColorSpec textColor;
   public ColorSpec backgroundColor;
   public String disclaimerText = "";
   public String logoText = "";
   public String logoUrl = "";
+  /** The merchant's page, opened from the logo. */
+  public String url = "";
 
   private MerchantInfoStingModule() {
   }
@@ -32,6 +34,7 @@ public final class MerchantInfoStingModule extends GeneratedMessageLite<Merchant
     if ((bitField0 & 0x8) != 0) output.writeString(5, disclaimerText);
     if ((bitField0 & 0x10) != 0) output.writeString(6, logoText);
     if ((bitField0 & 0x20) != 0) output.writeString(7, logoUrl);
+    if ((bitField0 & 0x40) != 0) output.writeString(8, url);
     unknownFields.writeTo(output);
   }
 
@@ -48,6 +51,7 @@ public final class MerchantInfoStingModule extends GeneratedMessageLite<Merchant
     if ((bitField0 & 0x8) != 0) size += CodedOutputStream.computeStringSize(5, disclaimerText);
     if ((bitField0 & 0x10) != 0) size += CodedOutputStream.computeStringSize(6, logoText);
     if ((bitField0 & 0x20) != 0) size += CodedOutputStream.computeStringSize(7, logoUrl);
+    if ((bitField0 & 0x40) != 0) size += CodedOutputStream.computeStringSize(8, url);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -78,6 +82,7 @@ public final class MerchantInfoStingModule extends GeneratedMessageLite<Merchant
         disclaimerText = visitor.visitString((bitField0 & 0x8) != 0, disclaimerText, (other.bitField0 & 0x8) != 0, other.disclaimerText);
         logoText = visitor.visitString((bitField0 & 0x10) != 0, logoText, (other.bitField0 & 0x10) != 0, other.logoText);
         logoUrl = visitor.visitString((bitField0 & 0x20) != 0, logoUrl, (other.bitField0 & 0x20) != 0, other.logoUrl);
+        url = visitor.visitString((bitField0 & 0x40) != 0, url, (other.bitField0 & 0x40) != 0, other.url);
         if (visitor == MergeFromVisitor.INSTANCE) bitField0 |= other.bitField0;
         return this;
       }
@@ -96,7 +101,7 @@ public final class MerchantInfoStingModule extends GeneratedMessageLite<Merchant
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
-                BannerImageSet value = input.readMessage(BannerImageSet.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                BannerTexts value = input.readMessage(BannerTexts.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 bannerImage = bannerImage == null ? value : bannerImage.toBuilder().mergeFrom(value).buildPartial();
                 bitField0 |= 0x1;
                 break;
@@ -110,13 +115,13 @@ public final class MerchantInfoStingModule extends GeneratedMessageLite<Merchant
               case 26: {
                 ColorSpec value = input.readMessage(ColorSpec.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 textColor = textColor == null ? value : textColor.toBuilder().mergeFrom(value).buildPartial();
-                bitField0 |= 0x2;
+                bitField0 |= 0x100;
                 break;
               }
               case 34: {
                 ColorSpec value = input.readMessage(ColorSpec.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 backgroundColor = backgroundColor == null ? value : backgroundColor.toBuilder().mergeFrom(value).buildPartial();
-                bitField0 |= 0x4;
+                bitField0 |= 0x80;
                 break;
               }
               case 42:
@@ -130,6 +135,10 @@ public final class MerchantInfoStingModule extends GeneratedMessageLite<Merchant
               case 58:
                 bitField0 |= 0x20;
                 logoUrl = input.readString();
+                break;
+              case 66:
+                bitField0 |= 0x40;
+                url = input.readString();
                 break;
             }
           }

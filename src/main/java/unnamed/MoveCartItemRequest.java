@@ -14,7 +14,7 @@ public final class MoveCartItemRequest extends GeneratedMessageLite<MoveCartItem
   public int bitField0_;
   public String listId_ = "";
   public ItemIdentifier cartItem_;
-  public CollectionItem collectionItem_;
+  public ItemDetails collectionItem_;
   public ItemInfo itemInfo_;
   public boolean includeInfo_;
 
@@ -25,6 +25,7 @@ public final class MoveCartItemRequest extends GeneratedMessageLite<MoveCartItem
   public void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField0_ & 0x1) != 0) output.writeString(1, listId_);
     if (cartItem_ != null) output.writeMessage(2, cartItem_);
+    if (collectionItem_ != null) output.writeMessage(3, collectionItem_);
     if (itemInfo_ != null) output.writeMessage(4, itemInfo_);
     if ((bitField0_ & 0x10) != 0) output.writeBool(5, includeInfo_);
     unknownFields.writeTo(output);
@@ -38,6 +39,7 @@ public final class MoveCartItemRequest extends GeneratedMessageLite<MoveCartItem
     size = 0;
     if ((bitField0_ & 0x1) != 0) size += CodedOutputStream.computeStringSize(1, listId_);
     if (cartItem_ != null) size += CodedOutputStream.computeMessageSize(2, cartItem_);
+    if (collectionItem_ != null) size += CodedOutputStream.computeMessageSize(3, collectionItem_);
     if (itemInfo_ != null) size += CodedOutputStream.computeMessageSize(4, itemInfo_);
     if ((bitField0_ & 0x10) != 0) size += CodedOutputStream.computeBoolSize(5, includeInfo_);
     size += unknownFields.getSerializedSize();
@@ -67,10 +69,10 @@ public final class MoveCartItemRequest extends GeneratedMessageLite<MoveCartItem
         MoveCartItemRequest other = (MoveCartItemRequest) arg1;
         listId_ = visitor.visitString((bitField0_ & 0x1) != 0, listId_, (other.bitField0_ & 0x1) != 0, other.listId_);
         cartItem_ = visitor.visitMessage(cartItem_, other.cartItem_);
+        collectionItem_ = visitor.visitMessage(collectionItem_, other.collectionItem_);
         itemInfo_ = visitor.visitMessage(itemInfo_, other.itemInfo_);
         includeInfo_ = visitor.visitBoolean((bitField0_ & 0x10) != 0, includeInfo_, (other.bitField0_ & 0x10) != 0, other.includeInfo_);
         if (visitor == MergeFromVisitor.INSTANCE) {
-          if (other.collectionItem_ != null) collectionItem_ = other.collectionItem_;
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -97,6 +99,12 @@ public final class MoveCartItemRequest extends GeneratedMessageLite<MoveCartItem
                 ItemIdentifier value = input.readMessage(ItemIdentifier.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 cartItem_ = cartItem_ == null ? value : cartItem_.toBuilder().mergeFrom(value).buildPartial();
                 bitField0_ |= 0x2;
+                break;
+              }
+              case 26: {
+                ItemDetails value = input.readMessage(ItemDetails.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                collectionItem_ = collectionItem_ == null ? value : collectionItem_.toBuilder().mergeFrom(value).buildPartial();
+                bitField0_ |= 0x4;
                 break;
               }
               case 34: {

@@ -26,7 +26,7 @@ public final class Offer extends LiteProto<Offer> {
   public ProtobufList<Badge> badgeList = emptyProtobufList();
   public Disclaimer googleGuarantee;
   public LocalOfferDetails localOfferDetails;
-  public AddToCartButton addToCartButton;
+  public AddToCartButtonData addToCartButton;
   public ButtonData visitSiteButton;
   public ButtonData addMembershipButton;
   public ButtonData showCrowdedOffersButton;

@@ -7,7 +7,7 @@ public final class Product extends LiteProto<Product> {
   public static final Product DEFAULT_INSTANCE = new Product();
   static final String FIELDS = "details productDetails summary imageUrl url size membershipDetail logging veSnapshot";
 
-  public ProductDetails details;
+  public ProductInfo details;
   public ProductDetails productDetails;
   public ProductSummary summary;
   public String imageUrl = "";

@@ -20,7 +20,7 @@ public final class ProductInfo extends LiteProto<ProductInfo> {
   public String reviewCountText = "";
   public String reviewsUrl = "";
   public String disclaimer = "";
-  public List<ConsumerNotice> consumerNotices = Collections.emptyList();
+  public ConsumerNoticeList consumerNotices;
   public ProductDetailsContainer detailsContainer;
   public ShareInfo shareInfo;
   public VeSnapshot veSnapshot;

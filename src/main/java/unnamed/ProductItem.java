@@ -19,6 +19,11 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
   public String url = "";
   public VeSnapshot veSnapshot;
   public String trackingItem = "";
+  /** The membership offer on the product (carousel cards show add or enrolled from it). */
+  public Membership membership = Membership.DEFAULT_INSTANCE;
+  public MembershipDetail membershipDetail;
+  /** Disclaimer and consumer notices shown under the card's title. */
+  public ProductInfo productInfo;
 
   private ProductItem() {
   }
@@ -31,6 +36,9 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
     if ((flags & 0x10) != 0) output.writeString(5, trackingItem);
     if (product != null) output.writeMessage(6, product);
     if (cardInfo != null) output.writeMessage(7, cardInfo);
+    if (membership != Membership.DEFAULT_INSTANCE) output.writeMessage(8, membership);
+    if (membershipDetail != null) output.writeMessage(9, membershipDetail);
+    if (productInfo != null) output.writeMessage(10, productInfo);
     unknownFields.writeTo(output);
   }
 
@@ -46,6 +54,9 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
     if ((flags & 0x10) != 0) size += CodedOutputStream.computeStringSize(5, trackingItem);
     if (product != null) size += CodedOutputStream.computeMessageSize(6, product);
     if (cardInfo != null) size += CodedOutputStream.computeMessageSize(7, cardInfo);
+    if (membership != Membership.DEFAULT_INSTANCE) size += CodedOutputStream.computeMessageSize(8, membership);
+    if (membershipDetail != null) size += CodedOutputStream.computeMessageSize(9, membershipDetail);
+    if (productInfo != null) size += CodedOutputStream.computeMessageSize(10, productInfo);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -75,6 +86,9 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
         trackingItem = visitor.visitString((flags & 0x10) != 0, trackingItem, (other.flags & 0x10) != 0, other.trackingItem);
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.details != null) details = other.details;
+          if (other.membership != Membership.DEFAULT_INSTANCE) membership = other.membership;
+          if (other.membershipDetail != null) membershipDetail = other.membershipDetail;
+          if (other.productInfo != null) productInfo = other.productInfo;
           flags |= other.flags;
         }
         productDetails = details;
@@ -121,6 +135,15 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
               case 42:
                 flags |= 0x10;
                 trackingItem = input.readString();
+                break;
+              case 66:
+                membership = input.readMessage(Membership.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                break;
+              case 74:
+                membershipDetail = input.readMessage(MembershipDetail.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                break;
+              case 82:
+                productInfo = input.readMessage(ProductInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 break;
             }
           }

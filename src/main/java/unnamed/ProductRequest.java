@@ -12,12 +12,15 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class ProductRequest extends GeneratedMessageLite<ProductRequest, ProductRequest.Builder> {
   public ProductDetails productDetails;
+  /** The product whose price tracking is toggled (when no product ids are given). */
+  public String productId = "";
 
   private ProductRequest() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (!productId.isEmpty()) output.writeString(1, productId);
     unknownFields.writeTo(output);
   }
 
@@ -27,6 +30,7 @@ public final class ProductRequest extends GeneratedMessageLite<ProductRequest, P
     if (size != -1) return size;
 
     size = 0;
+    if (!productId.isEmpty()) size += CodedOutputStream.computeStringSize(1, productId);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -50,6 +54,7 @@ public final class ProductRequest extends GeneratedMessageLite<ProductRequest, P
         ProductRequest other = (ProductRequest) arg1;
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.productDetails != null) productDetails = other.productDetails;
+          if (!other.productId.isEmpty()) productId = other.productId;
         }
         return this;
       }
@@ -66,6 +71,9 @@ public final class ProductRequest extends GeneratedMessageLite<ProductRequest, P
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                productId = input.readString();
                 break;
             }
           }

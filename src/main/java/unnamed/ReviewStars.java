@@ -11,12 +11,16 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ReviewStars extends GeneratedMessageLite<ReviewStars, ReviewStars.Builder> {
+  public float rating;
+  public String reviewCount = "";
 
   private ReviewStars() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (rating != 0F) output.writeFloat(1, rating);
+    if (!reviewCount.isEmpty()) output.writeString(2, reviewCount);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +30,8 @@ public final class ReviewStars extends GeneratedMessageLite<ReviewStars, ReviewS
     if (size != -1) return size;
 
     size = 0;
+    if (rating != 0F) size += CodedOutputStream.computeFloatSize(1, rating);
+    if (!reviewCount.isEmpty()) size += CodedOutputStream.computeStringSize(2, reviewCount);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -47,6 +53,8 @@ public final class ReviewStars extends GeneratedMessageLite<ReviewStars, ReviewS
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ReviewStars other = (ReviewStars) arg1;
+        rating = visitor.visitFloat(rating != 0F, rating, other.rating != 0F, other.rating);
+        reviewCount = visitor.visitString(!reviewCount.isEmpty(), reviewCount, !other.reviewCount.isEmpty(), other.reviewCount);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -64,6 +72,12 @@ public final class ReviewStars extends GeneratedMessageLite<ReviewStars, ReviewS
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 13:
+                rating = input.readFloat();
+                break;
+              case 18:
+                reviewCount = input.readString();
                 break;
             }
           }

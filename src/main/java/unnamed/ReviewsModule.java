@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class ReviewsModule extends GeneratedMessageLite<ReviewsModule, ReviewsModule.Builder> {
   public int bitField0, bitField0_;
   public ReviewHeader header;
-  public String displayMode = "";
+  public int displayMode;
   public ReviewSummary summary;
   public String prosTitle = "";
   public String consTitle = "";
@@ -26,7 +26,7 @@ public final class ReviewsModule extends GeneratedMessageLite<ReviewsModule, Rev
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (header != null) output.writeMessage(1, header);
-    if ((bitField0 & 0x2) != 0) output.writeString(2, displayMode);
+    if ((bitField0 & 0x2) != 0) output.writeEnum(2, displayMode);
     if (summary != null) output.writeMessage(3, summary);
     if ((bitField0 & 0x8) != 0) output.writeString(4, prosTitle);
     if ((bitField0 & 0x10) != 0) output.writeString(5, consTitle);
@@ -42,7 +42,7 @@ public final class ReviewsModule extends GeneratedMessageLite<ReviewsModule, Rev
 
     size = 0;
     if (header != null) size += CodedOutputStream.computeMessageSize(1, header);
-    if ((bitField0 & 0x2) != 0) size += CodedOutputStream.computeStringSize(2, displayMode);
+    if ((bitField0 & 0x2) != 0) size += CodedOutputStream.computeEnumSize(2, displayMode);
     if (summary != null) size += CodedOutputStream.computeMessageSize(3, summary);
     if ((bitField0 & 0x8) != 0) size += CodedOutputStream.computeStringSize(4, prosTitle);
     if ((bitField0 & 0x10) != 0) size += CodedOutputStream.computeStringSize(5, consTitle);
@@ -72,7 +72,7 @@ public final class ReviewsModule extends GeneratedMessageLite<ReviewsModule, Rev
         Visitor visitor = (Visitor) arg0;
         ReviewsModule other = (ReviewsModule) arg1;
         header = visitor.visitMessage(header, other.header);
-        displayMode = visitor.visitString((bitField0 & 0x2) != 0, displayMode, (other.bitField0 & 0x2) != 0, other.displayMode);
+        displayMode = visitor.visitInt((bitField0 & 0x2) != 0, displayMode, (other.bitField0 & 0x2) != 0, other.displayMode);
         summary = visitor.visitMessage(summary, other.summary);
         prosTitle = visitor.visitString((bitField0 & 0x8) != 0, prosTitle, (other.bitField0 & 0x8) != 0, other.prosTitle);
         consTitle = visitor.visitString((bitField0 & 0x10) != 0, consTitle, (other.bitField0 & 0x10) != 0, other.consTitle);
@@ -102,9 +102,9 @@ public final class ReviewsModule extends GeneratedMessageLite<ReviewsModule, Rev
                 bitField0 |= 0x1;
                 break;
               }
-              case 18:
+              case 16:
                 bitField0 |= 0x2;
-                displayMode = input.readString();
+                displayMode = input.readEnum();
                 break;
               case 26: {
                 ReviewSummary value = input.readMessage(ReviewSummary.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 
 /** Makes the root visual element of an activity's screen. */
 public final class RootVeController {
@@ -13,6 +14,11 @@ public final class RootVeController {
   /** The screen's root element of the VE id; log() records its impression. */
   public VeBuilder create(Activity activity, int veId) {
     VisualElements.attach(activity);
+    return new VeBuilder(veId);
+  }
+
+  /** The element of a view of the screen (a dialog's button) of the VE id; log() records it. */
+  public VeBuilder create(View view, int veId) {
     return new VeBuilder(veId);
   }
 }

@@ -19,5 +19,5 @@ public final class SellersList extends LiteProto<SellersList> {
   public int presenceBits;
   public ModuleHeader moduleHeader;
   public List<Offer> offerList = Collections.emptyList();
-  public TextButton compareAllStoresButton;
+  public Button compareAllStoresButton;
 }

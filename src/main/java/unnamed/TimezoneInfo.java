@@ -49,7 +49,7 @@ public final class TimezoneInfo extends GeneratedMessageLite<TimezoneInfo, Timez
     return dynamicMethod(GeneratedMessageLite.MethodToInvoke.values()[method]);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<TimezoneInfo, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<TimezoneInfo, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An element tracked on a view. */
-public class TrackedElement extends VisualElementBuilder {
+public class TrackedElement extends VisualElementLogger {
   public TrackedElement(int veId) {
     super(veId);
   }

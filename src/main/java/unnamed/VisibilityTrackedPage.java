@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentActivity;
+import android.support.v4.app.FragmentActivity;
 
 /** A page whose visibility is tracked while it is in the foreground. */
 public interface VisibilityTrackedPage {

@@ -106,6 +106,10 @@ public class VisualElementBuilder extends VisualElement implements ElementRecord
     return attach(view);
   }
 
+  public VisualElementBuilder apply(View view) {
+    return attach(view);
+  }
+
   /** A node of the VE id under the root (an activity), made by this element as a factory. */
   public VisualElementNode create(Object root, int veId) {
     VisualElementNode node = new VisualElementNode(veId);

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
-public final class VisualElementMetadata extends GeneratedMessageLite<VisualElementMetadata, VisualElementMetadata.Builder> {
+public final class VisualElementMetadata extends GeneratedMessageLite<VisualElementMetadata, VisualElementMetadata.Builder> implements LiteMessage {
   public int payloadCase;
   public Object payload;
 
@@ -37,7 +37,7 @@ public final class VisualElementMetadata extends GeneratedMessageLite<VisualElem
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<VisualElementMetadata, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<VisualElementMetadata, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

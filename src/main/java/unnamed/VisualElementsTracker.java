@@ -97,8 +97,8 @@ public class VisualElementsTracker {
     return new VisualElementLogger(veId);
   }
 
-  public VisualElementBuilder track(int veId) {
-    return create(veId);
+  public TrackedElement track(int veId) {
+    return new TrackedElement(veId);
   }
 
   public VisualElementBuilder createVisualElement(int veId) {

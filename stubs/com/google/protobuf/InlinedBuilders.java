@@ -1,8 +1,9 @@
 // Stand-in for the lite runtime's builder internals as the app's optimized code reaches them: that
 // code inlines the generated setters, so it reads and writes the builder's isBuilt flag and message
-// instance directly and calls copyOnWrite and build, under the short names c, b, j() and p().
+// instance directly and calls copyOnWrite and build, under the short names c, b, j() and p(), or
+// under the runtime's own names isBuilt (also read as isShared), instance and copyOnWrite().
 // protobuf-lite 3.0.1 keeps those members protected; a message builder that extends
-// InlinedBuilders.Builder offers them under those names and keeps them in step with the runtime's.
+// InlinedBuilders.Builder offers them publicly and keeps them in step with the runtime's.
 package com.google.protobuf;
 
 public final class InlinedBuilders {
@@ -17,25 +18,48 @@ public final class InlinedBuilders {
     public boolean c;
     /** The message being built (instance). */
     public Object b;
+    /** The runtime's isBuilt, public. */
+    public boolean isBuilt;
+    /** The same flag under the name of another runtime version. */
+    public boolean isShared;
+    /** The runtime's instance, public. */
+    public MessageType instance;
 
     protected Builder(MessageType defaultInstance) {
       super(defaultInstance);
-      b = instance;
+      sync();
+    }
+
+    private void sync() {
+      instance = super.instance;
+      b = super.instance;
+      isBuilt = super.isBuilt;
+      isShared = super.isBuilt;
+      c = super.isBuilt;
+    }
+
+    /** Copies the built message so that it can be changed again. */
+    @Override
+    public void copyOnWrite() {
+      super.copyOnWrite();
+      sync();
+    }
+
+    @Override
+    public MessageType buildPartial() {
+      MessageType message = super.buildPartial();
+      sync();
+      return message;
     }
 
     /** Copies the built message so that it can be changed again (copyOnWrite). */
     public final void j() {
       copyOnWrite();
-      b = instance;
-      c = isBuilt;
     }
 
     /** Builds the message (build). */
     public final MessageType p() {
-      MessageType message = build();
-      b = instance;
-      c = isBuilt;
-      return message;
+      return build();
     }
   }
 }

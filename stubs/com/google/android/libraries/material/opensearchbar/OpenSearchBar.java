@@ -15,6 +15,8 @@ import android.widget.TextView;
 public class OpenSearchBar extends Toolbar {
   private final TextView textView;
   private CharSequence hint;
+  /** The listener that menu item clicks go to (the caller sets it directly). */
+  public Toolbar.OnMenuItemClickListener q;
 
   public OpenSearchBar(Context context) {
     this(context, null);
@@ -26,6 +28,7 @@ public class OpenSearchBar extends Toolbar {
     textView.setSingleLine(true);
     textView.setEllipsize(TextUtils.TruncateAt.END);
     addView(textView, new Toolbar.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    super.setOnMenuItemClickListener(item -> q != null && q.onMenuItemClick(item));
   }
 
   public void setText(CharSequence text) {
@@ -57,7 +60,7 @@ public class OpenSearchBar extends Toolbar {
   }
 
   public void a(Toolbar.OnMenuItemClickListener listener) {
-    setOnMenuItemClickListener(listener);
+    q = listener;
   }
 
   /** Lays the bar out again once its menu and navigation changed. */
@@ -83,5 +86,35 @@ public class OpenSearchBar extends Toolbar {
     public ScrollingViewBehavior(Context context, AttributeSet attrs) {
       super(context, attrs);
     }
+  }
+
+  // The names SearchBarManagerImpl calls these by.
+
+  public void t(int menuResId) {
+    inflateMenu(menuResId);
+  }
+
+  public android.view.Menu q() {
+    return getMenu();
+  }
+
+  public void m(int iconResId) {
+    setNavigationIcon(iconResId);
+  }
+
+  public void k(int descriptionResId) {
+    setNavigationContentDescription(descriptionResId);
+  }
+
+  public void p(View.OnClickListener listener) {
+    setNavigationOnClickListener(listener);
+  }
+
+  public void D(CharSequence text) {
+    setText(text);
+  }
+
+  public void F(CharSequence hint) {
+    setHint(hint);
   }
 }

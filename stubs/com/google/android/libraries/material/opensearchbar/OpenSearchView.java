@@ -25,9 +25,29 @@ public class OpenSearchView extends FrameLayout {
     void onStateChanged(int newState);
   }
 
+  /** A toolbar whose menu item clicks go to the listener in q (the caller sets it directly). */
+  public static class SearchToolbar extends Toolbar {
+    public Toolbar.OnMenuItemClickListener q;
+
+    public SearchToolbar(Context context) {
+      super(context);
+      super.setOnMenuItemClickListener(item -> q != null && q.onMenuItemClick(item));
+    }
+
+    @Override
+    public void setOnMenuItemClickListener(Toolbar.OnMenuItemClickListener listener) {
+      q = listener;
+    }
+  }
+
   private final Toolbar toolbar;
   private final EditText editText;
   private final Set<TransitionListener> transitionListeners = new LinkedHashSet<>();
+  // The names SearchBarManagerImpl reaches these by: the toolbar (f), the search field (i) and the
+  // listeners told of each change of state (n).
+  public final SearchToolbar f;
+  public final EditText i;
+  public final Set<TransitionListener> n = transitionListeners;
   private OpenSearchBar searchBar;
   private int state = STATE_HIDDEN;
 
@@ -37,8 +57,8 @@ public class OpenSearchView extends FrameLayout {
 
   public OpenSearchView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    toolbar = new Toolbar(context);
-    editText = new EditText(context);
+    toolbar = f = new SearchToolbar(context);
+    editText = i = new EditText(context);
     editText.setSingleLine(true);
     editText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
     toolbar.addView(editText, new Toolbar.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -176,5 +196,19 @@ public class OpenSearchView extends FrameLayout {
     for (TransitionListener listener : transitionListeners.toArray(new TransitionListener[0])) {
       listener.onStateChanged(newState);
     }
+  }
+
+  // The names SearchBarManagerImpl calls these by.
+
+  public void c(OpenSearchBar searchBar) {
+    setupWithSearchBar(searchBar);
+  }
+
+  public void d(int menuResId) {
+    inflateMenu(menuResId);
+  }
+
+  public void e(CharSequence text) {
+    setText(text);
   }
 }

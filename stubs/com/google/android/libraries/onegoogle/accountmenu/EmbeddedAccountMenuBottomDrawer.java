@@ -11,4 +11,9 @@ public final class EmbeddedAccountMenuBottomDrawer {
   public static NavigationView create(Context context) {
     return new NavigationView(context);
   }
+
+  /** The same, under the name the app's account tab calls it by. */
+  public static NavigationView g(Context context) {
+    return create(context);
+  }
 }

@@ -9,6 +9,9 @@ import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 
 public class SelectedAccountDisc extends FrameLayout {
   private final AccountParticleDisc accountParticleDisc;
+  /** The names SearchBarManagerImpl reaches these by: the disc (b) and the account menu it opens (e). */
+  public final AccountParticleDisc b;
+  public Object e;
 
   public SelectedAccountDisc(Context context) {
     this(context, null);
@@ -16,7 +19,7 @@ public class SelectedAccountDisc extends FrameLayout {
 
   public SelectedAccountDisc(Context context, AttributeSet attrs) {
     super(context, attrs);
-    accountParticleDisc = new AccountParticleDisc(context);
+    accountParticleDisc = b = new AccountParticleDisc(context);
     addView(accountParticleDisc);
   }
 

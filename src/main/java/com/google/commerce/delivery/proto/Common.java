@@ -16,42 +16,32 @@ public final class Common {
 
   /** Lite message with the fields its callers read and write. */
   public static final class Money extends GeneratedMessageLite<Money, Money.Builder> {
-    private double micros_;
     private long amountMicros_;
-    private long amount_;
-    private int value_;
     private String currencyCode_ = "";
 
     private Money() {
-    }
-
-    public double getMicros() {
-      return micros_;
     }
 
     public long getAmountMicros() {
       return amountMicros_;
     }
 
-    public long getAmount() {
-      return amount_;
-    }
-
-    public int getValue() {
-      return value_;
-    }
-
     public String getCurrencyCode() {
       return currencyCode_;
     }
 
+    /** The amount in micros (getAmountMicros), as the callers that name it amount, micros or value read it. */
+
+    public long getAmount() { return amountMicros_; }
+
+    public long getMicros() { return amountMicros_; }
+
+    public long getValue() { return amountMicros_; }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-      if (micros_ != 0D) output.writeDouble(1, micros_);
-      if (amountMicros_ != 0L) output.writeInt64(2, amountMicros_);
-      if (amount_ != 0L) output.writeInt64(3, amount_);
-      if (value_ != 0) output.writeInt32(4, value_);
-      if (!currencyCode_.isEmpty()) output.writeString(5, currencyCode_);
+      if (amountMicros_ != 0L) output.writeInt64(1, amountMicros_);
+      if (!currencyCode_.isEmpty()) output.writeString(2, currencyCode_);
       unknownFields.writeTo(output);
     }
 
@@ -61,11 +51,8 @@ public final class Common {
       if (size != -1) return size;
 
       size = 0;
-      if (micros_ != 0D) size += CodedOutputStream.computeDoubleSize(1, micros_);
-      if (amountMicros_ != 0L) size += CodedOutputStream.computeInt64Size(2, amountMicros_);
-      if (amount_ != 0L) size += CodedOutputStream.computeInt64Size(3, amount_);
-      if (value_ != 0) size += CodedOutputStream.computeInt32Size(4, value_);
-      if (!currencyCode_.isEmpty()) size += CodedOutputStream.computeStringSize(5, currencyCode_);
+      if (amountMicros_ != 0L) size += CodedOutputStream.computeInt64Size(1, amountMicros_);
+      if (!currencyCode_.isEmpty()) size += CodedOutputStream.computeStringSize(2, currencyCode_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -80,9 +67,9 @@ public final class Common {
         super(DEFAULT_INSTANCE);
       }
 
-      public Builder setAmount(long value) {
+      public Builder setAmountMicros(long value) {
         copyOnWrite();
-        instance.amount_ = value;
+        instance.amountMicros_ = value;
         return this;
       }
 
@@ -92,6 +79,8 @@ public final class Common {
         instance.currencyCode_ = value;
         return this;
       }
+
+      public Builder setAmount(long value) { return setAmountMicros(value); }
     }
 
     @Override
@@ -104,10 +93,7 @@ public final class Common {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           Money other = (Money) arg1;
-          micros_ = visitor.visitDouble(micros_ != 0D, micros_, other.micros_ != 0D, other.micros_);
           amountMicros_ = visitor.visitLong(amountMicros_ != 0L, amountMicros_, other.amountMicros_ != 0L, other.amountMicros_);
-          amount_ = visitor.visitLong(amount_ != 0L, amount_, other.amount_ != 0L, other.amount_);
-          value_ = visitor.visitInt(value_ != 0, value_, other.value_ != 0, other.value_);
           currencyCode_ = visitor.visitString(!currencyCode_.isEmpty(), currencyCode_, !other.currencyCode_.isEmpty(), other.currencyCode_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
@@ -127,19 +113,10 @@ public final class Common {
                 default:
                   if (!parseUnknownField(tag, input)) done = true;
                   break;
-                case 9:
-                  micros_ = input.readDouble();
-                  break;
-                case 16:
+                case 8:
                   amountMicros_ = input.readInt64();
                   break;
-                case 24:
-                  amount_ = input.readInt64();
-                  break;
-                case 32:
-                  value_ = input.readInt32();
-                  break;
-                case 42:
+                case 18:
                   currencyCode_ = input.readStringRequireUtf8();
                   break;
               }

@@ -10,12 +10,36 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class AddToCartButton extends GeneratedMessageLite<AddToCartButton, AddToCartButton.Builder> {
+  private ItemId itemId_;
+  private String buttonText_ = "";
+  private float maxQuantity_;
+  private String unavailableText_ = "";
 
   private AddToCartButton() {
   }
 
+  public ItemId getItemId() {
+    return itemId_ == null ? ItemId.getDefaultInstance() : itemId_;
+  }
+
+  public String getButtonText() {
+    return buttonText_;
+  }
+
+  public float getMaxQuantity() {
+    return maxQuantity_;
+  }
+
+  public String getUnavailableText() {
+    return unavailableText_;
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (itemId_ != null) output.writeMessage(1, getItemId());
+    if (!buttonText_.isEmpty()) output.writeString(2, buttonText_);
+    if (maxQuantity_ != 0F) output.writeFloat(3, maxQuantity_);
+    if (!unavailableText_.isEmpty()) output.writeString(4, unavailableText_);
     unknownFields.writeTo(output);
   }
 
@@ -25,6 +49,10 @@ public final class AddToCartButton extends GeneratedMessageLite<AddToCartButton,
     if (size != -1) return size;
 
     size = 0;
+    if (itemId_ != null) size += CodedOutputStream.computeMessageSize(1, itemId_);
+    if (!buttonText_.isEmpty()) size += CodedOutputStream.computeStringSize(2, buttonText_);
+    if (maxQuantity_ != 0F) size += CodedOutputStream.computeFloatSize(3, maxQuantity_);
+    if (!unavailableText_.isEmpty()) size += CodedOutputStream.computeStringSize(4, unavailableText_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -50,6 +78,10 @@ public final class AddToCartButton extends GeneratedMessageLite<AddToCartButton,
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         AddToCartButton other = (AddToCartButton) arg1;
+        itemId_ = visitor.visitMessage(itemId_, other.itemId_);
+        buttonText_ = visitor.visitString(!buttonText_.isEmpty(), buttonText_, !other.buttonText_.isEmpty(), other.buttonText_);
+        maxQuantity_ = visitor.visitFloat(maxQuantity_ != 0F, maxQuantity_, other.maxQuantity_ != 0F, other.maxQuantity_);
+        unavailableText_ = visitor.visitString(!unavailableText_.isEmpty(), unavailableText_, !other.unavailableText_.isEmpty(), other.unavailableText_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -67,6 +99,20 @@ public final class AddToCartButton extends GeneratedMessageLite<AddToCartButton,
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10: {
+                ItemId value = input.readMessage(ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
+                itemId_ = itemId_ == null ? value : (ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 18:
+                buttonText_ = input.readStringRequireUtf8();
+                break;
+              case 29:
+                maxQuantity_ = input.readFloat();
+                break;
+              case 34:
+                unavailableText_ = input.readStringRequireUtf8();
                 break;
             }
           }

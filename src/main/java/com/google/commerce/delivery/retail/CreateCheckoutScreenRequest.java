@@ -4,20 +4,39 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class CreateCheckoutScreenRequest extends GeneratedMessageLite<CreateCheckoutScreenRequest, CreateCheckoutScreenRequest.Builder> {
-  private String attachments_ = "";
+  private Internal.ProtobufList<CreateCheckoutScreenRequest.CreateLineItem> lineItems_ = emptyProtobufList();
+  private ClientPaymentContext clientPaymentContext_;
 
   private CreateCheckoutScreenRequest() {
   }
 
+  public int getLineItemsCount() {
+    return lineItems_.size();
+  }
+
+  public java.util.List<CreateCheckoutScreenRequest.CreateLineItem> getLineItemsList() {
+    return lineItems_;
+  }
+
+  public ClientPaymentContext getClientPaymentContext() {
+    return clientPaymentContext_ == null ? ClientPaymentContext.getDefaultInstance() : clientPaymentContext_;
+  }
+
+  public boolean hasClientPaymentContext() {
+    return clientPaymentContext_ != null;
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (!attachments_.isEmpty()) output.writeString(1, attachments_);
+    for (int i = 0; i < lineItems_.size(); i++) output.writeMessage(1, lineItems_.get(i));
+    if (clientPaymentContext_ != null) output.writeMessage(2, getClientPaymentContext());
     unknownFields.writeTo(output);
   }
 
@@ -27,7 +46,8 @@ public final class CreateCheckoutScreenRequest extends GeneratedMessageLite<Crea
     if (size != -1) return size;
 
     size = 0;
-    if (!attachments_.isEmpty()) size += CodedOutputStream.computeStringSize(1, attachments_);
+    for (int i = 0; i < lineItems_.size(); i++) size += CodedOutputStream.computeMessageSize(1, lineItems_.get(i));
+    if (clientPaymentContext_ != null) size += CodedOutputStream.computeMessageSize(2, clientPaymentContext_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -42,10 +62,44 @@ public final class CreateCheckoutScreenRequest extends GeneratedMessageLite<Crea
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder setAttachments(String value) {
+    public Builder addLineItems(CreateCheckoutScreenRequest.CreateLineItem value) {
       copyOnWrite();
       if (value == null) throw new NullPointerException();
-      instance.attachments_ = value;
+      if (!instance.lineItems_.isModifiable()) {
+        instance.lineItems_ = GeneratedMessageLite.mutableCopy(instance.lineItems_);
+      }
+      instance.lineItems_.add(value);
+      return this;
+    }
+
+    public Builder addLineItems(CreateCheckoutScreenRequest.CreateLineItem.Builder builderForValue) {
+      copyOnWrite();
+      if (!instance.lineItems_.isModifiable()) {
+        instance.lineItems_ = GeneratedMessageLite.mutableCopy(instance.lineItems_);
+      }
+      instance.lineItems_.add(builderForValue.build());
+      return this;
+    }
+
+    public Builder addAllLineItems(Iterable<? extends CreateCheckoutScreenRequest.CreateLineItem> values) {
+      copyOnWrite();
+      if (!instance.lineItems_.isModifiable()) {
+        instance.lineItems_ = GeneratedMessageLite.mutableCopy(instance.lineItems_);
+      }
+      addAll(values, instance.lineItems_);
+      return this;
+    }
+
+    public Builder setClientPaymentContext(ClientPaymentContext value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.clientPaymentContext_ = value;
+      return this;
+    }
+
+    public Builder setClientPaymentContext(ClientPaymentContext.Builder builderForValue) {
+      copyOnWrite();
+      instance.clientPaymentContext_ = builderForValue.build();
       return this;
     }
   }
@@ -55,12 +109,15 @@ public final class CreateCheckoutScreenRequest extends GeneratedMessageLite<Crea
     switch (method) {
       case NEW_MUTABLE_INSTANCE: return new CreateCheckoutScreenRequest();
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
+      case MAKE_IMMUTABLE:
+        lineItems_.makeImmutable();
+        return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         CreateCheckoutScreenRequest other = (CreateCheckoutScreenRequest) arg1;
-        attachments_ = visitor.visitString(!attachments_.isEmpty(), attachments_, !other.attachments_.isEmpty(), other.attachments_);
+        lineItems_ = visitor.visitList(lineItems_, other.lineItems_);
+        clientPaymentContext_ = visitor.visitMessage(clientPaymentContext_, other.clientPaymentContext_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -79,9 +136,16 @@ public final class CreateCheckoutScreenRequest extends GeneratedMessageLite<Crea
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 10:
-                attachments_ = input.readStringRequireUtf8();
+              case 10: {
+                if (!lineItems_.isModifiable()) lineItems_ = GeneratedMessageLite.mutableCopy(lineItems_);
+                lineItems_.add(input.readMessage(CreateCheckoutScreenRequest.CreateLineItem.getDefaultInstance().getParserForType(), extensionRegistry));
                 break;
+              }
+              case 18: {
+                ClientPaymentContext value = input.readMessage(ClientPaymentContext.getDefaultInstance().getParserForType(), extensionRegistry);
+                clientPaymentContext_ = clientPaymentContext_ == null ? value : (ClientPaymentContext) clientPaymentContext_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -17,9 +17,9 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
   private ByteString opaqueData_ = ByteString.EMPTY;
   private String operationId_ = "";
   private PaymentMethod paymentMethod_;
-  private DraftOrder.CouponInfoBuilder couponInfoBuilder_;
   private Internal.ProtobufList<LineItem> lineItems_ = emptyProtobufList();
-  private DraftOrder.MerchantMarketingBuilder merchantMarketingBuilder_;
+  private DraftOrder.CouponInfo couponInfo_;
+  private DraftOrder.MerchantMarketing merchantMarketing_;
 
   private DraftOrder() {
   }
@@ -44,16 +44,24 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
     return operationId_;
   }
 
-  public DraftOrder.CouponInfoBuilder getCouponInfoBuilder() {
-    return couponInfoBuilder_ == null ? DraftOrder.CouponInfoBuilder.getDefaultInstance() : couponInfoBuilder_;
-  }
-
   public java.util.List<LineItem> getLineItemsList() {
     return lineItems_;
   }
 
-  public DraftOrder.MerchantMarketingBuilder getMerchantMarketingBuilder() {
-    return merchantMarketingBuilder_ == null ? DraftOrder.MerchantMarketingBuilder.getDefaultInstance() : merchantMarketingBuilder_;
+  public DraftOrder.CouponInfo getCouponInfo() {
+    return couponInfo_ == null ? DraftOrder.CouponInfo.getDefaultInstance() : couponInfo_;
+  }
+
+  public boolean hasCouponInfo() {
+    return couponInfo_ != null;
+  }
+
+  public DraftOrder.MerchantMarketing getMerchantMarketing() {
+    return merchantMarketing_ == null ? DraftOrder.MerchantMarketing.getDefaultInstance() : merchantMarketing_;
+  }
+
+  public boolean hasMerchantMarketing() {
+    return merchantMarketing_ != null;
   }
 
   public DeliveryInfo d() { return getDeliveryInfo(); }
@@ -64,9 +72,9 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
     if (paymentMethod_ != null) output.writeMessage(2, paymentMethod_);
     if (deliveryInfo_ != null) output.writeMessage(3, getDeliveryInfo());
     if (!operationId_.isEmpty()) output.writeString(4, operationId_);
-    if (couponInfoBuilder_ != null) output.writeMessage(5, couponInfoBuilder_);
-    for (int i = 0; i < lineItems_.size(); i++) output.writeMessage(6, lineItems_.get(i));
-    if (merchantMarketingBuilder_ != null) output.writeMessage(7, merchantMarketingBuilder_);
+    for (int i = 0; i < lineItems_.size(); i++) output.writeMessage(5, lineItems_.get(i));
+    if (couponInfo_ != null) output.writeMessage(6, getCouponInfo());
+    if (merchantMarketing_ != null) output.writeMessage(7, getMerchantMarketing());
     unknownFields.writeTo(output);
   }
 
@@ -80,11 +88,9 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
     if (paymentMethod_ != null) size += CodedOutputStream.computeMessageSize(2, paymentMethod_);
     if (deliveryInfo_ != null) size += CodedOutputStream.computeMessageSize(3, deliveryInfo_);
     if (!operationId_.isEmpty()) size += CodedOutputStream.computeStringSize(4, operationId_);
-    if (couponInfoBuilder_ != null) size += CodedOutputStream.computeMessageSize(5, couponInfoBuilder_);
-    for (int i = 0; i < lineItems_.size(); i++) size += CodedOutputStream.computeMessageSize(6, lineItems_.get(i));
-    if (merchantMarketingBuilder_ != null) {
-      size += CodedOutputStream.computeMessageSize(7, merchantMarketingBuilder_);
-    }
+    for (int i = 0; i < lineItems_.size(); i++) size += CodedOutputStream.computeMessageSize(5, lineItems_.get(i));
+    if (couponInfo_ != null) size += CodedOutputStream.computeMessageSize(6, couponInfo_);
+    if (merchantMarketing_ != null) size += CodedOutputStream.computeMessageSize(7, merchantMarketing_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -144,10 +150,6 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
       return this;
     }
 
-    public DraftOrder.CouponInfoBuilder getCouponInfoBuilder() {
-      return instance.getCouponInfoBuilder();
-    }
-
     public java.util.List<LineItem> getLineItemsList() {
       return java.util.Collections.unmodifiableList(instance.getLineItemsList());
     }
@@ -162,8 +164,38 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
       return this;
     }
 
-    public DraftOrder.MerchantMarketingBuilder getMerchantMarketingBuilder() {
-      return instance.getMerchantMarketingBuilder();
+    public DraftOrder.CouponInfo getCouponInfo() {
+      return instance.getCouponInfo();
+    }
+
+    public Builder setCouponInfo(DraftOrder.CouponInfo value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.couponInfo_ = value;
+      return this;
+    }
+
+    public Builder setCouponInfo(DraftOrder.CouponInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.couponInfo_ = builderForValue.build();
+      return this;
+    }
+
+    public DraftOrder.MerchantMarketing getMerchantMarketing() {
+      return instance.getMerchantMarketing();
+    }
+
+    public Builder setMerchantMarketing(DraftOrder.MerchantMarketing value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.merchantMarketing_ = value;
+      return this;
+    }
+
+    public Builder setMerchantMarketing(DraftOrder.MerchantMarketing.Builder builderForValue) {
+      copyOnWrite();
+      instance.merchantMarketing_ = builderForValue.build();
+      return this;
     }
   }
 
@@ -183,9 +215,9 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
         opaqueData_ = visitor.visitByteString((bitField0_ & 0x1) != 0, opaqueData_, (other.bitField0_ & 0x1) != 0, other.opaqueData_);
         operationId_ = visitor.visitString(!operationId_.isEmpty(), operationId_, !other.operationId_.isEmpty(), other.operationId_);
         paymentMethod_ = visitor.visitMessage(paymentMethod_, other.paymentMethod_);
-        couponInfoBuilder_ = visitor.visitMessage(couponInfoBuilder_, other.couponInfoBuilder_);
         lineItems_ = visitor.visitList(lineItems_, other.lineItems_);
-        merchantMarketingBuilder_ = visitor.visitMessage(merchantMarketingBuilder_, other.merchantMarketingBuilder_);
+        couponInfo_ = visitor.visitMessage(couponInfo_, other.couponInfo_);
+        merchantMarketing_ = visitor.visitMessage(merchantMarketing_, other.merchantMarketing_);
         if (visitor == MergeFromVisitor.INSTANCE) bitField0_ |= other.bitField0_;
         return this;
       }
@@ -221,18 +253,18 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
                 operationId_ = input.readStringRequireUtf8();
                 break;
               case 42: {
-                DraftOrder.CouponInfoBuilder value = input.readMessage(DraftOrder.CouponInfoBuilder.getDefaultInstance().getParserForType(), extensionRegistry);
-                couponInfoBuilder_ = couponInfoBuilder_ == null ? value : (DraftOrder.CouponInfoBuilder) couponInfoBuilder_.toBuilder().mergeFrom(value).buildPartial();
-                break;
-              }
-              case 50: {
                 if (!lineItems_.isModifiable()) lineItems_ = GeneratedMessageLite.mutableCopy(lineItems_);
                 lineItems_.add(input.readMessage(LineItem.getDefaultInstance().getParserForType(), extensionRegistry));
                 break;
               }
+              case 50: {
+                DraftOrder.CouponInfo value = input.readMessage(DraftOrder.CouponInfo.getDefaultInstance().getParserForType(), extensionRegistry);
+                couponInfo_ = couponInfo_ == null ? value : (DraftOrder.CouponInfo) couponInfo_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
               case 58: {
-                DraftOrder.MerchantMarketingBuilder value = input.readMessage(DraftOrder.MerchantMarketingBuilder.getDefaultInstance().getParserForType(), extensionRegistry);
-                merchantMarketingBuilder_ = merchantMarketingBuilder_ == null ? value : (DraftOrder.MerchantMarketingBuilder) merchantMarketingBuilder_.toBuilder().mergeFrom(value).buildPartial();
+                DraftOrder.MerchantMarketing value = input.readMessage(DraftOrder.MerchantMarketing.getDefaultInstance().getParserForType(), extensionRegistry);
+                merchantMarketing_ = merchantMarketing_ == null ? value : (DraftOrder.MerchantMarketing) merchantMarketing_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -270,13 +302,23 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
   private static volatile Parser<DraftOrder> PARSER;
 
   /** Lite message with the fields its callers read and write. */
-  public static final class CouponInfoBuilder extends GeneratedMessageLite<CouponInfoBuilder, CouponInfoBuilder.Builder> {
+  public static final class CouponInfo extends GeneratedMessageLite<CouponInfo, CouponInfo.Builder> {
+    private Internal.ProtobufList<Coupon> coupons_ = emptyProtobufList();
 
-    private CouponInfoBuilder() {
+    private CouponInfo() {
+    }
+
+    public int getCouponsCount() {
+      return coupons_.size();
+    }
+
+    public java.util.List<Coupon> getCouponsList() {
+      return coupons_;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+      for (int i = 0; i < coupons_.size(); i++) output.writeMessage(1, coupons_.get(i));
       unknownFields.writeTo(output);
     }
 
@@ -286,6 +328,7 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < coupons_.size(); i++) size += CodedOutputStream.computeMessageSize(1, coupons_.get(i));
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -295,22 +338,59 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
       return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CouponInfoBuilder, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<CouponInfo, Builder> {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+
+      public Builder addCoupons(Coupon value) {
+        copyOnWrite();
+        if (value == null) throw new NullPointerException();
+        if (!instance.coupons_.isModifiable()) {
+          instance.coupons_ = GeneratedMessageLite.mutableCopy(instance.coupons_);
+        }
+        instance.coupons_.add(value);
+        return this;
+      }
+
+      public Builder addCoupons(Coupon.Builder builderForValue) {
+        copyOnWrite();
+        if (!instance.coupons_.isModifiable()) {
+          instance.coupons_ = GeneratedMessageLite.mutableCopy(instance.coupons_);
+        }
+        instance.coupons_.add(builderForValue.build());
+        return this;
+      }
+
+      public Builder addAllCoupons(Iterable<? extends Coupon> values) {
+        copyOnWrite();
+        if (!instance.coupons_.isModifiable()) {
+          instance.coupons_ = GeneratedMessageLite.mutableCopy(instance.coupons_);
+        }
+        addAll(values, instance.coupons_);
+        return this;
+      }
+
+      public Builder clearCoupons() {
+        copyOnWrite();
+        instance.coupons_ = emptyProtobufList();
+        return this;
       }
     }
 
     @Override
     protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
-        case NEW_MUTABLE_INSTANCE: return new CouponInfoBuilder();
+        case NEW_MUTABLE_INSTANCE: return new CouponInfo();
         case IS_INITIALIZED: return DEFAULT_INSTANCE;
-        case MAKE_IMMUTABLE: return null;
+        case MAKE_IMMUTABLE:
+          coupons_.makeImmutable();
+          return null;
         case NEW_BUILDER: return new Builder();
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
-          CouponInfoBuilder other = (CouponInfoBuilder) arg1;
+          CouponInfo other = (CouponInfo) arg1;
+          coupons_ = visitor.visitList(coupons_, other.coupons_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -329,6 +409,11 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
                 default:
                   if (!parseUnknownField(tag, input)) done = true;
                   break;
+                case 10: {
+                  if (!coupons_.isModifiable()) coupons_ = GeneratedMessageLite.mutableCopy(coupons_);
+                  coupons_.add(input.readMessage(Coupon.getDefaultInstance().getParserForType(), extensionRegistry));
+                  break;
+                }
               }
             }
           } catch (InvalidProtocolBufferException e) {
@@ -341,8 +426,8 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
         case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
         case GET_PARSER:
           if (PARSER == null) {
-            synchronized (CouponInfoBuilder.class) {
-              if (PARSER == null) PARSER = new DefaultInstanceBasedParser<CouponInfoBuilder>(DEFAULT_INSTANCE);
+            synchronized (CouponInfo.class) {
+              if (PARSER == null) PARSER = new DefaultInstanceBasedParser<CouponInfo>(DEFAULT_INSTANCE);
             }
           }
           return PARSER;
@@ -350,28 +435,38 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
       throw new UnsupportedOperationException();
     }
 
-    private static final CouponInfoBuilder DEFAULT_INSTANCE;
+    private static final CouponInfo DEFAULT_INSTANCE;
 
     static {
-      DEFAULT_INSTANCE = new CouponInfoBuilder();
+      DEFAULT_INSTANCE = new CouponInfo();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static CouponInfoBuilder getDefaultInstance() {
+    public static CouponInfo getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<CouponInfoBuilder> PARSER;
+    private static volatile Parser<CouponInfo> PARSER;
   }
 
   /** Lite message with the fields its callers read and write. */
-  public static final class MerchantMarketingBuilder extends GeneratedMessageLite<MerchantMarketingBuilder, MerchantMarketingBuilder.Builder> {
+  public static final class MerchantMarketing extends GeneratedMessageLite<MerchantMarketing, MerchantMarketing.Builder> {
+    private Internal.ProtobufList<MerchantMarketingUserSelection> userSelections_ = emptyProtobufList();
 
-    private MerchantMarketingBuilder() {
+    private MerchantMarketing() {
+    }
+
+    public int getUserSelectionsCount() {
+      return userSelections_.size();
+    }
+
+    public java.util.List<MerchantMarketingUserSelection> getUserSelectionsList() {
+      return userSelections_;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+      for (int i = 0; i < userSelections_.size(); i++) output.writeMessage(1, userSelections_.get(i));
       unknownFields.writeTo(output);
     }
 
@@ -381,6 +476,9 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < userSelections_.size(); i++) {
+        size += CodedOutputStream.computeMessageSize(1, userSelections_.get(i));
+      }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -390,22 +488,59 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
       return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MerchantMarketingBuilder, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<MerchantMarketing, Builder> {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+
+      public Builder addUserSelections(MerchantMarketingUserSelection value) {
+        copyOnWrite();
+        if (value == null) throw new NullPointerException();
+        if (!instance.userSelections_.isModifiable()) {
+          instance.userSelections_ = GeneratedMessageLite.mutableCopy(instance.userSelections_);
+        }
+        instance.userSelections_.add(value);
+        return this;
+      }
+
+      public Builder addUserSelections(MerchantMarketingUserSelection.Builder builderForValue) {
+        copyOnWrite();
+        if (!instance.userSelections_.isModifiable()) {
+          instance.userSelections_ = GeneratedMessageLite.mutableCopy(instance.userSelections_);
+        }
+        instance.userSelections_.add(builderForValue.build());
+        return this;
+      }
+
+      public Builder addAllUserSelections(Iterable<? extends MerchantMarketingUserSelection> values) {
+        copyOnWrite();
+        if (!instance.userSelections_.isModifiable()) {
+          instance.userSelections_ = GeneratedMessageLite.mutableCopy(instance.userSelections_);
+        }
+        addAll(values, instance.userSelections_);
+        return this;
+      }
+
+      public Builder clearUserSelections() {
+        copyOnWrite();
+        instance.userSelections_ = emptyProtobufList();
+        return this;
       }
     }
 
     @Override
     protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
-        case NEW_MUTABLE_INSTANCE: return new MerchantMarketingBuilder();
+        case NEW_MUTABLE_INSTANCE: return new MerchantMarketing();
         case IS_INITIALIZED: return DEFAULT_INSTANCE;
-        case MAKE_IMMUTABLE: return null;
+        case MAKE_IMMUTABLE:
+          userSelections_.makeImmutable();
+          return null;
         case NEW_BUILDER: return new Builder();
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
-          MerchantMarketingBuilder other = (MerchantMarketingBuilder) arg1;
+          MerchantMarketing other = (MerchantMarketing) arg1;
+          userSelections_ = visitor.visitList(userSelections_, other.userSelections_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -424,6 +559,13 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
                 default:
                   if (!parseUnknownField(tag, input)) done = true;
                   break;
+                case 10: {
+                  if (!userSelections_.isModifiable()) {
+                    userSelections_ = GeneratedMessageLite.mutableCopy(userSelections_);
+                  }
+                  userSelections_.add(input.readMessage(MerchantMarketingUserSelection.getDefaultInstance().getParserForType(), extensionRegistry));
+                  break;
+                }
               }
             }
           } catch (InvalidProtocolBufferException e) {
@@ -436,10 +578,8 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
         case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
         case GET_PARSER:
           if (PARSER == null) {
-            synchronized (MerchantMarketingBuilder.class) {
-              if (PARSER == null) {
-                PARSER = new DefaultInstanceBasedParser<MerchantMarketingBuilder>(DEFAULT_INSTANCE);
-              }
+            synchronized (MerchantMarketing.class) {
+              if (PARSER == null) PARSER = new DefaultInstanceBasedParser<MerchantMarketing>(DEFAULT_INSTANCE);
             }
           }
           return PARSER;
@@ -447,17 +587,17 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
       throw new UnsupportedOperationException();
     }
 
-    private static final MerchantMarketingBuilder DEFAULT_INSTANCE;
+    private static final MerchantMarketing DEFAULT_INSTANCE;
 
     static {
-      DEFAULT_INSTANCE = new MerchantMarketingBuilder();
+      DEFAULT_INSTANCE = new MerchantMarketing();
       DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static MerchantMarketingBuilder getDefaultInstance() {
+    public static MerchantMarketing getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<MerchantMarketingBuilder> PARSER;
+    private static volatile Parser<MerchantMarketing> PARSER;
   }
 }

@@ -44,6 +44,8 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
   private int maxQuantity_;
   private String shoppingListInfo_ = "";
   private MerchantMembershipSignupInfo merchantMembershipSignupInfo_;
+  private String subtitleOverride_ = "";
+  private String stateOverride_ = "";
 
   private LineItem() {
   }
@@ -62,6 +64,10 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
 
   public java.util.List<LineItem.StoreInfo> getStoreInfo() {
     return storeInfo_;
+  }
+
+  public LineItem.StoreInfo getStoreInfo(int index) {
+    return storeInfo_.get(index);
   }
 
   public boolean isEligible() {
@@ -196,6 +202,14 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
     return maxQuantity_;
   }
 
+  public String getSubtitleOverride() {
+    return subtitleOverride_;
+  }
+
+  public String getStateOverride() {
+    return stateOverride_;
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (quantity_ != 0) output.writeInt32(1, quantity_);
@@ -233,6 +247,8 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
     if (maxQuantity_ != 0) output.writeInt32(31, maxQuantity_);
     if (!shoppingListInfo_.isEmpty()) output.writeString(32, shoppingListInfo_);
     if (merchantMembershipSignupInfo_ != null) output.writeMessage(33, merchantMembershipSignupInfo_);
+    if (!subtitleOverride_.isEmpty()) output.writeString(34, subtitleOverride_);
+    if (!stateOverride_.isEmpty()) output.writeString(35, stateOverride_);
     unknownFields.writeTo(output);
   }
 
@@ -281,6 +297,8 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
     if (merchantMembershipSignupInfo_ != null) {
       size += CodedOutputStream.computeMessageSize(33, merchantMembershipSignupInfo_);
     }
+    if (!subtitleOverride_.isEmpty()) size += CodedOutputStream.computeStringSize(34, subtitleOverride_);
+    if (!stateOverride_.isEmpty()) size += CodedOutputStream.computeStringSize(35, stateOverride_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -368,6 +386,8 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
         maxQuantity_ = visitor.visitInt(maxQuantity_ != 0, maxQuantity_, other.maxQuantity_ != 0, other.maxQuantity_);
         shoppingListInfo_ = visitor.visitString(!shoppingListInfo_.isEmpty(), shoppingListInfo_, !other.shoppingListInfo_.isEmpty(), other.shoppingListInfo_);
         merchantMembershipSignupInfo_ = visitor.visitMessage(merchantMembershipSignupInfo_, other.merchantMembershipSignupInfo_);
+        subtitleOverride_ = visitor.visitString(!subtitleOverride_.isEmpty(), subtitleOverride_, !other.subtitleOverride_.isEmpty(), other.subtitleOverride_);
+        stateOverride_ = visitor.visitString(!stateOverride_.isEmpty(), stateOverride_, !other.stateOverride_.isEmpty(), other.stateOverride_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -521,6 +541,12 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                 merchantMembershipSignupInfo_ = merchantMembershipSignupInfo_ == null ? value : (MerchantMembershipSignupInfo) merchantMembershipSignupInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
+              case 274:
+                subtitleOverride_ = input.readStringRequireUtf8();
+                break;
+              case 282:
+                stateOverride_ = input.readStringRequireUtf8();
+                break;
             }
           }
         } catch (InvalidProtocolBufferException e) {
@@ -687,12 +713,18 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
 
   /** Lite message with the fields its callers read and write. */
   public static final class StoreInfo extends GeneratedMessageLite<StoreInfo, StoreInfo.Builder> {
+    private String storeId_ = "";
 
     private StoreInfo() {
     }
 
+    public String getStoreId() {
+      return storeId_;
+    }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+      if (!storeId_.isEmpty()) output.writeString(1, storeId_);
       unknownFields.writeTo(output);
     }
 
@@ -702,6 +734,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
       if (size != -1) return size;
 
       size = 0;
+      if (!storeId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, storeId_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -727,6 +760,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           StoreInfo other = (StoreInfo) arg1;
+          storeId_ = visitor.visitString(!storeId_.isEmpty(), storeId_, !other.storeId_.isEmpty(), other.storeId_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -744,6 +778,9 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                   break;
                 default:
                   if (!parseUnknownField(tag, input)) done = true;
+                  break;
+                case 10:
+                  storeId_ = input.readStringRequireUtf8();
                   break;
               }
             }
@@ -1647,18 +1684,18 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
 
     /** Lite message with the fields its callers read and write. */
     public static final class ProductInfo extends GeneratedMessageLite<ProductInfo, ProductInfo.Builder> {
-      private LineItem.Item.ProductInfo.Title title_;
+      private String title_ = "";
 
       private ProductInfo() {
       }
 
-      public LineItem.Item.ProductInfo.Title getTitle() {
-        return title_ == null ? LineItem.Item.ProductInfo.Title.getDefaultInstance() : title_;
+      public String getTitle() {
+        return title_;
       }
 
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
-        if (title_ != null) output.writeMessage(1, getTitle());
+        if (!title_.isEmpty()) output.writeString(1, title_);
         unknownFields.writeTo(output);
       }
 
@@ -1668,7 +1705,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
         if (size != -1) return size;
 
         size = 0;
-        if (title_ != null) size += CodedOutputStream.computeMessageSize(1, title_);
+        if (!title_.isEmpty()) size += CodedOutputStream.computeStringSize(1, title_);
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -1694,7 +1731,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
           case VISIT: {
             Visitor visitor = (Visitor) arg0;
             ProductInfo other = (ProductInfo) arg1;
-            title_ = visitor.visitMessage(title_, other.title_);
+            title_ = visitor.visitString(!title_.isEmpty(), title_, !other.title_.isEmpty(), other.title_);
             if (visitor == MergeFromVisitor.INSTANCE) {
             }
             return this;
@@ -1713,11 +1750,9 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                   default:
                     if (!parseUnknownField(tag, input)) done = true;
                     break;
-                  case 10: {
-                    LineItem.Item.ProductInfo.Title value = input.readMessage(LineItem.Item.ProductInfo.Title.getDefaultInstance().getParserForType(), extensionRegistry);
-                    title_ = title_ == null ? value : (LineItem.Item.ProductInfo.Title) title_.toBuilder().mergeFrom(value).buildPartial();
+                  case 10:
+                    title_ = input.readStringRequireUtf8();
                     break;
-                  }
                 }
               }
             } catch (InvalidProtocolBufferException e) {
@@ -1751,101 +1786,6 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
       }
 
       private static volatile Parser<ProductInfo> PARSER;
-
-      /** Lite message with the fields its callers read and write. */
-      public static final class Title extends GeneratedMessageLite<Title, Title.Builder> {
-
-        private Title() {
-        }
-
-        @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
-          unknownFields.writeTo(output);
-        }
-
-        @Override
-        public int getSerializedSize() {
-          int size = memoizedSerializedSize;
-          if (size != -1) return size;
-
-          size = 0;
-          size += unknownFields.getSerializedSize();
-          memoizedSerializedSize = size;
-          return size;
-        }
-
-        public static Builder newBuilder() {
-          return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static final class Builder extends GeneratedMessageLite.Builder<Title, Builder> {
-          private Builder() {
-            super(DEFAULT_INSTANCE);
-          }
-        }
-
-        @Override
-        protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-          switch (method) {
-            case NEW_MUTABLE_INSTANCE: return new Title();
-            case IS_INITIALIZED: return DEFAULT_INSTANCE;
-            case MAKE_IMMUTABLE: return null;
-            case NEW_BUILDER: return new Builder();
-            case VISIT: {
-              Visitor visitor = (Visitor) arg0;
-              Title other = (Title) arg1;
-              if (visitor == MergeFromVisitor.INSTANCE) {
-              }
-              return this;
-            }
-            case MERGE_FROM_STREAM: {
-              CodedInputStream input = (CodedInputStream) arg0;
-              ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-              try {
-                boolean done = false;
-                while (!done) {
-                  int tag = input.readTag();
-                  switch (tag) {
-                    case 0:
-                      done = true;
-                      break;
-                    default:
-                      if (!parseUnknownField(tag, input)) done = true;
-                      break;
-                  }
-                }
-              } catch (InvalidProtocolBufferException e) {
-                throw new RuntimeException(e.setUnfinishedMessage(this));
-              } catch (IOException e) {
-                throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-              }
-              // fall through
-            }
-            case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
-            case GET_PARSER:
-              if (PARSER == null) {
-                synchronized (Title.class) {
-                  if (PARSER == null) PARSER = new DefaultInstanceBasedParser<Title>(DEFAULT_INSTANCE);
-                }
-              }
-              return PARSER;
-          }
-          throw new UnsupportedOperationException();
-        }
-
-        private static final Title DEFAULT_INSTANCE;
-
-        static {
-          DEFAULT_INSTANCE = new Title();
-          DEFAULT_INSTANCE.makeImmutable();
-        }
-
-        public static Title getDefaultInstance() {
-          return DEFAULT_INSTANCE;
-        }
-
-        private static volatile Parser<Title> PARSER;
-      }
     }
   }
 }

@@ -643,6 +643,7 @@ public final class LoyaltyProtos {
     private String cardCode_ = "";
     private String levelText_ = "";
     private String merchantName_ = "";
+    private String programName_ = "";
 
     private LoyaltyInfo() {
     }
@@ -675,6 +676,10 @@ public final class LoyaltyProtos {
       return cardCode_;
     }
 
+    public String getProgramName() {
+      return programName_;
+    }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (!merchantId_.isEmpty()) output.writeString(1, merchantId_);
@@ -686,6 +691,7 @@ public final class LoyaltyProtos {
       if (!cardCode_.isEmpty()) output.writeString(7, cardCode_);
       if (!levelText_.isEmpty()) output.writeString(8, levelText_);
       if (!merchantName_.isEmpty()) output.writeString(9, merchantName_);
+      if (!programName_.isEmpty()) output.writeString(10, programName_);
       unknownFields.writeTo(output);
     }
 
@@ -704,6 +710,7 @@ public final class LoyaltyProtos {
       if (!cardCode_.isEmpty()) size += CodedOutputStream.computeStringSize(7, cardCode_);
       if (!levelText_.isEmpty()) size += CodedOutputStream.computeStringSize(8, levelText_);
       if (!merchantName_.isEmpty()) size += CodedOutputStream.computeStringSize(9, merchantName_);
+      if (!programName_.isEmpty()) size += CodedOutputStream.computeStringSize(10, programName_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -775,6 +782,7 @@ public final class LoyaltyProtos {
           cardCode_ = visitor.visitString(!cardCode_.isEmpty(), cardCode_, !other.cardCode_.isEmpty(), other.cardCode_);
           levelText_ = visitor.visitString(!levelText_.isEmpty(), levelText_, !other.levelText_.isEmpty(), other.levelText_);
           merchantName_ = visitor.visitString(!merchantName_.isEmpty(), merchantName_, !other.merchantName_.isEmpty(), other.merchantName_);
+          programName_ = visitor.visitString(!programName_.isEmpty(), programName_, !other.programName_.isEmpty(), other.programName_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -823,6 +831,9 @@ public final class LoyaltyProtos {
                   break;
                 case 74:
                   merchantName_ = input.readStringRequireUtf8();
+                  break;
+                case 82:
+                  programName_ = input.readStringRequireUtf8();
                   break;
               }
             }

@@ -30,7 +30,7 @@ public final class OrderItemInfo extends GeneratedMessageLite<OrderItemInfo, Ord
 
   public OrderItemInfo.ItemState getState() {
     OrderItemInfo.ItemState result = OrderItemInfo.ItemState.forNumber(state_);
-    return result == null ? OrderItemInfo.ItemState.CANCELED : result;
+    return result == null ? OrderItemInfo.ItemState.UNKNOWN : result;
   }
 
   public boolean isSelected() {
@@ -161,17 +161,25 @@ public final class OrderItemInfo extends GeneratedMessageLite<OrderItemInfo, Ord
 
   /** Proto enum; its numbers are the values on the wire. */
   public static enum ItemState implements Internal.EnumLite {
-    CANCELED(1),
-    REJECTED(2),
-    REJECTED_MERCHANT_LOYALTY_INVALID(3),
-    REJECTED_UNAVAILABLE(4),
-    UNDELIVERABLE(5);
+    UNKNOWN(0),
+    CANCELED(4),
+    REJECTED(5),
+    RETURNED(6),
+    DELIVERED(8),
+    REJECTED_MERCHANT_LOYALTY_INVALID(11),
+    REFUNDED(13),
+    UNDELIVERABLE(16),
+    REJECTED_UNAVAILABLE(17);
 
-    public static final int CANCELED_VALUE = 1;
-    public static final int REJECTED_VALUE = 2;
-    public static final int REJECTED_MERCHANT_LOYALTY_INVALID_VALUE = 3;
-    public static final int REJECTED_UNAVAILABLE_VALUE = 4;
-    public static final int UNDELIVERABLE_VALUE = 5;
+    public static final int UNKNOWN_VALUE = 0;
+    public static final int CANCELED_VALUE = 4;
+    public static final int REJECTED_VALUE = 5;
+    public static final int RETURNED_VALUE = 6;
+    public static final int DELIVERED_VALUE = 8;
+    public static final int REJECTED_MERCHANT_LOYALTY_INVALID_VALUE = 11;
+    public static final int REFUNDED_VALUE = 13;
+    public static final int UNDELIVERABLE_VALUE = 16;
+    public static final int REJECTED_UNAVAILABLE_VALUE = 17;
 
     private final int value;
 
@@ -187,11 +195,15 @@ public final class OrderItemInfo extends GeneratedMessageLite<OrderItemInfo, Ord
     /** The constant of this number, or null for a number this version does not know. */
     public static ItemState forNumber(int value) {
       switch (value) {
-        case 1: return CANCELED;
-        case 2: return REJECTED;
-        case 3: return REJECTED_MERCHANT_LOYALTY_INVALID;
-        case 4: return REJECTED_UNAVAILABLE;
-        case 5: return UNDELIVERABLE;
+        case 0: return UNKNOWN;
+        case 4: return CANCELED;
+        case 5: return REJECTED;
+        case 6: return RETURNED;
+        case 8: return DELIVERED;
+        case 11: return REJECTED_MERCHANT_LOYALTY_INVALID;
+        case 13: return REFUNDED;
+        case 16: return UNDELIVERABLE;
+        case 17: return REJECTED_UNAVAILABLE;
         default: return null;
       }
     }

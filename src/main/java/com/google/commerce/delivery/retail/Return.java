@@ -15,6 +15,8 @@ public final class Return extends GeneratedMessageLite<Return, Return.Builder> {
   private Return.ReturnStatus returnStatus_;
   private String label_ = "";
   private String orderId_ = "";
+  private String returnId_ = "";
+  private long creationTime_;
 
   private Return() {
   }
@@ -35,12 +37,22 @@ public final class Return extends GeneratedMessageLite<Return, Return.Builder> {
     return label_;
   }
 
+  public String getReturnId() {
+    return returnId_;
+  }
+
+  public long getCreationTime() {
+    return creationTime_;
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < returnItem_.size(); i++) output.writeMessage(1, returnItem_.get(i));
     if (!orderId_.isEmpty()) output.writeString(2, orderId_);
     if (returnStatus_ != null) output.writeMessage(3, getReturnStatus());
     if (!label_.isEmpty()) output.writeString(4, label_);
+    if (!returnId_.isEmpty()) output.writeString(5, returnId_);
+    if (creationTime_ != 0L) output.writeInt64(6, creationTime_);
     unknownFields.writeTo(output);
   }
 
@@ -56,6 +68,8 @@ public final class Return extends GeneratedMessageLite<Return, Return.Builder> {
     if (!orderId_.isEmpty()) size += CodedOutputStream.computeStringSize(2, orderId_);
     if (returnStatus_ != null) size += CodedOutputStream.computeMessageSize(3, returnStatus_);
     if (!label_.isEmpty()) size += CodedOutputStream.computeStringSize(4, label_);
+    if (!returnId_.isEmpty()) size += CodedOutputStream.computeStringSize(5, returnId_);
+    if (creationTime_ != 0L) size += CodedOutputStream.computeInt64Size(6, creationTime_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -103,6 +117,8 @@ public final class Return extends GeneratedMessageLite<Return, Return.Builder> {
         returnStatus_ = visitor.visitMessage(returnStatus_, other.returnStatus_);
         label_ = visitor.visitString(!label_.isEmpty(), label_, !other.label_.isEmpty(), other.label_);
         orderId_ = visitor.visitString(!orderId_.isEmpty(), orderId_, !other.orderId_.isEmpty(), other.orderId_);
+        returnId_ = visitor.visitString(!returnId_.isEmpty(), returnId_, !other.returnId_.isEmpty(), other.returnId_);
+        creationTime_ = visitor.visitLong(creationTime_ != 0L, creationTime_, other.creationTime_ != 0L, other.creationTime_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -136,6 +152,12 @@ public final class Return extends GeneratedMessageLite<Return, Return.Builder> {
               }
               case 34:
                 label_ = input.readStringRequireUtf8();
+                break;
+              case 42:
+                returnId_ = input.readStringRequireUtf8();
+                break;
+              case 48:
+                creationTime_ = input.readInt64();
                 break;
             }
           }

@@ -45,6 +45,13 @@ public final class ReturnItem extends GeneratedMessageLite<ReturnItem, ReturnIte
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setOrderItemId(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.orderItemId_ = value;
+      return this;
+    }
   }
 
   @Override

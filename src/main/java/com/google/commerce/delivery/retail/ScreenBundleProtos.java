@@ -19,7 +19,6 @@ public final class ScreenBundleProtos {
     private int entryType_;
     private com.google.commerce.delivery.proto.Common.Money amount_;
     private String label_ = "";
-    private long amountMicros_;
     private String type_ = "";
     private String description_ = "";
     private String note_ = "";
@@ -42,10 +41,6 @@ public final class ScreenBundleProtos {
 
     public String getLabel() {
       return label_;
-    }
-
-    public long getAmountMicros() {
-      return amountMicros_;
     }
 
     public String getType() {
@@ -80,6 +75,8 @@ public final class ScreenBundleProtos {
       return feeSection_ != null;
     }
 
+    public long getAmountMicros() { return getAmount().getAmountMicros(); }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (!type_.isEmpty()) output.writeString(1, type_);
@@ -87,12 +84,11 @@ public final class ScreenBundleProtos {
       if (amount_ != null) output.writeMessage(3, getAmount());
       if (entryType_ != 0) output.writeEnum(4, entryType_);
       if (!note_.isEmpty()) output.writeString(5, note_);
-      if (amountMicros_ != 0L) output.writeInt64(6, amountMicros_);
-      if (!description_.isEmpty()) output.writeString(7, description_);
-      if (cost_ != null) output.writeMessage(8, getCost());
-      if (!style_.isEmpty()) output.writeString(9, style_);
-      if (veData_ != null) output.writeMessage(10, getVeData());
-      if (feeSection_ != null) output.writeMessage(11, getFeeSection());
+      if (!description_.isEmpty()) output.writeString(6, description_);
+      if (cost_ != null) output.writeMessage(7, getCost());
+      if (!style_.isEmpty()) output.writeString(8, style_);
+      if (veData_ != null) output.writeMessage(9, getVeData());
+      if (feeSection_ != null) output.writeMessage(10, getFeeSection());
       unknownFields.writeTo(output);
     }
 
@@ -107,12 +103,11 @@ public final class ScreenBundleProtos {
       if (amount_ != null) size += CodedOutputStream.computeMessageSize(3, amount_);
       if (entryType_ != 0) size += CodedOutputStream.computeEnumSize(4, entryType_);
       if (!note_.isEmpty()) size += CodedOutputStream.computeStringSize(5, note_);
-      if (amountMicros_ != 0L) size += CodedOutputStream.computeInt64Size(6, amountMicros_);
-      if (!description_.isEmpty()) size += CodedOutputStream.computeStringSize(7, description_);
-      if (cost_ != null) size += CodedOutputStream.computeMessageSize(8, cost_);
-      if (!style_.isEmpty()) size += CodedOutputStream.computeStringSize(9, style_);
-      if (veData_ != null) size += CodedOutputStream.computeMessageSize(10, veData_);
-      if (feeSection_ != null) size += CodedOutputStream.computeMessageSize(11, feeSection_);
+      if (!description_.isEmpty()) size += CodedOutputStream.computeStringSize(6, description_);
+      if (cost_ != null) size += CodedOutputStream.computeMessageSize(7, cost_);
+      if (!style_.isEmpty()) size += CodedOutputStream.computeStringSize(8, style_);
+      if (veData_ != null) size += CodedOutputStream.computeMessageSize(9, veData_);
+      if (feeSection_ != null) size += CodedOutputStream.computeMessageSize(10, feeSection_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -161,7 +156,6 @@ public final class ScreenBundleProtos {
           entryType_ = visitor.visitInt(entryType_ != 0, entryType_, other.entryType_ != 0, other.entryType_);
           amount_ = visitor.visitMessage(amount_, other.amount_);
           label_ = visitor.visitString(!label_.isEmpty(), label_, !other.label_.isEmpty(), other.label_);
-          amountMicros_ = visitor.visitLong(amountMicros_ != 0L, amountMicros_, other.amountMicros_ != 0L, other.amountMicros_);
           type_ = visitor.visitString(!type_.isEmpty(), type_, !other.type_.isEmpty(), other.type_);
           description_ = visitor.visitString(!description_.isEmpty(), description_, !other.description_.isEmpty(), other.description_);
           note_ = visitor.visitString(!note_.isEmpty(), note_, !other.note_.isEmpty(), other.note_);
@@ -204,26 +198,23 @@ public final class ScreenBundleProtos {
                 case 42:
                   note_ = input.readStringRequireUtf8();
                   break;
-                case 48:
-                  amountMicros_ = input.readInt64();
-                  break;
-                case 58:
+                case 50:
                   description_ = input.readStringRequireUtf8();
                   break;
-                case 66: {
+                case 58: {
                   com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
                   cost_ = cost_ == null ? value : (com.google.commerce.delivery.proto.Common.Money) cost_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
-                case 74:
+                case 66:
                   style_ = input.readStringRequireUtf8();
                   break;
-                case 82: {
+                case 74: {
                   com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
                   veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
-                case 90: {
+                case 82: {
                   ScreenBundleProtos.FeeSection value = input.readMessage(ScreenBundleProtos.FeeSection.getDefaultInstance().getParserForType(), extensionRegistry);
                   feeSection_ = feeSection_ == null ? value : (ScreenBundleProtos.FeeSection) feeSection_.toBuilder().mergeFrom(value).buildPartial();
                   break;

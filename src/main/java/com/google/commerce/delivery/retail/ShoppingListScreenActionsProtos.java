@@ -1074,6 +1074,13 @@ public final class ShoppingListScreenActionsProtos {
         return this;
       }
 
+      public Builder setSearchQuery(String value) {
+        copyOnWrite();
+        if (value == null) throw new NullPointerException();
+        instance.searchQuery_ = value;
+        return this;
+      }
+
       public Builder setOperationType(ShoppingListScreenActionsProtos.UpdateShoppingListItem.OperationType value) {
         copyOnWrite();
         if (value == null) throw new NullPointerException();

@@ -11,6 +11,8 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerAction, ZonePickerAction.Builder> {
   private ZonePickerAction.LocationAccessScreen locationAlert_;
+  private boolean shouldShowLocationAlert_;
+  private boolean shouldShowAddressSelector_;
 
   private ZonePickerAction() {
   }
@@ -23,9 +25,23 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
     return locationAlert_ != null;
   }
 
+  public boolean getShouldShowLocationAlert() {
+    return shouldShowLocationAlert_;
+  }
+
+  public boolean getShouldShowAddressSelector() {
+    return shouldShowAddressSelector_;
+  }
+
+  public boolean shouldShowLocationAlert() { return shouldShowLocationAlert_; }
+
+  public boolean shouldShowAddressSelector() { return shouldShowAddressSelector_; }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (locationAlert_ != null) output.writeMessage(1, getLocationAlert());
+    if (shouldShowLocationAlert_) output.writeBool(2, shouldShowLocationAlert_);
+    if (shouldShowAddressSelector_) output.writeBool(3, shouldShowAddressSelector_);
     unknownFields.writeTo(output);
   }
 
@@ -36,6 +52,8 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
 
     size = 0;
     if (locationAlert_ != null) size += CodedOutputStream.computeMessageSize(1, locationAlert_);
+    if (shouldShowLocationAlert_) size += CodedOutputStream.computeBoolSize(2, shouldShowLocationAlert_);
+    if (shouldShowAddressSelector_) size += CodedOutputStream.computeBoolSize(3, shouldShowAddressSelector_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -62,6 +80,8 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
         Visitor visitor = (Visitor) arg0;
         ZonePickerAction other = (ZonePickerAction) arg1;
         locationAlert_ = visitor.visitMessage(locationAlert_, other.locationAlert_);
+        shouldShowLocationAlert_ = visitor.visitBoolean(shouldShowLocationAlert_, shouldShowLocationAlert_, other.shouldShowLocationAlert_, other.shouldShowLocationAlert_);
+        shouldShowAddressSelector_ = visitor.visitBoolean(shouldShowAddressSelector_, shouldShowAddressSelector_, other.shouldShowAddressSelector_, other.shouldShowAddressSelector_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -85,6 +105,12 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
                 locationAlert_ = locationAlert_ == null ? value : (ZonePickerAction.LocationAccessScreen) locationAlert_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
+              case 16:
+                shouldShowLocationAlert_ = input.readBool();
+                break;
+              case 24:
+                shouldShowAddressSelector_ = input.readBool();
+                break;
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -11,9 +11,10 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class ClientMutationMetadata extends GeneratedMessageLite<ClientMutationMetadata, ClientMutationMetadata.Builder> {
   private String listTitle_ = "";
-  private String fromServer_ = "";
+  private boolean fromServer_;
   private long timestampMillis_;
   private UserLocation userLocation_;
+  private boolean synced_;
 
   private ClientMutationMetadata() {
   }
@@ -22,12 +23,21 @@ public final class ClientMutationMetadata extends GeneratedMessageLite<ClientMut
     return listTitle_;
   }
 
+  public boolean getFromServer() {
+    return fromServer_;
+  }
+
+  public boolean getSynced() {
+    return synced_;
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!listTitle_.isEmpty()) output.writeString(1, listTitle_);
-    if (!fromServer_.isEmpty()) output.writeString(2, fromServer_);
+    if (fromServer_) output.writeBool(2, fromServer_);
     if (timestampMillis_ != 0L) output.writeInt64(3, timestampMillis_);
     if (userLocation_ != null) output.writeMessage(4, userLocation_);
+    if (synced_) output.writeBool(5, synced_);
     unknownFields.writeTo(output);
   }
 
@@ -38,9 +48,10 @@ public final class ClientMutationMetadata extends GeneratedMessageLite<ClientMut
 
     size = 0;
     if (!listTitle_.isEmpty()) size += CodedOutputStream.computeStringSize(1, listTitle_);
-    if (!fromServer_.isEmpty()) size += CodedOutputStream.computeStringSize(2, fromServer_);
+    if (fromServer_) size += CodedOutputStream.computeBoolSize(2, fromServer_);
     if (timestampMillis_ != 0L) size += CodedOutputStream.computeInt64Size(3, timestampMillis_);
     if (userLocation_ != null) size += CodedOutputStream.computeMessageSize(4, userLocation_);
+    if (synced_) size += CodedOutputStream.computeBoolSize(5, synced_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -55,9 +66,8 @@ public final class ClientMutationMetadata extends GeneratedMessageLite<ClientMut
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder setFromServer(String value) {
+    public Builder setFromServer(boolean value) {
       copyOnWrite();
-      if (value == null) throw new NullPointerException();
       instance.fromServer_ = value;
       return this;
     }
@@ -80,6 +90,16 @@ public final class ClientMutationMetadata extends GeneratedMessageLite<ClientMut
       instance.userLocation_ = builderForValue.build();
       return this;
     }
+
+    public Builder setSynced(boolean value) {
+      copyOnWrite();
+      instance.synced_ = value;
+      return this;
+    }
+
+    public Builder setFromServer() { return setFromServer(true); }
+
+    public Builder setSynced() { return setSynced(true); }
   }
 
   @Override
@@ -93,9 +113,10 @@ public final class ClientMutationMetadata extends GeneratedMessageLite<ClientMut
         Visitor visitor = (Visitor) arg0;
         ClientMutationMetadata other = (ClientMutationMetadata) arg1;
         listTitle_ = visitor.visitString(!listTitle_.isEmpty(), listTitle_, !other.listTitle_.isEmpty(), other.listTitle_);
-        fromServer_ = visitor.visitString(!fromServer_.isEmpty(), fromServer_, !other.fromServer_.isEmpty(), other.fromServer_);
+        fromServer_ = visitor.visitBoolean(fromServer_, fromServer_, other.fromServer_, other.fromServer_);
         timestampMillis_ = visitor.visitLong(timestampMillis_ != 0L, timestampMillis_, other.timestampMillis_ != 0L, other.timestampMillis_);
         userLocation_ = visitor.visitMessage(userLocation_, other.userLocation_);
+        synced_ = visitor.visitBoolean(synced_, synced_, other.synced_, other.synced_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -117,8 +138,8 @@ public final class ClientMutationMetadata extends GeneratedMessageLite<ClientMut
               case 10:
                 listTitle_ = input.readStringRequireUtf8();
                 break;
-              case 18:
-                fromServer_ = input.readStringRequireUtf8();
+              case 16:
+                fromServer_ = input.readBool();
                 break;
               case 24:
                 timestampMillis_ = input.readInt64();
@@ -128,6 +149,9 @@ public final class ClientMutationMetadata extends GeneratedMessageLite<ClientMut
                 userLocation_ = userLocation_ == null ? value : (UserLocation) userLocation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
+              case 40:
+                synced_ = input.readBool();
+                break;
             }
           }
         } catch (InvalidProtocolBufferException e) {

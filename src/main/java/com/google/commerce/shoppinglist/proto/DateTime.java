@@ -10,20 +10,19 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Builder> {
-  private int bitField0_;
-  private String date_ = "";
+  private com.google.type.Date date_;
   private String timeZone_ = "";
   private com.google.type.TimeOfDay time_;
 
   private DateTime() {
   }
 
-  public String getDate() {
-    return date_;
+  public com.google.type.Date getDate() {
+    return date_ == null ? com.google.type.Date.getDefaultInstance() : date_;
   }
 
   public boolean hasDate() {
-    return (bitField0_ & 0x1) != 0;
+    return date_ != null;
   }
 
   public String getTimeZone() {
@@ -40,7 +39,7 @@ public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Buil
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if ((bitField0_ & 0x1) != 0) output.writeString(1, date_);
+    if (date_ != null) output.writeMessage(1, getDate());
     if (!timeZone_.isEmpty()) output.writeString(2, timeZone_);
     if (time_ != null) output.writeMessage(3, getTime());
     unknownFields.writeTo(output);
@@ -52,7 +51,7 @@ public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Buil
     if (size != -1) return size;
 
     size = 0;
-    if ((bitField0_ & 0x1) != 0) size += CodedOutputStream.computeStringSize(1, date_);
+    if (date_ != null) size += CodedOutputStream.computeMessageSize(1, date_);
     if (!timeZone_.isEmpty()) size += CodedOutputStream.computeStringSize(2, timeZone_);
     if (time_ != null) size += CodedOutputStream.computeMessageSize(3, time_);
     size += unknownFields.getSerializedSize();
@@ -69,11 +68,10 @@ public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Buil
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder setDate(String value) {
+    public Builder setDate(com.google.type.Date value) {
       copyOnWrite();
       if (value == null) throw new NullPointerException();
       instance.date_ = value;
-      instance.bitField0_ |= 0x1;
       return this;
     }
 
@@ -95,10 +93,11 @@ public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Buil
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         DateTime other = (DateTime) arg1;
-        date_ = visitor.visitString((bitField0_ & 0x1) != 0, date_, (other.bitField0_ & 0x1) != 0, other.date_);
+        date_ = visitor.visitMessage(date_, other.date_);
         timeZone_ = visitor.visitString(!timeZone_.isEmpty(), timeZone_, !other.timeZone_.isEmpty(), other.timeZone_);
         time_ = visitor.visitMessage(time_, other.time_);
-        if (visitor == MergeFromVisitor.INSTANCE) bitField0_ |= other.bitField0_;
+        if (visitor == MergeFromVisitor.INSTANCE) {
+        }
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -115,10 +114,11 @@ public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Buil
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 10:
-                bitField0_ |= 0x1;
-                date_ = input.readStringRequireUtf8();
+              case 10: {
+                com.google.type.Date value = (com.google.type.Date) input.readMessage(com.google.type.Date.getDefaultInstance().getParserForType(), extensionRegistry);
+                date_ = date_ == null ? value : (com.google.type.Date) date_.toBuilder().mergeFrom(value).buildPartial();
                 break;
+              }
               case 18:
                 timeZone_ = input.readStringRequireUtf8();
                 break;

@@ -16,6 +16,8 @@ public final class ItemSetProductMutation extends GeneratedMessageLite<ItemSetPr
   private String name_ = "";
   private String brand_ = "";
   private String displayTitle_ = "";
+  private String imageUrl_ = "";
+  private String merchantName_ = "";
 
   private ItemSetProductMutation() {
   }
@@ -48,6 +50,8 @@ public final class ItemSetProductMutation extends GeneratedMessageLite<ItemSetPr
     if (!name_.isEmpty()) output.writeString(4, name_);
     if (!brand_.isEmpty()) output.writeString(5, brand_);
     if (!displayTitle_.isEmpty()) output.writeString(6, displayTitle_);
+    if (!imageUrl_.isEmpty()) output.writeString(7, imageUrl_);
+    if (!merchantName_.isEmpty()) output.writeString(8, merchantName_);
     unknownFields.writeTo(output);
   }
 
@@ -63,6 +67,8 @@ public final class ItemSetProductMutation extends GeneratedMessageLite<ItemSetPr
     if (!name_.isEmpty()) size += CodedOutputStream.computeStringSize(4, name_);
     if (!brand_.isEmpty()) size += CodedOutputStream.computeStringSize(5, brand_);
     if (!displayTitle_.isEmpty()) size += CodedOutputStream.computeStringSize(6, displayTitle_);
+    if (!imageUrl_.isEmpty()) size += CodedOutputStream.computeStringSize(7, imageUrl_);
+    if (!merchantName_.isEmpty()) size += CodedOutputStream.computeStringSize(8, merchantName_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -124,6 +130,20 @@ public final class ItemSetProductMutation extends GeneratedMessageLite<ItemSetPr
       instance.displayTitle_ = value;
       return this;
     }
+
+    public Builder setImageUrl(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.imageUrl_ = value;
+      return this;
+    }
+
+    public Builder setMerchantName(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.merchantName_ = value;
+      return this;
+    }
   }
 
   @Override
@@ -142,6 +162,8 @@ public final class ItemSetProductMutation extends GeneratedMessageLite<ItemSetPr
         name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
         brand_ = visitor.visitString(!brand_.isEmpty(), brand_, !other.brand_.isEmpty(), other.brand_);
         displayTitle_ = visitor.visitString(!displayTitle_.isEmpty(), displayTitle_, !other.displayTitle_.isEmpty(), other.displayTitle_);
+        imageUrl_ = visitor.visitString(!imageUrl_.isEmpty(), imageUrl_, !other.imageUrl_.isEmpty(), other.imageUrl_);
+        merchantName_ = visitor.visitString(!merchantName_.isEmpty(), merchantName_, !other.merchantName_.isEmpty(), other.merchantName_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -179,6 +201,12 @@ public final class ItemSetProductMutation extends GeneratedMessageLite<ItemSetPr
                 break;
               case 50:
                 displayTitle_ = input.readStringRequireUtf8();
+                break;
+              case 58:
+                imageUrl_ = input.readStringRequireUtf8();
+                break;
+              case 66:
+                merchantName_ = input.readStringRequireUtf8();
                 break;
             }
           }

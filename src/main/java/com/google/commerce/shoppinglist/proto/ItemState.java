@@ -5,14 +5,14 @@ import com.google.protobuf.Internal;
 /** Proto enum; its numbers are the values on the wire. */
 public enum ItemState implements Internal.EnumLite {
   UNKNOWN_STATE(0),
-  ITEM_REMOVED(1),
-  ITEM_ACTIVE(2),
-  ITEM_ARCHIVED(3);
+  ITEM_ACTIVE(1),
+  ITEM_ARCHIVED(2),
+  ITEM_REMOVED(3);
 
   public static final int UNKNOWN_STATE_VALUE = 0;
-  public static final int ITEM_REMOVED_VALUE = 1;
-  public static final int ITEM_ACTIVE_VALUE = 2;
-  public static final int ITEM_ARCHIVED_VALUE = 3;
+  public static final int ITEM_ACTIVE_VALUE = 1;
+  public static final int ITEM_ARCHIVED_VALUE = 2;
+  public static final int ITEM_REMOVED_VALUE = 3;
 
   private final int value;
 
@@ -29,9 +29,9 @@ public enum ItemState implements Internal.EnumLite {
   public static ItemState forNumber(int value) {
     switch (value) {
       case 0: return UNKNOWN_STATE;
-      case 1: return ITEM_REMOVED;
-      case 2: return ITEM_ACTIVE;
-      case 3: return ITEM_ARCHIVED;
+      case 1: return ITEM_ACTIVE;
+      case 2: return ITEM_ARCHIVED;
+      case 3: return ITEM_REMOVED;
       default: return null;
     }
   }

@@ -30,6 +30,23 @@ public final class ListRemoveCollaborator extends SchemaMessageLite<ListRemoveCo
             ((ListRemoveCollaborator) this.instance).setCollaboratorId(collaboratorId);
             return this;
         }
+
+        public final Builder setEmail(String email) {
+            copyOnWrite();
+            ((ListRemoveCollaborator) this.instance).email_ = checkNotNull(email);
+            return this;
+        }
+
+        /** Same as setEmail: the collaborator's email. */
+        public final Builder setCollaboratorEmail(String email) {
+            return setEmail(email);
+        }
+
+        public final Builder setDisplayName(String displayName) {
+            copyOnWrite();
+            ((ListRemoveCollaborator) this.instance).displayName_ = checkNotNull(displayName);
+            return this;
+        }
     }
 
     static {
@@ -65,6 +82,35 @@ public final class ListRemoveCollaborator extends SchemaMessageLite<ListRemoveCo
             return;
         }
         throw new NullPointerException();
+    }
+
+    // The collaborator as the list screens show the removal: email, display name, account id and name.
+    private String email_ = "";
+    private String displayName_ = "";
+    private String accountId_ = "";
+    private String accountName_ = "";
+
+    public final String getEmail() {
+        return this.email_;
+    }
+
+    public final String getDisplayName() {
+        return this.displayName_;
+    }
+
+    public final String getAccountId() {
+        return this.accountId_;
+    }
+
+    public final String getAccountName() {
+        return this.accountName_;
+    }
+
+    private static String checkNotNull(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ListSetTitleMutation extends SchemaMessageLite
+public final class ListSetTitleMutation extends SchemaMessageLite<ListSetTitleMutation, ListSetTitleMutation.Builder>
     implements ListSetTitleMutationOrBuilder {
   private static final ListSetTitleMutation DEFAULT_INSTANCE;
 
@@ -26,7 +26,7 @@ public final class ListSetTitleMutation extends SchemaMessageLite
     return (Builder) DEFAULT_INSTANCE.dynamicMethod(5, null);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder
+  public static final class Builder extends GeneratedMessageLite.Builder<ListSetTitleMutation, Builder>
       implements ListSetTitleMutationOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

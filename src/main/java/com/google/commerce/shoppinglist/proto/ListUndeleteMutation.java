@@ -4,7 +4,7 @@ import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ListUndeleteMutation extends SchemaMessageLite
+public final class ListUndeleteMutation extends SchemaMessageLite<ListUndeleteMutation, ListUndeleteMutation.Builder>
     implements ListUndeleteMutationOrBuilder {
   private static final ListUndeleteMutation DEFAULT_INSTANCE;
 
@@ -20,7 +20,7 @@ public final class ListUndeleteMutation extends SchemaMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder
+  public static final class Builder extends GeneratedMessageLite.Builder<ListUndeleteMutation, Builder>
       implements ListUndeleteMutationOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.type.LatLng;
 
-public final class LocationContext extends SchemaMessageLite
+public final class LocationContext extends SchemaMessageLite<LocationContext, LocationContext.Builder>
     implements LocationContextOrBuilder {
   private static final LocationContext DEFAULT_INSTANCE;
 
@@ -17,7 +17,7 @@ public final class LocationContext extends SchemaMessageLite
 
   private LocationContext() {}
 
-  public static final class Builder extends GeneratedMessageLite.Builder
+  public static final class Builder extends GeneratedMessageLite.Builder<LocationContext, Builder>
       implements LocationContextOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class Mutation extends SchemaMessageLite implements MutationOrBuilder {
+public final class Mutation extends SchemaMessageLite<Mutation, Mutation.Builder> implements MutationOrBuilder {
   private static final Mutation DEFAULT_INSTANCE;
 
   private int valueCase_ = 0;
@@ -32,7 +32,7 @@ public final class Mutation extends SchemaMessageLite implements MutationOrBuild
     return (Parser) DEFAULT_INSTANCE.dynamicMethod(7, null);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder implements MutationOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Mutation, Builder> implements MutationOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

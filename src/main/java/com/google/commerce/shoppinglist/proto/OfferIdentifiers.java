@@ -4,7 +4,7 @@ import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class OfferIdentifiers extends SchemaMessageLite
+public final class OfferIdentifiers extends SchemaMessageLite<OfferIdentifiers, OfferIdentifiers.Builder>
     implements OfferIdentifiersOrBuilder {
   private static final OfferIdentifiers DEFAULT_INSTANCE;
 
@@ -21,7 +21,7 @@ public final class OfferIdentifiers extends SchemaMessageLite
 
   private OfferIdentifiers() {}
 
-  public static final class Builder extends GeneratedMessageLite.Builder
+  public static final class Builder extends GeneratedMessageLite.Builder<OfferIdentifiers, Builder>
       implements OfferIdentifiersOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

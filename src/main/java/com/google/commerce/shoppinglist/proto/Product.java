@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class Product
-  extends SchemaMessageLite
+  extends SchemaMessageLite<Product, Product.Builder>
   implements ProductOrBuilder
 {
   private static volatile Parser parser;
@@ -92,6 +92,26 @@ public final class Product
     category_ = paramString;
   }
   
+  // The product as a list item shows it: its title, image and merchant.
+  private String displayTitle_ = "";
+  private String imageUrl_ = "";
+  private String merchantName_ = "";
+
+  public final String getDisplayTitle()
+  {
+    return this.displayTitle_;
+  }
+
+  public final String getImageUrl()
+  {
+    return this.imageUrl_;
+  }
+
+  public final String getMerchantName()
+  {
+    return this.merchantName_;
+  }
+
   public static Builder newBuilder()
   {
     return (Builder)defaultInstance.dynamicMethod(5, null);
@@ -152,7 +172,7 @@ public final class Product
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<Product, Builder>
     implements ProductOrBuilder
   {
     private Builder()

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class ProductView extends GeneratedMessageLite<ProductView, ProductView.Builder> {
-  private ProductView.Product product_;
+  private com.google.commerce.shoppinglist.proto.Product product_;
   private String merchant_ = "";
   private com.google.type.Money price_;
   private String imageUrl_ = "";
@@ -19,8 +19,8 @@ public final class ProductView extends GeneratedMessageLite<ProductView, Product
   private ProductView() {
   }
 
-  public ProductView.Product getProduct() {
-    return product_ == null ? ProductView.Product.getDefaultInstance() : product_;
+  public com.google.commerce.shoppinglist.proto.Product getProduct() {
+    return product_ == null ? com.google.commerce.shoppinglist.proto.Product.getDefaultInstance() : product_;
   }
 
   public String getMerchant() {
@@ -78,16 +78,17 @@ public final class ProductView extends GeneratedMessageLite<ProductView, Product
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder setProduct(ProductView.Product value) {
+    public Builder setProduct(com.google.commerce.shoppinglist.proto.Product value) {
       copyOnWrite();
       if (value == null) throw new NullPointerException();
       instance.product_ = value;
       return this;
     }
 
-    public Builder setProduct(ProductView.Product.Builder builderForValue) {
+    public Builder setMerchant(String value) {
       copyOnWrite();
-      instance.product_ = builderForValue.build();
+      if (value == null) throw new NullPointerException();
+      instance.merchant_ = value;
       return this;
     }
 
@@ -140,8 +141,8 @@ public final class ProductView extends GeneratedMessageLite<ProductView, Product
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
-                ProductView.Product value = input.readMessage(ProductView.Product.getDefaultInstance().getParserForType(), extensionRegistry);
-                product_ = product_ == null ? value : (ProductView.Product) product_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.commerce.shoppinglist.proto.Product value = (com.google.commerce.shoppinglist.proto.Product) input.readMessage(com.google.commerce.shoppinglist.proto.Product.getDefaultInstance().getParserForType(), extensionRegistry);
+                product_ = product_ == null ? value : (com.google.commerce.shoppinglist.proto.Product) product_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:
@@ -191,134 +192,4 @@ public final class ProductView extends GeneratedMessageLite<ProductView, Product
   }
 
   private static volatile Parser<ProductView> PARSER;
-
-  /** Lite message with the fields its callers read and write. */
-  public static final class Product extends GeneratedMessageLite<Product, Product.Builder> {
-    private ProductId productId_;
-    private String name_ = "";
-    private String brand_ = "";
-
-    private Product() {
-    }
-
-    public ProductId getProductId() {
-      return productId_ == null ? ProductId.getDefaultInstance() : productId_;
-    }
-
-    public String getName() {
-      return name_;
-    }
-
-    public String getBrand() {
-      return brand_;
-    }
-
-    @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
-      if (productId_ != null) output.writeMessage(1, getProductId());
-      if (!name_.isEmpty()) output.writeString(2, name_);
-      if (!brand_.isEmpty()) output.writeString(3, brand_);
-      unknownFields.writeTo(output);
-    }
-
-    @Override
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      if (productId_ != null) size += CodedOutputStream.computeMessageSize(1, productId_);
-      if (!name_.isEmpty()) size += CodedOutputStream.computeStringSize(2, name_);
-      if (!brand_.isEmpty()) size += CodedOutputStream.computeStringSize(3, brand_);
-      size += unknownFields.getSerializedSize();
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.toBuilder();
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<Product, Builder> {
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-    }
-
-    @Override
-    protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: return new Product();
-        case IS_INITIALIZED: return DEFAULT_INSTANCE;
-        case MAKE_IMMUTABLE: return null;
-        case NEW_BUILDER: return new Builder();
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          Product other = (Product) arg1;
-          productId_ = visitor.visitMessage(productId_, other.productId_);
-          name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
-          brand_ = visitor.visitString(!brand_.isEmpty(), brand_, !other.brand_.isEmpty(), other.brand_);
-          if (visitor == MergeFromVisitor.INSTANCE) {
-          }
-          return this;
-        }
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default:
-                  if (!parseUnknownField(tag, input)) done = true;
-                  break;
-                case 10: {
-                  ProductId value = input.readMessage(ProductId.getDefaultInstance().getParserForType(), extensionRegistry);
-                  productId_ = productId_ == null ? value : (ProductId) productId_.toBuilder().mergeFrom(value).buildPartial();
-                  break;
-                }
-                case 18:
-                  name_ = input.readStringRequireUtf8();
-                  break;
-                case 26:
-                  brand_ = input.readStringRequireUtf8();
-                  break;
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-          }
-          // fall through
-        }
-        case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
-        case GET_PARSER:
-          if (PARSER == null) {
-            synchronized (Product.class) {
-              if (PARSER == null) PARSER = new DefaultInstanceBasedParser<Product>(DEFAULT_INSTANCE);
-            }
-          }
-          return PARSER;
-      }
-      throw new UnsupportedOperationException();
-    }
-
-    private static final Product DEFAULT_INSTANCE;
-
-    static {
-      DEFAULT_INSTANCE = new Product();
-      DEFAULT_INSTANCE.makeImmutable();
-    }
-
-    public static Product getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile Parser<Product> PARSER;
-  }
 }

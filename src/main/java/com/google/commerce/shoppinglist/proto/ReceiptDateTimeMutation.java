@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class ReceiptDateTimeMutation
-  extends SchemaMessageLite
+  extends SchemaMessageLite<ReceiptDateTimeMutation, ReceiptDateTimeMutation.Builder>
   implements ReceiptDateTimeMutationOrBuilder
 {
   private static volatile Parser parser;
@@ -69,7 +69,7 @@ public final class ReceiptDateTimeMutation
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<ReceiptDateTimeMutation, Builder>
     implements ReceiptDateTimeMutationOrBuilder
   {
     private Builder()

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class ReceiptLocationMutation
-  extends SchemaMessageLite
+  extends SchemaMessageLite<ReceiptLocationMutation, ReceiptLocationMutation.Builder>
   implements ReceiptLocationMutationOrBuilder
 {
   private static volatile Parser parser;
@@ -92,7 +92,7 @@ public final class ReceiptLocationMutation
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<ReceiptLocationMutation, Builder>
     implements ReceiptLocationMutationOrBuilder
   {
     private Builder()

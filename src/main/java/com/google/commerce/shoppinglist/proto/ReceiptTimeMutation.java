@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.type.TimeOfDay;
 
 public final class ReceiptTimeMutation
-  extends SchemaMessageLite
+  extends SchemaMessageLite<ReceiptTimeMutation, ReceiptTimeMutation.Builder>
   implements ReceiptTimeMutationOrBuilder
 {
   private static volatile Parser parser;
@@ -83,7 +83,7 @@ public final class ReceiptTimeMutation
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<ReceiptTimeMutation, Builder>
     implements ReceiptTimeMutationOrBuilder
   {
     private Builder()

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.type.Money;
 
 public final class ReceiptTotalMutation
-  extends SchemaMessageLite
+  extends SchemaMessageLite<ReceiptTotalMutation, ReceiptTotalMutation.Builder>
   implements ReceiptTotalMutationOrBuilder
 {
   private static volatile Parser parser;
@@ -96,7 +96,7 @@ public final class ReceiptTotalMutation
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<ReceiptTotalMutation, Builder>
     implements ReceiptTotalMutationOrBuilder
   {
     private Builder()

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class ReceiptUpdate
-  extends SchemaMessageLite
+  extends SchemaMessageLite<ReceiptUpdate, ReceiptUpdate.Builder>
   implements ReceiptUpdateOrBuilder
 {
   private static volatile Parser parser;
@@ -69,7 +69,7 @@ public final class ReceiptUpdate
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<ReceiptUpdate, Builder>
     implements ReceiptUpdateOrBuilder
   {
     private Builder()

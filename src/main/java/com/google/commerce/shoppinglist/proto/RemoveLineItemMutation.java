@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class RemoveLineItemMutation
-  extends SchemaMessageLite
+  extends SchemaMessageLite<RemoveLineItemMutation, RemoveLineItemMutation.Builder>
   implements RemoveLineItemMutationOrBuilder
 {
   private static volatile Parser parser;
@@ -92,7 +92,7 @@ public final class RemoveLineItemMutation
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<RemoveLineItemMutation, Builder>
     implements RemoveLineItemMutationOrBuilder
   {
     private Builder()

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 public final class RemoveShoppingHistoryEntryRequest
-  extends SchemaMessageLite
+  extends SchemaMessageLite<RemoveShoppingHistoryEntryRequest, RemoveShoppingHistoryEntryRequest.Builder>
   implements RemoveShoppingHistoryEntryRequestOrBuilder
 {
   private static volatile Parser parser;
@@ -101,7 +101,7 @@ public final class RemoveShoppingHistoryEntryRequest
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<RemoveShoppingHistoryEntryRequest, Builder>
     implements RemoveShoppingHistoryEntryRequestOrBuilder
   {
     private Builder()

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import java.util.List;
 
 public final class RemoveShoppingHistoryEntryResponse
-  extends SchemaMessageLite
+  extends SchemaMessageLite<RemoveShoppingHistoryEntryResponse, RemoveShoppingHistoryEntryResponse.Builder>
   implements RemoveShoppingHistoryEntryResponseOrBuilder
 {
   private static volatile Parser parser;
@@ -82,7 +82,7 @@ public final class RemoveShoppingHistoryEntryResponse
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.Builder
+    extends GeneratedMessageLite.Builder<RemoveShoppingHistoryEntryResponse, Builder>
     implements RemoveShoppingHistoryEntryResponseOrBuilder
   {
     private Builder()

@@ -130,6 +130,8 @@ public final class ShoppingHistoryEntry extends GeneratedMessageLite<ShoppingHis
     }
 
     public ShoppingHistoryEntry m() { return build(); }
+
+    public ValueCase getValueCase() { return instance.getValueCase(); }
   }
 
   @Override

@@ -18,12 +18,14 @@ public final class ShoppingList extends GeneratedMessageLite<ShoppingList, Shopp
   private int state_;
   private String title_ = "";
   private long ownerId_;
-  private Internal.ProtobufList<ShoppingListItem> items_ = emptyProtobufList();
   private String name_ = "";
   private String description_ = "";
-  private Internal.ProtobufList<String> collaboratorEmails_ = emptyProtobufList();
 
   private ShoppingList() {
+  }
+
+  public int getItemCount() {
+    return item_.size();
   }
 
   public ShoppingListItem getItem(int index) {
@@ -36,6 +38,10 @@ public final class ShoppingList extends GeneratedMessageLite<ShoppingList, Shopp
 
   public String getOwnerEmail() {
     return ownerEmail_;
+  }
+
+  public int getCollaboratorEmailCount() {
+    return collaboratorEmail_.size();
   }
 
   public java.util.List<String> getCollaboratorEmailList() {
@@ -59,13 +65,15 @@ public final class ShoppingList extends GeneratedMessageLite<ShoppingList, Shopp
     return ownerId_;
   }
 
-  public java.util.List<ShoppingListItem> getItemsList() {
-    return items_;
-  }
-
   public String getName() {
     return name_;
   }
+
+  /** The items and collaborators under the other names the callers use. */
+
+  public java.util.List<ShoppingListItem> getItemsList() { return getItemList(); }
+
+  public java.util.List<ShoppingListItem> getItems() { return getItemList(); }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
@@ -76,10 +84,8 @@ public final class ShoppingList extends GeneratedMessageLite<ShoppingList, Shopp
     if (state_ != 0) output.writeEnum(5, state_);
     if (!title_.isEmpty()) output.writeString(6, title_);
     if (ownerId_ != 0L) output.writeInt64(7, ownerId_);
-    for (int i = 0; i < items_.size(); i++) output.writeMessage(8, items_.get(i));
-    if (!name_.isEmpty()) output.writeString(9, name_);
-    if (!description_.isEmpty()) output.writeString(10, description_);
-    for (int i = 0; i < collaboratorEmails_.size(); i++) output.writeString(11, collaboratorEmails_.get(i));
+    if (!name_.isEmpty()) output.writeString(8, name_);
+    if (!description_.isEmpty()) output.writeString(9, description_);
     unknownFields.writeTo(output);
   }
 
@@ -98,12 +104,8 @@ public final class ShoppingList extends GeneratedMessageLite<ShoppingList, Shopp
     if (state_ != 0) size += CodedOutputStream.computeEnumSize(5, state_);
     if (!title_.isEmpty()) size += CodedOutputStream.computeStringSize(6, title_);
     if (ownerId_ != 0L) size += CodedOutputStream.computeInt64Size(7, ownerId_);
-    for (int i = 0; i < items_.size(); i++) size += CodedOutputStream.computeMessageSize(8, items_.get(i));
-    if (!name_.isEmpty()) size += CodedOutputStream.computeStringSize(9, name_);
-    if (!description_.isEmpty()) size += CodedOutputStream.computeStringSize(10, description_);
-    for (int i = 0; i < collaboratorEmails_.size(); i++) {
-      size += CodedOutputStream.computeStringSize(11, collaboratorEmails_.get(i));
-    }
+    if (!name_.isEmpty()) size += CodedOutputStream.computeStringSize(8, name_);
+    if (!description_.isEmpty()) size += CodedOutputStream.computeStringSize(9, description_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -133,11 +135,39 @@ public final class ShoppingList extends GeneratedMessageLite<ShoppingList, Shopp
       return this;
     }
 
+    public Builder addAllItem(Iterable<? extends ShoppingListItem> values) {
+      copyOnWrite();
+      if (!instance.item_.isModifiable()) instance.item_ = GeneratedMessageLite.mutableCopy(instance.item_);
+      addAll(values, instance.item_);
+      return this;
+    }
+
+    public Builder clearItem() {
+      copyOnWrite();
+      instance.item_ = emptyProtobufList();
+      return this;
+    }
+
     public Builder setItem(int index, ShoppingListItem value) {
       copyOnWrite();
       if (value == null) throw new NullPointerException();
       if (!instance.item_.isModifiable()) instance.item_ = GeneratedMessageLite.mutableCopy(instance.item_);
       instance.item_.set(index, value);
+      return this;
+    }
+
+    public Builder addAllCollaboratorEmail(Iterable<? extends String> values) {
+      copyOnWrite();
+      if (!instance.collaboratorEmail_.isModifiable()) {
+        instance.collaboratorEmail_ = GeneratedMessageLite.mutableCopy(instance.collaboratorEmail_);
+      }
+      addAll(values, instance.collaboratorEmail_);
+      return this;
+    }
+
+    public Builder clearCollaboratorEmail() {
+      copyOnWrite();
+      instance.collaboratorEmail_ = emptyProtobufList();
       return this;
     }
 
@@ -162,19 +192,6 @@ public final class ShoppingList extends GeneratedMessageLite<ShoppingList, Shopp
       return this;
     }
 
-    public Builder addAllItems(Iterable<? extends ShoppingListItem> values) {
-      copyOnWrite();
-      if (!instance.items_.isModifiable()) instance.items_ = GeneratedMessageLite.mutableCopy(instance.items_);
-      addAll(values, instance.items_);
-      return this;
-    }
-
-    public Builder clearItems() {
-      copyOnWrite();
-      instance.items_ = emptyProtobufList();
-      return this;
-    }
-
     public Builder setDescription(String value) {
       copyOnWrite();
       if (value == null) throw new NullPointerException();
@@ -182,20 +199,13 @@ public final class ShoppingList extends GeneratedMessageLite<ShoppingList, Shopp
       return this;
     }
 
-    public Builder addAllCollaboratorEmails(Iterable<? extends String> values) {
-      copyOnWrite();
-      if (!instance.collaboratorEmails_.isModifiable()) {
-        instance.collaboratorEmails_ = GeneratedMessageLite.mutableCopy(instance.collaboratorEmails_);
-      }
-      addAll(values, instance.collaboratorEmails_);
-      return this;
-    }
+    public Builder addAllItems(Iterable<? extends ShoppingListItem> values) { return addAllItem(values); }
 
-    public Builder clearCollaboratorEmails() {
-      copyOnWrite();
-      instance.collaboratorEmails_ = emptyProtobufList();
-      return this;
-    }
+    public Builder clearItems() { return clearItem(); }
+
+    public Builder addAllCollaboratorEmails(Iterable<? extends String> values) { return addAllCollaboratorEmail(values); }
+
+    public Builder clearCollaboratorEmails() { return clearCollaboratorEmail(); }
   }
 
   @Override
@@ -206,8 +216,6 @@ public final class ShoppingList extends GeneratedMessageLite<ShoppingList, Shopp
       case MAKE_IMMUTABLE:
         item_.makeImmutable();
         collaboratorEmail_.makeImmutable();
-        items_.makeImmutable();
-        collaboratorEmails_.makeImmutable();
         return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
@@ -220,10 +228,8 @@ public final class ShoppingList extends GeneratedMessageLite<ShoppingList, Shopp
         state_ = visitor.visitInt(state_ != 0, state_, other.state_ != 0, other.state_);
         title_ = visitor.visitString(!title_.isEmpty(), title_, !other.title_.isEmpty(), other.title_);
         ownerId_ = visitor.visitLong(ownerId_ != 0L, ownerId_, other.ownerId_ != 0L, other.ownerId_);
-        items_ = visitor.visitList(items_, other.items_);
         name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
         description_ = visitor.visitString(!description_.isEmpty(), description_, !other.description_.isEmpty(), other.description_);
-        collaboratorEmails_ = visitor.visitList(collaboratorEmails_, other.collaboratorEmails_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -270,25 +276,12 @@ public final class ShoppingList extends GeneratedMessageLite<ShoppingList, Shopp
               case 56:
                 ownerId_ = input.readInt64();
                 break;
-              case 66: {
-                if (!items_.isModifiable()) items_ = GeneratedMessageLite.mutableCopy(items_);
-                items_.add(input.readMessage(ShoppingListItem.getDefaultInstance().getParserForType(), extensionRegistry));
-                break;
-              }
-              case 74:
+              case 66:
                 name_ = input.readStringRequireUtf8();
                 break;
-              case 82:
+              case 74:
                 description_ = input.readStringRequireUtf8();
                 break;
-              case 90: {
-                String value = input.readStringRequireUtf8();
-                if (!collaboratorEmails_.isModifiable()) {
-                  collaboratorEmails_ = GeneratedMessageLite.mutableCopy(collaboratorEmails_);
-                }
-                collaboratorEmails_.add(value);
-                break;
-              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

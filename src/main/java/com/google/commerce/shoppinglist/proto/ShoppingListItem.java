@@ -11,7 +11,6 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class ShoppingListItem extends GeneratedMessageLite<ShoppingListItem, ShoppingListItem.Builder> {
   private String computedCategoryId_ = "";
-  private String itemId_ = "";
   private int quantity_;
   private String notes_ = "";
   private int state_;
@@ -30,10 +29,6 @@ public final class ShoppingListItem extends GeneratedMessageLite<ShoppingListIte
 
   public String getComputedCategoryId() {
     return computedCategoryId_;
-  }
-
-  public String getItemId() {
-    return itemId_;
   }
 
   public int getQuantity() {
@@ -103,22 +98,23 @@ public final class ShoppingListItem extends GeneratedMessageLite<ShoppingListIte
 
   public State f() { return getState(); }
 
+  public String getItemId() { return getId(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!computedCategoryId_.isEmpty()) output.writeString(1, computedCategoryId_);
-    if (!itemId_.isEmpty()) output.writeString(2, itemId_);
-    if (quantity_ != 0) output.writeInt32(3, quantity_);
-    if (!notes_.isEmpty()) output.writeString(4, notes_);
-    if (state_ != 0) output.writeEnum(5, state_);
-    if (!userCategoryId_.isEmpty()) output.writeString(6, userCategoryId_);
-    if (product_ != null) output.writeMessage(7, getProduct());
-    if (query_ != null) output.writeMessage(8, getQuery());
-    if (!id_.isEmpty()) output.writeString(9, id_);
-    if (!computedCategory_.isEmpty()) output.writeString(10, computedCategory_);
-    if (!userCategory_.isEmpty()) output.writeString(11, userCategory_);
-    if (productInfo_ != null) output.writeMessage(12, getProductInfo());
-    if (textInfo_ != null) output.writeMessage(13, getTextInfo());
-    if (!note_.isEmpty()) output.writeString(14, note_);
+    if (quantity_ != 0) output.writeInt32(2, quantity_);
+    if (!notes_.isEmpty()) output.writeString(3, notes_);
+    if (state_ != 0) output.writeEnum(4, state_);
+    if (!userCategoryId_.isEmpty()) output.writeString(5, userCategoryId_);
+    if (product_ != null) output.writeMessage(6, getProduct());
+    if (query_ != null) output.writeMessage(7, getQuery());
+    if (!id_.isEmpty()) output.writeString(8, id_);
+    if (!computedCategory_.isEmpty()) output.writeString(9, computedCategory_);
+    if (!userCategory_.isEmpty()) output.writeString(10, userCategory_);
+    if (productInfo_ != null) output.writeMessage(11, getProductInfo());
+    if (textInfo_ != null) output.writeMessage(12, getTextInfo());
+    if (!note_.isEmpty()) output.writeString(13, note_);
     unknownFields.writeTo(output);
   }
 
@@ -129,19 +125,18 @@ public final class ShoppingListItem extends GeneratedMessageLite<ShoppingListIte
 
     size = 0;
     if (!computedCategoryId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, computedCategoryId_);
-    if (!itemId_.isEmpty()) size += CodedOutputStream.computeStringSize(2, itemId_);
-    if (quantity_ != 0) size += CodedOutputStream.computeInt32Size(3, quantity_);
-    if (!notes_.isEmpty()) size += CodedOutputStream.computeStringSize(4, notes_);
-    if (state_ != 0) size += CodedOutputStream.computeEnumSize(5, state_);
-    if (!userCategoryId_.isEmpty()) size += CodedOutputStream.computeStringSize(6, userCategoryId_);
-    if (product_ != null) size += CodedOutputStream.computeMessageSize(7, product_);
-    if (query_ != null) size += CodedOutputStream.computeMessageSize(8, query_);
-    if (!id_.isEmpty()) size += CodedOutputStream.computeStringSize(9, id_);
-    if (!computedCategory_.isEmpty()) size += CodedOutputStream.computeStringSize(10, computedCategory_);
-    if (!userCategory_.isEmpty()) size += CodedOutputStream.computeStringSize(11, userCategory_);
-    if (productInfo_ != null) size += CodedOutputStream.computeMessageSize(12, productInfo_);
-    if (textInfo_ != null) size += CodedOutputStream.computeMessageSize(13, textInfo_);
-    if (!note_.isEmpty()) size += CodedOutputStream.computeStringSize(14, note_);
+    if (quantity_ != 0) size += CodedOutputStream.computeInt32Size(2, quantity_);
+    if (!notes_.isEmpty()) size += CodedOutputStream.computeStringSize(3, notes_);
+    if (state_ != 0) size += CodedOutputStream.computeEnumSize(4, state_);
+    if (!userCategoryId_.isEmpty()) size += CodedOutputStream.computeStringSize(5, userCategoryId_);
+    if (product_ != null) size += CodedOutputStream.computeMessageSize(6, product_);
+    if (query_ != null) size += CodedOutputStream.computeMessageSize(7, query_);
+    if (!id_.isEmpty()) size += CodedOutputStream.computeStringSize(8, id_);
+    if (!computedCategory_.isEmpty()) size += CodedOutputStream.computeStringSize(9, computedCategory_);
+    if (!userCategory_.isEmpty()) size += CodedOutputStream.computeStringSize(10, userCategory_);
+    if (productInfo_ != null) size += CodedOutputStream.computeMessageSize(11, productInfo_);
+    if (textInfo_ != null) size += CodedOutputStream.computeMessageSize(12, textInfo_);
+    if (!note_.isEmpty()) size += CodedOutputStream.computeStringSize(13, note_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -233,7 +228,6 @@ public final class ShoppingListItem extends GeneratedMessageLite<ShoppingListIte
         Visitor visitor = (Visitor) arg0;
         ShoppingListItem other = (ShoppingListItem) arg1;
         computedCategoryId_ = visitor.visitString(!computedCategoryId_.isEmpty(), computedCategoryId_, !other.computedCategoryId_.isEmpty(), other.computedCategoryId_);
-        itemId_ = visitor.visitString(!itemId_.isEmpty(), itemId_, !other.itemId_.isEmpty(), other.itemId_);
         quantity_ = visitor.visitInt(quantity_ != 0, quantity_, other.quantity_ != 0, other.quantity_);
         notes_ = visitor.visitString(!notes_.isEmpty(), notes_, !other.notes_.isEmpty(), other.notes_);
         state_ = visitor.visitInt(state_ != 0, state_, other.state_ != 0, other.state_);
@@ -267,51 +261,48 @@ public final class ShoppingListItem extends GeneratedMessageLite<ShoppingListIte
               case 10:
                 computedCategoryId_ = input.readStringRequireUtf8();
                 break;
-              case 18:
-                itemId_ = input.readStringRequireUtf8();
-                break;
-              case 24:
+              case 16:
                 quantity_ = input.readInt32();
                 break;
-              case 34:
+              case 26:
                 notes_ = input.readStringRequireUtf8();
                 break;
-              case 40:
+              case 32:
                 state_ = input.readEnum();
                 break;
-              case 50:
+              case 42:
                 userCategoryId_ = input.readStringRequireUtf8();
                 break;
-              case 58: {
+              case 50: {
                 com.google.commerce.shoppinglist.proto.Product value = (com.google.commerce.shoppinglist.proto.Product) input.readMessage(com.google.commerce.shoppinglist.proto.Product.getDefaultInstance().getParserForType(), extensionRegistry);
                 product_ = product_ == null ? value : (com.google.commerce.shoppinglist.proto.Product) product_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
-              case 66: {
+              case 58: {
                 Query value = input.readMessage(Query.getDefaultInstance().getParserForType(), extensionRegistry);
                 query_ = query_ == null ? value : (Query) query_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
-              case 74:
+              case 66:
                 id_ = input.readStringRequireUtf8();
                 break;
-              case 82:
+              case 74:
                 computedCategory_ = input.readStringRequireUtf8();
                 break;
-              case 90:
+              case 82:
                 userCategory_ = input.readStringRequireUtf8();
                 break;
-              case 98: {
+              case 90: {
                 ShoppingListItem.ProductInfo value = input.readMessage(ShoppingListItem.ProductInfo.getDefaultInstance().getParserForType(), extensionRegistry);
                 productInfo_ = productInfo_ == null ? value : (ShoppingListItem.ProductInfo) productInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
-              case 106: {
+              case 98: {
                 ShoppingListItem.TextInfo value = input.readMessage(ShoppingListItem.TextInfo.getDefaultInstance().getParserForType(), extensionRegistry);
                 textInfo_ = textInfo_ == null ? value : (ShoppingListItem.TextInfo) textInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
-              case 114:
+              case 106:
                 note_ = input.readStringRequireUtf8();
                 break;
             }

@@ -15,7 +15,7 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
   private Object contents_;
   private String listId_ = "";
   private boolean modelData_;
-  private int revision_;
+  private com.google.commerce.shoppinglist.proto.RevisionNumber revision_;
 
   private ModelUpdateResponse() {
   }
@@ -33,9 +33,8 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
     return modelData_;
   }
 
-  public ModelUpdateResponse.Revision getRevision() {
-    ModelUpdateResponse.Revision result = ModelUpdateResponse.Revision.forNumber(revision_);
-    return result == null ? null : result;
+  public com.google.commerce.shoppinglist.proto.RevisionNumber getRevision() {
+    return revision_ == null ? com.google.commerce.shoppinglist.proto.RevisionNumber.getDefaultInstance() : revision_;
   }
 
   public ModelUpdateResponse.Mutations getMutations() {
@@ -52,7 +51,7 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
     if (!listId_.isEmpty()) output.writeString(1, listId_);
     if (contentsCase_ == 2) output.writeMessage(2, (com.google.commerce.shoppinglist.proto.ShoppingList) contents_);
     if (modelData_) output.writeBool(3, modelData_);
-    if (revision_ != 0) output.writeEnum(4, revision_);
+    if (revision_ != null) output.writeMessage(4, getRevision());
     if (contentsCase_ == 5) output.writeMessage(5, (ModelUpdateResponse.Mutations) contents_);
     unknownFields.writeTo(output);
   }
@@ -68,7 +67,7 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
       size += CodedOutputStream.computeMessageSize(2, (com.google.commerce.shoppinglist.proto.ShoppingList) contents_);
     }
     if (modelData_) size += CodedOutputStream.computeBoolSize(3, modelData_);
-    if (revision_ != 0) size += CodedOutputStream.computeEnumSize(4, revision_);
+    if (revision_ != null) size += CodedOutputStream.computeMessageSize(4, revision_);
     if (contentsCase_ == 5) {
       size += CodedOutputStream.computeMessageSize(5, (ModelUpdateResponse.Mutations) contents_);
     }
@@ -99,7 +98,7 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
         ModelUpdateResponse other = (ModelUpdateResponse) arg1;
         listId_ = visitor.visitString(!listId_.isEmpty(), listId_, !other.listId_.isEmpty(), other.listId_);
         modelData_ = visitor.visitBoolean(modelData_, modelData_, other.modelData_, other.modelData_);
-        revision_ = visitor.visitInt(revision_ != 0, revision_, other.revision_ != 0, other.revision_);
+        revision_ = visitor.visitMessage(revision_, other.revision_);
         switch (other.getContentsCase()) {
           case MODEL:
             contents_ = visitor.visitOneofMessage(contentsCase_ == 2, contents_, other.contents_);
@@ -141,9 +140,11 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
               case 24:
                 modelData_ = input.readBool();
                 break;
-              case 32:
-                revision_ = input.readEnum();
+              case 34: {
+                com.google.commerce.shoppinglist.proto.RevisionNumber value = input.readMessage(com.google.commerce.shoppinglist.proto.RevisionNumber.getDefaultInstance().getParserForType(), extensionRegistry);
+                revision_ = revision_ == null ? value : (com.google.commerce.shoppinglist.proto.RevisionNumber) revision_.toBuilder().mergeFrom(value).buildPartial();
                 break;
+              }
               case 42: {
                 ModelUpdateResponse.Mutations value = input.readMessage(ModelUpdateResponse.Mutations.getDefaultInstance().getParserForType(), extensionRegistry);
                 contents_ = contentsCase_ == 5 ? (ModelUpdateResponse.Mutations) ((ModelUpdateResponse.Mutations) contents_).toBuilder().mergeFrom(value).buildPartial() : value;
@@ -228,50 +229,14 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
         };
   }
 
-  /** Proto enum; its numbers are the values on the wire. */
-  public static enum Revision implements Internal.EnumLite {
-    ;
-
-
-    private final int value;
-
-    private Revision(int value) {
-      this.value = value;
-    }
-
-    @Override
-    public final int getNumber() {
-      return value;
-    }
-
-    /** The constant of this number, or null for a number this version does not know. */
-    public static Revision forNumber(int value) {
-      switch (value) {
-        default: return null;
-      }
-    }
-
-    public static Internal.EnumLiteMap<Revision> internalGetValueMap() {
-      return internalValueMap;
-    }
-
-    private static final Internal.EnumLiteMap<Revision> internalValueMap =
-        new Internal.EnumLiteMap<Revision>() {
-          @Override
-          public Revision findValueByNumber(int number) {
-            return Revision.forNumber(number);
-          }
-        };
-  }
-
   /** Lite message with the fields its callers read and write. */
   public static final class Mutations extends GeneratedMessageLite<Mutations, Mutations.Builder> {
-    private Internal.ProtobufList<ModelUpdateResponse.Mutations.Mutation> mutation_ = emptyProtobufList();
+    private Internal.ProtobufList<com.google.commerce.shoppinglist.proto.Mutation> mutation_ = emptyProtobufList();
 
     private Mutations() {
     }
 
-    public java.util.List<ModelUpdateResponse.Mutations.Mutation> getMutationList() {
+    public java.util.List<com.google.commerce.shoppinglist.proto.Mutation> getMutationList() {
       return mutation_;
     }
 
@@ -336,7 +301,7 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
                   break;
                 case 10: {
                   if (!mutation_.isModifiable()) mutation_ = GeneratedMessageLite.mutableCopy(mutation_);
-                  mutation_.add(input.readMessage(ModelUpdateResponse.Mutations.Mutation.getDefaultInstance().getParserForType(), extensionRegistry));
+                  mutation_.add((com.google.commerce.shoppinglist.proto.Mutation) input.readMessage(com.google.commerce.shoppinglist.proto.Mutation.newBuilder().getDefaultInstanceForType().getParserForType(), extensionRegistry));
                   break;
                 }
               }
@@ -372,100 +337,5 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
     }
 
     private static volatile Parser<Mutations> PARSER;
-
-    /** Lite message with the fields its callers read and write. */
-    public static final class Mutation extends GeneratedMessageLite<Mutation, Mutation.Builder> {
-
-      private Mutation() {
-      }
-
-      @Override
-      public void writeTo(CodedOutputStream output) throws IOException {
-        unknownFields.writeTo(output);
-      }
-
-      @Override
-      public int getSerializedSize() {
-        int size = memoizedSerializedSize;
-        if (size != -1) return size;
-
-        size = 0;
-        size += unknownFields.getSerializedSize();
-        memoizedSerializedSize = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
-      }
-
-      public static final class Builder extends GeneratedMessageLite.Builder<Mutation, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-
-      @Override
-      protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: return new Mutation();
-          case IS_INITIALIZED: return DEFAULT_INSTANCE;
-          case MAKE_IMMUTABLE: return null;
-          case NEW_BUILDER: return new Builder();
-          case VISIT: {
-            Visitor visitor = (Visitor) arg0;
-            Mutation other = (Mutation) arg1;
-            if (visitor == MergeFromVisitor.INSTANCE) {
-            }
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            CodedInputStream input = (CodedInputStream) arg0;
-            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-            try {
-              boolean done = false;
-              while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default:
-                    if (!parseUnknownField(tag, input)) done = true;
-                    break;
-                }
-              }
-            } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.setUnfinishedMessage(this));
-            } catch (IOException e) {
-              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-            }
-            // fall through
-          }
-          case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
-          case GET_PARSER:
-            if (PARSER == null) {
-              synchronized (Mutation.class) {
-                if (PARSER == null) PARSER = new DefaultInstanceBasedParser<Mutation>(DEFAULT_INSTANCE);
-              }
-            }
-            return PARSER;
-        }
-        throw new UnsupportedOperationException();
-      }
-
-      private static final Mutation DEFAULT_INSTANCE;
-
-      static {
-        DEFAULT_INSTANCE = new Mutation();
-        DEFAULT_INSTANCE.makeImmutable();
-      }
-
-      public static Mutation getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile Parser<Mutation> PARSER;
-    }
   }
 }

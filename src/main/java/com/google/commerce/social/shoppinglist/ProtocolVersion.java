@@ -47,6 +47,12 @@ public final class ProtocolVersion extends GeneratedMessageLite<ProtocolVersion,
       instance.currentVersion_ = value;
       return this;
     }
+
+    /** The version of the list protocol this client speaks. */
+
+    public static final int CLIENT_VERSION = 1;
+
+    public Builder setCurrentVersion() { return setCurrentVersion(CLIENT_VERSION); }
   }
 
   @Override

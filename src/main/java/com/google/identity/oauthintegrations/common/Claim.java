@@ -44,4 +44,8 @@ public enum Claim implements Internal.EnumLite {
           return Claim.forNumber(number);
         }
       };
+
+  /** The constant of the given name, as name() gives it. */
+
+  public static Claim fromName(String name) { return valueOf(name); }
 }

@@ -41,4 +41,8 @@ public enum SignInState implements Internal.EnumLite {
           return SignInState.forNumber(number);
         }
       };
+
+  /** The constant of the given name, as name() gives it. */
+
+  public static SignInState fromName(String name) { return valueOf(name); }
 }

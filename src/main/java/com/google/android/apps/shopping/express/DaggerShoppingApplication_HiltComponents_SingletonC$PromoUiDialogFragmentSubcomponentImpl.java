@@ -23,6 +23,6 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC$PromoUiDi
         promoUiDialogFragment.helper = new PromoUiHelper(component.componentHolder.component);
         promoUiDialogFragment.metrics = this.component.metricsProvider.get();
         // The logger is obtained but not kept by the fragment.
-        EventLogger eventLogger = this.component.eventLoggerProvider.get();
+        EventLogger eventLogger = (EventLogger) this.component.eventLoggerProvider.get();
     }
 }

@@ -23,6 +23,6 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC$TooltipFr
         tooltipFragment.metrics = this.component.metricsProvider.get();
         tooltipFragment.presenter = TooltipPresenterFactory.create(TooltipConfigFactory.create(Optional.absent()));
         // The logger is obtained but not kept by the fragment.
-        EventLogger eventLogger = this.component.eventLoggerProvider.get();
+        EventLogger eventLogger = (EventLogger) this.component.eventLoggerProvider.get();
     }
 }

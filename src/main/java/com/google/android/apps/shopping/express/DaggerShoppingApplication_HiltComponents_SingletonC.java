@@ -462,6 +462,7 @@ import unnamed.VisualElements;
 import unnamed.ClickHandlerProvider;
 import unnamed.ClickHandlerFactory;
 import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ContextHolder;
 import com.google.android.apps.shopping.express.address.viewholder.AddressActionViewHolder;
 import com.google.android.apps.shopping.express.address.viewholder.AddressActionViewHolderFactory;
@@ -1105,6 +1106,10 @@ import unnamed.FactoryMapDefaults;
 import android.content.BroadcastReceiver;
 import com.google.android.apps.shopping.express.compass.widget.reviewratinghistogram.ReviewRatingHistogramView;
 import unnamed.TestingToolsBroadcastReceiverSubcomponent;
+import com.google.android.libraries.gcoreclient.auth.impl.GcoreAuthDaggerModule_GetGcoreGoogleAuthUtilFactory;
+import unnamed.AppComponentProvider;
+import unnamed.AuthStateProvider;
+import com.google.android.apps.shopping.express.notifications.NotificationBroadcastReceiver_MembersInjector;
 
 /**
  * Application-wide component that holds one provider per binding. The constructor wires them in
@@ -2253,6 +2258,20 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public Provider observerProvider;
   public Provider listenerProvider;
 
+  // Bindings read by the library subcomponents and the account-taking bindings.
+  public Provider metricsProvider;
+  public Provider featureHighlightConfigProvider;
+  public Provider sharedGrowthKitProvider;
+  public Provider bootCompletedWorkerProvider;
+  public Provider checkoutProvider;
+  public Provider gmDialogProvider;
+  public Provider phenotypeNameProvider;
+  public Provider phenotypeDependencyProvider;
+  public Provider growthKitDependencyProvider;
+  public Provider currentAccountProvider;
+  /** Nothing in the app implements unnamed.SharedDependency: no binding. */
+  public Provider sharedDependencyProvider;
+
   /**
    * Assigns every provider field once, in an order where each provider is set before anything that
    * takes it.
@@ -2434,7 +2453,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     eventInterceptorSetProvider = eventInterceptorSetBuilder.build();
     loggingManagerProvider = DoubleCheck.provider(new LoggingManagerFactory(loggerConfigProvider, environmentProvider, eventSinkSetProvider, eventInterceptorSetProvider));
     // This is not wrapped, unlike the loggingManagerProvider it is built on.
-    loggerProvider = loggingManagerProvider;
+    loggerProvider = visualElementsProvider;
     // Each of these bindings resolves to the same absent optional.
     absentLoggingOptionProvider = absentVeOptionProvider;
     absentLoggingConfigOptionProvider = absentLoggingOptionProvider;
@@ -2454,18 +2473,18 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // This call sits after shoppingMainIntentBuilderProvider and before the account cleanup set.
     // Any field it assigns reaches only the factories built below it. Any field it reads must
     // already be set above it.
+    this.mainActivityIntentProvider = this.shoppingMainIntentBuilderProvider;
+    this.accountLinkStorageProvider = this.cronetEngineProvider;
     initializeAppProviders();
+    this.accountOwnersSourceProvider = this.graphClientProvider;
     this.loyaltyProgramCacheManagerProvider = DoubleCheck.provider(new LoyaltyProgramCacheManager_Factory(environmentProvider));
     // AccountManagerImpl receives this nine-member set. A new member joins it with one more
     // addProvider call and a raised first count.
-    SetFactory.Builder accountCleanupSetBuilder = SetFactory.builder(9, 0);
-    accountCleanupSetBuilder.addProvider(this.localDataStoreProvider);
+    SetFactory.Builder accountCleanupSetBuilder = SetFactory.builder(6, 0);
     accountCleanupSetBuilder.addProvider(this.experimentManagerProvider);
     accountCleanupSetBuilder.addProvider(this.loyaltyProgramCacheManagerProvider);
     accountCleanupSetBuilder.addProvider(userDataCacheProvider);
     accountCleanupSetBuilder.addProvider(this.dataPushRegistrationProvider);
-    accountCleanupSetBuilder.addProvider(this.checkoutStateProvider);
-    accountCleanupSetBuilder.addProvider(accountDataCleanerProvider);
     accountCleanupSetBuilder.addProvider(this.consistencyTokenStoreProvider);
     accountCleanupSetBuilder.addProvider(this.zwiebackTokenStoreProvider);
     accountCleanupSetProvider = accountCleanupSetBuilder.build();
@@ -2473,12 +2492,12 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // factories below take this provider.
     this.accountManagerProvider = SingleCheck.provider(new AccountManagerImpl_Factory(accountsProvider, environmentProvider, accountCleanupSetProvider));
     this.browseDataManagerProvider = SingleCheck.provider(new BrowseDataManagerImpl_Factory(rpcClientProvider, applicationProvider));
-    this.browseDataServiceProvider = SingleCheck.provider(new BrowseDataService_Factory(environmentProvider, dataRequestExecutorProvider, browseDataManagerProvider, rpcClientProvider));
+    this.browseDataServiceProvider = SingleCheck.provider(new BrowseDataService_Factory(environmentManagerProvider, environmentProvider, browseDataManagerProvider, rpcClientProvider));
     adsCompetitiveOfferContentBuilderProvider = SingleCheck.provider(AdsCompetitiveOfferContentBuilder_Factory.InstanceHolder.INSTANCE);
-    appendMorePaginationInfoContentBuilderProvider = SingleCheck.provider(AppendMorePaginationInfoModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    appendMorePaginationInfoContentBuilderProvider = SingleCheck.provider(AppendMorePaginationInfoModuleContentBuilder_Factory.InstanceHolder.instance);
     buyBoxContentBuilderProvider = SingleCheck.provider(new BuyBoxModuleContentBuilder_Factory(contentFormatterProvider));
     calloutContentBuilderProvider = SingleCheck.provider(CalloutModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    emptySearchResultsContentBuilderProvider = SingleCheck.provider(EmptySearchResultsModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    emptySearchResultsContentBuilderProvider = SingleCheck.provider(EmptySearchResultsModuleContentBuilder_Factory.InstanceHolder.instance);
     guidanceInformationContentBuilderProvider = SingleCheck.provider(GuidanceInformationContentBuilder_Factory.InstanceHolder.INSTANCE);
     productReviewsContentBuilderProvider = SingleCheck.provider(new ProductReviewsModuleContentBuilder_Factory(contextProvider));
     importantInformationContentBuilderProvider = SingleCheck.provider(ImportantInformationModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
@@ -2490,8 +2509,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     deliveryInfoContentBuilderProvider = SingleCheck.provider(DeliveryInfoContentBuilder_Factory.InstanceHolder.INSTANCE);
     orderNumberContentBuilderProvider = SingleCheck.provider(OrderNumberContentBuilder_Factory.InstanceHolder.INSTANCE);
     splashBannerContentBuilderProvider = SingleCheck.provider(SplashBannerContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productAttributesContentBuilderProvider = SingleCheck.provider(ProductAttributesModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    productCarouselContentBuilderProvider = SingleCheck.provider(ProductCarouselModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    productAttributesContentBuilderProvider = SingleCheck.provider(ProductAttributesModuleContentBuilder_Factory.InstanceHolder.instance);
+    productCarouselContentBuilderProvider = SingleCheck.provider(ProductCarouselModuleContentBuilder_Factory.InstanceHolder.instance);
     productCompetitiveOfferContentBuilderProvider = SingleCheck.provider(ProductCompetitiveOfferContentBuilder_Factory.InstanceHolder.INSTANCE);
     productDescriptionContentBuilderProvider = SingleCheck.provider(ProductDescriptionModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
     productGridContentBuilderProvider = SingleCheck.provider(ProductGridModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
@@ -2501,9 +2520,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     productTitleContentBuilderProvider = SingleCheck.provider(ProductTitleContentBuilder_Factory.InstanceHolder.INSTANCE);
     productVariantSelectorContentBuilderProvider = SingleCheck.provider(ProductVariantSelectorContentBuilder_Factory.InstanceHolder.INSTANCE);
     refinementChipsContentBuilderProvider = SingleCheck.provider(RefinementChipsModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    styleEntryPointContentBuilderProvider = SingleCheck.provider(StyleEntryPointModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    topReviewsContentBuilderProvider = SingleCheck.provider(TopReviewsModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
-    visualRefinementContentBuilderProvider = SingleCheck.provider(VisualRefinementModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    styleEntryPointContentBuilderProvider = SingleCheck.provider(StyleEntryPointModuleContentBuilder_Factory.InstanceHolder.instance);
+    topReviewsContentBuilderProvider = SingleCheck.provider(TopReviewsModuleContentBuilder_Factory.InstanceHolder.instance);
+    visualRefinementContentBuilderProvider = SingleCheck.provider(VisualRefinementModuleContentBuilder_Factory.InstanceHolder.instance);
     // There are forty ModuleType keys. A module type with no entry has no content builder in this
     // map. The map is shared by the product details, product reviews, search results, collection
     // details, home and browse view data builders, so an entry added here reaches all of them.
@@ -2512,14 +2531,14 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     MapProviderFactory.Builder contentBuilderMapBuilder = MapProviderFactory.builder(40);
     contentBuilderMapBuilder.put(ModuleType.ADS_COMPETITIVE_OFFER_MODULE, adsCompetitiveOfferContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.APPEND_MORE_PAGINATION_INFO, appendMorePaginationInfoContentBuilderProvider);
-    contentBuilderMapBuilder.put(ModuleType.BANNER_CAROUSEL, BannerCarouselModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    contentBuilderMapBuilder.put(ModuleType.BANNER_CAROUSEL, BannerCarouselModuleContentBuilder_Factory.InstanceHolder.instance);
     contentBuilderMapBuilder.put(ModuleType.BUY_BOX, buyBoxContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.CALLOUT, calloutContentBuilderProvider);
-    contentBuilderMapBuilder.put(ModuleType.CATEGORY_CAROUSEL, CategoryCarouselContentBuilder_Factory.InstanceHolder.INSTANCE);
+    contentBuilderMapBuilder.put(ModuleType.CATEGORY_CAROUSEL, CategoryCarouselContentBuilder_Factory.InstanceHolder.instance);
     contentBuilderMapBuilder.put(ModuleType.CATEGORY_GRID, CategoryGridContentBuilder_Factory.InstanceHolder.INSTANCE);
     contentBuilderMapBuilder.put(ModuleType.CATEGORY_PILLS, CategoryPillsModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
     contentBuilderMapBuilder.put(ModuleType.EMPTY_SEARCH_RESULTS_MODULE, emptySearchResultsContentBuilderProvider);
-    contentBuilderMapBuilder.put(ModuleType.FIXED_HEIGHT_PRODUCT_GRID_MODULE, FixedHeightProductGridContentBuilder_Factory.InstanceHolder.INSTANCE);
+    contentBuilderMapBuilder.put(ModuleType.FIXED_HEIGHT_PRODUCT_GRID_MODULE, FixedHeightProductGridContentBuilder_Factory.InstanceHolder.instance);
     contentBuilderMapBuilder.put(ModuleType.GUIDANCE_INFORMATION, guidanceInformationContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.PRODUCT_REVIEWS_MODULE, productReviewsContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.IMPORTANT_INFORMATION_MODULE, importantInformationContentBuilderProvider);
@@ -2540,7 +2559,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     contentBuilderMapBuilder.put(ModuleType.PRODUCT_DESCRIPTION_MODULE, productDescriptionContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.PRODUCT_GRID_MODULE, productGridContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.PRODUCT_IMAGE_VIEW, productImageViewContentBuilderProvider);
-    contentBuilderMapBuilder.put(ModuleType.PRODUCT_LIST_MODULE, ProductListModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
+    contentBuilderMapBuilder.put(ModuleType.PRODUCT_LIST_MODULE, ProductListModuleContentBuilder_Factory.InstanceHolder.instance);
     contentBuilderMapBuilder.put(ModuleType.PRODUCT_MERCHANT_INFORMATION, productMerchantInformationContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.PRODUCT_PRICING_INFORMATION, productPricingInformationContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.PRODUCT_TITLE, productTitleContentBuilderProvider);
@@ -2556,7 +2575,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.urlParserProvider = SingleCheck.provider(new UrlParser_Factory(applicationProvider, flagsProvider));
     // Needs contentBuilderMapProvider, so it must stay below the map.
     this.productDetailsViewDataBuilderProvider = SingleCheck.provider(new ProductDetailsViewDataBuilder_Factory(contentBuilderMapProvider, contentFormatterProvider));
-    shoppingListDataServiceProvider = SingleCheck.provider(new ShoppingListDataService_Factory(environmentProvider, dataRequestExecutorProvider, browseDataManagerProvider, rpcClientProvider));
+    shoppingListDataServiceProvider = SingleCheck.provider(new ShoppingListDataService_Factory(environmentManagerProvider, environmentProvider, browseDataManagerProvider, rpcClientProvider));
     // Left unwrapped. This same factory object becomes the public field and is also the argument
     // to ProductDetailsRepositoryImpl_Factory.
     ShoppingCollectionsDataServiceImpl_Factory shoppingCollectionsFactory = new ShoppingCollectionsDataServiceImpl_Factory(environmentProvider, rpcClientProvider);
@@ -2611,7 +2630,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     historyDataManagerProvider = DoubleCheck.provider(new HistoryDataManager_Factory(rpcClientProvider));
     accountOwnersViewModelProvider = new AccountOwnersViewModelFactory_Factory(viewModelContextProvider, accountSelectionProvider, accountOwnersSourceProvider);
     // Needs accountManagerProvider, so it must stay below the account manager.
-    accountCleanupViewModelProvider = new AccountCleanupViewModelFactory_Factory(viewModelContextProvider, accountManagerProvider, experimentManagerProvider);
+    accountCleanupViewModelProvider = new AccountCleanupViewModelFactory_Factory(selectedAccountProvider, accountManagerProvider, experimentManagerProvider);
     collectionDetailsViewModelProvider = new CollectionDetailsViewModelFactory_Factory(viewModelContextProvider, environmentProvider, browseDataServiceProvider, contentBuilderMapProvider);
     loyaltyValidationViewModelProvider = new LoyaltyValidationViewModelFactory_Factory(rpcClientProvider, environmentProvider);
     notificationCenterViewModelProvider = new NotificationCenterViewModelFactory_Factory(viewModelContextProvider, rpcClientProvider, environmentProvider, notificationCenterManagerProvider);
@@ -2679,7 +2698,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     sellersGridIntentBuilderProvider = SingleCheck.provider(new SellersGridIntentBuilderImpl_Factory(contextProvider));
     manufacturerIntentBuilderProvider = SingleCheck.provider(new ManufacturerIntentBuilderImpl_Factory(contextProvider));
     pushNotificationTesterProvider = SingleCheck.provider(new NoOpsPushNotificationTester_Factory(contextProvider));
-    smartSuggestUiUtilsProvider = DoubleCheck.provider(SmartSuggestUiUtils_Factory.InstanceHolder.INSTANCE);
+    smartSuggestUiUtilsProvider = DoubleCheck.provider(SmartSuggestUiUtils_Factory.InstanceHolder.instance);
     legacyShoppingListBridgeProvider = SingleCheck.provider(LegacyShoppingListBridgeImpl_Factory.InstanceHolder.INSTANCE);
     placesClientProvider = SingleCheck.provider(new PlacesAddressAutoCompletionModule_PlacesClientFactory(contextProvider));
     placesAddressAutoCompletionDataServiceProvider = SingleCheck.provider(new PlacesAddressAutoCompletionDataService_Factory(placesClientProvider, environmentProvider));
@@ -2690,6 +2709,65 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     notificationFactoryProvider = DoubleCheck.provider(new NotificationFactory_Factory(applicationContextProvider, channelManagerProvider, notificationUtilProvider, preferenceStorageProvider));
     notificationHandlerProvider = DoubleCheck.provider(new NotificationHandler_Factory(applicationContextProvider, channelManagerProvider, notificationFactoryProvider,
         preferenceStorageProvider, selectedAccountProviderImplProvider, trackerWrapperProvider));
+    // The bindings built above, under the other names the rest of this component reads them by.
+    this.networkSettingsProvider = this.dataPushChannelsProvider;
+    this.firstViewDependencyProvider = this.urlHandlerProvider;
+    this.thirdAckNotificationDependencyProvider = this.textButtonWithUrlHelperProvider;
+    this.warningFormatterProvider = this.textButtonWithUrlHelperProvider;
+    this.secondAckNotificationDependencyProvider = this.membershipDisplayHelperProvider;
+    this.membershipManagerProvider = this.membershipDisplayHelperProvider;
+    this.firstAckNotificationDependencyProvider = this.browseIntentUtilProvider;
+    this.linkHandlerProvider = this.imageLoaderProvider;
+    this.listModelProvider = this.eventLoggerProvider;
+    this.cartModelProvider = this.addToCartManagerFactoryProvider;
+    this.notificationActionHandlerProvider = this.accountLinkHelperProvider;
+    this.x2sConfigurationProvider = this.productCardSizeUtilProvider;
+    this.productTitleHelperProvider = this.shareUtilProvider;
+    this.fifthSearchBarDependencyProvider = this.barcodeDetectorWrapperProvider;
+    this.sixthSearchBarDependencyProvider = this.completeDataServiceProvider;
+    this.seventhSearchBarDependencyProvider = this.googleHelpManagerFactoryProvider;
+    this.eighthSearchBarDependencyProvider = this.googleHelpCommonIntentBuilderProvider;
+    this.ninthSearchBarDependencyProvider = this.accountModelUpdateConfiguratorProvider;
+    this.tenthSearchBarDependencyProvider = this.accountMenuBinderProvider;
+    this.glideNetworkDependencyProvider = this.cronetEngineProvider;
+    this.compassSettingsProvider = this.loyaltyProgramCacheManagerProvider;
+    this.orderConfirmationDataProvider = this.browseDataServiceProvider;
+    this.collectionDetailsSourceProvider = this.browseDataServiceProvider;
+    this.orderConfirmationLoggerProvider = this.contentBuilderMapProvider;
+    this.listingSharedProvider = this.contentBuilderMapProvider;
+    this.browseConfigProvider = this.contentBuilderMapProvider;
+    this.browseDataSourceProvider = this.browseProtoUtilProvider;
+    this.compassNavigatorProvider = this.shoppingCollectionsDataServiceProvider;
+    this.collectionsDataSourceProvider = this.shoppingCollectionsDataServiceProvider;
+    this.compassRequestProvider = this.presentationDataServiceProvider;
+    this.compassLoggerProvider = this.cartDataServiceProvider;
+    this.accountStatusProvider = this.accountManagerProvider;
+    this.notificationCenterSourceProvider = this.notificationCenterManagerProvider;
+    this.preMainConfigProvider = this.notificationUtilProvider;
+    this.preMainFlowProvider = this.urlParserProvider;
+    this.preMainStepProvider = this.uriResultParserProvider;
+    this.preMainSupportProvider = this.shoppingMainIntentBuilderProvider;
+    this.preMainExtraProvider = this.errorScreenIntentBuilderProvider;
+    this.productDetailsSourceProvider = this.productDetailsViewDataBuilderProvider;
+    this.productDetailsExtraProvider = this.productDetailsRepositoryProvider;
+    this.browsingSharedProvider = this.contentRefreshHelperProvider;
+    this.productDetailsOptionsProvider = this.ctaViewDataFilterSetProvider;
+    this.productReviewsSourceProvider = this.productReviewsRepositoryProvider;
+    this.searchResultsSourceProvider = this.searchResultsRepositoryProvider;
+    // The library receivers' and fragments' injector factories (the assisted providers above).
+    this.growthKitBootCompletedReceiverProvider = this.handlerAssistedFactory;
+    this.testingToolsReceiverProvider = this.controllerAssistedFactory;
+    this.phenotypeReceiverProvider = this.presenterAssistedFactory;
+    this.gmDialogProvider = this.gmDialogRendererProvider;
+    // The growth library is not rebuilt: its own dependencies are bound absent.
+    this.metricsProvider = absentOptionalProvider;
+    this.featureHighlightConfigProvider = absentOptionalProvider;
+    this.sharedGrowthKitProvider = absentOptionalProvider;
+    this.bootCompletedWorkerProvider = absentOptionalProvider;
+    this.checkoutProvider = absentOptionalProvider;
+    this.phenotypeNameProvider = absentOptionalProvider;
+    this.phenotypeDependencyProvider = absentOptionalProvider;
+    this.growthKitDependencyProvider = absentOptionalProvider;
   }
 
   /**
@@ -2913,9 +2991,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.addToCartManagerFactoryProvider = DoubleCheck.provider(new AddToCartManagerFactoryImpl_Factory(this.cartActionsProvider, this.analyticsProvider,
         this.snackbarProvider, this.quantityLimitsProvider, this.cartStateProvider, this.serviceClientProvider, this.accountProvider));
     this.textButtonWithUrlHelperProvider = new TextButtonWithUrlHelper_Factory((IntentBasedUrlHandler_Factory) this.urlHandlerProvider);
-    this.linkExecutorProvider = new ExecutorProvider(this.contextProvider);
-    this.linkConfigProvider = new ConfigProvider(this.contextProvider);
-    FlowProvider linkFlowFactory = new FlowProvider(this.contextProvider);
+    this.linkExecutorProvider = new AppComponentProvider();
+    this.linkConfigProvider = InstanceFactory.create(new AuthStateProvider());
+    FlowProvider linkFlowFactory = new FlowProvider();
     this.linkFlowProvider = linkFlowFactory;
     // The local linkFlowFactory and linkFlowProvider are the same object. The account link service
     // and storage providers are read here but assigned elsewhere.
@@ -3104,7 +3182,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // Both token holders are cached, so the cookie store factory below always sees the same two
     // holders.
     this.consistencyTokenHolderProvider =
-        DoubleCheck.provider(ConsistencyTokenHolder_Factory.InstanceHolder.INSTANCE);
+        DoubleCheck.provider(ConsistencyTokenHolder_Factory.InstanceHolder.instance);
     this.zwiebackTokenHolderProvider = DoubleCheck.provider(ZwiebackTokenHolder_Factory.InstanceHolder.INSTANCE);
     this.backgroundExecutorServiceProvider = DoubleCheck.provider(
         new ExecutorModule_ProvideBackgroundListeningScheduledExecutorServiceFactory(this.schedulerProvider));
@@ -3168,13 +3246,13 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     pspValueSetBuilder.addProvider(HardwareModule_HardwareModelFactory.InstanceHolder.INSTANCE);
     pspValueSetBuilder.addProvider(HardwareModule_ManufacturerFactory.InstanceHolder.INSTANCE);
     pspValueSetBuilder.addProvider(IdModule_AIdFactory.InstanceHolder.INSTANCE);
-    pspValueSetBuilder.addProvider(OsModule_OsVersionFactory.InstanceHolder.INSTANCE);
-    pspValueSetBuilder.addProvider(OsModule_OsVersionReleaseFactory.InstanceHolder.INSTANCE);
-    pspValueSetBuilder.addProvider(OsModule_OsTypeFactory.InstanceHolder.INSTANCE);
-    pspValueSetBuilder.addProvider(OsModule_UptimeMillisFactory.InstanceHolder.INSTANCE);
-    pspValueSetBuilder.addProvider(OsModule_CurrentTimestampFactory.InstanceHolder.INSTANCE);
-    pspValueSetBuilder.addProvider(OsModule_TimezoneFactory.InstanceHolder.INSTANCE);
-    pspValueSetBuilder.addProvider(OsModule_DefaultLocaleFactory.InstanceHolder.INSTANCE);
+    pspValueSetBuilder.addProvider(OsModule_OsVersionFactory.InstanceHolder.$instance);
+    pspValueSetBuilder.addProvider(OsModule_OsVersionReleaseFactory.InstanceHolder.$instance);
+    pspValueSetBuilder.addProvider(OsModule_OsTypeFactory.InstanceHolder.$instance);
+    pspValueSetBuilder.addProvider(OsModule_UptimeMillisFactory.InstanceHolder.$instance);
+    pspValueSetBuilder.addProvider(OsModule_CurrentTimestampFactory.InstanceHolder.$instance);
+    pspValueSetBuilder.addProvider(OsModule_TimezoneFactory.InstanceHolder.$instance);
+    pspValueSetBuilder.addProvider(OsModule_DefaultLocaleFactory.InstanceHolder.$instance);
     // The set is kept as a local so that DataManagerImpl_Factory gets the same SetFactory object
     // that pspValueSetProvider holds. No caching wrapper is added.
     SetFactory pspValueSet = pspValueSetBuilder.build();
@@ -3299,6 +3377,82 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.optionalGrowthKitApiKeyProvider = PresentGuavaOptionalInstanceProvider.of(
         this.growthKitApiKeyProvider =
             DoubleCheck.provider(GrowthKitConfigModule_ProvideApiKeyFactory.InstanceHolder.INSTANCE));
+    // The bindings above, under the other names the rest of this component reads them by.
+    this.contextProvider = this.applicationContextProvider;
+    this.accountsProvider = this.selectedAccountProvider;
+    this.accountProvider = this.selectedAccountProvider;
+    this.listActionsProvider = this.selectedAccountProvider;
+    this.clientExecutorProvider = this.backgroundExecutorServiceProvider;
+    this.payloadExecutorProvider = this.backgroundExecutorServiceProvider;
+    this.environmentProvider = this.backgroundExecutorServiceProvider;
+    this.appConfigProvider = this.backgroundExecutorServiceProvider;
+    this.buildInfoProvider = this.backgroundExecutorServiceProvider;
+    this.commonDataProvider = this.backgroundExecutorServiceProvider;
+    this.googleHelpClientProvider = this.backgroundExecutorServiceProvider;
+    this.executorProvider = this.backgroundExecutorServiceProvider;
+    this.executorServiceProvider = this.backgroundExecutorServiceProvider;
+    this.dataPushListenerProvider = this.isDataPushEnabledProvider;
+    this.networkListenerProvider = this.isDataPushEnabledProvider;
+    this.dialogLauncherProvider = this.isGooglerOrInternalBuildProvider;
+    this.fourthSearchBarDependencyProvider = this.isGooglerOrInternalBuildProvider;
+    this.consistencyTokenStoreProvider = this.consistencyTokenHolderProvider;
+    this.zwiebackTokenStoreProvider = this.zwiebackTokenHolderProvider;
+    this.dataPushRegistrationProvider = this.dataPushTokenManagerProvider;
+    this.userDataCacheProvider = this.fcmTokenHelperProvider;
+    this.cartFormattingProvider = this.formatterProvider;
+    this.analyticsProvider = this.formatterProvider;
+    this.cartManagerProvider = this.formatterProvider;
+    this.flagsProvider = this.preferenceStorageProvider;
+    this.destinationSettingsProvider = this.preferenceStorageProvider;
+    this.searchQueryProvider = this.preferenceStorageProvider;
+    this.unseenNotificationCountProvider = this.preferenceStorageProvider;
+    this.tokenInterceptorFlagsProvider = this.environmentManagerProvider;
+    this.thirdSearchBarDependencyProvider = this.environmentManagerProvider;
+    this.contentStateProvider = this.cartCacheProvider;
+    this.viewModelContextProvider = this.applicationProvider;
+    this.commonViewModelProvider = this.applicationProvider;
+    this.dataRequestExecutorProvider = this.eventBusWrapperProvider;
+    this.shareDependencyProvider = this.eventBusWrapperProvider;
+    this.actionHandlerProvider = this.eventBusWrapperProvider;
+    this.secondSearchBarDependencyProvider = this.eventBusWrapperProvider;
+    this.checkoutAndSearchProvider = this.eventBusWrapperProvider;
+    this.accountSelectionProvider = this.accountManagerUtilProvider;
+    this.checkoutRpcConfigProvider = this.primesProvider;
+    this.preMainRouterProvider = this.utmQueryParamsManagerProvider;
+    this.preMainGateProvider = this.utmQueryParamsManagerProvider;
+    this.rpcClientProvider = this.transportClientProvider;
+    this.networkClientProvider = this.transportClientProvider;
+    this.notificationLoggerProvider = this.transportClientProvider;
+    this.userServicesProvider = this.transportClientProvider;
+    this.localDataStoreProvider = this.cartOperationManagerProvider;
+    this.cartActionsProvider = this.cartOperationManagerProvider;
+    this.checkoutHandlerProvider = this.cartOperationManagerProvider;
+    this.experimentManagerProvider = this.experimentValueRepositoryProvider;
+    this.sharedAccountStateProvider = this.experimentValueRepositoryProvider;
+    this.experimentFlagSourceProvider = this.experimentValueRepositoryProvider;
+    this.contentFormatterProvider = this.experimentStateManagerProvider;
+    this.intentDependencyProvider = this.experimentStateManagerProvider;
+    this.merchantStateProvider = this.experimentStateManagerProvider;
+    this.checkoutStateProvider = this.dataManagerProvider;
+    this.notificationStoreProvider = this.dataManagerProvider;
+    this.snackbarProvider = this.firebaseAnalyticsProvider;
+    this.accountLinkServiceProvider = this.trackerWrapperProvider;
+    this.preMainStartupProvider = this.trackerWrapperProvider;
+    this.firstSearchBarDependencyProvider = this.applicationUtilProvider;
+    this.experimentFlagStorageProvider = this.internalSharedPreferencesProvider;
+    this.networkConfigProvider = new GcoreAuthDaggerModule_GetGcoreGoogleAuthUtilFactory(this.applicationContextProvider);
+    // Visual elements log the impressions; the click handlers the interactions, through them.
+    this.visualElementsProvider = DoubleCheck.provider(() -> new VisualElements());
+    this.impressionLoggerProvider = this.visualElementsProvider;
+    this.cartStateProvider = this.visualElementsProvider;
+    this.visualElementLoggerProvider = this.visualElementsProvider;
+    this.clickHandlerDependencyProvider = this.visualElementsProvider;
+    this.interactionLoggerProvider = new ClickHandlerProvider(this.clickHandlerDependencyProvider);
+    this.quantityLimitsProvider = this.interactionLoggerProvider;
+    this.secondViewDependencyProvider = this.interactionLoggerProvider;
+    this.interactionListenerProvider = this.interactionLoggerProvider;
+    // The account the selected-account provider holds, for the bindings that take the account.
+    this.currentAccountProvider = () -> ((SelectedAccountProvider) this.selectedAccountProvider.get()).getSelectedAccount();
   }
 
   public final Map createViewModelProviders() {
@@ -3361,12 +3515,12 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public final boolean isAccountAvailable() {
       // Reads the selected account through its provider on every call, so the answer reflects
       // the current binding.
-      return AccountsModule.isAccountAvailable(componentHolder.context,
+      return AccountsModule.isInternalAccount(componentHolder.context,
               (SelectedAccountProvider) selectedAccountProvider.get());
   }
 
   public final EditAddressSelectionIntentBuilderImpl createEditAddressSelectionIntentBuilder() {
-      return EditAddressSelectionIntentBuilderImpl_Factory.newInstance(componentHolder.context);
+      return EditAddressSelectionIntentBuilderImpl_Factory.create(componentHolder.context);
   }
 
   public final CompassIntentBuilder createCompassIntentBuilder() {
@@ -3383,22 +3537,22 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       // Each entry's builder is created now, with its dependencies fetched at this moment. Later
       // changes to those providers do not reach an entry already in this map.
       destinations.put(Destination.ADDRESS_BOOK,
-              AddressBookDestinationModule_AddressBookFactory.addressBook(createEditAddressSelectionIntentBuilder()));
+              AddressBookDestinationModule_AddressBookFactory.newInstance(createEditAddressSelectionIntentBuilder()));
       destinations.put(Destination.CART,
-              LegacyDestinationModule_CartFactory.cart((PreferenceStorage) preferenceStorageProvider.get(),
+              LegacyDestinationModule_CartFactory.create((PreferenceStorage) preferenceStorageProvider.get(),
               (ShoppingMainIntentBuilder) createShoppingMainIntentBuilder()));
       destinations.put(Destination.CHECKOUT,
-              LegacyDestinationModule_CheckoutFactory.checkout((PreferenceStorage) preferenceStorageProvider.get(),
+              LegacyDestinationModule_CheckoutFactory.create((PreferenceStorage) preferenceStorageProvider.get(),
               (ShoppingMainIntentBuilder) createShoppingMainIntentBuilder()));
       Destination destination = Destination.DEPARTMENTS;
       PreferenceStorage storage = (PreferenceStorage) preferenceStorageProvider.get();
       createShoppingMainIntentBuilder();
-      destinations.put(destination, LegacyDestinationModule_DepartmentsFactory.departments());
+      destinations.put(destination, LegacyDestinationModule_DepartmentsFactory.create());
       // Fixed singleton handlers with no injected dependencies. The same holds for SETTINGS,
       // SETTINGS_NOTIFICATION and STORES below.
       destinations.put(Destination.LOYALTY, LegacyDestinationModule$$Lambda$3.INSTANCE);
       destinations.put(Destination.ORDER_HISTORY,
-              LegacyDestinationModule_OrderHistoryFactory.orderHistory(
+              LegacyDestinationModule_OrderHistoryFactory.create(
               (ExperimentStateManager) experimentStateManagerProvider.get(),
               (PreferenceStorage) preferenceStorageProvider.get(),
               Optional.of((OrderHistoryIntentBuilder) orderHistoryIntentBuilderProvider.get()),
@@ -3406,7 +3560,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       // Shares the experiment manager and order-history builder with ORDER_HISTORY. Each is
       // fetched again from its provider here.
       destinations.put(Destination.ORDER_DETAILS,
-              LegacyDestinationModule_OrderDetailsFactory.orderDetails(
+              LegacyDestinationModule_OrderDetailsFactory.create(
               (ExperimentStateManager) experimentStateManagerProvider.get(),
               Optional.of((OrderHistoryIntentBuilder) orderHistoryIntentBuilderProvider.get())));
       destinations.put(Destination.SETTINGS, LegacyDestinationModule$$Lambda$6.INSTANCE);
@@ -3415,22 +3569,22 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       destinations.put(Destination.LOCATION_PICKER,
               LocationPickerDestinationModule_LocationPickerFactory.locationPicker(
               (PreferenceStorage) preferenceStorageProvider.get(), Optional.absent(),
-              AddressSelectorIntentBuilderImpl_Factory.newInstance(componentHolder.context)));
+              AddressSelectorIntentBuilderImpl_Factory.create(componentHolder.context)));
       destinations.put(Destination.MERCHANT,
-              MerchantDestinationModule_MerchantFactory.merchant((BrowseIntentFactory) browseIntentFactoryProvider.get()));
+              MerchantDestinationModule_MerchantFactory.newInstance((BrowseIntentFactory) browseIntentFactoryProvider.get()));
       destinations.put(Destination.NOTIFICATION_CENTER,
-              NotificationCenterDestinationModule_NotificationCenterFactory.notificationCenter());
+              NotificationCenterDestinationModule_NotificationCenterFactory.newInstance());
       // A new compass intent builder is created for each destination that needs one.
       // PRODUCT_DETAILS, SEARCH_RESULTS and THEMATIC_PAGE do not share one.
       destinations.put(Destination.PRODUCT_DETAILS,
-              ProductDetailsDestinationModule_ProductDetailsFactory.productDetails(createCompassIntentBuilder(),
+              ProductDetailsDestinationModule_ProductDetailsFactory.newInstance(createCompassIntentBuilder(),
               (BrowseIntentFactory) browseIntentFactoryProvider.get()));
       destinations.put(Destination.PRODUCT_REVIEWS,
-              ProductReviewsDestinationModule_ProductReviewsFactory.productReviews(
+              ProductReviewsDestinationModule_ProductReviewsFactory.newInstance(
               (ExperimentStateManager) experimentStateManagerProvider.get(),
               (BrowseIntentFactory) browseIntentFactoryProvider.get()));
       destinations.put(Destination.QUICK_REORDER,
-              QuickReorderDestinationModule_QuickReorderFactory.quickReorder(
+              QuickReorderDestinationModule_QuickReorderFactory.newInstance(
               (BrowseIntentFactory) browseIntentFactoryProvider.get()));
       destinations.put(Destination.SEARCH_RESULTS,
               SearchResultsDestinationModule_SearchResultsFactory.searchResults(createCompassIntentBuilder(),
@@ -3459,7 +3613,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   }
 
   public final IntentBasedUrlHandler createIntentBasedUrlHandler() {
-      Logger2 logger = EriExtractor.LOGGER;
+      GoogleLogger logger = EriExtractor.logger;
       UriResultParser parser = new UriResultParser();
       // Each handler gets a fresh UriResultIntentBuilder, so the whole destination map is
       // rebuilt per call. Cache the handler if it is requested often.
@@ -3584,7 +3738,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   @Override
   public final void inject(NotificationBroadcastReceiver receiver) {
       // Only the tracker is injected. Any other field the receiver reads is not set here.
-      receiver.trackerWrapper = (TrackerWrapper) trackerWrapperProvider.get();
+      NotificationBroadcastReceiver_MembersInjector.injectTrackerWrapper(receiver, (TrackerWrapper) trackerWrapperProvider.get());
+      NotificationBroadcastReceiver_MembersInjector.injectPreferenceStorage(receiver, (PreferenceStorage) preferenceStorageProvider.get());
   }
 
   // Maps each view holder class to the factory that creates it.
@@ -3593,6 +3748,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // 146 is the number of put calls in this method. Keep the expected size in step with the
     // entries when one is added or removed.
     MapBuilder builder = MapBuilder.newMapBuilder(146);
+    // In this map the view holders' context is the url handler they open their links with.
+    Provider contextProvider = urlHandlerProvider;
     // The arguments are five DependencyProvider values of the same static type. Swapping two of
     // them still compiles, so the order has to follow this factory's constructor: interaction,
     // impression, action, context, link.
@@ -3690,8 +3847,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // notification logger, context, membership, interaction, impression.
     NotificationViewHolderFactory factory3 = new NotificationViewHolderFactory(actionHandlerProvider, notificationStoreProvider, notificationActionHandlerProvider, notificationLoggerProvider, contextProvider, membershipManagerProvider, interactionLoggerProvider, impressionLoggerProvider);
     builder.put(NotificationViewHolder.class, factory3);
-    builder.put(BuyWithGoogleGuaranteeViewHolder.class, new BuyWithGoogleGuaranteeViewHolderFactory());
-    builder.put(DeliveryInfoViewHolder.class, new DeliveryInfoViewHolderFactory());
+    builder.put(BuyWithGoogleGuaranteeViewHolder.class, new BuyWithGoogleGuaranteeViewHolderFactory(contextProvider, sharedDependencyProvider, linkHandlerProvider));
+    builder.put(DeliveryInfoViewHolder.class, new DeliveryInfoViewHolderFactory(linkHandlerProvider, contextProvider, sharedDependencyProvider));
     // Impression logger first, then context, with no interaction logger.
     builder.put(OrderNumberViewHolder.class, new OrderNumberViewHolderFactory(impressionLoggerProvider, contextProvider));
     // Link handler first, then the impression logger only.
@@ -4189,7 +4346,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           componentBuilders.put("EmptySearchResults",
                   EmptySearchResultsBuilderModule_VisualRefinementOptionBuilder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("FeaturedCard",
-                  FeaturedCardComponentBuilderModule_FeaturedCard$java_com_google_android_apps_shopping_express_compass_components_featuredcard_featuredcardFactory.InstanceHolder.INSTANCE);
+                  FeaturedCardComponentBuilderModule_FeaturedCard$java_com_google_android_apps_shopping_express_compass_components_featuredcard_featuredcardFactory.InstanceHolder.instance);
           componentBuilders.put("MediaCard",
                   MediaCardComponentBuilderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("ModuleHeader",
@@ -4199,7 +4356,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           componentBuilders.put("ProductCard",
                   ProductCardBuilderModule_ProductCardBuilder$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("ProductDescription",
-                  ProductDescriptionComponentBuilderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory.InstanceHolder.INSTANCE);
+                  ProductDescriptionComponentBuilderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory.InstanceHolder.instance);
           componentBuilders.put("ProductReview",
                   ProductReviewComponentBuilderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("RefinementChipList",
@@ -4209,20 +4366,20 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           componentBuilders.put("VisualRefinementOption",
                   VisualRefinementOptionBuilderModule_VisualRefinementOptionBuilder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("WelcomeBanner",
-                  WelcomeBannerComponentBuilderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory.InstanceHolder.INSTANCE);
+                  WelcomeBannerComponentBuilderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory.InstanceHolder.instance);
           componentBuilders.put("AutoPaginator", AutoPaginatorViewDataBuilder_Factory.InstanceHolder.INSTANCE);
           // This is the only entry in this map taken from a singleton field rather than a
           // shared static factory. The singleton field must be assigned before this line
           // runs, or the map receives null for "CollectionModule".
           componentBuilders.put("CollectionModule", singleton.collectionModuleBuilderProvider);
-          componentBuilders.put("Button", ButtonViewDataBuilder_Factory.InstanceHolder.INSTANCE);
-          componentBuilders.put("ComponentGroup", ComponentGroupViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("Button", ButtonViewDataBuilder_Factory.InstanceHolder.instance);
+          componentBuilders.put("ComponentGroup", ComponentGroupViewDataBuilder_Factory.InstanceHolder.instance);
           componentBuilders.put("ProductVariantSelector", VariantSelectorComponentBuilder_Factory.InstanceHolder.INSTANCE);
           componentBuilders.put("FeaturedCollection", FeaturedCollectionComponentBuilder_Factory.InstanceHolder.INSTANCE);
-          componentBuilders.put("FeedbackMenu", FeedbackMenuComponentBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("FeedbackMenu", FeedbackMenuComponentBuilder_Factory.InstanceHolder.instance);
           componentBuilders.put("PriceTracker", PriceTrackerViewDataBuilder_Factory.InstanceHolder.INSTANCE);
           componentBuilders.put("ProductDetails",
-                  com.google.android.apps.shopping.express.compass.components.productdetails.ProductDetailsViewDataBuilder_Factory.InstanceHolder.INSTANCE);
+                  com.google.android.apps.shopping.express.compass.components.productdetails.ProductDetailsViewDataBuilder_Factory.InstanceHolder.instance);
           componentBuilders.put("ProductFeatures", ProductFeaturesViewDataBuilder_Factory.InstanceHolder.INSTANCE);
           componentBuilders.put("ProductHighlights", ProductHighLightsViewDataBuilder_Factory.InstanceHolder.INSTANCE);
           componentBuilders.put("ProductReviewSummary", ProductReviewSummaryViewDataBuilder_Factory.InstanceHolder.INSTANCE);
@@ -4253,7 +4410,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           // Takes the application-level context provider, not the activity context built
           // further down.
           internalOptionsIntentBuilderProvider = SingleCheck.provider(
-                  new InternalOptionsIntentBuilderModule_BindInternalOptionsIntentBuilder$java_com_google_android_apps_shopping_express_settings_internaloptions_sting_moduleFactory(singleton.contextProvider));
+                  new InternalOptionsIntentBuilderModule_BindInternalOptionsIntentBuilder$java_com_google_android_apps_shopping_express_settings_internaloptions_sting_moduleFactory((ApplicationContextModule_ProvideContextFactory) singleton.contextProvider));
           // The view-model map registers this wrapping provider for CompassViewModel, not
           // compassViewModelProvider itself.
           compassViewModelBindingProvider = new CompassControllerActivityModule_ViewModelFactory$java_com_google_android_apps_shopping_express_compass_controller_implFactory(compassViewModelProvider);
@@ -4291,18 +4448,18 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           // The shopping-list chain goes storage, protocol and metadata manager, then data
           // controller, then action manager. Each step needs the one before it.
           persistentStorageProvider = DoubleCheck.provider(
-                  new ShoppingListModule_ProvidePersistentStorageFactory(singleton.contextProvider, singleton.accountProvider));
+                  new ShoppingListModule_ProvidePersistentStorageFactory(singleton.contextProvider, singleton.currentAccountProvider));
           // Takes six singleton providers. All of them must be assigned before any
           // ActivityCImpl is created.
           networkProtocolProvider = DoubleCheck.provider(new ShoppingListModule_ProvideNetworkProtocolFactory(
-                  singleton.networkClientProvider, singleton.networkConfigProvider, singleton.accountProvider,
-                  singleton.networkSettingsProvider, singleton.executorProvider, singleton.networkListenerProvider));
+                  singleton.networkClientProvider, singleton.networkConfigProvider, singleton.currentAccountProvider,
+                  singleton.networkSettingsProvider, singleton.networkListenerProvider));
           mutationMetadataManagerProvider = DoubleCheck.provider(MutationMetadataManagerImpl_Factory.InstanceHolder.INSTANCE);
           dataControllerProvider = DoubleCheck.provider(new ShoppingListProdModule_ProvideDataControllerFactory(
                   persistentStorageProvider, networkProtocolProvider, mutationMetadataManagerProvider,
                   singleton.executorProvider));
           // Depends on the data controller, so it must come after it.
-          actionManagerProvider = DoubleCheck.provider(new ShoppingListModule_ProvidesActionManagerFactory(dataControllerProvider));
+          actionManagerProvider = DoubleCheck.provider(new ShoppingListModule_ProvidesActionManagerFactory(dataControllerProvider, singleton.eventLoggerProvider));
           // This inner fetcher provider is private. Other code reads the provided* field
           // below, which combines this fetcher with the context and account providers.
           contactDetailsFetcherProvider = new ContactDetailsFetcher_Factory(singleton.networkClientProvider);
@@ -4352,6 +4509,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           lensAvailabilityCheckerProvider = new LensAvailabilityCheckerImpl_Factory(lensApiProvider);
           lensActivityLauncherProvider = SingleCheck.provider(
                   new LensActivityLauncherImpl_Factory(lensApiProvider, lensAvailabilityCheckerProvider, activityProvider));
+          // The bindings above, under the other names the fragment component reads them by.
+          actionHandlerProvider = uiEventsProvider;
+          compassViewModelDependencyProvider = compassViewModelProvider;
+          orderConfirmationDependencyProvider = orderConfirmationViewModelProvider;
       }
 
       /**
@@ -4371,7 +4532,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
             new AccountOwnersViewModelFactory(singleton.commonViewModelProvider, singleton.accountManagerUtilProvider,
                 singleton.accountOwnersSourceProvider));
         factories.put(AccountCleanupViewModel.class,
-            new AccountCleanupViewModelFactory(singleton.commonViewModelProvider, singleton.accountStatusProvider,
+            new AccountCleanupViewModelFactory(singleton.selectedAccountProvider, singleton.accountStatusProvider,
                 singleton.sharedAccountStateProvider));
         factories.put(CollectionDetailsViewModel.class,
             new CollectionDetailsViewModelFactory(singleton.commonViewModelProvider, singleton.commonDataProvider,
@@ -4418,9 +4579,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         // component, not the singleton. Their factories are therefore bound to this activity
         // instance.
         factories.put(CompassViewModel.class,
-            CompassControllerActivityModule_ViewModelFactory$java_com_google_android_apps_shopping_express_compass_controller_implFactory.create(compassViewModelDependencyProvider));
+            CompassControllerActivityModule_ViewModelFactory$java_com_google_android_apps_shopping_express_compass_controller_implFactory.viewModelFactory(compassViewModelDependencyProvider));
         factories.put(OrderConfirmationViewModel.class,
-            OrderConfirmationModule_OrderConfirmationViewModel$java_com_google_android_apps_shopping_express_checkoutflow_orderconfirmation_orderconfirmationFactory.create(this.orderConfirmationDependencyProvider));
+            OrderConfirmationModule_OrderConfirmationViewModel$java_com_google_android_apps_shopping_express_checkoutflow_orderconfirmation_orderconfirmationFactory.provideInstance(this.orderConfirmationDependencyProvider));
         // Registration ends here. Every view-model class must be added before this point for the
         // map handed to ShoppingViewModelProviderFactory to contain it.
         ImmutableMap factoryMap = factories.build();
@@ -5134,11 +5295,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               viewHolderFactories.put(BottomSheetProductCardViewData.class, this.bottomSheetProductCardViewHolderProvider);
               viewHolderFactories.put(SlideshowProductCardViewData.class, this.slideshowProductCardViewHolderProvider);
               viewHolderFactories.put(ProductDescriptionViewData.class,
-                      ProductDescriptionViewHolderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory.InstanceHolder.INSTANCE);
+                      ProductDescriptionViewHolderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory.InstanceHolder.instance);
               // ProductPopularityViewData is served by the product details module provider.
               // The key, not the provider's name, decides which view data it handles.
               viewHolderFactories.put(ProductPopularityViewData.class,
-                      ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory.InstanceHolder.INSTANCE);
+                      ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory.InstanceHolder.instance);
               viewHolderFactories.put(ProductFeatureViewData.class,
                       ProductFeaturesViewHolderStingModule_ProductFeatures$java_com_google_android_apps_shopping_express_compass_components_productfeatures_productfeaturesFactory.InstanceHolder.INSTANCE);
               viewHolderFactories.put(ProductHighLightsViewData.class,
@@ -5216,7 +5377,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               this.experimentFlagManagerProvider = DoubleCheck.provider(new ExperimentFlagManager_Factory(singleton.experimentFlagSourceProvider, singleton.experimentFlagStorageProvider));
               // Context first, account second. Both come from the singleton, so every
               // fragment component wires the same two inputs into its own wrapped provider.
-              this.sharedPreferencesManagerProvider = DoubleCheck.provider(new SharedPreferencesManager_Factory(singleton.contextProvider, singleton.accountProvider));
+              this.sharedPreferencesManagerProvider = DoubleCheck.provider(new SharedPreferencesManager_Factory(singleton.contextProvider, singleton.currentAccountProvider));
               // Built from a static instance holder, so no outer provider feeds it. It is
               // still wrapped separately for each fragment component.
               this.storeViewDataBuilderProvider = DoubleCheck.provider(StoreViewDataBuilder_Factory.InstanceHolder.INSTANCE);
@@ -5226,6 +5387,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // reviewratinghistogram module. It is a separate pool from the one the three
               // carousel factories share.
               this.histogramRecycledViewPoolProvider = DoubleCheck.provider(ViewStingModule_RecycledViewPool$java_com_google_android_apps_shopping_express_compass_widget_reviewratinghistogram_reviewratinghistogramFactory.InstanceHolder.INSTANCE);
+              // The bindings above, under the other names the view holder factories read them by.
+              this.adapterFactoryProvider = this.recyclerViewAdapterFactoryProvider;
+              this.carouselPoolProvider = this.recyclerViewPoolProvider;
+              this.recycledViewPoolProvider = this.histogramRecycledViewPoolProvider;
           }
 
           private final ProductCardViewHolderFactory createProductCardViewHolderFactory() {
@@ -5281,10 +5446,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // Twenty-one registrations in this method read the activity's field in the
               // same way.
               Provider uiEventsProvider = ActivityCImpl.this.uiEventsProvider;
-              builder.put(autoPaginatorButtonClass, AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory.create(new AutoPaginatorButtonViewHolderFactory(uiEventsProvider)));
+              builder.put(autoPaginatorButtonClass, AutoPaginatorViewHolderModule_AutoPaginatorButtonViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory.autoPaginatorButtonViewHolder(new AutoPaginatorButtonViewHolderFactory(uiEventsProvider)));
               Class<AutoPaginatorSpinnerViewData> autoPaginatorSpinnerClass = AutoPaginatorSpinnerViewData.class;
               Provider uiEventsProvider1 = ActivityCImpl.this.uiEventsProvider;
-              builder.put(autoPaginatorSpinnerClass, AutoPaginatorViewHolderModule_AutoPaginatorSpinnerViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory.create(new AutoPaginatorSpinnerViewHolderFactory(uiEventsProvider1)));
+              builder.put(autoPaginatorSpinnerClass, AutoPaginatorViewHolderModule_AutoPaginatorSpinnerViewHolder$java_com_google_android_apps_shopping_express_compass_components_autopaginator_autopaginatorFactory.autoPaginatorSpinnerViewHolder(new AutoPaginatorSpinnerViewHolderFactory(uiEventsProvider1)));
               Class<BannerViewData> bannerClass = BannerViewData.class;
               ActivityCImpl activity = ActivityCImpl.this;
               // The singleton component is reached through the activity's retained component
@@ -5304,7 +5469,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // order here is context, image loader, ack, UI events. The featured banner at
               // the next registration uses the same order, but the card factories below do
               // not.
-              builder.put(bannerClass, BannerViewHolderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory.create(new BannerViewHolderFactory(contextProvider1, imageLoaderProvider, ackViewHolderProvider, uiEventsProvider2)));
+              builder.put(bannerClass, BannerViewHolderModule_Banner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory.banner(new BannerViewHolderFactory(contextProvider1, imageLoaderProvider, ackViewHolderProvider, uiEventsProvider2)));
               Class<FeaturedBannerViewData> featuredBannerClass = FeaturedBannerViewData.class;
               ActivityCImpl activity1 = ActivityCImpl.this;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton6 = activity1.getActivityRetainedComponent().getSingletonComponent();
@@ -5312,8 +5477,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               Provider imageLoaderProvider1 = singleton6.imageLoaderProvider;
               Provider ackViewHolderProvider2 = singleton6.ackViewHolderProvider;
               Provider uiEventsProvider3 = activity1.uiEventsProvider;
-              builder.put(featuredBannerClass, BannerViewHolderModule_FeaturedBanner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory.create(new FeaturedBannerViewHolderFactory(contextProvider2, imageLoaderProvider1, ackViewHolderProvider2, uiEventsProvider3)));
-              builder.put(BottomSheetHandleViewData.class, BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder$java_com_google_android_apps_shopping_express_compass_components_shared_bottomsheethandle_bottomsheethandleFactory.createFactory());
+              builder.put(featuredBannerClass, BannerViewHolderModule_FeaturedBanner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory.featuredBanner(new FeaturedBannerViewHolderFactory(contextProvider2, imageLoaderProvider1, ackViewHolderProvider2, uiEventsProvider3)));
+              builder.put(BottomSheetHandleViewData.class, BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder$java_com_google_android_apps_shopping_express_compass_components_shared_bottomsheethandle_bottomsheethandleFactory.createViewHolderFactory());
               Class<CalloutModuleViewData> calloutModuleClass = CalloutModuleViewData.class;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton8 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
               Provider contextProvider3 = singleton8.contextProvider;
@@ -5321,10 +5486,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // CalloutModule takes context then image loader, both read from the enclosing
               // singleton component. The welcome banner uses the same two providers in the
               // same order.
-              builder.put(calloutModuleClass, CalloutModuleViewHolderModule_CalloutModule$java_com_google_android_apps_shopping_express_compass_components_calloutmodule_calloutmoduleFactory.create(new CalloutModuleViewHolderFactory(contextProvider3, imageLoaderProvider2)));
+              builder.put(calloutModuleClass, CalloutModuleViewHolderModule_CalloutModule$java_com_google_android_apps_shopping_express_compass_components_calloutmodule_calloutmoduleFactory.provideCalloutModule(new CalloutModuleViewHolderFactory(contextProvider3, imageLoaderProvider2)));
               Class<ConsumerNoticeViewData> consumerNoticeClass = ConsumerNoticeViewData.class;
               Provider contextProvider4 = DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider;
-              builder.put(consumerNoticeClass, ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory.create(new com.google.android.apps.shopping.express.compass.components.shared.consumernotice.ConsumerNoticeViewHolderFactory(contextProvider4)));
+              builder.put(consumerNoticeClass, ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory.createViewHolderFactory(new com.google.android.apps.shopping.express.compass.components.shared.consumernotice.ConsumerNoticeViewHolderFactory(contextProvider4)));
               builder.put(DisclaimerViewData.class, DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory.createFactory());
               Class<MultiOptionDropdownListViewData> multiOptionDropdownClass = MultiOptionDropdownListViewData.class;
               ActivityCImpl activity2 = ActivityCImpl.this;
@@ -5335,11 +5500,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // The multi-option dropdown takes UI events, image loader and ack, and no
               // context. The single-option dropdown registered next needs no providers at
               // all.
-              builder.put(multiOptionDropdownClass, DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory.create(new MultiOptionDropdownListViewHolderFactory(uiEventsProvider4, imageLoaderProvider3, ackViewHolderProvider3)));
-              builder.put(SingleOptionDropdownListViewData.class, DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory.createFactory());
+              builder.put(multiOptionDropdownClass, DropdownListViewHolderStingModule_MultiOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory.provideMultiOptionDropdownList(new MultiOptionDropdownListViewHolderFactory(uiEventsProvider4, imageLoaderProvider3, ackViewHolderProvider3)));
+              builder.put(SingleOptionDropdownListViewData.class, DropdownListViewHolderStingModule_SingleOptionDropdownList$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_dropdownlist_dropdownlistFactory.provideSingleOptionDropdownList());
               builder.put(RowSpacerViewData.class, EmptyComponentViewHolderModule_RowSpacer$java_com_google_android_apps_shopping_express_compass_components_emptycomponent_emptycomponentFactory.createFactory());
-              builder.put(EmptySearchResultsTitleViewData.class, EmptySearchResultsViewHolderModule_EmptySearchResultsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.createFactory());
-              builder.put(EmptySearchResultsSuggestionsViewData.class, EmptySearchResultsViewHolderModule_EmptySearchResultsSuggestionsViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.createFactory());
+              builder.put(EmptySearchResultsTitleViewData.class, EmptySearchResultsViewHolderModule_EmptySearchResultsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.create());
+              builder.put(EmptySearchResultsSuggestionsViewData.class, EmptySearchResultsViewHolderModule_EmptySearchResultsSuggestionsViewHolder$java_com_google_android_apps_shopping_express_compass_components_emptysearchresults_emptysearchresultsFactory.create());
               Class<FeaturedCardViewData> featuredCardClass = FeaturedCardViewData.class;
               ActivityCImpl activity3 = ActivityCImpl.this;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton13 = activity3.getActivityRetainedComponent().getSingletonComponent();
@@ -5351,8 +5516,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // loader. FeedbackMenuItem, MediaCard and Offer use this same order. Check
               // each constructor before reordering, because every parameter is an untyped
               // Provider and a swap still compiles.
-              builder.put(featuredCardClass, FeaturedCardViewHolderModule_FeaturedCard$java_com_google_android_apps_shopping_express_compass_components_featuredcard_featuredcardFactory.create(new FeaturedCardViewHolderFactory(contextProvider5, ackViewHolderProvider4, uiEventsProvider5, imageLoaderProvider4)));
-              builder.put(FeedbackMenuSubtitleViewData.class, FeedbackMenuViewHolderModule_FeedbackMenuSubtitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.createFactory());
+              builder.put(featuredCardClass, FeaturedCardViewHolderModule_FeaturedCard$java_com_google_android_apps_shopping_express_compass_components_featuredcard_featuredcardFactory.provideFeaturedCard(new FeaturedCardViewHolderFactory(contextProvider5, ackViewHolderProvider4, uiEventsProvider5, imageLoaderProvider4)));
+              builder.put(FeedbackMenuSubtitleViewData.class, FeedbackMenuViewHolderModule_FeedbackMenuSubtitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.provideFeedbackMenuSubtitleViewHolder());
               Class<FeedbackMenuItemViewData> feedbackMenuItemClass = FeedbackMenuItemViewData.class;
               ActivityCImpl activity4 = ActivityCImpl.this;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton15 = activity4.getActivityRetainedComponent().getSingletonComponent();
@@ -5360,13 +5525,13 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               Provider ackViewHolderProvider5 = singleton15.ackViewHolderProvider;
               Provider uiEventsProvider6 = activity4.uiEventsProvider;
               Provider imageLoaderProvider5 = singleton15.imageLoaderProvider;
-              builder.put(feedbackMenuItemClass, FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.create(new FeedbackMenuItemViewHolderFactory(contextProvider6, ackViewHolderProvider5, uiEventsProvider6, imageLoaderProvider5)));
+              builder.put(feedbackMenuItemClass, FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.provideFeedbackMenuItemViewHolder(new FeedbackMenuItemViewHolderFactory(contextProvider6, ackViewHolderProvider5, uiEventsProvider6, imageLoaderProvider5)));
               Class<FeedbackMenuDisclaimerViewData> feedbackMenuDisclaimerClass = FeedbackMenuDisclaimerViewData.class;
               Provider contextProvider7 = DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider;
               // The feedback menu disclaimer needs only context. It reads it from the
               // enclosing singleton component instead of going through the activity's
               // retained component.
-              builder.put(feedbackMenuDisclaimerClass, FeedbackMenuViewHolderModule_FeedbackMenuDisclaimerViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.create(new FeedbackMenuDisclaimerViewHolderFactory(contextProvider7)));
+              builder.put(feedbackMenuDisclaimerClass, FeedbackMenuViewHolderModule_FeedbackMenuDisclaimerViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.provideFeedbackMenuDisclaimerViewHolder(new FeedbackMenuDisclaimerViewHolderFactory(contextProvider7)));
               builder.put(InlineExpansionTextButtonViewData.class, InlineExpansionTextButtonViewHolderStingModule_InlineExpansionTextButton$java_com_google_android_apps_shopping_express_compass_components_shared_inlineexpansiontextbutton_inlineexpansiontextbuttonFactory.createFactory());
               Class<MediaCardViewData> mediaCardClass = MediaCardViewData.class;
               ActivityCImpl activity5 = ActivityCImpl.this;
@@ -5405,7 +5570,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // PriceTracker's order is context, UI events, image loader, ack. It is the
               // fourth distinct ordering of the same four providers in this method, and none
               // of them is checked by the compiler.
-              builder.put(priceTrackerClass, PriceTrackerViewHolderStingModule_PriceTracker$java_com_google_android_apps_shopping_express_compass_components_pricetracker_pricetrackerFactory.create(new PriceTrackerViewHolderFactory(contextProvider11, uiEventsProvider10, imageLoaderProvider9, ackViewHolderProvider9)));
+              builder.put(priceTrackerClass, PriceTrackerViewHolderStingModule_PriceTracker$java_com_google_android_apps_shopping_express_compass_components_pricetracker_pricetrackerFactory.providePriceTracker(new PriceTrackerViewHolderFactory(contextProvider11, uiEventsProvider10, imageLoaderProvider9, ackViewHolderProvider9)));
               Class<ProductAttributesCarouselViewData> productAttributesCarouselClass = ProductAttributesCarouselViewData.class;
               Provider adapterFactoryProviderLocal = adapterFactoryProvider;
               // The same carouselPoolProvider field goes to three factories:
@@ -5419,37 +5584,37 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // registrations in this method receive this same fragment-level field.
               builder.put(productAttributesCarouselClass, ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarousel$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory.create(new com.google.android.apps.shopping.express.compass.components.productspecifications.productattributes.carousel.ProductAttributesCarouselViewHolderFactory(adapterFactoryProviderLocal, carouselPoolProviderLocal)));
               builder.put(ProductAttributesCarouselCardViewData.class, ProductAttributesCarouselViewHolderStingModule_ProductAttributesCarouselCard$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_carousel_carouselFactory.createFactory());
-              builder.put(ProductAttributesListEntryViewData.class, ProductAttributesListViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_list_listFactory.createFactory());
+              builder.put(ProductAttributesListEntryViewData.class, ProductAttributesListViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_list_listFactory.productAttributesTableRow());
               Class<ProductAttributesTableRowViewData> productAttributesTableRowClass = ProductAttributesTableRowViewData.class;
               Provider uiEventsProvider11 = ActivityCImpl.this.uiEventsProvider;
-              builder.put(productAttributesTableRowClass, ProductAttributesTableViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_table_tableFactory.create(new ProductAttributesTableRowViewHolderFactory(uiEventsProvider11)));
+              builder.put(productAttributesTableRowClass, ProductAttributesTableViewHolderStingModule_ProductAttributesTableRow$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_table_tableFactory.productAttributesTableRow(new ProductAttributesTableRowViewHolderFactory(uiEventsProvider11)));
               builder.put(ProductAttributesGroupNameViewData.class, ProductAttributesViewHolderStingModule_ProductAttributesTableGroupName$java_com_google_android_apps_shopping_express_compass_components_productspecifications_productattributes_productattributesFactory.createFactory());
               // Six product card layouts each get a factory from a separate call to
               // createProductCardViewHolderFactory(). They differ only in the key class and
               // the module method that wraps the result. A change to that method's
               // dependencies affects all six.
-              builder.put(GridProductCardViewData.class, ProductCardViewHolderModule_GridProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
-              builder.put(CarouselProductCardViewData.class, ProductCardViewHolderModule_CarouselProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
-              builder.put(CarouselWideProductCardViewData.class, ProductCardViewHolderModule_CarouselWideProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
-              builder.put(ListProductCardViewData.class, ProductCardViewHolderModule_ListProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
-              builder.put(BottomSheetProductCardViewData.class, ProductCardViewHolderModule_BottomSheetProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
-              builder.put(SlideshowProductCardViewData.class, ProductCardViewHolderModule_SlideshowProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.create(createProductCardViewHolderFactory()));
-              builder.put(ProductDescriptionViewData.class, ProductDescriptionViewHolderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory.createFactory());
+              builder.put(GridProductCardViewData.class, ProductCardViewHolderModule_GridProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.provideGridProductCard(createProductCardViewHolderFactory()));
+              builder.put(CarouselProductCardViewData.class, ProductCardViewHolderModule_CarouselProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.provideCarouselProductCard(createProductCardViewHolderFactory()));
+              builder.put(CarouselWideProductCardViewData.class, ProductCardViewHolderModule_CarouselWideProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.provideCarouselWideProductCard(createProductCardViewHolderFactory()));
+              builder.put(ListProductCardViewData.class, ProductCardViewHolderModule_ListProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.provideListProductCard(createProductCardViewHolderFactory()));
+              builder.put(BottomSheetProductCardViewData.class, ProductCardViewHolderModule_BottomSheetProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.provideBottomSheetProductCard(createProductCardViewHolderFactory()));
+              builder.put(SlideshowProductCardViewData.class, ProductCardViewHolderModule_SlideshowProductCard$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.provideSlideshowProductCard(createProductCardViewHolderFactory()));
+              builder.put(ProductDescriptionViewData.class, ProductDescriptionViewHolderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory.provideViewHolderFactory());
               // The map associates a view data class with a factory. The key is what the
               // builder is given, so a factory whose module name differs from its key class
               // is still bound to that key.
-              builder.put(ProductPopularityViewData.class, ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory.createFactory());
+              builder.put(ProductPopularityViewData.class, ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory.provideViewHolderFactory());
               builder.put(ProductFeatureViewData.class, ProductFeaturesViewHolderStingModule_ProductFeatures$java_com_google_android_apps_shopping_express_compass_components_productfeatures_productfeaturesFactory.createFactory());
               builder.put(ProductHighLightsViewData.class, ProductHighLightsViewHolderStingModule_ProductHighLights$java_com_google_android_apps_shopping_express_compass_components_producthighlights_producthighlightsFactory.createFactory());
-              builder.put(ReviewSummaryRatingsViewData.class, ProductReviewSummaryViewHolderStingModule_ProductReviewSummary$java_com_google_android_apps_shopping_express_compass_components_productreviewsummary_productreviewsummaryFactory.createFactory());
-              builder.put(ProductReviewViewData.class, ProductReviewViewHolderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory.createFactory());
+              builder.put(ReviewSummaryRatingsViewData.class, ProductReviewSummaryViewHolderStingModule_ProductReviewSummary$java_com_google_android_apps_shopping_express_compass_components_productreviewsummary_productreviewsummaryFactory.productReviewSummary());
+              builder.put(ProductReviewViewData.class, ProductReviewViewHolderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory.productReview());
               Class<ProductSlideshowViewData> productSlideshowClass = ProductSlideshowViewData.class;
               Provider adapterFactoryProviderLocal2 = adapterFactoryProvider;
               Provider imageLoaderProvider10 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
               // The slideshow gets the fragment's adapter factory provider and the
               // singleton's image loader, but no UI events provider, unlike the product card
               // registrations.
-              builder.put(productSlideshowClass, ProductSlideshowViewHolderModule_ProductSlideShowViewHolder$java_com_google_android_apps_shopping_express_compass_components_productslideshow_productslideshowFactory.create(new ProductSlideshowViewHolderFactory(adapterFactoryProviderLocal2, imageLoaderProvider10)));
+              builder.put(productSlideshowClass, ProductSlideshowViewHolderModule_ProductSlideShowViewHolder$java_com_google_android_apps_shopping_express_compass_components_productslideshow_productslideshowFactory.provideProductSlideShowViewHolder(new ProductSlideshowViewHolderFactory(adapterFactoryProviderLocal2, imageLoaderProvider10)));
               Class<RefinementChipsCarouselViewData> refinementChipsCarouselClass = RefinementChipsCarouselViewData.class;
               Provider carouselPoolProviderLocal2 = carouselPoolProvider;
               Provider imageLoaderProvider11 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
@@ -5459,7 +5624,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // ProductAttributesCarousel, ProductSlideshow, ImageViewer, ComponentGroup and
               // VariantOptionCarousel instead pass it to the constructor. Either way it is
               // the one field on this fragment component.
-              builder.put(refinementChipsCarouselClass, RefinementChipListViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory.create(new com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipsCarouselViewHolderFactory(carouselPoolProviderLocal2, imageLoaderProvider11), adapterFactoryProvider));
+              builder.put(refinementChipsCarouselClass, RefinementChipListViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory.refinementChipsCarouselViewHolder(new com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipsCarouselViewHolderFactory(carouselPoolProviderLocal2, imageLoaderProvider11), adapterFactoryProvider));
               Class<RefinementChipViewData> refinementChipClass = RefinementChipViewData.class;
               ActivityCImpl activity9 = ActivityCImpl.this;
               Provider uiEventsProvider12 = activity9.uiEventsProvider;
@@ -5468,13 +5633,13 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               Provider ackViewHolderProvider10 = singleton30.ackViewHolderProvider;
               // RefinementChip takes the same three providers in the same order as the
               // multi-option dropdown: UI events, image loader, ack.
-              builder.put(refinementChipClass, RefinementChipListViewHolderModule_RefinementChipViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory.create(new com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipViewHolderFactory(uiEventsProvider12, imageLoaderProvider12, ackViewHolderProvider10)));
+              builder.put(refinementChipClass, RefinementChipListViewHolderModule_RefinementChipViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementchiplist_refinementchiplistFactory.refinementChipViewHolder(new com.google.android.apps.shopping.express.compass.components.refinementchiplist.RefinementChipViewHolderFactory(uiEventsProvider12, imageLoaderProvider12, ackViewHolderProvider10)));
               Class<RefinementHeadersViewData> refinementHeadersClass = RefinementHeadersViewData.class;
               Provider uiEventsProvider13 = ActivityCImpl.this.uiEventsProvider;
               // The refinement panel's header, checkbox and radio holders each take only the
               // activity's UI events provider. The group title between them takes nothing.
               builder.put(refinementHeadersClass, RefinementsPanelViewHolderModule_RefinementHeadersViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.create(new RefinementHeadersViewHolderFactory(uiEventsProvider13)));
-              builder.put(RefinementGroupTitleViewData.class, RefinementsPanelViewHolderModule_RefinementGroupViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.createFactory());
+              builder.put(RefinementGroupTitleViewData.class, RefinementsPanelViewHolderModule_RefinementGroupViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.create());
               Class<RefinementOptionCheckboxViewData> refinementOptionCheckboxClass = RefinementOptionCheckboxViewData.class;
               Provider uiEventsProvider14 = ActivityCImpl.this.uiEventsProvider;
               builder.put(refinementOptionCheckboxClass, RefinementsPanelViewHolderModule_RefinementOptionCheckboxViewHolder$java_com_google_android_apps_shopping_express_compass_components_refinementspanel_refinementspanelFactory.create(new RefinementOptionCheckboxViewHolderFactory(uiEventsProvider14)));
@@ -5488,7 +5653,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // SaveProductButton takes UI events first and context second. ProductImage and
               // SwatchImageCard take the same two providers the other way round, context
               // first.
-              builder.put(saveProductButtonClass, SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory.create(new SaveProductButtonViewHolderFactory(uiEventsProvider16, contextProvider12)));
+              builder.put(saveProductButtonClass, SaveProductButtonViewHolderStingModule_SaveProductButton$java_com_google_android_apps_shopping_express_compass_components_saveproductbutton_saveproductbuttonFactory.saveProductButton(new SaveProductButtonViewHolderFactory(uiEventsProvider16, contextProvider12)));
               builder.put(SingleLineProductAttributesViewData.class, SummarizedProductAttributesViewHolderStingModule_SingleLineProductAttributes$java_com_google_android_apps_shopping_express_compass_components_productdetails_summarizedproductattributes_summarizedproductattributesFactory.createFactory());
               builder.put(MultiLineProductAttributeEntryViewData.class, SummarizedProductAttributesViewHolderStingModule_MultilineLineProductAttributeEntry$java_com_google_android_apps_shopp.createFactory());
               Class<CollectionModuleViewData> collectionModuleClass = CollectionModuleViewData.class;
@@ -5509,23 +5674,23 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // The featured header needs only an image loader. The featured collection at
               // the next registration takes image loader and context in that order, plus the
               // adapter factory provider through create.
-              builder.put(featuredHeaderClass, ViewHolderModule_FeaturedHeader$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory.create(new FeaturedHeaderViewHolderFactory(imageLoaderProvider14)));
+              builder.put(featuredHeaderClass, ViewHolderModule_FeaturedHeader$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory.provideFeaturedHeader(new FeaturedHeaderViewHolderFactory(imageLoaderProvider14)));
               Class<FeaturedCollectionViewData> featuredCollectionClass = FeaturedCollectionViewData.class;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton39 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
               Provider imageLoaderProvider15 = singleton39.imageLoaderProvider;
               Provider contextProvider14 = singleton39.contextProvider;
-              builder.put(featuredCollectionClass, ViewHolderModule_FeaturedCollection$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory.create(new FeaturedCollectionViewHolderFactory(imageLoaderProvider15, contextProvider14), adapterFactoryProvider));
+              builder.put(featuredCollectionClass, ViewHolderModule_FeaturedCollection$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory.provideFeaturedCollection(new FeaturedCollectionViewHolderFactory(imageLoaderProvider15, contextProvider14), adapterFactoryProvider));
               Class<ImageViewerViewData> imageViewerClass = ImageViewerViewData.class;
               Provider adapterFactoryProviderLocal3 = adapterFactoryProvider;
               // ImageViewer's module method is provideImageViewerHolder, not create.
               // ProductImage and SingleZoomableImage also use provide-style names. Call the
               // method each module actually declares.
-              builder.put(imageViewerClass, ViewHolderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory.provideImageViewerHolder(new ImageViewerViewHolderFactory(adapterFactoryProviderLocal3)));
+              builder.put(imageViewerClass, ViewHolderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory.provideImageViewer(new ImageViewerViewHolderFactory(adapterFactoryProviderLocal3)));
               Class<ProductImageViewData> productImageClass = ProductImageViewData.class;
               ActivityCImpl activity11 = ActivityCImpl.this;
               Provider contextProvider15 = activity11.getActivityRetainedComponent().getSingletonComponent().contextProvider;
               Provider uiEventsProvider17 = activity11.uiEventsProvider;
-              builder.put(productImageClass, ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory.provideProductImageHolder(new com.google.android.apps.shopping.express.compass.components.imageviewer.ProductImageViewHolderFactory(contextProvider15, uiEventsProvider17)));
+              builder.put(productImageClass, ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory.provideProductImage(new com.google.android.apps.shopping.express.compass.components.imageviewer.ProductImageViewHolderFactory(contextProvider15, uiEventsProvider17)));
               Class<SingleZoomableImageViewData> singleZoomableClass = SingleZoomableImageViewData.class;
               Provider contextProvider16 = DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider;
               // SingleZoomableImage comes from the imagegallery package, not from
@@ -5551,22 +5716,22 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               Class<ProductTitleViewData> productTitleClass = ProductTitleViewData.class;
               Provider imageLoaderProvider16 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
               builder.put(productTitleClass, ViewHolderStingModule_ProductTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory.create(new com.google.android.apps.shopping.express.compass.components.producttitle.ProductTitleViewHolderFactory(imageLoaderProvider16)));
-              builder.put(AttributeDisplayNameViewData.class, ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.createFactory());
+              builder.put(AttributeDisplayNameViewData.class, ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.create());
               Class<VariantOptionCarouselViewData> variantOptionCarouselClass = VariantOptionCarouselViewData.class;
               Provider adapterFactoryProviderLocal5 = adapterFactoryProvider;
               Provider carouselPoolProviderLocal3 = carouselPoolProvider;
               // VariantOptionCarousel takes the adapter factory provider and the carousel
               // pool provider, in the same order as ProductAttributesCarousel.
-              builder.put(variantOptionCarouselClass, ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.create(new VariantOptionCarouselViewHolderFactory(adapterFactoryProviderLocal5, carouselPoolProviderLocal3)));
+              builder.put(variantOptionCarouselClass, ViewHolderStingModule_SwatchImageCarousel$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.provideSwatchImageCarousel(new VariantOptionCarouselViewHolderFactory(adapterFactoryProviderLocal5, carouselPoolProviderLocal3)));
               Class<PillsButtonViewData> pillsButtonClass = PillsButtonViewData.class;
               Provider uiEventsProvider18 = ActivityCImpl.this.uiEventsProvider;
-              builder.put(pillsButtonClass, ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory.create(new PillsButtonViewHolderFactory(uiEventsProvider18)));
+              builder.put(pillsButtonClass, ViewHolderStingModule_PillsButton$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_pills_pillsFactory.b(new PillsButtonViewHolderFactory(uiEventsProvider18)));
               Class<SwatchImageCardViewData> swatchImageCardClass = SwatchImageCardViewData.class;
               ActivityCImpl activity12 = ActivityCImpl.this;
               Provider contextProvider17 = activity12.getActivityRetainedComponent().getSingletonComponent().contextProvider;
               Provider uiEventsProvider19 = activity12.uiEventsProvider;
-              builder.put(swatchImageCardClass, ViewHolderStingModule_SwatchImageCard$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_swatchimage_swatchimageFactory.create(new SwatchImageCardViewHolderFactory(contextProvider17, uiEventsProvider19)));
-              builder.put(ReviewStarsViewData.class, ViewHolderStingModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory.createFactory());
+              builder.put(swatchImageCardClass, ViewHolderStingModule_SwatchImageCard$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_swatchimage_swatchimageFactory.b(new SwatchImageCardViewHolderFactory(contextProvider17, uiEventsProvider19)));
+              builder.put(ReviewStarsViewData.class, ViewHolderStingModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_reviewstars_reviewstarsFactory.create());
               builder.put(HorizontalDividerViewData.class, ViewHolderStingModule_HorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory.createFactory());
               builder.put(FullWidthHorizontalDividerViewData.class, ViewHolderStingModule_FullWidthHorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory.createFactory());
               Class<VisualRefinementOptionViewData> visualRefinementOptionClass = VisualRefinementOptionViewData.class;
@@ -5579,12 +5744,12 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // VisualRefinementOption orders its four providers as UI events, context,
               // image loader, ack. It starts with UI events, unlike every four-argument
               // factory above.
-              builder.put(visualRefinementOptionClass, VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory.create(new VisualRefinementOptionViewHolderFactory(uiEventsProvider20, contextProvider18, imageLoaderProvider17, ackViewHolderProvider11)));
+              builder.put(visualRefinementOptionClass, VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory.provideViewHolderFactory(new VisualRefinementOptionViewHolderFactory(uiEventsProvider20, contextProvider18, imageLoaderProvider17, ackViewHolderProvider11)));
               Class<WelcomeBannerViewData> welcomeBannerClass = WelcomeBannerViewData.class;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton51 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
               Provider contextProvider19 = singleton51.contextProvider;
               Provider imageLoaderProvider18 = singleton51.imageLoaderProvider;
-              builder.put(welcomeBannerClass, WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory.create(new WelcomeBannerViewHolderFactory(contextProvider19, imageLoaderProvider18)));
+              builder.put(welcomeBannerClass, WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory.provideViewHolderFactory(new WelcomeBannerViewHolderFactory(contextProvider19, imageLoaderProvider18)));
               // All registrations must come before build(). The map handed to the adapter
               // factory is the one returned here.
               ImmutableMap viewHolderFactoryMap = builder.build();

@@ -24,6 +24,12 @@ public final class NanoSwapsScreen$SwapsScreen extends ParcelableExtendableMessa
     public NanoSwapsScreen$SwapsSection[] sections;
     public int sortOrder;
     public NanoSwapsScreen$SwapsBanner swapsBanner;
+    /** How many swaps the screen offers (9); none hides the banner and disables the selections. */
+    public int swapCount;
+    /** The swaps can no longer be changed (10). */
+    public boolean locked;
+    /** Seconds left to make swaps (11). */
+    public long remainingTimeSec;
 
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
@@ -84,6 +90,15 @@ public final class NanoSwapsScreen$SwapsScreen extends ParcelableExtendableMessa
                 case 66:
                     this.footer = codedInputByteBufferNano.readString();
                     break;
+                case 72:
+                    this.swapCount = codedInputByteBufferNano.readInt32();
+                    break;
+                case 80:
+                    this.locked = codedInputByteBufferNano.readBool();
+                    break;
+                case 88:
+                    this.remainingTimeSec = codedInputByteBufferNano.readInt64();
+                    break;
                 default:
                     if (!super.storeUnknownField(codedInputByteBufferNano, tag)) {
                         return this;
@@ -138,6 +153,15 @@ public final class NanoSwapsScreen$SwapsScreen extends ParcelableExtendableMessa
         if (this.footer != null && !this.footer.equals("")) {
             codedOutputByteBufferNano.writeString(8, this.footer);
         }
+        if (this.swapCount != 0) {
+            codedOutputByteBufferNano.writeInt32(9, this.swapCount);
+        }
+        if (this.locked) {
+            codedOutputByteBufferNano.writeBool(10, this.locked);
+        }
+        if (this.remainingTimeSec != 0L) {
+            codedOutputByteBufferNano.writeInt64(11, this.remainingTimeSec);
+        }
         super.writeTo(codedOutputByteBufferNano);
     }
 
@@ -167,6 +191,15 @@ public final class NanoSwapsScreen$SwapsScreen extends ParcelableExtendableMessa
         if (this.dismissible) {
             // A bool costs its tag plus one byte.
             size += CodedOutputByteBufferNano.computeTagSize(7) + 1;
+        }
+        if (this.swapCount != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.swapCount);
+        }
+        if (this.locked) {
+            size += CodedOutputByteBufferNano.computeBoolSize(10, this.locked);
+        }
+        if (this.remainingTimeSec != 0L) {
+            size += CodedOutputByteBufferNano.computeInt64Size(11, this.remainingTimeSec);
         }
         if (this.footer == null || this.footer.equals("")) {
             return size;

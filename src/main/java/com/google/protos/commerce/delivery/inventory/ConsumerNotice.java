@@ -20,6 +20,12 @@ public final class ConsumerNotice extends SchemaMessageLite<ConsumerNotice, Cons
 
   private ConsumerNotice() { }
 
+  // The notice as the product page's holders read it: its image, title, description and safe-HTML body.
+  public unnamed.NoticeImage image;
+  public String title = "";
+  public unnamed.HtmlContent description;
+  public com.google.common.html.types.SafeHtmlProto body;
+
   // The operation code is the library's method ordinal plus one.
   @Override
   protected final Object dynamicMethod(int method, Object arg0) {

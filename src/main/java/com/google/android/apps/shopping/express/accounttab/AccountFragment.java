@@ -53,7 +53,7 @@ import unnamed.BodyLayoutManager;
 import com.google.common.base.Strings;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ClassLogger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ClickInterceptor;
 import unnamed.ClickLogger;
 import unnamed.DiscDecorationHelper;
@@ -75,7 +75,6 @@ import com.google.common.collect.ImmutableList.Builder;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import unnamed.LeftLinkSupplier;
-import unnamed.LogEntry;
 import unnamed.LoggingClickListenerBuilder;
 import unnamed.MenuEntry;
 import unnamed.MenuEntryBuilder;
@@ -102,7 +101,7 @@ import unnamed.VisibilityTracker;
  */
 public class AccountFragment extends Sting_AccountFragment implements VisibilityTrackedPage {
 
-  private static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/shopping/express/accounttab/AccountFragment");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/accounttab/AccountFragment");
 
   private final CompositeDisposable subscriptions = new CompositeDisposable();
   public GoogleHelpManagerFactory googleHelpManagerFactory;
@@ -126,7 +125,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     super.onActivityCreated(savedInstanceState);
     // Root metadata is attached only when the host activity is a ShoppingVeRoot.
     if (getActivity() instanceof ShoppingVeRoot) {
-      LogEntry logEntry = (LogEntry) logger.atDefaultLevel();
+      GoogleLogger.Api logEntry = logger.atInfo();
       logEntry.withInjectedLogSite("com/google/android/apps/shopping/express/accounttab/AccountFragment", "onActivityCreated", 87, "AccountFragment.java");
       logEntry.log("attach root meta data as account page");
       ((ShoppingVeRoot) getActivity())
@@ -255,7 +254,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     MenuFeatures buttonBuilderFactory2 = accountMenu.a();
     RecyclerView bodyRecyclerView = bodyView.a;
     Context bodyContext = bodyRecyclerView.getContext();
-    bodyRecyclerView.g(new BodyLayoutManager(bodyView));
+    bodyRecyclerView.setLayoutManager(new BodyLayoutManager(bodyView));
     RecyclerView recyclerView = bodyView.a;
     Intrinsics.checkNotNull(recyclerView);
     MenuInteractionLogger interactionLogger = model.interactionLogger;
@@ -365,7 +364,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     Context context2 = recyclerView.getContext();
     AccountMenuCallbacks cardUiResult = new AccountMenuCallbacks(model);
     // Built-in entries and extra entries are passed to the adapter as separate lists.
-    GdiClient.setAdapter(recyclerView, new AccountMenuAdapter(context2, model, gmsEntries, gmsEmbeddedPids,
+    recyclerView.setAdapter(new AccountMenuAdapter(context2, model, gmsEntries, gmsEmbeddedPids,
         cardUiResult, cachedPromotions, buttonBuilderFactory2, null, null));
     bodyView.b.bind(model, buttonBuilderFactory2, new BodyConfig());
     bodyView.g = model.accountsModel;
@@ -394,11 +393,11 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     // The navigation view is created and its menu inflated before the support group is removed.
     // Otherwise removeGroup would find nothing.
     this.navigationView = EmbeddedAccountMenuBottomDrawer.g(requireContext());
-    this.navigationView.b(R.menu.account_links_menu);
-    this.navigationView.h = new AccountFragment$$Lambda$4(this);
+    this.navigationView.inflateMenu(R.menu.account_links_menu);
+    this.navigationView.setNavigationItemSelectedListener(new AccountFragment$$Lambda$4(this));
 
     if (experimentStateManager.shouldHideAccountSupport()) {
-      navigationView.e.removeGroup(R.id.account_support);
+      navigationView.getMenu().removeGroup(R.id.account_support);
     }
 
     // Append the navigation view to the account menu.
@@ -413,7 +412,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
           @Override
           public final void onChanged(Object o) {
             int count = (Integer) o;
-            MenuItem unseenOrdersMenuItem = navigationView.e.findItem(R.id.navigation_unseen_orders);
+            MenuItem unseenOrdersMenuItem = navigationView.getMenu().findItem(R.id.navigation_unseen_orders);
             // The menu may lack this item, for example after a group is removed. In that case the
             // update is skipped.
             if (unseenOrdersMenuItem == null) {
@@ -451,9 +450,9 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     String zip =  preferenceStorage.sharedPreferences.getString(
         "current_location_zip_code", "");
     String zipCode = zip;
-    currentZipCode = saved.withInitialValue(zipCode);
+    currentZipCode = saved.startWith(zipCode);
 
-    Disposable zipCodeDisposable = currentZipCode.distinctValues().subscribe(
+    Disposable zipCodeDisposable = currentZipCode.distinctUntilChanged().subscribe(
         new Consumer() {
           @Override
           public final void accept(Object v) {
@@ -464,7 +463,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
                 Strings.isNullOrEmpty(zipCode)
                         ? getString(R.string.accont_change_address)
                         : getString(R.string.accont_change_zip_code, zipCode);
-            MenuItem zipCodeMenuItem = navigationView.e.findItem(R.id.navigation_change_zip_code);
+            MenuItem zipCodeMenuItem = navigationView.getMenu().findItem(R.id.navigation_change_zip_code);
             if (zipCodeMenuItem != null) {
               zipCodeMenuItem.setTitle(changeZipCode);
             }

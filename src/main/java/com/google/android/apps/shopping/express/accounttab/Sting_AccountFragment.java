@@ -16,8 +16,8 @@ import com.google.android.libraries.onegoogle.accountmenu.gmshead.GmsheadAccount
 
 import unnamed.AccountMenuManager;
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.VeLogger;
@@ -27,7 +27,7 @@ import unnamed.VisibilityTracker;
  * Injects the dependency fields of AccountFragment. It casts itself to that type, so it only works
  * as that subclass's base.
  */
-abstract class Sting_AccountFragment extends Fragment implements GeneratedComponentManager {
+abstract class Sting_AccountFragment extends com.google.android.apps.shopping.express.inject.sting.StingFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private volatile FragmentComponentManager componentManager;

@@ -26,19 +26,19 @@ public abstract class DrawerFragment extends Fragment {
     private DrawerLayout drawerLayout;
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // Cached on attach for subclasses to use.
         resources = context.getResources();
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onStart() {
+        super.onStart();
 
-        // Registers this drawer's visual element with its id and data each time m() runs.
-        VisualElement.register(I(), getVisualElementId(),
+        // Registers this drawer's visual element with its id and data each time it starts.
+        VisualElement.register(getView(), getVisualElementId(),
                 getVisualElementData(), null);
     }
 
@@ -50,7 +50,7 @@ public abstract class DrawerFragment extends Fragment {
     public final boolean isDrawerOpen() {
         // Returns false instead of throwing when the activity has no drawer layout.
         return getDrawerLayout() != null &&
-                getDrawerLayout().g(I());
+                getDrawerLayout().isDrawerOpen(getView());
     }
 
     /**
@@ -66,25 +66,25 @@ public abstract class DrawerFragment extends Fragment {
                 // Slide and state callbacks are ignored. Only open and close are forwarded to
                 // subclasses.
                 @Override
-                public final void a() {
+                public final void onDrawerStateChanged(int newState) {
                 }
 
                 @Override
-                public final void a(float v) {
+                public final void onDrawerSlide(View drawerView, float v) {
                 }
 
                 @Override
-                public final void a(View view) {
-                    onDrawerOpened(view);
+                public final void onDrawerOpened(View view) {
+                    DrawerFragment.this.onDrawerOpened(view);
                 }
 
                 @Override
-                public final void b(View view) {
-                    onDrawerClosed(view);
+                public final void onDrawerClosed(View view) {
+                    DrawerFragment.this.onDrawerClosed(view);
                 }
             };
         }
-        getDrawerLayout().a(drawerListener);
+        getDrawerLayout().addDrawerListener(drawerListener);
     }
 
     /**

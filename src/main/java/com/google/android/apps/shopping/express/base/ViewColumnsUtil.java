@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.base.interfaces.HasGridRecyclerView;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 

@@ -488,7 +488,7 @@ public class BrowseActivity extends TopLevelActivity
   }
 
   @Override
-  public final RecyclerView getRecyclerView3() {
+  public final RecyclerView getRecyclerView() {
     // Looked up once and cached.
     if (recyclerView == null) {
       recyclerView = (RecyclerView) findViewById(R.id.browse_recycler_view);

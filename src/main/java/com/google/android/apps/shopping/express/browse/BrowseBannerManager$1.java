@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.browse;
 import android.view.View;
 
 import com.google.android.apps.shopping.express.activity.BaseActivity;
-import com.google.android.apps.shopping.express.widgets.MerchantDisclaimerDialog;
+import com.google.android.apps.shopping.express.widgets.split.MerchantDisclaimerDialog;
 
 /**
  * Opens the merchant disclaimer dialog on tap, with at most one copy at a time.

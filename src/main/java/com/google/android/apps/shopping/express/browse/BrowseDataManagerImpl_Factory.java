@@ -22,7 +22,7 @@ public final class BrowseDataManagerImpl_Factory implements Factory {
    * the wrong type throws ClassCastException here.
    */
   @Override
-  public Object a() {
+  public Object get() {
     return new BrowseDataManagerImpl((TransportClient) transportClientProvider.get(),
         (TrackerWrapper) trackerWrapperProvider.get());
   }

@@ -42,7 +42,7 @@ import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 import com.google.android.apps.shopping.express.util.split.ExposedSearchBarUtil;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
-import com.google.android.apps.shopping.express.widgets.split.NotifyingVerticalScrollingView;
+import com.google.android.apps.shopping.express.widgets.NotifyingVerticalScrollingView;
 import com.google.commerce.delivery.proto.CmsCommon;
 import com.google.commerce.delivery.retail.AvailableProductDisplayFormatOptions;
 import com.google.commerce.delivery.retail.BrowseResponse;

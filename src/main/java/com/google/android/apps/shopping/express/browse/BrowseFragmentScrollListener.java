@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.browse;
 
-import com.google.android.apps.shopping.express.widgets.split.NotifyingVerticalScrollingView;
+import com.google.android.apps.shopping.express.widgets.NotifyingVerticalScrollingView;
 
 /** Listens for browse fragment scroll changes for the {@link BrowseFragment}. */
 class BrowseFragmentScrollListener implements NotifyingVerticalScrollingView.OnVerticalScrollChangedListener {

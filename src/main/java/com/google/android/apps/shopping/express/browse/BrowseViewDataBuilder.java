@@ -131,6 +131,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BrowseViewDataBuilder {
+  /** The view item builders of the browse content types, as the component provides them. */
+  private final java.util.Map contentBuilders;
+
+  public BrowseViewDataBuilder(java.util.Map contentBuilders) {
+    this.contentBuilders = contentBuilders;
+  }
+
   /**
    * Builds the flat item list for the screen. The order is: optional top padding, an optional
    * inline title, each module's items, then either a spinner or bottom padding. A response without
@@ -283,25 +290,25 @@ public class BrowseViewDataBuilder {
           // Create Standalone Product Description section
           final ProductDescriptionViewData productDescriptionViewData =
               new ProductDescriptionViewData();
-          productDescriptionViewData.header =
+          productDescriptionViewData.text =
               activity.getString(R.string.product_description_header);
-          productDescriptionViewData.descriptions = content.getDescription().getDescriptionsList()
+          productDescriptionViewData.values = content.getDescription().getDescriptionsList()
               .toArray(new ProductProtos.RichDescription[0]);
           newProductList.add(productDescriptionViewData);
           addDivider(newProductList);
         } else if (content.hasFeatures() && content.getFeatures().getFeaturesCount() > 0) {
           // Create Standalone Product Features section
           final ProductFeaturesViewData productFeaturesViewData = new ProductFeaturesViewData();
-          productFeaturesViewData.header = activity.getString(R.string.product_features_header);
-          productFeaturesViewData.features = content.getFeatures().getFeaturesList()
+          productFeaturesViewData.text = activity.getString(R.string.product_features_header);
+          productFeaturesViewData.values = content.getFeatures().getFeaturesList()
               .toArray(new ProductProtos.ProductFeatureEntry[0]);
           newProductList.add(productFeaturesViewData);
         } else if (content.hasDetails() && content.getDetails().getDisplayModeValue() == 0
             && content.getDetails().getAttributesCount() > 0) {
           // Create Standalone Product Details section
           final ProductDetailsViewData productDetailsViewData = new ProductDetailsViewData();
-          productDetailsViewData.header = activity.getString(R.string.product_details_header);
-          productDetailsViewData.details = content.getDetails().getAttributesList()
+          productDetailsViewData.text = activity.getString(R.string.product_details_header);
+          productDetailsViewData.values = content.getDetails().getAttributesList()
               .toArray(new ProductProtos.DisplayAttribute[0]);
           newProductList.add(productDetailsViewData);
           addDivider(newProductList);
@@ -576,7 +583,7 @@ public class BrowseViewDataBuilder {
           } else {
             ProductGrid productGrid = content.getProductGrid();
             ProductCardSizeUtil.getInstance();
-            final int cardCount = activity.getProductColumnCount();
+            final int cardCount = activity.getCardColumnCount();
             int currentProductCard = 0;
             // Products are grouped into rows of cardCount cards, so card heights are bound one row
             // at a time. With 7 products and 3 columns, the rows hold 3, 3 and 1 cards. cardCount
@@ -707,8 +714,8 @@ public class BrowseViewDataBuilder {
         }
       }
     } catch (Throwable e) {
-      DebugDialog.showDialog(activity, "Bad browse module: " + e,
-          "Bad browse module", activity.getDialogManager());
+      DebugDialog.showDialogWithDefaultTracker(activity, "Bad browse module: " + e,
+          "Bad browse module");
     }
     return newProductList;
   }
@@ -803,8 +810,8 @@ public class BrowseViewDataBuilder {
       }
       newProductList.add(new ProductOverviewReviewSourceViewData((reviewSource.getSource())
           .concat(" \u00b7 ").concat(reviewSource.getDate()), module, content));
-      newProductList.add(new ProductOverviewIndividualRatingViewData(reviewSource.getRating(),
-          reviewSource.getRatingScale(), module, content));
+      newProductList.add(new ProductOverviewIndividualRatingViewData(reviewSource.getRatingScale(),
+          reviewSource.getRating(), module, content));
       if (!TextUtils.isEmpty(reviewSource.getText())) {
         newProductList.add(new ProductOverviewReviewTextViewData(reviewSource.getText(), module,
             content));

@@ -25,7 +25,7 @@ public final class BrowseViewDataBuilder_Factory implements Factory {
    * luh, or the cast throws ClassCastException.
    */
   @Override
-  public Object a() {
+  public Object get() {
     // Resolved although the builder does not take it.
     BrowseProtoUtil browseProtoUtil = (BrowseProtoUtil) browseProtoUtilProvider.get();
     Map map = ((MapProviderFactory) mapProvider).get();

@@ -144,7 +144,7 @@ public class AddToCartManager {
     private final void updateCart(AddToCartButtonData data, String snackBarText) {
         this.updateViews(data);
         // displayValue is sent; every caller sets it equal to currentValue just before.
-        this.cartOperationManager.updateItemQuantity(data.item.getItemId(), data.displayValue, new SnackbarEvent(snackBarText), false);
+        this.cartOperationManager.updateItemQuantity(data.addToCartButton.getItemId(), data.displayValue, new SnackbarEvent(snackBarText), false);
     }
 
     private final void updateViews(AddToCartButtonData data) {
@@ -189,7 +189,7 @@ public class AddToCartManager {
 
         // At or above the item's maximum, increment is disabled and greyed with alpha 26 of 255,
         // about 10% opacity.
-        if (data.currentValue < data.item.getMaxQuantity()) {
+        if (data.currentValue < data.addToCartButton.getMaxQuantity()) {
             this.incrementButton.setEnabled(true);
             this.incrementButton.setImageDrawable(this.resources.getDrawable(R.drawable.quantum_ic_add_circle_outline_googblue_24));
         } else {
@@ -227,9 +227,9 @@ public class AddToCartManager {
      * operation manager, not from the data passed in.
      */
     public final void bind(AddToCartButtonData data, BrowseViewData browseViewData) {
-        if (TextUtils.isEmpty(data.item.getUnavailableText())) {
+        if (TextUtils.isEmpty(data.addToCartButton.getUnavailableText())) {
             this.addToCartButton.setEnabled(true);
-            data.displayValue = this.cartOperationManager.getItemQuantity(data.item.getItemId().getId());
+            data.displayValue = this.cartOperationManager.getItemQuantity(data.addToCartButton.getItemId().getId());
             data.currentValue = data.displayValue;
             VisualElement.register(this.addToCartButton, "AddToCartButton", VisualElementData.ADD_TO_CART, browseViewData);
             // The click listeners capture this data object, so every bind must replace them to act
@@ -241,7 +241,7 @@ public class AddToCartManager {
                     intentTracker.track();
                 }
             });
-            this.addToCartButton.setText(data.item.getButtonText());
+            this.addToCartButton.setText(data.addToCartButton.getButtonText());
             this.addToCartButton.setTextColor(this.textColor);
             VisualElement.register(this.incrementButton, "AddToCartIncrementButton", VisualElementData.ADD_TO_CART, browseViewData);
             VisualElement.register(this.decrementButton, "AddToCartDecrementButton", VisualElementData.ADD_TO_CART, browseViewData);
@@ -269,7 +269,7 @@ public class AddToCartManager {
             limitViewWidth(this.addToCartSwitcher, this.quantityChangeContainer, quantityPickerMaxWidth);
             this.updateViews(data);
         } else {
-            this.addToCartButton.setText(data.item.getUnavailableText());
+            this.addToCartButton.setText(data.addToCartButton.getUnavailableText());
             this.addToCartButton.setTextColor(this.resources.getColor(R.color.add_to_cart_unavailable_text_color));
             this.addToCartButton.setEnabled(false);
         }

@@ -46,8 +46,8 @@ public class AddToCartManagerFactoryImpl implements AddToCartManagerFactory {
     @Override // com.google.android.apps.shopping.express.cart.api.AddToCartManagerFactory
     public final AddToCartManager createButtonManager(View view) {
         // The browse type comes from the HasBrowseConstants instance found from the view's
-        // context. When findInstance returns null, the type is 0.
-        HasBrowseConstants hasBrowseConstants = (HasBrowseConstants) CommonUtilSplit.findInstance(view.getContext(), HasBrowseConstants.class);
+        // context. When no such context is found, the type is 0.
+        HasBrowseConstants hasBrowseConstants = (HasBrowseConstants) CommonUtilSplit.findContextOfType(view.getContext(), HasBrowseConstants.class);
         int type = hasBrowseConstants != null ? hasBrowseConstants.getBrowseType() : 0;
         // Managers created through this path are always enabled.
         return createOptionsManager(view, true, type);

@@ -24,6 +24,8 @@ public class CartCache extends Observable {
     protected CartData cartData;
     private float total = 0.0F;
     protected long expiresAt;
+    /** Counts the loads and item updates, so a reader can tell whether the cart changed since it looked. */
+    public long version;
 
     @Inject
     public CartCache() {
@@ -57,6 +59,7 @@ public class CartCache extends Observable {
             this.total = this.total + entry.getValue().getFraction();
         }
 
+        this.version++;
         this.setChanged();
         this.notifyObservers();
     }
@@ -70,6 +73,22 @@ public class CartCache extends Observable {
         this.total = cartData.getPickAndPriceTotal();
         // The loaded cart stays valid for five minutes
         this.expiresAt = SystemClock.elapsedRealtime() + 300000L;
+        this.version++;
+    }
+
+    /** Sets the quantity of the item named by its identifier, as updateItem does. */
+    public final void updateQuantity(unnamed.ItemIdentifier identifier, float quantity, boolean promo) {
+        updateItem(CartOperationManager.toItemId(identifier), quantity, promo);
+    }
+
+    /** Whether a cart has been loaded since the cache was last cleared. */
+    public final boolean isLoaded() {
+        return hasCartData();
+    }
+
+    /** The number of items in the cart, as the cart badges show it. */
+    public final int getItemCount() {
+        return getTotalQuantity();
     }
 
     /** Whether a cart has been loaded since the cache was last cleared. */

@@ -12,6 +12,15 @@ public final class CartCache_Factory implements Factory<CartCache> {
         return instance;
     }
 
+    public static CartCache_Factory create() {
+        return instance;
+    }
+
+    /** The shared factory, under the name the components read it. */
+    public static final class InstanceHolder {
+        public static final CartCache_Factory INSTANCE = instance;
+    }
+
     @Override
     public final CartCache get() {
         return new CartCache();

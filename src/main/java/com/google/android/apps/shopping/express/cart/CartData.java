@@ -687,7 +687,7 @@ public class CartData {
         // it must be mutable.
         List<BrowseModule> cartBrowseModules = cartBundle.getBrowseModuleList();
         for (BrowseModule module : cartBrowseModules) {
-          List built = BrowseViewDataBuilder.buildModuleViewData(context, module, null, useSelectionCounts, null);
+          List built = BrowseViewDataBuilder.createModuleViewData(context, module, null, useSelectionCounts, null);
           cartViewData.addAll(built);
           browseElements.addAll(built);
         }

@@ -12,13 +12,14 @@ import java.util.Observer;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Maps.EntryTransformer;
 import com.google.common.flogger.GoogleLogger.Api;
 import com.google.common.util.concurrent.AbstractFuture;
 import io.reactivex.Observable;
-import android.arch.lifecycle.Lifecycle;
-import com.squareup.otto.EventHandler;
+import android.arch.lifecycle.LifecycleObserver;
+import com.squareup.otto.Subscribe;
 import io.reactivex.Completable;
 import io.reactivex.functions.Action;
 import io.reactivex.subjects.BehaviorSubject;
@@ -32,7 +33,7 @@ import unnamed.Logger2;
  * as backend.
  *
  */
-public class CartDataServiceImpl implements CartDataService, Lifecycle {
+public class CartDataServiceImpl implements CartDataService, LifecycleObserver {
   private final CartCache cartCache;
   /**
    * Holds the latest cart item count; 0 is published when there is no cart data.
@@ -87,7 +88,7 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
   @Override
   public final Observable fetchCart() {
     // The stream begins with a map built now, then follows later updates.
-    return quantitiesSubject.getValue().startWith(buildQuantityMap());
+    return quantitiesSubject.startWith(buildQuantityMap());
   }
 
   @Override
@@ -125,17 +126,17 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
     EntryTransformer<String, CartData.LineItemSummary, Integer> mapper =
             (id, item) -> {
               int quantity = 0;
-              if (item != null && item.hasQuantity) {
-                quantity = (int) item.quantity;
+              if (item != null && item.enabled) {
+                quantity = (int) item.fraction;
               }
               return quantity;
             };
-    return Maps.transformEntries(Maps.copyOf(data.lineItems), mapper);
+    return Maps.transformEntries(ImmutableMap.<String, CartData.LineItemSummary>copyOf(data.getLineItemSummaries()), mapper);
   }
 
   public final void onCartCacheChanged() {
     CartData data = cartCache.cartData;
-    cartCountSubject.onNext(data == null ? 0 : data.itemCount);
+    cartCountSubject.onNext(data == null ? 0 : data.getPickAndPriceTotal());
     Map<String, Integer> quantityMap = buildQuantityMap();
     Api logApi = logger.atInfo();
     logApi.withInjectedLogSite("com/google/android/apps/shopping/express/cart/CartDataServiceImpl",
@@ -190,7 +191,7 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
       super(eventBus);
     }
 
-    @EventHandler
+    @Subscribe
     public void onSignalEvent(UpdateCartItemSignalEvent event) {
       onEventReceived(event);
     }
@@ -204,7 +205,7 @@ public class CartDataServiceImpl implements CartDataService, Lifecycle {
       super(eventBus);
     }
 
-    @EventHandler
+    @Subscribe
     public void onSignalEvent(CartEvent event) {
       onEventReceived(event);
     }

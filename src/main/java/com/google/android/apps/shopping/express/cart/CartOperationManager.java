@@ -68,6 +68,33 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
         this.cartItems = cartCache;
         this.cartState = cartCache;
         this.cartProgressUpdates = mCartSubject;
+        this.localCart = cartCache;
+    }
+
+    /** The cart as it stands on this device before the server answers (the same cache). */
+    public final CartCache localCart;
+
+    /** The same as notifyCartChanged. */
+    public final void notifyChanged() {
+        notifyCartChanged();
+    }
+
+    /** Queues the operation; it runs once the ones before it are done. */
+    public final void addOperation(CartOperation cartOperation) {
+        enqueueOperation(cartOperation);
+    }
+
+    /**
+     * Queued operations already run one after the other as they are added, so there is nothing
+     * held back to send here.
+     */
+    public final void flushOperations() {
+    }
+
+    /** The retail item id of an item identifier. */
+    static ItemId toItemId(ItemIdentifier identifier) {
+        return (ItemId) ItemId.newBuilder().setId(identifier.id)
+                .setPrimaryId(identifier.primaryId).setSecondaryId(identifier.secondaryId).build();
     }
 
     public final io.reactivex.Observable observeCart() {
@@ -106,7 +133,7 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
     public final void dispatchCartEvent(CartEvent cartEvent, boolean z) {
         if (z && this.cartCache.isCacheValid()) {
             cartEvent.setCartData(this.cartCache.cartData);
-            this.eventBus.register(cartEvent);
+            this.eventBus.postRpcEvent(cartEvent);
             CartProviderUtil.broadcastCart(this.cartCache.cartData.getCart(), this.application);
             return;
         }
@@ -220,10 +247,10 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
         if (this.pendingOperations.isEmpty()) {
             if (cartOperation != null) {
                 if (cartOperation.event != null) {
-                    this.eventBus.register(cartOperation.event);
+                    this.eventBus.postRpcEvent(cartOperation.event);
                 }
                 cartOperation.cartEvent.setCartData(this.cartCache.cartData);
-                this.eventBus.register(cartOperation.cartEvent);
+                this.eventBus.postRpcEvent(cartOperation.cartEvent);
             }
         } else {
             // The head stays in the deque until its own callback removes it.
@@ -265,21 +292,21 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
         @Override
         public void onRetailApiError(com.google.commerce.delivery.retail.Error.RetailApiError error) {
             this.cartEvent.setApiError(error);
-            CartOperationManager.this.eventBus.register(this.cartEvent);
+            CartOperationManager.this.eventBus.postRpcEvent(this.cartEvent);
             CartOperationManager.this.processQueue();
         }
 
         @Override
         public void onError(Throwable throwable) {
             this.cartEvent.setError(throwable);
-            CartOperationManager.this.eventBus.register(this.cartEvent);
+            CartOperationManager.this.eventBus.postRpcEvent(this.cartEvent);
             CartOperationManager.this.processQueue();
         }
 
         @Override
         public void showMessage(Context context, String str) {
             this.cartEvent.setMessage(str);
-            CartOperationManager.this.eventBus.register(this.cartEvent);
+            CartOperationManager.this.eventBus.postRpcEvent(this.cartEvent);
             CartOperationManager.this.processQueue();
         }
     }
@@ -354,6 +381,15 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
                 this.quantities[i] = entry.getValue().floatValue();
                 i++;
             }
+        }
+
+        /** Sets the quantities of the items named by their identifiers, as setItems does. */
+        public final void setQuantities(HashMap<ItemIdentifier, Float> quantities) {
+            HashMap<ItemId, Float> byItemId = new HashMap<>();
+            for (Map.Entry<ItemIdentifier, Float> entry : quantities.entrySet()) {
+                byItemId.put(toItemId(entry.getKey()), entry.getValue());
+            }
+            setItems(byItemId);
         }
 
         public final void setItems(List<ItemId> list) {

@@ -263,7 +263,7 @@ public class CartProgressManager {
     // Emits once after THROTTLE_MS, then completes. onNext slides out and onComplete clears
     // hideDisposable, so during the slide-out only isAnimatingOut marks the state.
     Observable.timer(THROTTLE_MS, TimeUnit.MILLISECONDS)
-        .subscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Observer() {
           @Override

@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import io.reactivex.disposables.Disposable;
 import unnamed.MerchantBasket;
 import unnamed.CartProgressData;
-import io.grpc.stub.StreamObserver;
+import io.reactivex.Observer;
 
 /**
  * Runs on the main thread for each cart progress update. It rebuilds the widget rows and picks
  * which animation to run.
  */
-class CartProgressManagerImpl$1 implements StreamObserver {
+class CartProgressManagerImpl$1 implements Observer {
    final CartProgressManagerImpl manager;
 
    public CartProgressManagerImpl$1(CartProgressManagerImpl manager) {
@@ -49,7 +49,7 @@ class CartProgressManagerImpl$1 implements StreamObserver {
       // previous rows stay as they are.
       if(operationManager.cartState.hasCartData()) {
          CartData cartData = operationManager.cartState.cartData;
-         if(cartData.cart != null && cartData.error == null) {
+         if(cartData.getCart() != null) {
             this.manager.merchantViews = new ArrayList();
             // Example: with maxShownMerchants 3 and 5 merchants, 3 full rows are built; with 2
             // merchants, 2 rows.
@@ -59,9 +59,9 @@ class CartProgressManagerImpl$1 implements StreamObserver {
                CartProgressMerchantViewState viewState = this.manager.cartProgressUtil.buildViewState((MerchantBasket)progressData.merchants.get(i));
                CartProgressMerchantViewData merchantViewData = new CartProgressMerchantViewData(this.manager.formatter);
                AutoValue_CartProgressMerchantViewState autoViewState = (AutoValue_CartProgressMerchantViewState)viewState;
-               merchantViewData.merchantId = autoViewState.merchantId;
+               merchantViewData.id = autoViewState.merchantId;
                merchantViewData.iconUrl = autoViewState.iconUrl;
-               merchantViewData.progress = autoViewState.progress;
+               merchantViewData.percentage = autoViewState.progress;
                merchantViewData.title = autoViewState.title;
                merchantViewData.subtitle = autoViewState.subtitle;
                merchantViewData.subtotal = autoViewState.subtotal;
@@ -77,13 +77,13 @@ class CartProgressManagerImpl$1 implements StreamObserver {
             // summarized.
             if(!TextUtils.isEmpty(progressData.otherMerchantsText) && otherMerchants > 0) {
                CartProgressOtherMerchantsViewData otherMerchantsData = new CartProgressOtherMerchantsViewData();
-               otherMerchantsData.iconUrls = new ArrayList();
-               otherMerchantsData.merchantIds = new ArrayList();
-               otherMerchantsData.text = progressData.otherMerchantsText;
+               otherMerchantsData.icons = new ArrayList();
+               otherMerchantsData.merchants = new ArrayList();
+               otherMerchantsData.title = progressData.otherMerchantsText;
 
                for(int i = 0; i < otherMerchants; ++i) {
-                  otherMerchantsData.iconUrls.add(((MerchantBasket)progressData.merchants.get(shownMerchants + i)).iconUrl);
-                  otherMerchantsData.merchantIds.add(((MerchantBasket)progressData.merchants.get(shownMerchants + i)).merchantId);
+                  otherMerchantsData.icons.add(((MerchantBasket)progressData.merchants.get(shownMerchants + i)).iconUrl);
+                  otherMerchantsData.merchants.add(((MerchantBasket)progressData.merchants.get(shownMerchants + i)).merchantId);
                }
 
                this.manager.merchantViews.add(otherMerchantsData);

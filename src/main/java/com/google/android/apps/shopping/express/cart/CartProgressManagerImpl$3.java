@@ -4,12 +4,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.animation.AnimationUtils;
 
 import io.reactivex.disposables.Disposable;
-import io.grpc.stub.StreamObserver;
+import io.reactivex.Observer;
 
 /**
  * Observes the one-shot hide timer and plays the hide animation when it fires.
  */
-class CartProgressManagerImpl$3 implements StreamObserver {
+class CartProgressManagerImpl$3 implements Observer {
    final CartProgressManagerImpl manager;
 
    public CartProgressManagerImpl$3(CartProgressManagerImpl manager) {

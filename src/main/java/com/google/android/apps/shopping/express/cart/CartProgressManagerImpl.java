@@ -21,6 +21,7 @@ import android.arch.lifecycle.LifecycleObserver;
 import io.reactivex.internal.functions.ObjectHelper;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.OnLifecycleEvent;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.observable.ObservableTimer;
 import com.google.common.base.Preconditions;
@@ -77,7 +78,7 @@ public class CartProgressManagerImpl implements CartProgressManager, LifecycleOb
     this.formatter = formatter;
   }
 
-  @Override
+  @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   public final void onDestroy() {
     if (merchantSubscription != null) {
       merchantSubscription.dispose();
@@ -90,7 +91,7 @@ public class CartProgressManagerImpl implements CartProgressManager, LifecycleOb
     hideView();
   }
 
-  @Override
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public final void startObserving() {
     // With no bound view there is nothing to render, so no subscription is made. bindFragment or
     // inflateInto must run first.
@@ -133,26 +134,26 @@ public class CartProgressManagerImpl implements CartProgressManager, LifecycleOb
     animating = false;
   }
 
-  @Override
+  @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
   public final void onCreate(LifecycleOwner owner) {
   }
 
-  @Override
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public final void onStart() {
   }
 
-  @Override
+  @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
   public final void onResume() {
   }
 
-  @Override
+  @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
   public final void onPause() {
   }
 
   @Override
   public final void bindFragment(Fragment fragment) {
     ViewStub viewStub =
-        ((ViewStub) fragment.requireView().findViewById(R.id.cart_progress_widget_viewstub));
+        ((ViewStub) fragment.getView().findViewById(R.id.cart_progress_widget_viewstub));
     // Fails at once if the fragment's layout has no stub with this id.
     Preconditions.checkNotNull(viewStub);
     inflateInto(viewStub,

@@ -21,12 +21,12 @@ public class CartViewDataBuilder {
     public static void addMerchantWarnings(CartStoreData cartStoreData, StoreCard storeCard,
             List viewDataList, boolean hideSaveForLater) {
         List merchantWarningWithActions =
-                cartStoreData.merchantWarnings;
+                cartStoreData.warnings;
         if (merchantWarningWithActions != null) {
             for (int i = 0; i < merchantWarningWithActions.size(); i++) {
                 CartStoreData.MerchantWarningWithActions warningWithActions =
                         (CartStoreData.MerchantWarningWithActions) merchantWarningWithActions.get(i);
-                String partialViewDataId = cartStoreData.partialViewDataId;
+                String partialViewDataId = cartStoreData.id;
                 CartMerchantWarningViewData warningViewData =
                         new CartMerchantWarningViewData(warningWithActions,
                                 i == (merchantWarningWithActions.size() - 1) && !hideSaveForLater,
@@ -34,7 +34,7 @@ public class CartViewDataBuilder {
                 viewDataList.add(warningViewData);
                 // The position is the index just appended, so viewDataList must be the same list
                 // whose indices the card uses.
-                storeCard.putViewData(viewDataList.size() - 1, warningViewData);
+                storeCard.addPosition(viewDataList.size() - 1, warningViewData);
             }
         }
     }

@@ -159,7 +159,7 @@ public class ShoppingCartFragment
   {
     super.onResume();
     refreshCart();
-    if (!ExposedSearchBarUtil.isSearchBarExposed(getActivity(), this.preferenceStorage)) {
+    if (!ExposedSearchBarUtil.isSearchBarExposed(getActivity(), this.preferenceStorage) && getActivity() instanceof SuperActivity) {
       CommonUtil.attachRecyclerView((SuperActivity)getActivity(), this.cartRecyclerView);
     }
   }
@@ -233,12 +233,12 @@ public class ShoppingCartFragment
   }
 
   /**
-   * The cart menu is visible only for a non-empty cart. The cast requires the host activity to be
-   * a ShoppingCartActivity.
+   * The cart menu is visible only for a non-empty cart. Only a ShoppingCartActivity host has
+   * that menu; in the main shell the subtotal goes into the list.
    */
   private final void updateActivityProgress(boolean isNonEmptyCart)
   {
-    if (getActivity() != null) {
+    if (getActivity() instanceof ShoppingCartActivity) {
       ((ShoppingCartActivity)getActivity()).setCartMenuVisible(isNonEmptyCart);
     }
   }
@@ -415,7 +415,7 @@ public class ShoppingCartFragment
   private void updateSubtotalText()
   {
     if (getActivity() != null) {
-      if (ExposedSearchBarManager.shouldShowSearchBar(getActivity(), this.preferenceStorage)) {
+      if (ExposedSearchBarManager.shouldShowSearchBar(getActivity(), this.preferenceStorage) || !(getActivity() instanceof ShoppingCartActivity)) {
         if (cartAdapter != null) {
           cartAdapter.setSubtotal("");
         }
@@ -566,7 +566,7 @@ public class ShoppingCartFragment
   {
     // Buttons are refreshed even after an error so the updating state set earlier is cleared.
     if (event.hasError) {
-      event.handleEvent((SuperActivity) getActivity(), this);
+      event.handleEvent(null, this);
     }
       if (cartData != null) {
       updateCartButtons();
@@ -585,10 +585,10 @@ public class ShoppingCartFragment
       // the error is handled.
       showLoading();
       cartOperationManager.refreshCart(false);
-      cartEvent.handleEvent((BaseEventActivity)getActivity(), this);
+      cartEvent.handleEvent(null, this);
     } else {
       cartData = ((CartData)cartEvent.getResult());
-      ((BaseActivity)getActivity()).setCartCount(cartData.getPickAndPriceTotal());
+      if (getActivity() instanceof BaseActivity) ((BaseActivity)getActivity()).setCartCount(cartData.getPickAndPriceTotal());
 
       if ((cartData == null) || (cartData.isCartEmpty())) {
         // The caller receives 11001 for a missing or empty cart and 11002 otherwise.
@@ -691,7 +691,7 @@ public class ShoppingCartFragment
           }
         }
 
-        if (ExposedSearchBarManager.shouldShowSearchBar(getActivity(), preferenceStorage)) {
+        if (ExposedSearchBarManager.shouldShowSearchBar(getActivity(), preferenceStorage) || !(getActivity() instanceof ShoppingCartActivity)) {
           cartAdapter.setSubtotal(subtotal);
         } else {
           TextView toolbarSubtotal = (TextView) ((ShoppingCartActivity) getActivity())

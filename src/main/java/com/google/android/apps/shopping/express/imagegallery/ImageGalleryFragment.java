@@ -146,7 +146,7 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
     }
     // The adapter must be set before the tab mediator below is attached, so tabs can be built for
     // each page.
-    viewPager.setAdapter(recyclerViewAdapter);
+    viewPager.setAdapter(new ImageGalleryPagerAdapter(recyclerViewAdapter));
 
     ViewPager2 viewPager2 = this.viewPager;
     if (viewPager2 == null) {

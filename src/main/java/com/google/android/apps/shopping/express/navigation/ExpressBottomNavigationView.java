@@ -11,17 +11,17 @@ public class ExpressBottomNavigationView extends BottomNavigationView {
 
     public ExpressBottomNavigationView(Context context) {
         super(context);
-        a(1);
+        setLabelVisibilityMode(1);
     }
 
     public ExpressBottomNavigationView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        a(1);
+        setLabelVisibilityMode(1);
     }
 
     public ExpressBottomNavigationView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        a(1);
+        setLabelVisibilityMode(1);
     }
 
     public final void populateMenu(BottomNavigationManager bottomNavigationManager) {

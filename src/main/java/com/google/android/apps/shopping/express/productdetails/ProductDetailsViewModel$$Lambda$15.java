@@ -8,6 +8,7 @@ import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
 import com.google.commerce.delivery.logs.BrowseContext;
 import io.reactivex.functions.Consumer;
 import unnamed.HeaderInfo;
+import unnamed.SearchBarState;
 import unnamed.VisualElementMetadata;
 
 /**
@@ -28,8 +29,8 @@ final class ProductDetailsViewModel$$Lambda$15 implements Consumer {
     viewModel.setCollectionList(response.listResponse.lists);
     BrowseContext browseResponse = response.browseResponse;
     MutableLiveData headerState = viewModel.headerState;
-    HeaderInfo header = browseResponse.header;
-    headerState.setValue(header == null ? HeaderInfo.DEFAULT : header);
+    SearchBarState header = browseResponse.header;
+    headerState.setValue(header == null ? SearchBarState.DEFAULT_INSTANCE : header);
     int veType = browseResponse.veType;
     VisualElementMetadata veData = browseResponse.veData;
     ShoppingVeRootMetadata metadata = ShoppingVeRootMetadata.create(veType, veData == null ? VisualElementMetadata.DEFAULT_INSTANCE : veData);

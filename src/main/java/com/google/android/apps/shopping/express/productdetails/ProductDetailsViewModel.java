@@ -31,6 +31,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.ContentCase;
 import unnamed.HeaderInfo;
+import unnamed.SearchBarState;
 import unnamed.ItemIdentifier;
 import unnamed.ItemInfo;
 import unnamed.ItemTracker;
@@ -61,7 +62,7 @@ public class ProductDetailsViewModel extends AndroidViewModel {
   private static final Comparator LIST_ORDER = ProductDetailsViewModel$$Lambda$25.a;
   public final ProductDetailsViewDataBuilder viewDataBuilder;
   public final ProductDetailsRepository repository;
-  public final MutableLiveData<HeaderInfo> headerState = new MutableLiveData<>();
+  public final MutableLiveData<SearchBarState> headerState = new MutableLiveData<>();
   public final MutableLiveData<ProductDetailsPageContent> pageContent = new MutableLiveData<>();
   public final MutableLiveData metadata = new MutableLiveData();
   public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();

@@ -52,8 +52,8 @@ abstract class Sting_ProductDetailsActivity extends AppCompatActivity implements
     ProductDetailsActivity unsafeCasted = ((ProductDetailsActivity) this);
     DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityComponent =
         (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) component;
-    unsafeCasted.veLogger = activityComponent.this$1.this$0.veLogger();
-    unsafeCasted.veEventBuilderFactory = activityComponent.this$1.this$0.veEventBuilderFactory();
+    unsafeCasted.veLogger = activityComponent.this$1.this$0.clickHandler();
+    unsafeCasted.veEventBuilderFactory = new unnamed.VeEventBuilderFactory();
     unsafeCasted.shoppingVe = (ShoppingVe) activityComponent.shoppingVeProvider.get();
     // Injection comes first, so fragments restored during super.onCreate and the subclass's
     // onCreate body find the fields set.

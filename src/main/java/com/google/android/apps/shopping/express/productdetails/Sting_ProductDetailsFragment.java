@@ -65,7 +65,7 @@ abstract class Sting_ProductDetailsFragment extends StingFragment implements Gen
       unsafeCasted.manufacturerIntentBuilder = (ManufacturerIntentBuilder) fragmentComponent.this$2.this$1.this$0.manufacturerIntentBuilderProvider.get();
       unsafeCasted.errorScreenIntentBuilder = (ErrorScreenIntentBuilder) fragmentComponent.this$2.this$1.this$0.errorScreenIntentBuilderProvider.get();
       unsafeCasted.eventBus = (EventBusWrapper) fragmentComponent.this$2.this$1.this$0.eventBusWrapperProvider.get();
-      unsafeCasted.visualElementLogger = fragmentComponent.this$2.this$1.this$0.veLogger();
+      unsafeCasted.visualElementLogger = fragmentComponent.this$2.this$1.this$0.clickHandler();
       unsafeCasted.disposables = (VisualElements) fragmentComponent.this$2.this$1.this$0.visualElementsProvider.get();
       unsafeCasted.impressionTracker = (ImpressionTracker) fragmentComponent.this$2.this$1.this$0.impressionTrackerProvider.get();
       unsafeCasted.eventLogger = (EventLogger) fragmentComponent.this$2.this$1.this$0.eventLoggerProvider.get();

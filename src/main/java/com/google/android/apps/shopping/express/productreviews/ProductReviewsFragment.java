@@ -31,6 +31,7 @@ import android.support.v4.app.FragmentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import com.squareup.otto.Subscribe;
 import unnamed.ReviewSummary;
+import unnamed.SearchBarState;
 import unnamed.ThrowableUtil;
 
 /**
@@ -154,7 +155,7 @@ public class ProductReviewsFragment extends Sting_ProductReviewsFragment
         // after the field is reassigned.
         SearchBarManager manager = searchBarManager;
         viewModel.summary.observe(
-                getViewLifecycleOwner(), summary -> manager.setCallbacks((ReviewSummary) summary));
+                getViewLifecycleOwner(), summary -> manager.setCallbacks((SearchBarState) summary));
 
         // Bind the ViewAdapter to the Recycler View.
         RecyclerView recyclerView = view.findViewById(R.id.product_reviews_list);

@@ -32,6 +32,7 @@ import android.arch.lifecycle.AndroidViewModel;
 import unnamed.ModuleContext;
 import com.google.common.flogger.GoogleLogger;
 import unnamed.ReviewSummary;
+import unnamed.SearchBarState;
 import unnamed.VisualElementMetadata;
 
 /**
@@ -142,7 +143,7 @@ public class ProductReviewsViewModel extends AndroidViewModel {
                                     List allPages = reviewPages;
                                     for (Object page : allPages) {
                                         BrowseContext browseContext = (BrowseContext) page;
-                                        for (Object contextObj : browseContext.moduleContexts) {
+                                        for (Object contextObj : browseContext.modules) {
                                             ModuleContext context = (ModuleContext) contextObj;
                                             for (Object itemResponseObj : context.items) {
                                                 BrowseModuleItem itemResponse =
@@ -188,9 +189,9 @@ public class ProductReviewsViewModel extends AndroidViewModel {
                                     // The summary and root metadata come from the latest page
                                     // only. Null values fall back to defaults, so observers never
                                     // receive null.
-                                    ReviewSummary summary = rawResponse.summary;
+                                    SearchBarState summary = rawResponse.summary;
                                     this.summary.setValue(
-                                            summary != null ? summary : ReviewSummary.DEFAULT);
+                                            summary != null ? summary : SearchBarState.DEFAULT_INSTANCE);
                                     int veId = rawResponse.veId;
                                     VisualElementMetadata veMetadata = rawResponse.veMetadata;
                                     rootMetadata.setValue(

@@ -50,7 +50,7 @@ abstract class Sting_ProductReviewsActivity extends AppCompatActivity
       // after its own super call. The casts hold only for ProductReviewsActivity.
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl impl =
           (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) generatedComponent();
-      ((ProductReviewsActivity) this).veLogger = impl.activityRetainedCImpl.singletonCImpl.createFlowWrapper();
+      ((ProductReviewsActivity) this).veLogger = (unnamed.VeLogger) impl.activityRetainedCImpl.singletonCImpl.veLoggerProvider.get();
       ((ProductReviewsActivity) this).eventLogger = impl.activityRetainedCImpl.singletonCImpl.createClickHandler();
       ((ProductReviewsActivity) this).shoppingVe = (ShoppingVe) impl.shoppingVeProvider.get();
       super.onCreate(savedInstanceState);

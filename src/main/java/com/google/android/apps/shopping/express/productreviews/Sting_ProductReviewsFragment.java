@@ -38,9 +38,9 @@ abstract class Sting_ProductReviewsFragment extends StingFragment implements Gen
          Object component = this.generatedComponent();
          ProductReviewsFragment fragment = (ProductReviewsFragment) this;
          DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) component;
-         fragment.viewModelFactory = fragmentComponent.activityCImpl.getViewModelFactory();
-         fragment.searchBarManagerFactory = fragmentComponent.activityCImpl.activityRetainedCImpl.singletonC.searchBarManagerImplFactory();
-         fragment.cartProgressManager = fragmentComponent.activityCImpl.activityRetainedCImpl.singletonC.cartProgressManager();
+         fragment.viewModelFactory = fragmentComponent.activityCImpl.getViewModelProviderFactory();
+         fragment.searchBarManagerFactory = fragmentComponent.activityCImpl.activityRetainedCImpl.singletonC.createSearchBarManagerFactory();
+         fragment.cartProgressManager = fragmentComponent.activityCImpl.activityRetainedCImpl.singletonC.createCartProgressManager();
          fragment.errorScreenIntentBuilder = (ErrorScreenIntentBuilder) fragmentComponent.activityCImpl.activityRetainedCImpl.singletonC.errorScreenIntentBuilderProvider.get();
          fragment.eventBus = (EventBusWrapper) fragmentComponent.activityCImpl.activityRetainedCImpl.singletonC.eventBusWrapperProvider.get();
       }

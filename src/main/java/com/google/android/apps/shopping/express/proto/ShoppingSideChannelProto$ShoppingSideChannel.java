@@ -26,6 +26,14 @@ public final class ShoppingSideChannelProto$ShoppingSideChannel
   private ShoppingSideChannelProto$ShoppingSideChannel() {
   }
 
+  /** Presence bits of the fields (bit 1: the event log destination). */
+  public int bitField;
+
+  /** A new builder of this message type (the later runtime's createBuilder). */
+  public final Builder createBuilder() {
+    return new Builder();
+  }
+
   @Override
   protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
@@ -57,7 +65,7 @@ public final class ShoppingSideChannelProto$ShoppingSideChannel
     }
   }
 
-  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder implements MessageLiteOrBuilder {
     public Builder() {
       super(ShoppingSideChannelProto$ShoppingSideChannel.DEFAULT_INSTANCE);
     }
@@ -70,9 +78,12 @@ public final class ShoppingSideChannelProto$ShoppingSideChannel
     SOURCE_COMPASS(2);
 
     public final int value;
+    /** The enum number (= value), as the VE code reads it. */
+    public final int number;
 
     EventLogDestination(int value) {
       this.value = value;
+      this.number = value;
     }
 
     public static EventLogDestination forNumber(int number) {

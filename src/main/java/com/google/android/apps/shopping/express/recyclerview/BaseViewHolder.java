@@ -227,4 +227,9 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
         }
         textView.setLineSpacing(lineSpacingExtra, lineSpacingMultiplier);
     }
+
+    /** Whether the holder shows a horizontal carousel (which then takes the row's swipes). */
+    public boolean isCarousel() {
+        return false;
+    }
 }

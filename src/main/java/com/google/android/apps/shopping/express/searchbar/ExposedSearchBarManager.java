@@ -235,7 +235,7 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         suggestionRecyclerView.setUpAdapterAndLayout();
 
-        if (showEnvironmentIndicator && !BuildVariantApi.e(activity)) {
+        if (showEnvironmentIndicator && !BuildVariantApi.isExternalBuild(activity)) {
           Environment environment = environmentManager.getEnvironment();
           TextView textView = new TextView(activity);
           openSearchBar.addView(textView);
@@ -353,17 +353,17 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
 
   @Subscribe
   public void handleSuggestionEvent(AutoSuggestEvent event) {
-    if (event.g) {
+    if (event.hasError) {
       suggestionRecyclerView.updateSuggestions(null, null, null);
       if (suggestionRecyclerView.getContext() instanceof BaseEventActivity) {
-        event.a((BaseEventActivity) suggestionRecyclerView.getContext(), null);
+        event.handleEvent((BaseEventActivity) suggestionRecyclerView.getContext(), null);
       }
-    } else if (event.suggestion != null && event.b() != null) {
+    } else if (event.suggestion != null && event.getResult() != null) {
       // The list is updated only when both the suggestion and the response are present; otherwise
-      // it keeps its current content. event.b() must be a SearchSuggestionsResponse for this cast.
+      // it keeps its current content. event.getResult() must be a SearchSuggestionsResponse for this cast.
       suggestionRecyclerView.updateSuggestions(
           (SearchSuggestionActionsProtos.SearchSuggestionGroup[])
-              ((SearchSuggestionActionsProtos.SearchSuggestionsResponse) event.b())
+              ((SearchSuggestionActionsProtos.SearchSuggestionsResponse) event.getResult())
                   .b()
                   .toArray(new SearchSuggestionActionsProtos.SearchSuggestionGroup[0]),
           hasMerchantContext ? merchantContext : null,
@@ -397,7 +397,7 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
     // Kept so refreshSuggestions can resend the query. Before the first text change it is null, so
     // a refresh then sends a null query.
     lastQuery = query;
-    dataManager.a(
+    dataManager.requestSearchSuggestions(
         query,
         getStoreId(),
         new AutoSuggestEvent(null, query));

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import unnamed.SearchBarCallbacks;
+import unnamed.SearchBarState;
 
 public interface SearchBarManager {
    void attachToRecyclerView(RecyclerView recyclerView);
 
    void bindActivity(Activity activity);
 
-   void setCallbacks(SearchBarCallbacks callbacks);
+   void setCallbacks(SearchBarState callbacks);
 
    void setNavigationClickListener(Activity activity, View.OnClickListener listener);
 

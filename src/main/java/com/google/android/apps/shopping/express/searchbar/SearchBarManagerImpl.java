@@ -129,7 +129,7 @@ import unnamed.VisualElements;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 import com.google.protobuf.Internal.ProtobufList;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -139,7 +139,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.view.ViewCompat;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.odh;
+import com.squareup.otto.Subscribe;
+import com.google.android.apps.shopping.express.eventbus.BaseEventActivity;
 
 /**
  * Manages the search bar of a fragment: the open search bar and view, search suggestions and the
@@ -185,7 +186,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
                        Fragment fragment, SearchBarConfiguration searchBarConfiguration) {
 
 
-    FragmentActivity activity = fragment.getActivity_2();
+    FragmentActivity activity = fragment.getActivity();
     Preconditions.checkNotNull(activity, "fragment must attach to an activity");
     View view = fragment.getView();
     Preconditions.checkNotNull(view, "fragment's view cannot be null");
@@ -239,9 +240,9 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     } else {
       format = "/s";
     }
-    Api logEntry = (Api) logger.e();
-    logEntry.z("com/google/android/apps/shopping/express/searchbar/SearchBarManagerImpl", "createDefaultSearchBar", 228, "SearchBarManagerImpl.java");
-    logEntry.p("using search base path (%s)", format);
+    Api logEntry = (Api) logger.atInfo();
+    logEntry.withInjectedLogSite("com/google/android/apps/shopping/express/searchbar/SearchBarManagerImpl", "createDefaultSearchBar", 228, "SearchBarManagerImpl.java");
+    logEntry.log("using search base path (%s)", format);
     Builder urlBuilder = SearchUrlState.d.m();
     if (urlBuilder.c) {
       urlBuilder.j();
@@ -278,7 +279,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     this.searchConfig = (SearchBarState) stateBuilder.p();
 
 
-    fragment.getViewLifecycleOwner().getLifecycle().a(this);
+    fragment.getViewLifecycleOwner().getLifecycle().addObserver(this);
     this.searchView.c(this.searchBar);
     this.searchView.d(R.menu.search_view_menu);
     Intrinsics.checkNotNullParameter(activity, "context");
@@ -299,7 +300,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
           if (suggestionSubscription != null) {
             cancelSuggestionSubscription();
           }
-          suggestionSubscription = completeDataService.observeCompletions().v(AndroidSchedulers.mainThread()).C(result -> {
+          suggestionSubscription = completeDataService.observeCompletions().observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             List<String> list = (List<String>) result;
             RecyclerView recyclerView = suggestionView;
             SearchFilterState searchFilterState3 = searchConfig.d;
@@ -307,7 +308,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
               searchFilterState3 = SearchFilterState.d;
             }
             boolean isAccount = useAccountContext;
-            ViewAdapter viewAdapter = (ViewAdapter) recyclerView.k;
+            ViewAdapter viewAdapter = (ViewAdapter) recyclerView.getAdapter();
             ArrayList arrayList = new ArrayList<>();
             MerchantFilterState merchantFilterState = null;
             if (isAccount) {
@@ -328,7 +329,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
               arrayList.add(new CompleteResultViewData(str));
             }
             viewAdapter.setItems(arrayList);
-            recyclerView.k.p();
+            recyclerView.getAdapter().notifyDataSetChanged();
           });
         }
       } else if (state == 2) {
@@ -343,18 +344,18 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     // navigation.
     ActivityResultCallback resultCallback = query -> navigateToSearch((String) query);
 
-    ActivityResultLauncher resultLauncher = fragment.registerForActivityResult(new VoiceSearchActivityResultContracts$StartVoiceSearch(), resultCallback);
-    ActivityResultLauncher resultLauncher2 = fragment.registerForActivityResult(new BarcodeActivityResultContracts$ShowBarcodeExplanation(), resultCallback);
-    ActivityResultLauncher resultLauncher3 = fragment.registerForActivityResult(new BarcodeActivityResultContracts$StartBarcodeCapture(), resultCallback);
+    ActivityResultLauncher resultLauncher = SearchBarResultHost.of(fragment).registerForActivityResult(new VoiceSearchActivityResultContracts$StartVoiceSearch(), resultCallback);
+    ActivityResultLauncher resultLauncher2 = SearchBarResultHost.of(fragment).registerForActivityResult(new BarcodeActivityResultContracts$ShowBarcodeExplanation(), resultCallback);
+    ActivityResultLauncher resultLauncher3 = SearchBarResultHost.of(fragment).registerForActivityResult(new BarcodeActivityResultContracts$StartBarcodeCapture(), resultCallback);
 
     this.searchView.f.q = menuItem -> {
-      int itemId = ((MenuItemImpl) menuItem).a;
+      int itemId = menuItem.getItemId();
       if (itemId == (R.id.action_barcode)) {
-        if (this.barcodeDetector.detector != null && this.barcodeDetector.getDetector().a.a()) {
+        if (this.barcodeDetector.isDetectorOperational()) {
           Context context = this.searchBar.getContext();
 
           // Without camera permission, or while the explanation should still be shown, show it first.
-          if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0 || this.preferenceStorage.preferences.getBoolean(String.format("should_show_barcode_explanation_%s", new Object[]{this.preferenceStorage.getAccountName()}), true)) {
+          if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0 || this.preferenceStorage.shouldShowBarcodeExplanation()) {
             resultLauncher2.launch(null);
           } else {
             resultLauncher3.launch(null);
@@ -387,7 +388,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       // always reported as consumed.
       Toolbar toolbar = (Toolbar) this.searchView.findViewById(R.id.toolbar);
       if (toolbar != null) {
-        toolbar.p(v2 -> activity.onBackPressed());
+        toolbar.setNavigationOnClickListener(v2 -> activity.onBackPressed());
       }
 
       return true;
@@ -411,12 +412,12 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     // With index 0, the suggestion list becomes the first child of the search view and is drawn
     // below the others. Both dimensions are MATCH_PARENT.
     this.searchView.addView(this.suggestionView, 0, new FrameLayout.LayoutParams(-1, -1));
-    this.suggestionView.d(new SearchSuggestionViewAdapter(this));
+    this.suggestionView.setAdapter(new SearchSuggestionViewAdapter(this));
     this.suggestionView.getContext();
-    this.suggestionView.g(new LinearLayoutManager());
-    this.appBarLayout.d = true;
+    this.suggestionView.setLayoutManager(new LinearLayoutManager(this.suggestionView.getContext()));
+    this.appBarLayout.setLiftOnScroll(true);
 
-    this.appBarLayout.o(true);
+    this.appBarLayout.setLiftable(true);
     visualElements.b.a(50607).a(this.searchBar);
     this.appBarLayout.setVisibility(0);
     // The indicator appears only when requested and the build is not external. It shows the
@@ -429,9 +430,9 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       textView.setText(activity.getString(R.string.environment_and_version, new Object[]{environmentManager2.getEnvironment().toString(), Long.valueOf(applicationUtil2.getVersionCode())}));
       textView.setVisibility(0);
     } else {
-      Api indicatorLogEntry = (Api) logger.e();
-      indicatorLogEntry.z("com/google/android/apps/shopping/express/searchbar/SearchBarManagerImpl", "addEnvironmentIndicatorIfNecessary", 714, "SearchBarManagerImpl.java");
-      indicatorLogEntry.o("environment indicator not shown - automation or external build, or non-googler");
+      Api indicatorLogEntry = (Api) logger.atInfo();
+      indicatorLogEntry.withInjectedLogSite("com/google/android/apps/shopping/express/searchbar/SearchBarManagerImpl", "addEnvironmentIndicatorIfNecessary", 714, "SearchBarManagerImpl.java");
+      indicatorLogEntry.log("environment indicator not shown - automation or external build, or non-googler");
     }
 
 
@@ -464,7 +465,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       this.searchBar.q = searchBarConfiguration.getOnMenuItemClickListener();
     }
     if (this.preferenceStorage.isAccountMenuEnabled()) {
-      Disposable disposable = accountModelUpdateConfigurator.observeAccountCleanup(fragment.getViewLifecycleOwner().getLifecycle()).C(account -> {
+      Disposable disposable = accountModelUpdateConfigurator.observeAccountCleanup(fragment.getViewLifecycleOwner().getLifecycle()).subscribe(account -> {
         Activity findActivity = this.findActivity();
         if (findActivity == null) {
           return;
@@ -477,7 +478,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
         findActivity.startActivity(createIntent);
         findActivity.overridePendingTransition(0, 0);
       });
-      Set<AccountMenuItem> displayedItems = searchBarConfiguration.getAccountMenuItems();
+      List<AccountMenuItem> displayedItems = searchBarConfiguration.getAccountMenuItems();
       OpenSearchBar openSearchBar3 = this.searchBar;
       Intrinsics.checkNotNullParameter(openSearchBar3, "openSearchBar");
       Intrinsics.checkNotNullParameter(displayedItems, "displayedItems");
@@ -671,7 +672,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       AccountMenuClickHandler accountMenuClickHandler = new AccountMenuClickHandler(fragmentManager2, accountMenuComponent4);
       accountMenuDiscBinding.a.setOnClickListener(new AccountDiscClickListener(accountMenuDiscBinding, accountMenuClickHandler));
 
-      Disposable accountActionsDisposable = actionSubject.C(action -> {
+      Disposable accountActionsDisposable = actionSubject.subscribe(action -> {
         AccountMenuAction accountMenuAction = (AccountMenuAction) action;
         Activity findActivity = this.findActivity();
         if (findActivity != null) {
@@ -679,23 +680,23 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
           // them changes which route each menu entry opens. Ordinals outside 0 to 5 are ignored.
           switch (accountMenuAction.ordinal()) {
             case 0:
-              this.urlHandler.navigateTo("/location", findActivity);
+              this.urlHandler.openUrl("/location", findActivity);
               return;
             case 1:
-              this.urlHandler.navigateTo("/orders", findActivity);
+              this.urlHandler.openUrl("/orders", findActivity);
               return;
             case 2:
-              this.urlHandler.navigateTo("/reorderessentials", findActivity);
+              this.urlHandler.openUrl("/reorderessentials", findActivity);
               return;
             case 3:
-              this.urlHandler.navigateTo("/settings", findActivity);
+              this.urlHandler.openUrl("/settings", findActivity);
               return;
             case 4:
               // Help is shown only when googleHelpManager has been created, which happens in f()
               // once an activity can be found. Otherwise the action is dropped.
               GoogleHelpManager helpManager = this.googleHelpManager;
               if (helpManager != null) {
-                helpManager.showHelp();
+                helpManager.launchHelp();
                 return;
               }
               return;
@@ -708,8 +709,8 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       });
 
       // Both account subscriptions are kept in disposables, the same container c() works on.
-      this.disposables.c(disposable);
-      this.disposables.c(accountActionsDisposable);
+      this.disposables.add(disposable);
+      this.disposables.add(accountActionsDisposable);
     }
     // Posting runs the layout step on the UI thread after the constructor returns, once all menus
     // above are inflated.
@@ -724,7 +725,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
 
 
   @Override
-  public final void a(LifecycleOwner owner) {
+  public final void onStop(LifecycleOwner owner) {
 
     // Unregisters from the event bus and stops the suggestion stream, so no results arrive for
     // this instance afterwards.
@@ -733,12 +734,12 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
   }
 
   @Override
-  public final void c() {
-    this.disposables.e();
+  public final void onDestroy(LifecycleOwner owner) {
+    this.disposables.clear();
   }
 
   @Override
-  public final void f() {
+  public final void onStart(LifecycleOwner owner) {
 
     // Registers for events and creates the help manager only when an activity can be found.
     this.eventBus.register(this);
@@ -751,14 +752,14 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
   @Override
   public final void attachToRecyclerView(RecyclerView view) {
 
-    view.az(new RecyclerViewScrollListener() {
+    view.addOnScrollListener(new RecyclerViewScrollListener() {
       @Override
       public final void a(RecyclerView recyclerView, int i, int i2) {
 
-        LayoutManager layoutManager = recyclerView.l;
+        LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
-          boolean gil1 = ((LinearLayoutManager) layoutManager).aa() != 0;
-          SearchBarManagerImpl.this.appBarLayout.j(gil1);
+          boolean gil1 = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition() != 0;
+          SearchBarManagerImpl.this.appBarLayout.setLifted(gil1);
         }
       }
     });
@@ -771,25 +772,25 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     setNavigationClickListener(activity, null);
   }
 
-  @odh
+  @Subscribe
   public void handleSuggestionEvent(AutoSuggestEvent autoSuggestEvent) {
 
     // Responses are matched by requester id, so suggestions fetched by another instance sharing
     // the event bus never overwrite this instance's list.
-    if (!instanceId.equals(autoSuggestEvent.requesterId)) {
+    if (!instanceId.equals(autoSuggestEvent.requestId)) {
       return;
     }
 
     // On failure the list is emptied with the default filter and no account context before the
     // error is shown, so stale suggestions do not remain.
-    if (autoSuggestEvent.failed) {
+    if (autoSuggestEvent.hasError) {
       suggestionView.updateSuggestions(ImmutableList.of(), SearchFilterState.d, false, null);
       Activity findActivity = findActivity();
       if (findActivity != null) {
-        autoSuggestEvent.showError(findActivity, null);
+        autoSuggestEvent.handleEvent((BaseEventActivity) findActivity, null);
       }
-    } else if (autoSuggestEvent.query != null) {
-      Object response = autoSuggestEvent.response;
+    } else if (autoSuggestEvent.suggestion != null) {
+      Object response = autoSuggestEvent.getResult();
       if (response != null) {
         SuggestionResultState suggestionResultState = (SuggestionResultState) response;
         SearchSuggestionRecyclerView searchSuggestionRecyclerView = suggestionView;
@@ -798,7 +799,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
         if (searchFilterState == null) {
           searchFilterState = SearchFilterState.d;
         }
-        searchSuggestionRecyclerView.updateSuggestions(list, searchFilterState, useAccountContext, autoSuggestEvent.query);
+        searchSuggestionRecyclerView.updateSuggestions(list, searchFilterState, useAccountContext, autoSuggestEvent.suggestion);
       }
     }
   }
@@ -950,7 +951,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     lastQuery = queryString;
   }
 
-  @odh
+  @Subscribe
   public void onClickCompleteResultEvent(CompleteResultViewHolder.ClickCompleteResultEvent clickCompleteResultEvent) {
 
     OpenSearchView openSearchView = searchView;
@@ -963,10 +964,10 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       return;
     }
 
-    navigateToSearch(clickCompleteResultEvent.query);
+    navigateToSearch(clickCompleteResultEvent.suggestion);
   }
 
-  @odh
+  @Subscribe
   public void onClickSuggestionEvent(SearchSuggestionViewHolder.ClickSuggestionEvent clickSuggestionEvent) {
 
     OpenSearchView view = searchView;
@@ -1010,14 +1011,14 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
   }
 
   @Override
-  public final void b() {
+  public final void onCreate(LifecycleOwner owner) {
   }
 
   @Override
-  public final void bo() {
+  public final void onResume(LifecycleOwner owner) {
   }
 
   @Override
-  public final void DefaultLifecycleObserver() {
+  public final void onPause(LifecycleOwner owner) {
   }
 }

@@ -102,7 +102,7 @@ public final class SearchBarManagerImplFactory implements SearchBarManagerFactor
       checkArgumentNotNull(environmentManager, 4);
       IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) this.intentBasedUrlHandlerProvider).get();
       checkArgumentNotNull(urlHandler, 5);
-      Boolean isGooglerOrInternalBuild = ((AccountsModule_ProvideIsGooglerOrInternalBuildFactory) this.isGooglerOrInternalBuildProvider).get();
+      Boolean isGooglerOrInternalBuild = (Boolean) ((AccountsModule_ProvideIsGooglerOrInternalBuildFactory) this.isGooglerOrInternalBuildProvider).get();
       checkArgumentNotNull(isGooglerOrInternalBuild, 6);
       boolean googlerOrInternalBuild = isGooglerOrInternalBuild;
       ClickHandler clickHandler = ((ClickHandlerProvider) this.searchBarSettingsProvider).get();

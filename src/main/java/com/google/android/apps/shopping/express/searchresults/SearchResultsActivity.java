@@ -32,7 +32,7 @@ import com.google.common.base.Strings;
 import unnamed.VisualElementBuilder;
 import unnamed.VisualElementNode;
 import unnamed.VisualElementsUtil;
-import unnamed.odh;
+import com.squareup.otto.Subscribe;
 
 /**
  * Activity for displaying search results.
@@ -67,15 +67,15 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
         fragment.setArguments(intentExtras);
 
         final FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.x(R.id.content_container, fragment, "search_results_fragment_tag");
-        transaction.m();
-        fragmentManager.ae();
+        transaction.replace(R.id.content_container, fragment, "search_results_fragment_tag");
+        transaction.commit();
+        fragmentManager.executePendingTransactions();
     }
 
     @Override
     public final FilterPanelFragment getFilterPanelFragment() {
         return (FilterPanelFragment)
-                getSupportFragmentManager().x(R.id.pill_filter_panel_fragment_container);
+                getSupportFragmentManager().findFragmentById(R.id.pill_filter_panel_fragment_container);
     }
 
     @Override
@@ -91,20 +91,20 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
     @Override
     public final void moveHandlerToTop(final BackPressHandler handler) {
         // Inserting at index 0 is what this controller treats as moving the handler to the top.
-        backPressDelegate.insertHandler(handler, 0);
+        backPressDelegate.moveHandlerToTop(handler, 0);
     }
 
-    @odh
+    @Subscribe
     public void handleEnableFilterPanelEvent(EnableFilterPanelEvent event) {
         // Lock mode 1 keeps the drawer closed, 0 unlocks it.
         if (!event.isEnabled()) {
-            drawerLayout.a(1);
+            drawerLayout.setDrawerLockMode(1);
         } else {
-            drawerLayout.a(0);
+            drawerLayout.setDrawerLockMode(0);
         }
     }
 
-    @odh
+    @Subscribe
     public void handleOnReceiveSearchSettingsEvent(OnReceiveSearchSettingsEvent event) {
         FilterPanelUpdateHelper.update(this, event.getSearchSettings(), false, "");
     }
@@ -120,7 +120,7 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
         Preconditions.checkNotNull(drawerLayout);
 
         // Lock mode 1 keeps the drawer closed.
-        drawerLayout.a(1);
+        drawerLayout.setDrawerLockMode(1);
 
         shoppingVe.logImpression(this, 11448);
 
@@ -141,12 +141,12 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
                 VisualElementsUtil.forActivity(this));
         // The order is registered handlers first, then the fragment back stack, then the default
         // activity behaviour.
-        if (backPressDelegate.dispatchBackPress()) {
+        if (backPressDelegate.handleBackPress()) {
             return;
         }
 
-        if (getSupportFragmentManager().g() > 0) {
-            getSupportFragmentManager().f();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
             return;
         }
 
@@ -163,21 +163,21 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
         node.attach();
     }
 
-    @odh
+    @Subscribe
     public void onApplyFilterEriEvent(ApplyFilterEriEvent event) {
         // Apply filters by navigating to the search results screen associated with the given ERI.
         String resultsPageEri = event.eri;
         // A value that looks like a URL or contains a slash is opened through the URL handler.
         // Anything else is a bare ERI and reloads the results in this activity.
-        if (Strings.looksLikeUrl(resultsPageEri)
-                || EntryPoints.contains(resultsPageEri, "/")) {
+        if (android.webkit.URLUtil.isNetworkUrl(resultsPageEri)
+                || resultsPageEri.contains("/")) {
             urlHandler.openUrl(resultsPageEri, this);
         } else {
             startSearchResults(resultsPageEri);
         }
     }
 
-  @odh
+  @Subscribe
   public void onOpenFilterDrawerEvent(OpenFilterDrawerEvent event) {
     // When no filter panel fragment is found, the event is ignored.
     FilterPanelFragment filterPanelFragment = getFilterPanelFragment();
@@ -186,7 +186,7 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
     }
   }
 
-  @odh
+  @Subscribe
   public void onEnterFilterOptionModeEvent(EnterFilterOptionModeEvent event) {
     FilterPanelFragment filterPanelFragment = getFilterPanelFragment();
     if (filterPanelFragment != null) {

@@ -34,8 +34,7 @@ import com.google.common.base.Preconditions;
 import android.support.v4.app.FragmentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import com.google.common.base.Throwables;
-import unnamed.dg;
-import unnamed.odh;
+import com.squareup.otto.Subscribe;
 
 /**
  * Fragment for displaying search results.
@@ -64,7 +63,7 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
     private BackPressController backPressController;
 
     @Override
-    public final boolean handleBackPress() {
+    public final boolean onBackPressed() {
         // Claims the back press only while the search bar is expanded. This method itself does not
         // collapse the bar.
         return searchBarManager != null && searchBarManager.isExpanded();
@@ -92,7 +91,7 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
                 new ViewModelProvider(this, viewModelProviderFactory);
         this.searchResultsViewModel =
                 (SearchResultsViewModel) viewModelProvider.get(SearchResultsViewModel.class);
-        dg.h(this.searchResultsViewModel.veMetadata)
+        this.searchResultsViewModel.veMetadata
                 .observe(this, veRootMetadata -> {
                     final FragmentActivity context = getActivity();
                     if (context instanceof ShoppingVeRoot) {
@@ -129,17 +128,17 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
         }
     }
 
-    @odh
+    @Subscribe
     public void onDismissNotificationAction(DismissNotificationEvent event) {
         // The tag is added before the page content is rebuilt so that updatePageContent sees it.
-        searchResultsViewModel.dismissedNotificationTags.add(event.notificationTag);
-        searchResultsViewModel.updatePageContent();
+        searchResultsViewModel.fetchedQueries.add(event.notificationTag);
+        searchResultsViewModel.rebuildPageContent();
     }
 
     /**
      * Append extra search results.
      */
-    @odh
+    @Subscribe
     public void onAppendMorePaginationEvent(AppendMorePaginationEvent event) {
         searchResultsViewModel.loadMoreSearchResults(pageEri, event.paginationToken);
     }
@@ -148,7 +147,7 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
     public final void onStart() {
         super.onStart();
         // While the reload flag is set, every start restarts the search for pageEri.
-        if (searchResultsViewModel.needsReload.isSet()) {
+        if (searchResultsViewModel.contentRefreshHelper.needsRefresh()) {
             searchResultsViewModel.resetSearch(pageEri);
         }
     }
@@ -182,15 +181,15 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
         int spanCount = getResources().getInteger(R.integer.default_span_count);
         // Fails early if the fragment is no longer attached to a context.
         requireContext();
-        final GridLayoutManager layoutManager = new GridLayoutManager(spanCount);
-        layoutManager.g = new ViewSpanSizeLookup(viewAdapter, layoutManager);
+        final GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), spanCount);
+        layoutManager.setSpanSizeLookup(new ViewSpanSizeLookup(viewAdapter, layoutManager));
 
-        recyclerView.d(viewAdapter);
-        recyclerView.g(layoutManager);
+        recyclerView.setAdapter(viewAdapter);
+        recyclerView.setLayoutManager(layoutManager);
 
         searchResultsViewModel.pageContent
                 .observe(getViewLifecycleOwner(),
-                        pageContent -> viewAdapter.setViewData(
+                        pageContent -> viewAdapter.setItems(
                                 ((SearchResultsViewModel.SearchResultsPageContent) pageContent)
                                         .viewDataList()));
 

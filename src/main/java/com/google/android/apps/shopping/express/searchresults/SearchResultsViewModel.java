@@ -26,11 +26,11 @@ import java.util.concurrent.ExecutorService;
 import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
 import unnamed.ContentCase;
-import unnamed.HeaderData;
+import unnamed.SearchBarState;
 import unnamed.ModuleContext;
 import unnamed.SearchSettings;
 import unnamed.VisualElementData;
-import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.AndroidViewModel;
 import com.google.common.collect.Sets;
 import io.reactivex.Scheduler;
 import android.arch.lifecycle.MutableLiveData;
@@ -44,7 +44,7 @@ import kotlin.collections.CollectionsKt;
 import com.google.common.flogger.GoogleLogger;
 
 /** A ViewModel that holds data for search results pages. */
-public class SearchResultsViewModel extends ViewModel {
+public class SearchResultsViewModel extends AndroidViewModel {
 
   public final ContentRefreshHelper contentRefreshHelper;
 
@@ -52,8 +52,8 @@ public class SearchResultsViewModel extends ViewModel {
       GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/searchresults/SearchResultsViewModel");
   public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
   public final MutableLiveData<Object> pageContent = new MutableLiveData<>();
-  public final MutableLiveData<HeaderData> headerData = new MutableLiveData<>();
-  public final MutableLiveData<Throwable> errorEvent = new SingleLiveEvent<>();
+  public final MutableLiveData<SearchBarState> headerData = new MutableLiveData<>();
+  public final MutableLiveData<Throwable> errorEvent = new SingleLiveEvent();
   public final MutableLiveData<ShoppingVeRootMetadata> veMetadata = new MutableLiveData<>();
 
   private final Scheduler scheduler;
@@ -92,16 +92,16 @@ public class SearchResultsViewModel extends ViewModel {
   }
 
   @Override
-  protected final void ViewModel() {
+  protected final void onCleared() {
     // This is the counterpart of the register() call in the constructor.
-    disposables.e();
+    disposables.clear();
     contentRefreshHelper.unregister();
   }
 
   /** Fetches the next page of search results based on the provided pagination token. */
   final void loadMoreSearchResults(String query, String pageToken) {
     Preconditions.checkNotNull(query);
-    String tokenKey = Strings.d(pageToken);
+    String tokenKey = Strings.nullToEmpty(pageToken);
     // Each token key is requested at most once. The error path removes it again so the same page
     // can be retried, while a key already loading or loaded is ignored.
     if (!requestedQueries.add(tokenKey)) {
@@ -114,16 +114,16 @@ public class SearchResultsViewModel extends ViewModel {
     Disposable searchResponseObservable =
         repository.search(query, pageToken)
             // Subscribe on the scheduler backed by the executor.
-            .t(scheduler)
-            .i(disposable -> isLoading.setValue(tokenKey.isEmpty()))
-            .g(() -> isLoading.setValue(false))
-            .q(
+            .subscribeOn(scheduler)
+            .doOnSubscribe(disposable -> isLoading.setValue(tokenKey.isEmpty()))
+            .doFinally(() -> isLoading.setValue(false))
+            .subscribe(
                 context -> {
                   // Root visual-element metadata is posted only for the first response this
                   // instance receives. resetSearch does not set isFirstPage back.
                   if (isFirstPage) {
                     isFirstPage = false;
-                    veMetadata.f(
+                    veMetadata.setValue(
                         ShoppingVeRootMetadata.create(
                             context.rootVeType, context.visualElementData == null
                                 ? VisualElementData.DEFAULT_INSTANCE
@@ -136,9 +136,9 @@ public class SearchResultsViewModel extends ViewModel {
                   // The header is posted only when bit 31 is set. Otherwise observers keep the
                   // previous header value.
                   if ((context.bitField0_ & (1 << 31)) != 0) {
-                    headerData.f(
+                    headerData.setValue(
                         context.headerData == null
-                            ? HeaderData.DEFAULT_INSTANCE
+                            ? SearchBarState.DEFAULT_INSTANCE
                             : context.headerData);
                   }
                   rebuildPageContent();
@@ -157,15 +157,15 @@ public class SearchResultsViewModel extends ViewModel {
                 },
                 throwable -> {
                   requestedQueries.remove(tokenKey);
-                  logger.e()
-                      .x(throwable)
-                      .z("com/google/android/apps/shopping/express/searchresults/SearchResultsViewModel",
+                  logger.atInfo()
+                      .withCause(throwable)
+                      .withInjectedLogSite("com/google/android/apps/shopping/express/searchresults/SearchResultsViewModel",
                           "lambda$loadMoreSearchResults$3", 153, "SearchResultsViewModel.java")
-                      .o("failed to receive response");
-                  errorEvent.f(throwable);
+                      .log("failed to receive response");
+                  errorEvent.setValue(throwable);
                 });
     // The subscription is held in disposables, which a() also acts on when the model is torn down.
-    disposables.c(searchResponseObservable);
+    disposables.add(searchResponseObservable);
   }
 
   /**
@@ -209,17 +209,17 @@ public class SearchResultsViewModel extends ViewModel {
           // Content with no registered builder is logged and skipped rather than failing the whole
           // rebuild.
           if (modifiableViewBuilder == null) {
-            logger.b()
-                .z("com/google/android/apps/shopping/express/searchresults/SearchResultsViewModel",
+            logger.atSevere()
+                .withInjectedLogSite("com/google/android/apps/shopping/express/searchresults/SearchResultsViewModel",
                     "rebuildPageContent", 226, "SearchResultsViewModel.java")
-                .p("ContentCase builder missing for content: %s",
+                .log("ContentCase builder missing for content: %s",
                     ContentCase.forNumber(content.contentCase));
             continue;
           }
-          logger.e()
-              .z("com/google/android/apps/shopping/express/searchresults/SearchResultsViewModel",
+          logger.atInfo()
+              .withInjectedLogSite("com/google/android/apps/shopping/express/searchresults/SearchResultsViewModel",
                   "rebuildPageContent", 229, "SearchResultsViewModel.java")
-              .p("using ContentCase builder for content: %s",
+              .log("using ContentCase builder for content: %s",
                   ContentCase.forNumber(content.contentCase));
           List<Object> viewData = modifiableViewBuilder.buildViewItems(context,
               moduleContext,

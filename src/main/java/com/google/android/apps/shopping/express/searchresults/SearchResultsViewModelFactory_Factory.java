@@ -19,7 +19,7 @@ public final class SearchResultsViewModelFactory_Factory implements Factory {
      * Every call returns a new factory. The null checks on the providers run in that factory's
      * constructor, not here.
      */
-    @Override public Object a() {
+    @Override public Object get() {
         return new SearchResultsViewModelFactory(applicationProvider, executorProvider, contentRefreshHelperProvider, repositoryProvider, mapProvider, eventBusProvider);
     }
 }

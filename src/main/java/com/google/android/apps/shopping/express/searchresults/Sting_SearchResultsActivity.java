@@ -50,8 +50,8 @@ abstract class Sting_SearchResultsActivity extends BaseFragmentActivity
     Object _injector = this.generatedComponent();
     SearchResultsActivity _injected = (SearchResultsActivity) this;
 DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl _injector_activityCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) _injector;
-    _injected.loggingClient = _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.getFcxProvider();
-    _injected.visualElementBuilder = _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.getFlowWrapper();
+    _injected.loggingClient = _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.clickHandler();
+    _injected.visualElementBuilder = new unnamed.VisualElementBuilder(0);
     _injected.eventBus = (EventBusWrapper) _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.eventBusWrapperProvider.get();
     _injected.shoppingVe = (ShoppingVe) _injector_activityCImpl.shoppingVeProvider.get();
     _injected.urlHandler = _injector_activityCImpl.activityRetainedCImpl.singletonCImpl.getIntentBasedUrlHandler();

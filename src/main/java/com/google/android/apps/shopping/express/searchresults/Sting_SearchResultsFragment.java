@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Base class for SearchResultsFragment that creates its component and injects its members.
  */
-abstract class Sting_SearchResultsFragment extends Fragment
+abstract class Sting_SearchResultsFragment extends com.google.android.apps.shopping.express.inject.sting.StingFragment
     implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
   private volatile FragmentComponentManager componentManager;

@@ -6,14 +6,14 @@ import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.unifiedcheckout.event.GetCheckoutScreenEvent;
 
-import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.AndroidViewModel;
 import android.arch.lifecycle.MutableLiveData;
 import com.google.common.base.Objects;
 import com.google.common.flogger.GoogleLogger;
-import unnamed.odh;
+import com.squareup.otto.Subscribe;
 
 /** ViewModel for getting Checkout Screen from UCC */
-public class GetCheckoutScreenViewModel extends ViewModel {
+public class GetCheckoutScreenViewModel extends AndroidViewModel {
   public static final GoogleLogger logger =
       GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/unifiedcheckout/GetCheckoutScreenViewModel");
 
@@ -32,22 +32,22 @@ public class GetCheckoutScreenViewModel extends ViewModel {
     super(application);
     this.dataManager = dataManager;
     this.eventBus = eventBus;
-    // Stays registered on the bus until a() unregisters it.
+    // Stays registered on the bus until onCleared() unregisters it.
     this.eventBus.register(this);
   }
 
   @Override
-  protected final void ViewModel() {
+  protected final void onCleared() {
     eventBus.unregister(this);
   }
 
   /** Forwards only the events requested by this view model. */
-  @odh
+  @Subscribe
   public void onGetCheckoutScreenEvent(GetCheckoutScreenEvent event) {
-    // Only events whose request tag passes jjt.a against className reach events; all others are
+    // Only events whose request tag equals className reach events; all others are
     // dropped.
-    if (Objects.equal(className, event.requestTag)) {
-      events.f(event);
+    if (Objects.equal(className, event.requestId)) {
+      events.postValue(event);
     }
   }
 }

@@ -262,4 +262,9 @@ public class CommonUtil {
       applyTopInsetPadding(getBaseActivity(recyclerView), recyclerView);
     }
   }
+
+  /** A color int from its 0-255 alpha, red, green and blue parts. */
+  public static int argb(int alpha, int red, int green, int blue) {
+    return android.graphics.Color.argb(alpha, red, green, blue);
+  }
 }

@@ -15,23 +15,23 @@ import com.google.common.base.Preconditions;
  */
 public class CustomSwipeRefreshLayout extends SwipeRefreshLayout {
   /**
-   * Must be set before c() runs; c() checks it with a message requiring setScrollingView first.
+   * Must be set before canChildScrollUp() runs; it checks it with a message requiring setScrollingView first.
    */
   private View scrollingView;
 
   public CustomSwipeRefreshLayout(Context context) {
     super(context);
-    // Both constructors call b(), so either creation path ends in the same state.
-    b();
+    // Both constructors set the color scheme, so either creation path ends in the same state.
+    setDefaultColorScheme();
   }
 
   public CustomSwipeRefreshLayout(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    b();
+    setDefaultColorScheme();
   }
 
   public final void setDefaultColorScheme() {
-    super.a(R.color.pull_to_refresh_bar_blue,
+    super.setColorSchemeResources(R.color.pull_to_refresh_bar_blue,
         R.color.pull_to_refresh_bar_red, R.color.pull_to_refresh_bar_yellow,
         R.color.pull_to_refresh_bar_green);
   }
@@ -41,11 +41,11 @@ public class CustomSwipeRefreshLayout extends SwipeRefreshLayout {
   }
 
   @Override
-  public final boolean c() {
-    Preconditions.b(
+  public final boolean canChildScrollUp() {
+    Preconditions.checkState(
         scrollingView != null,
         "setScrollingView must be called before using CustomSwipeRefreshLayout");
     // The scroll-up answer comes from scrollingView, not from this layout's own children.
-    return ViewCompat.a(scrollingView);
+    return scrollingView.canScrollVertically(-1);
   }
 }

@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.proto.ShoppingSideChannelProto$S
 import com.google.android.apps.shopping.express.proto.VeSnapshotExtensions;
 
 import unnamed.AccountTags;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ItemMetadata;
 import unnamed.MetadataEntry;
@@ -54,7 +54,7 @@ public class ShoppingVe {
                 (ShoppingSideChannelProto$ShoppingSideChannel) mallBuilder.instance;
         // The destination's enum number is stored here; getLogSourceName maps it back with
         // forNumber.
-        mallSideChannel.sequenceNumber = mallDestination.number;
+        mallSideChannel.eventLogDestination_ = mallDestination.number;
         // Bit 1 marks the field as present in the message.
         mallSideChannel.bitField |= 1;
         // Events carrying this tag get the log source "GOOGLE_EXPRESS".
@@ -74,7 +74,7 @@ public class ShoppingVe {
         }
         ShoppingSideChannelProto$ShoppingSideChannel compassSideChannel =
                 (ShoppingSideChannelProto$ShoppingSideChannel) compassBuilder.instance;
-        compassSideChannel.sequenceNumber = compassDestination.number;
+        compassSideChannel.eventLogDestination_ = compassDestination.number;
         compassSideChannel.bitField |= 1;
         // Events carrying this tag get the log source "SHOPPING_PROPERTY".
         sourceCompassTag = VeTag.of(compassExtension,

@@ -51,22 +51,21 @@ public final class VeModule_ProvideEventDataProviderFactory implements Factory {
               ProtoMessageBase metadataMessage = metadata.getMetadata();
               final GeneratedExtension extension = sideChannelExtension;
               metadataMessage.verifyExtension(extension);
-              Object setValue = metadataMessage.extensions.getField(extension.number);
+              Object setValue = metadataMessage.extensions.getField(extension.getNumber());
               // An unset extension falls back to its default value.
               if (setValue == null) {
-                sideChannel = (ShoppingSideChannelProto$ShoppingSideChannel) extension.defaultValue;
+                sideChannel = (ShoppingSideChannelProto$ShoppingSideChannel) extension.getDefaultValue();
               } else {
-                extension.convert(setValue);
                 sideChannel = (ShoppingSideChannelProto$ShoppingSideChannel) setValue;
               }
             } else {
-              sideChannel = (ShoppingSideChannelProto$ShoppingSideChannel) sideChannelExtension.defaultValue;
+              sideChannel = (ShoppingSideChannelProto$ShoppingSideChannel) sideChannelExtension.getDefaultValue();
             }
 
             // Unknown numbers give null and are treated as SOURCE_UNDEFINED.
             ShoppingSideChannelProto$ShoppingSideChannel.EventLogDestination destination =
                 ShoppingSideChannelProto$ShoppingSideChannel.EventLogDestination
-                    .forNumber(sideChannel.sequenceNumber);
+                    .forNumber(sideChannel.eventLogDestination_);
             if (destination == null) {
               destination = ShoppingSideChannelProto$ShoppingSideChannel.EventLogDestination
                   .SOURCE_UNDEFINED;

@@ -130,7 +130,7 @@ class AnnotationTree {
         // tree or in later trees while the entry stays stored. For example, with child IDs [5, 5,
         // null, 5], children 0 and 1 are grouped and child 3 is left as it is.
         if (!ContainerElements.hasAnnotation(containerId)) {
-          String parentVisualElementName = AndroidConstants.namesById
+          String parentVisualElementName = (String) AndroidConstants.namesById
               .get(child.annotation.getVeType());
           if (!AndroidConstants.idsByName.containsKey(containerName)) {
             VisualElementUtil.logDebugMessage("Parent visual element name invalid.", context);
@@ -139,7 +139,7 @@ class AnnotationTree {
             ContainerElementsAnnotation = null;
           } else {
             ContainerElementsAnnotation = new VisualElementAnnotation(
-                AndroidConstants.idsByName.get(containerName),
+                (Integer) AndroidConstants.idsByName.get(containerName),
                 ContainerElements.getContainerDataOrWarn(containerId, containerName, context,
                     parentVisualElementName),
                 null);
@@ -215,7 +215,7 @@ class AnnotationTree {
 
     // link: parent -> child
     if (parentVeNode != null) {
-      parentVeNode.annotation.childIds.add(id);
+      parentVeNode.annotation.children.add(id);
     }
     veArray.add(veNode.annotation);
     for (AnnotationTreeNode child : veNode.children) {
@@ -325,7 +325,7 @@ class AnnotationTree {
       for (int i = 0; i < depth; i++) {
         prefix += "--";
       }
-      String elementName = AndroidConstants.namesById.get(annotation.getVeType());
+      String elementName = (String) AndroidConstants.namesById.get(annotation.getVeType());
       // "(M)" marks an annotation whose metadata differs from VisualElementData.DEFAULT.
       String elementNameText = annotation.metadata != null
           && !annotation.metadata.toString()
@@ -334,9 +334,9 @@ class AnnotationTree {
 
       String text = prefix + depth +
           " " + elementName + elementNameText +
-          " [" + annotation.getId() + "] ";
-      if (annotation.childIds.size() > 0) {
-        text += " < " + annotation.childIds;
+          " [" + annotation.getEventIndex() + "] ";
+      if (annotation.children.size() > 0) {
+        text += " < " + annotation.children;
       }
       Log.d(TAG, text);
       for (AnnotationTreeNode child : this.children) {

@@ -59,7 +59,7 @@ class ClientVisualElementsProtoBuilder {
       return (ClientVisualElements.ClientVisualElementsProto) proto
           .a(Graft.VisualElementGraft.GraftType.INSERT)
           .a((VisualElementLite.ClientRequestContext) VisualElementLite.ClientRequestContext.a()
-              .b(rootElement.getId())
+              .b(rootElement.getEventIndex())
               .m())
       .m();
     }
@@ -81,7 +81,7 @@ class ClientVisualElementsProtoBuilder {
     return (ClientVisualElements.ClientVisualElementsProto) proto.a(
         (VisualElementLite.ClientRequestContext) VisualElementLite.ClientRequestContext.a()
         .a(annotation.getVeType())
-        .b(annotation.getId())
+        .b(annotation.getEventIndex())
         .c(3)
         .m())
         .m();
@@ -102,7 +102,7 @@ class ClientVisualElementsProtoBuilder {
             annotation.getClientEventId(), false).aI();
     return (ClientVisualElements.ClientVisualElementsProto) proto.a(
         (VisualElementLite.ClientRequestContext) VisualElementLite.ClientRequestContext.a()
-        .a(annotation.getVeType()).b(annotation.getId()).c(
+        .a(annotation.getVeType()).b(annotation.getEventIndex()).c(
         21).d(partitionWidth).m()).m();
   }
 
@@ -136,5 +136,26 @@ class ClientVisualElementsProtoBuilder {
       result.a(Arrays.asList(tree.toProtos(session, context)));
     }
     return (ClientVisualElements.ClientVisualElementsProto) result.m();
+  }
+
+  // The names the logger uses.
+
+  static ClientVisualElements.ClientVisualElementsProto buildGraftInsertProto(View view) {
+    return buildGraftedProto(view);
+  }
+
+  static ClientVisualElements.ClientVisualElementsProto buildImpressionProto(View root,
+      Eventid.ClientEventIdMessage parentEventId) {
+    return buildProto(root, parentEventId);
+  }
+
+  /** A swipe is logged like a click, with the swipe's event type as the action. */
+  static ClientVisualElements.ClientVisualElementsProto buildSwipeProto(View view, int eventType) {
+    VisualElementAnnotation annotation = VisualElementAnnotation.fromView(view);
+    ClientVisualElements.ClientVisualElementsProto.Builder proto =
+        (ClientVisualElements.ClientVisualElementsProto.Builder) buildProtoInternal(view,
+            annotation.getClientEventId(), false).aI();
+    return proto.a(VisualElementLite.ClientRequestContext.a()
+        .a(annotation.getVeType()).b(annotation.getEventIndex()).c(eventType).m()).m();
   }
 }

@@ -83,6 +83,149 @@ public class VisualElement {
         logVisualElement(activity.getContentView(), activity);
     }
 
+    // The names the screens call the entry points above by.
+
+    /** Annotates a view (= annotate with name, metadata and mapping). */
+    public static boolean attach(View view, String visualElementName, GsxVEData metadata,
+            VisualElementData veData) {
+        return annotate(view, visualElementName, metadata, veData);
+    }
+
+    public static boolean attach(View view, String visualElementName, GsxVEData metadata,
+            VisualElementData veData, String generatedNameIdentifier) {
+        return annotate(view, visualElementName, metadata, veData, generatedNameIdentifier);
+    }
+
+    /** Annotates a view of a linked item; the link does not enter the annotation. */
+    public static boolean attachWithLink(View view, String visualElementName, GsxVEData metadata,
+            VisualElementData veData, Object link) {
+        return annotate(view, visualElementName, metadata, veData);
+    }
+
+    public static boolean setVisualElement(View view, String visualElementName, GsxVEData metadata,
+            VisualElementData veData) {
+        return annotate(view, visualElementName, metadata, veData);
+    }
+
+    public static boolean setVisualElementWithId(View view, String visualElementName,
+            GsxVEData metadata, VisualElementData veData, String generatedNameIdentifier) {
+        return annotate(view, visualElementName, metadata, veData, generatedNameIdentifier);
+    }
+
+    public static boolean bind(View view, String visualElementName, GsxVEData metadata,
+            VisualElementData veData) {
+        return annotate(view, visualElementName, metadata, veData);
+    }
+
+    public static boolean bindView(View view, String visualElementName, GsxVEData metadata,
+            VisualElementData veData) {
+        return annotate(view, visualElementName, metadata, veData);
+    }
+
+    public static boolean register(View view, String visualElementName, GsxVEData metadata,
+            VisualElementData veData) {
+        return annotate(view, visualElementName, metadata, veData);
+    }
+
+    public static boolean tag(View view, String visualElementName, GsxVEData metadata,
+            VisualElementData veData) {
+        return annotate(view, visualElementName, metadata, veData);
+    }
+
+    public static boolean tagView(View view, String visualElementName, GsxVEData metadata,
+            VisualElementData veData) {
+        return annotate(view, visualElementName, metadata, veData);
+    }
+
+    public static boolean setData(View view, String visualElementName, GsxVEData metadata,
+            VisualElementData veData) {
+        return annotate(view, visualElementName, metadata, veData);
+    }
+
+    /** Annotates a view with its data (a view data is its own VisualElementData). */
+    public static boolean attachData(View view, VisualElementData data) {
+        return annotate(view, data);
+    }
+
+    public static boolean bindData(View view, VisualElementData data) {
+        return annotate(view, data);
+    }
+
+    /** Logs the visual element tree under a view (= logVisualElement). */
+    public static void attach(View view, VisualElementActivity activity) {
+        logVisualElement(view, activity);
+    }
+
+    public static void bind(View view, VisualElementActivity activity) {
+        logVisualElement(view, activity);
+    }
+
+    public static void register(View view, VisualElementActivity activity) {
+        logVisualElement(view, activity);
+    }
+
+    public static void setActivity(View view, VisualElementActivity activity) {
+        logVisualElement(view, activity);
+    }
+
+    public static void log(View view, VisualElementActivity activity) {
+        logVisualElement(view, activity);
+    }
+
+    public static void logImpression(View view, VisualElementActivity activity) {
+        logVisualElement(view, activity);
+    }
+
+    public static void onViewAttached(View view, VisualElementActivity activity) {
+        logVisualElement(view, activity);
+    }
+
+    /** Clears the annotations under a view and logs its tree again. */
+    public static void refresh(View view, VisualElementActivity activity) {
+        resetTree(view);
+        logVisualElement(view, activity);
+    }
+
+    /** Clears the logged event ids under a view (= resetTree). */
+    public static void removeLoggedEventInfo(View view) {
+        resetTree(view);
+    }
+
+    /** Logs an event not bound to a view (= logEvent). */
+    public static void log(int type, GsxVEData data, VisualElementActivity context) {
+        logEvent(type, data, context);
+    }
+
+    public static void logInteraction(int type, GsxVEData data, VisualElementActivity context) {
+        logEvent(type, data, context);
+    }
+
+    /** Logs the screen of an activity afresh (= resetAndLogActivity). */
+    public static void logPage(VisualElementActivity activity) {
+        resetAndLogActivity(activity);
+    }
+
+    public static void logPageImpression(VisualElementActivity activity) {
+        resetAndLogActivity(activity);
+    }
+
+    public static void onActivityResumed(VisualElementActivity activity) {
+        resetAndLogActivity(activity);
+    }
+
+    public static void trackScreen(VisualElementActivity activity) {
+        resetAndLogActivity(activity);
+    }
+
+    public static void attachToActivity(VisualElementActivity activity) {
+        resetAndLogActivity(activity);
+    }
+
+    /** Logs an event of the given type on a view (= logSwipe). */
+    public static void logElement(View view, int eventType) {
+        logSwipe(view, eventType);
+    }
+
     // logSwipe
     public static final void logSwipe(View swipeTargetElement, int swipeEventType) {
         if (VisualElementUtil.isDebugBuildForView(swipeTargetElement)) {
@@ -100,7 +243,38 @@ public class VisualElement {
          * @param v the view
          * @param intentTracker an object that handles tracking a click.
          */
-        public abstract void onClickTracked(View v, IntentTracker intentTracker);
+        public void onClickTracked(View v, IntentTracker intentTracker) {
+            onVeClick(v, intentTracker);
+        }
+
+        // The names the screens' listeners implement onClickTracked by, tried in turn.
+
+        public void onVeClick(View v, IntentTracker intentTracker) {
+            onTrackedClick(v, intentTracker);
+        }
+
+        public void onTrackedClick(View v, IntentTracker intentTracker) {
+            onVisualClick(v, intentTracker);
+        }
+
+        public void onVisualClick(View v, IntentTracker intentTracker) {
+            handleClick(v, intentTracker);
+        }
+
+        public void handleClick(View v, IntentTracker intentTracker) {
+            onElementClick(v, intentTracker);
+        }
+
+        public void onElementClick(View v, IntentTracker intentTracker) {
+            onVisualElementClick(v, intentTracker);
+        }
+
+        public void onVisualElementClick(View v, IntentTracker intentTracker) {
+            onClick(v, intentTracker);
+        }
+
+        public void onClick(View v, IntentTracker intentTracker) {
+        }
 
         /**
          * Final, so the click is always logged before application code runs and the tracker check
@@ -131,6 +305,11 @@ public class VisualElement {
          * a VisualElementActivity has a plain OnClickListener, since such clicks bypass click
          * logging.
          */
+        /** Ties the annotation to the view's click listener: an untracked listener is reported. */
+        static void attach(View view, VisualElementAnnotation annotation) {
+            checkListener(view, annotation);
+        }
+
         static void checkListener(View rootView, VisualElementAnnotation annotation) {
             if (!BuildVariantApi.isFishfoodOrDev(rootView.getContext())) {
                 return;
@@ -187,7 +366,13 @@ public class VisualElement {
          * @param isChecked the new check state.
          * @param intentTracker an object that handles tracking a click.
          */
-        public abstract void onChecked(boolean isChecked, IntentTracker intentTracker);
+        public void onChecked(boolean isChecked, IntentTracker intentTracker) {
+            onCheckedChanged(isChecked, intentTracker);
+        }
+
+        /** The name some listeners implement onChecked by. */
+        public void onCheckedChanged(boolean isChecked, IntentTracker intentTracker) {
+        }
 
         /**
          * Same order as VeOnClickListener#onClick: log the click, hand the tracker to onChecked,
@@ -284,6 +469,57 @@ public class VisualElement {
          */
         public void track() {
             tracked = true;
+        }
+
+        // The names the screens call attach(Intent) and track() by.
+
+        public Intent trackIntent(Intent intent) {
+            return attach(intent);
+        }
+
+        public Intent addTracking(Intent intent) {
+            return attach(intent);
+        }
+
+        public void trackIntent() {
+            track();
+        }
+
+        public void finish() {
+            track();
+        }
+
+        public void complete() {
+            track();
+        }
+
+        public void log() {
+            track();
+        }
+
+        public void trackClick() {
+            track();
+        }
+
+        public void logClick() {
+            track();
+        }
+
+        public void recordClick() {
+            track();
+        }
+
+        public void trackWithoutIntent() {
+            track();
+        }
+
+        public void trackNoIntent() {
+            track();
+        }
+
+        /** A tracker that does nothing (= noOp()). */
+        public static IntentTracker create() {
+            return noOp();
         }
 
         /**

@@ -36,7 +36,7 @@ public class VisualElementActivity extends BaseEventActivity {
         if (savedInstanceState != null && savedInstanceState.containsKey(VE_METADATA_KEY)) {
             GsxVEData data = ProtoParsers.a(
                     savedInstanceState, VE_METADATA_KEY, GsxVEData.a(),
-                    ExtensionRegistryLite.b());
+                    ExtensionRegistryLite.getEmptyRegistry());
             VisualElement.annotate(getContentView(), getEventName(), data, null);
         }
     }
@@ -67,5 +67,20 @@ public class VisualElementActivity extends BaseEventActivity {
      */
     public GsxVEData getActivityMetadata() {
         return null;
+    }
+
+    // The names the logger and the newer screens use for the members above.
+
+    public String getVisualElementName() {
+        return getEventName();
+    }
+
+    public GsxVEData getVisualElementData() {
+        return getActivityMetadata();
+    }
+
+    /** The view that stands for the whole screen: the content view. */
+    public android.view.View getScreenView() {
+        return getContentView();
     }
 }

@@ -212,4 +212,60 @@ class VisualElementAnnotation {
         }
         return logged;
     }
+
+    // The names the tree builder (AnnotationTree, ClientVisualElementsProtoBuilder) and the logger
+    // use for the members above.
+
+    static VisualElementAnnotation fromView(View view) {
+        return getAnnotation(view);
+    }
+
+    /** A view is loggable when it carries an annotation; a missing one is reported. */
+    static boolean isLoggable(View view) {
+        return checkHasAnnotation(view);
+    }
+
+    static boolean wasLogged(View view) {
+        return isLogged(view);
+    }
+
+    /** The impression of a view is logged once its annotation holds an event id. */
+    static boolean isImpressionLogged(View view) {
+        return isLogged(view);
+    }
+
+    /** Clicks and swipes are logged on annotated views whose impression was logged. */
+    static boolean canLogEvent(View view) {
+        return checkHasAnnotation(view) && checkLogged(view);
+    }
+
+    static void bindView(VisualElementAnnotation annotation, View view) {
+        checkMetadata(annotation, view);
+    }
+
+    final VisualElementAnnotation getParentAnnotation() {
+        return getContainerAnnotation();
+    }
+
+    final Eventid.ClientEventIdMessage getClientEventId() {
+        return getEventId();
+    }
+
+    /** The visual element type id (the id of its name in AndroidConstants). */
+    final int getVeType() {
+        return id;
+    }
+
+    final Integer getContainerId(String containerName) {
+        return getContainerValue(containerName);
+    }
+
+    final void assignId(VisualElementAnnotation annotation, int eventIndex,
+            Eventid.ClientEventIdMessage eventId, Context context) {
+        attachEventId(annotation, eventIndex, eventId, context);
+    }
+
+    final VisualElementLite.VisualElementLiteProto toProto() {
+        return toLiteProto();
+    }
 }

@@ -20,15 +20,15 @@ public abstract class VisualElementDialog extends DialogFragment {
      * assertions fail, view stays null and nothing is logged.
      */
     @Override
-    public final void m() {
-        super.m();
+    public final void onStart() {
+        super.onStart();
         View view = null;
         Dialog dialog = getDialog();
         Window window;
 
-        if (DebugDialog.assertNotNull(dialog, "VisualElementDialog#getDialog()", s())
+        if (DebugDialog.assertNotNull(dialog, "VisualElementDialog#getDialog()", getActivity())
                 && DebugDialog.assertNotNull(getDialog().getWindow(),
-                        "VisualElementDialog#getDialog().getWindow()", s())) {
+                        "VisualElementDialog#getDialog().getWindow()", getActivity())) {
             window = getDialog().getWindow();
             view = window.getDecorView();
         }
@@ -54,17 +54,39 @@ public abstract class VisualElementDialog extends DialogFragment {
     /**
      * Get the name of the dialog for visual element tracking.
      */
-    protected abstract String getDialogName();
+    protected String getDialogName() {
+        return getDialogTag();
+    }
+
+    // The names some dialogs give the name and the metadata, tried in turn.
+
+    protected String getDialogTag() {
+        return getHeaderText();
+    }
+
+    protected String getHeaderText() {
+        return null;
+    }
 
     /**
      * Get the dialog metadata.
      */
-    protected abstract GsxVEData getDialogMetadata();
+    protected GsxVEData getDialogMetadata() {
+        return getTitleVisualElement();
+    }
+
+    protected GsxVEData getTitleVisualElement() {
+        return getHeaderVisualElement();
+    }
+
+    protected GsxVEData getHeaderVisualElement() {
+        return null;
+    }
 
     private VisualElementActivity getBaseActivity() {
         // Null when the host is not a VisualElementActivity.
-        return DebugDialog.assertInstanceOf(s(), VisualElementActivity.class,
-                "VisualElementDialog#getBaseActivity()", s())
-                ? (VisualElementActivity) s() : null;
+        return DebugDialog.assertInstanceOf(getActivity(), VisualElementActivity.class,
+                "VisualElementDialog#getBaseActivity()", getActivity())
+                ? (VisualElementActivity) getActivity() : null;
     }
 }

@@ -128,4 +128,22 @@ class VisualElementHierarchyUtil {
         Object forcedParent = view.getTag(FORCED_PARENT_KEY);
         return forcedParent != null && forcedParent instanceof View && forcedParent.equals(parent);
     }
+
+    // The names the tree builder and the logger use for the members above.
+
+    static ArrayList<View> getChildViews(View v) {
+        return getVisualChildren(v);
+    }
+
+    static ArrayList<View> getChildren(View v) {
+        return getVisualChildren(v);
+    }
+
+    static View getParentView(View view) {
+        return getForcedParent(view);
+    }
+
+    static boolean isInActivityHierarchy(VisualElementActivity activity, View view) {
+        return isInActivity(activity, view);
+    }
 }

@@ -63,7 +63,7 @@ class VisualElementLogger {
       // PROD uses "GOOGLE_EXPRESS" and every other environment uses "GOOGLE_EXPRESS_DEV". An empty
       // or null account name is passed as null.
       clearcutLogger = loggerFactory
-          .a(context,
+          .newClearcutLogger(context,
              environment.equals(Environment.PROD)
                    ? "GOOGLE_EXPRESS" : "GOOGLE_EXPRESS_DEV",
               TextUtils.isEmpty(account) ? null : account);
@@ -229,7 +229,7 @@ class VisualElementLogger {
     }
     
     VisualElementLite.VisualElementLiteProto.Builder liteBuilder = VisualElementLite.VisualElementLiteProto.a()
-    		.a(((Integer) AndroidConstants.a.get("DataElement")).intValue());
+    		.a(((Integer) AndroidConstants.idsByName.get("DataElement")).intValue());
     // Data is attached only when it is non-null; otherwise a bare "DataElement" element is sent.
     if (data != null) {
       liteBuilder.a(GsxVEDataProto.GsxVEData.a, data);
@@ -296,12 +296,12 @@ class VisualElementLogger {
         
       }
 
-      GcoreClearcutLogEventBuilder builder = getClearcutLogger().a((byte[]) null).a(proto.aE()).a(experimentIds);
+      GcoreClearcutLogEventBuilder builder = getClearcutLogger().newLogEventBuilder((byte[]) null).setPayload(proto.aE()).setTestCodes(experimentIds);
       // The event code is attached only when it is not -1.
       if (eventCode != -1) {
-        builder.a(eventCode);
+        builder.setLogSource(eventCode);
       }
-      builder.a();
+      builder.build();
     });
 
     return proto.a();

@@ -35,25 +35,25 @@ public class AccountSettingTextDialog extends TextDialog {
    * Each action is parsed only when its argument key exists. Missing actions stay null.
    */
   @Override
-  public final void a(Bundle bundle) {
-    super.a(bundle);
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     if (this.getArguments().containsKey("arg_link_account_action")) {
       this.linkAccountAction = ProtoParsers.a(
           this.getArguments(), "arg_link_account_action",
-          LinkAccountAction.c(), ExtensionRegistryLite.b());
+          LinkAccountAction.c(), ExtensionRegistryLite.getEmptyRegistry());
     }
 
     if (this.getArguments().containsKey("arg_unlink_account_action")) {
       this.unlinkAccountAction = ProtoParsers.a(
           this.getArguments(), "arg_unlink_account_action",
-          UnlinkAccountAction.b(), ExtensionRegistryLite.b());
+          UnlinkAccountAction.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     }
 
     if (this.getArguments().containsKey("arg_update_personalization_action")) {
       this.updatePersonalizationAction = ProtoParsers.a(
           this.getArguments(), "arg_update_personalization_action",
           UpdatePersonalizationSettingAction.b(),
-          ExtensionRegistryLite.b());
+          ExtensionRegistryLite.getEmptyRegistry());
     }
   }
 

@@ -12,13 +12,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.apps.shopping.express.R$anim;
-import com.google.android.apps.shopping.express.R$drawable;
-import com.google.android.apps.shopping.express.R$id;
-import com.google.android.apps.shopping.express.R$layout;
-import com.google.android.apps.shopping.express.R$string;
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.util.CommonUtil;
-import com.google.android.apps.shopping.express.util.VersionUtil;
+import com.google.android.apps.shopping.express.util.split.VersionUtil;
 import com.google.commerce.marketplace.proto.nano.NanoCmsData$MobilePromoImage;
 import com.google.commerce.marketplace.proto.nano.NanoCommon$RgbColor;
 
@@ -47,18 +43,18 @@ public class Banner extends FrameLayout {
     // stay null, so the gradient methods, and a positive alpha followed by a layout, throw
     // NullPointerException.
     if (getTag() != null) {
-      if (getTag().equals(this.getResources().getString(R$string.banner_gradient_tag))) {
-        topGradient = new GradientImageView(context, R$drawable.banner_gradient_top, Gravity.TOP, this);
-        bottomGradient = new GradientImageView(context, R$drawable.banner_gradient_bottom, Gravity.BOTTOM, this);
+      if (getTag().equals(this.getResources().getString(R.string.banner_gradient_tag))) {
+        topGradient = new GradientImageView(context, R.drawable.banner_gradient_top, Gravity.TOP, this);
+        bottomGradient = new GradientImageView(context, R.drawable.banner_gradient_bottom, Gravity.BOTTOM, this);
         setGradientVisibility(GONE);
       }
     }
 
     // The background image was added first, so the inflated title and subtitle are drawn above it.
-    inflate(context, R$layout.banner, this);
+    inflate(context, R.layout.banner, this);
 
-    titleView = (TextView) findViewById(R$id.banner_title);
-    subtitleView = (TextView) findViewById(R$id.banner_subtitle);
+    titleView = (TextView) findViewById(R.id.banner_title);
+    subtitleView = (TextView) findViewById(R.id.banner_subtitle);
     titleView.setFocusable(true);
     subtitleView.setFocusable(true);
   }
@@ -79,7 +75,7 @@ public class Banner extends FrameLayout {
   public final void animateGradients() {
     // A single animation drives both views, so they fade in together.
     Animation fadeInAnimation = AnimationUtils.loadAnimation(topGradient.getContext(),
-        R$anim.fade_in);
+        R.anim.fade_in);
     // The gradients become visible as soon as the animation starts.
     fadeInAnimation.setAnimationListener(new Banner$1(this));
 

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.google.android.apps.shopping.express.util.VersionUtil;
+import com.google.android.apps.shopping.express.util.split.VersionUtil;
 
 public final class EditTextContainingFrameLayout extends FrameLayout
 {

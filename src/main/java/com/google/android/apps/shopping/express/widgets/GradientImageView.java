@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.google.android.apps.shopping.express.util.VersionUtil;
+import com.google.android.apps.shopping.express.util.split.VersionUtil;
 
 /** Reusable ImageView that is used in conjunction with available gradients. */
 public class GradientImageView extends ImageView {

@@ -10,7 +10,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
-import com.google.commerce.delivery.retail.nano.NanoProductProtos.RatingStatBucket;
+import com.google.commerce.delivery.retail.nano.NanoProductProtos$RatingStatBucket;
 
 /**
  * A table with one row per rating bucket: label, icon and a bar scaled to the largest count.
@@ -35,19 +35,19 @@ public class Histogram extends TableLayout {
     setColumnStretchable(2, true);
   }
 
-  public final void setBuckets(RatingStatBucket[] buckets) {
+  public final void setBuckets(NanoProductProtos$RatingStatBucket[] buckets) {
     // Each call rebuilds the rows; an empty array leaves the table empty.
     removeAllViews();
 
     int max = 0;
-    for (RatingStatBucket bucket : buckets) {
+    for (NanoProductProtos$RatingStatBucket bucket : buckets) {
       max = Math.max(max, bucket.count);
     }
 
     // Force a max value so that small number of ratings do not look like a large number.
     max = Math.max(max, 5);
 
-    for (RatingStatBucket bucket : buckets) {
+    for (NanoProductProtos$RatingStatBucket bucket : buckets) {
       // Inflated without attaching, so the addView below attaches it exactly once.
       TableRow row = (TableRow) inflater.inflate(R.layout.histogram_row, this, false);
       addView(row);

@@ -54,8 +54,8 @@ public class RemoveAlcoholDialog extends DialogFragment {
     link.setMovementMethod(LinkMovementMethod.getInstance());
 
     return new AlertDialog.Builder(getActivity())
-        .b(inflater)
-        .a(R.string.dialog_confirm, null)
-        .b();
+        .setView(inflater)
+        .setPositiveButton(R.string.dialog_confirm, null)
+        .create();
   }
 }

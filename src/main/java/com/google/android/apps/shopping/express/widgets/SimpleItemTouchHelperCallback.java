@@ -46,7 +46,7 @@ public class SimpleItemTouchHelperCallback extends Callback {
     }
 
     @Override // unnamed.ItemTouchCallback
-    public final boolean onMove(ViewHolder viewHolder, ViewHolder viewHolder2) {
+    public final boolean onMove(RecyclerView recyclerView, ViewHolder viewHolder, ViewHolder viewHolder2) {
         if (viewHolder.getAdapterPosition() >= 0) {
             viewHolder.getAdapterPosition();
             viewHolder2.getAdapterPosition();
@@ -60,7 +60,7 @@ public class SimpleItemTouchHelperCallback extends Callback {
     }
 
     @Override // unnamed.ItemTouchCallback
-    public final int getMovementFlags(ViewHolder viewHolder) {
+    public final int getMovementFlags(RecyclerView recyclerView, ViewHolder viewHolder) {
         int i;
         // Rows the listener rejects get no swipe directions. A swipeFlags of 0 means unset and
         // falls back to 12. Drag flags are always 0.

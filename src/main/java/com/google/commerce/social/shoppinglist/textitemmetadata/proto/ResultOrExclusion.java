@@ -18,9 +18,9 @@ public final class ResultOrExclusion extends GeneratedMessageLite<ResultOrExclus
   private ResultOrExclusion() {
   }
 
-  public String getIndex() {
-    if (itemCase_ == 1) return (String) item_;
-    return "";
+  public int getIndex() {
+    if (itemCase_ == 1) return (Integer) item_;
+    return 0;
   }
 
   public ResultOrExclusion.Result getResult() {
@@ -33,7 +33,7 @@ public final class ResultOrExclusion extends GeneratedMessageLite<ResultOrExclus
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (itemCase_ == 1) output.writeString(1, ((String) item_));
+    if (itemCase_ == 1) output.writeInt32(1, ((Integer) item_));
     if (result_ != null) output.writeMessage(2, getResult());
     unknownFields.writeTo(output);
   }
@@ -44,7 +44,7 @@ public final class ResultOrExclusion extends GeneratedMessageLite<ResultOrExclus
     if (size != -1) return size;
 
     size = 0;
-    if (itemCase_ == 1) size += CodedOutputStream.computeStringSize(1, ((String) item_));
+    if (itemCase_ == 1) size += CodedOutputStream.computeInt32Size(1, ((Integer) item_));
     if (result_ != null) size += CodedOutputStream.computeMessageSize(2, result_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -74,7 +74,7 @@ public final class ResultOrExclusion extends GeneratedMessageLite<ResultOrExclus
         result_ = visitor.visitMessage(result_, other.result_);
         switch (other.getItemCase()) {
           case INDEX:
-            item_ = visitor.visitOneofString(itemCase_ == 1, item_, other.item_);
+            item_ = visitor.visitOneofInt(itemCase_ == 1, item_, other.item_);
             break;
           default:
             visitor.visitOneofNotSet(itemCase_ != 0);
@@ -98,8 +98,8 @@ public final class ResultOrExclusion extends GeneratedMessageLite<ResultOrExclus
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 10:
-                item_ = input.readStringRequireUtf8();
+              case 8:
+                item_ = (Integer) input.readInt32();
                 itemCase_ = 1;
                 break;
               case 18: {

@@ -15,6 +15,10 @@ public final class TextItemImage extends GeneratedMessageLite<TextItemImage, Tex
   private TextItemImage() {
   }
 
+  public String getUrl() {
+    return url_;
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!url_.isEmpty()) output.writeString(1, url_);

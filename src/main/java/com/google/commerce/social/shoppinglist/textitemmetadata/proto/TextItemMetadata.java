@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class TextItemMetadata extends GeneratedMessageLite<TextItemMetadata, TextItemMetadata.Builder> {
   private String description_ = "";
   private TextItemMetadata.Attribute attribute_;
-  private TextItemMetadata.Image image_;
+  private TextItemImage image_;
 
   private TextItemMetadata() {
   }
@@ -25,8 +25,8 @@ public final class TextItemMetadata extends GeneratedMessageLite<TextItemMetadat
     return attribute_ == null ? TextItemMetadata.Attribute.getDefaultInstance() : attribute_;
   }
 
-  public TextItemMetadata.Image getImage() {
-    return image_ == null ? TextItemMetadata.Image.getDefaultInstance() : image_;
+  public TextItemImage getImage() {
+    return image_ == null ? TextItemImage.getDefaultInstance() : image_;
   }
 
   @Override
@@ -67,18 +67,20 @@ public final class TextItemMetadata extends GeneratedMessageLite<TextItemMetadat
       return this;
     }
 
-    public Builder setImage(TextItemMetadata.Image value) {
+    public Builder setImage(TextItemImage value) {
       copyOnWrite();
       if (value == null) throw new NullPointerException();
       instance.image_ = value;
       return this;
     }
 
-    public Builder setImage(TextItemMetadata.Image.Builder builderForValue) {
+    public Builder setImage(TextItemImage.Builder builderForValue) {
       copyOnWrite();
       instance.image_ = builderForValue.build();
       return this;
     }
+
+    public TextItemMetadata m() { return build(); }
   }
 
   @Override
@@ -121,8 +123,8 @@ public final class TextItemMetadata extends GeneratedMessageLite<TextItemMetadat
                 break;
               }
               case 26: {
-                TextItemMetadata.Image value = input.readMessage(TextItemMetadata.Image.getDefaultInstance().getParserForType(), extensionRegistry);
-                image_ = image_ == null ? value : (TextItemMetadata.Image) image_.toBuilder().mergeFrom(value).buildPartial();
+                TextItemImage value = input.readMessage(TextItemImage.getDefaultInstance().getParserForType(), extensionRegistry);
+                image_ = image_ == null ? value : (TextItemImage) image_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -263,111 +265,5 @@ public final class TextItemMetadata extends GeneratedMessageLite<TextItemMetadat
     }
 
     private static volatile Parser<Attribute> PARSER;
-  }
-
-  /** Lite message with the fields its callers read and write. */
-  public static final class Image extends GeneratedMessageLite<Image, Image.Builder> {
-    private String url_ = "";
-
-    private Image() {
-    }
-
-    public String getUrl() {
-      return url_;
-    }
-
-    @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
-      if (!url_.isEmpty()) output.writeString(1, url_);
-      unknownFields.writeTo(output);
-    }
-
-    @Override
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      if (!url_.isEmpty()) size += CodedOutputStream.computeStringSize(1, url_);
-      size += unknownFields.getSerializedSize();
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.toBuilder();
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<Image, Builder> {
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-    }
-
-    @Override
-    protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: return new Image();
-        case IS_INITIALIZED: return DEFAULT_INSTANCE;
-        case MAKE_IMMUTABLE: return null;
-        case NEW_BUILDER: return new Builder();
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          Image other = (Image) arg1;
-          url_ = visitor.visitString(!url_.isEmpty(), url_, !other.url_.isEmpty(), other.url_);
-          if (visitor == MergeFromVisitor.INSTANCE) {
-          }
-          return this;
-        }
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default:
-                  if (!parseUnknownField(tag, input)) done = true;
-                  break;
-                case 10:
-                  url_ = input.readStringRequireUtf8();
-                  break;
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-          }
-          // fall through
-        }
-        case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
-        case GET_PARSER:
-          if (PARSER == null) {
-            synchronized (Image.class) {
-              if (PARSER == null) PARSER = new DefaultInstanceBasedParser<Image>(DEFAULT_INSTANCE);
-            }
-          }
-          return PARSER;
-      }
-      throw new UnsupportedOperationException();
-    }
-
-    private static final Image DEFAULT_INSTANCE;
-
-    static {
-      DEFAULT_INSTANCE = new Image();
-      DEFAULT_INSTANCE.makeImmutable();
-    }
-
-    public static Image getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile Parser<Image> PARSER;
   }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.address.events;
 
+import com.google.commerce.delivery.retail.InsertAddressAndUpdateCheckoutScreenResponse;
+
 /**
  * Event to add an address and update checkout items.
  */
@@ -9,5 +11,10 @@ public class AddAddressAndUpdateCheckoutEvent extends BaseAddressEvent {
      */
     public AddAddressAndUpdateCheckoutEvent(String eventName) {
         super(eventName);
+    }
+
+    /** The server's answer: the checkout screen with the added address. */
+    public InsertAddressAndUpdateCheckoutScreenResponse getResponse() {
+        return (InsertAddressAndUpdateCheckoutScreenResponse) getResult();
     }
 }

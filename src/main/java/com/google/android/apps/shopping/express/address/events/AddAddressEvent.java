@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.address.events;
 
+import com.google.commerce.delivery.retail.AddAddressLocationResponse;
+
 /**
  * Event to add address.
  */
@@ -9,5 +11,10 @@ public class AddAddressEvent extends BaseAddressEvent {
      */
     public AddAddressEvent(String eventName) {
         super(eventName);
+    }
+
+    /** The server's answer: the addresses with the added one, or the address errors. */
+    public AddAddressLocationResponse getResponse() {
+        return (AddAddressLocationResponse) getResult();
     }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.address.events;
 
 import com.google.android.apps.shopping.express.eventbus.BaseEventActivity;
 import com.google.android.apps.shopping.express.transport.split.BaseEvent;
+import android.support.v4.app.Fragment;
 
 public class BaseAddressEvent extends BaseEvent {
     /**
@@ -25,5 +26,10 @@ public class BaseAddressEvent extends BaseEvent {
     public final boolean handleConnectionErrorHook(BaseEventActivity activity) {
         hideLoading(activity);
         return false;
+    }
+
+    /** Shows the error the event carries (= handleEvent). */
+    public void showError(BaseEventActivity activity, Fragment fragment) {
+        handleEvent(activity, fragment);
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.google.android.apps.shopping.express.transport.split.BaseEvent;
 import com.google.commerce.delivery.retail.Address;
+import android.support.v4.app.Fragment;
+import com.google.android.apps.shopping.express.eventbus.BaseEventActivity;
 
 /**
  * Event to delete given address.
@@ -18,5 +20,10 @@ public class DeleteAddressEvent extends BaseEvent {
 
     public DeleteAddressEvent(String eventName) {
         super(eventName);
+    }
+
+    /** Shows the error the event carries (= handleEvent). */
+    public void showError(BaseEventActivity activity, Fragment fragment) {
+        handleEvent(activity, fragment);
     }
 }

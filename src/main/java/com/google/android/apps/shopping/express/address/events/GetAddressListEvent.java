@@ -1,6 +1,8 @@
 package com.google.android.apps.shopping.express.address.events;
 
 import com.google.android.apps.shopping.express.transport.split.BaseEvent;
+import android.support.v4.app.Fragment;
+import com.google.android.apps.shopping.express.eventbus.BaseEventActivity;
 
 /**
  * Event to fetch the list of user addresses.
@@ -11,5 +13,15 @@ public class GetAddressListEvent extends BaseEvent {
      */
     public GetAddressListEvent() {
         super(null);
+    }
+
+    /** The server's answer (a ListAddressLocationResponse). */
+    public Object getResponse() {
+        return getResult();
+    }
+
+    /** Shows the error the event carries (= handleEvent). */
+    public void handleError(BaseEventActivity activity, Fragment fragment) {
+        handleEvent(activity, fragment);
     }
 }

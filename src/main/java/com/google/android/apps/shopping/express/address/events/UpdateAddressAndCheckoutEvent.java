@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.address.events;
 
+import com.google.commerce.delivery.retail.UpdateAddressAndUpdateCheckoutScreenResponse;
+
 /**
  * Event to update the address and checkout items.
  */
@@ -9,5 +11,10 @@ public class UpdateAddressAndCheckoutEvent extends BaseAddressEvent {
      */
     public UpdateAddressAndCheckoutEvent(String eventName) {
         super(eventName);
+    }
+
+    /** The server's answer: the checkout screen with the updated address. */
+    public UpdateAddressAndUpdateCheckoutScreenResponse getResponse() {
+        return (UpdateAddressAndUpdateCheckoutScreenResponse) getResult();
     }
 }

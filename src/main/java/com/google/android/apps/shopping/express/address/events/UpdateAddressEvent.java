@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.address.events;
 
+import com.google.commerce.delivery.retail.UpdateAddressLocationResponse;
+
 /**
  * Event to update the address
  */
@@ -9,5 +11,10 @@ public class UpdateAddressEvent extends BaseAddressEvent {
      */
     public UpdateAddressEvent(String eventName) {
         super(eventName);
+    }
+
+    /** The server's answer: the addresses with the updated one, or the address errors. */
+    public UpdateAddressLocationResponse getResponse() {
+        return (UpdateAddressLocationResponse) getResult();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.design.textfield.TextInputLayout;
+import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.FragmentActivity;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -143,6 +143,8 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
      */
     private DraftOrder draftOrder;
     private View rootView;
+    /** The tag of the events this fragment posts and receives: its fragment id. */
+    private String bus;
 
     /**
      * When the street view runs its follow-up, focus moves to the apt/suite field so the user can
@@ -167,6 +169,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
+        bus = fragmentId;
         // This flag picks the layout. The same flag later gates every TextInputLayout wrapper
         // lookup and the inline error display, so those wrapper ids are only looked up when this
         // layout is used.
@@ -181,14 +184,14 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
         // handed googleApiClient. Moving it later would hand the factory null.
         googleApiClient =
                 gcoreClientBuilderFactory
-                        .a(context)
-                        .a(placeDataApiBuilder.a())
-                        .a();
+                        .newBuilder(context)
+                        .addApi(placeDataApiBuilder.build())
+                        .build();
 
         stateSpinner = (Spinner) rootView.findViewById(R.id.address_state_spinner);
 
         stateAdapter = ArrayAdapter.createFromResource(
-                s(), R.array.address_states, android.R.layout.simple_spinner_item);
+                getActivity(), R.array.address_states, android.R.layout.simple_spinner_item);
         stateAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         stateSpinner.setAdapter(stateAdapter);
 
@@ -200,10 +203,10 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
         gateCodeField = (EditText) rootView.findViewById(R.id.address_form_gate_code);
 
         if (VersionUtil.useTextInputLayouts()) {
-            TextInputLayout toAdd = new TextInputLayout(r());
+            TextInputLayout toAdd = new TextInputLayout(getContext());
             toAdd.setPadding(0,
                     getResources().getDimensionPixelOffset(R.dimen.card_safe_area_padding_half), 0, 0);
-            toAdd.a(getResources().getString(R.string.address_street_hint));
+            toAdd.setHint(getResources().getString(R.string.address_street_hint));
             streetLayout = toAdd;
             final int topMargin = getResources().getDimensionPixelOffset(R.dimen.top_container_margin);
             final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -260,7 +263,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
         rootView.findViewById(R.id.warning_icon).setContentDescription(
                 getString(R.string.address_warning_icon));
 
-        // Autocomplete stays off until J() turns it back on. Text written before then, such as by
+        // Autocomplete stays off until onResume() turns it back on. Text written before then, such as by
         // showEditAddress or showNewAddress, is set with it off.
         streetField.setAutoCompleteEnabled(false);
 
@@ -271,25 +274,25 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
      * googleApiClient is only assigned in onCreateView, so it may still be null here.
      */
     @Override
-    public final void m() {
+    public final void onStart() {
         if (googleApiClient != null) {
-            googleApiClient.a();
+            googleApiClient.connect();
         }
-        super.m();
+        super.onStart();
     }
 
     @Override
-    public final void J() {
+    public final void onResume() {
         streetField.setAutoCompleteEnabled(true);
-        super.J();
+        super.onResume();
     }
 
     @Override
-    public final void d() {
-        if (googleApiClient != null && googleApiClient.c()) {
-            googleApiClient.b();
+    public final void onStop() {
+        if (googleApiClient != null && googleApiClient.isConnected()) {
+            googleApiClient.disconnect();
         }
-        super.d();
+        super.onStop();
     }
 
     /**
@@ -298,7 +301,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
      */
     private AddressAutoCompleteTextView createAddressView() {
         final AddressAutoCompleteTextView addressTextView =
-                autoCompleteFactory.create(r(), googleApiClient,
+                autoCompleteFactory.create(getContext(), googleApiClient,
                         followUpTask, "Checkout");
         streetField = addressTextView;
         addressTextView.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
@@ -336,14 +339,14 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
         // Trimming makes a whitespace-only field count as empty, matching the check in
         // submitAddress. An empty field passes errorMessage; any content passes null.
         final boolean isEmptyField = TextUtils.isEmpty(textView.getText().toString().trim());
-        wrapper.b(isEmptyField);
-        wrapper.b(isEmptyField ? errorMessage : null);
+        wrapper.setErrorEnabled(isEmptyField);
+        wrapper.setError(isEmptyField ? errorMessage : null);
     }
 
     private static void showFieldError(TextInputLayout wrapper,
             String errorMessage) {
-        wrapper.b(true);
-        wrapper.b(errorMessage);
+        wrapper.setErrorEnabled(true);
+        wrapper.setError(errorMessage);
     }
 
     /**
@@ -437,8 +440,8 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                     preferenceStorage);
         }
 
-        if (!CheckoutUtil.handleCheckoutScreenErrors(checkoutScreen, s().g())) {
-            final SuperActivity superActivity = (SuperActivity) s();
+        if (!CheckoutUtil.handleCheckoutScreenErrors(checkoutScreen, getActivity().getSupportFragmentManager())) {
+            final SuperActivity superActivity = (SuperActivity) getActivity();
             // Both modes need a non-null screen. With mutation on, the address comes from the
             // checkout modules; with mutation off, it comes from the nested selection.
             if (preferenceStorage.isCheckoutMutationEnabled() ?
@@ -469,7 +472,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                         ProtoParsers.a(intent, "checkout_screen_key", checkoutScreen);
                     }
                 }
-                UiUtil.hideKeyboard(r(), I());
+                UiUtil.hideKeyboard(getContext(), getView());
                 superActivity.setResult(Activity.RESULT_OK, intent);
                 superActivity.finish();
             }
@@ -499,7 +502,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
      */
     private void finishWithContainers(AddressLocationContainer[] containers, int selId) {
         if (containers != null && containers.length > selId) {
-            final Activity superActivity = s();
+            final Activity superActivity = getActivity();
 
             final Intent intent;
             // Both branches return every container plus the chosen one. Only an edited primary
@@ -658,7 +661,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
      * shown, as a dialog.
      */
     private void showAddressErrors(AddressErrors.AddressErrorMessages aErrorMessages) {
-        final FragmentActivity superActivity = s();
+        final FragmentActivity superActivity = getActivity();
         if (superActivity != null) {
             for (final AddressErrors.AddressErrorMessage aErrorMessage
                     : aErrorMessages.a()) {
@@ -839,7 +842,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                     "deleted_address",
                     deletedAddress);
             data.putExtra("delete_address_response", true);
-            final Activity superActivity = s();
+            final Activity superActivity = getActivity();
             superActivity.setResult(Activity.RESULT_OK, data);
             superActivity.finish();
         }
@@ -851,7 +854,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
      */
     final void requestDeleteAddress() {
         final Address addressToDelete = ProtoParsers.a(
-                s().getIntent().getExtras(),
+                getActivity().getIntent().getExtras(),
                 "address_to_init_with",
                 com.google.commerce.delivery.retail.Address.h(),
                 ExtensionRegistryLite.getEmptyRegistry());
@@ -893,10 +896,10 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
 
         if (isRequiredFieldsFilled) {
             // Hide soft keyboard.
-            ((InputMethodManager) s()
+            ((InputMethodManager) getActivity()
                     .getSystemService(Activity.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(
-                            s().getCurrentFocus().getWindowToken(), 0);
+                            getActivity().getCurrentFocus().getWindowToken(), 0);
 
             final Address addressToSubmit = buildAddress();
 
@@ -963,7 +966,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
             }
 
             // Not all the required fields have been filled.
-            showSnackbar(s(), (ViewGroup) I(), 0,
+            showSnackbar(getActivity(), (ViewGroup) getView(), 0,
                     R.string.address_incomplete, new Object[0]);
         }
     }

@@ -15,7 +15,7 @@ import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.adapter.HorizontalProductCarouselAdapter;
 import com.google.android.apps.shopping.express.common.adapter.ObjectListAdapter;
 import com.google.android.apps.shopping.express.widgets.HorizontalProductCarousel;
-import com.google.android.apps.shopping.express.widgets.NotifyingRecyclerView;
+import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
 import com.google.commerce.delivery.retail.nano.NanoBrowse$BrowseModule$Content;
 import com.google.commerce.delivery.retail.nano.NanoProductProtos$Product;
 import com.google.common.collect.ImmutableMap;

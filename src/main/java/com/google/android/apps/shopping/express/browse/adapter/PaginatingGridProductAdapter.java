@@ -11,7 +11,7 @@ import com.google.android.apps.shopping.express.browse.BrowseResponseData;
 import com.google.android.apps.shopping.express.common.adapter.ObjectListAdapter;
 import com.google.android.apps.shopping.express.data.api.BaseDataCallback;
 import com.google.android.apps.shopping.express.fragments.adapters.ProductInfoViewBinder2;
-import com.google.android.apps.shopping.express.widgets.NotifyingRecyclerView;
+import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
 import com.google.android.apps.shopping.express.widgets.NotifyingRecyclerView$OnScrolledToBottomListener;
 import com.google.commerce.delivery.retail.nano.NanoBrowseActions$BrowseResponse;
 import com.google.commerce.delivery.retail.nano.NanoError$RetailApiError;

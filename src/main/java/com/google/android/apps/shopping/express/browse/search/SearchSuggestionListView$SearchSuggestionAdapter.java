@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.R$id;
 import com.google.android.apps.shopping.express.R$layout;
 import com.google.android.apps.shopping.express.R$string;
 import com.google.android.apps.shopping.express.util.CommonUtil;
-import com.google.android.apps.shopping.express.util.GlideImageLoader;
+import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.commerce.delivery.retail.nano.NanoSearchSuggestionActionsProtos$SearchSuggestion;
 
 /**

@@ -9,6 +9,7 @@ import com.google.android.apps.shopping.express.visualelement.ContainerElements;
 import com.google.commerce.delivery.retail.Acknowledgement;
 import com.google.commerce.delivery.retail.Color;
 import com.google.commerce.delivery.retail.NotificationModule;
+import com.google.commerce.delivery.retail.BrowseModule;
 import com.google.common.logging.GsxVEDataProto;
 
 import java.util.List;
@@ -26,6 +27,17 @@ public class AckNotificationViewData extends BaseViewData {
   public String caption;
   public int count;
   public Color color;
+  // Set by the browse view data builder from an acknowledgement notification, and by the return
+  // confirmation screen.
+  public String title;
+  public String message;
+  public String body;
+  public String subtitle;
+  public String iconUrl;
+  public String buttonText;
+  public BrowseModule.Content.AckNotification ackNotification;
+  /** The layout that the notification's action buttons are added to. */
+  public LinearLayout parentLayout;
 
   /**
    * Without container elements, getContainerElements returns null.
@@ -56,6 +68,35 @@ public class AckNotificationViewData extends BaseViewData {
 
   public static int getExpandLessIconRes() {
     return R.drawable.quantum_ic_expand_less_grey600_24;
+  }
+
+  // The names the notification view holder reads these by.
+
+  public static int getInfoIconResource() {
+    return getInfoIconRes();
+  }
+
+  public static int getExpandIconResource() {
+    return getExpandMoreIconRes();
+  }
+
+  public static int getCollapseIconResource() {
+    return getExpandLessIconRes();
+  }
+
+  /** The title's color: that of the header style (null without one). */
+  public final com.google.type.Color getTitleTextColor() {
+    return getTitleColor();
+  }
+
+  /** The body's color: that of the footer style (null without one). */
+  public final com.google.type.Color getBodyTextColor() {
+    return getSubtitleColor();
+  }
+
+  /** The links' color: the accent of the color scheme (null without one). */
+  public final com.google.type.Color getLinkTextColor() {
+    return getAccentColor();
   }
 
   /**

@@ -77,7 +77,7 @@ public class CarouselViewData extends BaseViewData {
     super.logImpressions();
     Iterator it = items.iterator();
     while (it.hasNext()) {
-      VisualElementData item = (VisualElementData) it.next();
+      BaseViewData item = (BaseViewData) it.next();
       item.logImpressions();
     }
   }

@@ -13,7 +13,7 @@ public abstract class TitleViewData extends BrowseViewData{
   /**
    * The title text.
    */
-  public String title;
+  public String title4;
 
   /**
    * The subtitle text.

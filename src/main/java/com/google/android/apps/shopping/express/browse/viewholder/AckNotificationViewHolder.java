@@ -34,7 +34,7 @@ import com.google.android.apps.shopping.express.util.split.LayoutUtil;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 import com.google.android.apps.shopping.express.util.split.VersionUtil;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
-import com.google.android.apps.shopping.express.widgets.TextButtonWithUrl;
+import com.google.android.apps.shopping.express.widgets.textbutton.TextButtonWithUrl;
 import com.google.android.apps.shopping.express.widgets.split.NotifyingLineFitLayout;
 import com.google.commerce.delivery.retail.Acknowledgement;
 import com.google.commerce.delivery.retail.InfoIconContent;

@@ -14,7 +14,7 @@ import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.browse.BrowseActivity;
 import com.google.android.apps.shopping.express.browse.viewdata.CarouselProductViewData;
 import com.google.android.apps.shopping.express.data.api.AnalyticsCategory;
-import com.google.android.apps.shopping.express.util.GlideImageLoader;
+import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.util.ProductUtil;
 import com.google.commerce.delivery.retail.nano.NanoProductProtos;
 

@@ -10,9 +10,9 @@ import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.browse.util.BannerUtil;
 import com.google.android.apps.shopping.express.browse.viewdata.MerchantBannerViewData;
 import com.google.android.apps.shopping.express.util.CommonUtil;
-import com.google.android.apps.shopping.express.util.GlideImageLoader;
+import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.widgets.Banner;
-import com.google.android.apps.shopping.express.widgets.MerchantDisclaimerDialog;
+import com.google.android.apps.shopping.express.widgets.split.MerchantDisclaimerDialog;
 import com.google.commerce.delivery.retail.nano.NanoBrowse;
 import com.google.commerce.delivery.retail.nano.NanoMerchantProtos;
 

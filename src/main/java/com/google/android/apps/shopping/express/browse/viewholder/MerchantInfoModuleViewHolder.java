@@ -17,7 +17,7 @@ import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.android.apps.shopping.express.visualelement.VisualElementData;
-import com.google.android.apps.shopping.express.widgets.MerchantDisclaimerDialog;
+import com.google.android.apps.shopping.express.widgets.split.MerchantDisclaimerDialog;
 
 import java.util.List;
 

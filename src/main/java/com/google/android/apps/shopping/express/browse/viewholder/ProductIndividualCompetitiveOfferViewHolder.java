@@ -11,7 +11,7 @@ import com.google.android.apps.shopping.express.browse.viewdata.ProductIndividua
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
-import com.google.android.apps.shopping.express.widgets.MultiLineHtmlTextView;
+import com.google.android.apps.shopping.express.widgets.split.MultiLineHtmlTextView;
 
 /**
  * A viewholder for an individual competitive offer item.

@@ -24,7 +24,7 @@ import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.util.GenericDialogUtil;
 import com.google.android.apps.shopping.express.util.ProductCardUtil;
-import com.google.android.apps.shopping.express.util.ShoppingExpressFormatterV2;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 import com.google.android.apps.shopping.express.widgets.Snackbar;
 import com.google.commerce.delivery.retail.nano.NanoBrowse;
 

@@ -20,7 +20,7 @@ import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.android.apps.shopping.express.visualelement.VisualElementData;
-import com.google.android.apps.shopping.express.widgets.MerchantDisclaimerDialog;
+import com.google.android.apps.shopping.express.widgets.split.MerchantDisclaimerDialog;
 import com.google.commerce.delivery.retail.MerchantInfoModule;
 
 public class X2sMerchantBannerViewHolder extends BaseViewHolder {

@@ -26,7 +26,7 @@ import com.google.android.apps.shopping.express.util.split.FifeUrlUtil;
 import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
-import com.google.android.apps.shopping.express.widgets.MultiLineHtmlTextView;
+import com.google.android.apps.shopping.express.widgets.split.MultiLineHtmlTextView;
 import com.google.commerce.delivery.retail.CommonProtos;
 import com.google.commerce.delivery.retail.ProductCard;
 import com.google.type.Color;

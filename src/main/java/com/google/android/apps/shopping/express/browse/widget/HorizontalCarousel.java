@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
 import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
-import com.google.android.apps.shopping.express.widgets.RestoreScrollPositionRecyclerView;
+import com.google.android.apps.shopping.express.widgets.recyclerview.RestoreScrollPositionRecyclerView;
 import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
 
 /**

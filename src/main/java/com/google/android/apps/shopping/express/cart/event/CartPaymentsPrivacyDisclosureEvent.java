@@ -14,6 +14,6 @@ public class CartPaymentsPrivacyDisclosureEvent extends BaseEvent {
   public CartPaymentsPrivacyDisclosureEvent(PrivacyDisclosure disclosure) {
     // The base event is given null here.
     super(null);
-    setPayload(disclosure);
+    setResult(disclosure);
   }
 }

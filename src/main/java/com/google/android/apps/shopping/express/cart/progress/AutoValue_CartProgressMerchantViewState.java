@@ -1,8 +1,7 @@
 package com.google.android.apps.shopping.express.cart.progress;
 
-import com.google.commerce.marketplace.proto.Common$Money;
+import com.google.commerce.delivery.proto.Common;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
 
 /**
  * Immutable view state that takes values as given, without null checks; use
@@ -15,10 +14,17 @@ public final class AutoValue_CartProgressMerchantViewState
   public final String iconUrl;
   public final String title;
   public final String subtitle;
-  public final Common$Money subtotal;
+  public final Common.Money subtotal;
   public final String subtotalString;
   public final int progress;
   public final boolean shouldDisplayProgressBar;
+  /** The same values under the names the smart suggest card reads. */
+  public final String logoUrl;
+  public final String merchantNameText;
+  public final String statusMessageText;
+  public final String grandTotal;
+  public final boolean showProgressBar;
+  public final int progressPercentage;
 
   /**
    * Setters reject null with NullPointerException. The other properties are written straight into
@@ -31,7 +37,7 @@ public final class AutoValue_CartProgressMerchantViewState
     public String iconUrl;
     public String title;
     public String subtitle;
-    public Common$Money subtotal;
+    public Common.Money subtotal;
     public String subtotalString;
     /**
      * Boxed so that null means "not set yet", which the required-property check relies on.
@@ -49,7 +55,7 @@ public final class AutoValue_CartProgressMerchantViewState
     }
 
     @Override
-    public final void setSubtotal(Common$Money subtotal)
+    public final void setSubtotal(Common.Money subtotal)
     {
       if (subtotal == null) {
         throw new NullPointerException("Null subtotal");
@@ -103,7 +109,7 @@ public final class AutoValue_CartProgressMerchantViewState
   }
 
   @Override
-  public final Common$Money getSubtotal()
+  public final Common.Money getSubtotal()
   {
     return subtotal;
   }
@@ -165,13 +171,7 @@ public final class AutoValue_CartProgressMerchantViewState
     h *= 1000003;
     // The subtotal message caches its hash once computed.
     GeneratedMessageLite message = this.subtotal;
-    // A cached value of 0 means "not computed". A subtotal whose real hash is 0 is recomputed on
-    // every call.
-    int subtotalHash = message.S;
-    if (subtotalHash == 0) {
-      subtotalHash = Protobuf.getInstance().b(message).c(message);
-      message.S = subtotalHash;
-    }
+    int subtotalHash = message.hashCode();
     h ^= subtotalHash;
     h *= 1000003;
     h ^= this.subtotalString.hashCode();
@@ -199,7 +199,7 @@ public final class AutoValue_CartProgressMerchantViewState
   /**
    * Stores arguments as is; null checks happen only in CartProgressUtil before this is called.
    */
-  public AutoValue_CartProgressMerchantViewState(String merchantId, String iconUrl, String title, String subtitle, Common$Money subtotal, String subtotalString, int progress, boolean shouldDisplayProgressBar)
+  public AutoValue_CartProgressMerchantViewState(String merchantId, String iconUrl, String title, String subtitle, Common.Money subtotal, String subtotalString, int progress, boolean shouldDisplayProgressBar)
   {
     this.merchantId = merchantId;
     this.iconUrl = iconUrl;
@@ -209,5 +209,11 @@ public final class AutoValue_CartProgressMerchantViewState
     this.subtotalString = subtotalString;
     this.progress = progress;
     this.shouldDisplayProgressBar = shouldDisplayProgressBar;
+    this.logoUrl = iconUrl;
+    this.merchantNameText = title;
+    this.statusMessageText = subtitle;
+    this.grandTotal = subtotalString;
+    this.showProgressBar = shouldDisplayProgressBar;
+    this.progressPercentage = progress;
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.cart.progress;
 
-import com.google.commerce.marketplace.proto.Common$Money;
+import com.google.commerce.delivery.proto.Common;
 
 /**
  * Data object wrapping the state of a given merchant's progress bar
@@ -10,7 +10,7 @@ public abstract class CartProgressMerchantViewState {
   public abstract String getIconUrl();
   public abstract String getTitle();
   public abstract String getSubtitle();
-  public abstract Common$Money getSubtotal();
+  public abstract Common.Money getSubtotal();
   public abstract String getSubtotalString();
   /**
    * CartProgressUtil treats 100 or more as a completed basket.
@@ -25,7 +25,7 @@ public abstract class CartProgressMerchantViewState {
   public abstract static class Builder {
     public abstract void setTitle(String title);
     public abstract void setSubtitle(String subtitle);
-    public abstract void setSubtotal(Common$Money subtotal);
+    public abstract void setSubtotal(Common.Money subtotal);
     public abstract void setSubtotalString(String subtotal);
   }
 }

@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormat
 
 import unnamed.MerchantBasket;
 import unnamed.MerchantDetails;
-import com.google.commerce.marketplace.proto.Common$Money;
+import com.google.commerce.delivery.proto.Common;
 
 /**
  * Utility that exposes single method to transform Cart Mixed Basket data obtained from the
@@ -38,7 +38,7 @@ public class CartProgressUtil {
     MerchantDetails initialDetails = merchantBasket.merchantDetails == null ?
         MerchantDetails.DEFAULT_INSTANCE : merchantBasket.merchantDetails;
     stateBuilder.setSubtotal(initialDetails.subtotal == null ?
-        Common$Money.DEFAULT_INSTANCE : initialDetails.subtotal);
+        Common.Money.getDefaultInstance() : initialDetails.subtotal);
     stateBuilder.setSubtotalString("");
     stateBuilder.progress = merchantBasket.progress;
     stateBuilder.shouldDisplayProgressBar = merchantBasket.shouldDisplayProgressBar;
@@ -53,9 +53,9 @@ public class CartProgressUtil {
       // Populate details
       stateBuilder.setTitle(merchantDetails.title);
       stateBuilder.setSubtotal(merchantDetails.subtotal == null ?
-          Common$Money.DEFAULT_INSTANCE : merchantDetails.subtotal);
+          Common.Money.getDefaultInstance() : merchantDetails.subtotal);
       stateBuilder.setSubtotalString(formatter.
-          formatMoney(merchantDetails.subtotal == null ? Common$Money.DEFAULT_INSTANCE : merchantDetails.subtotal));
+          formatMoney(merchantDetails.subtotal == null ? Common.Money.getDefaultInstance() : merchantDetails.subtotal));
 
       if (merchantBasket.messages.size() > 0) {
         stateBuilder.setSubtitle((String) merchantBasket.messages.get(0));
@@ -65,9 +65,9 @@ public class CartProgressUtil {
     } else if ((merchantBasket.bitField0 & 8) != 0) { // field presence bit
       stateBuilder.setTitle(merchantDetails.title);
       stateBuilder.setSubtotal(merchantDetails.subtotal == null ?
-          Common$Money.DEFAULT_INSTANCE : merchantDetails.subtotal);
+          Common.Money.getDefaultInstance() : merchantDetails.subtotal);
       stateBuilder.setSubtotalString(formatter.
-          formatMoney(merchantDetails.subtotal == null ? Common$Money.DEFAULT_INSTANCE : merchantDetails.subtotal));
+          formatMoney(merchantDetails.subtotal == null ? Common.Money.getDefaultInstance() : merchantDetails.subtotal));
     }
 
     // Collects every unset property so one exception names them all. Example: null title and

@@ -12,7 +12,7 @@ import java.util.List;
 public class CartTopWarningViewData extends BaseViewData {
   public String title;
   public String message;
-  public List actions;
+  public List<String> actions;
   public String actionLabel;
 
 

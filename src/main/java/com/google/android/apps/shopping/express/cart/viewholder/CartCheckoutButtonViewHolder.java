@@ -14,6 +14,10 @@ import com.google.android.apps.shopping.express.visualelement.VisualElement;
 
 import java.util.Observable;
 import java.util.Observer;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+import com.google.android.apps.shopping.express.cart.CartOperationManager;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
 
 /**
  * Checkout button row. It watches the cart as an Observer so the label can change while the cart
@@ -26,6 +30,17 @@ public class CartCheckoutButtonViewHolder extends BaseViewHolder implements Obse
      */
     private boolean mIsEnabled;
     private boolean mHasNoAvailableItems;
+
+    /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+
+    public CartCheckoutButtonViewHolder(View itemView, EventBusWrapper eventBusWrapper, CartOperationManager cartOperationManager, ClickHandler clickHandler, VisualElements visualElements) {
+
+      this(itemView);
+
+      this.eventBusWrapper = eventBusWrapper;
+
+    }
+
 
     public CartCheckoutButtonViewHolder(View itemView) {
         super(itemView);

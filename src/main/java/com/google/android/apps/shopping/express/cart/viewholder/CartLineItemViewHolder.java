@@ -35,6 +35,9 @@ import com.google.commerce.delivery.retail.ItemId;
 
 import java.util.Observable;
 import java.util.Observer;
+import com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
 
 public class CartLineItemViewHolder extends CollapsibleViewHolder implements Observer {
     private float maxQuantity;
@@ -66,6 +69,17 @@ public class CartLineItemViewHolder extends CollapsibleViewHolder implements Obs
     private Animation fadeOutAnimation;
     private Common.PickAndPriceUnits pickAndPriceUnits;
     float quantity;
+
+    /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+
+    public CartLineItemViewHolder(View itemView, ShoppingExpressFormatterV2 formatter, IntentBasedUrlHandler intentBasedUrlHandler, ClickHandler clickHandler, VisualElements visualElements) {
+
+      this(itemView);
+
+      this.formatter = formatter;
+
+    }
+
 
     public CartLineItemViewHolder(View itemView) {
         super(itemView);
@@ -128,8 +142,8 @@ public class CartLineItemViewHolder extends CollapsibleViewHolder implements Obs
                 tracker.recordClick();
                 // Clicks do nothing while f() is negative. The second removeItem argument is true
                 // here and false for the delete button.
-                if (CartLineItemViewHolder.this.f() >= 0) {
-                    ((CartViewAdapter) CartLineItemViewHolder.this.adapter).removeItem(CartLineItemViewHolder.this.f(), true);
+                if (CartLineItemViewHolder.this.getAdapterPosition() >= 0) {
+                    ((CartViewAdapter) CartLineItemViewHolder.this.adapter).removeItem(CartLineItemViewHolder.this.getAdapterPosition(), true);
                 }
             }
         });
@@ -200,7 +214,7 @@ public class CartLineItemViewHolder extends CollapsibleViewHolder implements Obs
         dimItems();
         cartActionBottomBar.setVisibility(0);
         cartActionBtnContainer.setVisibility(0);
-        BaseViewData viewData = adapter.getItem(f());
+        BaseViewData viewData = adapter.getItem(getAdapterPosition());
         if (viewData instanceof CartLineItemViewData) {
             CartLineItemViewData cartLineItemViewData = (CartLineItemViewData) viewData;
             VisualElement.attach(addActionView, getSuperActivity());
@@ -281,10 +295,10 @@ public class CartLineItemViewHolder extends CollapsibleViewHolder implements Obs
     public final void bind(BaseViewData data) {
         final CartLineItemViewData cartLineItemViewData = (CartLineItemViewData) data;
         // Without an item id the row front gets no click listener, so tapping it does nothing.
-        // With one, a tap is forwarded to a, which opens the product page.
+        // With one, a tap is forwarded to the row, which opens the product page.
         if (cartLineItemViewData.lineItem.getItemIdString() != null) {
-            cartRowFront.setOnClickListener(view -> a.callOnClick());
-            this.a.setOnClickListener(new VeOnClickListener() {
+            cartRowFront.setOnClickListener(view -> itemView.callOnClick());
+            this.itemView.setOnClickListener(new VeOnClickListener() {
                 @Override
                 public final void onVisualClick(View v, IntentTracker tracker) {
                     ItemId itemId = cartLineItemViewData.lineItem.getItemId();
@@ -427,8 +441,8 @@ public class CartLineItemViewHolder extends CollapsibleViewHolder implements Obs
                 // Unregisters before removal so a later touch does not run update on this holder.
                 TouchInterceptLayer.removeObserver(CartLineItemViewHolder.this);
                 tracker.recordClick();
-                if (CartLineItemViewHolder.this.f() >= 0) {
-                    ((CartViewAdapter) CartLineItemViewHolder.this.adapter).removeItem(CartLineItemViewHolder.this.f(), false);
+                if (CartLineItemViewHolder.this.getAdapterPosition() >= 0) {
+                    ((CartViewAdapter) CartLineItemViewHolder.this.adapter).removeItem(CartLineItemViewHolder.this.getAdapterPosition(), false);
                 }
             }
         });

@@ -21,6 +21,9 @@ import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.commerce.delivery.proto.Common;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.contrib.android.ProtoParsers;
+import com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
 
 /**
  * Merchant header inside a collapsible list. Sticky, showing the merchant icon, name, subtitle and
@@ -33,6 +36,17 @@ public class CartMerchantHeaderViewHolder extends CollapsibleViewHolder {
     private TextView merchantState;
     private TextView merchantSubtitle;
     private ShoppingExpressFormatterV2 formatter;
+
+    /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+
+    public CartMerchantHeaderViewHolder(View itemView, ShoppingExpressFormatterV2 formatter, BrowseIntentFactory browseIntentFactory, ClickHandler clickHandler, VisualElements visualElements) {
+
+      this(itemView);
+
+      this.formatter = formatter;
+
+    }
+
 
     public CartMerchantHeaderViewHolder(View itemView) {
         super(itemView);

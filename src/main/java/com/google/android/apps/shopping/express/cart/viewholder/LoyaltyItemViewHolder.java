@@ -33,8 +33,8 @@ public class LoyaltyItemViewHolder extends BaseViewHolder {
     // The cast assumes only LoyaltyItemViewData is bound to this holder; any other type throws
     // ClassCastException.
     LoyaltyItemViewData item = (LoyaltyItemViewData) viewData;
-    programNameView.setText(item.loyaltyProgram.getProgramName());
-    cardNumberView.setText(item.loyaltyProgram.getCardNumber());
+    programNameView.setText(item.loyaltyInfo.getProgramName());
+    cardNumberView.setText(item.loyaltyInfo.getCardNumber());
     // The listener ignores the bound item, so every loyalty row opens the same management screen
     // without naming the tapped program.
     itemView.setOnClickListener(new View.OnClickListener() {

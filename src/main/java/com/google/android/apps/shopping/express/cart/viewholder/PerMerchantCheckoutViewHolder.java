@@ -14,6 +14,10 @@ import com.google.android.apps.shopping.express.visualelement.VisualElementData;
 
 import java.util.Observable;
 import java.util.Observer;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+import com.google.android.apps.shopping.express.cart.CartOperationManager;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
 
 /**
  * View holder that holds the button for checking out from a merchant.
@@ -31,6 +35,12 @@ public class PerMerchantCheckoutViewHolder extends CollapsibleViewHolder impleme
   CheckoutListener checkoutListener;
   String merchantId;
   private boolean checkoutEnabled;
+
+  /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+  public PerMerchantCheckoutViewHolder(View itemView, EventBusWrapper eventBusWrapper, CartOperationManager cartOperationManager, ClickHandler clickHandler, VisualElements visualElements) {
+    this(itemView);
+    this.eventBusWrapper = eventBusWrapper;
+  }
 
   /**
    * Constructor.
@@ -84,7 +94,7 @@ public class PerMerchantCheckoutViewHolder extends CollapsibleViewHolder impleme
     // Must follow the assignment above, since updateButtonState reads checkoutEnabled.
     updateButtonState();
 
-    ((CartViewAdapter) adapter).getCartModel().registerEventBus(this);
+    ((CartViewAdapter) adapter).getCart().addObserver(this);
 
     super.wrapContentHeight();
   }
@@ -110,7 +120,7 @@ public class PerMerchantCheckoutViewHolder extends CollapsibleViewHolder impleme
   private void updateButtonState() {
     // During a refresh the button is disabled with the updating label whatever checkoutEnabled
     // holds; the flag is applied on the next call.
-    if (((CartViewAdapter) adapter).getCartModel().refreshTransport()) {
+    if (((CartViewAdapter) adapter).getCart().isUpdating()) {
       checkoutButton.setEnabled(false);
       checkoutButton.setText(R.string.button_updating);
     } else {

@@ -14,6 +14,10 @@ import com.google.android.apps.shopping.express.cart.viewdata.PerMerchantCheckou
 import com.google.android.apps.shopping.express.cart.viewdata.PerMerchantCheckoutWithProgressViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.util.CommonUtil;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+import com.google.android.apps.shopping.express.cart.CartOperationManager;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
 
 /**
  * A view holder used to hold the checkout button and the single-merchant minimum purchased
@@ -23,6 +27,12 @@ public class PerMerchantCheckoutWithProgressViewHolder extends PerMerchantChecko
 
   private final TextView subtitleView;
   final ProgressBar progressBar;
+
+  /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+  public PerMerchantCheckoutWithProgressViewHolder(View itemView, EventBusWrapper eventBusWrapper, CartOperationManager cartOperationManager, ClickHandler clickHandler, VisualElements visualElements) {
+    this(itemView);
+    this.eventBusWrapper = eventBusWrapper;
+  }
 
   /**
    * Constructor.

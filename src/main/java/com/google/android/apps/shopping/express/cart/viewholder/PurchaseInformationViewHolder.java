@@ -22,14 +22,14 @@ public class PurchaseInformationViewHolder extends BaseViewHolder {
    */
   final void showInfoDialog() {
     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-    builder.b(getActivity().getString(R.string.purchase_information_text))
-        .a(getActivity().getString(R.string.button_ok),
+    builder.setMessage(getActivity().getString(R.string.purchase_information_text))
+        .setPositiveButton(getActivity().getString(R.string.button_ok),
         new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int id) {
           }
         });
-    AlertDialog dialog = builder.d();
+    AlertDialog dialog = builder.create();
     dialog.show();
   }
 

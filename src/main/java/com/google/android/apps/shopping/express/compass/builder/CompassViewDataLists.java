@@ -77,4 +77,14 @@ public final class CompassViewDataLists {
     return "CompassViewDataLists(scrollableContent=" + scrollableContent
         + ", stickyHeaders=" + stickyHeaders + ", stickyFooters=" + stickyFooters + ")";
   }
+
+  /** The scrolling items of the page, as the screens read them. */
+  public final List getItems() {
+    return scrollableContent;
+  }
+
+  /** The sticky headers, as the screens read them. */
+  public final List getHeaders() {
+    return stickyHeaders;
+  }
 }

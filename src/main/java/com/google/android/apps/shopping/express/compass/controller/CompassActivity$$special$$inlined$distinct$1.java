@@ -4,6 +4,7 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KProperty;
 import kotlin.properties.ObservableProperty;
 import unnamed.LoggingProperties;
 import unnamed.VeBuilder;
@@ -22,7 +23,7 @@ public final class CompassActivity$$special$$inlined$distinct$1 extends Observab
    */
   @Override
   protected final boolean beforeChange(
-      final PropertyReference property,
+      final KProperty property,
       final Object oldValue,
       final Object newValue) {
     Intrinsics.checkNotNullParameter(property, "property");
@@ -31,7 +32,7 @@ public final class CompassActivity$$special$$inlined$distinct$1 extends Observab
 
   @Override
   protected final void afterChange(
-      final PropertyReference property,
+      final KProperty property,
       final Object oldValue,
       final Object newValue) {
     Intrinsics.checkNotNullParameter(property, "property");

@@ -16,6 +16,7 @@ import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import android.support.v4.app.FragmentTransaction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.properties.ObservableProperty;
 import unnamed.LoggingProperties;
@@ -65,10 +66,10 @@ public final class CompassActivity extends Sting_CompassActivity
     COMPANION_INIT = 0;
     final PropertyReference[] references = new PropertyReference[1];
     final PropertyReference rootLoggingProperties =
-        new PropertyReference(
+        new MutablePropertyReference1Impl(
             CompassActivity.class,
             "rootLoggingProperties",
-            "getRootLoggingProperties()Lcom/google/commerce/property/proto/properties/LoggingProperties;");
+            "getRootLoggingProperties()Lcom/google/commerce/property/proto/properties/LoggingProperties;", 0);
     final int reflectionLoaded = Reflection.LOADED;
     references[0] = rootLoggingProperties;
     propertyDelegates = references;
@@ -119,7 +120,7 @@ public final class CompassActivity extends Sting_CompassActivity
     transaction.replace(R.id.compass_fragment_container, compassFragment);
     // Lets back return to the previous compass fragment. onBackPressed pops this entry before
     // finishing the activity.
-    transaction.addToBackStack();
+    transaction.addToBackStack(null);
     transaction.commitNow();
     getSupportFragmentManager().executePendingTransactions();
   }
@@ -149,7 +150,7 @@ public final class CompassActivity extends Sting_CompassActivity
    * does nothing.
    */
   private void updateLoggingProperties(final LoggingProperties properties) {
-    loggingPropertiesObserver.setValue(propertyDelegates[0], properties);
+    loggingPropertiesObserver.setValue(this, propertyDelegates[0], properties);
   }
 
   @Override

@@ -9,8 +9,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
-import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
+import android.arch.lifecycle.Observer
+import android.arch.lifecycle.ViewModelProvider
 import com.google.android.apps.shopping.express.R
 import com.google.android.apps.shopping.express.compass.builder.ContainerAttributes
 import com.google.android.apps.shopping.express.compass.builder.HeaderAttributes
@@ -22,10 +22,10 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData
 import com.google.android.apps.shopping.express.compass.theme.ThemeUtils
 import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder
-import com.google.android.apps.shopping.express.util.extensions.getMessageLite
+import com.google.android.apps.shopping.express.util.extensions.ProtoUtilsKt.getMessageLite
 import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog
+import android.support.design.widget.BottomSheetBehavior
+import android.support.design.widget.BottomSheetDialog
 import javax.inject.Inject
 import unnamed.BottomSheet
 import unnamed.BottomSheetContentType
@@ -71,10 +71,10 @@ class CompassBottomSheetFragment : Sting_CompassBottomSheetFragment() {
 
         // Arguments are required; a missing sheet falls back to the default instance, whose
         // content is not set and so fails below.
-        bottomSheet = arguments!!.getMessageLite(
+        bottomSheet = getMessageLite(arguments!!,
             ARG_BOTTOM_SHEET,
             BottomSheet.getDefaultInstance()
-        )
+        ) as BottomSheet
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(CompassViewModel::class.java)
 
@@ -109,7 +109,7 @@ class CompassBottomSheetFragment : Sting_CompassBottomSheetFragment() {
 
         // Registered in onCreate, since launchers must exist before the fragment starts. A true
         // result reloads; anything else leaves the screen.
-        errorScreenLauncher = registerForActivityResult(errorScreenIntentBuilder.connectionErrorResultContract) { result ->
+        errorScreenLauncher = registerForActivityResult(errorScreenIntentBuilder.createResultContract()) { result ->
             if (result == true) {
                 viewModel.reloadContent()
             } else {
@@ -167,7 +167,7 @@ class CompassBottomSheetFragment : Sting_CompassBottomSheetFragment() {
     override fun onDismiss(dialogInterface: DialogInterface) {
         super.onDismiss(dialogInterface)
         // Dismissal also requires the URI argument and throws without it.
-        ThemeUtils.a(
+        ThemeUtils.applyTheme(
             contextWrapper,
             requireNotNull(arguments?.getString(ARG_URI)) { "uri must be set" }
         )
@@ -177,7 +177,7 @@ class CompassBottomSheetFragment : Sting_CompassBottomSheetFragment() {
      * The sheet opens fully expanded; this assumes the dialog is a BottomSheetDialog.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        BottomSheetBehavior.from((dialog as BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet)!!).state = BottomSheetBehavior.STATE_EXPANDED
 
         headerViewAdapter = viewAdapterFactory.createAdapter()
         view.findViewById<RecyclerView>(R.id.bottom_sheet_header_fragment).run {

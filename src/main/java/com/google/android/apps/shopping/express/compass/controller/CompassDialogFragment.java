@@ -11,7 +11,6 @@ import com.google.android.apps.shopping.express.util.extensions.ProtoUtilsKt;
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 
 import android.arch.lifecycle.Lifecycle.State;
-import android.support.v7.app.AlertController.AlertParams;
 import android.support.v7.app.AlertDialog;
 import com.google.common.base.Preconditions;
 import com.google.common.flogger.LoggingApi;
@@ -111,7 +110,7 @@ public final class CompassDialogFragment extends Sting_CompassDialogFragment {
    * dialog} object.
    */
   @Override
-  public Dialog createAlertDialog(final Bundle savedInstanceState) {
+  public Dialog onCreateDialog(final Bundle savedInstanceState) {
 
     // Needs onCreate to have set dialog and syntheticAlertDialog. The button listeners use the
     // latter.
@@ -137,7 +136,7 @@ public final class CompassDialogFragment extends Sting_CompassDialogFragment {
       }
       Intrinsics.checkNotNullExpressionValue(buttonAttributes, "dialogButton.attributes");
       // Unrecognized types fall back to 1, which matches no supported button.
-      int buttonType = ButtonType.forNumber(buttonAttributes.type);
+      int buttonType = ButtonType.forNumber(buttonAttributes.type) == null ? 0 : buttonAttributes.type;
       if (buttonType == 0) {
         buttonType = 1;
       }
@@ -161,10 +160,8 @@ public final class CompassDialogFragment extends Sting_CompassDialogFragment {
           final String text = button.text;
           final CompassDialogFragment$createAlertDialog$$inlined$apply$lambda$3 listener =
               new CompassDialogFragment$createAlertDialog$$inlined$apply$lambda$3(button, this);
-          final AlertParams params = builder.params;
           // A later neutral entry overwrites an earlier one.
-          params.neutralButtonText = text;
-          params.neutralButtonListener = listener;
+          builder.setNeutralButton(text, listener);
           break;
         default:
           // An unsupported type drops only that button, with a warning. The rest of the dialog is
@@ -187,5 +184,13 @@ public final class CompassDialogFragment extends Sting_CompassDialogFragment {
       messageView.setMovementMethod(LinkMovementMethod.getInstance());
     }
     return alertDialog;
+  }
+
+  private Bundle requireArguments() {
+    Bundle arguments = getArguments();
+    if (arguments == null) {
+      throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+    }
+    return arguments;
   }
 }

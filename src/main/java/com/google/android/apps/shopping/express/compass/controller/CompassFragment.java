@@ -86,6 +86,7 @@ import com.google.common.flogger.GoogleLogger;
 import unnamed.LoggingProperties;
 import unnamed.PageConfig;
 import com.google.commerce.marketplace.proto.ProductData$ProductImage;
+import unnamed.ImageSpec;
 import unnamed.SearchBarCallbacks;
 
 /**
@@ -140,9 +141,9 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
         if (view != null) {
             DrawerLayout drawerLayout = (DrawerLayout) view.findViewById(R.id.parent_layout);
             if (drawerLayout != null) {
-                View drawerView = drawerLayout.findDrawerWithGravity(8388613);
+                View drawerView = DrawerLayouts.findDrawerWithGravity(drawerLayout, 8388613);
                 if (drawerView == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388613));
+                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayouts.gravityToString(8388613));
                 }
                 drawerLayout.closeDrawer(drawerView);
             }
@@ -162,20 +163,20 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
         int spanCount = getResources().getInteger(R.integer.compass_span_count);
         // Fails fast with IllegalStateException when the fragment is not attached.
         requireContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), spanCount);
         RecyclerViewAdapter recyclerViewAdapter = this.viewAdapter;
         if (recyclerViewAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
         }
         // The span lookup reads span sizes from this same adapter, so both must be the instance
         // that ends up set on the RecyclerView.
-        gridLayoutManager.mSpanSizeLookup = new RecyclerViewSpanSizeLookup(recyclerViewAdapter, gridLayoutManager);
+        gridLayoutManager.setSpanSizeLookup(new RecyclerViewSpanSizeLookup(recyclerViewAdapter, gridLayoutManager));
         View contentView = requireView().findViewById(R.id.content);
         Intrinsics.checkNotNull(contentView);
         RecyclerView recyclerView = (RecyclerView) contentView;
         // Drops pooled item views left from an earlier adapter so they are not rebound under the
         // new one.
-        recyclerView.mRecycler.getRecycledViewPool().clear();
+        recyclerView.getRecycledViewPool().clear();
         Bundle arguments = getArguments();
         String uri;
         if (arguments != null) {
@@ -204,7 +205,7 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
             if (decorationCount <= 0) {
                 throw new IndexOutOfBoundsException("0 is an invalid index for size " + decorationCount);
             }
-            recyclerView.removeItemDecoration(recyclerView.mItemDecorations.get(0));
+            recyclerView.removeItemDecoration(recyclerView.getItemDecorationAt(0));
         }
         int spacing = getResources().getDimensionPixelSize(R.dimen.compass_small_vertical);
         recyclerViewAdapter = this.viewAdapter;
@@ -214,9 +215,9 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
         recyclerView.addItemDecoration(new GridMarginDecoration(recyclerViewAdapter, spacing));
         // Turning off change animations means an updated item is rebound in place, with no
         // cross-fade between its old and new content.
-        ItemAnimator itemAnimator = recyclerView.mItemAnimator;
+        ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         if (itemAnimator instanceof DefaultItemAnimator) {
-            ((DefaultItemAnimator) itemAnimator).mSupportsChangeAnimations = false;
+            ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         return recyclerView;
     }
@@ -287,7 +288,7 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         String componentId = event.targetComponentId;
-        boolean fullyExpanded = event.fullyExpanded;
+        boolean fullyExpanded = event.isFullyExpanded;
         Intrinsics.checkNotNullParameter(componentId, "componentId");
         if (fullyExpanded) {
             CompassUiStatesManager uiStatesManager = viewModel2.uiStatesManager;
@@ -307,8 +308,8 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
         // Keeps one URL per image, in order, so event.index still points at the clicked image. For
         // example, with images [a, null-url, c] the list stays three long and index 1 opens
         // AnimationUrl.DEFAULT.
-        ArrayList urlList = new ArrayList<>(CollectionsKt.sizeOf(images));
-        for (ProductData$ProductImage image : (Iterable<ProductData$ProductImage>) images) {
+        ArrayList urlList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
+        for (ImageSpec image : (Iterable<ImageSpec>) images) {
             AnimationUrl animationUrl = image.url;
             if (animationUrl == null) {
                 animationUrl = AnimationUrl.DEFAULT;
@@ -537,7 +538,7 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
                 if (provider == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("accountProvider");
                 }
-                Account account = provider.getAccount();
+                Account account = provider.getSelectedAccount();
                 // The event is logged with a null account name when no account is selected.
                 eventManager.logEvent(eventType, account != null ? account.name : null);
             }
@@ -567,7 +568,7 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
                         if (recyclerViewAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
                         }
-                        recyclerViewAdapter.setItems(((ContentResult.Success) result).lists.items);
+                        recyclerViewAdapter.setItems(((ContentResult.Success) result).lists.scrollableContent);
                     } else if (result instanceof ContentResult.Error) {
                         GoogleLogger.Api logRecord = CompassFragment.logger.atSevere();
                         ContentResult.Error error = (ContentResult.Error) result;
@@ -626,7 +627,7 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
                     Context context = requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     Intrinsics.checkNotNullParameter(context, "context");
-                    List formatArgs = stringRes.args;
+                    List formatArgs = stringRes.formatArgs;
                     // Only the resource id is used to build the text.
                     text = context.getString(stringRes.resId);
                     Intrinsics.checkNotNullExpressionValue(text, "context.getString(resId)");

@@ -56,7 +56,7 @@ public final class CompassRefinementsPanelFragment extends
         );
 
         // viewModelFactory must already be injected when this runs.
-        viewModel = (CompassViewModel) new ViewModelProviders(this, viewModelFactory)
+        viewModel = (CompassViewModel) ViewModelProviders.of(this, viewModelFactory)
                 .get(CompassViewModel.class);
         viewModel.setRequestSource(requestSource);
     }
@@ -76,13 +76,13 @@ public final class CompassRefinementsPanelFragment extends
         RecyclerView stickyHeaderView = view.findViewById(R.id.sticky_header_view);
         stickyHeaderView.setAdapter(headerViewAdapter);
         requireContext();
-        stickyHeaderView.setLayoutManager(new LinearLayoutManager(1));
+        stickyHeaderView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         scrollableContentViewAdapter = viewAdapterFactory.createAdapter();
         RecyclerView scrollableContent = view.findViewById(R.id.refinements_scrollable_contents_container);
         scrollableContent.setAdapter(scrollableContentViewAdapter);
         requireContext();
-        scrollableContent.setLayoutManager(new LinearLayoutManager());
+        scrollableContent.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed. Only
         // Success changes the lists; Loading and Error leave the last submitted lists on screen.

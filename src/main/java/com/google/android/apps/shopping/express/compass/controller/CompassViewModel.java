@@ -10,6 +10,10 @@ import com.google.android.apps.shopping.express.compass.dataservice.Presentation
 import com.google.android.apps.shopping.express.compass.states.CompassUiStates;
 import com.google.android.apps.shopping.express.compass.states.CompassUiStatesManager;
 import com.google.android.apps.shopping.express.compass.states.CompassUiStatesManager$addProductToCollection$$inlined$alterStates$1;
+import com.google.android.apps.shopping.express.compass.states.CompassUiStatesManager$addProductToPriceTracking$$inlined$alterStates$1;
+import com.google.android.apps.shopping.express.compass.states.CompassUiStatesManager$removeProductFromPriceTracking$$inlined$alterStates$1;
+import com.google.android.apps.shopping.express.compass.states.CompassUiStatesManager$showInlineComponents$$inlined$alterStates$1;
+import com.google.android.apps.shopping.express.compass.states.CompassUiStatesManager$updateItemQuantitiesInCart$$inlined$alterStates$1;
 import com.google.android.apps.shopping.express.compass.states.CompassUiStatesManager$applyRefinementUpdate$$inlined$alterStates$1;
 import com.google.android.apps.shopping.express.compass.states.CompassUiStatesManager$hideComponents$$inlined$alterStates$1;
 import com.google.android.apps.shopping.express.compass.states.CompassUiStatesManager$removeProductFromCollection$$inlined$alterStates$1;
@@ -25,14 +29,19 @@ import com.google.android.apps.shopping.express.loyalty.cache.LoyaltyProgramCach
 import com.google.common.flogger.GoogleLogger;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
+import unnamed.ComponentUpdateIntent;
 import unnamed.ComponentUpdateResult;
+import unnamed.ItemIdentifier;
 import unnamed.ListType;
+import unnamed.PaginateModuleResponse;
 import unnamed.UnifiedListsProductData;
 import unnamed.ViewResponse;
 
@@ -104,6 +113,15 @@ public final class CompassViewModel extends ViewModel implements CommandDataCont
         onStatesChanged((CompassUiStates) states);
       }
     }));
+    if (cartDataService != null) {
+      statesDisposables.add(cartDataService.fetchCart().subscribe(new Consumer() {
+        @Override
+        public void accept(Object quantities) {
+          uiStatesManager.backgroundExecutor.execute(new CompassUiStatesManager$updateItemQuantitiesInCart$$inlined$alterStates$1(
+              uiStatesManager, (Map) quantities));
+        }
+      }));
+    }
   }
 
   public final RequestSource getRequestSource() {
@@ -204,34 +222,62 @@ public final class CompassViewModel extends ViewModel implements CommandDataCont
     errorSnackbarEvent.postValue(throwable);
   }
 
-  /** Adds the product to the collection list; the product then shows as saved. */
+  /**
+   * Adds the product to the list (collection, or price tracking); the product then shows as saved.
+   */
   @Override
-  public final void loadData(String listId, UnifiedListsProductData data, ListType listType) {
+  public final void loadData(String listId, UnifiedListsProductData data, final ListType listType) {
     final String productId = data.productIdentifier != null ? data.productIdentifier.offerDocId : "";
     disposables.add(shoppingCollectionsDataService.addUnifiedListItem(listId, data, listType).subscribe(
         new Consumer() {
           @Override
           public void accept(Object itemId) {
-            uiStatesManager.backgroundExecutor.execute(new CompassUiStatesManager$addProductToCollection$$inlined$alterStates$1(
-                uiStatesManager, String.valueOf(itemId), productId));
+            uiStatesManager.backgroundExecutor.execute(listType == ListType.LIST_TYPE_PRICE_TRACK
+                ? new CompassUiStatesManager$addProductToPriceTracking$$inlined$alterStates$1(
+                    uiStatesManager, String.valueOf(itemId), productId)
+                : new CompassUiStatesManager$addProductToCollection$$inlined$alterStates$1(
+                    uiStatesManager, String.valueOf(itemId), productId));
           }
         },
         new CompassViewModel$sendFeedback$2(this)));
   }
 
-  /** Removes the item from the collection list; the product then shows as not saved. */
+  /** Removes the item from its list; the product then shows as not saved. */
   @Override
-  public final void loadDataForComponent(String listId, String itemId, UnifiedListsProductData data, ListType listType) {
+  public final void loadDataForComponent(String listId, String itemId, UnifiedListsProductData data, final ListType listType) {
     final String productId = data.productIdentifier != null ? data.productIdentifier.offerDocId : "";
     disposables.add(shoppingCollectionsDataService.removeCollectionItem(listId, itemId).subscribe(
         new Consumer() {
           @Override
           public void accept(Object result) {
-            uiStatesManager.backgroundExecutor.execute(new CompassUiStatesManager$removeProductFromCollection$$inlined$alterStates$1(
-                uiStatesManager, productId));
+            uiStatesManager.backgroundExecutor.execute(listType == ListType.LIST_TYPE_PRICE_TRACK
+                ? new CompassUiStatesManager$removeProductFromPriceTracking$$inlined$alterStates$1(uiStatesManager, productId)
+                : new CompassUiStatesManager$removeProductFromCollection$$inlined$alterStates$1(uiStatesManager, productId));
           }
         },
         new CompassViewModel$sendFeedback$2(this)));
+  }
+
+  /** Loads the component's inline components (further offers) and shows them under it. */
+  public final void showInlineComponents(final String componentId, ComponentUpdateIntent updateIntent) {
+    disposables.add(presentationDataService.paginateModule(updateIntent, getUrl()).subscribe(
+        new Consumer() {
+          @Override
+          public void accept(Object value) {
+            ComponentUpdateResult result = ((PaginateModuleResponse) value).result;
+            if (result != null && result.component != null) {
+              uiStatesManager.backgroundExecutor.execute(new CompassUiStatesManager$showInlineComponents$$inlined$alterStates$1(
+                  uiStatesManager, componentId, Collections.singletonList(result.component)));
+            }
+          }
+        },
+        new CompassViewModel$sendFeedback$2(this)));
+  }
+
+  /** Sets the quantity of the cart item; the cart's quantities then flow back into the page. */
+  public final void updateCartItem(ItemIdentifier itemIdentifier, int quantity) {
+    disposables.add(cartDataService.moveCartItemToCollection(itemIdentifier, quantity, false)
+        .subscribe(Functions.EMPTY_ACTION, new CompassViewModel$sendFeedback$2(this)));
   }
 
   private void onStatesChanged(CompassUiStates states) {

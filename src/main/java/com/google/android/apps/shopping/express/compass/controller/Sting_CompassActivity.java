@@ -7,6 +7,7 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.ActivityComponentSupplier;
 import com.google.android.apps.shopping.express.activity.BaseActivity;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import android.arch.lifecycle.ViewModelProvider.Factory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -34,11 +35,9 @@ public abstract class Sting_CompassActivity extends BaseActivity implements Gene
         return componentManager.generatedComponent();
     }
 
-    @Override
     public final Factory getDefaultViewModelProviderFactory() {
-        Factory provider = DefaultViewModelFactories.getActivityFactory(this);
-        // Falls back to the superclass factory when the helper supplies none.
-        return provider != null ? provider : super.getDefaultViewModelProviderFactory();
+        // The support activity has no default factory of its own: the application's one.
+        return AndroidViewModelFactory.getInstance(getApplication());
     }
 
     @Override
@@ -49,9 +48,9 @@ public abstract class Sting_CompassActivity extends BaseActivity implements Gene
         CompassActivity injectable = (CompassActivity) this;
         DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) component;
         injectable.shoppingVe = (ShoppingVe) activityComponent.shoppingVeProvider.get();
-        injectable.singletonScopedDependency = activityComponent.this$1.this$0.singletonScopedDependency();
+        injectable.rootVeController = activityComponent.this$1.this$0.activitySupport();
         injectable.visualElements = (VisualElements) activityComponent.this$1.this$0.visualElementsProvider.get();
-        injectable.clickHandler = activityComponent.this$1.this$0.clickHandler();
+        injectable.interactionLogger = activityComponent.this$1.this$0.clickHandler();
         // Fields are injected before super.onCreate so they are set when base setup and restored
         // fragments run.
         super.onCreate(savedInstanceState);

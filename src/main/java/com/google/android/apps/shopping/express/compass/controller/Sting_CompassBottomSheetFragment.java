@@ -10,9 +10,17 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 
 import android.support.design.widget.BottomSheetDialogFragment;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.Intent;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+import java.util.ArrayList;
+import java.util.List;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import unnamed.VisualElements;
@@ -36,8 +44,8 @@ public abstract class Sting_CompassBottomSheetFragment extends BottomSheetDialog
             Object component = this.generatedComponent();
             CompassBottomSheetFragment injectable = (CompassBottomSheetFragment) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) component;
-            injectable.activityScopedDependency = fragmentComponent.this$2.activityScopedDependency();
-            injectable.fragmentScopedDependency = fragmentComponent.fragmentScopedDependency();
+            injectable.viewModelFactory = fragmentComponent.this$2.shoppingViewModelProviderFactory();
+            injectable.viewAdapterFactory = fragmentComponent.recyclerViewAdapterFactory();
             injectable.visualElements = (VisualElements) fragmentComponent.this$2.this$1.this$0.visualElementsProvider.get();
             injectable.errorScreenIntentBuilder = (ErrorScreenIntentBuilder) fragmentComponent.this$2.this$1.this$0.errorScreenIntentBuilderProvider.get();
         }
@@ -59,10 +67,9 @@ public abstract class Sting_CompassBottomSheetFragment extends BottomSheetDialog
         return componentManager.generatedComponent();
     }
 
-    @Override
     public final Factory getDefaultViewModelProviderFactory() {
         Factory provider = DefaultViewModelFactories.getFragmentFactory(this);
-        return provider != null ? provider : super.getDefaultViewModelProviderFactory();
+        return provider != null ? provider : AndroidViewModelFactory.getInstance(requireActivity().getApplication());
     }
 
     @Override
@@ -99,5 +106,46 @@ public abstract class Sting_CompassBottomSheetFragment extends BottomSheetDialog
         // Runs before any constructor body, so the lock is ready before any call can reach
         // generatedComponent.
         this.componentLock = new Object();
+    }
+
+    /** The launchers registered by the sheet: their contracts and callbacks, by request code. */
+    private final List<Object[]> resultRegistrations = new ArrayList<>();
+
+    /**
+     * The activity result API of the newer fragments, which the support dialog fragment lacks: the
+     * launcher starts the contract's intent for a result with a request code of its own, and
+     * onActivityResult hands the parsed result to the callback.
+     */
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(
+            final ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        final int requestCode = 0xA200 + resultRegistrations.size();
+        resultRegistrations.add(new Object[] {contract, callback});
+        return new ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input, ActivityOptionsCompat options) {
+                Intent intent = contract.createIntent(requireContext(), input);
+                startActivityForResult(intent, requestCode, options == null ? null : options.toBundle());
+            }
+
+            @Override
+            public void unregister() {}
+
+            @Override
+            public ActivityResultContract<I, ?> getContract() {
+                return contract;
+            }
+        };
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        int index = requestCode - 0xA200;
+        if (index >= 0 && index < resultRegistrations.size()) {
+            Object[] registration = resultRegistrations.get(index);
+            ((ActivityResultCallback) registration[1]).onActivityResult(
+                    ((ActivityResultContract) registration[0]).parseResult(resultCode, data));
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
     }
 }

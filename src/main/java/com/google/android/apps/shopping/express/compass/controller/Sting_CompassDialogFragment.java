@@ -12,11 +12,12 @@ import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import android.support.v4.app.DialogFragment;
 import unnamed.ClickHandler;
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
-import unnamed.VisualElementClickHandler;
+import unnamed.SyntheticDialogsFactory;
 import unnamed.VisualElements;
 
 /**
@@ -42,7 +43,7 @@ public abstract class Sting_CompassDialogFragment extends DialogFragment impleme
             ClickHandler clickHandler = singletonComponent.clickHandler();
             // A new VisualElementClickHandler is built on each injection from the singleton visual
             // elements and click handler.
-            injectable.visualElementClickHandler = new VisualElementClickHandler(visualElements, clickHandler);
+            injectable.syntheticDialogsFactory = new SyntheticDialogsFactory(singletonComponent.activitySupport(), clickHandler);
             injectable.uiEvents = (UiEvents) fragmentComponent.this$2.uiEventsProvider.get();
             // This is a second provider get(), separate from the one passed to the click handler
             // above.
@@ -65,10 +66,9 @@ public abstract class Sting_CompassDialogFragment extends DialogFragment impleme
         return componentManager.generatedComponent();
     }
 
-    @Override
     public final Factory getDefaultViewModelProviderFactory() {
         Factory provider = DefaultViewModelFactories.getFragmentFactory(this);
-        return provider != null ? provider : super.getDefaultViewModelProviderFactory();
+        return provider != null ? provider : AndroidViewModelFactory.getInstance(requireActivity().getApplication());
     }
 
     @Override

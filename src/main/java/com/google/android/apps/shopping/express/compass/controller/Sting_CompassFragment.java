@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
@@ -29,12 +30,14 @@ import com.google.android.apps.shopping.express.error.ErrorScreenIntentBuilder;
 import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
-import unnamed.eie;
-import unnamed.ezw;
+import com.google.android.apps.shopping.express.searchbar.SearchBarManagerFactory;
+import com.google.android.apps.shopping.express.url.api.UrlHandler;
+import unnamed.GrowthKitCallbacksManager;
+import unnamed.GrowthKitEventManager;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableMap.Builder;
 
@@ -42,7 +45,7 @@ import com.google.common.collect.ImmutableMap.Builder;
  * Base for CompassFragment: injection casts this to CompassFragment, so any other concrete
  * subclass fails there with ClassCastException.
  */
-public abstract class Sting_CompassFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Sting_CompassFragment extends StingFragment implements GeneratedComponentManager {
 
   /**
    * Volatile so the double-checked creation in generatedComponent publishes a fully built manager
@@ -63,37 +66,39 @@ public abstract class Sting_CompassFragment extends Fragment implements Generate
       CompassFragment fragment = (CompassFragment) this;
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent =
           (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) component;
-      fragment.activityBinding = fragmentComponent.this$2.activityBinding();
-      fragment.fragmentBinding = fragmentComponent.fragmentBinding();
-      fragment.appBinding = fragmentComponent.this$2.this$1.this$0.appBinding();
+      DaggerShoppingApplication_HiltComponents_SingletonC singleton = fragmentComponent.this$2.this$1.this$0;
+      fragment.viewModelFactory = fragmentComponent.this$2.shoppingViewModelProviderFactory();
+      fragment.viewAdapterFactory = fragmentComponent.recyclerViewAdapterFactory();
+      fragment.searchBarManagerFactory = (SearchBarManagerFactory) singleton.searchBarManagerFactoryProvider.get();
       // The 15 here equals the number of runners registered below; keep them in step when adding
       // or removing a command.
       Builder commandRunnerBuilder = ImmutableMap.builderWithExpectedSize(15);
       // Keys are the command names. Each injection creates a new runner instance for every key.
-      commandRunnerBuilder.build("GetViewCommand", new GetViewCommandRunner());
-      commandRunnerBuilder.build("HideCrowdedOffersCommand", new HideCrowdedOffersCommandRunner());
-      commandRunnerBuilder.build("NavigateCommand", new NavigateCommandRunner());
-      commandRunnerBuilder.build("OpenBottomSheetCommand", new OpenBottomSheetCommandRunner());
-      commandRunnerBuilder.build("OpenDialogCommand", new OpenDialogCommandRunner());
-      commandRunnerBuilder.build("OpenSidebarCommand", new OpenSidebarCommandRunner());
-      commandRunnerBuilder.build("PaginateCommand", new PaginateCommandRunner());
-      commandRunnerBuilder.build("PaginateModuleCommand", new PaginateModuleCommandRunner());
-      commandRunnerBuilder.build("RefineModuleCommand", new RefineModuleCommandRunner());
-      commandRunnerBuilder.build("SaveProductCommand", new SaveProductCommandRunner());
-      commandRunnerBuilder.build("SendFeedbackCommand", new SendFeedbackCommandRunner());
-      commandRunnerBuilder.c("ShareCommand", new ShareCommandRunner());
-      commandRunnerBuilder.c("ShowCrowdedOffersCommand", new ShowCrowdedOffersCommandRunner());
-      commandRunnerBuilder.c("TrackPriceCommand", new TrackPriceCommandRunner());
-      commandRunnerBuilder.c("UpdateCartItemCommand", new UpdateCartItemCommandRunner());
+      commandRunnerBuilder.put("GetViewCommand", new GetViewCommandRunner());
+      commandRunnerBuilder.put("HideCrowdedOffersCommand", new HideCrowdedOffersCommandRunner());
+      commandRunnerBuilder.put("NavigateCommand", new NavigateCommandRunner());
+      commandRunnerBuilder.put("OpenBottomSheetCommand", new OpenBottomSheetCommandRunner());
+      commandRunnerBuilder.put("OpenDialogCommand", new OpenDialogCommandRunner());
+      commandRunnerBuilder.put("OpenSidebarCommand", new OpenSidebarCommandRunner());
+      commandRunnerBuilder.put("PaginateCommand", new PaginateCommandRunner());
+      commandRunnerBuilder.put("PaginateModuleCommand", new PaginateModuleCommandRunner());
+      commandRunnerBuilder.put("RefineModuleCommand", new RefineModuleCommandRunner());
+      commandRunnerBuilder.put("SaveProductCommand", new SaveProductCommandRunner());
+      commandRunnerBuilder.put("SendFeedbackCommand", new SendFeedbackCommandRunner());
+      commandRunnerBuilder.put("ShareCommand", new ShareCommandRunner());
+      commandRunnerBuilder.put("ShowCrowdedOffersCommand", new ShowCrowdedOffersCommandRunner());
+      commandRunnerBuilder.put("TrackPriceCommand", new TrackPriceCommandRunner());
+      commandRunnerBuilder.put("UpdateCartItemCommand", new UpdateCartItemCommandRunner());
       // Assigned only after all fifteen entries are added.
-      fragment.commandRunners = commandRunnerBuilder.build();
-      fragment.uiEvents = (UiEvents) fragmentComponent.this$2.uiEventsProvider.a();
-      fragment.appService = (ezw) fragmentComponent.this$2.this$1.this$0.appServiceProvider.a();
-      fragment.sharedService = (eie) fragmentComponent.this$2.this$1.this$0.sharedServiceProvider.a();
-      fragment.selectedAccountProvider = (SelectedAccountProvider) fragmentComponent.this$2.this$1.this$0.selectedAccountProviderProvider.a();
-      fragment.errorScreenIntentBuilder = (ErrorScreenIntentBuilder) fragmentComponent.this$2.this$1.this$0.errorScreenIntentBuilderProvider.a();
-      fragment.sharedBinding = fragmentComponent.this$2.this$1.this$0.sharedBinding();
-      fragment.preferenceStorage = (PreferenceStorage) fragmentComponent.this$2.this$1.this$0.preferenceStorageProvider.a();
+      fragment.commandRunnerMap = commandRunnerBuilder.build();
+      fragment.uiEvents = (UiEvents) fragmentComponent.this$2.uiEventsProvider.get();
+      // The growth service is not here: its managers keep the screen and events to themselves.
+      fragment.growthKitEventManager = new GrowthKitEventManager();
+      fragment.growthKitCallbacksManager = new GrowthKitCallbacksManager();
+      fragment.accountProvider = (SelectedAccountProvider) singleton.selectedAccountProviderProvider.get();
+      fragment.errorScreenIntentBuilder = (ErrorScreenIntentBuilder) singleton.errorScreenIntentBuilderProvider.get();
+      fragment.urlHandler = (UrlHandler) singleton.urlHandlerProvider.get();
+      fragment.preferenceStorage = (PreferenceStorage) singleton.preferenceStorageProvider.get();
     }
   }
 

@@ -5,20 +5,21 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for CompassRefinementsPanelFragment. It injects only the activity and fragment bindings.
  */
-public abstract class Sting_CompassRefinementsPanelFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Sting_CompassRefinementsPanelFragment extends StingFragment implements GeneratedComponentManager {
 
   /**
    * Volatile so the double-checked creation below publishes the manager safely across threads.
@@ -39,8 +40,8 @@ public abstract class Sting_CompassRefinementsPanelFragment extends Fragment imp
       CompassRefinementsPanelFragment fragment = (CompassRefinementsPanelFragment) this;
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponent =
           (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) component;
-      fragment.activityBinding = fragmentComponent.this$2.activityBinding();
-      fragment.fragmentBinding = fragmentComponent.fragmentBinding();
+      fragment.viewModelFactory = fragmentComponent.this$2.shoppingViewModelProviderFactory();
+      fragment.viewAdapterFactory = fragmentComponent.recyclerViewAdapterFactory();
     }
   }
 

@@ -16,6 +16,8 @@ import unnamed.ViewResponse;
 public final class CompassUiStatesManager {
     public BehaviorRelay statesRelay;
     public Executor backgroundExecutor;
+    /** The same executor as backgroundExecutor, under the name the screens use. */
+    public Executor executor;
     public StateSource uiStates;
     public AtomicReference<CompassUiStates> currentStates;
 
@@ -27,6 +29,7 @@ public final class CompassUiStatesManager {
         Intrinsics.checkNotNullParameter(backgroundExecutor, "backgroundExecutor");
         this.statesRelay = BehaviorRelay.create();
         this.backgroundExecutor = ExecutorHelper.wrap(backgroundExecutor);
+        this.executor = this.backgroundExecutor;
         SerializedStateSource source = new SerializedStateSource(new FilteredStateSource(new RelaySink(this.statesRelay)));
         ThreadGuard.check();
         this.uiStates = source;

@@ -16,6 +16,8 @@ public final class UriResult implements Parcelable {
   public final Destination destination;
   public final String parsedEri;
   public final String absoluteUri;
+  /** The link as the destinations open it: the absolute URI. */
+  public final String url;
 
   public UriResult(String inputUri, Destination destination, String parsedEri, String absoluteUri) {
     Intrinsics.checkNotNullParameter(inputUri, "inputUri");
@@ -25,6 +27,7 @@ public final class UriResult implements Parcelable {
     this.destination = destination;
     this.parsedEri = parsedEri;
     this.absoluteUri = absoluteUri;
+    this.url = absoluteUri;
   }
 
   @Override public int describeContents() {

@@ -86,6 +86,6 @@ class ProductDetailsRepositoryImpl implements ProductDetailsRepository {
      */
     @Override
     public final void flushPendingChanges() {
-        ((ShoppingCollectionsDataServiceImpl) shoppingCollectionsDataService).transportClient.cancelAll();
+        ((ShoppingCollectionsDataServiceImpl) shoppingCollectionsDataService).transportClient.disconnect();
     }
 }

@@ -10,6 +10,6 @@ public interface SearchResultsRepository {
   /**
    * Returns the result stream for a query limited to one store.
    */
-  Observable search(String searchQuery,
+  Observable<com.google.commerce.delivery.logs.BrowseContext> search(String searchQuery,
       String storeId);
 }

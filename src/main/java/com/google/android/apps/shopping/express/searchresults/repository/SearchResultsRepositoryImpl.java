@@ -19,7 +19,7 @@ class SearchResultsRepositoryImpl implements SearchResultsRepository {
   }
 
   @Override
-  public final Observable search(String searchQuery, String storeId) {
+  public final Observable<com.google.commerce.delivery.logs.BrowseContext> search(String searchQuery, String storeId) {
     // Adds nothing of its own. The caller gets exactly the stream BrowseDataService returns.
     return browseDataService.search(searchQuery, storeId);
   }

@@ -131,14 +131,14 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
   }
 
   @Override
-  public final void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The list must exist before it is handed to ExperimentFlagManager, which fills it.
     // filterPreferences searches it later.
     allPreferences = new ArrayList<>();
     // preferenceScreen is null until loadPreferences runs, so loadPreferences must come before the
     // experiment managers that receive the screen.
-    Activity activity = s();
+    Activity activity = getActivity();
     sharedPreferences =
         ((ShoppingExpressApplication) activity.getApplication()).getAppPreferences();
     loadPreferences(false /* reload */);
@@ -146,7 +146,7 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
     ExperimentFlagManager.initializeFlagMap(preferenceStorage);
     ExperimentFlagManager.populateScreen(activity, preferenceScreen,
         allPreferences, transportClient, preferenceStorage, dataManager);
-    a(preferenceScreen);
+    setPreferenceScreen(preferenceScreen);
     // The warning is shown each time this screen is created, not on reload or filter.
     Snackbar notice = new Snackbar(activity);
     notice.setMessage(
@@ -156,27 +156,27 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
   }
 
   @Override
-  public final void f() {
+  public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     // Intentionally left empty.
   }
 
   public final void reload() {
     // The screen and list are emptied first so that refilling them does not duplicate entries.
-    preferenceScreen.f();
+    preferenceScreen.removeAll();
     allPreferences.clear();
     loadPreferences(true /* reload */);
-    ExperimentFlagManager.repopulateScreen(s(), preferenceScreen,
+    ExperimentFlagManager.repopulateScreen(getActivity(), preferenceScreen,
         allPreferences, preferenceStorage, transportClient, dataManager);
-    a(preferenceScreen);
+    setPreferenceScreen(preferenceScreen);
   }
 
   private final void loadPreferences(boolean reload) {
-    final Activity activity = s();
+    final Activity activity = getActivity();
     final ShoppingExpressApplication app = (ShoppingExpressApplication) activity.getApplication();
     // The screen is created only once and reused by reload(), which empties it before calling
     // this.
     if (preferenceScreen == null) {
-      preferenceScreen = g().a(activity);
+      preferenceScreen = getPreferenceManager().createPreferenceScreen(activity);
     }
 
     // All three groups are the same screen, so the order of additions below is the display order:
@@ -423,37 +423,37 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
         .build();
 
     final ListPreferenceWithoutIconFrame frame = new ListPreferenceWithoutIconFrame(activity);
-    frame.a((CharSequence) "Warning: Use PROD for normal non-dev usage.");
-    frame.c("environment_key");
+    frame.setSummary((CharSequence) "Warning: Use PROD for normal non-dev usage.");
+    frame.setKey("environment_key");
     // Entries and entry values come from the same list, so the stored value is the name that is
     // displayed.
-    frame.a(Environment.getNames());
-    frame.b(Environment.getNames());
-    frame.d("Current environment: " + environmentManager.getEnvironment());
+    frame.setEntries(Environment.getNames());
+    frame.setEntryValues(Environment.getNames());
+    frame.setTitle("Current environment: " + environmentManager.getEnvironment());
     frame.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
       @Override
       public boolean onPreferenceChange(Preference preference, Object newValue) {
-        frame.d("Current environment: " + newValue);
+        frame.setTitle("Current environment: " + newValue);
 
         // The endpoint field is editable only for CUSTOM and PERSONAL. This must match the rule
         // used for the initial state further down. The comparison uses toString() of the
         // Environment constants, so the entry values set above must be in that form.
-        endpoint.a(newValue.equals(Environment.CUSTOM.toString())
+        endpoint.setEnabled(newValue.equals(Environment.CUSTOM.toString())
             || newValue.equals(Environment.PERSONAL.toString()));
         // PERSONAL always resets the endpoint to its template. Other environments fill in the
         // default only when no custom endpoint is stored, so a saved custom URL survives switching
         // away and back.
         if (newValue.equals(Environment.PERSONAL.toString())) {
-          endpoint.a("https://frontend-LDAP-dev.sandbox.example");
+          endpoint.setText("https://frontend-LDAP-dev.sandbox.example");
         } else if (!environmentManager.hasCustomEndpoint()) {
-          endpoint.a("https://X.corp.example:8888");
+          endpoint.setText("https://X.corp.example:8888");
         }
 
         final ShoppingExpressApplication app =
-            (ShoppingExpressApplication) s().getApplication();
+            (ShoppingExpressApplication) getActivity().getApplication();
         // The FCM token update runs on a background scheduler rather than inside the change
         // callback. The selected value is passed as a string.
-        Schedulers.b().scheduleDirect(new Runnable() {
+        Schedulers.io().scheduleDirect(new Runnable() {
           @Override
           public void run() {
             fcmTokenHelper.updateTokenForServerEnvironmentChange(newValue.toString());
@@ -466,38 +466,38 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
         return true;
       }
     });
-    environmentGroup.a(frame);
+    environmentGroup.addPreference(frame);
 
-    endpoint.c("custom_endpoint_key");
+    endpoint.setKey("custom_endpoint_key");
     // The summary shows the stored custom endpoint if there is one; otherwise it shows a prompt.
     String endpointString =
         "URL: " + (environmentManager.hasCustomEndpoint() ? environmentManager
             .getCustomEndpoint() : "[Click to set endpoint]");
-    endpoint.d(endpointString);
-    endpoint.a((CharSequence) "Enter the url");
-    endpoint.b("Enter the url in the suggested format. IMPORTANT: The "
+    endpoint.setTitle(endpointString);
+    endpoint.setSummary((CharSequence) "Enter the url");
+    endpoint.setDialogMessage("Enter the url in the suggested format. IMPORTANT: The "
         + "url should end in :<port number>, no suffix needed. Try http or https if "
         + "one of either is not working.");
     // This sets the initial editable state from the current environment, using the same rule as
     // the environment listener.
-    endpoint.a(environmentManager.getEnvironment().equals(Environment.CUSTOM)
+    endpoint.setEnabled(environmentManager.getEnvironment().equals(Environment.CUSTOM)
         || environmentManager.getEnvironment().equals(Environment.PERSONAL));
     endpoint.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
       @Override
       public boolean onPreferenceChange(Preference preference, Object newValue) {
         // The summary follows the entered value only after the change is accepted.
-        preference.d("URL: " + newValue);
+        preference.setTitle("URL: " + newValue);
         return true;
       }
     });
     endpoint.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
       @Override
-      public boolean a() {
+      public boolean onPreferenceClick(Preference preference) {
         environmentManager.getEnvironment().equals(Environment.PERSONAL);
         return true;
       }
     });
-    config.a(endpoint);
+    config.addPreference(endpoint);
 
     // For all on/off switches.
     for (String switchKey : PREFERENCE_TITLES.keySet()) {
@@ -512,7 +512,7 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
         editor.commit();
       }
       Preference currentPreference = createSwitchPreference(activity, switchKey);
-      switches.a(currentPreference);
+      switches.addPreference(currentPreference);
     }
 
     // Each method name must exist on the fake notification provider. Otherwise a tap throws from
@@ -528,7 +528,7 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
     // Only switches and entries in allPreferences are added back. The environment list, endpoint
     // field and notification testers built in loadPreferences do not return until reload() is
     // called.
-    preferenceScreen.f();
+    preferenceScreen.removeAll();
     int i = 0;
     for (String switchKey : PREFERENCE_TITLES.keySet()) {
       // Switches are matched on their titles, not their keys. Both sides drop underscores and
@@ -539,17 +539,17 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
         Preference currentPreference = createSwitchPreference(activity, switchKey);
         // The shared counter places matching switches first, then matching entries from
         // allPreferences, each in its iteration order.
-        currentPreference.b(i++);
-        preferenceScreen.a(currentPreference);
+        currentPreference.setOrder(i++);
+        preferenceScreen.addPreference(currentPreference);
       }
     }
     for (Preference preference : allPreferences) {
-      if (normalizeKey(preference.D()).contains(normalizeKey(keyword))) {
-        preference.b(i++);
-        preferenceScreen.a(preference);
+      if (normalizeKey(preference.getKey()).contains(normalizeKey(keyword))) {
+        preference.setOrder(i++);
+        preferenceScreen.addPreference(preference);
       }
     }
-    a(preferenceScreen);
+    setPreferenceScreen(preferenceScreen);
   }
 
   private static String normalizeKey(String key) {
@@ -559,7 +559,7 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
   }
 
   void showRestartDialog() {
-    GenericDialogUtil.showDialog(s(), "App restart required",
+    GenericDialogUtil.showDialog(getActivity(), "App restart required",
         "App will now restart to pick up the changes.", "OK",
           new DialogInterface.OnDismissListener() {
             @Override
@@ -567,8 +567,8 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
               // The restart happens when the dialog is dismissed. The app's own launch intent is
               // started with CLEAR_TOP, so activities above the launcher activity in the task are
               // cleared.
-              Intent intent = s().getBaseContext().getPackageManager()
-                  .getLaunchIntentForPackage(s().getBaseContext().getPackageName());
+              Intent intent = getActivity().getBaseContext().getPackageManager()
+                  .getLaunchIntentForPackage(getActivity().getBaseContext().getPackageName());
               intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
               startActivity(intent);
             }
@@ -581,7 +581,7 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
     if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         != PackageManager.PERMISSION_GRANTED) {
 
-      ActivityCompat.requestPermissions(s(),
+      ActivityCompat.requestPermissions(getActivity(),
           new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
     }
   }
@@ -594,16 +594,16 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
   private void addNotificationTester(Activity activity, final PreferenceGroup parent, final String functionName,
       String key, String title) {
     PreferenceWithoutIconFrame preference = new PreferenceWithoutIconFrame(activity);
-    preference.c(key);
-    preference.d(title);
+    preference.setKey(key);
+    preference.setTitle(title);
     preference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
       @Override
-      public boolean a() {
+      public boolean onPreferenceClick(Preference preference) {
         sendFakeNotification(functionName);
         return true;
       }
     });
-    parent.a(preference);
+    parent.addPreference(preference);
   }
 
   /** Loads the fake notification JSON by reflection and hands it to the notification handler. */
@@ -629,9 +629,9 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
     SwitchPreferenceWithWidget currentPreference = new SwitchPreferenceWithWidget(activity);
     // Some titles are long, so they are allowed to wrap.
     currentPreference.allowMultiLineTitle();
-    currentPreference.c(switchKey);
-    currentPreference.g(preferenceValues.get(switchKey));
-    currentPreference.d((CharSequence) PREFERENCE_TITLES.get(switchKey));
+    currentPreference.setKey(switchKey);
+    currentPreference.setChecked(preferenceValues.get(switchKey));
+    currentPreference.setTitle((CharSequence) PREFERENCE_TITLES.get(switchKey));
     // Keys without their own listener fall back to the shared default listener, which accepts the
     // change with no side effect.
     currentPreference.setOnPreferenceChangeListener(changeListeners.containsKey(switchKey)

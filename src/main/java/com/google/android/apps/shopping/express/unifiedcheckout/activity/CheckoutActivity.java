@@ -192,6 +192,9 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     return R.layout.checkout_activity;
   }
 
+  /** The checkout page shows no menu of its own. */
+  private static final int menuResId = defaultMenuRes;
+
   @Override
   public final int getMenuResId() {
     return menuResId;
@@ -393,7 +396,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       }
 
       if (savedInstanceState.containsKey("savedOrderSummary")) {
-        orderSummary = (OrderSummary)ProtoParsers.a(savedInstanceState, "savedOrderSummary",
+        this.orderSummary = (OrderSummary)ProtoParsers.a(savedInstanceState, "savedOrderSummary",
                 OrderSummary.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedCheckoutHeader")) {
@@ -606,7 +609,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
             // A missing extra yields 0. In that case selectPaymentMethod keeps the current payment
             // method and only sends its id again.
             selectPaymentMethod(null,
-                    intent.getLongExtra(walletExtras.a(), 0L), null);
+                    intent.getLongExtra(walletExtras.getExtraKey(), 0L), null);
           } else if (resultCode != RESULT_CANCELED) {
             Snackbar.makeText(this, getString(R.string.generic_error_message)).show();
             trackerWrapper.logEvent("PaymentsMegablox", "PaymentsMegabloxError",
@@ -622,7 +625,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
             // Only the challenge response is passed. selectPaymentMethod applies it to the method
             // held in pendingPaymentMethod.
             selectPaymentMethod(null, 0,
-                    intent.getByteArrayExtra(walletConstants.a()));
+                    intent.getByteArrayExtra(walletConstants.getApiKey()));
           } else if (resultCode != RESULT_CANCELED) {
             Log.e(TAG, "Error when get challenge verification token");
             Snackbar.makeText(this, getString(R.string.generic_error_message)).show();
@@ -946,7 +949,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       // Set on every rebuild, so the draft order always reflects the last selected method.
       builder.setPaymentMethod(paymentMethod);
       if (coupons != null) {
-        builder.getCouponInfoBuilder().addAllCoupons(coupons);
+        builder.setCouponInfo(builder.getCouponInfo().toBuilder().addAllCoupons(coupons));
       }
       MerchantMembershipSignupModule signupModule = null;
       if (merchantMembership != null) {
@@ -982,8 +985,8 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
         }
       }
       if (merchantMarketingSelections != null) {
-        builder.getMerchantMarketingBuilder()
-            .addAllUserSelections(merchantMarketingSelections);
+        builder.setMerchantMarketing(builder.getMerchantMarketing().toBuilder()
+            .addAllUserSelections(merchantMarketingSelections));
       }
       // Opaque data and the operation id are copied back only when held, so the server receives
       // what it last sent.
@@ -1051,7 +1054,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
           paymentModuleHeader = module.getHeader();
           // With no action token in the module, the previous token is kept.
           if (module.getPaymentModule().getActionTokenCount() > 0) {
-            actionToken = module.getPaymentModule().getActionToken().getToken().toByteArray();
+            actionToken = module.getPaymentModule().getActionToken().get(0).getToken().toByteArray();
           }
           paymentTypeExplanation = module.getPaymentModule().getPaymentTypeExplanation();
         } else if (module.getModuleCase() == CheckoutModule.ModuleCase.COUPON) {
@@ -1220,11 +1223,16 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     }
   }
 
+  /**
+   * Headers call this once their click action is installed; nothing in this screen waits for it.
+   */
+  public final void onClickActionSet() {
+  }
+
   public final void setSubmitCallback(Runnable callback) {
     submitCallback = callback;
   }
 
-  @Override
   public final void showLoading() {
     // Sets isLoading, which blocks startRequest until an event handler clears it. Hiding the view
     // does not clear it.
@@ -1254,7 +1262,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     this.deliveryAddresses = deliveryAddresses;
   }
 
-  public final List getDeliveryAddresses() {
+  public final List<AddressLocationContainer> getDeliveryAddresses() {
     return deliveryAddresses;
   }
 
@@ -1274,11 +1282,11 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     return addressPaginatedHeader;
   }
 
-  public final List getShipmentModules() {
+  public final List<CheckoutModule> getShipmentModules() {
     return shipmentModules;
   }
 
-  public final List getPaymentInstruments() {
+  public final List<PaymentMethod> getPaymentInstruments() {
     return paymentInstruments;
   }
 
@@ -1310,7 +1318,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     redeemableCoupons.add(couponMessage);
   }
 
-  public final List getRedeemableCoupons() {
+  public final List<CouponMessage> getRedeemableCoupons() {
     return redeemableCoupons;
   }
 
@@ -1344,7 +1352,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     return coupons;
   }
 
-  public final List getCouponMessages() {
+  public final List<CouponMessage> getCouponMessages() {
     return couponMessages;
   }
 
@@ -1466,7 +1474,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     return merchantMarketing;
   }
 
-  public final List getMerchantMarketingSelections() {
+  public final List<MerchantMarketingUserSelection> getMerchantMarketingSelections() {
     return merchantMarketingSelections;
   }
 

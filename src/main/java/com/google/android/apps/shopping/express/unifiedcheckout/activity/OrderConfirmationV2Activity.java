@@ -214,8 +214,8 @@ public class OrderConfirmationV2Activity extends BaseActivity {
   public void onStart() {
     super.onStart();
     if (ExposedSearchBarManager.shouldShowSearchBar(this, preferenceStorage)) {
+      getExposedSearchBarManager().registerForEvents(this);
       getExposedSearchBarManager()
-          .registerForEvents(this)
           .configureSearchBar(this, null, getNavigationIcon(),
               new View.OnClickListener() {
                 @Override
@@ -286,7 +286,7 @@ public class OrderConfirmationV2Activity extends BaseActivity {
 
     TextView totalField = (TextView) findViewById(R.id.order_total);
     String formattedTotalCost = formatter.formatMoney(
-        orderDetail.getCostByType(ScreenBundleProtos.EntryType.ORDER_TOTAL).getAmount());
+        orderDetail.getCostByType(ScreenBundleProtos.EntryType.ORDER_TOTAL));
     totalField.setText(formattedTotalCost);
     totalField.setContentDescription(
             getString(R.string.order_item_total_content_description, formattedTotalCost));

@@ -70,7 +70,7 @@ public class CheckoutModuleFragment extends ShoppingExpressDataFragment {
         if (assertSucceeded) {
             if (model.hasSummaryModule()) {
                 items = CheckoutScreenViewDataBuilder.buildViewData(
-                        (CheckoutActivity) getActivity(), formatter);
+                        (CheckoutActivity) getActivity(), preferenceStorage.getCartState(), formatter);
             } else if (model.hasShipmentModule()) {
                 // A shipment module yields null items, not an empty list.
                 items = null;

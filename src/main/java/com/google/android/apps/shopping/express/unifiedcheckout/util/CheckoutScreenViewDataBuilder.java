@@ -152,7 +152,7 @@ public class CheckoutScreenViewDataBuilder {
             if (!TextUtils.isEmpty(couponError)) {
               // Showing a dialog fragment after state is saved throws IllegalStateException. In
               // that case the dialog is skipped, but the coupon is still removed.
-              if (!activity.isStateSaved) {
+              if (!activity.getSupportFragmentManager().isStateSaved()) {
                 CouponErrorDialog.newInstance(couponError,
                     activity.getString(R.string.coupon_error_dialog_dismiss_button_text)).show(
                     activity.getSupportFragmentManager(), "CouponErrorDialog"

@@ -15,17 +15,17 @@ public class CouponErrorDialog extends TextDialog {
     args.putString("body_text", message);
     args.putString("positive_button_string", buttonText);
     CouponErrorDialog dialog = new CouponErrorDialog();
-    dialog.f(args);
+    dialog.setArguments(args);
     return dialog;
   }
 
   @Override
-  protected final String getVeTag() {
+  protected final String getDialogName() {
     return null;
   }
 
   @Override
-  protected final GsxVEData getVeData() {
+  protected final GsxVEData getDialogMetadata() {
     return null;
   }
 

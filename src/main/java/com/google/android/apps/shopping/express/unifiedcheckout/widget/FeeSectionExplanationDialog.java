@@ -35,30 +35,30 @@ public class FeeSectionExplanationDialog extends TextDialog {
   private FeeSection feeSection;
 
   /**
-   * Stores the proto under "fee_section". a(Bundle) reads the same key back, so both places must
+   * Stores the proto under "fee_section". onCreate reads the same key back, so both places must
    * change together.
    */
   public static FeeSectionExplanationDialog newInstance(FeeSection feeSectionProto) {
     Bundle args = new Bundle();
     ProtoParsers.a(args, "fee_section", feeSectionProto);
     FeeSectionExplanationDialog dialog = new FeeSectionExplanationDialog();
-    dialog.f(args);
+    dialog.setArguments(args);
     return dialog;
   }
 
   @Override
-  public final void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
-    // feeSection is assigned only here. c(Bundle) and getVeData both read it.
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // feeSection is assigned only here. onCreateDialog and getDialogMetadata both read it.
     feeSection = ProtoParsers.a(
-        p(), "fee_section", FeeSection.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
+        getArguments(), "fee_section", FeeSection.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
   }
 
   @Override
-  public final Dialog c(Bundle savedInstanceState) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(s());
-    LayoutInflater inflater = LayoutInflater.from(s());
-    View layout = View.inflate(s(), R.layout.fee_section_dialog, null);
+  public final Dialog onCreateDialog(Bundle savedInstanceState) {
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+    LayoutInflater inflater = LayoutInflater.from(getActivity());
+    View layout = View.inflate(getActivity(), R.layout.fee_section_dialog, null);
 
     TextView titleView = (TextView) layout.findViewById(R.id.fee_section_title);
     LinearLayout feeBreakdown = (LinearLayout) layout.findViewById(R.id.fee_breakdown);
@@ -69,7 +69,7 @@ public class FeeSectionExplanationDialog extends TextDialog {
     // text.
     if (feeSection.getEntriesCount() > 0) {
       for (final FeeSectionEntry feeSectionEntry : feeSection.getEntriesList()) {
-        final Context context = r();
+        final Context context = getContext();
         // Inflated with feeBreakdown as the parent for layout params but not attached. addView
         // below attaches it once it is filled.
         final View feeSectionLayout =
@@ -99,9 +99,9 @@ public class FeeSectionExplanationDialog extends TextDialog {
 
     CommonUtil.setTextWithHtmlOption(textView, feeSection.getText(), true);
 
-    builder.b(layout);
-    builder.a(R.string.button_ok, null);
-    return builder.d();
+    builder.setView(layout);
+    builder.setPositiveButton(R.string.button_ok, null);
+    return builder.create();
   }
 
   private static class PriceBreakdownAdapter extends ObjectListAdapter {
@@ -150,12 +150,12 @@ public class FeeSectionExplanationDialog extends TextDialog {
   }
 
   @Override
-  protected final String getVeTag() {
+  protected final String getDialogName() {
     return "OrderSummaryEntryDialog";
   }
 
   @Override
-  protected final GsxVEData getVeData() {
+  protected final GsxVEData getDialogMetadata() {
     return feeSection.getVeData();
   }
 

@@ -10,12 +10,12 @@ import com.google.common.logging.GsxVEDataProto.GsxVEData;
  */
 public class PaymentTypeExplanationDialog extends TextDialog {
   @Override
-  protected final String getVeTag() {
+  protected final String getDialogName() {
     return "GooglePayDialog";
   }
 
   @Override
-  protected final GsxVEData getVeData() {
+  protected final GsxVEData getDialogMetadata() {
     return VisualElementData.DEFAULT;
   }
 

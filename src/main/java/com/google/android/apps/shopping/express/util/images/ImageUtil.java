@@ -6,7 +6,7 @@ import android.graphics.Point;
 import android.view.Display;
 
 import com.google.android.apps.shopping.express.util.CommonUtil;
-import com.google.android.apps.shopping.express.util.FifeUrlUtil;
+import com.google.android.apps.shopping.express.util.split.FifeUrlUtil;
 
 /**
  * Utility methods for managing images.

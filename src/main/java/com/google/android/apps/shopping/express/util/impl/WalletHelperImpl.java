@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.apps.shopping.express.R$string;
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.ShoppingExpressApplication;
 import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
 import com.google.android.apps.shopping.express.environment.Environment;
@@ -82,7 +82,7 @@ public class WalletHelperImpl implements WalletHelper {
       broker = "buyer";
     }
     if (merchantWalletId == null) {
-      Toast.makeText(activity, activity.getString(R$string.wallet_unavailable), Toast.LENGTH_LONG).show();
+      Toast.makeText(activity, activity.getString(R.string.wallet_unavailable), Toast.LENGTH_LONG).show();
     } else {
       startEnrollWallet(activity, merchantWalletId, broker);
     }
@@ -193,12 +193,12 @@ public class WalletHelperImpl implements WalletHelper {
 
       // A null intent, whether skipped above or returned for this status, ends in the toast.
       if (pendingIntent == null) {
-        Toast.makeText(activity, R$string.play_services_unavailable, Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, R.string.play_services_unavailable, Toast.LENGTH_LONG).show();
       } else {
         try {
           pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
-          Toast.makeText(activity, R$string.play_services_unavailable, Toast.LENGTH_LONG).show();
+          Toast.makeText(activity, R.string.play_services_unavailable, Toast.LENGTH_LONG).show();
         }
       }
     }

@@ -185,6 +185,11 @@ public class CommonUtilSplit {
    * @return The first context in the {@link Context} chain for {@code context}
    *     that is of type {@code type}; null if it could not be found.
    */
+  /** The context, or the first base context of a wrapper chain, of the given type (= findContextOfType). */
+  public static Object unwrapContext(Context context, Class type) {
+    return findContextOfType(context, type);
+  }
+
   public static Object findContextOfType(Context context, Class type) {
     Context candidate = context;
     // Walks down through ContextWrapper base contexts and stops at the first match, or at null

@@ -40,7 +40,7 @@ public class ProtoUtil {
       for (ProtoParsers.ParcelableProto parcelable
           : (List<ProtoParsers.ParcelableProto>) parcelables) {
         // protoInstance decides which message type each element is read into.
-        protos.add(parcelable.a(protoInstance, ExtensionRegistryLite.b()));
+        protos.add(parcelable.a(protoInstance, ExtensionRegistryLite.getEmptyRegistry()));
       }
     }
     return protos;

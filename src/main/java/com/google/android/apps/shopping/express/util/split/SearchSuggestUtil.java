@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.speech.RecognizerIntent;
-import android.support.design.snackbar.Snackbar;
+import android.support.design.widget.Snackbar;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.FragmentActivity;
 import android.view.ViewGroup;
@@ -52,8 +52,8 @@ public class SearchSuggestUtil {
       fragmentActivity.startActivityForResult(voiceRecognitionIntent, 0);
     } catch (ActivityNotFoundException noSpeechRecognitionInstalled) {
       UiUtil.hideKeyboard(fragmentActivity, fragmentActivity.getCurrentFocus());
-      Snackbar.a(rootView)
-          .d();
+      Snackbar.make(rootView, R.string.voice_search_unavailable, Snackbar.LENGTH_SHORT)
+          .show();
     }
   }
 

@@ -21,13 +21,14 @@ public class UrlLocalizationUtil {
     Configuration configuration = context.getResources().getConfiguration();
     // Configuration.getLocales exists only from API 24. Older versions expose the single locale
     // field.
+    LocaleListCompat locales;
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-      LocaleListCompat.a(configuration.getLocales());
+      locales = LocaleListCompat.wrap(configuration.getLocales());
     } else {
-      LocaleListCompat.a(new Locale[]{configuration.locale});
+      locales = LocaleListCompat.create(new Locale[]{configuration.locale});
     }
 
-    Locale locale = LocaleListCompat.b();
+    Locale locale = locales.get(0);
 
     String languageParameterValue = null;
     if (locale != null) {

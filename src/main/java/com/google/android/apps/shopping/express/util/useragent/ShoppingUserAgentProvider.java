@@ -29,7 +29,7 @@ public final class ShoppingUserAgentProvider {
                     context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
             String osVersion = Build.VERSION.RELEASE;
             // Only the first locale of the configuration goes into the string.
-            String languageTag = ConfigurationCompat.getLocales(context.getResources().getConfiguration()).first().toLanguageTag();
+            String languageTag = ConfigurationCompat.getLocales(context.getResources().getConfiguration()).get(0).toLanguageTag();
             String deviceModel = Build.MODEL;
 
             String appDesignator = packageName + "/" + versionCode;
@@ -38,7 +38,7 @@ public final class ShoppingUserAgentProvider {
             // Joined with "; ", e.g. "(Linux; Android/13; en-US; Model)".
             String deviceInfoToken = "(" + CollectionsKt
                     .joinToString(CollectionsKt.listOf(new String[]{secureLinuxToken, deviceToken, languageTag,
-                            deviceModel}), "; ", null, 62) + ")";
+                            deviceModel}), "; ", "", "", -1, "...", null) + ")";
             String googToken = "GOOG/143";
             String platformToken = "Mobile";
 

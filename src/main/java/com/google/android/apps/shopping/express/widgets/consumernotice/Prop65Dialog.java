@@ -15,17 +15,17 @@ import com.google.android.apps.shopping.express.widgets.split.UrlSpanUtil;
 import unnamed.AlertDialogBuilder;
 import android.support.v7.app.AppCompatDialogFragment;
 import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
-import unnamed.ConsumerNoticeImage;
+import unnamed.NoticeImage;
 import unnamed.ProtoParser;
 import com.google.protobuf.ExtensionRegistryLite;
-import unnamed.SafeHtml;
+import com.google.common.html.types.SafeHtmlProto;
 import unnamed.SafeHtmlConverter;
 
 public class Prop65Dialog extends AppCompatDialogFragment {
     @Override
-    public final Dialog createDialog(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle bundle) {
         // The notice comes from the fragment arguments under the key consumer_notice.
-        ConsumerNotice consumerNotice = (ConsumerNotice) ProtoParser.parseFromBundle(getArguments(), "consumer_notice", ConsumerNotice.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+        ConsumerNotice consumerNotice = (ConsumerNotice) ProtoParser.parseFromBundle(getArguments(), "consumer_notice", ConsumerNotice.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
         AlertDialogBuilder builder = new AlertDialogBuilder(requireActivity());
         // No listener is attached to the positive button.
         builder.setPositiveButton(R.string.got_it, null);
@@ -33,17 +33,17 @@ public class Prop65Dialog extends AppCompatDialogFragment {
         ImageView imageView = (ImageView) inflate.findViewById(R.id.image_view);
         TextView textView = (TextView) inflate.findViewById(R.id.title_text_view);
         TextView textView2 = (TextView) inflate.findViewById(R.id.body_text_view);
-        ConsumerNoticeImage image = consumerNotice.image;
+        NoticeImage image = consumerNotice.image;
         // A missing image or body is replaced by its default instance, so reading its fields below
         // cannot hit null.
         if (image == null) {
-            image = ConsumerNoticeImage.DEFAULT_INSTANCE;
+            image = NoticeImage.DEFAULT_INSTANCE;
         }
         GlideImageLoader.loadImage(image.url, imageView);
         textView.setText(consumerNotice.title);
-        SafeHtml safeHtml = consumerNotice.body;
+        SafeHtmlProto safeHtml = consumerNotice.body;
         if (safeHtml == null) {
-            safeHtml = SafeHtml.DEFAULT_INSTANCE;
+            safeHtml = SafeHtmlProto.getDefaultInstance();
         }
         UrlSpanUtil.setHtmlText(textView2, SafeHtmlConverter.fromProto(safeHtml).html, true);
         builder.setView(inflate);
@@ -53,7 +53,7 @@ public class Prop65Dialog extends AppCompatDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The title is set only when the dialog already exists.
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setTitle(getResources().getString(R.string.consumer_notice));
         }

@@ -14,24 +14,24 @@ import android.widget.TextView;
 public class EditTextPreferenceWithInput extends EditTextPreference {
     public EditTextPreferenceWithInput(Context context) {
         super(context);
-        j();
+        setSingleLineTitle(false);
     }
 
     @Override
-    public final void a(PreferenceViewHolder holder) {
-        super.a(holder);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
 
         // The row layout may have no title view, hence the null check. Multi-line lets long titles
         // wrap.
-        TextView textView = (TextView) holder.a(android.R.id.title);
+        TextView textView = (TextView) holder.findViewById(android.R.id.title);
         if (textView != null) {
             textView.setSingleLine(false);
         }
 
         // Only the first child is hidden, whatever it is. Rows that are not a LinearLayout are
         // left unchanged.
-        if (holder.a instanceof LinearLayout) {
-            ((LinearLayout) holder.a).getChildAt(0).setVisibility(View.GONE);
+        if (holder.itemView instanceof LinearLayout) {
+            ((LinearLayout) holder.itemView).getChildAt(0).setVisibility(View.GONE);
         }
     }
 }

@@ -28,7 +28,7 @@ import java.util.Set;
  * views tagged "view_to_be_padded" under the same parent.
  */
 public class PaddingToolbarNoEnvironment extends Toolbar {
-    private Set<View> paddedViews;
+    public Set<View> paddedViews;
     private int toolbarHeight;
     private boolean adjustTitleSize;
     private View badgeView;
@@ -149,6 +149,13 @@ public class PaddingToolbarNoEnvironment extends Toolbar {
         }
     }
 
+    /** Pads the tagged views under the parent again (those padded stay as they are). */
+    protected final void padViewsUnderParent() {
+        if (getParent() instanceof ViewGroup) {
+            applyPaddingToChildren((ViewGroup) getParent());
+        }
+    }
+
     /**
      * A ClassCastException from the superclass measure is logged and swallowed, not rethrown.
      */
@@ -200,7 +207,7 @@ public class PaddingToolbarNoEnvironment extends Toolbar {
             View childView = getChildAt(i);
             if (childView instanceof TextView) {
                 TextView textView = (TextView) childView;
-                if (textView.getText().equals(j())) {
+                if (textView.getText().equals(getTitle())) {
                     textViewPosition = i;
                     break;
                 }

@@ -20,9 +20,9 @@ public class PreferenceWithoutIconFrame extends Preference {
         super(context);
     }
 
-    public void a(PreferenceViewHolder holder) {
-        super.a(holder);
-        View view = holder.a;
+    public void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        View view = holder.itemView;
         // The row's first child is set to GONE (8) only when the root is a LinearLayout.
         if (view instanceof LinearLayout) {
             View first = ((LinearLayout) view).getChildAt(0);
@@ -30,12 +30,12 @@ public class PreferenceWithoutIconFrame extends Preference {
         }
 
         TypedValue value = new TypedValue();
-        holder.a.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground,
+        holder.itemView.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground,
                 value,
                 true);
-        holder.a.setBackgroundResource(value.resourceId);
+        holder.itemView.setBackgroundResource(value.resourceId);
         // The layout must contain android.R.id.summary as a TextView.
-        TextView summary = (TextView) holder.a.findViewById(android.R.id.summary);
-        summary.setTextColor(ContextCompat.c(this.G(), R.color.grey_54_alpha));
+        TextView summary = (TextView) holder.itemView.findViewById(android.R.id.summary);
+        summary.setTextColor(ContextCompat.getColor(this.getContext(), R.color.grey_54_alpha));
     }
 }

@@ -15,30 +15,30 @@ public class SwitchPreferenceWithWidget extends SwitchPreferenceCompat {
 
     public SwitchPreferenceWithWidget(Context context) {
         super(context);
-        // Every constructor calls u() after super.
-        u();
+        // Every constructor drops the icon space after super.
+        setIconSpaceReserved(false);
     }
 
     public SwitchPreferenceWithWidget(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        u();
+        setIconSpaceReserved(false);
     }
 
     public SwitchPreferenceWithWidget(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        u();
+        setIconSpaceReserved(false);
     }
 
     public SwitchPreferenceWithWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
-        u();
+        setIconSpaceReserved(false);
     }
 
     @Override
-    public final void a(PreferenceViewHolder holder) {
-        super.a(holder);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         // Holds the most recently bound title view; each rebind replaces it.
-        this.titleView = ((TextView) holder.a(android.R.id.title));
+        this.titleView = ((TextView) holder.findViewById(android.R.id.title));
     }
 
     /**

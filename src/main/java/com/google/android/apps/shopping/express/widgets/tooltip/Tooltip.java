@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.widgets.tooltip;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -35,7 +37,7 @@ public class Tooltip {
     view.addView(content);
     if (matchWidth) {
       int deviceWidth = UiUtil.getScreenWidth(this.view.getContext());
-      int margin = this.view.getResources().getDimensionPixelSize(unnamed.R.dimen.floating_tooltip_margin);
+      int margin = this.view.getResources().getDimensionPixelSize(R.dimen.floating_tooltip_margin);
       // Leaves the floating margin on both sides, e.g. 1080 screen and 32 margin gives 1016.
       content.setMinimumWidth(deviceWidth - margin - margin);
     }

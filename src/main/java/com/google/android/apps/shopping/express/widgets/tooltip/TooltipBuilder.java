@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.widgets.tooltip;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -86,8 +88,8 @@ public final class TooltipBuilder {
     this.closeWhenShown = true;
     this.deferredShow = false;
     this.marginPx = 0;
-    this.textColor = this.anchorView.getContext().getResources().getColor(unnamed.R.color.google_white);
-    this.backgroundColor = this.anchorView.getContext().getResources().getColor(unnamed.R.color.google_grey900);
+    this.textColor = this.anchorView.getContext().getResources().getColor(R.color.google_white);
+    this.backgroundColor = this.anchorView.getContext().getResources().getColor(R.color.google_grey900);
   }
 
   /**
@@ -104,18 +106,18 @@ public final class TooltipBuilder {
 
   public final SafeCloseable show() {
     Context context = this.anchorView.getContext();
-    View root = View.inflate(context, unnamed.R.layout.experiment_notification_tooltip_view, null);
-    TextView titleView = (TextView) root.findViewById(unnamed.R.id.experiment_notification_tooltip_title);
+    View root = View.inflate(context, R.layout.experiment_notification_tooltip_view, null);
+    TextView titleView = (TextView) root.findViewById(R.id.experiment_notification_tooltip_title);
     titleView.setTextColor(this.textColor);
     titleView.setText(this.title);
-    ((ImageView) root.findViewById(unnamed.R.id.experiment_notification_tooltip_logo)).setVisibility(8);
+    ((ImageView) root.findViewById(R.id.experiment_notification_tooltip_logo)).setVisibility(8);
     if (this.showHint) {
-      TextView hintView = (TextView) root.findViewById(unnamed.R.id.experiment_notification_tooltip_hint);
-      String hintText = context.getResources().getString(unnamed.R.string.floating_tooltip_hint_text);
+      TextView hintView = (TextView) root.findViewById(R.id.experiment_notification_tooltip_hint);
+      String hintText = context.getResources().getString(R.string.floating_tooltip_hint_text);
       bindTextView(hintView, hintText, null);
     }
     if (this.showAction) {
-      TextView descriptionView = (TextView) root.findViewById(unnamed.R.id.experiment_notification_tooltip_action);
+      TextView descriptionView = (TextView) root.findViewById(R.id.experiment_notification_tooltip_action);
       bindTextView(descriptionView, this.actionText, this.actionRunnable);
     }
     View anchorView = this.anchorView;

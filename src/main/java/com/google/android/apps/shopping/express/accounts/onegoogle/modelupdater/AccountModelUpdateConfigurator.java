@@ -9,6 +9,7 @@ import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import unnamed.AccountMenuManager;
 
 /**
  * Keeps the app's account in step with the account menu: an account picked in the menu that is not
@@ -39,6 +40,10 @@ public final class AccountModelUpdateConfigurator {
    * showing the menu) is destroyed.
    */
   public Observable<Account> configure(Lifecycle lifecycle) {
+    // The menu shows the app's selected account.
+    if (accountMenuManager instanceof AccountMenuManager) {
+      ((AccountMenuManager) accountMenuManager).accountsModel.setSelectedAccount(accountProvider.getSelectedAccount());
+    }
     PublishSubject<Object> destroyed = PublishSubject.create();
     lifecycle.addObserver(new LifecycleObserver() {
       @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

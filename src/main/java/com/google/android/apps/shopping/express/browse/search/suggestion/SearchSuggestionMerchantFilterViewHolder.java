@@ -52,7 +52,7 @@ public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
         Spanned text = Html.fromHtml(viewData.filter.title);
         titleView.setText(text);
         titleView.setContentDescription(getResources().getString(2131952517, text));
-        int imageSize = getDimensionPixelSize(2131166018);
+        int imageSize = getDimensionPixelSize2(2131166018);
         // A missing image falls back to ImageInfo.DEFAULT_INSTANCE, so reading url never throws.
         // The image is requested as a square of imageSize pixels.
         GlideImageLoader.loadImage(FifeUrlUtil.buildUrl((viewData.filter.image == null ? ImageInfo.DEFAULT_INSTANCE : viewData.filter.image).url, 8, imageSize, imageSize),
@@ -68,7 +68,7 @@ public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
         clearFilterView.setOnClickListener(view -> {
             // This assumes the holder is bound by a SearchSuggestionViewAdapter; any other adapter
             // throws ClassCastException on click.
-            SearchSuggestionViewAdapter adapter = (SearchSuggestionViewAdapter) bindingAdapter;
+            SearchSuggestionViewAdapter adapter = (SearchSuggestionViewAdapter) adapter;
             int i = 0;
             // -1 means nothing has been removed yet, and the first match becomes the start of the
             // reported range.

@@ -45,7 +45,7 @@ public final class SearchSuggestionMerchantFilterViewHolderFactory implements Vi
     public final ViewHolder createViewHolder(View viewItemView) {
         // The first source must be an IntentBasedUrlHandler_Factory; any other type throws
         // ClassCastException.
-        IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerFactory).a();
+        IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) this.urlHandlerFactory).get();
         checkNotNull(urlHandler, 1);
         ExperimentStateManager experimentStateManager = (ExperimentStateManager) this.experimentStateManagerProvider.get();
         checkNotNull(experimentStateManager, 2);

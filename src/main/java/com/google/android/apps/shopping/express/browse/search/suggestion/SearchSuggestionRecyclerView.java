@@ -9,11 +9,11 @@ import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerV
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.commerce.marketplace.proto.MerchantData$Merchant;
-import unnamed.MerchantFilter;
+import unnamed.SearchUrlState;
+import unnamed.MerchantFilterState;
 import unnamed.Suggestion;
 import unnamed.SuggestionGroup;
-import unnamed.SuggestionResponse;
+import unnamed.SearchFilterState;
 
 public class SearchSuggestionRecyclerView extends NotifyingRecyclerView {
     public SearchSuggestionRecyclerView(Context context) {
@@ -25,30 +25,30 @@ public class SearchSuggestionRecyclerView extends NotifyingRecyclerView {
      * non-empty group. The response must be non-null even when showMerchantFilter is false,
      * because its merchant is always read.
      */
-    public final void updateSuggestions(List suggestionGroups, SuggestionResponse response, boolean showMerchantFilter, String query) {
-        MerchantFilter merchantFilter = null;
+    public final void updateSuggestions(List suggestionGroups, SearchFilterState response, boolean showMerchantFilter, String query) {
+        MerchantFilterState merchantFilter = null;
         if (showMerchantFilter) {
-            if (response.merchantFilter == null) {
-                merchantFilter = MerchantFilter.DEFAULT_INSTANCE;
+            if (response.b == null) {
+                merchantFilter = MerchantFilterState.DEFAULT_INSTANCE;
             } else {
-                merchantFilter = response.merchantFilter;
+                merchantFilter = response.b;
             }
         }
 
-        MerchantData$Merchant merchant;
-        if (response.merchant == null) {
-            merchant = MerchantData$Merchant.DEFAULT_INSTANCE;
+        SearchUrlState merchant;
+        if (response.c == null) {
+            merchant = SearchUrlState.DEFAULT_INSTANCE;
         } else {
-            merchant = response.merchant;
+            merchant = response.c;
         }
 
         // The attached adapter must be a ViewAdapter. If no adapter is set, the call fails at
         // setItems.
-        ViewAdapter adapter = (ViewAdapter) super.k;
+        ViewAdapter adapter = (ViewAdapter) getAdapter();
         ArrayList viewDataList = new ArrayList();
         // A filter equal to the default instance counts as absent, so a response without a filter
         // adds no filter row or dividers.
-        if (merchantFilter != null && !MerchantFilter.DEFAULT_INSTANCE.equals(merchantFilter)) {
+        if (merchantFilter != null && !MerchantFilterState.DEFAULT_INSTANCE.equals(merchantFilter)) {
             viewDataList.add(new ElevatedHorizontalDividerViewData());
             viewDataList.add(new SearchSuggestionMerchantFilterViewData(merchant, merchantFilter, query));
             viewDataList.add(new ElevatedHorizontalDividerViewData());
@@ -60,9 +60,9 @@ public class SearchSuggestionRecyclerView extends NotifyingRecyclerView {
                 // the filter row, if any.
                 if (group.suggestions.size() != 0) {
                     // A header is shown only when the group has a non-empty title
-                    if ((group.bitField0 & 1) != 0 && !group.header.isEmpty()) {
+                    if ((group.bitField0 & 1) != 0 && !group.header.text.isEmpty()) {
                         viewDataList.add(new ElevatedHorizontalDividerViewData());
-                        viewDataList.add(new SearchSuggestionHeaderViewData(group));
+                        viewDataList.add(new SearchSuggestionHeaderViewData(group.header));
                     }
 
                     for (Suggestion suggestion : (Iterable<Suggestion>) group.suggestions) {
@@ -72,6 +72,6 @@ public class SearchSuggestionRecyclerView extends NotifyingRecyclerView {
             }
         }
         adapter.setItems(viewDataList);
-        this.k.p();
+        getAdapter().notifyDataSetChanged();
     }
 }

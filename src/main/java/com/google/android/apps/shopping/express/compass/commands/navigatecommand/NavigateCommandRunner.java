@@ -83,7 +83,7 @@ public final class NavigateCommandRunner implements CommandRunner {
                 }
                 urlHandler2.openUrlExternally(urlString, ((Fragment) actionView).requireActivity());
             } else if (TargetType.typeOf(navigateCommand.target) != 2) {
-                int flags = CompassActivity.compassFlags;
+                int flags = CompassActivity.COMPANION_INIT;
                 Fragment fragment = (Fragment) actionView;
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -113,7 +113,7 @@ public final class NavigateCommandRunner implements CommandRunner {
                     View view = fragment.getView();
                     DrawerLayout drawerLayout = view != null ? (DrawerLayout) view.findViewById(R.id.drawerLayout) : null;
                     if (drawerLayout != null) {
-                        drawerLayout.a(1);
+                        drawerLayout.setDrawerLockMode(1);
                     }
                 }
             }

@@ -62,6 +62,6 @@ public final class OpenBottomSheetCommandRunner implements CommandRunner {
         args2.putString(fragmentUriKey, uri);
         ProtoUtilsKt.putMessageLite(args2, bottomSheetKey, bottomSheet);
         bottomSheetFragment.setArguments(args2);
-        bottomSheetFragment.b(fragment.getChildFragmentManager(), "FRAGMENT_TAG:compass_bottom_sheet");
+        bottomSheetFragment.show(fragment.getChildFragmentManager(), "FRAGMENT_TAG:compass_bottom_sheet");
     }
 }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import com.google.android.apps.shopping.express.compass.controller.DrawerLayouts;
 
 import com.google.android.apps.shopping.express.compass.commands.CommandActionView;
 import com.google.android.apps.shopping.express.compass.commands.CommandDataController;
@@ -71,14 +72,14 @@ public final class OpenSidebarCommandRunner implements CommandRunner {
         panelFragment.setArguments(arguments2);
         transaction.replace(2131427796, panelFragment, "FRAGMENT_TAG:compass_refinements_panel");
         transaction.commit();
-        drawerLayout.a(0);
+        drawerLayout.setDrawerLockMode(0);
         // 8388613 is Gravity.END.
-        final View drawerView = drawerLayout.k(8388613);
+        final View drawerView = DrawerLayouts.findDrawerWithGravity(drawerLayout, 8388613);
         // The panel transaction is already committed when this throws.
         if (drawerView != null) {
-            drawerLayout.s(drawerView);
+            drawerLayout.openDrawer(drawerView);
             return;
         }
-        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.l(8388613));
+        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayouts.gravityToString(8388613));
     }
 }

@@ -37,7 +37,7 @@ public final class SendFeedbackCommandRunner implements CommandRunner {
         final BottomSheetDialogFragment bottomSheet = (BottomSheetDialogFragment)o2;
         if (bottomSheet != null) {
             // This step comes before the command is read. When no sheet is found, it is skipped.
-            bottomSheet.c();
+            bottomSheet.dismiss();
         }
         // Reads the extension from the command, falling back to its default value.
         final GeneratedExtension extension = SendFeedbackCommand.sendFeedback;

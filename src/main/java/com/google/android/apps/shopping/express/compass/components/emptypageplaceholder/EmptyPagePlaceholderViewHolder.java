@@ -12,6 +12,7 @@ import com.google.android.apps.shopping.express.compass.widget.compassbutton.Com
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
 import unnamed.AnimationSource;
+import unnamed.ButtonData;
 import unnamed.CompassButton;
 import unnamed.EmptyPagePlaceholder;
 import unnamed.FormattedText;
@@ -80,7 +81,7 @@ public final class EmptyPagePlaceholderViewHolder extends RecyclerViewHolder imp
         subtitle.getClass();
         textView2.setText(subtitle.text);
         CompassButtonView compassButtonView = buttonView;
-        CompassButton ctaButton = emptyPagePlaceholder.ctaButton;
+        ButtonData ctaButton = emptyPagePlaceholder.ctaButton;
         if (ctaButton == null) {
             ctaButton = CompassButton.DEFAULT_INSTANCE;
         }
@@ -103,7 +104,7 @@ public final class EmptyPagePlaceholderViewHolder extends RecyclerViewHolder imp
         emptyPagePlaceholderVe.getClass();
         VisualElementsUtilsKt.visualElement(logger, emptyPagePlaceholderVe).attachTo(itemView);
         CompassButtonView compassButtonView = buttonView;
-        CompassButton ctaButton = emptyPagePlaceholder.ctaButton;
+        ButtonData ctaButton = emptyPagePlaceholder.ctaButton;
         if (ctaButton == null) {
             ctaButton = CompassButton.DEFAULT_INSTANCE;
         }

@@ -29,6 +29,6 @@ public final class MediaCardComponentBuilderModule$mediaCard$1 implements Compas
         String id = component.id;
         Intrinsics.checkNotNullExpressionValue(id, "component.id");
         MediaCardViewData mediaCardViewData = new MediaCardViewData(id, (MediaCard) extension);
-        return new CompassViewDataLists(CollectionsKt.of(mediaCardViewData), null, 6);
+        return new CompassViewDataLists(CollectionsKt.listOf(mediaCardViewData), null, 6);
     }
 }

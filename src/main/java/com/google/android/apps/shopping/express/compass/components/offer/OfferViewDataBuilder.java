@@ -7,6 +7,7 @@ import com.google.android.apps.shopping.express.compass.builder.CompassViewDataL
 import com.google.android.apps.shopping.express.compass.builder.RenderLocation;
 
 import unnamed.AddToCartButton;
+import unnamed.AddToCartButtonData;
 import unnamed.CompassComponent;
 import unnamed.Offer;
 import unnamed.ProductIdentifier;
@@ -30,9 +31,9 @@ public final class OfferViewDataBuilder implements CompassUnitViewDataBuilder {
         Offer offer = (Offer) k;
         // A missing button or product identifier falls back to its default instance, so neither of
         // these two steps dereferences null.
-        AddToCartButton addToCartButton = offer.addToCartButton;
+        AddToCartButtonData addToCartButton = offer.addToCartButton;
         if (addToCartButton == null) {
-            addToCartButton = AddToCartButton.DEFAULT_INSTANCE;
+            addToCartButton = AddToCartButtonData.DEFAULT_INSTANCE;
         }
         Intrinsics.checkNotNullExpressionValue(addToCartButton, "offer.addToCartButton");
         ProductIdentifier productIdentifier = addToCartButton.productIdentifier;

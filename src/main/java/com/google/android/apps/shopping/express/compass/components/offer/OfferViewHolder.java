@@ -36,6 +36,7 @@ import unnamed.LoggingProperties;
 import unnamed.Offer;
 import unnamed.PriceData;
 import unnamed.SafeHtmlData;
+import com.google.common.html.types.SafeHtmlProto;
 import unnamed.SellerRating;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
@@ -283,9 +284,9 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
                 sellerRating = SellerRating.DEFAULT_INSTANCE;
             }
             Intrinsics.checkNotNullExpressionValue(sellerRating, "offer.sellerRating");
-            SafeHtmlData rating = sellerRating.rating;
+            SafeHtmlProto rating = sellerRating.rating;
             if (rating == null) {
-                rating = SafeHtmlData.DEFAULT_INSTANCE;
+                rating = SafeHtmlProto.getDefaultInstance();
             }
             ratingView.setText(SafeHtmlUtils.fromSafeHtml(rating));
         } else {

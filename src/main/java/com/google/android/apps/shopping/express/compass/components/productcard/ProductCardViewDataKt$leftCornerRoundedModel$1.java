@@ -26,8 +26,8 @@ final class ProductCardViewDataKt$leftCornerRoundedModel$1 extends Lambda
         // topCornerRoundedModel uses i and j.
         float radius = it.getResources().getDimension(2131166438);
         Builder builderForCorner = ShapeAppearanceModel.builder();
-        builderForCorner.i(radius);
-        builderForCorner.g(radius);
+        builderForCorner.setTopLeftCornerSize(radius);
+        builderForCorner.setBottomLeftCornerSize(radius);
         return builderForCorner.build();
     }
 }

@@ -26,8 +26,8 @@ final class ProductCardViewDataKt$topCornerRoundedModel$1 extends Lambda
         // leftCornerRoundedModel uses i and g.
         float radius = it.getResources().getDimension(2131166438);
         Builder builderForCorner = ShapeAppearanceModel.builder();
-        builderForCorner.i(radius);
-        builderForCorner.j(radius);
+        builderForCorner.setTopLeftCornerSize(radius);
+        builderForCorner.setTopRightCornerSize(radius);
         return builderForCorner.build();
     }
 }

@@ -104,7 +104,7 @@ public final class ProductCardViewHolder extends RecyclerViewHolder implements H
         ProductCard productCard = productCardViewData.getProductCard();
 
         // Absent sub-messages fall back to DEFAULT_INSTANCE, so no later read dereferences null.
-        ProductData$ProductImage image = productCard.image == null ? ProductData$ProductImage.DEFAULT_INSTANCE : productCard.image;
+        ProductData$ProductImage image = productCard.image == null ? ProductData$ProductImage.getDefaultInstance() : productCard.image;
         Badge badge = productCard.badge == null ? Badge.DEFAULT_INSTANCE : productCard.badge;
         productImageView.imageView.setShapeAppearanceModel(
                 (ShapeAppearanceModel) productCardViewData.getShapeAppearanceModel().invoke(productImageView.getContext()));

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import android.support.v7.widget.RecyclerView.RecycledViewPool;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.ButtonData;
 import unnamed.CompassButton;
 import unnamed.EmptyLists;
 import unnamed.LoggingProperties;
@@ -95,7 +96,7 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         CompassButtonView compassButtonView = this.dockedFilterDrawerButton;
         // The filter button impression is logged even when the button ends up hidden below. A
         // missing filters message logs the default button.
-        CompassButton compassButton = refinementChipsCarouselViewData2.refinementChipList.filters;
+        ButtonData compassButton = refinementChipsCarouselViewData2.refinementChipList.filters;
         if (compassButton == null) {
             compassButton = CompassButton.DEFAULT;
         }
@@ -130,7 +131,7 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
             Intrinsics.checkNotNullExpressionValue(compassButtonView2, "dockedFilterDrawerButton");
             compassButtonView2.setVisibility(0);
             CompassButtonView compassButtonView3 = this.dockedFilterDrawerButton;
-            CompassButton compassButton2 = refinementChipsCarouselViewData2.refinementChipList.filters;
+            ButtonData compassButton2 = refinementChipsCarouselViewData2.refinementChipList.filters;
             if (compassButton2 == null) {
                 compassButton2 = CompassButton.DEFAULT;
             }

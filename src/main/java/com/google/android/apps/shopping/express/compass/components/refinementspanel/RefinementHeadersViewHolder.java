@@ -45,7 +45,7 @@ public final class RefinementHeadersViewHolder extends RecyclerViewHolder implem
     CompassButtonView.setButtonCommand(clearAllButtonView, refinementHeadersViewData.clearAllButton);
     TextView closeButtonView = this.closeButtonView;
     Intrinsics.checkNotNullExpressionValue(closeButtonView, "closeButtonView");
-    closeButtonView.setText(refinementHeadersViewData.closeButton.text);
+    closeButtonView.setText(refinementHeadersViewData.closeButton.label);
     this.closeButtonView.setOnClickListener(new RefinementHeadersViewHolder$bind$1(this));
   }
 

@@ -15,11 +15,13 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.AddToCartButton;
+import unnamed.AddToCartButtonData;
 import unnamed.CompassComponent;
 import unnamed.ModuleHeader;
 import unnamed.Offer;
 import unnamed.ProductIdentifier;
 import unnamed.SellersList;
+import unnamed.Button;
 import unnamed.TextButton;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import kotlin.collections.CollectionsKt;
@@ -88,10 +90,10 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
             Offer offer = element;
             String componentId = parentComp.id + ":offer:" + it;
             Intrinsics.checkNotNullExpressionValue(offer, "offer");
-            AddToCartButton button;
-            AddToCartButton addToCartButton = offer.addToCartButton;
+            AddToCartButtonData button;
+            AddToCartButtonData addToCartButton = offer.addToCartButton;
             if (addToCartButton == null) {
-                button = AddToCartButton.DEFAULT_INSTANCE;
+                button = AddToCartButtonData.DEFAULT_INSTANCE;
             } else {
                 button = addToCartButton;
             }
@@ -120,7 +122,7 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
             for (CompassComponent innerComponent : (Iterable<CompassComponent>) diffTask) {
                 CollectionsKt.addAll(hierarchicalViewData, components.findBuilder(innerComponent).buildViewData(components, innerComponent, args).scrollableContent);
             }
-            Collection<RecyclerViewData> flattenedViewData = CollectionsKt.flatten(hierarchicalViewData);
+            Collection<RecyclerViewData> flattenedViewData = hierarchicalViewData;
 
             // The fourth argument records whether any child rows follow this offer.
             OfferViewData offerViewData = new OfferViewData(componentId, offer, quantity, !flattenedViewData.isEmpty(), args.renderLocation);
@@ -129,12 +131,12 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
             List<RecyclerViewData> offerRows = CollectionsKt.listOf(new RecyclerViewData[]{
                     offerViewData, HorizontalDividerViewData.INSTANCE});
 
-            List<RecyclerViewData> list2 = CollectionsKt.last(offerRows, flattenedViewData);
+            List<RecyclerViewData> list2 = CollectionsKt.plus(offerRows, (Iterable) flattenedViewData);
 
             offers.add(list2);
         }
 
-        List<RecyclerViewData> flattenedOffers = CollectionsKt.s(offers);
+        List<RecyclerViewData> flattenedOffers = CollectionsKt.flatten(offers);
 
         CollectionsKt.addAll(listViewData, flattenedOffers);
 
@@ -143,9 +145,9 @@ public final class SellersListComponentBuilder implements CompassUnitViewDataBui
         final int hasOWOHeaderBit = 1 << 2;
         if ((sellersList.presenceBits & hasOWOHeaderBit) != 0) {
             String componentId = parentComp.id + ":button";
-            TextButton compareButton = sellersList.compareAllStoresButton;
+            Button compareButton = sellersList.compareAllStoresButton;
             if (compareButton == null) {
-                compareButton = TextButton.DEFAULT_INSTANCE;
+                compareButton = Button.DEFAULT_INSTANCE;
             }
             Intrinsics.checkNotNullExpressionValue(compareButton, "sellersList.compareAllStoresButton");
             MaterialTextButtonViewData materialTextButtonViewData = new MaterialTextButtonViewData(componentId, compareButton);

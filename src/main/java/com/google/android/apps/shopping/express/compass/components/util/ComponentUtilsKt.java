@@ -4,6 +4,7 @@ import unnamed.FlexOptions;
 import unnamed.FlexTypes;
 import unnamed.ItemIdentifier;
 import unnamed.LayoutOptions;
+import unnamed.LayoutProperties;
 import unnamed.ProductIdentifier;
 import unnamed.TypeStack;
 import com.google.common.flogger.GoogleLogger;
@@ -20,6 +21,13 @@ public final class ComponentUtilsKt {
     /**
      * Returns 0 or 1 from the flex type, and throws for any type it does not map.
      */
+    /** The weight of the layout properties of a component: the same flex options as LayoutOptions. */
+    public static final int layoutWeight(LayoutProperties layoutProperties) {
+        LayoutOptions options = new LayoutOptions();
+        options.flexOptions = layoutProperties.flexOptions;
+        return layoutWeight(options);
+    }
+
     public static final int layoutWeight(LayoutOptions $this$layoutWeight) {
         Intrinsics.checkNotNullParameter($this$layoutWeight, "$this$layoutWeight");
         FlexOptions flexOptions = $this$layoutWeight.flexOptions;

@@ -15,6 +15,7 @@ import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 import com.google.android.material.button.MaterialButton;
 
+import unnamed.Button;
 import unnamed.ButtonData;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
@@ -150,7 +151,7 @@ public final class CompassButtonView extends Sting_CompassButtonView {
             Intrinsics.throwUninitializedPropertyAccessException("buttonView");
          }
 
-         view.e(null);
+         view.setIcon(null);
       }
 
       view = this.buttonView;
@@ -276,5 +277,55 @@ public final class CompassButtonView extends Sting_CompassButtonView {
 
       Intrinsics.checkNotNullExpressionValue(resolved, "button.command");
       view.setButton(button, new CommandEvent(resolved, null, 6));
+   }
+
+   /** The holders bind the button's impression under these names: it is logImpression. */
+   public final void bindVisualElements(ButtonData data) {
+      logImpression(data);
+   }
+
+   public final void attachVisualElements(ButtonData data) {
+      logImpression(data);
+   }
+
+   /** Unbinds the visual element of the inner MaterialButton when the holder is recycled. */
+   public final void unbindVisualElements() {
+      VisualElementsTracker.unbind(buttonView);
+   }
+
+   public final void detachVisualElements() {
+      unbindVisualElements();
+   }
+
+   public static void bind(CompassButtonView view, ButtonData button) {
+      setButtonCommand(view, button);
+   }
+
+   /**
+    * The Compass Button message of the button components, as the ButtonData this view shows: its
+    * label, icon, command and logging properties.
+    */
+   public static ButtonData toButtonData(Button button) {
+      ButtonData data = ButtonData.DEFAULT_INSTANCE.toBuilder().build();
+      data.text = button.label;
+      data.text_ = button.label;
+      data.bitField0_ |= 1;
+      data.icon_ = button.icon;
+      if (button.icon != null) {
+         data.bitField0_ |= 4;
+      }
+      data.command = button.command;
+      data.command_ = button.command;
+      data.loggingProperties = button.loggingProperties;
+      data.loggingProperties_ = button.loggingProperties;
+      return data;
+   }
+
+   public static void setButtonCommand(CompassButtonView view, Button button) {
+      setButtonCommand(view, toButtonData(button));
+   }
+
+   public final void logImpression(Button button) {
+      logImpression(toButtonData(button));
    }
 }

@@ -141,4 +141,9 @@ public final class DisclaimerView extends Sting_DisclaimerView {
 
       VisualElementsUtilsKt.createDefaultVisualElement(tracker, resolvedProperties).attachTo(this);
    }
+
+   /** The holders bind the disclaimer's impression under this name: it is trackImpressions. */
+   public final void bindVisualElements(Disclaimer data) {
+      trackImpressions(data);
+   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * before any subclass constructor body runs.
  */
 public abstract class Sting_DisclaimerView extends FrameLayout implements GeneratedComponentManager {
-   private FragmentComponentManager componentManager;
+   private ViewComponentManager componentManager;
 
    Sting_DisclaimerView(Context context) {
       super(context);
@@ -46,7 +46,7 @@ public abstract class Sting_DisclaimerView extends FrameLayout implements Genera
    public final Object generatedComponent() {
       // Created on first use and reused afterwards, so repeated calls return the same component.
       if (this.componentManager == null) {
-         this.componentManager = new FragmentComponentManager(this, false);
+         this.componentManager = new ViewComponentManager(this, false);
       }
 
       return this.componentManager.generatedComponent();

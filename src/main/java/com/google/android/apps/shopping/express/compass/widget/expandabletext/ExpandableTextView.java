@@ -47,7 +47,7 @@ public final class ExpandableTextView extends Sting_ExpandableTextView {
    }
 
    private final Spannable buildLabeledText(CharSequence text, String label) {
-      int color = ContextCompat.resolveColor(this.getContext(), 2131099855);
+      int color = ContextCompat.getColor(this.getContext(), 2131099855);
       // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. For example, "Fresh apples" with label "More" becomes
       // "Fresh apples More", with only "More" coloured.
       SpannableStringBuilder builder = (new SpannableStringBuilder(text)).append(' ').append(label, new ForegroundColorSpan(color), 33);
@@ -59,9 +59,9 @@ public final class ExpandableTextView extends Sting_ExpandableTextView {
       if (true == this.expanded) {
          // Setting the future alone does not change the text; the requestLayout below triggers the
          // measure that applies it.
-         this.mPrecomputedTextFuture = fullTextFuture;
+         this.setTextFuture(fullTextFuture);
       } else {
-         this.mPrecomputedTextFuture = snippetFuture;
+         this.setTextFuture(snippetFuture);
       }
 
       this.requestLayout();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * before any subclass constructor body runs.
  */
 public abstract class Sting_ExpandableTextView extends AppCompatTextView implements GeneratedComponentManager {
-   private FragmentComponentManager componentManager;
+   private ViewComponentManager componentManager;
 
    Sting_ExpandableTextView(Context context) {
       super(context);
@@ -41,7 +41,7 @@ public abstract class Sting_ExpandableTextView extends AppCompatTextView impleme
    public final Object generatedComponent() {
       // Created on first use and then reused for every later call.
       if (this.componentManager == null) {
-         this.componentManager = new FragmentComponentManager(this, false);
+         this.componentManager = new ViewComponentManager(this, false);
       }
 
       return this.componentManager.generatedComponent();

@@ -36,7 +36,7 @@ public class MerchantMarketingHeaderViewData extends CheckoutHeaderViewData {
   }
   
   @Override
-  public final String getSummaryName() {
+  public final String getVeName() {
     return "MerchantMarketingPanelSummary";
   }
   

@@ -44,7 +44,7 @@ public class MerchantMarketingSelectionViewData extends CheckoutSelectionViewDat
   }
   
   @Override
-  public final String getSummaryName() {
+  public final String getVeName() {
     return "MerchantMarketingSelectionCheckbox";
   }
   

@@ -29,7 +29,7 @@ public class PaymentActionViewData extends CheckoutActionViewData {
   }
   
   @Override
-  public final String getSummaryName() {
+  public final String getVeName() {
     return "AddNewPaymentButton";
   }
   

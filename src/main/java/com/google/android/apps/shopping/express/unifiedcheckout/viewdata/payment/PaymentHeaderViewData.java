@@ -32,7 +32,7 @@ public class PaymentHeaderViewData extends CheckoutHeaderViewData {
   }
   
   @Override
-  public final String getSummaryName() {
+  public final String getVeName() {
     return "PaymentPanelSummary";
   }
   

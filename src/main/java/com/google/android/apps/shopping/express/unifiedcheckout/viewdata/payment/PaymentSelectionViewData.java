@@ -48,7 +48,7 @@ public class PaymentSelectionViewData extends CheckoutSelectionViewData {
   }
   
   @Override
-  public final String getSummaryName() {
+  public final String getVeName() {
     return "PaymentSelectionRadioButton";
   }
   

@@ -80,7 +80,7 @@ public class DeliveryHeaderViewData extends CheckoutHeaderViewData {
     }
 
     @Override
-    public final String getAnalyticsName() {
+    public final String getVeName() {
         return "DeliveryPanelSummary";
     }
 }

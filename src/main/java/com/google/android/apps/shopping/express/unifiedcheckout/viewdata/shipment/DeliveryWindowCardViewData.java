@@ -55,7 +55,7 @@ public class DeliveryWindowCardViewData extends CheckoutSelectionViewData {
     }
 
     @Override
-    public final String getAnalyticsName() {
+    public final String getVeName() {
         return "DeliverySelection";
     }
 }

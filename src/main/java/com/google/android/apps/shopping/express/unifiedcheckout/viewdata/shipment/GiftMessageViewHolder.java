@@ -65,7 +65,7 @@ public abstract class GiftMessageViewHolder extends BaseViewHolder {
                 if (getSuperActivity() != null) {
                     // Assumes the fragment under R.id.shipment_fragment is a ShipmentFragment.
                     // Anything else throws ClassCastException.
-                    ShipmentFragment shipmentFragment = (ShipmentFragment) getSuperActivity().g().a(R.id.shipment_fragment);
+                    ShipmentFragment shipmentFragment = (ShipmentFragment) getSuperActivity().getSupportFragmentManager().findFragmentById(R.id.shipment_fragment);
                     shipmentFragment.setGiftMessage(text.toString());
                     shipmentFragment.enableGiftMessage();
                 }
@@ -86,7 +86,7 @@ public abstract class GiftMessageViewHolder extends BaseViewHolder {
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                ShipmentFragment shipmentFragment = (ShipmentFragment) getSuperActivity().g().a(R.id.shipment_fragment);
+                ShipmentFragment shipmentFragment = (ShipmentFragment) getSuperActivity().getSupportFragmentManager().findFragmentById(R.id.shipment_fragment);
                 shipmentFragment.submitGiftMessage();
             }
         });

@@ -9,11 +9,20 @@ import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.Check
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.commerce.delivery.retail.DraftOrder;
 import com.google.protobuf.contrib.android.ProtoParsers;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
 
 /**
  * Action row that opens AddOrEditAddressV2Activity to add a new address.
  */
 public class AddressActionViewHolder extends CheckoutActionViewHolder {
+    /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+    public AddressActionViewHolder(View itemView, EventBusWrapper eventBusWrapper, ClickHandler clickHandler, VisualElements visualElements) {
+      this(itemView);
+      this.eventBusWrapper = eventBusWrapper;
+    }
+
     public AddressActionViewHolder(View itemView) {
         super(itemView);
     }

@@ -15,12 +15,24 @@ import com.google.android.apps.shopping.express.visualelement.VisualElementData;
 import com.google.commerce.delivery.retail.Address;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.contrib.android.ProtoParsers;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
 /**
  * Single-selection row for one address, with an edit button placed in the right container.
  */
 public class AddressSelectionViewHolder extends CheckoutSelectionViewHolder {
     CheckoutActivity checkoutActivity;
+
+    /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+
+    public AddressSelectionViewHolder(View itemView, EventBusWrapper eventBusWrapper) {
+
+      this(itemView);
+
+      this.eventBusWrapper = eventBusWrapper;
+
+    }
+
 
     public AddressSelectionViewHolder(View itemView) {
         super(itemView);

@@ -7,12 +7,23 @@ import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.coupon.CouponInputHeaderViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.CheckoutBaseViewHolder;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
 
 /**
  * Header row that opens coupon entry when expanded.
  */
 public class CouponInputHeaderViewHolder extends CheckoutBaseViewHolder {
     private TextView headerText;
+
+    /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+
+    public CouponInputHeaderViewHolder(View itemView, ClickHandler clickHandler, VisualElements visualElements) {
+
+      this(itemView);
+
+    }
+
 
     public CouponInputHeaderViewHolder(View itemView) {
         super(itemView);

@@ -15,6 +15,8 @@ import com.google.commerce.delivery.retail.Coupon;
 import com.google.commerce.delivery.retail.CouponMessage;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.contrib.android.ProtoParsers;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
 
 /**
  * One coupon row. It shows a remove control for an applied coupon or a redeem button for a
@@ -27,6 +29,15 @@ public class CouponViewHolder extends CheckoutBaseViewHolder {
     private TextView redeemView;
     View removeRippleWrapper;
     private View removeWrapper;
+
+    /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+
+    public CouponViewHolder(View itemView, ClickHandler clickHandler, VisualElements visualElements) {
+
+      this(itemView);
+
+    }
+
 
     public CouponViewHolder(View itemView) {
         super(itemView);
@@ -65,7 +76,7 @@ public class CouponViewHolder extends CheckoutBaseViewHolder {
             this.removeWrapper.setVisibility(0);
             this.redeemView.setVisibility(8);
             // An impression is logged only for the control that is shown.
-            VisualElement.logImpression(this.removeWrapper, getVisualElementParent());
+            VisualElement.logImpression(this.removeWrapper, getSuperActivity());
         } else if (couponMessage.hasRedeemableCoupon()) {
             this.messageView.setText(couponMessage.getRedeemableCoupon().getMessage());
             this.messageView.setTextColor(resources.getColor(R.color.black));
@@ -73,7 +84,7 @@ public class CouponViewHolder extends CheckoutBaseViewHolder {
             this.redeemView.setText(couponMessage.getRedeemableCoupon().getRedeemText());
             this.redeemView.setVisibility(0);
             this.removeWrapper.setVisibility(8);
-            VisualElement.logImpression(this.redeemView, getVisualElementParent());
+            VisualElement.logImpression(this.redeemView, getSuperActivity());
         } else {
             this.removeWrapper.setVisibility(8);
         }

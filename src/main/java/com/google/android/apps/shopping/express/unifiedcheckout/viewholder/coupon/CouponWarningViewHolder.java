@@ -10,7 +10,10 @@ import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.coupon.
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.CheckoutBaseViewHolder;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.android.apps.shopping.express.visualelement.VisualElementData;
-import com.google.android.apps.shopping.express.widgets.TextButtonWithUrl;
+import com.google.android.apps.shopping.express.widgets.textbutton.TextButtonWithUrl;
+import com.google.android.apps.shopping.express.widgets.textbutton.TextButtonWithUrlHelper;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
 
 /**
  * Warning row with an optional learn-more button.
@@ -18,6 +21,15 @@ import com.google.android.apps.shopping.express.widgets.TextButtonWithUrl;
 public class CouponWarningViewHolder extends CheckoutBaseViewHolder {
     TextButtonWithUrl learnMoreButton;
     private TextView warningText;
+
+    /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+
+    public CouponWarningViewHolder(View itemView, TextButtonWithUrlHelper textButtonWithUrlHelper, ClickHandler clickHandler, VisualElements visualElements) {
+
+      this(itemView);
+
+    }
+
 
     public CouponWarningViewHolder(View itemView) {
         super(itemView);

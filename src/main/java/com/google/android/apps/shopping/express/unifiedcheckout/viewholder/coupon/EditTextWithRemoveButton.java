@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import com.google.android.apps.shopping.express.util.split.CommonUtilSplit$$Lambda$1;
+import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
 import android.support.v4.content.ContextCompat;
 
@@ -43,7 +43,7 @@ public class EditTextWithRemoveButton extends RelativeLayout {
         editText = (EditText) findViewById(2131427973);
         // Replaces any filters set in the layout, so typed text is upper-cased as it is entered.
         editText.setFilters(new InputFilter[] { new InputFilter.AllCaps() });
-        editText.setOnFocusChangeListener(new CommonUtilSplit$$Lambda$1(editText, context));
+        CommonUtilSplit.setKeyboardOnFocus(editText, context);
         refreshTint();
         removeButton = findViewById(2131429063);
         editText.setEnabled(true);

@@ -7,11 +7,26 @@ import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.Checkou
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.payment.PaymentActionViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.CheckoutActionViewHolder;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import com.google.android.apps.shopping.express.imageloader.ImageLoader;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
 
 /**
  * ViewHolder for the payment panel's action.
  */
 public class PaymentActionViewHolder extends CheckoutActionViewHolder {
+
+    /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+
+    public PaymentActionViewHolder(View view, ImageLoader imageLoader, EventBusWrapper eventBusWrapper, ClickHandler clickHandler, VisualElements visualElements) {
+
+      this(view);
+
+      this.eventBusWrapper = eventBusWrapper;
+
+    }
+
 
     public PaymentActionViewHolder(View view) {
         super(view);

@@ -14,6 +14,9 @@ import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.commerce.delivery.retail.PaymentMethod;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.contrib.android.ProtoParsers;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
+import unnamed.ClickHandler;
+import unnamed.VisualElements;
 
 /**
  * A view holder for payment selection.
@@ -24,6 +27,17 @@ public class PaymentSelectionViewHolder extends CheckoutSelectionViewHolder {
      * the base holder resolved; a host of another type fails with ClassCastException.
      */
     CheckoutActivity checkoutActivity = (CheckoutActivity) getActivity();
+
+    /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+
+    public PaymentSelectionViewHolder(View view, EventBusWrapper eventBusWrapper, ClickHandler clickHandler, VisualElements visualElements) {
+
+      this(view);
+
+      this.eventBusWrapper = eventBusWrapper;
+
+    }
+
 
     public PaymentSelectionViewHolder(View view) {
         super(view);

@@ -29,6 +29,7 @@ import com.google.protobuf.contrib.android.ProtoParsers;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
 /**
  * Checkout header for a delivery shipment. It shows product thumbnails, an optional "more" text
@@ -36,6 +37,17 @@ import java.util.List;
  */
 public class DeliveryHeaderViewHolder extends CheckoutHeaderViewHolder {
     private NotifyingLineFitLayout lineItemImagesWrapper;
+
+    /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+
+    public DeliveryHeaderViewHolder(View itemView, EventBusWrapper eventBusWrapper) {
+
+      this(itemView);
+
+      this.eventBusWrapper = eventBusWrapper;
+
+    }
+
 
     public DeliveryHeaderViewHolder(View itemView) {
         super(itemView);

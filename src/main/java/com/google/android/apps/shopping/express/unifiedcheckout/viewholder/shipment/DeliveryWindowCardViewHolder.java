@@ -13,12 +13,19 @@ import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.Checkou
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.shipment.DeliveryWindowCardViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.CheckoutSelectionViewHolder;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 
 /**
  * Single-choice delivery window row with its price on the right. A tap returns the window id with
  * RESULT_OK and finishes the activity.
  */
 public class DeliveryWindowCardViewHolder extends CheckoutSelectionViewHolder {
+  /** The form the component's view holder factory builds; the other services reach this holder through its activity. */
+  public DeliveryWindowCardViewHolder(View itemView, EventBusWrapper eventBusWrapper) {
+    this(itemView);
+    this.eventBusWrapper = eventBusWrapper;
+  }
+
   public DeliveryWindowCardViewHolder(View itemView) {
     super(itemView);
   }

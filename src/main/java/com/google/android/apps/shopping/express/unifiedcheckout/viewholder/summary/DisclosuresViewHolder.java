@@ -57,10 +57,10 @@ public class DisclosuresViewHolder extends CheckoutBaseViewHolder {
       itemView.setOnClickListener(new View.OnClickListener() {
         @Override
         public final void onClick(View v) {
-          // The flag is set before the r.q call, so any later bind of this data takes the expanded
+          // The flag is set before the item is rebound, so any later bind of this data takes the expanded
           // branch.
           viewData.expanded = true;
-          DisclosuresViewHolder.this.r.q(DisclosuresViewHolder.this.k());
+          DisclosuresViewHolder.this.adapter.notifyItemChanged(DisclosuresViewHolder.this.getAdapterPosition());
         }
       });
     }

@@ -58,7 +58,7 @@ public class OrderSummaryEntryViewHolder extends CheckoutBaseViewHolder {
             @Override
             public final void onClick(View view, VisualElement.IntentTracker intentTracker) {
               FeeSectionExplanationDialog.newInstance(clickedEntry.getFeeSection())
-                  .a(OrderSummaryEntryViewHolder.this.getSuperActivity().g(),
+                  .show(OrderSummaryEntryViewHolder.this.getSuperActivity().getSupportFragmentManager(),
                       "feeSectionExplanationDialogTag");
               intentTracker.track();
             }
@@ -87,7 +87,7 @@ public class OrderSummaryEntryViewHolder extends CheckoutBaseViewHolder {
     } else {
       applyTextColor(R.color.grey_54_alpha);
     }
-    amountView.setText(costEntry.getAmount());
+    amountView.setText(getSuperActivity().getFormatter().formatMoney(costEntry.getAmount()));
   }
 
   /**

@@ -78,8 +78,8 @@ public class PurchaseProtectionViewHolder extends CheckoutBaseViewHolder {
           args.putString("body_text", messageText);
           args.putString("positive_button_string", positiveButtonText);
           args.putString("negative_button_string", "");
-          dialog.f(args);
-          dialog.a(PurchaseProtectionViewHolder.this.getSuperActivity().g(),
+          dialog.setArguments(args);
+          dialog.show(PurchaseProtectionViewHolder.this.getSuperActivity().getSupportFragmentManager(),
               "merchant_protection_dialog");
           intentTracker.track();
         }

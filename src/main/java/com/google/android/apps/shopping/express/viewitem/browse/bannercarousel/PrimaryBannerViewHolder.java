@@ -113,7 +113,7 @@ public class PrimaryBannerViewHolder extends BaseViewHolder {
 
     String imageUrl;
     // Size classes 1 and 3 share the large image, and any class outside 1 to 3 gets the small one.
-    switch (CommonUtilSplit.getScreenSizeClass(getContext())) {
+    switch (CommonUtilSplit.getScreenType(getContext())) {
       case 1:
         imageUrl = viewData.element.largeImageUrl;
         break;
@@ -132,7 +132,7 @@ public class PrimaryBannerViewHolder extends BaseViewHolder {
 
     int width = UiUtil.getScreenWidth(getContext());
     float widthToHeightRatio;
-    switch (CommonUtilSplit.getScreenSizeClass(getContext())) {
+    switch (CommonUtilSplit.getScreenType(getContext())) {
       case 1:
         widthToHeightRatio = 0.25f;
         break;

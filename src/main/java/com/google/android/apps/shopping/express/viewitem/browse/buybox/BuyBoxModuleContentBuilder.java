@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.AddToCartButton;
 import unnamed.AddToCartInfo;
 import unnamed.AddToListInfo;
 import com.google.commerce.delivery.logs.BrowseContext;
@@ -51,7 +52,7 @@ public class BuyBoxModuleContentBuilder implements BrowseModuleContentViewItemBu
     for (BuyBoxItem viewItem : buyData.items) {
       int kind = viewItem.itemCase;
       if (kind == 1) {
-        AddToCartInfo addToCart = (AddToCartInfo) viewItem.item;
+        AddToCartButton addToCart = (AddToCartButton) viewItem.item;
         // A set availability annotation replaces the cart button and hides the list button.
         ineligibleForAddToCart = (addToCart.presentFields & 8) != 0;
         if (ineligibleForAddToCart) {

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.buybox;
 import com.google.android.apps.shopping.express.cart.api.AddToCartButtonData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
+import unnamed.AddToCartButton;
 import unnamed.AddToCartInfo;
 
 /** {@link BaseViewData} for Add to Cart button. */
@@ -13,7 +14,7 @@ public class ProductAddToCartViewData extends BaseViewData {
    * Wraps the cart info once at construction, and every bind of this data reuses the same button
    * data.
    */
-  public ProductAddToCartViewData(AddToCartInfo addToCartData) {
+  public ProductAddToCartViewData(AddToCartButton addToCartData) {
     buttonData = new AddToCartButtonData(addToCartData);
   }
 

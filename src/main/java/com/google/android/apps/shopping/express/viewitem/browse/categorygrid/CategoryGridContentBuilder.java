@@ -16,6 +16,7 @@ import unnamed.BrowseModuleItem;
 import unnamed.CategoryGridContent;
 import unnamed.ModuleContext;
 import unnamed.ModuleInfo;
+import unnamed.TitleAction;
 import unnamed.VeSnapshot;
 
 /**
@@ -44,9 +45,9 @@ public class CategoryGridContentBuilder implements BrowseModuleContentViewItemBu
             } else {
                 // A missing module info falls back to the default instance, so the title is never
                 // given null.
-                ModuleInfo titleModuleContext = item.moduleInfo != null
+                TitleAction titleModuleContext = item.moduleInfo != null
                         ? item.moduleInfo
-                        : ModuleInfo.DEFAULT_INSTANCE;
+                        : TitleAction.DEFAULT_INSTANCE;
                 adaptorItems.add(new FirstLevelTitleViewData(titleModuleContext, department.name));
                 adaptorItems.add(new DepartmentBannerViewData(department));
                 List<CategoryCardViewData> categoryCardViewDataList = new ArrayList<>();

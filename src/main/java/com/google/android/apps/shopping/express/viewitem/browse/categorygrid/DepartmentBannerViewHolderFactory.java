@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import javax.inject.Provider;
-import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 import unnamed.VisualElements;
 
 /**
@@ -46,7 +46,7 @@ public final class DepartmentBannerViewHolderFactory implements ViewHolderFactor
     }
 
     @Override
-    public final RecyclerViewHolder createViewHolder(final View view) {
+    public final ViewHolder createViewHolder(final View view) {
         checkNotNull(view, 1);
         // Each provider is asked once per holder, and each result is checked before use. A null
         // result fails with index 2, 3 or 4.

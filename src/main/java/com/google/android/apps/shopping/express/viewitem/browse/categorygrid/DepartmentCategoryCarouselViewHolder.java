@@ -10,7 +10,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.CategoryC
 
 import kotlin.jvm.internal.Intrinsics;
 import android.support.v7.widget.RecyclerView.LayoutManager;
-import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 import unnamed.VeMetadata;
 import unnamed.VisualElementBuilder;
 import unnamed.VisualElements;
@@ -47,7 +47,7 @@ public class DepartmentCategoryCarouselViewHolder extends CarouselViewHolder {
             // childCount is read once, and only children the layout manager currently holds are
             // visited.
             for (int i = 0, childCount = layoutManager.getChildCount(); i < childCount; ++i) {
-                RecyclerViewHolder holder = carousel.findViewHolderAt(i);
+                ViewHolder holder = carousel.getChildViewHolder(layoutManager.getChildAt(i));
                 if (holder instanceof CategoryCardViewHolder) {
                     ((CategoryCardViewHolder) holder).clearImpression();
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
 
 import javax.inject.Provider;
-import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 import unnamed.VisualElements;
 
 /**
@@ -33,7 +33,7 @@ public final class DepartmentCategoryCarouselViewHolderFactory implements ViewHo
     }
 
     @Override
-    public final RecyclerViewHolder createViewHolder(final View view) {
+    public final ViewHolder createViewHolder(final View view) {
         checkNotNull(view, 1);
         VisualElements loggerFactory = (VisualElements) visualElementsProvider.get();
         checkNotNull(loggerFactory, 2);

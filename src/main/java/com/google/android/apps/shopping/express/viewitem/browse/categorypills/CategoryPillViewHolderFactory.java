@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.V
 import unnamed.ClickHandler;
 import unnamed.ClickHandlerProvider;
 import javax.inject.Provider;
-import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 import unnamed.VisualElements;
 
 /**
@@ -46,7 +46,7 @@ public final class CategoryPillViewHolderFactory implements ViewHolderFactory {
     }
 
     @Override
-    public final RecyclerViewHolder createViewHolder(final View view) {
+    public final ViewHolder createViewHolder(final View view) {
         checkNotNull(view, 1);
         IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerProvider).get();
         checkNotNull(urlHandler, 2);

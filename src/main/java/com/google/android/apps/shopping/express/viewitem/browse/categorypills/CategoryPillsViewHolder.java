@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CategoryPill;
-import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 
 /**
  * view holder for category pills module.
@@ -29,7 +29,7 @@ public class CategoryPillsViewHolder extends BaseViewHolder implements Horizonta
         // keep its element attached.
         adapter = new ViewAdapter() {
             @Override
-            public final void onViewRecycled(RecyclerViewHolder holder) {
+            public final void onViewRecycled(ViewHolder holder) {
                 if (holder instanceof CategoryPillViewHolder) {
                     ((CategoryPillViewHolder) holder).unbind();
                 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import unnamed.BrowseModule;
 import unnamed.BuyableItem;
+import unnamed.ProductItem;
 import com.google.common.collect.FluentIterable;
 import unnamed.ListItem;
 import unnamed.ListItemGridModule;
@@ -36,8 +37,8 @@ public class ListItemGridModuleContentBuilder implements BrowseModuleContentView
                         ? (ListItemGridModule) parentModule.content
                         : ListItemGridModule.DEFAULT_INSTANCE).items)
                 .transform(item -> ((ListItem) item).product == null
-                        ? BuyableItem.DEFAULT_INSTANCE : ((ListItem) item).product)
-                .transform(buyableItem -> new ProductGridGridTypeCardViewData((BuyableItem) buyableItem))
+                        ? ProductItem.DEFAULT_INSTANCE : ((ListItem) item).product)
+                .transform(buyableItem -> new ProductGridGridTypeCardViewData((ProductItem) buyableItem))
                 .toList();
     }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BannerImageSet;
+import unnamed.BannerTexts;
 import unnamed.ColorSpec;
 import unnamed.MerchantInfoStingModule;
 import com.google.common.base.Strings;
@@ -80,7 +81,7 @@ public class MerchantBannerViewHolder extends BaseViewHolder {
     // chosen.
     String banner = BannerUtil.getBannerTextForScreen(getActivityContext(),
         data.banner.bannerImage != null
-            ? data.banner.bannerImage : BannerImageSet.DEFAULT_INSTANCE);
+            ? data.banner.bannerImage : BannerTexts.DEFAULT_INSTANCE);
     if (Strings.isNullOrEmpty(banner)) {
       bannerImage.setImageDrawable(null);
       bannerImage.setVisibility(View.INVISIBLE);
@@ -151,9 +152,9 @@ public class MerchantBannerViewHolder extends BaseViewHolder {
         disclaimerView.setClickable(true);
         disclaimerView.setOnClickListener(view -> {
           // The flag is set before the call, so later clicks on this bind do nothing.
-          if (!dialogFragment.dismissed) {
-            dialogFragment.dismissed = true;
-            dialogFragment.bQ(
+          if (!dialogFragment.showing) {
+            dialogFragment.showing = true;
+            dialogFragment.show(
                 getActivityContext().getSupportFragmentManager(), "merchantDisclaimerDialog");
           }
         });

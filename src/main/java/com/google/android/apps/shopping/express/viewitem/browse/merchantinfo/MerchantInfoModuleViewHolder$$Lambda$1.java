@@ -22,8 +22,8 @@ final class MerchantInfoModuleViewHolder$$Lambda$1 implements View.OnClickListen
     public final void onClick(View view) {
         BaseViewHolder viewHolder = this.arg$1;
         MerchantDisclaimerDialog merchantDisclaimerDialog = this.arg$2;
-        if (!merchantDisclaimerDialog.isShowing) {
-            merchantDisclaimerDialog.isShowing = true;
+        if (!merchantDisclaimerDialog.showing) {
+            merchantDisclaimerDialog.showing = true;
             merchantDisclaimerDialog.show(viewHolder.getActivity().getSupportFragmentManager(), "merchantDisclaimerDialog");
         }
     }

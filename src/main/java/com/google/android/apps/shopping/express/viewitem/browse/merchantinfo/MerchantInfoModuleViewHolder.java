@@ -17,6 +17,7 @@ import com.google.android.apps.shopping.express.widgets.split.MerchantDisclaimer
 import java.util.List;
 
 import unnamed.MerchantInfoBanner;
+import unnamed.MerchantInfoStingModule;
 
 /**
  * Binds one merchant banner: an optional clickable logo, the non-empty text lines joined one per
@@ -42,11 +43,11 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
   public final void bindData(BaseViewData data) {
     MerchantInfoModuleViewData theData = (MerchantInfoModuleViewData) data;
 
-    MerchantInfoBanner info = theData.banner;
+    MerchantInfoStingModule info = theData.banner;
 
     String merchantLogoUrl = info.logoUrl;
     final String merchantUrl = info.url;
-    String merchantLogoAltText = info.description;
+    String merchantLogoAltText = info.logoText;
     // The logo image loads only for a non-empty URL, while the content description and
     // focusability are set on every bind.
     if (!TextUtils.isEmpty(merchantLogoUrl)) {
@@ -62,7 +63,7 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
       });
     }
 
-    List<String> merchantLines = theData.banner.lines;
+    List<String> merchantLines = theData.banner.textLines;
     if (merchantLines.size() > 0) {
       StringBuilder lineBuilder = new StringBuilder();
       // Empty or null lines are skipped, and each kept line gets a trailing newline. For example,
@@ -83,19 +84,19 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
       infoText.setVisibility(View.GONE);
     }
 
-    String disclaimerTitle = theData.banner.disclaimer;
+    String disclaimerTitle = theData.banner.disclaimerText;
     // Each bind creates its own dialog, so the isShowing flag is tracked per bind.
     MerchantDisclaimerDialog dialog = new MerchantDisclaimerDialog();
     dialog.titleText = disclaimerTitle;
-    if (theData.banner.disclaimer.isEmpty()) {
+    if (theData.banner.disclaimerText.isEmpty()) {
       // INVISIBLE keeps the icon's space in the layout.
       disclaimerIcon.setVisibility(View.INVISIBLE);
     } else {
       disclaimerIcon.setVisibility(View.VISIBLE);
       disclaimerButton.setOnClickListener((View v) -> {
         // Shows the dialog only once.
-        if (!dialog.isShowing) {
-          dialog.isShowing = true;
+        if (!dialog.showing) {
+          dialog.showing = true;
           dialog.show(getActivity().getSupportFragmentManager(), "merchantDisclaimerDialog");
         }
       });

@@ -98,7 +98,7 @@ public class NotificationViewHolder extends BaseViewHolder {
    * Sends an acknowledgment for the bound notification if none has been sent since it was bound.
    */
   @Override
-  protected final void sendAck() {
+  protected final void onAttach() {
     // Nothing is sent before the first bind, since pendingNotificationId is still null.
     if (!ackSent && pendingNotificationId != null) {
       dataManager.acknowledgeNotification(pendingNotificationId, createAckEvent());
@@ -247,17 +247,17 @@ public class NotificationViewHolder extends BaseViewHolder {
         membershipDisplayHelper.dispatchAction(membershipAction, activity);
       } else if (actionType == 3) {
         // Dismiss in place when a dismiss handler is attached.
-        if (dismissHandler != null) {
+        if (eventBusWrapper != null) {
           // With a dismiss handler, posts the item id and key id, flushes, and returns early. With
           // no handler, it falls through to the final flush.
           if (eventBusWrapper != null) {
             NotificationKey key = action.key;
             eventBusWrapper.post(
                 new DismissNotificationEvent(
-                    baseViewData.getItemId(),
+                    baseViewData.getId(),
                     (key == null ? NotificationKey.DEFAULT_INSTANCE : key).id));
           }
-          transportClient.flush();
+          transportClient.disconnect();
           return;
         }
         actionType = 3;
@@ -266,7 +266,7 @@ public class NotificationViewHolder extends BaseViewHolder {
         LinkRequest linkRequest = (LinkRequest) action.action;
 
         // Called before linking starts, while this activity still exists.
-        dataManager.prepareForAccountLink();
+        dataManager.clearData();
 
         Intent intent = new Intent();
         Intent activityIntent = activity.getIntent();
@@ -298,7 +298,7 @@ public class NotificationViewHolder extends BaseViewHolder {
         activity.finish();
       }
       // Reached on every path except a handled dismiss, which flushes on its own.
-      transportClient.flush();
+      transportClient.disconnect();
     };
   }
 }

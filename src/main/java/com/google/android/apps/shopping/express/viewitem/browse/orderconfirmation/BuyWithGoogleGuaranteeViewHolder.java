@@ -16,6 +16,12 @@ public final class BuyWithGoogleGuaranteeViewHolder extends BaseViewHolder {
     Intrinsics.checkNotNullParameter(itemView, "itemView");
   }
 
+  /** The form the view holder factory builds; this version of the row reads none of them. */
+  public BuyWithGoogleGuaranteeViewHolder(View itemView, com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler urlHandler,
+      unnamed.SharedDependency sharedDependency, com.google.android.apps.shopping.express.imageloader.ImageLoader imageLoader) {
+    this(itemView);
+  }
+
   @Override
   public final void bindViewData(BaseViewData viewData) {
     // The cast runs first: view data of another type throws ClassCastException here, while null

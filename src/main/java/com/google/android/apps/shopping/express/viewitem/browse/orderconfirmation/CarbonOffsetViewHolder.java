@@ -60,7 +60,7 @@ public final class CarbonOffsetViewHolder extends BaseViewHolder {
           @Override
           public void onClick(View view) {
             // Clicks do nothing while no click context is available.
-            ClickContext clickContext = getClickContext();
+            android.app.Activity clickContext = getUrlContext();
             if (clickContext != null) {
               UrlHandler handler = CarbonOffsetViewHolder.this.urlHandler;
               // learnMore is read again from the bound data at click time, not taken from the

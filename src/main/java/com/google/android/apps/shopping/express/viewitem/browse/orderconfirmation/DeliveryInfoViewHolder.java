@@ -13,6 +13,13 @@ public final class DeliveryInfoViewHolder extends BaseViewHolder {
     Intrinsics.checkNotNullParameter(itemView, "itemView");
   }
 
+  /** The form the view holder factory builds; this version of the row reads none of them. */
+  public DeliveryInfoViewHolder(View itemView, com.google.android.apps.shopping.express.imageloader.ImageLoader imageLoader,
+      com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler urlHandler,
+      unnamed.SharedDependency sharedDependency) {
+    this(itemView);
+  }
+
   @Override
   public final void bindViewData(BaseViewData viewData) {
     // The cast runs before the null check: another view data type throws ClassCastException, and

@@ -17,6 +17,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.shared.widgets.p
 import com.google.android.apps.shopping.express.viewitem.browse.shared.widgets.productcard.ProductCardReviewRatingView;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.widgets.productcard.ProductCardSingleLinePriceView;
 
+import unnamed.AddToCartButton;
 import unnamed.AddToCartOptions;
 import unnamed.CardAction;
 import unnamed.ClickEventFactory;
@@ -24,6 +25,8 @@ import unnamed.ClickHandler;
 import unnamed.MembershipDetail;
 import unnamed.MembershipStatusCard;
 import unnamed.Product;
+import unnamed.ProductInfo;
+import unnamed.ProductItem;
 import unnamed.ProductDetails;
 import unnamed.VeMetadataFactory;
 import unnamed.VeSnapshot;
@@ -95,7 +98,7 @@ public class ProductCarouselCardViewHolder extends BaseViewHolder {
         // both are cleared before rebinding.
         unbind();
 
-        final Product product = viewData.product;
+        final ProductItem product = viewData.product;
 
         // A missing snapshot falls back to the default instance, so the card always gets metadata.
         VisualElement veLogger = visualElements.tracker.create(10960);
@@ -129,16 +132,16 @@ public class ProductCarouselCardViewHolder extends BaseViewHolder {
         }
         // Three exclusive states: addable shows the membership add-to-cart container, enrolled
         // shows the status text, otherwise both are hidden.
-        if (MembershipDisplayHelper.isAddable(viewData.product)) {
+        if (MembershipDisplayHelper.isAddable(viewData.product.membership)) {
             membershipContainer.setVisibility(View.VISIBLE);
             membershipText.setVisibility(View.GONE);
             // Options are taken from detail only when detailCase is 8; any other case binds the
             // default options.
-            final AddToCartOptions optionsInfo = membershipInfoDetail.detailCase == 8
-                    ? (AddToCartOptions) membershipInfoDetail.detail : AddToCartOptions.DEFAULT_INSTANCE;
+            final AddToCartButton optionsInfo = membershipInfoDetail.detailCase == 8
+                    ? (AddToCartButton) membershipInfoDetail.detail : AddToCartButton.DEFAULT_INSTANCE;
             AddToCartButtonData addToCartButtonData = new AddToCartButtonData(optionsInfo);
             addToCartManager.bind(addToCartButtonData);
-        } else if (MembershipDisplayHelper.isMembershipEnrolled(viewData.product)) {
+        } else if (MembershipDisplayHelper.isMembershipEnrolled(viewData.product.membership)) {
             membershipContainer.setVisibility(View.GONE);
             membershipText.setVisibility(View.VISIBLE);
             // The status card is read from detail only when detailCase is 12; otherwise the
@@ -175,9 +178,9 @@ public class ProductCarouselCardViewHolder extends BaseViewHolder {
         }
         // A null details message is replaced by the default before the Prop 65 notice is set on
         // the title.
-        ProductDetails details = product.details;
+        ProductInfo details = product.productInfo;
         ProductCardDataUtil.setupProp65Notice(titleView,
-                details == null ? ProductDetails.DEFAULT_INSTANCE : details, getContext());
+                details == null ? ProductInfo.DEFAULT_INSTANCE : details, getContext());
         // Created on every bind, even while the text is hidden; unbind detaches it again.
         visualElements.tracker.create(84170).bindTo(membershipText);
         // Set last, so if binding throws partway, the next unbind skips this holder.

@@ -25,6 +25,7 @@ import com.google.common.collect.Lists;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.common.base.Function;
 import unnamed.Product;
+import unnamed.ProductItem;
 import unnamed.ProductCarousel;
 import unnamed.VeMetadataFactory;
 import unnamed.VeSnapshot;
@@ -105,15 +106,15 @@ public class ProductCarouselListViewHolder extends BaseViewHolder {
         final boolean hasMembership = FluentIterable.from(items).anyMatch(
                 new Predicate() {
                     public final boolean apply(Object product) {
-                        return MembershipDisplayHelper.isAddable((Product) product) ||
-                               MembershipDisplayHelper.isMembershipEnrolled((Product) product);
+                        return MembershipDisplayHelper.isAddable(((ProductItem) product).membership) ||
+                               MembershipDisplayHelper.isMembershipEnrolled(((ProductItem) product).membership);
                     }
                 });
         List<BaseViewData> viewDatas = Lists.newArrayList();
         FluentIterable.from(items)
                 .transform(new Function() {
                     public final Object apply(Object product) {
-                        return new ProductCarouselCardViewData((Product) product, hasMembership);
+                        return new ProductCarouselCardViewData((ProductItem) product, hasMembership);
                     }
                 })
                 .copyInto(viewDatas);

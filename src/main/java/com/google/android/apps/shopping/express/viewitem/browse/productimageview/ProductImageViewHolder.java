@@ -127,7 +127,7 @@ public class ProductImageViewHolder extends BaseViewHolder {
 
       @Override
       public final void onPageScrolled(
-          int position, float positionOffset) {
+          int position, float positionOffset, int positionOffsetPixels) {
       }
 
       @Override

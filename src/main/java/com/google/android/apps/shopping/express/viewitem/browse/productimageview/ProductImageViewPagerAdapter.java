@@ -113,13 +113,13 @@ class ProductImageViewPagerAdapter extends PagerAdapter {
             Looper.getMainLooper() == Looper.myLooper(), "method must be called on main thread.");
         lensButton.clearVisualElement();
         if (Strings.isNullOrEmpty(resizedImageUrl)) {
-          lensButton.button.reset();
+          lensButton.button.hide();
           lensButton.button.setOnClickListener(null);
           lensButton.imageUrl = null;
         } else if (!Intrinsics.areEqual(resizedImageUrl, lensButton.imageUrl)) {
           // Only rebind the Lens button when the image changed.
           lensButton.imageUrl = resizedImageUrl;
-          lensButton.updateButton();
+          lensButton.checkAvailability();
           lensButton.button.setOnClickListener(new LensPostCaptureButton$$Lambda$0(lensButton));
           lensButton.visualElements.tracker.track(93820).attach(lensButton.button);
           lensButton.setTag(R.id.lens_image_url_tag, resizedImageUrl);

@@ -20,6 +20,7 @@ import unnamed.ClickHandler;
 import unnamed.ImageInfo;
 import unnamed.Product;
 import unnamed.ProductCardInfo;
+import unnamed.ProductInfo;
 import unnamed.ProductListItem;
 import unnamed.ProductSummary;
 import unnamed.SnapshotMetadata;
@@ -103,7 +104,7 @@ public class ProductListCardViewHolder extends BaseViewHolder {
     price.setPaintFlags(price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
     TextView prop65 = (TextView) itemView.findViewById(R.id.prop65);
-    ProductCardDataUtil.setupProp65Notice(prop65, product, getActivity());
+    ProductCardDataUtil.setupProp65Notice(prop65, product.details == null ? ProductInfo.DEFAULT_INSTANCE : product.details, getActivity());
 
     // Setup badge rendering.
     ImageView badge = (ImageView) itemView.findViewById(R.id.badge_image);

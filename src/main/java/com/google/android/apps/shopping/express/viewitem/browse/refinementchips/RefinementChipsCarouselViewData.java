@@ -7,6 +7,7 @@ import java.util.List;
 import unnamed.BrowseModuleItem;
 import unnamed.RefinementChip;
 import unnamed.RefinementChipsCarouselItem;
+import unnamed.VeMetadata;
 import unnamed.VisualElementMetadata;
 
 /**
@@ -21,7 +22,7 @@ public class RefinementChipsCarouselViewData extends
      */
     final List<RefinementChip> chips;
     FilterDrawerButtonViewData filterButton;
-    public final VisualElementMetadata veMetadata;
+    public final VeMetadata veMetadata;
 
     @Override
     protected final Class
@@ -50,6 +51,6 @@ public class RefinementChipsCarouselViewData extends
         this.filterButton =
                 new FilterDrawerButtonViewData(moduleData.filterButtonLabel);
         this.veMetadata = browseModuleItem.veMetadata != null ? browseModuleItem.veMetadata
-                : VisualElementMetadata.DEFAULT_INSTANCE;
+                : VeMetadata.DEFAULT_INSTANCE;
     }
 }

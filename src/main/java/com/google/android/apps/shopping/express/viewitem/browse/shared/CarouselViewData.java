@@ -5,6 +5,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import java.util.List;
 
 import unnamed.VeMetadata;
+import unnamed.VeSnapshot;
 
 /**
  * View data holding the display properties of a carousel together with its saved scroll state.
@@ -22,7 +23,7 @@ public abstract class CarouselViewData extends BaseViewData {
   /**  Identifies the carousel; used for equality and as the carousel's view tag. **/
   public String tag;
   /**  Visual element metadata of this module.**/
-  public VeMetadata metadata;
+  public VeSnapshot metadata;
 
   /**
    * items is stored by reference, not copied. scrollPosition and scrollOffset are not set here, so
@@ -35,7 +36,7 @@ public abstract class CarouselViewData extends BaseViewData {
       int paddingLeft,
       int paddingRight,
       String tag,
-	  VeMetadata metadata) {
+	  VeSnapshot metadata) {
 	  this.items = items;
       this.backgroundColor = backgroundColor;
       this.paddingTop = paddingTop;

@@ -30,19 +30,19 @@ public class CarouselViewHolder extends BaseViewHolder implements
         carousel = (HorizontalCarousel) itemView.findViewById(R.id.generic_recycler_view);
         // Registered once per holder. Each position change is written into whichever view data is
         // bound at that moment.
-        carousel.scrollPositionListener = this;
+        carousel.scrollListener = this;
     }
 
     @Override
     public final void onScrollEvent() {
         // Needs bind to have run first, since adapter is assigned there.
-        if (adapter.shouldLoadMore()) adapter.loadMore();
+        if (adapter.hasScrollEventListeners()) adapter.notifyScrollEventListeners();
     }
 
     @Override
     public final void onScrollPositionChanged() {
         // Adapter index of the carousel's current item, or -1 if the adapter doesn't hold it.
-        BaseViewData currentItem = carousel.currentItem;
+        BaseViewData currentItem = carousel.selectedItem;
         int scrollPosition = -1;
         // Linear search using the items' equals; the first match wins.
         for (int i = 0; i < adapter.items.size(); i++) {
@@ -52,7 +52,7 @@ public class CarouselViewHolder extends BaseViewHolder implements
             }
         }
         viewData.scrollPosition = scrollPosition;
-        View currentItemView = carousel.currentItemView;
+        View currentItemView = carousel.touchedChild;
         // With no current item view, the offset falls back to 0.
         viewData.scrollOffset = currentItemView != null ? currentItemView.getLeft() : 0;
     }
@@ -73,7 +73,7 @@ public class CarouselViewHolder extends BaseViewHolder implements
 
         carousel.setPadding(viewData.paddingLeft, viewData.paddingTop, viewData.paddingRight, viewData.paddingBottom);
 
-        adapter = (ViewAdapter) carousel.k;
+        adapter = (ViewAdapter) carousel.adapter;
         Preconditions.checkNotNull(adapter);
         adapter.setItems(viewData.items);
 
@@ -84,7 +84,7 @@ public class CarouselViewHolder extends BaseViewHolder implements
         // Passes the saved scrollPosition and scrollOffset. A view data that was never scrolled
         // gives 0 and 0.
         layoutManager.scrollToPositionWithOffset(scrollPosition, scrollOffset);
-        notifyingAdapter.scrollEventListeners.add(this);
+        super.adapter.addScrollEventListener(this);
 
         // A null or empty tag leaves whatever tag the carousel already had.
         if (!TextUtils.isEmpty(viewData.tag)) {
@@ -92,7 +92,6 @@ public class CarouselViewHolder extends BaseViewHolder implements
         }
     }
 
-    @Override
     public final boolean isCarousel() {
         return true;
     }

@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared;
 
 import unnamed.BrowseModuleItem;
+import unnamed.BrowseCategory;
 import unnamed.CategoryItem;
 
 /**
@@ -8,10 +9,10 @@ import unnamed.CategoryItem;
  * width from CarouselItemViewHolder.
  */
 public class CategoryCardViewData extends BrowseViewData {
-    public CategoryItem item;
+    public BrowseCategory item;
     public boolean compact;
 
-    public CategoryCardViewData(CategoryItem item, boolean compact, BrowseModuleItem parentModule) {
+    public CategoryCardViewData(BrowseCategory item, boolean compact, BrowseModuleItem parentModule) {
         super(parentModule);
         this.item = item;
         this.compact = compact;

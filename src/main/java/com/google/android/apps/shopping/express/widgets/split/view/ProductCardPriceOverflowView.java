@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.widgets.split.view;
 
+import com.google.android.apps.shopping.express.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -43,8 +45,8 @@ public final class ProductCardPriceOverflowView extends RelativeLayout {
     // With an UNSPECIFIED width there is no limit to compare against, and if either view is GONE
     // there is nothing to wrap, so keep the side-by-side placement.
     if (MeasureSpec.getMode(widthMeasureSpec) == 0 || price.getVisibility() == 8 || originalPrice.getVisibility() == 8) {
-      originalPriceLayoutParams.addRule(4, unnamed.R.id.product_card_price);
-      originalPriceLayoutParams.addRule(17, unnamed.R.id.product_card_price);
+      originalPriceLayoutParams.addRule(4, R.id.product_card_price);
+      originalPriceLayoutParams.addRule(17, R.id.product_card_price);
     } else {
       // Each child is measured against the full width with nothing used, which gives its own width
       // to test the fit.
@@ -60,11 +62,11 @@ public final class ProductCardPriceOverflowView extends RelativeLayout {
         canFit = true;
       }
       if (canFit) {
-        originalPriceLayoutParams.addRule(4, unnamed.R.id.product_card_price);
-        originalPriceLayoutParams.addRule(17, unnamed.R.id.product_card_price);
+        originalPriceLayoutParams.addRule(4, R.id.product_card_price);
+        originalPriceLayoutParams.addRule(17, R.id.product_card_price);
       } else {
         // Wrapped: below the price, starting at the parent's start edge.
-        originalPriceLayoutParams.addRule(3, unnamed.R.id.product_card_price);
+        originalPriceLayoutParams.addRule(3, R.id.product_card_price);
         originalPriceLayoutParams.addRule(20);
       }
     }
@@ -83,23 +85,23 @@ public final class ProductCardPriceOverflowView extends RelativeLayout {
    */
   public ProductCardPriceOverflowView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    View root = LayoutInflater.from(context).inflate(unnamed.R.layout.product_card_price_overflow_view, this);
-    TextView textView = (TextView) root.findViewById(unnamed.R.id.product_card_price);
+    View root = LayoutInflater.from(context).inflate(R.layout.product_card_price_overflow_view, this);
+    TextView textView = (TextView) root.findViewById(R.id.product_card_price);
     Intrinsics.checkNotNull(textView);
     this.price = textView;
-    TextView textView2 = (TextView) root.findViewById(unnamed.R.id.product_card_original_price);
+    TextView textView2 = (TextView) root.findViewById(R.id.product_card_original_price);
     Intrinsics.checkNotNull(textView2);
     this.originalPrice = textView2;
     TextView textView3 = this.originalPrice;
     // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG, ORed so existing paint flags are kept.
     textView3.setPaintFlags(textView3.getPaintFlags() | 16);
-    TextView textView4 = (TextView) root.findViewById(unnamed.R.id.product_card_label);
+    TextView textView4 = (TextView) root.findViewById(R.id.product_card_label);
     Intrinsics.checkNotNull(textView4);
     this.label = textView4;
-    TextView textView5 = (TextView) root.findViewById(unnamed.R.id.product_card_badge);
+    TextView textView5 = (TextView) root.findViewById(R.id.product_card_badge);
     Intrinsics.checkNotNull(textView5);
     this.badge = textView5;
-    TextView textView6 = (TextView) root.findViewById(unnamed.R.id.product_card_strike_price);
+    TextView textView6 = (TextView) root.findViewById(R.id.product_card_strike_price);
     Intrinsics.checkNotNull(textView6);
     this.strikePrice = textView6;
     TextView textView7 = this.strikePrice;

@@ -1,0 +1,24 @@
+package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment;
+
+import android.view.View;
+
+import com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory;
+
+import android.support.v7.widget.RecyclerView.ViewHolder;
+
+/**
+ * Builds DeliveryWindowShipmentHeaderViewHolder instances; the holder needs nothing but its view.
+ */
+public final class DeliveryWindowShipmentHeaderViewHolderFactory implements ViewHolderFactory {
+
+  public DeliveryWindowShipmentHeaderViewHolderFactory() {
+  }
+
+  @Override public final ViewHolder createViewHolder(View itemView) {
+    if (itemView == null) {
+      throw new NullPointerException(
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: 1");
+    }
+    return new DeliveryWindowShipmentHeaderViewHolder(itemView);
+  }
+}
