@@ -18,7 +18,7 @@ public final class BannerMessage extends LiteProto<BannerMessage> {
   public int bitField0_;
   public ImageSpec imageSpec;
   public Link link;
-  public ColorMessage gradientColor;
+  public ColorValue gradientColor;
   public BannerPanel bannerPanel;
   public int bannerType;
   public BorderRadius borderRadius;

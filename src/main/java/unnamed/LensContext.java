@@ -41,7 +41,7 @@ public final class LensContext extends GeneratedMessageLite<LensContext, LensCon
     return size;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<LensContext, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<LensContext, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

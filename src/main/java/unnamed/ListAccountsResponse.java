@@ -18,6 +18,7 @@ public final class ListAccountsResponse extends GeneratedMessageLite<ListAccount
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < accounts.size(); i++) output.writeMessage(1, accounts.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -27,6 +28,7 @@ public final class ListAccountsResponse extends GeneratedMessageLite<ListAccount
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < accounts.size(); i++) size += CodedOutputStream.computeMessageSize(1, accounts.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -69,6 +71,11 @@ public final class ListAccountsResponse extends GeneratedMessageLite<ListAccount
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!accounts.isModifiable()) accounts = GeneratedMessageLite.mutableCopy(accounts);
+                accounts.add(input.readMessage(com.google.identity.oauthintegrations.v1.AssociatedAccount.getDefaultInstance().getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

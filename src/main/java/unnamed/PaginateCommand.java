@@ -7,9 +7,9 @@ import com.google.protobuf.WireFormat;
 /** A command that loads the next page of a view. */
 public final class PaginateCommand extends LiteProto<PaginateCommand> {
   public static final PaginateCommand DEFAULT_INSTANCE = new PaginateCommand();
-  /** Carries the PaginateCommand of a compass component. */
+  /** Carries the PaginateCommand of a compass command. */
   public static final GeneratedExtension paginate =
-      GeneratedMessageLite.newSingularGeneratedExtension(CompassComponent.DEFAULT_INSTANCE,
+      GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE,
           DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1017, WireFormat.FieldType.MESSAGE, PaginateCommand.class);
   static final String FIELDS = "componentUpdateIntent";
 

@@ -12,7 +12,7 @@ public final class ProductDetails extends LiteProto<ProductDetails> {
       GeneratedMessageLite.newSingularGeneratedExtension(CompassComponent.DEFAULT_INSTANCE,
           DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1020, WireFormat.FieldType.MESSAGE, ProductDetails.class);
   public static final ProductDetails DEFAULT = DEFAULT_INSTANCE;
-  static final String FIELDS = "title brand imageUrl text price description itemId itemIdentifier moduleHeader productAttributes productDescription productPopularity";
+  static final String FIELDS = "title brand imageUrl text price description itemId itemIdentifier moduleHeader productAttributes productDescription productPopularity productIdentifier listItemId";
 
   public int bitField0;
   public String title = "";
@@ -27,4 +27,7 @@ public final class ProductDetails extends LiteProto<ProductDetails> {
   public ProductAttributes productAttributes;
   public ProductDescription productDescription;
   public ProductPopularity productPopularity;
+  /** The product and its list item, when the details are the product data of a list item. */
+  public ProductIdentifier productIdentifier;
+  public String listItemId = "";
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.WireFormat;
 /** A command that saves a product to a list. */
 public final class SaveProductCommand extends LiteProto<SaveProductCommand> {
   public static final SaveProductCommand DEFAULT_INSTANCE = new SaveProductCommand();
-  /** Carries the SaveProductCommand of a compass component. */
+  /** Carries the SaveProductCommand of a compass command. */
   public static final GeneratedExtension saveProduct =
-      GeneratedMessageLite.newSingularGeneratedExtension(CompassComponent.DEFAULT_INSTANCE,
+      GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE,
           DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1032, WireFormat.FieldType.MESSAGE, SaveProductCommand.class);
   static final String FIELDS = "listId productData unifiedListsProductData";
 

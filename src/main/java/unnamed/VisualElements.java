@@ -10,9 +10,9 @@ import java.util.function.IntFunction;
 
 /**
  * The app's visual element logging: makes elements for VE ids, binds them to views, and records
- * the impressions and interactions logged on them.
+ * the impressions and interactions logged on them. The click handlers log through it.
  */
-public class VisualElements {
+public class VisualElements implements ClickHandlerDependency {
   private static final String TAG = "VisualElements";
   private static final int MAX_EVENTS = 200;
   /** The latest recorded events, oldest first. */

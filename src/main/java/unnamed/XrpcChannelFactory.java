@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.android.apps.shopping.express.compass.xrpc.XrpcChannel;
+import com.google.android.apps.shopping.express.compass.xrpc.XrpcChannelConfig;
+
 import dagger.internal.Factory;
-import java.util.Arrays;
-import java.util.List;
+import io.grpc.ClientInterceptor;
+import java.util.Set;
 import javax.inject.Provider;
 
 /**
  * Provides the presentation RPC channel: its channel config and the contributed interceptors.
  */
-public final class XrpcChannelFactory implements Factory<List<Object>> {
+public final class XrpcChannelFactory implements Factory<XrpcChannel> {
   private final Provider<?> channelConfigProvider;
   private final Provider<?> interceptorSetProvider;
 
@@ -18,7 +21,9 @@ public final class XrpcChannelFactory implements Factory<List<Object>> {
   }
 
   @Override
-  public List<Object> get() {
-    return Arrays.asList(channelConfigProvider.get(), interceptorSetProvider.get());
+  @SuppressWarnings("unchecked")
+  public XrpcChannel get() {
+    return new XrpcChannel((XrpcChannelConfig) channelConfigProvider.get(),
+        (Set<ClientInterceptor>) interceptorSetProvider.get());
   }
 }

@@ -10,4 +10,9 @@ public class AddInstrumentIntentBuilder extends BaseIntentBuilder<AddInstrumentI
   public AddInstrumentIntentBuilder(Context context) {
     super(context, "com.google.android.gms.wallet.ia.ACTION_ADD_INSTRUMENT");
   }
+
+  public AddInstrumentIntentBuilder setCountryCode(String countryCode) {
+    intent.putExtra("countryCode", countryCode);
+    return this;
+  }
 }

@@ -20,6 +20,8 @@ public final class CategoryCard extends GeneratedMessageLite<CategoryCard, Categ
   private com.google.common.logging.GsxVEDataProto.GsxVEData visualElementData_;
   private String title_ = "";
   private String link_ = "";
+  private String url_ = "";
+  private com.google.type.Color backgroundColor_;
 
   private CategoryCard() {
   }
@@ -60,6 +62,14 @@ public final class CategoryCard extends GeneratedMessageLite<CategoryCard, Categ
     return link_;
   }
 
+  public String getUrl() {
+    return url_;
+  }
+
+  public com.google.type.Color getBackgroundColor() {
+    return backgroundColor_ == null ? com.google.type.Color.getDefaultInstance() : backgroundColor_;
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!title_.isEmpty()) output.writeString(1, title_);
@@ -71,6 +81,8 @@ public final class CategoryCard extends GeneratedMessageLite<CategoryCard, Categ
     for (int i = 0; i < subcategories_.size(); i++) output.writeMessage(7, subcategories_.get(i));
     if (visualElementData_ != null) output.writeMessage(8, getVisualElementData());
     if (!link_.isEmpty()) output.writeString(9, link_);
+    if (!url_.isEmpty()) output.writeString(10, url_);
+    if (backgroundColor_ != null) output.writeMessage(11, getBackgroundColor());
     unknownFields.writeTo(output);
   }
 
@@ -91,6 +103,8 @@ public final class CategoryCard extends GeneratedMessageLite<CategoryCard, Categ
     }
     if (visualElementData_ != null) size += CodedOutputStream.computeMessageSize(8, visualElementData_);
     if (!link_.isEmpty()) size += CodedOutputStream.computeStringSize(9, link_);
+    if (!url_.isEmpty()) size += CodedOutputStream.computeStringSize(10, url_);
+    if (backgroundColor_ != null) size += CodedOutputStream.computeMessageSize(11, backgroundColor_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -127,6 +141,8 @@ public final class CategoryCard extends GeneratedMessageLite<CategoryCard, Categ
         visualElementData_ = visitor.visitMessage(visualElementData_, other.visualElementData_);
         title_ = visitor.visitString(!title_.isEmpty(), title_, !other.title_.isEmpty(), other.title_);
         link_ = visitor.visitString(!link_.isEmpty(), link_, !other.link_.isEmpty(), other.link_);
+        url_ = visitor.visitString(!url_.isEmpty(), url_, !other.url_.isEmpty(), other.url_);
+        backgroundColor_ = visitor.visitMessage(backgroundColor_, other.backgroundColor_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -180,6 +196,14 @@ public final class CategoryCard extends GeneratedMessageLite<CategoryCard, Categ
               case 74:
                 link_ = input.readStringRequireUtf8();
                 break;
+              case 82:
+                url_ = input.readStringRequireUtf8();
+                break;
+              case 90: {
+                com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                backgroundColor_ = backgroundColor_ == null ? value : (com.google.type.Color) backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

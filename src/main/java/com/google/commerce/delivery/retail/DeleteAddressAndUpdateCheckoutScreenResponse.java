@@ -10,12 +10,24 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class DeleteAddressAndUpdateCheckoutScreenResponse extends GeneratedMessageLite<DeleteAddressAndUpdateCheckoutScreenResponse, DeleteAddressAndUpdateCheckoutScreenResponse.Builder> {
+  private CheckoutScreen checkoutScreen_;
 
   private DeleteAddressAndUpdateCheckoutScreenResponse() {
   }
 
+  public CheckoutScreen getCheckoutScreen() {
+    return checkoutScreen_ == null ? CheckoutScreen.getDefaultInstance() : checkoutScreen_;
+  }
+
+  public boolean hasCheckoutScreen() {
+    return checkoutScreen_ != null;
+  }
+
+  public CheckoutScreen a() { return getCheckoutScreen(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (checkoutScreen_ != null) output.writeMessage(1, getCheckoutScreen());
     unknownFields.writeTo(output);
   }
 
@@ -25,6 +37,7 @@ public final class DeleteAddressAndUpdateCheckoutScreenResponse extends Generate
     if (size != -1) return size;
 
     size = 0;
+    if (checkoutScreen_ != null) size += CodedOutputStream.computeMessageSize(1, checkoutScreen_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -50,6 +63,7 @@ public final class DeleteAddressAndUpdateCheckoutScreenResponse extends Generate
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         DeleteAddressAndUpdateCheckoutScreenResponse other = (DeleteAddressAndUpdateCheckoutScreenResponse) arg1;
+        checkoutScreen_ = visitor.visitMessage(checkoutScreen_, other.checkoutScreen_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -68,6 +82,11 @@ public final class DeleteAddressAndUpdateCheckoutScreenResponse extends Generate
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                CheckoutScreen value = input.readMessage(CheckoutScreen.getDefaultInstance().getParserForType(), extensionRegistry);
+                checkoutScreen_ = checkoutScreen_ == null ? value : (CheckoutScreen) checkoutScreen_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -30,7 +30,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
   private ItemDetails itemDetails_;
   private Internal.ProtobufList<AvailabilityAnnotation> availabilityAnnotations_ = emptyProtobufList();
   private boolean inStock_;
-  private Internal.ProtobufList<LineItem.Notice> notice_ = emptyProtobufList();
+  private LineItem.Notice notice_;
   private LineItem.Offer offer_;
   private String id_ = "";
   private boolean selected_;
@@ -46,6 +46,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
   private MerchantMembershipSignupInfo merchantMembershipSignupInfo_;
   private String subtitleOverride_ = "";
   private String stateOverride_ = "";
+  private int noticeCount_;
 
   private LineItem() {
   }
@@ -150,12 +151,8 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
     return inStock_;
   }
 
-  public int getNoticeCount() {
-    return notice_.size();
-  }
-
-  public java.util.List<LineItem.Notice> getNotice() {
-    return notice_;
+  public LineItem.Notice getNotice() {
+    return notice_ == null ? LineItem.Notice.getDefaultInstance() : notice_;
   }
 
   public LineItem.Offer getOffer() {
@@ -210,6 +207,10 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
     return stateOverride_;
   }
 
+  public int getNoticeCount() {
+    return noticeCount_;
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (quantity_ != 0) output.writeInt32(1, quantity_);
@@ -233,7 +234,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
       output.writeMessage(18, availabilityAnnotations_.get(i));
     }
     if (inStock_) output.writeBool(19, inStock_);
-    for (int i = 0; i < notice_.size(); i++) output.writeMessage(20, notice_.get(i));
+    if (notice_ != null) output.writeMessage(20, getNotice());
     if (offer_ != null) output.writeMessage(21, getOffer());
     if (!id_.isEmpty()) output.writeString(22, id_);
     if (selected_) output.writeBool(23, selected_);
@@ -249,6 +250,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
     if (merchantMembershipSignupInfo_ != null) output.writeMessage(33, merchantMembershipSignupInfo_);
     if (!subtitleOverride_.isEmpty()) output.writeString(34, subtitleOverride_);
     if (!stateOverride_.isEmpty()) output.writeString(35, stateOverride_);
+    if (noticeCount_ != 0) output.writeInt32(36, noticeCount_);
     unknownFields.writeTo(output);
   }
 
@@ -281,7 +283,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
       size += CodedOutputStream.computeMessageSize(18, availabilityAnnotations_.get(i));
     }
     if (inStock_) size += CodedOutputStream.computeBoolSize(19, inStock_);
-    for (int i = 0; i < notice_.size(); i++) size += CodedOutputStream.computeMessageSize(20, notice_.get(i));
+    if (notice_ != null) size += CodedOutputStream.computeMessageSize(20, notice_);
     if (offer_ != null) size += CodedOutputStream.computeMessageSize(21, offer_);
     if (!id_.isEmpty()) size += CodedOutputStream.computeStringSize(22, id_);
     if (selected_) size += CodedOutputStream.computeBoolSize(23, selected_);
@@ -299,6 +301,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
     }
     if (!subtitleOverride_.isEmpty()) size += CodedOutputStream.computeStringSize(34, subtitleOverride_);
     if (!stateOverride_.isEmpty()) size += CodedOutputStream.computeStringSize(35, stateOverride_);
+    if (noticeCount_ != 0) size += CodedOutputStream.computeInt32Size(36, noticeCount_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -347,7 +350,6 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
         orderItemInfo_.makeImmutable();
         itemInfos_.makeImmutable();
         availabilityAnnotations_.makeImmutable();
-        notice_.makeImmutable();
         return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
@@ -372,7 +374,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
         itemDetails_ = visitor.visitMessage(itemDetails_, other.itemDetails_);
         availabilityAnnotations_ = visitor.visitList(availabilityAnnotations_, other.availabilityAnnotations_);
         inStock_ = visitor.visitBoolean(inStock_, inStock_, other.inStock_, other.inStock_);
-        notice_ = visitor.visitList(notice_, other.notice_);
+        notice_ = visitor.visitMessage(notice_, other.notice_);
         offer_ = visitor.visitMessage(offer_, other.offer_);
         id_ = visitor.visitString(!id_.isEmpty(), id_, !other.id_.isEmpty(), other.id_);
         selected_ = visitor.visitBoolean(selected_, selected_, other.selected_, other.selected_);
@@ -388,6 +390,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
         merchantMembershipSignupInfo_ = visitor.visitMessage(merchantMembershipSignupInfo_, other.merchantMembershipSignupInfo_);
         subtitleOverride_ = visitor.visitString(!subtitleOverride_.isEmpty(), subtitleOverride_, !other.subtitleOverride_.isEmpty(), other.subtitleOverride_);
         stateOverride_ = visitor.visitString(!stateOverride_.isEmpty(), stateOverride_, !other.stateOverride_.isEmpty(), other.stateOverride_);
+        noticeCount_ = visitor.visitInt(noticeCount_ != 0, noticeCount_, other.noticeCount_ != 0, other.noticeCount_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -490,8 +493,8 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                 inStock_ = input.readBool();
                 break;
               case 162: {
-                if (!notice_.isModifiable()) notice_ = GeneratedMessageLite.mutableCopy(notice_);
-                notice_.add(input.readMessage(LineItem.Notice.getDefaultInstance().getParserForType(), extensionRegistry));
+                LineItem.Notice value = input.readMessage(LineItem.Notice.getDefaultInstance().getParserForType(), extensionRegistry);
+                notice_ = notice_ == null ? value : (LineItem.Notice) notice_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 170: {
@@ -546,6 +549,9 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                 break;
               case 282:
                 stateOverride_ = input.readStringRequireUtf8();
+                break;
+              case 288:
+                noticeCount_ = input.readInt32();
                 break;
             }
           }
@@ -1363,12 +1369,18 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
 
   /** Lite message with the fields its callers read and write. */
   public static final class Notice extends GeneratedMessageLite<Notice, Notice.Builder> {
+    private boolean visible_;
 
     private Notice() {
     }
 
+    public boolean getVisible() {
+      return visible_;
+    }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+      if (visible_) output.writeBool(1, visible_);
       unknownFields.writeTo(output);
     }
 
@@ -1378,6 +1390,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
       if (size != -1) return size;
 
       size = 0;
+      if (visible_) size += CodedOutputStream.computeBoolSize(1, visible_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -1403,6 +1416,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           Notice other = (Notice) arg1;
+          visible_ = visitor.visitBoolean(visible_, visible_, other.visible_, other.visible_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -1420,6 +1434,9 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                   break;
                 default:
                   if (!parseUnknownField(tag, input)) done = true;
+                  break;
+                case 8:
+                  visible_ = input.readBool();
                   break;
               }
             }

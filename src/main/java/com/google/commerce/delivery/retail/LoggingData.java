@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class LoggingData extends SchemaMessageLite implements LoggingDataOrBuilder {
-    private static final LoggingData DEFAULT_INSTANCE;
+    public static final LoggingData DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList lineItems;
 

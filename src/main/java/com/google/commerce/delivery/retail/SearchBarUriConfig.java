@@ -35,14 +35,6 @@ public final class SearchBarUriConfig extends SchemaMessageLite implements Searc
         this.searchUri_ = "";
     }
 
-    public String getSearchUri() {
-        return this.searchUri_;
-    }
-
-    public String getSuggestUri() {
-        return this.suggestUri_;
-    }
-
     public static SearchBarUriConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data);
     }

@@ -1,9 +1,20 @@
 package com.google.android.apps.shopping.express;
 
-public final class DaggerShoppingApplication_HiltComponents_SingletonC$GrowthKitBootCompletedBroadcastReceiverSubcomponentBuilder {
+import android.content.BroadcastReceiver;
+
+import dagger.android.AndroidInjector;
+
+public final class DaggerShoppingApplication_HiltComponents_SingletonC$GrowthKitBootCompletedBroadcastReceiverSubcomponentBuilder
+        implements AndroidInjector.Factory<BroadcastReceiver> {
     public final DaggerShoppingApplication_HiltComponents_SingletonC component;
 
     public DaggerShoppingApplication_HiltComponents_SingletonC$GrowthKitBootCompletedBroadcastReceiverSubcomponentBuilder(DaggerShoppingApplication_HiltComponents_SingletonC component) {
         this.component = component;
+    }
+
+    /** The receiver's injector, as the dispatching injector of the application asks it. */
+    @Override
+    public AndroidInjector<BroadcastReceiver> create(BroadcastReceiver receiver) {
+        return new DaggerShoppingApplication_HiltComponents_SingletonC$GrowthKitBootCompletedBroadcastReceiverSubcomponentImpl(component);
     }
 }

@@ -776,8 +776,8 @@ import com.google.android.apps.shopping.express.compass.components.featuredcolle
 import com.google.android.apps.shopping.express.compass.components.feedbackmenu.FeedbackMenuComponentBuilder_Factory;
 import com.google.android.apps.shopping.express.compass.components.imageviewer.ComponentBuilderModule_ImageViewer$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory;
 import com.google.android.apps.shopping.express.compass.components.mediacard.MediaCardComponentBuilderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory;
-import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewDataBuilderModule_ModuleHeaderViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory;
-import com.google.android.apps.shopping.express.compass.components.offer.OfferViewDataBuilderModule_OfferViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory;
+import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewDataBuilderFactory;
+import com.google.android.apps.shopping.express.compass.components.offer.OfferViewDataBuilderFactory;
 import com.google.android.apps.shopping.express.compass.components.pricetracker.PriceTrackerViewDataBuilder_Factory;
 import com.google.android.apps.shopping.express.compass.components.productcard.ProductCardBuilderModule_ProductCardBuilder$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory;
 import com.google.android.apps.shopping.express.compass.components.productdescription.ProductDescriptionComponentBuilderStingModule_ProductDescription$java_com_google_android_apps_shopping_express_compass_components_productdescription_productdescriptionFactory;
@@ -949,7 +949,7 @@ import com.google.android.apps.shopping.express.compass.components.mediacard.Med
 import com.google.android.apps.shopping.express.compass.components.mediacard.MediaCardViewHolderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory;
 import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewData;
 import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewHolderFactory_Factory;
-import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewHolderModule_ModuleHeader$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory;
+import com.google.android.apps.shopping.express.compass.components.moduleheader.ModuleHeaderViewHolderModuleFactory;
 import com.google.android.apps.shopping.express.compass.components.offer.OfferViewData;
 import com.google.android.apps.shopping.express.compass.components.offer.OfferViewHolderFactory_Factory;
 import com.google.android.apps.shopping.express.compass.components.offer.OfferViewHolderModule_OfferViewHolder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory;
@@ -981,7 +981,7 @@ import com.google.android.apps.shopping.express.compass.components.productdetail
 import com.google.android.apps.shopping.express.compass.components.productfeatures.ProductFeatureViewData;
 import com.google.android.apps.shopping.express.compass.components.productfeatures.ProductFeaturesViewHolderStingModule_ProductFeatures$java_com_google_android_apps_shopping_express_compass_components_productfeatures_productfeaturesFactory;
 import com.google.android.apps.shopping.express.compass.components.producthighlights.ProductHighLightsViewData;
-import com.google.android.apps.shopping.express.compass.components.producthighlights.ProductHighLightsViewHolderStingModule_ProductHighLights$java_com_google_android_apps_shopping_express_compass_components_producthighlights_producthighlightsFactory;
+import com.google.android.apps.shopping.express.compass.components.producthighlights.ProductHighLightsFactory;
 import com.google.android.apps.shopping.express.compass.components.productreview.ProductReviewViewData;
 import com.google.android.apps.shopping.express.compass.components.productreview.ProductReviewViewHolderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory;
 import com.google.android.apps.shopping.express.compass.components.productreviewsummary.ProductReviewSummaryViewHolderStingModule_ProductReviewSummary$java_com_google_android_apps_shopping_express_compass_components_productreviewsummary_productreviewsummaryFactory;
@@ -1109,6 +1109,11 @@ import unnamed.TestingToolsBroadcastReceiverSubcomponent;
 import com.google.android.libraries.gcoreclient.auth.impl.GcoreAuthDaggerModule_GetGcoreGoogleAuthUtilFactory;
 import unnamed.AppComponentProvider;
 import unnamed.AuthStateProvider;
+import unnamed.ImpressionTracker;
+import unnamed.VeLogger;
+import unnamed.CartStateSource;
+import unnamed.MapProvider;
+import com.google.android.apps.shopping.express.inject.AndroidScreenInjectors;
 import com.google.android.apps.shopping.express.notifications.NotificationBroadcastReceiver_MembersInjector;
 
 /**
@@ -2271,6 +2276,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public Provider currentAccountProvider;
   /** Nothing in the app implements unnamed.SharedDependency: no binding. */
   public Provider sharedDependencyProvider;
+  /** The screens' page impression tracker and their visual element logger (the root element, id 0). */
+  public Provider impressionTrackerProvider;
+  public Provider veLoggerProvider;
 
   /**
    * Assigns every provider field once, in an order where each provider is set before anything that
@@ -2452,7 +2460,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     eventInterceptorSetBuilder.addProvider(EventInterceptorFactory.INSTANCE);
     eventInterceptorSetProvider = eventInterceptorSetBuilder.build();
     loggingManagerProvider = DoubleCheck.provider(new LoggingManagerFactory(loggerConfigProvider, environmentProvider, eventSinkSetProvider, eventInterceptorSetProvider));
-    // This is not wrapped, unlike the loggingManagerProvider it is built on.
+    // The view holders' logger: the visual elements they log their impressions through.
     loggerProvider = visualElementsProvider;
     // Each of these bindings resolves to the same absent optional.
     absentLoggingOptionProvider = absentVeOptionProvider;
@@ -2478,7 +2486,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     initializeAppProviders();
     this.accountOwnersSourceProvider = this.graphClientProvider;
     this.loyaltyProgramCacheManagerProvider = DoubleCheck.provider(new LoyaltyProgramCacheManager_Factory(environmentProvider));
-    // AccountManagerImpl receives this nine-member set. A new member joins it with one more
+    // AccountManagerImpl receives this six-member set. A new member joins it with one more
     // addProvider call and a raised first count.
     SetFactory.Builder accountCleanupSetBuilder = SetFactory.builder(6, 0);
     accountCleanupSetBuilder.addProvider(this.experimentManagerProvider);
@@ -3443,6 +3451,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.networkConfigProvider = new GcoreAuthDaggerModule_GetGcoreGoogleAuthUtilFactory(this.applicationContextProvider);
     // Visual elements log the impressions; the click handlers the interactions, through them.
     this.visualElementsProvider = DoubleCheck.provider(() -> new VisualElements());
+    this.impressionTrackerProvider = DoubleCheck.provider(() -> new ImpressionTracker());
+    this.veLoggerProvider = DoubleCheck.provider(() -> new VeLogger(0));
+    // The store the service chain below reads is the cart state source of the add-to-cart buttons.
+    this.databaseProvider = DoubleCheck.provider(() -> new CartStateSource());
     this.impressionLoggerProvider = this.visualElementsProvider;
     this.cartStateProvider = this.visualElementsProvider;
     this.visualElementLoggerProvider = this.visualElementsProvider;
@@ -3451,6 +3463,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.quantityLimitsProvider = this.interactionLoggerProvider;
     this.secondViewDependencyProvider = this.interactionLoggerProvider;
     this.interactionListenerProvider = this.interactionLoggerProvider;
+    this.ackViewHolderProvider = this.interactionLoggerProvider;
     // The account the selected-account provider holds, for the bindings that take the account.
     this.currentAccountProvider = () -> ((SelectedAccountProvider) this.selectedAccountProvider.get()).getSelectedAccount();
   }
@@ -3567,7 +3580,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       destinations.put(Destination.SETTINGS_NOTIFICATION, LegacyDestinationModule$$Lambda$7.INSTANCE);
       destinations.put(Destination.STORES, LegacyDestinationModule$$Lambda$8.INSTANCE);
       destinations.put(Destination.LOCATION_PICKER,
-              LocationPickerDestinationModule_LocationPickerFactory.locationPicker(
+              LocationPickerDestinationModule_LocationPickerFactory.newInstance(
               (PreferenceStorage) preferenceStorageProvider.get(), Optional.absent(),
               AddressSelectorIntentBuilderImpl_Factory.create(componentHolder.context)));
       destinations.put(Destination.MERCHANT,
@@ -3992,6 +4005,34 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     return elzProvider.get();
   }
 
+  /** The injectors of the app's dagger.android screens, built once for this component. */
+  private volatile AndroidScreenInjectors androidScreenInjectors;
+
+  public final AndroidScreenInjectors androidScreenInjectors() {
+    if (androidScreenInjectors == null) {
+      synchronized (this) {
+        if (androidScreenInjectors == null) {
+          androidScreenInjectors = new AndroidScreenInjectors(this);
+        }
+      }
+    }
+    return androidScreenInjectors;
+  }
+
+  /** The application's injector: its dispatching injectors and the fields its Hilt base leaves unset. */
+  public final void injectShoppingExpressApplication(ShoppingExpressApplication application) {
+    androidScreenInjectors().injectApplication(application);
+  }
+
+  public final Provider isGooglerOrInternalBuildProvider() {
+    return isGooglerOrInternalBuildProvider;
+  }
+
+  /** The listeners that the application tells when the account changes (the account manager's set). */
+  public final Provider afterAccountChangeListenersProvider() {
+    return accountCleanupSetProvider;
+  }
+
   public final Map getBroadcastReceiverMap() {
     // The arguments alternate a receiver class key with its provider. The map holds the provider
     // fields themselves, not receiver instances, so no receiver is built when the map is made.
@@ -4350,9 +4391,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           componentBuilders.put("MediaCard",
                   MediaCardComponentBuilderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("ModuleHeader",
-                  ModuleHeaderViewDataBuilderModule_ModuleHeaderViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory.InstanceHolder.INSTANCE);
+                  ModuleHeaderViewDataBuilderFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("Offer",
-                  OfferViewDataBuilderModule_OfferViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory.InstanceHolder.INSTANCE);
+                  OfferViewDataBuilderFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("ProductCard",
                   ProductCardBuilderModule_ProductCardBuilder$java_com_google_android_apps_shopping_express_compass_components_productcard_productcardFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("ProductDescription",
@@ -4598,22 +4639,12 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
       @Override
       public final void injectActivity(ShoppingCartActivity activity) {
-        // Account, account-util and cart-manager values come from the singleton. The ShoppingVe
-        // value comes from this activity component.
-        activity.accountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.get();
-        activity.accountManagerUtil = (AccountManagerUtil) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountManagerUtilProvider.get();
-        activity.shoppingVe = (ShoppingVe) shoppingVeProvider.get();
-        activity.rootVeController = DaggerShoppingApplication_HiltComponents_SingletonC.this.activitySupport();
-        activity.interactionLogger = DaggerShoppingApplication_HiltComponents_SingletonC.this.activityServices();
-        // Only the cart activity receives a CartOperationManager. The main activity receives a
-        // uriResultIntentBuilder in its place.
-        activity.cartOperationManager = (CartOperationManager) DaggerShoppingApplication_HiltComponents_SingletonC.this.cartOperationManagerProvider.get();
+        // The cart activity is a dagger.android screen: its injector sets its fields.
+        androidScreenInjectors().maybeInject(activity);
       }
 
       @Override
       public final void injectShoppingMainActivity(ShoppingMainActivity activity) {
-        // The first five assignments match those in injectShoppingCartActivity. Change both
-        // together to keep the two activities' shared fields alike.
         activity.accountProvider = (SelectedAccountProvider) DaggerShoppingApplication_HiltComponents_SingletonC.this.selectedAccountProvider.get();
         activity.accountManagerUtil = (AccountManagerUtil) DaggerShoppingApplication_HiltComponents_SingletonC.this.accountManagerUtilProvider.get();
         activity.shoppingVe = (ShoppingVe) shoppingVeProvider.get();
@@ -4797,7 +4828,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       public final class FragmentCImpl extends FragmentCI {
 
           public final RecyclerViewAdapterFactory recyclerViewAdapterFactory() {
-            return createRecyclerViewAdapterFactory();
+            return (RecyclerViewAdapterFactory) recyclerViewAdapterFactoryProvider.get();
           }
 
           /**
@@ -5108,7 +5139,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // This is the only factory that puts the interaction listener first and the
               // image loader third.
               this.moduleHeaderViewHolderFactoryProvider = new ModuleHeaderViewHolderFactory_Factory(singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.imageLoaderProvider, singleton.loggerProvider);
-              this.moduleHeaderViewHolderProvider = new ModuleHeaderViewHolderModule_ModuleHeader$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory(this.moduleHeaderViewHolderFactoryProvider);
+              this.moduleHeaderViewHolderProvider = new ModuleHeaderViewHolderModuleFactory(this.moduleHeaderViewHolderFactoryProvider);
               this.offerViewHolderFactoryProvider = new OfferViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.interactionListenerProvider, activity.actionHandlerProvider, singleton.loggerProvider);
               this.offerViewHolderProvider = new OfferViewHolderModule_OfferViewHolder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory(this.offerViewHolderFactoryProvider);
               this.priceTrackerViewHolderFactoryProvider = new PriceTrackerViewHolderFactory_Factory(singleton.imageLoaderProvider, activity.actionHandlerProvider, singleton.loggerProvider, singleton.interactionListenerProvider);
@@ -5303,7 +5334,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               viewHolderFactories.put(ProductFeatureViewData.class,
                       ProductFeaturesViewHolderStingModule_ProductFeatures$java_com_google_android_apps_shopping_express_compass_components_productfeatures_productfeaturesFactory.InstanceHolder.INSTANCE);
               viewHolderFactories.put(ProductHighLightsViewData.class,
-                      ProductHighLightsViewHolderStingModule_ProductHighLights$java_com_google_android_apps_shopping_express_compass_components_producthighlights_producthighlightsFactory.InstanceHolder.INSTANCE);
+                      ProductHighLightsFactory.InstanceHolder.INSTANCE);
               // ReviewSummaryRatingsViewData maps to productReviewSummaryViewHolderProvider,
               // a per-fragment no-argument provider.
               viewHolderFactories.put(ReviewSummaryRatingsViewData.class, this.productReviewSummaryViewHolderProvider);
@@ -5368,10 +5399,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // The map is taken only after all 80 entries are added. Entries added after
               // this call would not be part of viewHolderFactoryMapProvider.
               this.viewHolderFactoryMapProvider = viewHolderFactories.build();
-              // Read from the static field luh.b and used only as the first argument on the
-              // next line.
-              Provider adapterDependencyProvider = MapProviderFactory.builder(0).build();
-              DelegateFactory.setDelegate(this.recyclerViewAdapterFactoryProvider, new RecyclerViewAdapterFactory_Factory(adapterDependencyProvider, this.viewHolderFactoryMapProvider));
+              // The view data differs (FactoryMapDefaults), used only as the first argument on
+              // the next line.
+              Provider adapterDependencyProvider = InstanceFactory.create(FactoryMapDefaults.INSTANCE);
+              DelegateFactory.setDelegate(this.recyclerViewAdapterFactoryProvider, new RecyclerViewAdapterFactory_Factory(adapterDependencyProvider, new MapProvider((Map) this.viewHolderFactoryMapProvider.get())));
               // Wrapped with luo.b like browseViewDataBuilderProvider. It depends only on
               // singleton providers, so its position after the map does not matter.
               this.experimentFlagManagerProvider = DoubleCheck.provider(new ExperimentFlagManager_Factory(singleton.experimentFlagSourceProvider, singleton.experimentFlagStorageProvider));
@@ -5421,6 +5452,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
           // Registers a view holder factory for every view data type shown in this fragment's lists.
           public final RecyclerViewAdapterFactory createRecyclerViewAdapterFactory() {
+              // In this method the holders' image loader is read into the context locals and their
+              // visual elements (the singleton's logger) into the image loader locals.
               // The same shared FactoryMapDefaults.INSTANCE becomes the first argument of
               // every adapter factory this method returns. Only the view holder map is
               // rebuilt per call.
@@ -5437,7 +5470,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // Provider fields are read into locals while this method runs. A factory built
               // here keeps the provider the field held at that moment and does not see a
               // later reassignment of the field.
-              Provider contextProvider = DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider;
+              Provider contextProvider = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
               builder.put(addToCartInterstitialClass, AddToCartInterstitialViewHolderModule_AddToCartInterstitialViewHolder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitial_addtocartinterstitialFactory.create(new AddToCartInterstitialViewHolderFactory(contextProvider)));
               Class<AutoPaginatorButtonViewData> autoPaginatorButtonClass = AutoPaginatorButtonViewData.class;
               // UI events come from the activity component (ActivityCImpl.this), not from
@@ -5458,8 +5491,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // contextProvider, imageLoaderProvider and ackViewHolderProvider from an
               // object of the singleton component's type.
               DaggerShoppingApplication_HiltComponents_SingletonC singleton4 = activity.getActivityRetainedComponent().getSingletonComponent();
-              Provider contextProvider1 = singleton4.contextProvider;
-              Provider imageLoaderProvider = singleton4.imageLoaderProvider;
+              Provider contextProvider1 = singleton4.imageLoaderProvider;
+              Provider imageLoaderProvider = singleton4.loggerProvider;
               Provider ackViewHolderProvider = singleton4.ackViewHolderProvider;
               Provider uiEventsProvider2 = activity.uiEventsProvider;
               // Every argument of BannerViewHolderFactory has the raw type Provider, so the
@@ -5473,29 +5506,29 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               Class<FeaturedBannerViewData> featuredBannerClass = FeaturedBannerViewData.class;
               ActivityCImpl activity1 = ActivityCImpl.this;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton6 = activity1.getActivityRetainedComponent().getSingletonComponent();
-              Provider contextProvider2 = singleton6.contextProvider;
-              Provider imageLoaderProvider1 = singleton6.imageLoaderProvider;
+              Provider contextProvider2 = singleton6.imageLoaderProvider;
+              Provider imageLoaderProvider1 = singleton6.loggerProvider;
               Provider ackViewHolderProvider2 = singleton6.ackViewHolderProvider;
               Provider uiEventsProvider3 = activity1.uiEventsProvider;
               builder.put(featuredBannerClass, BannerViewHolderModule_FeaturedBanner$java_com_google_android_apps_shopping_express_compass_components_banner_bannerFactory.featuredBanner(new FeaturedBannerViewHolderFactory(contextProvider2, imageLoaderProvider1, ackViewHolderProvider2, uiEventsProvider3)));
               builder.put(BottomSheetHandleViewData.class, BottomSheetHandleViewHolderModule_BottomSheetHandleViewHolder$java_com_google_android_apps_shopping_express_compass_components_shared_bottomsheethandle_bottomsheethandleFactory.createViewHolderFactory());
               Class<CalloutModuleViewData> calloutModuleClass = CalloutModuleViewData.class;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton8 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
-              Provider contextProvider3 = singleton8.contextProvider;
-              Provider imageLoaderProvider2 = singleton8.imageLoaderProvider;
+              Provider contextProvider3 = singleton8.imageLoaderProvider;
+              Provider imageLoaderProvider2 = singleton8.loggerProvider;
               // CalloutModule takes context then image loader, both read from the enclosing
               // singleton component. The welcome banner uses the same two providers in the
               // same order.
               builder.put(calloutModuleClass, CalloutModuleViewHolderModule_CalloutModule$java_com_google_android_apps_shopping_express_compass_components_calloutmodule_calloutmoduleFactory.provideCalloutModule(new CalloutModuleViewHolderFactory(contextProvider3, imageLoaderProvider2)));
               Class<ConsumerNoticeViewData> consumerNoticeClass = ConsumerNoticeViewData.class;
-              Provider contextProvider4 = DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider;
+              Provider contextProvider4 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
               builder.put(consumerNoticeClass, ConsumerNoticeViewHolderModule_ConsumerNotice$java_com_google_android_apps_shopping_express_compass_components_shared_consumernotice_consumernoticeFactory.createViewHolderFactory(new com.google.android.apps.shopping.express.compass.components.shared.consumernotice.ConsumerNoticeViewHolderFactory(contextProvider4)));
               builder.put(DisclaimerViewData.class, DisclaimerViewHolderModule_Disclaimer$java_com_google_android_apps_shopping_express_compass_components_disclaimer_disclaimerFactory.createFactory());
               Class<MultiOptionDropdownListViewData> multiOptionDropdownClass = MultiOptionDropdownListViewData.class;
               ActivityCImpl activity2 = ActivityCImpl.this;
               Provider uiEventsProvider4 = activity2.uiEventsProvider;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton11 = activity2.getActivityRetainedComponent().getSingletonComponent();
-              Provider imageLoaderProvider3 = singleton11.imageLoaderProvider;
+              Provider imageLoaderProvider3 = singleton11.loggerProvider;
               Provider ackViewHolderProvider3 = singleton11.ackViewHolderProvider;
               // The multi-option dropdown takes UI events, image loader and ack, and no
               // context. The single-option dropdown registered next needs no providers at
@@ -5508,10 +5541,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               Class<FeaturedCardViewData> featuredCardClass = FeaturedCardViewData.class;
               ActivityCImpl activity3 = ActivityCImpl.this;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton13 = activity3.getActivityRetainedComponent().getSingletonComponent();
-              Provider contextProvider5 = singleton13.contextProvider;
+              Provider contextProvider5 = singleton13.imageLoaderProvider;
               Provider ackViewHolderProvider4 = singleton13.ackViewHolderProvider;
               Provider uiEventsProvider5 = activity3.uiEventsProvider;
-              Provider imageLoaderProvider4 = singleton13.imageLoaderProvider;
+              Provider imageLoaderProvider4 = singleton13.loggerProvider;
               // The argument order differs from the banners: context, ack, UI events, image
               // loader. FeedbackMenuItem, MediaCard and Offer use this same order. Check
               // each constructor before reordering, because every parameter is an untyped
@@ -5521,13 +5554,13 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               Class<FeedbackMenuItemViewData> feedbackMenuItemClass = FeedbackMenuItemViewData.class;
               ActivityCImpl activity4 = ActivityCImpl.this;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton15 = activity4.getActivityRetainedComponent().getSingletonComponent();
-              Provider contextProvider6 = singleton15.contextProvider;
+              Provider contextProvider6 = singleton15.imageLoaderProvider;
               Provider ackViewHolderProvider5 = singleton15.ackViewHolderProvider;
               Provider uiEventsProvider6 = activity4.uiEventsProvider;
-              Provider imageLoaderProvider5 = singleton15.imageLoaderProvider;
+              Provider imageLoaderProvider5 = singleton15.loggerProvider;
               builder.put(feedbackMenuItemClass, FeedbackMenuViewHolderModule_FeedbackMenuItemViewHolder$java_com_google_android_apps_shopping_express_compass_components_feedbackmenu_feedbackmenuFactory.provideFeedbackMenuItemViewHolder(new FeedbackMenuItemViewHolderFactory(contextProvider6, ackViewHolderProvider5, uiEventsProvider6, imageLoaderProvider5)));
               Class<FeedbackMenuDisclaimerViewData> feedbackMenuDisclaimerClass = FeedbackMenuDisclaimerViewData.class;
-              Provider contextProvider7 = DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider;
+              Provider contextProvider7 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
               // The feedback menu disclaimer needs only context. It reads it from the
               // enclosing singleton component instead of going through the activity's
               // retained component.
@@ -5536,36 +5569,36 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               Class<MediaCardViewData> mediaCardClass = MediaCardViewData.class;
               ActivityCImpl activity5 = ActivityCImpl.this;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton18 = activity5.getActivityRetainedComponent().getSingletonComponent();
-              Provider contextProvider8 = singleton18.contextProvider;
+              Provider contextProvider8 = singleton18.imageLoaderProvider;
               Provider ackViewHolderProvider6 = singleton18.ackViewHolderProvider;
               Provider uiEventsProvider7 = activity5.uiEventsProvider;
-              Provider imageLoaderProvider6 = singleton18.imageLoaderProvider;
+              Provider imageLoaderProvider6 = singleton18.loggerProvider;
               builder.put(mediaCardClass, MediaCardViewHolderModule_MediaCard$java_com_google_android_apps_shopping_express_compass_components_mediacard_mediacardFactory.create(new MediaCardViewHolderFactory(contextProvider8, ackViewHolderProvider6, uiEventsProvider7, imageLoaderProvider6)));
               Class<ModuleHeaderViewData> moduleHeaderClass = ModuleHeaderViewData.class;
               ActivityCImpl activity6 = ActivityCImpl.this;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton20 = activity6.getActivityRetainedComponent().getSingletonComponent();
               Provider ackViewHolderProvider7 = singleton20.ackViewHolderProvider;
               Provider uiEventsProvider8 = activity6.uiEventsProvider;
-              Provider contextProvider9 = singleton20.contextProvider;
-              Provider imageLoaderProvider7 = singleton20.imageLoaderProvider;
+              Provider contextProvider9 = singleton20.imageLoaderProvider;
+              Provider imageLoaderProvider7 = singleton20.loggerProvider;
               // ModuleHeader takes its providers in yet another order: ack, UI events,
               // context, image loader. This is not the card order just above, even though
               // the four providers are the same.
-              builder.put(moduleHeaderClass, ModuleHeaderViewHolderModule_ModuleHeader$java_com_google_android_apps_shopping_express_compass_components_moduleheader_moduleheaderFactory.create(new ModuleHeaderViewHolderFactory(ackViewHolderProvider7, uiEventsProvider8, contextProvider9, imageLoaderProvider7)));
+              builder.put(moduleHeaderClass, ModuleHeaderViewHolderModuleFactory.provideModuleHeader(new ModuleHeaderViewHolderFactory(ackViewHolderProvider7, uiEventsProvider8, contextProvider9, imageLoaderProvider7)));
               Class<OfferViewData> offerClass = OfferViewData.class;
               ActivityCImpl activity7 = ActivityCImpl.this;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton22 = activity7.getActivityRetainedComponent().getSingletonComponent();
-              Provider contextProvider10 = singleton22.contextProvider;
+              Provider contextProvider10 = singleton22.imageLoaderProvider;
               Provider ackViewHolderProvider8 = singleton22.ackViewHolderProvider;
               Provider uiEventsProvider9 = activity7.uiEventsProvider;
-              Provider imageLoaderProvider8 = singleton22.imageLoaderProvider;
+              Provider imageLoaderProvider8 = singleton22.loggerProvider;
               builder.put(offerClass, OfferViewHolderModule_OfferViewHolder$java_com_google_android_apps_shopping_express_compass_components_offer_offerFactory.provideOfferViewHolder(new OfferViewHolderFactory(contextProvider10, ackViewHolderProvider8, uiEventsProvider9, imageLoaderProvider8)));
               Class<PriceTrackerViewData> priceTrackerClass = PriceTrackerViewData.class;
               ActivityCImpl activity8 = ActivityCImpl.this;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton24 = activity8.getActivityRetainedComponent().getSingletonComponent();
-              Provider contextProvider11 = singleton24.contextProvider;
+              Provider contextProvider11 = singleton24.imageLoaderProvider;
               Provider uiEventsProvider10 = activity8.uiEventsProvider;
-              Provider imageLoaderProvider9 = singleton24.imageLoaderProvider;
+              Provider imageLoaderProvider9 = singleton24.loggerProvider;
               Provider ackViewHolderProvider9 = singleton24.ackViewHolderProvider;
               // PriceTracker's order is context, UI events, image loader, ack. It is the
               // fourth distinct ordering of the same four providers in this method, and none
@@ -5605,19 +5638,19 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // is still bound to that key.
               builder.put(ProductPopularityViewData.class, ProductDetailsViewHolderStingModule_ProductDetails$java_com_google_android_apps_shopping_express_compass_components_productdetails_productdetailsFactory.provideViewHolderFactory());
               builder.put(ProductFeatureViewData.class, ProductFeaturesViewHolderStingModule_ProductFeatures$java_com_google_android_apps_shopping_express_compass_components_productfeatures_productfeaturesFactory.createFactory());
-              builder.put(ProductHighLightsViewData.class, ProductHighLightsViewHolderStingModule_ProductHighLights$java_com_google_android_apps_shopping_express_compass_components_producthighlights_producthighlightsFactory.createFactory());
+              builder.put(ProductHighLightsViewData.class, ProductHighLightsFactory.productHighLights());
               builder.put(ReviewSummaryRatingsViewData.class, ProductReviewSummaryViewHolderStingModule_ProductReviewSummary$java_com_google_android_apps_shopping_express_compass_components_productreviewsummary_productreviewsummaryFactory.productReviewSummary());
               builder.put(ProductReviewViewData.class, ProductReviewViewHolderStingModule_ProductReview$java_com_google_android_apps_shopping_express_compass_components_productreview_productreviewFactory.productReview());
               Class<ProductSlideshowViewData> productSlideshowClass = ProductSlideshowViewData.class;
               Provider adapterFactoryProviderLocal2 = adapterFactoryProvider;
-              Provider imageLoaderProvider10 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
+              Provider imageLoaderProvider10 = DaggerShoppingApplication_HiltComponents_SingletonC.this.loggerProvider;
               // The slideshow gets the fragment's adapter factory provider and the
               // singleton's image loader, but no UI events provider, unlike the product card
               // registrations.
               builder.put(productSlideshowClass, ProductSlideshowViewHolderModule_ProductSlideShowViewHolder$java_com_google_android_apps_shopping_express_compass_components_productslideshow_productslideshowFactory.provideProductSlideShowViewHolder(new ProductSlideshowViewHolderFactory(adapterFactoryProviderLocal2, imageLoaderProvider10)));
               Class<RefinementChipsCarouselViewData> refinementChipsCarouselClass = RefinementChipsCarouselViewData.class;
               Provider carouselPoolProviderLocal2 = carouselPoolProvider;
-              Provider imageLoaderProvider11 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
+              Provider imageLoaderProvider11 = DaggerShoppingApplication_HiltComponents_SingletonC.this.loggerProvider;
               // Here adapterFactoryProvider is passed to the module's create method as a
               // second argument, not into the view holder factory's constructor. The
               // collection registrations and FeaturedCollection do the same.
@@ -5629,7 +5662,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               ActivityCImpl activity9 = ActivityCImpl.this;
               Provider uiEventsProvider12 = activity9.uiEventsProvider;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton30 = activity9.getActivityRetainedComponent().getSingletonComponent();
-              Provider imageLoaderProvider12 = singleton30.imageLoaderProvider;
+              Provider imageLoaderProvider12 = singleton30.loggerProvider;
               Provider ackViewHolderProvider10 = singleton30.ackViewHolderProvider;
               // RefinementChip takes the same three providers in the same order as the
               // multi-option dropdown: UI events, image loader, ack.
@@ -5658,8 +5691,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               builder.put(MultiLineProductAttributeEntryViewData.class, SummarizedProductAttributesViewHolderStingModule_MultilineLineProductAttributeEntry$java_com_google_android_apps_shopp.createFactory());
               Class<CollectionModuleViewData> collectionModuleClass = CollectionModuleViewData.class;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton36 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
-              Provider contextProvider13 = singleton36.contextProvider;
-              Provider imageLoaderProvider13 = singleton36.imageLoaderProvider;
+              Provider contextProvider13 = singleton36.imageLoaderProvider;
+              Provider imageLoaderProvider13 = singleton36.loggerProvider;
               builder.put(collectionModuleClass, ViewHolderModule_CollectionModule$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory.create(new CollectionModuleViewHolderFactory(contextProvider13, imageLoaderProvider13), adapterFactoryProvider));
               // Four collection layouts and the staggered carousel each call
               // createCollectionViewHolderFactory() once, five calls in all. The plain
@@ -5670,15 +5703,15 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               builder.put(GridCollectionViewData.class, ViewHolderModule_GridCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory.create(createCollectionViewHolderFactory(), adapterFactoryProvider));
               builder.put(ListCollectionViewData.class, ViewHolderModule_ListCollection$java_com_google_android_apps_shopping_express_compass_components_collectionmodule_collectionmoduleFactory.create(createCollectionViewHolderFactory(), adapterFactoryProvider));
               Class<FeaturedHeaderViewData> featuredHeaderClass = FeaturedHeaderViewData.class;
-              Provider imageLoaderProvider14 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
+              Provider imageLoaderProvider14 = DaggerShoppingApplication_HiltComponents_SingletonC.this.loggerProvider;
               // The featured header needs only an image loader. The featured collection at
               // the next registration takes image loader and context in that order, plus the
               // adapter factory provider through create.
               builder.put(featuredHeaderClass, ViewHolderModule_FeaturedHeader$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory.provideFeaturedHeader(new FeaturedHeaderViewHolderFactory(imageLoaderProvider14)));
               Class<FeaturedCollectionViewData> featuredCollectionClass = FeaturedCollectionViewData.class;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton39 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
-              Provider imageLoaderProvider15 = singleton39.imageLoaderProvider;
-              Provider contextProvider14 = singleton39.contextProvider;
+              Provider imageLoaderProvider15 = singleton39.loggerProvider;
+              Provider contextProvider14 = singleton39.imageLoaderProvider;
               builder.put(featuredCollectionClass, ViewHolderModule_FeaturedCollection$java_com_google_android_apps_shopping_express_compass_components_featuredcollection_featuredcollectionFactory.provideFeaturedCollection(new FeaturedCollectionViewHolderFactory(imageLoaderProvider15, contextProvider14), adapterFactoryProvider));
               Class<ImageViewerViewData> imageViewerClass = ImageViewerViewData.class;
               Provider adapterFactoryProviderLocal3 = adapterFactoryProvider;
@@ -5692,7 +5725,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               Provider uiEventsProvider17 = activity11.uiEventsProvider;
               builder.put(productImageClass, ViewHolderModule_ProductImage$java_com_google_android_apps_shopping_express_compass_components_imageviewer_imageviewerFactory.provideProductImage(new com.google.android.apps.shopping.express.compass.components.imageviewer.ProductImageViewHolderFactory(contextProvider15, uiEventsProvider17)));
               Class<SingleZoomableImageViewData> singleZoomableClass = SingleZoomableImageViewData.class;
-              Provider contextProvider16 = DaggerShoppingApplication_HiltComponents_SingletonC.this.contextProvider;
+              Provider contextProvider16 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
               // SingleZoomableImage comes from the imagegallery package, not from
               // compass.components. Its module factory class has no package suffix in its
               // name.
@@ -5714,7 +5747,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               // adapter factory.
               builder.put(componentGroupClass, ViewHolderStingModule_ComponentGroup$java_com_google_android_apps_shopping_express_compass_components_componentgroup_componentgroupFactory.create(new ComponentGroupViewHolderFactory(adapterFactoryProviderLocal4)));
               Class<ProductTitleViewData> productTitleClass = ProductTitleViewData.class;
-              Provider imageLoaderProvider16 = DaggerShoppingApplication_HiltComponents_SingletonC.this.imageLoaderProvider;
+              Provider imageLoaderProvider16 = DaggerShoppingApplication_HiltComponents_SingletonC.this.loggerProvider;
               builder.put(productTitleClass, ViewHolderStingModule_ProductTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_producttitle_producttitleFactory.create(new com.google.android.apps.shopping.express.compass.components.producttitle.ProductTitleViewHolderFactory(imageLoaderProvider16)));
               builder.put(AttributeDisplayNameViewData.class, ViewHolderStingModule_AttributeDisplayName$java_com_google_android_apps_shopping_express_compass_components_productvariantselector_productvariantselectorFactory.create());
               Class<VariantOptionCarouselViewData> variantOptionCarouselClass = VariantOptionCarouselViewData.class;
@@ -5738,8 +5771,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               ActivityCImpl activity13 = ActivityCImpl.this;
               Provider uiEventsProvider20 = activity13.uiEventsProvider;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton49 = activity13.getActivityRetainedComponent().getSingletonComponent();
-              Provider contextProvider18 = singleton49.contextProvider;
-              Provider imageLoaderProvider17 = singleton49.imageLoaderProvider;
+              Provider contextProvider18 = singleton49.imageLoaderProvider;
+              Provider imageLoaderProvider17 = singleton49.loggerProvider;
               Provider ackViewHolderProvider11 = singleton49.ackViewHolderProvider;
               // VisualRefinementOption orders its four providers as UI events, context,
               // image loader, ack. It starts with UI events, unlike every four-argument
@@ -5747,8 +5780,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               builder.put(visualRefinementOptionClass, VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory.provideViewHolderFactory(new VisualRefinementOptionViewHolderFactory(uiEventsProvider20, contextProvider18, imageLoaderProvider17, ackViewHolderProvider11)));
               Class<WelcomeBannerViewData> welcomeBannerClass = WelcomeBannerViewData.class;
               DaggerShoppingApplication_HiltComponents_SingletonC singleton51 = DaggerShoppingApplication_HiltComponents_SingletonC.this;
-              Provider contextProvider19 = singleton51.contextProvider;
-              Provider imageLoaderProvider18 = singleton51.imageLoaderProvider;
+              Provider contextProvider19 = singleton51.imageLoaderProvider;
+              Provider imageLoaderProvider18 = singleton51.loggerProvider;
               builder.put(welcomeBannerClass, WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory.provideViewHolderFactory(new WelcomeBannerViewHolderFactory(contextProvider19, imageLoaderProvider18)));
               // All registrations must come before build(). The map handed to the adapter
               // factory is the one returned here.

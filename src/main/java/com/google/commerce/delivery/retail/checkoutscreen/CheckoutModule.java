@@ -1,5 +1,6 @@
 package com.google.commerce.delivery.retail.checkoutscreen;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -670,12 +671,18 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
 
     /** Lite message with the fields its callers read and write. */
     public static final class ActionToken extends GeneratedMessageLite<ActionToken, ActionToken.Builder> {
+      private ByteString token_ = ByteString.EMPTY;
 
       private ActionToken() {
       }
 
+      public ByteString getToken() {
+        return token_;
+      }
+
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
+        if (token_ != ByteString.EMPTY) output.writeBytes(1, token_);
         unknownFields.writeTo(output);
       }
 
@@ -685,6 +692,7 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
         if (size != -1) return size;
 
         size = 0;
+        if (token_ != ByteString.EMPTY) size += CodedOutputStream.computeBytesSize(1, token_);
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -710,6 +718,7 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
           case VISIT: {
             Visitor visitor = (Visitor) arg0;
             ActionToken other = (ActionToken) arg1;
+            token_ = visitor.visitByteString(token_ != ByteString.EMPTY, token_, other.token_ != ByteString.EMPTY, other.token_);
             if (visitor == MergeFromVisitor.INSTANCE) {
             }
             return this;
@@ -727,6 +736,9 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
                     break;
                   default:
                     if (!parseUnknownField(tag, input)) done = true;
+                    break;
+                  case 10:
+                    token_ = input.readBytes();
                     break;
                 }
               }

@@ -78,6 +78,18 @@ public abstract class SuperActivity
      * Menu resource returned by getMenuResId() when a subclass does not override it.
      */
     protected static final int defaultMenuRes = R.menu.empty_menu;
+    /** The same menu resource under the names some screens read it by. */
+    protected static final int defaultMenuResId = defaultMenuRes;
+    protected static final int menuResId = defaultMenuRes;
+
+    /** The injected tracker (VisualElementActivity's) under the names some screens use. */
+    public com.google.android.apps.shopping.express.analytics.TrackerWrapper tracker;
+    public com.google.android.apps.shopping.express.analytics.TrackerWrapper analyticsTracker;
+    public com.google.android.apps.shopping.express.analytics.TrackerWrapper cphTracker;
+    /** The tag of this screen's events (getEventTag()), under the names some screens use. */
+    public String requestId;
+    public String accountId;
+    public String eventTag;
 
     @Inject
     public PreferenceStorage preferenceStorage;
@@ -116,6 +128,8 @@ public abstract class SuperActivity
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
+        tracker = analyticsTracker = cphTracker = trackerWrapper;
+        requestId = accountId = eventTag = getEventTag();
         // Reads preferenceStorage and accountProvider, so the injected fields must already be set
         // at this point.
         initAccountAndPreferences();
@@ -741,6 +755,11 @@ public abstract class SuperActivity
     @Override
     public com.google.common.logging.GsxVEDataProto.GsxVEData getActivityMetadata() {
         return getVisualElementData();
+    }
+
+    /** The tag the screen gives its events, to tell its own answers from others' (its activity id). */
+    public String getEventTag() {
+        return getActivityId();
     }
 
     public final ShoppingExpressApplication getShoppingExpressApplication() {

@@ -9,7 +9,7 @@ import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.browse.util.BannerUtil;
 import com.google.android.apps.shopping.express.util.CommonUtil;
 import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
-import com.google.android.apps.shopping.express.util.images.ImageUtil;
+import com.google.android.apps.shopping.express.util.ImageUtil;
 import com.google.android.apps.shopping.express.widgets.Banner;
 import com.google.android.apps.shopping.express.widgets.split.MerchantDisclaimerDialog;
 import com.google.commerce.delivery.retail.nano.NanoMerchantProtos$Merchant;

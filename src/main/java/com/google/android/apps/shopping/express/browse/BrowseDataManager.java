@@ -239,7 +239,7 @@ public class BrowseDataManager {
         contextBuilder.setTheme(theme);
       }
       if (filterMap != null) {
-        contextBuilder.addAllFilters(Arrays.asList(filterMap.getFilters()));
+        contextBuilder.addAllFilters(Arrays.asList(filterMap.toFilterOptionsLists()));
       }
       builder.setBrowseContext((BrowseContext) contextBuilder.m());
     }

@@ -77,6 +77,6 @@ public class ProductFullDetailsActivity2 extends SuperActivity {
 
   @Override
   public final int getMenuResId() {
-    return menuResId;
+    return defaultMenuRes;
   }
 }

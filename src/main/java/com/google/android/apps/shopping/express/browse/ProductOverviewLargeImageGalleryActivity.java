@@ -58,7 +58,7 @@ public class ProductOverviewLargeImageGalleryActivity extends SuperActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getRootContainer().setBackgroundColor(Color.WHITE);
+    findViewById(android.R.id.content).setBackgroundColor(Color.WHITE);
 
     int startingIndex = 0;
     imageUrls = getIntent().getStringArrayListExtra("image_urls");
@@ -70,7 +70,7 @@ public class ProductOverviewLargeImageGalleryActivity extends SuperActivity {
       finish();
       return;
     }
-    Glide.a((Context) this).a(MemoryCategory.HIGH);
+    Glide.get((Context) this).setMemoryCategory(MemoryCategory.HIGH);
     // The intent's starting index is read only on first creation; after a restore it stays 0.
     if (savedInstanceState == null) {
       startingIndex = getIntent().getIntExtra("starting_image_index", 0);
@@ -129,15 +129,15 @@ public class ProductOverviewLargeImageGalleryActivity extends SuperActivity {
       }
 
       final int startPosition = startingIndex;
-      viewPager.a(new ViewPager.OnPageChangeListener() {
+      viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
         private int lastPosition = startPosition;
 
         @Override
-        public final void a() {
+        public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
 
         @Override
-        public final void a(int position) {
+        public final void onPageSelected(int position) {
           // Pager positions can exceed the image count, so the modulo maps them back to an image
           // index. The title is 1-based.
           int actualPosition = position % imageUrls.size();
@@ -168,7 +168,7 @@ public class ProductOverviewLargeImageGalleryActivity extends SuperActivity {
         }
 
         @Override
-        public final void b(int state) {
+        public final void onPageScrollStateChanged(int state) {
           // Reset zoom level after paging.
           if (state == ViewPager.SCROLL_STATE_IDLE) {
             // Zoom is reset on every cached page whose pager position is not viewPager.b(), once
@@ -176,7 +176,7 @@ public class ProductOverviewLargeImageGalleryActivity extends SuperActivity {
             int currentViewIndex = adapter.itemViews.size();
             for (int i = 0; i < currentViewIndex; i++) {
               int viewPosition = adapter.itemViews.keyAt(i);
-              if (viewPosition != viewPager.b()) {
+              if (viewPosition != viewPager.getCurrentItem()) {
                 ((ZoomableImageView) adapter.itemViews.get(viewPosition)).resetZoom();
               }
             }
@@ -198,7 +198,7 @@ public class ProductOverviewLargeImageGalleryActivity extends SuperActivity {
       }
     }
 
-    viewPager.b(adapter.getStartPosition(startingIndex));
+    viewPager.setCurrentItem(adapter.getStartPosition(startingIndex));
 
     updateTitle(startingIndex + 1, imageUrls.size());
   }
@@ -243,7 +243,7 @@ public class ProductOverviewLargeImageGalleryActivity extends SuperActivity {
   final void scrollToPage(int index) {
     // Applies the offset from the current image rather than the raw index, because pager positions
     // can run past the image count.
-    viewPager.b(viewPager.b() + (index - currentPosition));
+    viewPager.setCurrentItem(viewPager.getCurrentItem() + (index - currentPosition));
   }
 
   /**
@@ -290,7 +290,7 @@ public class ProductOverviewLargeImageGalleryActivity extends SuperActivity {
     }
 
     @Override
-    public final void a(ViewGroup container, int position, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
       itemViews.remove(position);
       // The item layout's root must be a LinearLayout, or this cast fails.
       container.removeView((LinearLayout) object);

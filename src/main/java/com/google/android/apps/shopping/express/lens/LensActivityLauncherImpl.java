@@ -13,7 +13,7 @@ import unnamed.LensContext;
 import unnamed.LensContextEntry;
 import com.google.lens.sdk.LensLaunchRequest;
 
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -106,11 +106,11 @@ class LensActivityLauncherImpl implements LensActivityLauncher {
         LensContextEntry defaultValue = LensContextEntry.DEFAULT;
         // instance is written directly below, so copyOnWrite runs first when the builder is marked
         // built.
-        if (builderBuilder.isBuilt) {
-            builderBuilder.copyOnWrite();
-            builderBuilder.isBuilt = false;
+        if (builderBuilder.c) {
+            builderBuilder.j();
+            builderBuilder.c = false;
         }
-        LensContext request = (LensContext) builderBuilder.instance;
+        LensContext request = (LensContext) builderBuilder.b;
         request.entry = defaultValue;
         request.entryCase = 5;
         LensContext request1 = (LensContext) builderBuilder.build();

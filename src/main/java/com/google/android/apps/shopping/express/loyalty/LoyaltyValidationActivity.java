@@ -2,6 +2,8 @@ package com.google.android.apps.shopping.express.loyalty;
 
 import android.content.Context;
 import android.content.Intent;
+
+import unnamed.LoyaltyValidationInfo;
 import android.os.Bundle;
 
 import com.google.android.apps.shopping.express.R;
@@ -30,6 +32,18 @@ public class LoyaltyValidationActivity extends SuperActivity {
     Intent intent = new Intent(context, LoyaltyValidationActivity.class);
     ProtoParsers.a(intent, "loyalty program data", loyaltyProgram);
     intent.putExtra("loyalty program name", marketingName);
+    return intent;
+  }
+
+  /**
+   * Creates an intent for the card of the merchant that the validation info names (a membership's
+   * "validate your card" action), as LoyaltyValidationIntentBuilder builds them.
+   */
+  public static Intent createIntent(Context context, LoyaltyValidationInfo validationInfo) {
+    Intent intent = new Intent(context, LoyaltyValidationActivity.class);
+    if (validationInfo.details != null && validationInfo.details.programInfo != null) {
+      intent.putExtra("EXTRA_MERCHANT_ID", validationInfo.details.programInfo.merchantId);
+    }
     return intent;
   }
 

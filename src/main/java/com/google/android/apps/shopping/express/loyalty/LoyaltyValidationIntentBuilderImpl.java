@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.google.android.apps.shopping.express.loyalty.intentbuilder.LoyaltyValidationIntentBuilder;
 
-import com.google.commerce.marketplace.proto.LoyaltyProgramsProtos$LoyaltyProgram;
+import unnamed.LoyaltyProgram;
 import unnamed.LoyaltyValidationInfo;
 import androidx.activity.result.contract.ActivityResultContract;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -29,7 +29,7 @@ public class LoyaltyValidationIntentBuilderImpl implements LoyaltyValidationInte
       // is not a LoyaltyValidationInfo throws ClassCastException.
       return new LoyaltyValidationIntentBuilderImpl.LoyaltyInfoActivityResultContract() {
          @Override
-         public final Intent b(Context context, Object input) {
+         public final Intent createIntent(Context context, Object input) {
             LoyaltyValidationInfo validationInfo = (LoyaltyValidationInfo) input;
             return buildIntent(validationInfo);
          }
@@ -51,11 +51,11 @@ public class LoyaltyValidationIntentBuilderImpl implements LoyaltyValidationInte
 
    abstract static class LoyaltyInfoActivityResultContract extends ActivityResultContract {
       @Override
-      public final Object a(int resultCode, Intent intent) {
+      public final Object parseResult(int resultCode, Intent intent) {
          // Yields null on a non-OK result, on a null intent, or when the "updated loyalty program"
          // extra is absent.
          return resultCode == Activity.RESULT_OK && intent != null && intent.hasExtra("updated loyalty program")
-                 ? loe.d(intent, "updated loyalty program", LoyaltyProgramsProtos$LoyaltyProgram.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry())
+                 ? loe.d(intent, "updated loyalty program", LoyaltyProgram.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry())
                  : null;
       }
    }

@@ -66,13 +66,8 @@ public class MembershipDisplayHelper {
         if (action.actionCase == 5) {
             Builder builder = LoyaltyValidationInfo.DEFAULT_INSTANCE.createBuilder();
             LoyaltyDetails loyaltyDetails = action.actionCase == 5 ? (LoyaltyDetails) action.actionValue : LoyaltyDetails.DEFAULT_INSTANCE;
-            // A builder that has already been built copies its instance before any write, so the
-            // message built earlier stays unchanged.
-            if (builder.isBuilt) {
-                builder.copyOnWrite();
-                builder.isBuilt = false;
-            }
-            LoyaltyValidationInfo data = (LoyaltyValidationInfo) builder.instance;
+            // The fresh builder's message, written before it is handed on.
+            LoyaltyValidationInfo data = (LoyaltyValidationInfo) builder.build();
             // getClass() throws NullPointerException on null details, so a null is never stored.
             loyaltyDetails.getClass();
             data.details = loyaltyDetails;

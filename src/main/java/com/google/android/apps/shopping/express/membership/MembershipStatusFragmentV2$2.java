@@ -31,7 +31,7 @@ class MembershipStatusFragmentV2$2 extends BaseDataCallback
     // above it, and finish this one. Otherwise rebind everything, since the labels and button may
     // have changed.
     if ((response == null) || (response.statusScreen == null)) {
-      Intent intent = MainActivity.createIntent(fragment.getActivity(), 0);
+      Intent intent = MainActivity.createIntentForPosition(fragment.getActivity(), 0);
       intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       fragment.startActivity(intent);
       fragment.getActivity().finish();

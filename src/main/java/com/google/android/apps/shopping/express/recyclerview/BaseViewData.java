@@ -157,4 +157,9 @@ public abstract class BaseViewData extends VisualElementData {
   public GsxVEData getVeData() {
     return veData;
   }
+
+  /** The item's id (its key), e.g. to name it in the events its view posts. */
+  public String getId() {
+    return getKey();
+  }
 }

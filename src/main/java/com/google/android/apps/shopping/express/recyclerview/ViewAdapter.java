@@ -139,7 +139,24 @@ public class ViewAdapter extends NotifyingViewAdapter {
     public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         BaseViewHolder baseHolder = (BaseViewHolder) holder;
         VisualElement.onViewAttached(holder.itemView, baseHolder.getSuperActivity());
+        attachedHolders.add(baseHolder);
         baseHolder.onAttach();
+    }
+
+    /** The holders on screen, whose visual elements relogVisualElements() logs again. */
+    private final java.util.Set<BaseViewHolder> attachedHolders = new java.util.LinkedHashSet<>();
+
+    @Override
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        attachedHolders.remove(holder);
+    }
+
+    /** Logs the visual elements of the items on screen again (their logged ids were cleared). */
+    public final void relogVisualElements() {
+        for (BaseViewHolder holder : attachedHolders) {
+            VisualElement.onViewAttached(holder.itemView, holder.getSuperActivity());
+        }
     }
 
     public final boolean isItemListEmpty() {

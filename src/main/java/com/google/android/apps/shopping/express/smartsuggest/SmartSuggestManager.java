@@ -21,5 +21,5 @@ public class SmartSuggestManager {
    */
   public SmartSuggestions suggestions;
   // The set of item id's for the items in smart suggestion.
-  public final Set<ItemIdentifier> suggestedItems = new HashSet<>();
+  public final Set<ItemIdentifier> selectedSuggestions = new HashSet<>();
 }

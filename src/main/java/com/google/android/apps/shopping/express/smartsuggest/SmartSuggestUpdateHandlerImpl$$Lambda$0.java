@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.smartsuggest.activity.SmartSugge
 
 import java.lang.ref.WeakReference;
 
-import com.squareup.otto.EventHandler;
+import io.reactivex.functions.Consumer;
 import unnamed.ItemIdentifier;
 import unnamed.OfferFulfillmentIdentifiers;
 import unnamed.RankedSuggestion;
@@ -15,7 +15,7 @@ import unnamed.ShoppingListRecommendation;
 import unnamed.SmartSuggestions;
 import unnamed.SuggestionRankingResult;
 
-final class SmartSuggestUpdateHandlerImpl$$Lambda$0 implements EventHandler {
+final class SmartSuggestUpdateHandlerImpl$$Lambda$0 implements Consumer {
   private final SmartSuggestUpdateHandlerImpl handlerImpl;
 
   public SmartSuggestUpdateHandlerImpl$$Lambda$0(SmartSuggestUpdateHandlerImpl handlerImpl) {
@@ -23,7 +23,7 @@ final class SmartSuggestUpdateHandlerImpl$$Lambda$0 implements EventHandler {
   }
 
   @Override
-  public final void handle(Object obj) {
+  public final void accept(Object obj) {
     // Runs on the main scheduler for each cart update.
     SmartSuggestUpdateHandlerImpl handlerImpl = this.handlerImpl;
     SmartSuggestions suggestions = (SmartSuggestions) obj;
@@ -31,7 +31,7 @@ final class SmartSuggestUpdateHandlerImpl$$Lambda$0 implements EventHandler {
     WeakReference<Activity> weakActivityRef = new WeakReference<>(handlerImpl.activity);
     smartSuggestManager.suggestions = suggestions;
     // The set is rebuilt from scratch, so a null or empty update leaves it empty.
-    smartSuggestManager.suggestedItems.clear();
+    smartSuggestManager.selectedSuggestions.clear();
 
     if (suggestions != null) {
       // The ranking result is read only when bit 0 of bitField0_ is set. Otherwise no items are
@@ -61,7 +61,7 @@ final class SmartSuggestUpdateHandlerImpl$$Lambda$0 implements EventHandler {
             if (itemIdentifier == null) {
               itemIdentifier = ItemIdentifier.DEFAULT_INSTANCE;
             }
-            smartSuggestManager.suggestedItems.add(itemIdentifier);
+            smartSuggestManager.selectedSuggestions.add(itemIdentifier);
           }
         }
       }

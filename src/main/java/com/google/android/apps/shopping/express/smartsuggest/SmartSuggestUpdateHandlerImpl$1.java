@@ -9,12 +9,12 @@ class SmartSuggestUpdateHandlerImpl$1 implements DefaultLifecycleObserver {
     this.handler = handler;
   }
   @Override
-  public final void onDestroy() {
+  public final void onDestroy(LifecycleOwner owner) {
     // After this, update handling skips launching SmartSuggestActivity.
     handler.activity = null;
   }
   @Override
-  public final void onStart() {
+  public final void onStart(LifecycleOwner owner) {
     // Pairs with onStop: updates are received only between start and stop.
     handler.subscribeToUpdates();
   }
@@ -23,9 +23,9 @@ class SmartSuggestUpdateHandlerImpl$1 implements DefaultLifecycleObserver {
     handler.disposables.clear();
   }
   @Override
-  public final void onCreate() {}
+  public final void onCreate(LifecycleOwner owner) {}
   @Override
-  public final void onResume() {}
+  public final void onResume(LifecycleOwner owner) {}
   @Override
-  public final void onPause() {}
+  public final void onPause(LifecycleOwner owner) {}
 }

@@ -6,7 +6,7 @@ import com.google.android.apps.shopping.express.cart.CartOperationManager;
 import com.google.android.apps.shopping.express.smartsuggest.handler.SmartSuggestUpdateHandler;
 
 import android.support.v7.app.AppCompatActivity;
-import com.bumptech.glide.manager.LifecycleListener;
+import android.arch.lifecycle.DefaultLifecycleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import com.google.common.base.Preconditions;
@@ -28,7 +28,7 @@ public class SmartSuggestUpdateHandlerImpl implements SmartSuggestUpdateHandler 
   /**
    * A single listener instance, so onStart and onStop always act on this handler's disposables.
    */
-  private final LifecycleListener lifecycleObserver = new SmartSuggestUpdateHandlerImpl$1(this);
+  private final DefaultLifecycleObserver lifecycleObserver = new SmartSuggestUpdateHandlerImpl$1(this);
 
   public SmartSuggestUpdateHandlerImpl(
       CartOperationManager cartOperationManager, SmartSuggestManager smartSuggestManager)  {
@@ -47,7 +47,7 @@ public class SmartSuggestUpdateHandlerImpl implements SmartSuggestUpdateHandler 
       // subscribe has already passed.
       subscribeToUpdates();
     }
-    activity.getLifecycle().addListener(lifecycleObserver);
+    activity.getLifecycle().addObserver(lifecycleObserver);
   }
 
   public final void subscribeToUpdates() {

@@ -135,6 +135,14 @@ public interface DataManager {
     }
 
     /** Search suggestions for a query (= fetchItemByName, the SEARCH context). */
+    /** Acknowledges the notification with this key (AcknowledgementRequest, /_/ack). */
+    void acknowledgeNotification(unnamed.NotificationKey key, BaseEvent event);
+
+    /** Requests the user's address list (= refreshSession: ListAddressesLocationRequest). */
+    default void fetch(BaseEvent event) {
+        refreshSession(event);
+    }
+
     default void requestSearchSuggestions(String query, String merchantId, BaseEvent event) {
         fetchItemByName(query, merchantId, event);
     }

@@ -116,6 +116,16 @@ public class DataManagerImpl implements DataManager {
   }
 
   @Override
+  public final void acknowledgeNotification(unnamed.NotificationKey key, final BaseEvent event) {
+    AcknowledgementsActionsProtos.AcknowledgementRequest request =
+        AcknowledgementsActionsProtos.AcknowledgementRequest.newBuilder()
+            .setAcknowledgementId(key.id)
+            .build();
+    transportClient.sendMessage(
+        request, AcknowledgementsActionsProtos.AcknowledgementResponse.getDefaultInstance(), event);
+  }
+
+  @Override
   public final void fetchItemAsync(String data, DataCallback callback) {
     // A HashMap accepts a null key, so a null key gets its own cache like any other value.
     if (!merchantListCaches.containsKey(data)) {

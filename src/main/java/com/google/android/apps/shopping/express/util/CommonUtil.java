@@ -267,4 +267,26 @@ public class CommonUtil {
   public static int argb(int alpha, int red, int green, int blue) {
     return android.graphics.Color.argb(alpha, red, green, blue);
   }
+
+  /** The height of an activity's header images, as a fraction of the screen height. */
+  public static float getImageHeightRatio(Activity activity) {
+    return com.google.android.apps.shopping.express.util.split.BannerUtil.getAspectRatio(activity);
+  }
+
+  /**
+   * Whether the app's own image is shown rather than the website's: on phones, whose image
+   * height ratio is read from resources; tablets show the website image.
+   */
+  public static boolean preferImageUrl(Context context) {
+    return !isTablet(context);
+  }
+
+  public static int getScreenHeight(Activity activity) {
+    return UiUtil.getScreenHeight(activity);
+  }
+
+  /** (= setTextOrHide) */
+  public static void bindText(TextView tv, String text) {
+    setTextOrHide(tv, text);
+  }
 }

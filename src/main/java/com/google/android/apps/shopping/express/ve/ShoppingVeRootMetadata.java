@@ -14,6 +14,19 @@ public abstract class ShoppingVeRootMetadata {
     return new AutoValue_ShoppingVeRootMetadata(veId, metadata);
   }
 
+  /**
+   * The same for metadata that a screen holds under another message class of the same proto
+   * (VeMetadata, ...): it is read into a VisualElementMetadata through its bytes.
+   */
+  public static ShoppingVeRootMetadata create(int veId, com.google.protobuf.MessageLite metadata) {
+    try {
+      return create(veId, VisualElementMetadata.DEFAULT_INSTANCE.getParserForType()
+          .parseFrom(metadata.toByteArray()));
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw new IllegalArgumentException("Not visual element metadata", e);
+    }
+  }
+
   public abstract int veId();
 
   public abstract VisualElementMetadata metadata();

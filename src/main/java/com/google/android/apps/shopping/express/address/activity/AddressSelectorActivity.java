@@ -370,7 +370,7 @@ public class AddressSelectorActivity extends SuperActivity {
   }
 
   @Override
-  public final String getScreenName() {
+  public final String getPageName() {
     return "ChangeLocationPage";
   }
 

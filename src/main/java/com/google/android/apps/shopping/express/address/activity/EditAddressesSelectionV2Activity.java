@@ -234,7 +234,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
   }
 
   @Override
-  public final GsxVEDataProto.GsxVEData getVisualElementTreeNode() {
+  public final GsxVEDataProto.GsxVEData getVisualElementData() {
     return VisualElementData.ADDRESS;
   }
 

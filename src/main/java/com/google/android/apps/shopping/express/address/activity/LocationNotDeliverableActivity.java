@@ -48,7 +48,7 @@ public class LocationNotDeliverableActivity extends LocationActivity {
   }
 
   @Override
-  public final GsxVEDataProto.GsxVEData getVisualElementTreeNode() {
+  public final GsxVEDataProto.GsxVEData getVisualElementData() {
     return VisualElementData.ADDRESS;
   }
 

@@ -182,7 +182,7 @@ public class LocationSystemAlertActivity extends LocationActivity implements
           // Adds connection callbacks for the initial connection to fused location provider
           // client.
           .addConnectionCallbacks(this)
-          .addOnConnectionFailedListener(this)
+          .addConnectionFailedListener(this)
           .build();
     }
   }
@@ -315,7 +315,7 @@ public class LocationSystemAlertActivity extends LocationActivity implements
   }
 
   @Override
-  public final void getRecyclerView3() {
+  public final void onConnected() {
     // Re-enables the positive button that the suspend and failure callbacks disable.
     findViewById(R.id.change_location_positive_button).setEnabled(true);
   }

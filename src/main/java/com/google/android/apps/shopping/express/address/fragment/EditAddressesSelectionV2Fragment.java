@@ -105,7 +105,7 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
    */
   private final void launchAddressActivity(VisualElement.IntentTracker intentTracker) {
     Intent intent =
-        intentTracker.track(
+        intentTracker.attach(
             preferenceStorage.isI18nAddressInputEnabled()
                 ? I18nAddressInputActivity.onCartReturnConfirmed()
                 : AddOrEditAddressV2Activity.createIntent(

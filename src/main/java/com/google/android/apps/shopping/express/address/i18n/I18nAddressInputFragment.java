@@ -30,7 +30,7 @@ public class I18nAddressInputFragment extends DaggerFragment {
     FormOptions options = new FormOptions();
     SimpleClientCacheManager cacheManager = new SimpleClientCacheManager();
     // The instance is not kept; only the views it builds under wrapper remain.
-    new AddressWidget(r(), wrapper, options, cacheManager);
+    new AddressWidget(getContext(), wrapper, options, cacheManager);
 
     return rootView;
   }

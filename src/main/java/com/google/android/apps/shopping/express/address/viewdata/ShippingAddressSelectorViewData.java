@@ -33,7 +33,7 @@ public class ShippingAddressSelectorViewData extends BaseViewData {
   }
 
   @Override
-  public final String getVisualElementType() {
+  public final String getVisualElementName() {
     return "AddressSelection";
   }
 

@@ -1,6 +1,8 @@
 package com.google.android.apps.shopping.express.address.viewholder;
 
 import android.view.View;
+
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
@@ -17,6 +19,12 @@ import com.google.android.apps.shopping.express.visualelement.VisualElementData;
 public class AddressActionViewHolder extends BaseViewHolder {
 
   private TextView actionText;
+
+  /** As its factory makes it: the holder also gets the event bus. */
+  public AddressActionViewHolder(View itemView, EventBusWrapper eventBusWrapper) {
+    this(itemView);
+    this.eventBusWrapper = eventBusWrapper;
+  }
 
   public AddressActionViewHolder(View itemView) {
     super(itemView);

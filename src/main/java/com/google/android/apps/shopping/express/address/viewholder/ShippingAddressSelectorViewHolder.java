@@ -2,6 +2,8 @@ package com.google.android.apps.shopping.express.address.viewholder;
 
 import android.os.Bundle;
 import android.view.View;
+
+import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +27,12 @@ public class ShippingAddressSelectorViewHolder extends BaseViewHolder {
   private ImageView iconView;
   private TextView nameView;
   private TextView addressView;
+
+  /** As its factory makes it: the holder also gets the event bus. */
+  public ShippingAddressSelectorViewHolder(View itemView, EventBusWrapper eventBusWrapper) {
+    this(itemView);
+    this.eventBusWrapper = eventBusWrapper;
+  }
 
   public ShippingAddressSelectorViewHolder(View itemView) {
     super(itemView);

@@ -100,7 +100,7 @@ public class SearchSuggestionActionBar extends SearchActionBar {
         // The button is shown only for an empty query with barcode search enabled. Typing a single
         // character hides it.
         final boolean showBarcode = TextUtils.isEmpty(queryText.getText().toString()) &&
-                ((SearchSuggestionActivity)getContext()).getFeatureFlags().isBarcodeSearchEnabled();
+                ((SearchSuggestionActivity)getContext()).isBarcodeSearchEnabled();
         barcodeButton.setVisibility(showBarcode ? View.VISIBLE : View.GONE);
     }
 

@@ -36,6 +36,8 @@ public class SearchSuggestionActivity extends BaseActivity
 
     private SearchSuggestionActionBar actionBar;
     private String lastQuery;
+    /** Tags this screen's suggestion requests, so that only their answers are shown here. */
+    private final String eventTag = getClass().getSimpleName();
 
     @Override
     protected final int getLayoutResId() {
@@ -117,6 +119,14 @@ public class SearchSuggestionActivity extends BaseActivity
         finish();
     }
 
+    /**
+     * Whether the barcode button is offered: the barcode scanner needs a camera, as
+     * BarcodeDetectorWrapper decides.
+     */
+    public final boolean isBarcodeSearchEnabled() {
+        return getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY);
+    }
+
     public final void openUrl(String query, String url) {
         getSearchActionBar().setQuery(query);
         urlHandler.handleUrl(url, this);
@@ -180,11 +190,11 @@ public class SearchSuggestionActivity extends BaseActivity
             getRecyclerView2().updateSuggestions(null, null, null);
             event.handleEvent(this, null);
         } else if (event.suggestion == null || getSearchActionBar() == null
-                || event.getResponse() == null) {
+                || event.getResult() == null) {
             return;
         } else {
             SearchSuggestionActionsProtos.SearchSuggestionsResponse response =
-                    (SearchSuggestionActionsProtos.SearchSuggestionsResponse) event.getResponse();
+                    (SearchSuggestionActionsProtos.SearchSuggestionsResponse) event.getResult();
             // If user has continued typing, the result would be out-of-date and should be ignored.
             String curQuery = getSearchActionBar().queryText.getText().toString();
             // Only responses whose query is a prefix of the current text are shown. Typing "app"
@@ -207,7 +217,7 @@ public class SearchSuggestionActivity extends BaseActivity
 
     @Override
     public final int getMenuResId() {
-        return menuResId;
+        return defaultMenuRes;
     }
 
     @Override

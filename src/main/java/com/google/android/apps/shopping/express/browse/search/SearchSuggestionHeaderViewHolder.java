@@ -34,7 +34,7 @@ public class SearchSuggestionHeaderViewHolder extends BaseViewHolder {
         // SearchSuggestionHeaderViewData.
         SearchSuggestionHeaderViewData headerData = (SearchSuggestionHeaderViewData) data;
         titleView.setText(headerData.getTitle());
-        ViewCompat.e(a, getActivity().getResources()
+        ViewCompat.setElevation(itemView, getActivity().getResources()
                 .getDimensionPixelSize(R.dimen.default_list_elevation));
     }
 

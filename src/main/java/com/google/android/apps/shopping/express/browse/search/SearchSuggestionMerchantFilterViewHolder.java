@@ -80,9 +80,9 @@ public class SearchSuggestionMerchantFilterViewHolder extends SearchSuggestionVi
         if (getSuperActivity().getPreferenceStorage().isExposedSearchBarEnabled()) {
           getActivity().startActivity(BrowseActivity.createIntent(1, viewData.query,
               ProductActionsProtos.SortingType.RELEVANCE,
-              FilterMap.create("store", viewData.merchantContext.getMerchantId()), null));
+              FilterMap.of("store", viewData.merchantContext.getMerchantId()), null));
         } else {
-          ((SearchSuggestionActivity) getActivity()).submitQuery(viewData.query);
+          ((SearchSuggestionActivity) getActivity()).onSearchSubmitted(viewData.query);
         }
       });
     }
@@ -98,8 +98,8 @@ public class SearchSuggestionMerchantFilterViewHolder extends SearchSuggestionVi
     // As in the click handler, the host must be a SearchSuggestionActivity when the exposed search
     // bar is off.
     if (getSuperActivity().getPreferenceStorage().isExposedSearchBarEnabled()) {
-      ((BaseActivity) getActivity()).getExposedSearchBarManager().clearMerchantFilter();
-      ((BaseActivity) getActivity()).getExposedSearchBarManager().resetHint();
+      ((BaseActivity) getActivity()).getExposedSearchBarManager().clearMerchantContext();
+      ((BaseActivity) getActivity()).getExposedSearchBarManager().setDefaultHint();
       ((BaseActivity) getActivity()).getExposedSearchBarManager().refreshSuggestions();
     } else {
       ((SearchSuggestionActivity) getActivity()).resetHint();

@@ -26,6 +26,6 @@ class BrowseUtil$1 extends VisualElement.VeOnClickListener {
         if (activity == null) {
             return;
         }
-        activity.getActivityComponent().getUrlHandler().handleUrl(url, activity, intentTracker);
+        activity.getUrlHandler().handleUrl(url, activity, intentTracker);
     }
 }

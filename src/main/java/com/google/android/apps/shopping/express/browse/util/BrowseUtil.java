@@ -38,10 +38,20 @@ public class BrowseUtil {
         if (activity == null) {
           return;
         }
-        activity.getActivityComponent().getUrlHandler().handleUrl(url,
+        activity.getUrlHandler().handleUrl(url,
                 activity,
                 VisualElement.IntentTracker.create());
     };
+  }
+
+  /** The name the browse holders call newUrlClickListener by. */
+  public static View.OnClickListener createClickListener(final String url) {
+    return newUrlClickListener(url);
+  }
+
+  /** The name the callout holder calls createUrlClickListener by. */
+  public static View.OnClickListener createLinkClickListener(final String url) {
+    return createUrlClickListener(url);
   }
 
   public static void dispatchIntent(Intent intent, Activity activity) {

@@ -23,7 +23,7 @@ public class AckNotificationViewData extends BaseViewData {
   public LinearLayout container;
   private ContainerElements containerElements;
   public Acknowledgement acknowledgement;
-  public List items;
+  public List<com.google.commerce.delivery.retail.NotificationAction> items;
   public String caption;
   public int count;
   public Color color;

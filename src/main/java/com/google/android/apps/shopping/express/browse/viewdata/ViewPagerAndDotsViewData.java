@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.browse.viewdata;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.BrowseViewData;
-import com.google.android.apps.shopping.express.util.images.ImageUtil;
+import com.google.android.apps.shopping.express.util.split.ImageUtil;
 import com.google.commerce.delivery.retail.BrowseModule;
 import com.google.common.logging.GsxVEDataProto;
 

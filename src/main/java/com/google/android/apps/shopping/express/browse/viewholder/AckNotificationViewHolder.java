@@ -76,6 +76,38 @@ public class AckNotificationViewHolder extends BaseViewHolder
 
   AckNotificationViewData viewData;
 
+  /** Told when the user dismisses the notification through one of its actions. */
+  public interface DismissListener {
+    void onItemDismissed(AckNotificationViewHolder holder);
+  }
+
+  /** Set by the list that shows the notification; without one, dismissing only hides it. */
+  public DismissListener dismissListener;
+
+  // The services the view holder factory hands in.
+  public com.google.android.apps.shopping.express.browse.util.BrowseIntentUtil browseIntentUtil;
+  public com.google.android.apps.shopping.express.membership.MembershipDisplayHelper membershipDisplayHelper;
+  public com.google.android.apps.shopping.express.widgets.textbutton.TextButtonWithUrlHelper textButtonWithUrlHelper;
+  public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler urlHandler;
+  public unnamed.ClickHandler clickHandler;
+  public unnamed.VisualElements visualElements;
+
+  public AckNotificationViewHolder(View view, DataManager dataManager,
+      com.google.android.apps.shopping.express.browse.util.BrowseIntentUtil browseIntentUtil,
+      com.google.android.apps.shopping.express.membership.MembershipDisplayHelper membershipDisplayHelper,
+      com.google.android.apps.shopping.express.widgets.textbutton.TextButtonWithUrlHelper textButtonWithUrlHelper,
+      com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler urlHandler,
+      unnamed.ClickHandler clickHandler, unnamed.VisualElements visualElements) {
+    this(view);
+    this.dataManager = dataManager;
+    this.browseIntentUtil = browseIntentUtil;
+    this.membershipDisplayHelper = membershipDisplayHelper;
+    this.textButtonWithUrlHelper = textButtonWithUrlHelper;
+    this.urlHandler = urlHandler;
+    this.clickHandler = clickHandler;
+    this.visualElements = visualElements;
+  }
+
   public AckNotificationViewHolder(View view) {
     super(view);
     subtitleView = (TextView) view.findViewById(R.id.notification_subtitle_view);
@@ -443,7 +475,7 @@ public class AckNotificationViewHolder extends BaseViewHolder
                           callbackIntent.putExtra(
                                   "accountLinkIntent", true);
                           callbackIntent.setComponent(curentIntent.getComponent());
-                          FilterMap.copyFilters(curentIntent, callbackIntent);
+                          FilterMap.copyFiltersToIntent(curentIntent, callbackIntent);
                           // FLAG_UPDATE_CURRENT with a fixed request code means a later intent
                           // with the same code replaces these extras.
                           PendingIntent pendingIntent =

@@ -20,8 +20,17 @@ import com.google.android.apps.shopping.express.variant.BuildVariantApi;
  */
 public class BannerCarouselViewHolder extends ViewPagerAndDotsViewHolder {
 
+  /** The handler of the banners' links, as the view holder factory provides it. */
+  public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler urlHandler;
+
   public BannerCarouselViewHolder(View itemView) {
     super(itemView);
+  }
+
+  public BannerCarouselViewHolder(View itemView,
+      com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler urlHandler) {
+    this(itemView);
+    this.urlHandler = urlHandler;
   }
 
   @Override
@@ -33,17 +42,17 @@ public class BannerCarouselViewHolder extends ViewPagerAndDotsViewHolder {
   }
 
   @Override
-  protected final Drawable getDotDrawable() {
+  protected final Drawable createSelectedDot() {
     return getActivity().getResources().getDrawable(R.drawable.enabled_grey54_carousel_dot);
   }
 
   @Override
-  protected final boolean shouldAutoScroll() {
+  protected final boolean showDots() {
     return false;
   }
 
   @Override
-  protected final ImageViewPagerAdapter createPagerAdapter(ViewPagerAndDotsViewData viewData) {
+  protected final ImageViewPagerAdapter createAdapter(ViewPagerAndDotsViewData viewData) {
     BannerCarouselViewData bannerViewData = (BannerCarouselViewData) viewData;
     return new BannerCarouselImageViewPagerAdapter(getActivity()
         .getBaseContext(), bannerViewData.pageWidth, bannerViewData.images,
@@ -51,7 +60,7 @@ public class BannerCarouselViewHolder extends ViewPagerAndDotsViewHolder {
   }
 
   @Override
-  protected final int getPageCount(ViewPagerAndDotsViewData viewData) {
+  protected final int getImageHeight(ViewPagerAndDotsViewData viewData) {
     return ((BannerCarouselViewData) viewData).pageWidth;
   }
 
@@ -60,16 +69,16 @@ public class BannerCarouselViewHolder extends ViewPagerAndDotsViewHolder {
     final BannerCarouselViewData bannerViewData = (BannerCarouselViewData) viewData;
     return new ViewPager.OnPageChangeListener() {
       @Override
-      public final void b(int position) {}
+      public final void onPageScrollStateChanged(int position) {}
 
       @Override
-      public final void a(int position) {
+      public final void onPageSelected(int position) {
         // The selected position is kept on the view data so it outlives this holder.
-        bannerViewData.selectedPosition = computeSelectedPosition(position, bannerViewData);
+        bannerViewData.selectedPosition = wrapPosition(position, bannerViewData);
       }
 
       @Override
-      public final void a() {}
+      public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
     };
   }
 

@@ -47,7 +47,7 @@ public class CarouselViewHolder extends BaseViewHolder implements NotifyingViewA
   }
 
   public final void saveFirstPosition() {
-    data.spanCount = adapter2.getItem(carousel.getFirstVisiblePosition());
+    data.spanCount = carousel.getFirstVisiblePosition();
   }
 
   public final void saveScrollOffset() {

@@ -35,7 +35,7 @@ public class DepartmentBannerViewHolder extends BaseViewHolder {
         // content below does not jump.
         bannerImage.setMinimumHeight(expectedHeight);
         GlideImageLoader.load(BannerUtil.getBannerUrl(getActivity(),
-                departmentBannerViewData.bannerImageName, departmentBannerViewData.bannerImageName), bannerImage);
+                departmentBannerViewData.title3, departmentBannerViewData.title3), bannerImage);
         VisualElement.attach(bannerImage, "CategoryBanner",
                 departmentBannerViewData.veData, departmentBannerViewData);
         bannerImage.setOnClickListener(BrowseUtil.createClickListener(departmentBannerViewData.subtitle));

@@ -33,7 +33,7 @@ public class FilterChipViewHolder extends BaseViewHolder {
     itemView.setOnClickListener(v -> {
       ((BaseActivity) getActivity()).getFilterPanelFragment().removeFilter(
           data.chip.getKey());
-      ((BaseActivity) getActivity()).getFilterPanelFragment().close();
+      ((BaseActivity) getActivity()).getFilterPanelFragment().closePanel();
     });
   }
 }

@@ -29,6 +29,6 @@ public class FilterDrawerTextViewHolder extends BaseViewHolder {
 
     // Any tap on the row only closes the filter panel and changes no filter.
     itemView.setOnClickListener(v ->
-        ((BaseActivity) getActivity()).getFilterPanelFragment().close());
+        ((BaseActivity) getActivity()).getFilterPanelFragment().closePanel());
   }
 }

@@ -51,9 +51,9 @@ public class NoResultViewHolder extends BaseViewHolder {
             noResultImage.setImageResource(viewData.marginStart);
         }
         // A zero buttonText hides the button.
-        if (viewData.buttonText != 0) {
+        if (viewData.marginEnd != 0) {
             noResultButton.setVisibility(View.VISIBLE);
-            noResultButton.setText(viewData.buttonText);
+            noResultButton.setText(viewData.marginEnd);
             noResultButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.browse.viewdata.ProductCardViewData;
 import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
-import com.google.android.apps.shopping.express.util.images.ImageUtil;
+import com.google.android.apps.shopping.express.util.ImageUtil;
 import com.google.android.apps.shopping.express.util.split.PickAndPriceUtil;
 import com.google.android.apps.shopping.express.util.ProductCardUtil;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;

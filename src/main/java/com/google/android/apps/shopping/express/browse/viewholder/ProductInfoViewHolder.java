@@ -27,7 +27,7 @@ public abstract class ProductInfoViewHolder extends BaseViewHolder {
     protected String infoLabel;
     FrameLayout mContent;
     Drawable mHighlightDrawable;
-    protected SpannableStringBuilder mTitle;
+    protected SpannableStringBuilder description;
     protected View mView;
     /**
      * -1 means no info type has been assigned.

@@ -23,7 +23,7 @@ public class ProductOverviewImageViewHolder extends ViewPagerAndDotsViewHolder {
      * Dots are always shown for product images, even when there is only one image.
      */
     @Override
-    protected final boolean shouldShowDots() {
+    protected final boolean showDots() {
         return true;
     }
 
@@ -38,7 +38,7 @@ public class ProductOverviewImageViewHolder extends ViewPagerAndDotsViewHolder {
     }
 
     @Override
-    protected final int getPagerHeight(ViewPagerAndDotsViewData data) {
+    protected final int getImageHeight(ViewPagerAndDotsViewData data) {
         return computeMaxImageSize();
     }
 
@@ -48,11 +48,11 @@ public class ProductOverviewImageViewHolder extends ViewPagerAndDotsViewHolder {
         final ProductOverviewImageViewData pdpImageData = (ProductOverviewImageViewData) data;
         return new ViewPager.OnPageChangeListener() {
             @Override
-            public final void a(int position) {
+            public final void onPageSelected(int position) {
                 // If the carousel has 8 or more elements, we won't display all of them.
                 // In that case, for position <= 6 we use the position as is, and for
                 // position > 6 we use 6, except for the last one in which case it's 7.
-                int currentPath = getRealPosition(position, pdpImageData);
+                int currentPath = wrapPosition(position, pdpImageData);
                 int dotIndex = currentPath;
                 // Worked example with 12 images: real position 3 lights dot 3, position 9 lights
                 // dot 6, and position 11, the last, lights dot 7.
@@ -69,9 +69,9 @@ public class ProductOverviewImageViewHolder extends ViewPagerAndDotsViewHolder {
 
                 for (int j = 0; j < viewCount; j++) {
                     if (j == dotIndex) {
-                        dotsLayout.getChildAt(j).setBackground(selectedDotDrawable);
+                        dotsContainer.getChildAt(j).setBackground(selectedDot);
                     } else {
-                        dotsLayout.getChildAt(j).setBackground(unselectedDotDrawable);
+                        dotsContainer.getChildAt(j).setBackground(disabledDot);
                     }
                 }
 
@@ -80,12 +80,12 @@ public class ProductOverviewImageViewHolder extends ViewPagerAndDotsViewHolder {
             }
 
             @Override
-            public final void b(int state) {
+            public final void onPageScrollStateChanged(int state) {
                 // This doesn't do anything
             }
 
             @Override
-            public final void a() {
+            public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // This doesn't do anything
             }
         };
@@ -96,7 +96,7 @@ public class ProductOverviewImageViewHolder extends ViewPagerAndDotsViewHolder {
      * maximum on a 360px-wide screen gives 360.
      */
     private int computeMaxImageSize() {
-        return Math.min(getDimensionPixelSize(R.dimen.product_overview_image_max_size),
+        return Math.min(getDimensionPixelSize2(R.dimen.product_overview_image_max_size),
                 UiUtil.getScreenWidth(getActivity()));
     }
 
@@ -105,7 +105,7 @@ public class ProductOverviewImageViewHolder extends ViewPagerAndDotsViewHolder {
      * ViewPagerAndDotsViewHolder.
      */
     @Override
-    protected final Drawable getSelectedDotDrawable() {
+    protected final Drawable createSelectedDot() {
         return getActivity().getResources().getDrawable(R.drawable.enabled_blue_carousel_dot);
     }
 }

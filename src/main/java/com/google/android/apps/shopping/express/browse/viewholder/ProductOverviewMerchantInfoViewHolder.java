@@ -52,9 +52,9 @@ public class ProductOverviewMerchantInfoViewHolder extends BaseViewHolder {
 
         // Visibility is set in both branches because a recycled holder may arrive in either state.
         if (hideSection) {
-            a.setVisibility(View.GONE);
+            itemView.setVisibility(View.GONE);
         } else {
-            a.setVisibility(View.VISIBLE);
+            itemView.setVisibility(View.VISIBLE);
 
             // The logo is loaded only when DebugDialog.assertNotNull passes; otherwise the
             // placeholder is shown. An empty but non-null URL still takes the loading branch.

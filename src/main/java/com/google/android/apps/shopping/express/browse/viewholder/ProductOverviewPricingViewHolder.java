@@ -62,7 +62,7 @@ public class ProductOverviewPricingViewHolder extends BaseViewHolder {
                 originalPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // The combined price, original price and savings description is set only when a
             // distinct original price exists.
-            a.setContentDescription(getActivity().getResources()
+            itemView.setContentDescription(getActivity().getResources()
                     .getString(R.string.product_pricing_content_description,
                             data.pricingInformation.getPrice(),
                             data.pricingInformation.getOriginalPrice(),

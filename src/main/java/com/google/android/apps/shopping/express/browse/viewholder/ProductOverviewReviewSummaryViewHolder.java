@@ -55,7 +55,7 @@ public class ProductOverviewReviewSummaryViewHolder extends BaseViewHolder {
         AccessibilityUtil.getInstance();
         // The description reuses the pluralized count text shown on screen, so spoken and visible
         // counts match.
-        AccessibilityUtil.setRatingsContentDescription(a, data.reviews.getAverageRating(),
+        AccessibilityUtil.setRatingsContentDescription(itemView, data.reviews.getAverageRating(),
                 numReviewsText);
     }
 }

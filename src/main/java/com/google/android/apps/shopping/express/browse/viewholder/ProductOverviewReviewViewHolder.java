@@ -52,7 +52,7 @@ public class ProductOverviewReviewViewHolder extends BaseViewHolder {
         // author, possibly empty, is passed along with the rating.
         ratingBar.setRating(data.rating);
         AccessibilityUtil.getInstance();
-        AccessibilityUtil.setRatingsContentDescription(a, data.rating,
+        AccessibilityUtil.setRatingsContentDescription(itemView, data.rating,
                 data.author);
     }
 }

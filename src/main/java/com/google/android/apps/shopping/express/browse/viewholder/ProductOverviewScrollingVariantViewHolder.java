@@ -19,7 +19,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.util.CommonUtil;
 import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
-import com.google.android.apps.shopping.express.util.images.ImageUtil;
+import com.google.android.apps.shopping.express.util.split.ImageUtil;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.commerce.delivery.retail.VariantDisplayType;
 import com.google.commerce.delivery.retail.VariantOption;

@@ -85,15 +85,15 @@ public class ProductOverviewShippingViewHolder extends BaseViewHolder {
             // Needed so that links in the HTML dialog message respond to taps.
             infoTextView.setMovementMethod(LinkMovementMethod.getInstance());
             CommonUtil.setTextWithHtmlOption(infoTextView, informationDialog.getMessage(), true);
-            setLineHeight(infoTextView, getDimensionPixelSize(R.dimen
+            setLineHeight(infoTextView, getDimensionPixelSize2(R.dimen
                 .product_details_alert_dialog_line_height));
-            alertDialogBuilder.b(dialogLayout).a(informationDialog.getButtonText(),
+            alertDialogBuilder.setView(dialogLayout).setPositiveButton(informationDialog.getButtonText(),
                 new DialogInterface.OnClickListener() {
                   // Empty listener: the button only dismisses the dialog.
                   @Override
                   public void onClick(DialogInterface dialog, int which) {}
                 });
-            AlertDialog alertDialog = alertDialogBuilder.d();
+            AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();
             // The click is tracked after the dialog is shown.
             intentTracker.trackClick();

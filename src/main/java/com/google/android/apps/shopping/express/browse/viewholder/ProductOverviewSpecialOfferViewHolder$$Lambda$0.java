@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.apps.shopping.express.browse.viewdata.ProductOverviewSpecialOfferViewData;
 
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.app.AlertController.AlertParams;
+
 import android.support.v7.app.AlertDialog.Builder;
 
 /**
@@ -29,14 +29,14 @@ final class ProductOverviewSpecialOfferViewHolder$$Lambda$0 implements View.OnCl
         FragmentActivity activity = productOverviewSpecialOfferViewHolder.getActivity();
         if (activity != null) {
             Builder builder = new Builder(activity);
-            builder.e(productOverviewSpecialOfferViewData.badgeText);
-            builder.l(productOverviewSpecialOfferViewData.badgeImageUrl);
+            builder.setTitle(productOverviewSpecialOfferViewData.badgeText);
+            builder.setMessage(productOverviewSpecialOfferViewData.badgeImageUrl);
             // The button uses a fixed string resource and a listener that does nothing on click.
             DialogInterface.OnClickListener dismissListener = ProductOverviewSpecialOfferViewHolder$$Lambda$1.INSTANCE;
-            AlertParams params = builder.a;
-            params.k = params.a.getText(2131951738);
-            builder.a.l = dismissListener;
-            builder.build().show();
+            builder.setPositiveButton(2131951738, dismissListener);
+            
+            
+            builder.create().show();
         }
     }
 }

@@ -97,7 +97,7 @@ public class TitleViewHolder extends BaseViewHolder {
 
     titleView.setTypeface(getTypeface());
     // The size comes from a dimension in pixels, so the unit passed is COMPLEX_UNIT_PX.
-    titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimensionPixelSize(
+    titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getDimensionPixelSize2(
         R.dimen.x2s_homepage_title_text_size));
   }
 

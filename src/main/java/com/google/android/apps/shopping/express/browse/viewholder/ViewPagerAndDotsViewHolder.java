@@ -34,13 +34,13 @@ public abstract class ViewPagerAndDotsViewHolder extends BaseViewHolder {
     dotsContainer = (LinearLayout) view.findViewById(R.id.product_overview_carousel_dots);
   }
 
-  public void bindPager(final ViewPagerAndDotsViewData viewData) {
+  public void bind(final ViewPagerAndDotsViewData viewData) {
     ViewGroup.LayoutParams params = viewPager.getLayoutParams();
     // The pager height is taken from the subclass on each bind, before the adapter is created.
     params.height = getImageHeight(viewData);
     viewPager.setLayoutParams(params);
     ImageViewPagerAdapter imageViewPagerAdapter = createAdapter(viewData);
-    viewPager.a(imageViewPagerAdapter);
+    viewPager.setAdapter(imageViewPagerAdapter);
 
     // Populate the dots.
     dotsContainer.removeAllViews();
@@ -67,8 +67,8 @@ public abstract class ViewPagerAndDotsViewHolder extends BaseViewHolder {
     } else {
       dotsContainer.setVisibility(View.GONE);
     }
-    viewPager.a(createPageChangeListener(viewData));
-    viewPager.b(imageViewPagerAdapter.getStartPosition(viewData.selectedPosition));
+    viewPager.addOnPageChangeListener(createPageChangeListener(viewData));
+    viewPager.setCurrentItem(imageViewPagerAdapter.getStartPosition(viewData.selectedPosition));
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class ViewPagerAndDotsViewHolder extends BaseViewHolder {
 
   @Override
   public void bind(BaseViewData data) {
-    bindPager((ViewPagerAndDotsViewData) data);
+    bind((ViewPagerAndDotsViewData) data);
   }
 
   protected abstract ImageViewPagerAdapter createAdapter(ViewPagerAndDotsViewData viewData);

@@ -50,12 +50,12 @@ public class X2sCategoryCardViewHolder extends CarouselItemViewHolder {
         // The cast above throws ClassCastException for any data type other than
         // X2sCategoryCardViewData.
         super.bind(x2sCategoryCardViewData);
-        GlideImageLoader.loadImage(FifeUrlUtil.buildImageUrl(x2sCategoryCardViewData.category.getImageUrl(), 8, getActivity().getResources().getDimensionPixelSize(R.dimen.x2s_category_card_width), getActivity().getResources().getDimensionPixelSize(R.dimen.x2s_category_card_image_height)), this.thumbnail);
-        this.title.setText(x2sCategoryCardViewData.category.getTitle());
+        GlideImageLoader.loadImage(FifeUrlUtil.buildImageUrl(x2sCategoryCardViewData.categoryCard.getImageUrl(), 8, getActivity().getResources().getDimensionPixelSize(R.dimen.x2s_category_card_width), getActivity().getResources().getDimensionPixelSize(R.dimen.x2s_category_card_image_height)), this.thumbnail);
+        this.title.setText(x2sCategoryCardViewData.categoryCard.getTitle());
         // Click handler and background color are set on every bind, so a recycled view never keeps
         // the previous category's values.
-        this.itemView.setOnClickListener(BrowseUtil.newUrlClickListener(x2sCategoryCardViewData.category.getUrl()));
-        this.itemView.setBackgroundColor(CommonUtilSplit.toAndroidColor(x2sCategoryCardViewData.category.getBackgroundColor()));
+        this.itemView.setOnClickListener(BrowseUtil.newUrlClickListener(x2sCategoryCardViewData.categoryCard.getUrl()));
+        this.itemView.setBackgroundColor(CommonUtilSplit.toAndroidColor(x2sCategoryCardViewData.categoryCard.getBackgroundColor()));
         // The margin is changed only when the layout params are MarginLayoutParams; otherwise the
         // start margin is left as it was.
         if (DebugDialog.assertInstanceOf(this.itemView.getLayoutParams(), ViewGroup.MarginLayoutParams.class, null, getActivity())) {

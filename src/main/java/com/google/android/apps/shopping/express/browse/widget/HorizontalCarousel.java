@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
+import android.view.View;
 
 import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import com.google.android.apps.shopping.express.widgets.recyclerview.RestoreScrollPositionRecyclerView;
@@ -41,12 +42,26 @@ public class HorizontalCarousel extends RestoreScrollPositionRecyclerView {
 
     public HorizontalCarousel(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
-        layoutManager.a(0);
-        layoutManager.d(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        layoutManager.setOrientation(0);
+        layoutManager.scrollToPosition(0);
         this.setLayoutManager(layoutManager);
         this.adapter = new ViewAdapter();
         this.setAdapter(this.adapter);
-        this.a(this.scrollListener);
+        this.addOnScrollListener(this.scrollListener);
+    }
+
+    /** The adapter position of the first item shown (-1 when none is). */
+    public final int getFirstVisiblePosition() {
+        return ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition();
+    }
+
+    /**
+     * How far the first item shown starts from the carousel's start, in pixels: the offset that
+     * scrollToPositionWithOffset takes to restore the scroll position.
+     */
+    public final int getScrollOffset() {
+        View first = getChildCount() == 0 ? null : getChildAt(0);
+        return first == null ? 0 : first.getLeft() - getPaddingLeft();
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.cart.api;
 
-import unnamed.CartItem;
+import com.google.commerce.delivery.retail.CartItem;
 
 /**
  * A data container representing the current state of an add to cart button.

@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.compass.builder;
 
 import java.util.List;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,12 +80,12 @@ public final class CompassViewDataLists {
   }
 
   /** The scrolling items of the page, as the screens read them. */
-  public final List getItems() {
+  public final List<RecyclerViewData> getItems() {
     return scrollableContent;
   }
 
   /** The sticky headers, as the screens read them. */
-  public final List getHeaders() {
+  public final List<RecyclerViewData> getHeaders() {
     return stickyHeaders;
   }
 }

@@ -131,7 +131,7 @@ class CompassBottomSheetFragment : Sting_CompassBottomSheetFragment() {
                     contentView.visibility = View.GONE
                     when (result) {
                         is ContentResult.Loading -> {
-                            setHeaderItems(result.headers)
+                            setHeaderItems(result.headers as List<RecyclerViewData>)
                             loadingSpinner.visibility = View.VISIBLE
                         }
                         is ContentResult.Success -> {
@@ -156,8 +156,8 @@ class CompassBottomSheetFragment : Sting_CompassBottomSheetFragment() {
         headerViewAdapter.submitList(
             if (bottomSheet.hasHandle) {
                 listOf(
-                    BottomSheetHandleViewData
-                ) + lists + FullWidthHorizontalDividerViewData
+                    BottomSheetHandleViewData.INSTANCE
+                ) + lists + FullWidthHorizontalDividerViewData.INSTANCE
             } else {
                 lists
             }

@@ -42,6 +42,7 @@ import unnamed.ComponentUpdateResult;
 import unnamed.ItemIdentifier;
 import unnamed.ListType;
 import unnamed.PaginateModuleResponse;
+import unnamed.ProductDetails;
 import unnamed.UnifiedListsProductData;
 import unnamed.ViewResponse;
 
@@ -71,7 +72,7 @@ public final class CompassViewModel extends ViewModel implements CommandDataCont
   private final CompositeDisposable statesDisposables = new CompositeDisposable();
 
   /** ContentResult: Loading, then Success with the view data of each new state, or Error. */
-  public final MutableLiveData contentResult = new MutableLiveData();
+  public final MutableLiveData<ContentResult> contentResult = new MutableLiveData<>();
   /** The LoggingProperties of the loaded page. */
   public final MutableLiveData header = new MutableLiveData();
   /** SnackbarMessage to show. */
@@ -228,7 +229,11 @@ public final class CompassViewModel extends ViewModel implements CommandDataCont
   @Override
   public final void loadData(String listId, UnifiedListsProductData data, final ListType listType) {
     final String productId = data.productIdentifier != null ? data.productIdentifier.offerDocId : "";
-    disposables.add(shoppingCollectionsDataService.addUnifiedListItem(listId, data, listType).subscribe(
+    // The list item's product data, as the lists service carries it.
+    ProductDetails productData = new ProductDetails();
+    productData.productIdentifier = data.productIdentifier;
+    productData.listItemId = data.listItemId;
+    disposables.add(shoppingCollectionsDataService.addUnifiedListItem(listId, productData, listType).subscribe(
         new Consumer() {
           @Override
           public void accept(Object itemId) {

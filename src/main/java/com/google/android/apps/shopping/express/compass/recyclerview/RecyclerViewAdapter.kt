@@ -111,6 +111,11 @@ class RecyclerViewAdapter(
   /** Shows the items; the differ works out what changed from the items shown before. */
   fun setItems(items: List<RecyclerViewData>) = submitList(items)
 
+  /** The nested lists' holders set their items under these names too. */
+  fun setData(items: List<RecyclerViewData>) = submitList(items)
+
+  fun setViewDataList(items: List<RecyclerViewData>) = submitList(items)
+
   /**
    * Gets the [RecyclerViewData] with VE attached to the view holder. Returns null if no VE is
    * attached to the view holder.

@@ -65,4 +65,9 @@ public interface GoogleAnalyticsUtils {
     default void trackReturnOrder(double revenue, int itemCount) {
         trackRefund(revenue, itemCount);
     }
+
+    /** An event with only a name (the wallet flows): the name stands for category and action. */
+    default void trackEvent(String event) {
+        trackEvent(event, event);
+    }
 }

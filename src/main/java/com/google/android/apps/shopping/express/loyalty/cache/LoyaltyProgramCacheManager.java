@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import unnamed.LoyaltyInfo;
-import com.google.commerce.marketplace.proto.LoyaltyProgramsProtos$LoyaltyProgram;
+import unnamed.LoyaltyProgram;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
 import unnamed.jyu;
@@ -101,14 +101,10 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
 
         if (loyaltyProgramData != null) {
             // Rebuild the cached program with the new loyalty info set.
-            Builder builder = (Builder) loyaltyProgramData.loyaltyProgram.A(5);
-            builder.r(loyaltyProgramData.loyaltyProgram);
-            if (builder.c) {
-                builder.j();
-                builder.c = false;
-            }
-            LoyaltyProgramsProtos$LoyaltyProgram program = (LoyaltyProgramsProtos$LoyaltyProgram) builder.b;
-            LoyaltyProgramsProtos$LoyaltyProgram defaultInstance = LoyaltyProgramsProtos$LoyaltyProgram.DEFAULT_INSTANCE;
+            Builder builder = (Builder) loyaltyProgramData.loyaltyProgram.newBuilderForType();
+            builder.mergeFrom(loyaltyProgramData.loyaltyProgram);
+            LoyaltyProgram program = (LoyaltyProgram) builder.build();
+            LoyaltyProgram defaultInstance = LoyaltyProgram.DEFAULT_INSTANCE;
             loyaltyInfo.getClass();
             program.loyaltyInfo = loyaltyInfo;
             // Bit 2 is the flag hasLoyaltyInfo tests. Without it the rebuilt program would be left
@@ -117,7 +113,7 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
             // Stores a new wrapper under the same key rather than changing the cached one, so the
             // map order is unchanged.
             programs.put(merchantId,
-                    new LoyaltyProgramData((LoyaltyProgramsProtos$LoyaltyProgram) ((GeneratedMessageLite) builder.p())));
+                    new LoyaltyProgramData((LoyaltyProgram) ((GeneratedMessageLite) builder.build())));
             postLoyaltyProgramUpdates();
         }
     }

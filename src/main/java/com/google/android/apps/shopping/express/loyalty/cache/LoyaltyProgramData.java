@@ -1,9 +1,9 @@
 package com.google.android.apps.shopping.express.loyalty.cache;
 
 import unnamed.LoyaltyInfo;
-import com.google.commerce.marketplace.proto.LoyaltyProgramsProtos$LoyaltyProgram;
-import com.google.commerce.marketplace.proto.LoyaltyProgramsProtos$LoyaltyProgramDetails;
+import unnamed.LoyaltyProgram;
 import unnamed.LoyaltyProgramBasicInfo;
+import unnamed.LoyaltyProgramDetails;
 import unnamed.LoyaltyProgramDisplaySetting;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoyaltyProgramData {
 
-    public final LoyaltyProgramsProtos$LoyaltyProgram loyaltyProgram;
+    public final LoyaltyProgram loyaltyProgram;
 
-    public LoyaltyProgramData(LoyaltyProgramsProtos$LoyaltyProgram loyaltyProgram) {
+    public LoyaltyProgramData(LoyaltyProgram loyaltyProgram) {
         this.loyaltyProgram = loyaltyProgram;
     }
 
@@ -24,9 +24,9 @@ public final class LoyaltyProgramData {
      * fail on an absent nested message. They then return the default's field.
      */
     public final String getCardDisclaimerTextShort() {
-        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         LoyaltyProgramDisplaySetting loyaltyProgramDisplaySetting =
                 loyaltyProgramDetails.loyaltyProgramDisplaySetting;
@@ -37,9 +37,9 @@ public final class LoyaltyProgramData {
     }
 
     public final String getSignUpMessageHtml() {
-        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         LoyaltyProgramDisplaySetting loyaltyProgramDisplaySetting =
                 loyaltyProgramDetails.loyaltyProgramDisplaySetting;
@@ -53,17 +53,17 @@ public final class LoyaltyProgramData {
      * A program without details reports the default instance's enabled value.
      */
     public final boolean isEnabled() {
-        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         return loyaltyProgramDetails.enabled;
     }
 
     public final String getMerchantId() {
-        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         LoyaltyProgramBasicInfo loyaltyProgramDetailsInfo =
                 loyaltyProgramDetails.basicInfo;
@@ -76,9 +76,9 @@ public final class LoyaltyProgramData {
     }
 
     public final String getMerchantName() {
-        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         LoyaltyProgramBasicInfo loyaltyProgramDetailsInfo =
                 loyaltyProgramDetails.basicInfo;
@@ -89,9 +89,9 @@ public final class LoyaltyProgramData {
     }
 
     public final String getProgramName() {
-        LoyaltyProgramsProtos$LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
+        LoyaltyProgramDetails loyaltyProgramDetails = loyaltyProgram.loyaltyProgramDetails;
         if (loyaltyProgramDetails == null) {
-            loyaltyProgramDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.DEFAULT_INSTANCE;
+            loyaltyProgramDetails = LoyaltyProgramDetails.DEFAULT_INSTANCE;
         }
         LoyaltyProgramBasicInfo loyaltyProgramDetailsInfo =
                 loyaltyProgramDetails.basicInfo;

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.loyalty.intentbuilder;
 
 import android.content.Intent;
 
-import com.google.commerce.marketplace.proto.LoyaltyProgramsProtos$LoyaltyProgram;
+import unnamed.LoyaltyValidationInfo;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
@@ -17,7 +17,7 @@ public interface LoyaltyValidationIntentBuilder {
     /**
      * Returns an intent for the given loyalty program.
      */
-    Intent buildIntent(LoyaltyProgramsProtos$LoyaltyProgram validationInfo);
+    Intent buildIntent(LoyaltyValidationInfo validationInfo);
 
     ActivityResultContract getValidator();
 }

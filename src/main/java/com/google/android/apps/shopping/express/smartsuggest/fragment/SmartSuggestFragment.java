@@ -136,7 +136,7 @@ public class SmartSuggestFragment extends Sting_SmartSuggestFragment implements
     super.onActivityCreated(savedInstanceState);
     // The toolbar and cart link are in the activity layout, so they are looked up through the
     // activity and not the fragment view.
-    AppCompatActivity activityContext = getActivityContext();
+    AppCompatActivity activityContext = (AppCompatActivity) getActivity();
     Toolbar toolbar = (Toolbar) activityContext.findViewById(R.id.smart_suggest_toolbar);
     activityContext.setSupportActionBar(toolbar);
     activityContext.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -164,8 +164,8 @@ public class SmartSuggestFragment extends Sting_SmartSuggestFragment implements
         interactionLogger.logInteraction(ClickEventFactory.tap(), view);
         // The cart is opened and this screen finished, so going back from the cart does not return
         // here.
-        startActivity(ShoppingCartActivity.createIntent(getFragmentActivity()));
-        FragmentActivity activity = getFragmentActivity();
+        startActivity(ShoppingCartActivity.createIntent(getActivity()));
+        FragmentActivity activity = getActivity();
         Preconditions.checkNotNull(activity);
         activity.finish();
       }
@@ -225,7 +225,7 @@ public class SmartSuggestFragment extends Sting_SmartSuggestFragment implements
     super.onAttach(context);
     // Finishes the host when no suggestions are loaded, before any view is created.
     if (suggestManager.suggestions == null) {
-      FragmentActivity activity = getFragmentActivity();
+      FragmentActivity activity = getActivity();
       Preconditions.checkNotNull(activity);
       activity.finish();
     }

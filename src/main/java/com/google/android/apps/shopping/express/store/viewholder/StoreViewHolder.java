@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.store.viewdata.StoreViewData;
 import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
-import com.google.android.apps.shopping.express.util.images.ImageUtil;
+import com.google.android.apps.shopping.express.util.split.ImageUtil;
 import com.google.commerce.delivery.retail.MerchantProtos;
 
 /** View holder for stores. */

@@ -27,7 +27,7 @@ import javax.inject.Inject;
 /**
  * Defines standard behavior for Events that get posted to event bus.
  */
-public class BaseEvent implements RpcHandledEvent {
+public class BaseEvent<T> implements RpcHandledEvent {
     /**
      * Both statics stay null until InitBaseEvent is constructed by injection; every error path
      * below dereferences tracker, and the auth path also uses preferenceStorage.
@@ -68,8 +68,24 @@ public class BaseEvent implements RpcHandledEvent {
         this.pending = false;
     }
 
-    public final Object getResult() {
-        return this.result;
+    @SuppressWarnings("unchecked")
+    public final T getResult() {
+        return (T) this.result;
+    }
+
+    // The names some screens read the result, the request and the sender of an event by.
+
+    public T getResponse() {
+        return getResult();
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    /** The id the sender gave the event (its name), to tell its own events from others'. */
+    public String getSourceId() {
+        return eventName;
     }
 
     public final String getEventName() {
@@ -139,6 +155,11 @@ public class BaseEvent implements RpcHandledEvent {
      *
      * @param activity {@link BaseEventActivity} to call custom behavior on for handling.
      */
+    /** Shows the event's error, if any, on the activity (= handleEvent). */
+    public void handleError(BaseEventActivity activity, Fragment fragment) {
+        handleEvent(activity, fragment);
+    }
+
     public boolean handleExceptionHook(BaseEventActivity activity) {
         return false;
     }

@@ -64,4 +64,37 @@ public class ImageUtil {
         }
         return url;
     }
+
+    // The names the screens call the members above by.
+
+    /** The banner image of an activity (= getImageUrl). */
+    public static String getBannerUrl(Activity activity, String imageUrl, String websiteImageUrl) {
+        return getImageUrl(activity, imageUrl, websiteImageUrl);
+    }
+
+    /** The image URL sized to width x height (= buildSizedUrl). */
+    public static String getResizedUrl(String imageUrl, int width, int height) {
+        return buildSizedUrl(imageUrl, width, height);
+    }
+
+    public static String getResizedImageUrl(String imageUrl, int width, int height) {
+        return buildSizedUrl(imageUrl, width, height);
+    }
+
+    public static String getSizedImageUrl(String imageUrl, int width, int height) {
+        return buildSizedUrl(imageUrl, width, height);
+    }
+
+    public static String getCroppedUrl(String imageUrl, int width, int height) {
+        return buildSizedUrl(imageUrl, width, height);
+    }
+
+    public static String resize(String imageUrl, int width, int height) {
+        return buildSizedUrl(imageUrl, width, height);
+    }
+
+    /** Shows no image in the view. */
+    public static void clearImage(android.widget.ImageView imageView) {
+        imageView.setImageDrawable(null);
+    }
 }

@@ -97,21 +97,19 @@ public class WalletHelperImpl implements WalletHelper {
       showPlayServicesError(activity);
     } else {
       BrokerAndRelationships[] brokers = {
-          BrokerAndRelationships.a()
-              .a(merchantWalletId)
-              .a(new String[] {broker})
-              .a()};
+          BrokerAndRelationships.newBuilder()
+              .setBrokerId(merchantWalletId)
+              .setRelationships(new String[] {broker})
+              .build()};
       CreateProfileIntentBuilder builder = new CreateProfileIntentBuilder(activity)
-          .a(getWalletAccount())
-          .a(brokers)
-          .b()
-          .c()
-          .a("US");
+          .setAccount(getWalletAccount())
+          .setBrokers(brokers)
+          .setCountryCode("US");
       // This runs after the builder chain and before the intent is built, so the environment
       // setting is part of the intent.
       applyEnvironment(builder);
       analytics.trackEvent("Enroll Wallet");
-      activity.startActivityForResult(builder.a(), 10002);
+      activity.startActivityForResult(builder.build(), 10002);
     }
   }
 
@@ -124,12 +122,11 @@ public class WalletHelperImpl implements WalletHelper {
       showPlayServicesError(activity);
     } else {
       AddInstrumentIntentBuilder builder = new AddInstrumentIntentBuilder(activity)
-          .a(getWalletAccount())
-          .b()
-          .a("US");
+          .setAccount(getWalletAccount())
+          .setCountryCode("US");
       applyEnvironment(builder);
       analytics.trackEvent("Add Payment Card");
-      activity.startActivityForResult(builder.a(), 10003);
+      activity.startActivityForResult(builder.build(), 10003);
     }
   }
 
@@ -172,9 +169,9 @@ public class WalletHelperImpl implements WalletHelper {
    */
   private void applyEnvironment(BaseIntentBuilder<?> builder) {
     if (application.getEnvironment().equals(Environment.PROD)) {
-      builder.a(1);
+      builder.setEnvironment(1);
     } else {
-      builder.a(0);
+      builder.setEnvironment(0);
     }
   }
 

@@ -8,9 +8,9 @@ import android.text.TextUtils;
  * URL's path, e.g. ".../photo=w320-h240". Other URLs are left as they are. The option flags that
  * callers pass (8, 64, 1024, ...) are not mapped to URL options here: the URL gets the size only.
  */
-public final class FifeUrlUtil {
+public class FifeUrlUtil {
 
-    private FifeUrlUtil() {
+    protected FifeUrlUtil() {
     }
 
     /** Whether the URL is served by the image-serving hosts. */

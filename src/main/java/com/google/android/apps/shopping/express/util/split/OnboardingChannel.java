@@ -17,4 +17,21 @@ public interface OnboardingChannel {
   boolean isComplete();
 
   void showMessage(String message);
+
+  // The account picker overlay's reports.
+
+  /** The user confirmed the account: shows the signed-in message for it. */
+  default void onAccountConfirmed(String accountName) {
+    showMessage(accountName);
+  }
+
+  /** The chosen account was stored and the overlay finishes (= onDismiss). */
+  default void onAccountSaved() {
+    onDismiss();
+  }
+
+  /** The overlay was hidden (= onDismiss). */
+  default void onOverlayHidden() {
+    onDismiss();
+  }
 }

@@ -45,4 +45,28 @@ public class ProtoUtil {
     }
     return protos;
   }
+
+  // The names some screens call the members above by.
+
+  /** The messages of the parcelables, read as the type of the default instance. */
+  public static <T extends MessageLite> List<T> fromParcelables(List parcelables, T defaultInstance) {
+    return toParcelablesOf(parcelables, defaultInstance);
+  }
+
+  public static ArrayList toParcelableList(List protos) {
+    return toParcelables(protos);
+  }
+
+  /** The messages of the parcelables, read with the parser. */
+  public static <T extends MessageLite> List<T> toParcelablesOf(
+      List parcelables, com.google.protobuf.Parser<T> parser) {
+    ArrayList<T> protos = new ArrayList<>();
+    if (parcelables != null) {
+      for (ProtoParsers.ParcelableProto<T> parcelable
+          : (List<ProtoParsers.ParcelableProto<T>>) parcelables) {
+        protos.add(parcelable.a(parser, ExtensionRegistryLite.getEmptyRegistry()));
+      }
+    }
+    return protos;
+  }
 }

@@ -75,4 +75,9 @@ public class RestoreScrollPositionRecyclerView extends NotifyingRecyclerView {
     protected boolean isRestoreScrollEnabled() {
         return false;
     }
+
+    /** Sets the listener that gets the press and tap events of the items. */
+    public void setCarouselActionListener(CarouselActionListener listener) {
+        this.actionListener = listener;
+    }
 }

@@ -38,4 +38,15 @@ public abstract class MultiLineTextView extends TextView {
   protected abstract void renderHtml(String text);
 
   protected abstract String getLineSeparator();
+
+  /** Shows the texts that are not empty, each on its own line. */
+  public void setHtmlText(String text, String... moreTexts) {
+    StringBuilder lines = new StringBuilder(text == null ? "" : text);
+    for (String more : moreTexts) {
+      if (!TextUtils.isEmpty(more)) {
+        lines.append(lines.length() > 0 ? "\n" : "").append(more);
+      }
+    }
+    setHtmlText(lines.toString(), 0);
+  }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.browse.filterpanel.events;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Protobuf;
+
 import unnamed.SearchSettings;
 
 public final class AutoValue_OnReceiveSearchSettingsEvent extends OnReceiveSearchSettingsEvent {
@@ -45,12 +45,12 @@ public final class AutoValue_OnReceiveSearchSettingsEvent extends OnReceiveSearc
     public final int hashCode() {
         GeneratedMessageLite message = this.searchSettings;
         // The message caches its hash once computed; zero means not yet computed.
-        int hash = message.memoizedHashCode;
+        int hash = message.hashCode();
         // A message whose real hash is zero is recomputed on every call; the result is the same,
         // only slower.
         if (hash == 0) {
-            hash = Protobuf.getInstance().schemaFor(message).computeHashCode(message);
-            message.memoizedHashCode = hash;
+            hash = message.hashCode();
+            
         }
         // Same mixing constant as the other events, so the hash depends only on the settings.
         return 1000003 ^ hash;

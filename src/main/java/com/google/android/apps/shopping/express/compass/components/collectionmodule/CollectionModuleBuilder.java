@@ -30,6 +30,8 @@ import unnamed.CollectionList;
 import unnamed.CollectionModule;
 import unnamed.ColumnSpec;
 import unnamed.CompassComponent;
+import com.google.android.apps.shopping.express.compass.widget.compassbutton.CompassButtonView;
+import unnamed.Button;
 import com.google.protobuf.GeneratedMessageLite.ExtendableMessage;
 import kotlin.Pair;
 import unnamed.GeneratedSequence;
@@ -62,7 +64,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
         CompassUnitBuildArguments childArguments = CompassUnitBuildArguments.withRenderType(buildArguments, renderType);
         ArrayList arrayList = new ArrayList();
         for (CompassComponent child : (List<CompassComponent>) components) {
-            CollectionsKt.addAll(arrayList, viewDataBuilderFinder.findBuilder(child).buildViewData(viewDataBuilderFinder, child, childArguments).viewDataList);
+            CollectionsKt.addAll(arrayList, viewDataBuilderFinder.findBuilder(child).buildViewData(viewDataBuilderFinder, child, childArguments).scrollableContent);
         }
         return arrayList;
     }
@@ -82,7 +84,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
         ArrayList grids = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
         Iterator iterator = components.iterator();
         while (iterator.hasNext()) {
-            ExtendableMessage item = (CompassComponent) iterator.next();
+            CompassComponent item = (CompassComponent) iterator.next();
             GeneratedExtension extension = CollectionModule.collectionModule;
             // A component whose module is not a grid contributes the default grid, which has no
             // children.
@@ -100,14 +102,14 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
             CollectionsKt.addAll(gridChildren, grid.children);
         }
         List buildChildViewData = buildChildViewData(gridChildren, viewDataBuilderFinder, buildArguments, CompassUnitRenderType.GRID);
-        MaterialTextWideButton viewMoreButton;
+        Button viewMoreButton;
         // The view-more button comes only from the last grid. After more grids are appended, the
         // original grid's button is no longer shown. When the field is flagged but unset, the
         // default button is used.
         if ((((CollectionGrid) CollectionsKt.last(grids)).bitField0 & 1) != 0) {
             viewMoreButton = ((CollectionGrid) CollectionsKt.last(grids)).viewMoreButton;
             if (viewMoreButton == null) {
-                viewMoreButton = MaterialTextWideButton.DEFAULT_INSTANCE;
+                viewMoreButton = Button.DEFAULT_INSTANCE;
             }
         } else {
             viewMoreButton = null;
@@ -149,15 +151,11 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                 if (originalHeader == null) {
                     originalHeader = ModuleHeader.DEFAULT_INSTANCE;
                 }
-                Builder builder = (Builder) originalHeader.dynamicMethod(5);
+                Builder builder = (Builder) originalHeader.newBuilderForType();
                 builder.mergeFrom(originalHeader);
                 // A builder that was already built must copy its instance before mutating, so a
                 // message it returned earlier is not changed.
-                if (builder.isBuilt) {
-                    builder.copyOnWrite();
-                    builder.isBuilt = false;
-                }
-                ModuleHeader header = (ModuleHeader) builder.instance;
+                ModuleHeader header = (ModuleHeader) builder.buildPartial();
                 header.bitField0 |= 256;
                 header.onProductPage = true;
                 moduleHeader = (ModuleHeader) builder.build();
@@ -200,9 +198,9 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                 switch (layoutType - 1) {
                     case 0:
                         Pair gridContent = buildGridContent(possiblyUpdatedComponent, buildArguments, viewDataBuilderFinder);
-                        List gridChildren = (List) gridContent.first;
-                        MaterialTextWideButton gridViewMoreButton = (MaterialTextWideButton) gridContent.second;
-                        collectionViewData = new GridCollectionViewData(childrenId, gridChildren, gridViewMoreButton);
+                        List gridChildren = (List) gridContent.getFirst();
+                        Button gridViewMoreButton = (Button) gridContent.getSecond();
+                        collectionViewData = new GridCollectionViewData(childrenId, gridChildren, gridViewMoreButton == null ? null : CompassButtonView.toButtonData(gridViewMoreButton));
                         break;
                     case 1:
                         Carousel carousel = collectionModule.layoutCase == 4 ? (Carousel) collectionModule.layout : Carousel.DEFAULT_INSTANCE;
@@ -309,8 +307,8 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
             int i = flatLayoutType - 1;
             if (i == 0) {
                 Pair gridContent = buildGridContent(possiblyUpdatedComponent, buildArguments, viewDataBuilderFinder);
-                List gridChildren = (List) gridContent.first;
-                MaterialTextWideButton viewMoreButton = (MaterialTextWideButton) gridContent.second;
+                List gridChildren = (List) gridContent.getFirst();
+                Button viewMoreButton = (Button) gridContent.getSecond();
                 CollectionsKt.addAll(viewDataList, gridChildren);
                 if (viewMoreButton != null) {
                     // The flat grid shows its view-more button as a separate item before the

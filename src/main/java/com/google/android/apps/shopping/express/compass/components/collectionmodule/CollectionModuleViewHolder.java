@@ -43,7 +43,7 @@ public final class CollectionModuleViewHolder extends RecyclerViewHolder impleme
         this.collectionModuleView.setAdapter(viewAdapter);
         RecyclerView recyclerView = this.collectionModuleView;
         itemView.getContext();
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(itemView.getContext());
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -92,7 +92,7 @@ public final class CollectionModuleViewHolder extends RecyclerViewHolder impleme
                 GradientDrawable backgroundDrawable = new GradientDrawable();
                 // The gradient runs from the backdrop color at the top to fully transparent (0) at
                 // the bottom.
-                backgroundDrawable.setColors(new int[]{CommonUtilSplit.toAndroidColor(collectionModule.backdropCase == 9 ? (ColorSpec) collectionModule.backdrop : ColorSpec.DEFAULT_INSTANCE), 0});
+                backgroundDrawable.setColors(new int[]{CommonUtilSplit.toColorInt(collectionModule.backdropCase == 9 ? (ColorSpec) collectionModule.backdrop : ColorSpec.DEFAULT_INSTANCE), 0});
                 backgroundDrawable.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);
                 gradientView.setBackground(backgroundDrawable);
             } else {

@@ -122,7 +122,7 @@ public final class CollectionViewHolder extends RecyclerViewHolder implements Ha
         // Decorations are added in list order. Each element must be a jwb, or the cast throws.
         Iterator it = recyclerViewItemDecorations.iterator();
         while (it.hasNext()) {
-            this.recyclerView.ax((ItemDecoration) it.next());
+            this.recyclerView.addItemDecoration((ItemDecoration) it.next());
         }
     }
 }

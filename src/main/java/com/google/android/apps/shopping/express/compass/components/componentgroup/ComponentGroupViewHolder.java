@@ -32,7 +32,7 @@ public final class ComponentGroupViewHolder extends RecyclerViewHolder
         // adapter's items.
         adapter = recyclerviewadapterfactory.createAdapter();
         FlexboxLayoutManager flexboxlayoutmanager = new FlexboxLayoutManager(view.getContext());
-        flexboxlayoutmanager.F(0);
+        flexboxlayoutmanager.setFlexDirection(0);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(flexboxlayoutmanager);
     }

@@ -44,7 +44,7 @@ public final class ProductReviewSummaryViewDataBuilder implements CompassUnitVie
         ProductReviewSummary productReviewSummary = (ProductReviewSummary) extensionValue;
         // Collapsed state comes from the render location's set of collapsed component ids, so it
         // is decided per component.
-        boolean contains = compassUnitBuildArguments.renderLocation.collapsedComponentIds.contains(compassComponent.id);
+        boolean contains = compassUnitBuildArguments.uiStates.collapsedComponents.contains(compassComponent.id);
         // Every row id is the component id plus a suffix, for example "c1:header", "c1:ratings",
         // "c1:reviews:0" and "c1:button". This keeps ids distinct within one component and stable
         // across rebuilds.
@@ -63,7 +63,7 @@ public final class ProductReviewSummaryViewDataBuilder implements CompassUnitVie
             Intrinsics.checkNotNullExpressionValue(iterable, "productReviewSummary.highlightedReviewList");
             // Zero-based position of the highlighted review. It only feeds the row id.
             int i = 0;
-            int size = CollectionsKt.sizeOrDefault(iterable);
+            int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             Collection arrayList = new ArrayList(size);
             for (Object obj : iterable) {
                 int i2 = i + 1;

@@ -50,8 +50,8 @@ public final class VariantSelectorComponentBuilder implements CompassUnitViewDat
         ArrayList result = new ArrayList<>();
 
         for (IndexedValue indexedAttribute : (Iterable<IndexedValue>)indexedAttributes) {
-            int attributeIndex = indexedAttribute.a;
-            ProductAttribute attribute = (ProductAttribute)indexedAttribute.b;
+            int attributeIndex = indexedAttribute.getIndex();
+            ProductAttribute attribute = (ProductAttribute)indexedAttribute.getValue();
             String componentId = component.id;
             Intrinsics.checkNotNullExpressionValue(componentId, "component.id");
             Intrinsics.checkNotNullExpressionValue(attribute, "attribute");

@@ -49,12 +49,12 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         this.dockedFilterDrawerButton = (CompassButtonView) view.findViewById(R.id.docked_filter_drawer_button);
         RecyclerView recyclerView = this.carousel;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "carousel");
-        recyclerView.d(recyclerViewAdapter);
+        recyclerView.setAdapter(recyclerViewAdapter);
         RecyclerView recyclerView2 = this.carousel;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "carousel");
         view.getContext();
-        recyclerView2.g(new LinearLayoutManager(0));
-        this.carousel.i(recycledViewPool);
+        recyclerView2.setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
+        this.carousel.setRecycledViewPool(recycledViewPool);
     }
 
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder
@@ -64,11 +64,11 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         // the same adapter after.
         RecyclerView recyclerView = this.carousel;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "carousel");
-        recyclerView.d(null);
+        recyclerView.setAdapter(null);
         this.viewAdapter.submitList(EmptyLists.EMPTY);
         RecyclerView recyclerView2 = this.carousel;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "carousel");
-        recyclerView2.d(this.viewAdapter);
+        recyclerView2.setAdapter(this.viewAdapter);
         // The filter button's visual elements and the row's own tracking are reset here, undoing
         // what bindData attached.
         this.dockedFilterDrawerButton.trackVisualElements();

@@ -47,7 +47,7 @@ public final class SafetyInformationComponentBuilder implements CompassUnitViewD
         if ((safetyInformationProto.bitField0 & 2) != 0) {
             // Collapse state is keyed by component id, so components sharing an id collapse
             // together.
-            boolean isCollapsed = args.state.collapsedComponentIds.contains(component.id);
+            boolean isCollapsed = args.uiStates.collapsedComponents.contains(component.id);
 
             String headerId = component.id + ":header";
 

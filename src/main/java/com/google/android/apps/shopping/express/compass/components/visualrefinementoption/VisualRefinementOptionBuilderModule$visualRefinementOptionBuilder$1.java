@@ -28,10 +28,9 @@ public final class VisualRefinementOptionBuilderModule$visualRefinementOptionBui
         // With no stored extension, the extension's default value is used, so the option is never
         // null here.
         if (obj == null) {
-            refinementOption = extension.b;
+            refinementOption = extension.getMessageDefaultInstance();
 
         } else {
-            extension.c(obj);
         }
 
         Intrinsics.checkNotNullExpressionValue(refinementOption, "component.getExtension(V…n.visualRefinementOption)");

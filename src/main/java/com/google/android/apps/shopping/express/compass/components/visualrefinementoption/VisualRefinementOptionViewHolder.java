@@ -37,7 +37,7 @@ public final class VisualRefinementOptionViewHolder extends RecyclerViewHolder i
         VisualElementsTracker tracker = this.visualElements.tracker;
         // Undoes the attach made in bindData, so a recycled view does not keep the previous item's
         // visual element.
-        VisualElementsTracker.detach(this.a);
+        VisualElementsTracker.detach(this.itemView);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class VisualRefinementOptionViewHolder extends RecyclerViewHolder i
         descriptionView.setText(refinementOption.description);
         // Each bind replaces the listener, so a click posts the command of the option bound most
         // recently.
-        this.a.setOnClickListener(new VisualRefinementOptionViewHolder$bind$1(this, refinementOption));
+        this.itemView.setOnClickListener(new VisualRefinementOptionViewHolder$bind$1(this, refinementOption));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class VisualRefinementOptionViewHolder extends RecyclerViewHolder i
         }
         Intrinsics.checkNotNullExpressionValue(loggingProperties, "viewData.refinementOption.link.loggingProperties");
 
-        VisualElementsUtilsKt.createDefaultVisualElement(tracker, loggingProperties).attach(this.a);
+        VisualElementsUtilsKt.createDefaultVisualElement(tracker, loggingProperties).attach(this.itemView);
     }
 
     public VisualRefinementOptionViewHolder(View itemView, UiEvents uiEvents, ImageLoader imageLoader, VisualElements visualElements, ClickHandler interactionLogger) {

@@ -108,10 +108,10 @@ public class MegabloxHelper {
     // The client is built once, with the selected account and wallet environment read at that
     // moment. A later change to either is not picked up while this client is reused.
     if (apiClient == null) {
-      apiClient = new GcoreGoogleApiClientImpl.BuilderFactory().a(context).a(getSelectedAccount())
-          .a(walletApiBuilder.a(),
-              walletOptionsBuilder.a(getWalletEnvironment()).a())
-          .a();
+      apiClient = new GcoreGoogleApiClientImpl.BuilderFactory().newBuilder(context).setAccount(getSelectedAccount())
+          .addApi(walletApiBuilder.build(),
+              walletOptionsBuilder.setTheme(getWalletEnvironment()).build())
+          .build();
     }
     // Connect is requested on every call, not only when the client is first built.
     apiClient.connect();
@@ -146,20 +146,20 @@ public class MegabloxHelper {
           Completable.fromRunnable(() -> {
             GcoreGetClientTokenResult result = (GcoreGetClientTokenResult) firstPartyWallet
                 .getClientToken(apiClient,
-                    clientTokenRequestFactory.a()
-                        .a(themeFactory.a())
-                        .a()
-                        .b())
-                .a();
+                    clientTokenRequestFactory.create()
+                        .setCustomTheme(themeFactory.create())
+                        .setDefaultTheme()
+                        .build())
+                .await();
             // The token is stored only on a successful status. Otherwise it stays unset and the
             // next call fetches again.
-            if (result.b().a()) {
-              clientToken = result.a().a();
+            if (result.getStatus().isSuccess()) {
+              clientToken = result.getResponse().getToken();
             }
           })
-          .a((Action) () -> disposeTokenRequest())
-          .a((Consumer<Object>) o -> onTokenRequestFinished())
-          .b(Schedulers.b())
+          .doOnComplete((Action) () -> disposeTokenRequest())
+          .doOnError((Consumer<Object>) o -> onTokenRequestFinished())
+          .subscribeOn(Schedulers.io())
           .subscribe();
     }
   }
@@ -176,12 +176,12 @@ public class MegabloxHelper {
     try {
       // This is non-blocking, we will receive the result in hostActivity.onActivityResult.
       hostActivity.startActivityForResult(
-          addInstrumentIntentFactory.a(hostActivity)
-              .a(getWalletEnvironment())
-              .a(themeFactory.a().a())
-              .a(getSelectedAccount())
-              .a(userAddress)
-              .a(),
+          addInstrumentIntentFactory.create(hostActivity)
+              .setInstrumentData(userAddress)
+              .setEnvironment(getWalletEnvironment())
+              .setCustomTheme(themeFactory.create().copy())
+              .setAccount(getSelectedAccount())
+              .build(),
           10003);
       // Tracked only after startActivityForResult returned without throwing.
       trackEvent(
@@ -216,12 +216,12 @@ public class MegabloxHelper {
     try {
       // This is non-blocking, we will receive the result in hostActivity.onActivityResult.
       hostActivity.startActivityForResult(
-          addInstrumentIntentFactory.a(hostActivity)
-              .a(getWalletEnvironment())
-              .a(themeFactory.a().a())
-              .a(getSelectedAccount())
-              .a(userAddress)
-              .a(),
+          addInstrumentIntentFactory.create(hostActivity)
+              .setInstrumentData(userAddress)
+              .setEnvironment(getWalletEnvironment())
+              .setCustomTheme(themeFactory.create().copy())
+              .setAccount(getSelectedAccount())
+              .build(),
           10008);
       trackEvent(
           "EnrollNewUserMegablox",
@@ -249,12 +249,12 @@ public class MegabloxHelper {
     boolean result = false;
     try {
       // This is non-blocking, we will receive the result in hostActivity.onActivityResult.
-      hostActivity.startActivityForResult(updateInstrumentIntentFactory.a(hostActivity)
-          .a(getWalletEnvironment())
-          .a(themeFactory.a().a())
-          .a(getSelectedAccount())
-          .a(paymentMethod.f().c())
-          .a(),
+      hostActivity.startActivityForResult(updateInstrumentIntentFactory.create(hostActivity)
+          .setInstrumentData(paymentMethod.f().c())
+          .setEnvironment(getWalletEnvironment())
+          .setCustomTheme(themeFactory.create().copy())
+          .setAccount(getSelectedAccount())
+          .build(),
           10007);
       trackEvent(
           "UpdatePaymentMethodMegablox",
@@ -287,12 +287,12 @@ public class MegabloxHelper {
         byte[] payload = paymentMethod.c().c();
         // This is non-blocking, we will receive the result in hostActivity.onActivityResult.
         hostActivity.startActivityForResult(
-            purchaseManagerIntentFactory.a(hostActivity)
-                .a(getWalletEnvironment())
-                .a(themeFactory.a())
-                .a(securePaymentsPayloadFactory.a(payload, new GcoreSecurePaymentsData[0]))
-                .a(account)
-                .a(),
+            purchaseManagerIntentFactory.create(hostActivity)
+                .setSecurePaymentsPayload(securePaymentsPayloadFactory.create(payload, new GcoreSecurePaymentsData[0]))
+                .setEnvironment(getWalletEnvironment())
+                .setCustomTheme(themeFactory.create())
+                .setAccount(account)
+                .build(),
             10009);
         result = true;
       } catch (Exception e) {
@@ -336,13 +336,13 @@ public class MegabloxHelper {
         ensureClientConnected();
         GcoreGetClientTokenResult result = (GcoreGetClientTokenResult) firstPartyWallet
             .getClientToken(apiClient,
-                clientTokenRequestFactory.a()
-                    .a(themeFactory.a())
-                    .a()
-                    .b())
-            .a();
-        if (result.b().a()) {
-          clientToken = result.a().a();
+                clientTokenRequestFactory.create()
+                    .setCustomTheme(themeFactory.create())
+                    .setDefaultTheme()
+                    .build())
+            .await();
+        if (result.getStatus().isSuccess()) {
+          clientToken = result.getResponse().getToken();
           return clientToken;
         }
         // A failed status reaches the subscriber as an error, and the cached token stays unset.
@@ -358,7 +358,7 @@ public class MegabloxHelper {
   private final int getWalletEnvironment() {
     // Only PROD maps to the first constant. Every other environment shares the second.
     return (environmentManager.getEnvironment() == Environment.PROD)
-        ? walletConstants.a() : walletConstants.b();
+        ? walletConstants.getEnvironment() : walletConstants.getTheme();
   }
 
   private final void trackEvent(String action, String label) {

@@ -44,8 +44,8 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
         ImageView imageView = this.imageView;
         ImageSpec image = option.image;
         // A missing image falls back to the default spec, so the loader never receives null here
-        imageLoader.loadImageSpecWithListener(imageView, image == null ? ImageSpec.DEFAULT_INSTANCE : image, (RequestOptions) new RequestOptions().E());
-        Context context = this.a.getContext();
+        imageLoader.loadImageSpecWithListener(imageView, image == null ? ImageSpec.DEFAULT_INSTANCE : image, (RequestOptions) new RequestOptions().circleCrop());
+        Context context = this.itemView.getContext();
         int state = VariantOptionState.fromValue(option.state);
         if (state == 0) {
             // A state of 0 is folded into 1 and takes the default branch: clickable, with the
