@@ -2279,6 +2279,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   /** The screens' page impression tracker and their visual element logger (the root element, id 0). */
   public Provider impressionTrackerProvider;
   public Provider veLoggerProvider;
+  public Provider contentBuilderValueMapProvider;
 
   /**
    * Assigns every provider field once, in an order where each provider is set before anything that
@@ -2578,11 +2579,13 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     contentBuilderMapBuilder.put(ModuleType.VISUAL_REFINEMENT_GRID, visualRefinementContentBuilderProvider);
     contentBuilderMapBuilder.put(ModuleType.WELCOME_BAR, WelcomeBarModuleContentBuilder_Factory.InstanceHolder.INSTANCE);
     this.contentBuilderMapProvider = contentBuilderMapBuilder.build();
+    // The same map with the content builders themselves as values, for the takers of the built map.
+    this.contentBuilderValueMapProvider = new MapProvider((Map) this.contentBuilderMapProvider.get());
     this.notificationCenterManagerProvider = SingleCheck.provider(new NotificationCenterManager_Factory(contextProvider));
     this.notificationUtilProvider = SingleCheck.provider(new NotificationUtil_Factory(applicationContextProvider));
     this.urlParserProvider = SingleCheck.provider(new UrlParser_Factory(applicationProvider, flagsProvider));
     // Needs contentBuilderMapProvider, so it must stay below the map.
-    this.productDetailsViewDataBuilderProvider = SingleCheck.provider(new ProductDetailsViewDataBuilder_Factory(contentBuilderMapProvider, contentFormatterProvider));
+    this.productDetailsViewDataBuilderProvider = SingleCheck.provider(new ProductDetailsViewDataBuilder_Factory(contentBuilderValueMapProvider, contentFormatterProvider));
     shoppingListDataServiceProvider = SingleCheck.provider(new ShoppingListDataService_Factory(environmentManagerProvider, environmentProvider, browseDataManagerProvider, rpcClientProvider));
     // Left unwrapped. This same factory object becomes the public field and is also the argument
     // to ProductDetailsRepositoryImpl_Factory.
@@ -2639,7 +2642,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     accountOwnersViewModelProvider = new AccountOwnersViewModelFactory_Factory(viewModelContextProvider, accountSelectionProvider, accountOwnersSourceProvider);
     // Needs accountManagerProvider, so it must stay below the account manager.
     accountCleanupViewModelProvider = new AccountCleanupViewModelFactory_Factory(selectedAccountProvider, accountManagerProvider, experimentManagerProvider);
-    collectionDetailsViewModelProvider = new CollectionDetailsViewModelFactory_Factory(viewModelContextProvider, environmentProvider, browseDataServiceProvider, contentBuilderMapProvider);
+    collectionDetailsViewModelProvider = new CollectionDetailsViewModelFactory_Factory(viewModelContextProvider, environmentProvider, browseDataServiceProvider, contentBuilderValueMapProvider);
     loyaltyValidationViewModelProvider = new LoyaltyValidationViewModelFactory_Factory(rpcClientProvider, environmentProvider);
     notificationCenterViewModelProvider = new NotificationCenterViewModelFactory_Factory(viewModelContextProvider, rpcClientProvider, environmentProvider, notificationCenterManagerProvider);
     notificationCenterUnseenCountViewModelProvider = new NotificationCenterUnseenCountViewModelFactory_Factory(flagsProvider);
@@ -2652,7 +2655,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     productDetailsViewModelProvider = new ProductDetailsViewModelFactory_Factory(viewModelContextProvider, productDetailsViewDataBuilderProvider,
         productDetailsRepositoryProvider, environmentProvider, contentRefreshHelperProvider, ctaViewDataFilterSetProvider);
     productReviewsViewModelProvider = new ProductReviewsViewModelFactory_Factory(viewModelContextProvider, productReviewsRepositoryProvider, environmentProvider,
-        contentRefreshHelperProvider, contentBuilderMapProvider);
+        contentRefreshHelperProvider, contentBuilderValueMapProvider);
     searchResultsViewModelProvider = new SearchResultsViewModelFactory_Factory(viewModelContextProvider, environmentProvider, contentRefreshHelperProvider,
         searchResultsRepositoryProvider, contentBuilderMapProvider, dataRequestExecutorProvider);
     settingsViewModelProvider = new SettingsViewModelFactory_Factory(rpcClientProvider, environmentProvider);
@@ -2741,8 +2744,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.compassSettingsProvider = this.loyaltyProgramCacheManagerProvider;
     this.orderConfirmationDataProvider = this.browseDataServiceProvider;
     this.collectionDetailsSourceProvider = this.browseDataServiceProvider;
-    this.orderConfirmationLoggerProvider = this.contentBuilderMapProvider;
-    this.listingSharedProvider = this.contentBuilderMapProvider;
+    this.orderConfirmationLoggerProvider = this.contentBuilderValueMapProvider;
+    this.listingSharedProvider = this.contentBuilderValueMapProvider;
     this.browseConfigProvider = this.contentBuilderMapProvider;
     this.browseDataSourceProvider = this.browseProtoUtilProvider;
     this.compassNavigatorProvider = this.shoppingCollectionsDataServiceProvider;
@@ -2881,7 +2884,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // this same map.
     MapProviderFactory destinationMap = (MapProviderFactory) destinations.build();
     this.destinationMapProvider = destinationMap;
-    UriResultIntentBuilder_Factory uriResultFactory = new UriResultIntentBuilder_Factory(this.contextProvider, destinationMap);
+    UriResultIntentBuilder_Factory uriResultFactory = new UriResultIntentBuilder_Factory(this.contextProvider, new MapProvider(destinationMap.get()));
     this.uriResultIntentBuilderProvider = uriResultFactory;
     this.urlHandlerProvider = new IntentBasedUrlHandler_Factory(uriResultFactory);
     this.imageLoaderProvider = DoubleCheck.provider(ImageLoaderImpl_Factory.InstanceHolder.INSTANCE);
@@ -4485,7 +4488,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           viewModelMapProvider = viewModels.build();
           // This is the factory other code reads for view models. It only covers the 16
           // classes put into the map above.
-          viewModelProviderFactoryProvider = new ShoppingViewModelProviderFactory_Factory(viewModelMapProvider);
+          viewModelProviderFactoryProvider = new ShoppingViewModelProviderFactory_Factory(new MapProvider((Map) viewModelMapProvider.get()));
           // The shopping-list chain goes storage, protocol and metadata manager, then data
           // controller, then action manager. Each step needs the one before it.
           persistentStorageProvider = DoubleCheck.provider(
@@ -4604,7 +4607,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         factories.put(ProductReviewsViewModel.class, productReviewsFactory);
         SearchResultsViewModelFactory searchResultsFactory = new SearchResultsViewModelFactory(
             singleton.commonViewModelProvider, singleton.commonDataProvider, singleton.browsingSharedProvider,
-            singleton.searchResultsSourceProvider, singleton.listingSharedProvider, singleton.checkoutAndSearchProvider);
+            singleton.searchResultsSourceProvider, singleton.contentBuilderMapProvider, singleton.checkoutAndSearchProvider);
         factories.put(SearchResultsViewModel.class, searchResultsFactory);
         factories.put(SettingsViewModel.class,
             new SettingsViewModelFactory(singleton.userServicesProvider, singleton.commonDataProvider));

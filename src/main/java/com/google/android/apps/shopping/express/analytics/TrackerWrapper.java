@@ -96,6 +96,16 @@ public class TrackerWrapper {
     tracker.send(hit);
   }
 
+  /** (= sendEventWithUrl; UTF-8 is always there, so its encoding error cannot happen) */
+  public final void trackEvent(String category, String action, String label, Integer value,
+      String url) {
+    try {
+      sendEventWithUrl(category, action, label, value, url);
+    } catch (UnsupportedEncodingException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   private static Map<String, String> eventHit(String category, String action, String label,
       Integer value) {
     Map<String, String> hit = new HashMap<>();

@@ -104,7 +104,7 @@ public final class PreMainViewModelFactory implements ViewModelFactory {
     // The URL parser is checked but not passed to the view model.
     checkArgumentNotNull((UrlParser) urlParserProvider.get(), 5);
     // Index 6 still matches the parameter slot of the provider that this call replaces.
-    UriResultParser uriResultParser = checkArgumentNotNull(UriResultParser_Factory.create(), 6);
+    UriResultParser uriResultParser = checkArgumentNotNull(UriResultParser_Factory.newUriResultParser(), 6);
     AccountManager accountManager =
         checkArgumentNotNull((AccountManager) accountManagerProvider.get(), 7);
     AccountManagerUtil accountManagerUtil =

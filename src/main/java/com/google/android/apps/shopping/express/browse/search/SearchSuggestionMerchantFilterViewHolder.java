@@ -78,7 +78,7 @@ public class SearchSuggestionMerchantFilterViewHolder extends SearchSuggestionVi
         // Browses results filtered to this merchant's store; without the exposed search bar, the
         // host must be a SearchSuggestionActivity or the cast fails.
         if (getSuperActivity().getPreferenceStorage().isExposedSearchBarEnabled()) {
-          getActivity().startActivity(BrowseActivity.createIntent(1, viewData.query,
+          getActivity().startActivity(BrowseActivity.createBrowseIntent(1, viewData.query,
               ProductActionsProtos.SortingType.RELEVANCE,
               FilterMap.of("store", viewData.merchantContext.getMerchantId()), null));
         } else {

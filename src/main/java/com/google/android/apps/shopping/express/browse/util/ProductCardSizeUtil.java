@@ -27,6 +27,20 @@ public class ProductCardSizeUtil {
     private ProductCardSizeUtil() {
     }
 
+    // What the component hands in: the application context and the factories of the card holders
+    // whose heights are measured.
+    public android.content.Context context;
+    public com.google.android.apps.shopping.express.browse.viewholder.X2sGridProductCardViewHolderFactory gridFactory;
+    public com.google.android.apps.shopping.express.browse.viewholder.X2sCarouselProductCardViewHolderFactory carouselFactory;
+
+    public ProductCardSizeUtil(android.content.Context context,
+            com.google.android.apps.shopping.express.browse.viewholder.X2sGridProductCardViewHolderFactory gridFactory,
+            com.google.android.apps.shopping.express.browse.viewholder.X2sCarouselProductCardViewHolderFactory carouselFactory) {
+        this.context = context;
+        this.gridFactory = gridFactory;
+        this.carouselFactory = carouselFactory;
+    }
+
     public static ProductCardSizeUtil getInstance() {
         if (instance == null) {
             instance = new ProductCardSizeUtil();

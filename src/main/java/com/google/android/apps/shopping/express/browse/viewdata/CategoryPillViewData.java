@@ -26,7 +26,7 @@ public class CategoryPillViewData extends PillViewData {
   }
 
   @Override
-  public final int getBackgroundRes() {
+  public final int getKey() {
     return R.drawable.rounded_rectangle_grey;
   }
 }

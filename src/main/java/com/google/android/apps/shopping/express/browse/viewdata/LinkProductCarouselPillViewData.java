@@ -23,7 +23,7 @@ public class LinkProductCarouselPillViewData extends PillViewData {
   }
 
   @Override
-  public final int getBackgroundRes() {
+  public final int getKey() {
     return R.drawable.rounded_rectangle_grey;
   }
 }

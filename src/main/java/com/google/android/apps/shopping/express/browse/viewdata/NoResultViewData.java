@@ -43,7 +43,7 @@ public class NoResultViewData extends BrowseViewData {
     }
 
     @Override
-    public final String getLogName() {
+    public final String getVeName() {
         // Log name paired with the NO_SEARCH_RESULTS_MESSAGE visual element.
         return "NoSearchResultsMessage";
     }

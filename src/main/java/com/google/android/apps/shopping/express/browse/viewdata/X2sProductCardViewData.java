@@ -24,7 +24,7 @@ public abstract class X2sProductCardViewData extends BrowseViewData {
     public abstract X2sProductCardViewData getKey();
 
     @Override
-    public final String getCardType() {
+    public final String getTypeName() {
         return "ProductCard";
     }
 

@@ -16,6 +16,19 @@ public class CarouselMoreButtonViewHolder extends BaseViewHolder {
 
   private final TextView viewAllText;
 
+  // The services the view holder factory hands in.
+  public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler;
+  public unnamed.ClickHandler clickHandler;
+  public unnamed.VisualElements visualElements;
+
+  public CarouselMoreButtonViewHolder(View view, com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler, unnamed.ClickHandler clickHandler, unnamed.VisualElements visualElements) {
+    this(view);
+    this.intentBasedUrlHandler = intentBasedUrlHandler;
+    this.clickHandler = clickHandler;
+    this.visualElements = visualElements;
+  }
+
+
   public CarouselMoreButtonViewHolder(View itemView) {
     super(itemView);
     this.viewAllText = (TextView) itemView.findViewById(R.id.view_all_text);

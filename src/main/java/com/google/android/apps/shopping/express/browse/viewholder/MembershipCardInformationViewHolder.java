@@ -16,6 +16,15 @@ public class MembershipCardInformationViewHolder extends BaseViewHolder {
   private TextView compareText;
   private TextView descriptionText;
 
+  // The services the view holder factory hands in.
+  public com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory browseIntentFactory;
+
+  public MembershipCardInformationViewHolder(View view, com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory browseIntentFactory) {
+    this(view);
+    this.browseIntentFactory = browseIntentFactory;
+  }
+
+
   public MembershipCardInformationViewHolder(View itemView) {
     super(itemView);
 

@@ -22,6 +22,15 @@ import com.google.android.apps.shopping.express.visualelement.VisualElement;
 public class MerchantLogoViewHolder extends CarouselItemViewHolder {
   private ImageView logoView;
 
+  // The services the view holder factory hands in.
+  public com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory browseIntentFactory;
+
+  public MerchantLogoViewHolder(View view, com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory browseIntentFactory) {
+    this(view);
+    this.browseIntentFactory = browseIntentFactory;
+  }
+
+
   public MerchantLogoViewHolder(final View itemView) {
     super(itemView);
 
@@ -66,7 +75,7 @@ public class MerchantLogoViewHolder extends CarouselItemViewHolder {
 
       @Override
       public void onClick(View v, VisualElement.IntentTracker intentTracker) {
-        BrowseUtil.dispatchIntent(intentTracker.track(BrowseActivity.createFilterIntent(
+        BrowseUtil.dispatchIntent(intentTracker.trackIntent(BrowseActivity.createFilterIntent(
             FilterMap.of("store",
                 data.merchantInfoCard == null ? null : data.merchantInfoCard.getStoreId()))),
             getActivity());

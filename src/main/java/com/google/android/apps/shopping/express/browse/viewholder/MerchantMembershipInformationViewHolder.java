@@ -18,6 +18,15 @@ public class MerchantMembershipInformationViewHolder extends BaseViewHolder {
   private TextView infoText;
   private TextView actionText;
 
+  // The services the view holder factory hands in.
+  public com.google.android.apps.shopping.express.membership.MembershipDisplayHelper membershipDisplayHelper;
+
+  public MerchantMembershipInformationViewHolder(View view, com.google.android.apps.shopping.express.membership.MembershipDisplayHelper membershipDisplayHelper) {
+    this(view);
+    this.membershipDisplayHelper = membershipDisplayHelper;
+  }
+
+
   public MerchantMembershipInformationViewHolder(View itemView) {
     super(itemView);
 
@@ -42,7 +51,7 @@ public class MerchantMembershipInformationViewHolder extends BaseViewHolder {
         public void onClick(final View v, final VisualElement.IntentTracker intentTracker) {
           // The linked-page intent is passed through intentTracker.track before the activity
           // starts it.
-          getActivity().startActivity(intentTracker.track(BrowseActivity.createLinkedPageIntent(
+          getActivity().startActivity(intentTracker.trackIntent(BrowseActivity.createLinkedPageIntent(
               data.membershipInformation.getActionTarget().getUrl())));
         }
       });

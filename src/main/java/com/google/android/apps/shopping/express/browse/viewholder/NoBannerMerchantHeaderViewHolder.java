@@ -33,6 +33,17 @@ public class NoBannerMerchantHeaderViewHolder extends BaseViewHolder {
     private final View disclaimerArea;
     private final View moreButton;
 
+    // The services the view holder factory hands in.
+    public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler;
+    public com.google.android.apps.shopping.express.experiment.ExperimentStateManager experimentStateManager;
+
+    public NoBannerMerchantHeaderViewHolder(View view, com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler, com.google.android.apps.shopping.express.experiment.ExperimentStateManager experimentStateManager) {
+      this(view);
+      this.intentBasedUrlHandler = intentBasedUrlHandler;
+      this.experimentStateManager = experimentStateManager;
+    }
+
+
     public NoBannerMerchantHeaderViewHolder(View itemView) {
         super(itemView);
         storeTitle = (TextView) itemView.findViewById(R.id.store_title);
@@ -78,7 +89,7 @@ public class NoBannerMerchantHeaderViewHolder extends BaseViewHolder {
                 // Keeps the current query and filters, but replaces any "store" filter with this
                 // merchant's id.
                 getActivity().startActivity(
-                            intentTracker.track(
+                            intentTracker.trackIntent(
                                     BrowseActivity.buildBrowseIntent(
                                             1,
                                             getActivity().getIntent().getStringExtra("query"),

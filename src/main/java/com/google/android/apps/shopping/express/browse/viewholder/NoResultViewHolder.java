@@ -21,6 +21,15 @@ public class NoResultViewHolder extends BaseViewHolder {
     private final ImageView noResultImage;
     private final Button noResultButton;
 
+    // The services the view holder factory hands in.
+    public com.google.android.apps.shopping.express.preference.PreferenceStorage preferenceStorage;
+
+    public NoResultViewHolder(com.google.android.apps.shopping.express.preference.PreferenceStorage preferenceStorage, View view) {
+      this(view);
+      this.preferenceStorage = preferenceStorage;
+    }
+
+
     public NoResultViewHolder(View itemView) {
         super(itemView);
         noResultWrapper = itemView.findViewById(R.id.no_result_wrapper);

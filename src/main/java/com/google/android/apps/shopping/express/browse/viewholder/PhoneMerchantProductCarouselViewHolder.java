@@ -18,6 +18,15 @@ public class PhoneMerchantProductCarouselViewHolder extends CarouselViewHolder {
     private final ImageView merchantImage;
     private final ImageView merchantLogo;
 
+    // The services the view holder factory hands in.
+    public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler;
+
+    public PhoneMerchantProductCarouselViewHolder(View view, com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler) {
+      this(view);
+      this.intentBasedUrlHandler = intentBasedUrlHandler;
+    }
+
+
     public PhoneMerchantProductCarouselViewHolder(View itemView) {
         super(itemView);
         // carousel is the inherited field. It is set here from this layout's own carousel view.

@@ -25,6 +25,14 @@ public class ProductOverviewAddToCartViewHolder extends BaseViewHolder {
    * The activity must be both a SuperActivity and a BaseActivity. One AddToCartManager is built
    * per holder over the whole item view and reused across binds.
    */
+  // The services the view holder factory hands in.
+  public com.google.android.apps.shopping.express.cart.api.AddToCartManagerFactory addToCartManagerFactory;
+
+  public ProductOverviewAddToCartViewHolder(View view, com.google.android.apps.shopping.express.cart.api.AddToCartManagerFactory addToCartManagerFactory) {
+    this(view);
+    this.addToCartManagerFactory = addToCartManagerFactory;
+  }
+
   public ProductOverviewAddToCartViewHolder(View itemView) {
     super(itemView);
     formatter = ((SuperActivity) getActivity()).getFormatter();

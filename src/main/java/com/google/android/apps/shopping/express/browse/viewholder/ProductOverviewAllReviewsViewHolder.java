@@ -16,6 +16,15 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 public class ProductOverviewAllReviewsViewHolder extends BaseViewHolder {
     private TextView allReviewsText;
 
+    // The services the view holder factory hands in.
+    public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler;
+
+    public ProductOverviewAllReviewsViewHolder(View view, com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler) {
+      this(view);
+      this.intentBasedUrlHandler = intentBasedUrlHandler;
+    }
+
+
     public ProductOverviewAllReviewsViewHolder(View itemView) {
         super(itemView);
 

@@ -30,6 +30,14 @@ public class ProductOverviewMerchantInfoViewHolder extends BaseViewHolder {
     /**
      * Create the given ProductOverviewMerchantInfoViewHolder attached to the specified ItemView
      */
+    // The services the view holder factory hands in.
+    public com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory browseIntentFactory;
+
+    public ProductOverviewMerchantInfoViewHolder(View view, com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory browseIntentFactory) {
+      this(view);
+      this.browseIntentFactory = browseIntentFactory;
+    }
+
     public ProductOverviewMerchantInfoViewHolder(View rootView) {
         super(rootView);
 

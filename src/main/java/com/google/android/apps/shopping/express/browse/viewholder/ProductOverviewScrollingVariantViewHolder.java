@@ -32,6 +32,15 @@ public class ProductOverviewScrollingVariantViewHolder extends BaseViewHolder {
   private TextView titleLabel;
   private LayoutInflater inflater;
 
+  // The services the view holder factory hands in.
+  public com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory browseIntentFactory;
+
+  public ProductOverviewScrollingVariantViewHolder(View view, com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory browseIntentFactory) {
+    this(view);
+    this.browseIntentFactory = browseIntentFactory;
+  }
+
+
   public ProductOverviewScrollingVariantViewHolder(View itemView) {
     super(itemView);
     titleLabel = (TextView) itemView.findViewById(R.id.product_overview_variant_label);

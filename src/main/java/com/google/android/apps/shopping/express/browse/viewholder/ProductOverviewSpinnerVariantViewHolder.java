@@ -29,6 +29,15 @@ public class ProductOverviewSpinnerVariantViewHolder extends BaseViewHolder {
 
   private ViewSwitcher switcher;
 
+  // The services the view holder factory hands in.
+  public com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory browseIntentFactory;
+
+  public ProductOverviewSpinnerVariantViewHolder(View view, com.google.android.apps.shopping.express.intentfactory.BrowseIntentFactory browseIntentFactory) {
+    this(view);
+    this.browseIntentFactory = browseIntentFactory;
+  }
+
+
   public ProductOverviewSpinnerVariantViewHolder(View itemView) {
     super(itemView);
 

@@ -22,6 +22,14 @@ public class TabletMerchantProductCarouselMerchantBackgroundImageViewHolder
    * The three views are looked up once per holder, so a rebind does not search the hierarchy
    * again.
    */
+  // The services the view holder factory hands in.
+  public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler;
+
+  public TabletMerchantProductCarouselMerchantBackgroundImageViewHolder(View view, com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler) {
+    this(view);
+    this.intentBasedUrlHandler = intentBasedUrlHandler;
+  }
+
   public TabletMerchantProductCarouselMerchantBackgroundImageViewHolder(View view) {
     super(view);
     container = view.findViewById(R.id.merchant_product_carousel_image_container);

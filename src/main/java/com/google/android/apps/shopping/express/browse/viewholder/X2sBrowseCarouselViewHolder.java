@@ -16,6 +16,17 @@ import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 public class X2sBrowseCarouselViewHolder extends CarouselViewHolder {
   private boolean mIsPortrait;
 
+  // The services the view holder factory hands in.
+  public com.google.android.apps.shopping.express.browse.util.ProductCardSizeUtil productCardSizeUtil;
+  public unnamed.VisualElements visualElements;
+
+  public X2sBrowseCarouselViewHolder(View view, com.google.android.apps.shopping.express.browse.util.ProductCardSizeUtil productCardSizeUtil, unnamed.VisualElements visualElements) {
+    this(view);
+    this.productCardSizeUtil = productCardSizeUtil;
+    this.visualElements = visualElements;
+  }
+
+
   public X2sBrowseCarouselViewHolder(View view) {
     super(view);
     // Records the orientation at creation, so the first bind recomputes heights only if the

@@ -17,6 +17,25 @@ import com.google.android.apps.shopping.express.util.split.UiUtil;
  */
 public class X2sCarouselProductCardViewHolder extends X2sHeightAdjustableProductCardViewHolder {
 
+  // The services the view holder factory hands in.
+  public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler;
+  public com.google.android.apps.shopping.express.membership.MembershipDisplayHelper membershipDisplayHelper;
+  public com.google.android.apps.shopping.express.browse.util.ProductCardSizeUtil productCardSizeUtil;
+  public com.google.android.apps.shopping.express.cart.api.AddToCartManagerFactory addToCartManagerFactory;
+  public unnamed.ClickHandler clickHandler;
+  public unnamed.VisualElements visualElements;
+
+  public X2sCarouselProductCardViewHolder(View view, com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler, com.google.android.apps.shopping.express.membership.MembershipDisplayHelper membershipDisplayHelper, com.google.android.apps.shopping.express.browse.util.ProductCardSizeUtil productCardSizeUtil, com.google.android.apps.shopping.express.cart.api.AddToCartManagerFactory addToCartManagerFactory, unnamed.ClickHandler clickHandler, unnamed.VisualElements visualElements) {
+    this(view);
+    this.intentBasedUrlHandler = intentBasedUrlHandler;
+    this.membershipDisplayHelper = membershipDisplayHelper;
+    this.productCardSizeUtil = productCardSizeUtil;
+    this.addToCartManagerFactory = addToCartManagerFactory;
+    this.clickHandler = clickHandler;
+    this.visualElements = visualElements;
+  }
+
+
   public X2sCarouselProductCardViewHolder(View view) {
     super(view);
   }

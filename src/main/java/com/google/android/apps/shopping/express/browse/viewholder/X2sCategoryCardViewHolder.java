@@ -20,6 +20,15 @@ public class X2sCategoryCardViewHolder extends CarouselItemViewHolder {
     private ImageView thumbnail;
     private TextView title;
 
+    // The services the view holder factory hands in.
+    public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler;
+
+    public X2sCategoryCardViewHolder(View view, com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler) {
+      this(view);
+      this.intentBasedUrlHandler = intentBasedUrlHandler;
+    }
+
+
     public X2sCategoryCardViewHolder(View view) {
         super(view);
         // The layout must provide both views: bind() uses them with no null check.

@@ -7,6 +7,20 @@ import com.google.android.apps.shopping.express.base.SuperActivity;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
 public class X2sGridProductCardViewHolder extends X2sHeightAdjustableProductCardViewHolder {
+    // The services the view holder factory hands in.
+    public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler;
+    public com.google.android.apps.shopping.express.membership.MembershipDisplayHelper membershipDisplayHelper;
+    public com.google.android.apps.shopping.express.browse.util.ProductCardSizeUtil productCardSizeUtil;
+    public com.google.android.apps.shopping.express.cart.api.AddToCartManagerFactory addToCartManagerFactory;
+
+    public X2sGridProductCardViewHolder(View view, com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler, com.google.android.apps.shopping.express.membership.MembershipDisplayHelper membershipDisplayHelper, com.google.android.apps.shopping.express.browse.util.ProductCardSizeUtil productCardSizeUtil, com.google.android.apps.shopping.express.cart.api.AddToCartManagerFactory addToCartManagerFactory) {
+      this(view);
+      this.intentBasedUrlHandler = intentBasedUrlHandler;
+      this.membershipDisplayHelper = membershipDisplayHelper;
+      this.productCardSizeUtil = productCardSizeUtil;
+      this.addToCartManagerFactory = addToCartManagerFactory;
+    }
+
     public X2sGridProductCardViewHolder(View view) {
         super(view);
     }

@@ -8,6 +8,24 @@ import com.google.android.apps.shopping.express.browse.viewdata.X2sProductCardVi
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 public class X2sListProductCardViewHolder extends X2sProductCardViewHolder {
+    // The services the view holder factory hands in.
+    public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler;
+    public com.google.android.apps.shopping.express.membership.MembershipDisplayHelper membershipDisplayHelper;
+    public com.google.android.apps.shopping.express.browse.util.ProductCardSizeUtil productCardSizeUtil;
+    public com.google.android.apps.shopping.express.cart.api.AddToCartManagerFactory addToCartManagerFactory;
+    public unnamed.ClickHandler clickHandler;
+    public unnamed.VisualElements visualElements;
+
+    public X2sListProductCardViewHolder(View view, com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler, com.google.android.apps.shopping.express.membership.MembershipDisplayHelper membershipDisplayHelper, com.google.android.apps.shopping.express.browse.util.ProductCardSizeUtil productCardSizeUtil, com.google.android.apps.shopping.express.cart.api.AddToCartManagerFactory addToCartManagerFactory, unnamed.ClickHandler clickHandler, unnamed.VisualElements visualElements) {
+      this(view);
+      this.intentBasedUrlHandler = intentBasedUrlHandler;
+      this.membershipDisplayHelper = membershipDisplayHelper;
+      this.productCardSizeUtil = productCardSizeUtil;
+      this.addToCartManagerFactory = addToCartManagerFactory;
+      this.clickHandler = clickHandler;
+      this.visualElements = visualElements;
+    }
+
     public X2sListProductCardViewHolder(View view) {
         super(view);
         // These run after the base constructor has created addToCartManager and looked up the

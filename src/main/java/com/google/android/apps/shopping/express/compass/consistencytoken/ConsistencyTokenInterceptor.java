@@ -1,11 +1,12 @@
 package com.google.android.apps.shopping.express.compass.consistencytoken;
 
-import com.google.common.flogger.MetadataKey;
+import io.grpc.Metadata.Key;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 import com.google.protobuf.Internal.ProtobufList;
-import io.grpc.CallCredentials;
+import io.grpc.Channel;
 import io.grpc.CallOptions;
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
@@ -24,8 +25,8 @@ import unnamed.TokenCodecs;
  */
 public final class ConsistencyTokenInterceptor implements GrpcHeaderClientInterceptor {
     private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
-    private static final MetadataKey requestTokenKey = ContextCompat.metadataKeyFor(ConsistencyTokensRequest.PARSER);
-    private static final MetadataKey responseTokenKey = ContextCompat.metadataKeyFor(ConsistencyTokensResponse.PARSER);
+    private static final Key requestTokenKey = Key.of("consistency-tokens-request-bin", ProtoLiteUtils.metadataMarshaller(ConsistencyTokensRequest.DEFAULT_INSTANCE));
+    private static final Key responseTokenKey = Key.of("consistency-tokens-response-bin", ProtoLiteUtils.metadataMarshaller(ConsistencyTokensResponse.DEFAULT_INSTANCE));
     private final ConsistencyTokenHolder consistencyTokenHolder;
 
     @Override
@@ -47,14 +48,14 @@ public final class ConsistencyTokenInterceptor implements GrpcHeaderClientInterc
             ProtobufList tokens = request.tokens;
             // The tokens list may be immutable, so a mutable copy replaces it before adding.
             if (!tokens.isModifiable()) {
-                request.tokens = GeneratedMessageLite.mutableCopy(tokens);
+                request.tokens = tokens.mutableCopyWithCapacity(tokens.size() * 2);
             }
             // The request always carries exactly one token.
             request.tokens.add(copyFrom);
             GeneratedMessageLite build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "ConsistencyTokensRequest…nJar(it)\n        .build()");
             ConsistencyTokensRequest consistencyTokensRequest = (ConsistencyTokensRequest) build;
-            MetadataKey metadataKey = requestTokenKey;
+            Key metadataKey = requestTokenKey;
             logger.atInfo().withInjectedLogSite("com/google/android/apps/shopping/express/compass/consistencytoken/ConsistencyTokenInterceptor", "interceptRequestHeaders", 26, "ConsistencyTokenInterceptor.kt").log("Add token: (%s)", copyFrom);
             GrpcMetadataUtils.put(headers, metadataKey, consistencyTokensRequest);
         }
@@ -63,7 +64,7 @@ public final class ConsistencyTokenInterceptor implements GrpcHeaderClientInterc
     @Override
     public final void consumeResponseHeaders(Metadata headers) {
         Intrinsics.checkNotNullParameter(headers, "headers");
-        ConsistencyTokensResponse consistencyTokensResponse = (ConsistencyTokensResponse) GrpcMetadataUtils.get(headers, responseTokenKey, ConsistencyTokensResponse.PARSER);
+        ConsistencyTokensResponse consistencyTokensResponse = (ConsistencyTokensResponse) GrpcMetadataUtils.get(headers, responseTokenKey, ConsistencyTokensResponse.parser());
         // Only a response whose token field is marked present (bit 0) updates the holder. A
         // missing header, or one without the token, keeps the previous value.
         if (consistencyTokensResponse != null && (consistencyTokensResponse.bitField0 & 1) != 0) {
@@ -83,7 +84,7 @@ public final class ConsistencyTokenInterceptor implements GrpcHeaderClientInterc
     }
 
     @Override
-    public final ClientCall interceptCall(MethodDescriptor descriptor, CallOptions callOptions, CallCredentials channel) {
+    public final ClientCall interceptCall(MethodDescriptor descriptor, CallOptions callOptions, Channel channel) {
         Intrinsics.checkNotNullParameter(descriptor, "method");
         Intrinsics.checkNotNullParameter(callOptions, "callOptions");
         Intrinsics.checkNotNullParameter(channel, "next");

@@ -2,6 +2,8 @@ package com.google.android.apps.shopping.express.compass.consistencytoken;
 
 import io.grpc.CallCredentials;
 import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptors;
 import io.grpc.ClientCall;
 import io.grpc.ClientInterceptor;
 import io.grpc.ForwardingClientCall;
@@ -19,20 +21,20 @@ import kotlin.jvm.internal.Intrinsics;
 public interface GrpcHeaderClientInterceptor extends ClientInterceptor {
 
     public final class DefaultImpls {
-        public static ClientCall interceptCall(final GrpcHeaderClientInterceptor interceptor, final MethodDescriptor method, CallOptions callOptions, CallCredentials channel) {
+        public static ClientCall interceptCall(final GrpcHeaderClientInterceptor interceptor, final MethodDescriptor method, CallOptions callOptions, Channel channel) {
             Intrinsics.checkNotNullParameter(method, "method");
             Intrinsics.checkNotNullParameter(callOptions, "callOptions");
             Intrinsics.checkNotNullParameter(channel, "next");
-            return new ForwardingClientCall(channel.newCall(method, callOptions)) {
+            return new ClientInterceptors.CheckedForwardingClientCall(channel.newCall(method, callOptions)) {
                 @Override
-                protected final void checkedStart(CollectionsKt responseListener, Metadata metadata) throws StatusException {
+                protected final void checkedStart(ClientCall.Listener responseListener, Metadata metadata) throws StatusException {
                     Intrinsics.checkNotNullParameter(responseListener, "responseListener");
                     Intrinsics.checkNotNullParameter(metadata, "headers");
                     // Headers are changed before delegate.start, so additions go out with the
                     // call. An exception thrown here propagates before the delegate is started.
                     interceptor.interceptRequestHeaders(metadata);
                     // Wraps the listener so that response headers reach the interceptor.
-                    delegate.start(new ForwardingClientCallListener(responseListener, null, null) {
+                    delegate().start(new ForwardingClientCallListener.SimpleForwardingClientCallListener(responseListener) {
                         @Override
                         public final void onHeaders(Metadata headers) {
                             Intrinsics.checkNotNullParameter(headers, "headers");

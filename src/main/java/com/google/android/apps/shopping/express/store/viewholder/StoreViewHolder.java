@@ -39,7 +39,7 @@ public class StoreViewHolder extends BaseViewHolder {
           this.getActivity().getResources().getDimensionPixelSize(R.dimen.store_view_logo_size);
       // Logo is requested as a square of the logo dimension, with a placeholder shown until it
       // loads.
-      GlideImageLoader.load(
+      GlideImageLoader.loadImage(
           merchant == null
               ? null
               : ImageUtil.getResizedImageUrl(

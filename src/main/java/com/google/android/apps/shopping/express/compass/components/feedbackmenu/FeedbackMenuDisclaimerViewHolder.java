@@ -60,7 +60,7 @@ public final class FeedbackMenuDisclaimerViewHolder extends RecyclerViewHolder {
         Intrinsics.checkNotNullExpressionValue(textHtmlList, "feedbackDisclaimer.textHtmlList");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Joins the HTML paragraphs, separated by blank lines.
-        CollectionsKt.K(textHtmlList, spannableStringBuilder, "\n\n", html -> SafeHtmlUtils.fromSafeHtml((SafeHtmlProto) html), 60);
+        CollectionsKt.joinTo(textHtmlList, spannableStringBuilder, "\n\n", "", "", -1, "...", html -> SafeHtmlUtils.fromSafeHtml((SafeHtmlProto) html));
         textView.setText(spannableStringBuilder);
         TextView textView2 = this.disclaimerText;
         Intrinsics.checkNotNullExpressionValue(textView2, "disclaimerText");

@@ -65,7 +65,7 @@ public final class FeedbackMenuHorizontalListViewHolder extends RecyclerViewHold
                 // A missing image falls back to the default ImageSpec.
                 image = ImageSpec.DEFAULT_INSTANCE;
             }
-            imageLoader.loadImage((ImageView) imageViews.get(index), image);
+            imageLoader.loadImageSpec((ImageView) imageViews.get(index), image);
             ((ImageView) imageViews.get(index)).setOnClickListener(new FeedbackMenuHorizontalListViewHolder$bind$1(this, item));
             index++;
         }

@@ -18,6 +18,7 @@ import java.util.Objects;
 import unnamed.Command;
 import unnamed.FeedbackMenuItem;
 import unnamed.Image;
+import unnamed.ImageSpec;
 import unnamed.Interaction;
 import unnamed.InteractionLogger;
 import unnamed.ViewVisualElements;
@@ -74,10 +75,10 @@ public final class FeedbackMenuVerticalItemViewHolder extends RecyclerViewHolder
     FeedbackMenuItem feedbackMenuItem = item.feedbackMenuItem;
     ImageLoader imageLoader = this.imageLoader;
     ImageView imageView = this.iconView;
-    Image iconImage = feedbackMenuItem.image;
+    ImageSpec iconImage = feedbackMenuItem.image;
     // A null image is replaced by Image.DEFAULT_INSTANCE, so the loader is called on every bind,
     // even for items without an icon.
-    imageLoader.loadImage(imageView, iconImage != null ? iconImage : Image.DEFAULT_INSTANCE);
+    imageLoader.loadImageSpec(imageView, iconImage != null ? iconImage : ImageSpec.DEFAULT_INSTANCE);
     TextView itemText = this.textView;
     Objects.requireNonNull(itemText);
     itemText.setText(feedbackMenuItem.text);

@@ -43,7 +43,7 @@ public final class PriceTrackerViewDataBuilder implements CompassUnitViewDataBui
         }
         Intrinsics.checkNotNullExpressionValue(extension1, "component.getExtension(PriceTracker.priceTracker)");
         PriceTracker priceTracker = (PriceTracker) extension1;
-        ExtendableMessage command = priceTracker.command;
+        Command command = priceTracker.command;
         // A missing command becomes the default Command. Such a tracker still reaches the list id
         // check below.
         if (command == null) {

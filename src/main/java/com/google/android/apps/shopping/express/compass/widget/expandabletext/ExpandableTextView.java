@@ -13,6 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import unnamed.Button;
+import unnamed.FormattedText;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.text.PrecomputedTextCompat;
 import android.support.v4.widget.TextViewCompat;
@@ -98,5 +99,16 @@ public final class ExpandableTextView extends Sting_ExpandableTextView {
          // longer toggle.
          this.setClickable(false);
       }
+   }
+
+   /** The expand and collapse labels given as formatted texts (product descriptions). */
+   public final void setExpandableText(CharSequence snippet, CharSequence fullText, FormattedText moreText, FormattedText lessText) {
+      setExpandableText(snippet, fullText, labelButton(moreText.text), labelButton(lessText.text));
+   }
+
+   private static Button labelButton(String label) {
+      Button button = Button.DEFAULT_INSTANCE.toBuilder().build();
+      button.label = label;
+      return button;
    }
 }

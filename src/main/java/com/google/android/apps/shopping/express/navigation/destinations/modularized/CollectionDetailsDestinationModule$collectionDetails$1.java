@@ -22,7 +22,7 @@ public final class CollectionDetailsDestinationModule$collectionDetails$1 implem
   final /* synthetic */ CompassIntentBuilder compassIntentBuilder;
 
   @Override
-  public Intent buildIntent(Context context, UriResult uriResult) {
+  public Intent build(Context context, UriResult uriResult) {
     // The experiment flag is read on every call rather than at construction, so a flag change
     // applies to the next navigation without rebuilding this builder.
     if (experimentStateManager.isShoppingMainEnabled()) {
@@ -35,7 +35,7 @@ public final class CollectionDetailsDestinationModule$collectionDetails$1 implem
     if (url == null) {
       throw new IllegalArgumentException("Required value was null.");
     }
-    return compassIntentBuilder.createIntent(url);
+    return compassIntentBuilder.buildIntent(url);
   }
 
   public CollectionDetailsDestinationModule$collectionDetails$1(
