@@ -64,7 +64,7 @@ public final class ConsistencyTokenInterceptor implements GrpcHeaderClientInterc
     @Override
     public final void consumeResponseHeaders(Metadata headers) {
         Intrinsics.checkNotNullParameter(headers, "headers");
-        ConsistencyTokensResponse consistencyTokensResponse = (ConsistencyTokensResponse) GrpcMetadataUtils.get(headers, responseTokenKey, ConsistencyTokensResponse.parser());
+        ConsistencyTokensResponse consistencyTokensResponse = (ConsistencyTokensResponse) GrpcMetadataUtils.get(headers, responseTokenKey, ConsistencyTokensResponse.PARSER);
         // Only a response whose token field is marked present (bit 0) updates the holder. A
         // missing header, or one without the token, keeps the previous value.
         if (consistencyTokensResponse != null && (consistencyTokensResponse.bitField0 & 1) != 0) {

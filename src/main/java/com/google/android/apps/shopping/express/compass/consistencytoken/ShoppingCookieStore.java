@@ -37,7 +37,7 @@ public final class ShoppingCookieStore implements CookieStore {
 
   // Hosts of all known server environments.
   static {
-    Iterable urls = ((ImmutableMap) EnvironmentData.serverUrls).values();
+    Iterable urls = ((ImmutableMap) EnvironmentData.baseUrls).values();
     ArrayList hosts = new ArrayList(CollectionsKt.collectionSizeOrDefault(urls, 10));
     for (String url : (Iterable<String>) urls) {
       URI uri = URI.create(url);
@@ -187,9 +187,9 @@ public final class ShoppingCookieStore implements CookieStore {
     this.subscriptions = new CompositeDisposable();
     RxJavaUtilsKt.addTo(
         consistencyTokenHolder
-            .changes
-            .v(Schedulers.from(subscribeScheduler))
-            .C(
+            .tokenEvents
+            .observeOn(Schedulers.from(subscribeScheduler))
+            .subscribe(
                 new Consumer() {
                   @Override
                   public final void accept(Object unit) {
@@ -208,8 +208,8 @@ public final class ShoppingCookieStore implements CookieStore {
     RxJavaUtilsKt.addTo(
         zwiebackTokenHolder
             .changes
-            .v(Schedulers.from(subscribeScheduler))
-            .C(
+            .observeOn(Schedulers.from(subscribeScheduler))
+            .subscribe(
                 new Consumer() {
                   @Override
                   public final void accept(Object unit) {

@@ -35,4 +35,9 @@ public final class ShoppingCookieStoreFactory {
               + argumentIndex);
     }
   }
+
+  /** The module's provider checks each value it hands on, with the same message. */
+  public static void checkNotNull(final Object argument, final int argumentIndex) {
+    checkArgumentNotNull(argument, argumentIndex);
+  }
 }

@@ -40,8 +40,8 @@ public final class TokenInterceptorStingModule_BindTokenInterceptors$java_com_go
     // The zwieback interceptor is always installed and inserted first. LinkedHashSet keeps
     // insertion order, so the consistency interceptor, when present, follows it.
     ClientInterceptor[] interceptors = {zwiebackTokenInterceptor};
-    Set interceptorSet = new LinkedHashSet(CollectionsKt.i(1));
-    CollectionsKt.addAll(interceptors, interceptorSet);
+    Set interceptorSet = new LinkedHashSet();
+    CollectionsKt.addAll(interceptorSet, interceptors);
     // The consistency token interceptor is only installed for the production environment.
     if (environmentManager.getEnvironment() == Environment.PROD) {
       interceptorSet.add(consistencyTokenInterceptor);

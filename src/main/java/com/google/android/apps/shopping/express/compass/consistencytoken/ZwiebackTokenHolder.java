@@ -56,7 +56,7 @@ public final class ZwiebackTokenHolder implements AfterAccountChangeListener {
       this.token = token;
       // The event is published while the write lock is held. Readers on other threads wait until
       // it is released, while a subscriber on this thread may still call getToken.
-      this.changes.d(Unit.INSTANCE);
+      this.changes.onNext(Unit.INSTANCE);
     } finally {
       // Read locks are restored before the write lock is released, which counts as a permitted
       // downgrade. No other writer can get in between.
