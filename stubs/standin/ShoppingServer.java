@@ -58,6 +58,14 @@ public final class ShoppingServer {
     }
   }
 
+  /** A server with the answers of every area registered. */
+  public static ShoppingServer create() {
+    ShoppingServer server = new ShoppingServer();
+    CatalogHandlers.register(server);
+    AccountHandlers.register(server);
+    return server;
+  }
+
   private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
   private final Map<String, State> states = new ConcurrentHashMap<>();
   /** Paths in the order they were asked, for checks. */

@@ -225,7 +225,7 @@ public final class CartScreenBundle extends GeneratedMessageLite<CartScreenBundl
     private String title_ = "";
     private String message_ = "";
     private String detail_ = "";
-    private Internal.ProtobufList<ShoppingListScreenActionsProtos.CreateListAction> actions_ = emptyProtobufList();
+    private Internal.ProtobufList<String> actions_ = emptyProtobufList();
 
     private TopWarning() {
     }
@@ -246,7 +246,7 @@ public final class CartScreenBundle extends GeneratedMessageLite<CartScreenBundl
       return actions_.size();
     }
 
-    public java.util.List<ShoppingListScreenActionsProtos.CreateListAction> getActionsList() {
+    public java.util.List<String> getActionsList() {
       return actions_;
     }
 
@@ -255,7 +255,7 @@ public final class CartScreenBundle extends GeneratedMessageLite<CartScreenBundl
       if (!title_.isEmpty()) output.writeString(1, title_);
       if (!message_.isEmpty()) output.writeString(2, message_);
       if (!detail_.isEmpty()) output.writeString(3, detail_);
-      for (int i = 0; i < actions_.size(); i++) output.writeMessage(4, actions_.get(i));
+      for (int i = 0; i < actions_.size(); i++) output.writeString(4, actions_.get(i));
       unknownFields.writeTo(output);
     }
 
@@ -268,7 +268,7 @@ public final class CartScreenBundle extends GeneratedMessageLite<CartScreenBundl
       if (!title_.isEmpty()) size += CodedOutputStream.computeStringSize(1, title_);
       if (!message_.isEmpty()) size += CodedOutputStream.computeStringSize(2, message_);
       if (!detail_.isEmpty()) size += CodedOutputStream.computeStringSize(3, detail_);
-      for (int i = 0; i < actions_.size(); i++) size += CodedOutputStream.computeMessageSize(4, actions_.get(i));
+      for (int i = 0; i < actions_.size(); i++) size += CodedOutputStream.computeStringSize(4, actions_.get(i));
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -329,7 +329,7 @@ public final class CartScreenBundle extends GeneratedMessageLite<CartScreenBundl
                   break;
                 case 34: {
                   if (!actions_.isModifiable()) actions_ = GeneratedMessageLite.mutableCopy(actions_);
-                  actions_.add(input.readMessage(ShoppingListScreenActionsProtos.CreateListAction.getDefaultInstance().getParserForType(), extensionRegistry));
+                  actions_.add(input.readStringRequireUtf8());
                   break;
                 }
               }

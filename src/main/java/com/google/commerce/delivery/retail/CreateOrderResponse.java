@@ -11,7 +11,7 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderResponse, CreateOrderResponse.Builder> {
   private Order order_;
-  private String veData_ = "";
+  private com.google.common.logging.GsxVEDataProto.GsxVEData veData_;
 
   private CreateOrderResponse() {
   }
@@ -24,14 +24,14 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
     return order_ != null;
   }
 
-  public String getVeData() {
-    return veData_;
+  public com.google.common.logging.GsxVEDataProto.GsxVEData getVeData() {
+    return veData_ == null ? com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance() : veData_;
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (order_ != null) output.writeMessage(1, getOrder());
-    if (!veData_.isEmpty()) output.writeString(2, veData_);
+    if (veData_ != null) output.writeMessage(2, getVeData());
     unknownFields.writeTo(output);
   }
 
@@ -42,7 +42,7 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
 
     size = 0;
     if (order_ != null) size += CodedOutputStream.computeMessageSize(1, order_);
-    if (!veData_.isEmpty()) size += CodedOutputStream.computeStringSize(2, veData_);
+    if (veData_ != null) size += CodedOutputStream.computeMessageSize(2, veData_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -74,7 +74,7 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
         Visitor visitor = (Visitor) arg0;
         CreateOrderResponse other = (CreateOrderResponse) arg1;
         order_ = visitor.visitMessage(order_, other.order_);
-        veData_ = visitor.visitString(!veData_.isEmpty(), veData_, !other.veData_.isEmpty(), other.veData_);
+        veData_ = visitor.visitMessage(veData_, other.veData_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -98,9 +98,11 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
                 order_ = order_ == null ? value : (Order) order_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
-              case 18:
-                veData_ = input.readStringRequireUtf8();
+              case 18: {
+                com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
+                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -32,7 +32,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
   private boolean inStock_;
   private LineItem.Notice notice_;
   private LineItem.Offer offer_;
-  private String id_ = "";
+  private int id_;
   private boolean selected_;
   private String selectedOptions_ = "";
   private String shopperNote_ = "";
@@ -159,7 +159,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
     return offer_ == null ? LineItem.Offer.getDefaultInstance() : offer_;
   }
 
-  public String getId() {
+  public int getId() {
     return id_;
   }
 
@@ -236,7 +236,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
     if (inStock_) output.writeBool(19, inStock_);
     if (notice_ != null) output.writeMessage(20, getNotice());
     if (offer_ != null) output.writeMessage(21, getOffer());
-    if (!id_.isEmpty()) output.writeString(22, id_);
+    if (id_ != 0) output.writeInt32(22, id_);
     if (selected_) output.writeBool(23, selected_);
     if (!selectedOptions_.isEmpty()) output.writeString(24, selectedOptions_);
     if (!shopperNote_.isEmpty()) output.writeString(25, shopperNote_);
@@ -285,7 +285,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
     if (inStock_) size += CodedOutputStream.computeBoolSize(19, inStock_);
     if (notice_ != null) size += CodedOutputStream.computeMessageSize(20, notice_);
     if (offer_ != null) size += CodedOutputStream.computeMessageSize(21, offer_);
-    if (!id_.isEmpty()) size += CodedOutputStream.computeStringSize(22, id_);
+    if (id_ != 0) size += CodedOutputStream.computeInt32Size(22, id_);
     if (selected_) size += CodedOutputStream.computeBoolSize(23, selected_);
     if (!selectedOptions_.isEmpty()) size += CodedOutputStream.computeStringSize(24, selectedOptions_);
     if (!shopperNote_.isEmpty()) size += CodedOutputStream.computeStringSize(25, shopperNote_);
@@ -376,7 +376,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
         inStock_ = visitor.visitBoolean(inStock_, inStock_, other.inStock_, other.inStock_);
         notice_ = visitor.visitMessage(notice_, other.notice_);
         offer_ = visitor.visitMessage(offer_, other.offer_);
-        id_ = visitor.visitString(!id_.isEmpty(), id_, !other.id_.isEmpty(), other.id_);
+        id_ = visitor.visitInt(id_ != 0, id_, other.id_ != 0, other.id_);
         selected_ = visitor.visitBoolean(selected_, selected_, other.selected_, other.selected_);
         selectedOptions_ = visitor.visitString(!selectedOptions_.isEmpty(), selectedOptions_, !other.selectedOptions_.isEmpty(), other.selectedOptions_);
         shopperNote_ = visitor.visitString(!shopperNote_.isEmpty(), shopperNote_, !other.shopperNote_.isEmpty(), other.shopperNote_);
@@ -502,8 +502,8 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                 offer_ = offer_ == null ? value : (LineItem.Offer) offer_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
-              case 178:
-                id_ = input.readStringRequireUtf8();
+              case 176:
+                id_ = input.readInt32();
                 break;
               case 184:
                 selected_ = input.readBool();
@@ -1476,7 +1476,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
   /** Lite message with the fields its callers read and write. */
   public static final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> {
     private ItemId itemId_;
-    private String pricingUnits_ = "";
+    private com.google.commerce.delivery.proto.Common.PickAndPriceUnits pricingUnits_;
 
     private Offer() {
     }
@@ -1485,14 +1485,14 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
       return itemId_ == null ? ItemId.getDefaultInstance() : itemId_;
     }
 
-    public String getPricingUnits() {
-      return pricingUnits_;
+    public com.google.commerce.delivery.proto.Common.PickAndPriceUnits getPricingUnits() {
+      return pricingUnits_ == null ? com.google.commerce.delivery.proto.Common.PickAndPriceUnits.getDefaultInstance() : pricingUnits_;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (itemId_ != null) output.writeMessage(1, getItemId());
-      if (!pricingUnits_.isEmpty()) output.writeString(2, pricingUnits_);
+      if (pricingUnits_ != null) output.writeMessage(2, getPricingUnits());
       unknownFields.writeTo(output);
     }
 
@@ -1503,7 +1503,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
 
       size = 0;
       if (itemId_ != null) size += CodedOutputStream.computeMessageSize(1, itemId_);
-      if (!pricingUnits_.isEmpty()) size += CodedOutputStream.computeStringSize(2, pricingUnits_);
+      if (pricingUnits_ != null) size += CodedOutputStream.computeMessageSize(2, pricingUnits_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -1530,7 +1530,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
           Visitor visitor = (Visitor) arg0;
           Offer other = (Offer) arg1;
           itemId_ = visitor.visitMessage(itemId_, other.itemId_);
-          pricingUnits_ = visitor.visitString(!pricingUnits_.isEmpty(), pricingUnits_, !other.pricingUnits_.isEmpty(), other.pricingUnits_);
+          pricingUnits_ = visitor.visitMessage(pricingUnits_, other.pricingUnits_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -1554,9 +1554,11 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                   itemId_ = itemId_ == null ? value : (ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
-                case 18:
-                  pricingUnits_ = input.readStringRequireUtf8();
+                case 18: {
+                  com.google.commerce.delivery.proto.Common.PickAndPriceUnits value = input.readMessage(com.google.commerce.delivery.proto.Common.PickAndPriceUnits.getDefaultInstance().getParserForType(), extensionRegistry);
+                  pricingUnits_ = pricingUnits_ == null ? value : (com.google.commerce.delivery.proto.Common.PickAndPriceUnits) pricingUnits_.toBuilder().mergeFrom(value).buildPartial();
                   break;
+                }
               }
             }
           } catch (InvalidProtocolBufferException e) {

@@ -11,7 +11,7 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class LineItemDisplayInfo extends GeneratedMessageLite<LineItemDisplayInfo, LineItemDisplayInfo.Builder> {
   private String label_ = "";
-  private String lineItemId_ = "";
+  private int lineItemId_;
 
   private LineItemDisplayInfo() {
   }
@@ -20,13 +20,13 @@ public final class LineItemDisplayInfo extends GeneratedMessageLite<LineItemDisp
     return label_;
   }
 
-  public String getLineItemId() {
+  public int getLineItemId() {
     return lineItemId_;
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (!lineItemId_.isEmpty()) output.writeString(1, lineItemId_);
+    if (lineItemId_ != 0) output.writeInt32(1, lineItemId_);
     if (!label_.isEmpty()) output.writeString(2, label_);
     unknownFields.writeTo(output);
   }
@@ -37,7 +37,7 @@ public final class LineItemDisplayInfo extends GeneratedMessageLite<LineItemDisp
     if (size != -1) return size;
 
     size = 0;
-    if (!lineItemId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, lineItemId_);
+    if (lineItemId_ != 0) size += CodedOutputStream.computeInt32Size(1, lineItemId_);
     if (!label_.isEmpty()) size += CodedOutputStream.computeStringSize(2, label_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -65,7 +65,7 @@ public final class LineItemDisplayInfo extends GeneratedMessageLite<LineItemDisp
         Visitor visitor = (Visitor) arg0;
         LineItemDisplayInfo other = (LineItemDisplayInfo) arg1;
         label_ = visitor.visitString(!label_.isEmpty(), label_, !other.label_.isEmpty(), other.label_);
-        lineItemId_ = visitor.visitString(!lineItemId_.isEmpty(), lineItemId_, !other.lineItemId_.isEmpty(), other.lineItemId_);
+        lineItemId_ = visitor.visitInt(lineItemId_ != 0, lineItemId_, other.lineItemId_ != 0, other.lineItemId_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -84,8 +84,8 @@ public final class LineItemDisplayInfo extends GeneratedMessageLite<LineItemDisp
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 10:
-                lineItemId_ = input.readStringRequireUtf8();
+              case 8:
+                lineItemId_ = input.readInt32();
                 break;
               case 18:
                 label_ = input.readStringRequireUtf8();

@@ -32,6 +32,10 @@ public final class LoyaltyProtos {
       return loyaltyInfo_ == null ? LoyaltyProtos.LoyaltyInfo.getDefaultInstance() : loyaltyInfo_;
     }
 
+    public boolean hasLoyaltyInfo() {
+      return loyaltyInfo_ != null;
+    }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (details_ != null) output.writeMessage(1, details_);
@@ -337,6 +341,7 @@ public final class LoyaltyProtos {
         private String level_ = "";
         private String sortName_ = "";
         private String displayName_ = "";
+        private String iconUrl_ = "";
 
         private Display() {
         }
@@ -361,6 +366,10 @@ public final class LoyaltyProtos {
           return displayName_;
         }
 
+        public String getIconUrl() {
+          return iconUrl_;
+        }
+
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
           if (!programName_.isEmpty()) output.writeString(1, programName_);
@@ -368,6 +377,7 @@ public final class LoyaltyProtos {
           if (!level_.isEmpty()) output.writeString(3, level_);
           if (!sortName_.isEmpty()) output.writeString(4, sortName_);
           if (!displayName_.isEmpty()) output.writeString(5, displayName_);
+          if (!iconUrl_.isEmpty()) output.writeString(6, iconUrl_);
           unknownFields.writeTo(output);
         }
 
@@ -382,6 +392,7 @@ public final class LoyaltyProtos {
           if (!level_.isEmpty()) size += CodedOutputStream.computeStringSize(3, level_);
           if (!sortName_.isEmpty()) size += CodedOutputStream.computeStringSize(4, sortName_);
           if (!displayName_.isEmpty()) size += CodedOutputStream.computeStringSize(5, displayName_);
+          if (!iconUrl_.isEmpty()) size += CodedOutputStream.computeStringSize(6, iconUrl_);
           size += unknownFields.getSerializedSize();
           memoizedSerializedSize = size;
           return size;
@@ -412,6 +423,7 @@ public final class LoyaltyProtos {
               level_ = visitor.visitString(!level_.isEmpty(), level_, !other.level_.isEmpty(), other.level_);
               sortName_ = visitor.visitString(!sortName_.isEmpty(), sortName_, !other.sortName_.isEmpty(), other.sortName_);
               displayName_ = visitor.visitString(!displayName_.isEmpty(), displayName_, !other.displayName_.isEmpty(), other.displayName_);
+              iconUrl_ = visitor.visitString(!iconUrl_.isEmpty(), iconUrl_, !other.iconUrl_.isEmpty(), other.iconUrl_);
               if (visitor == MergeFromVisitor.INSTANCE) {
               }
               return this;
@@ -444,6 +456,9 @@ public final class LoyaltyProtos {
                       break;
                     case 42:
                       displayName_ = input.readStringRequireUtf8();
+                      break;
+                    case 50:
+                      iconUrl_ = input.readStringRequireUtf8();
                       break;
                   }
                 }
@@ -872,7 +887,7 @@ public final class LoyaltyProtos {
     /** Lite message with the fields its callers read and write. */
     public static final class Validation extends GeneratedMessageLite<Validation, Validation.Builder> {
       private String message_ = "";
-      private String result_ = "";
+      private int result_;
 
       private Validation() {
       }
@@ -881,14 +896,15 @@ public final class LoyaltyProtos {
         return message_;
       }
 
-      public String getResult() {
-        return result_;
+      public LoyaltyProtos.LoyaltyInfo.Validation.Result getResult() {
+        LoyaltyProtos.LoyaltyInfo.Validation.Result result = LoyaltyProtos.LoyaltyInfo.Validation.Result.forNumber(result_);
+        return result == null ? LoyaltyProtos.LoyaltyInfo.Validation.Result.UNKNOWN_RESULT : result;
       }
 
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
         if (!message_.isEmpty()) output.writeString(1, message_);
-        if (!result_.isEmpty()) output.writeString(2, result_);
+        if (result_ != 0) output.writeEnum(2, result_);
         unknownFields.writeTo(output);
       }
 
@@ -899,7 +915,7 @@ public final class LoyaltyProtos {
 
         size = 0;
         if (!message_.isEmpty()) size += CodedOutputStream.computeStringSize(1, message_);
-        if (!result_.isEmpty()) size += CodedOutputStream.computeStringSize(2, result_);
+        if (result_ != 0) size += CodedOutputStream.computeEnumSize(2, result_);
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -926,7 +942,7 @@ public final class LoyaltyProtos {
             Visitor visitor = (Visitor) arg0;
             Validation other = (Validation) arg1;
             message_ = visitor.visitString(!message_.isEmpty(), message_, !other.message_.isEmpty(), other.message_);
-            result_ = visitor.visitString(!result_.isEmpty(), result_, !other.result_.isEmpty(), other.result_);
+            result_ = visitor.visitInt(result_ != 0, result_, other.result_ != 0, other.result_);
             if (visitor == MergeFromVisitor.INSTANCE) {
             }
             return this;
@@ -948,8 +964,8 @@ public final class LoyaltyProtos {
                   case 10:
                     message_ = input.readStringRequireUtf8();
                     break;
-                  case 18:
-                    result_ = input.readStringRequireUtf8();
+                  case 16:
+                    result_ = input.readEnum();
                     break;
                 }
               }
@@ -984,6 +1000,33 @@ public final class LoyaltyProtos {
       }
 
       private static volatile Parser<Validation> PARSER;
+
+      /** The outcome of a card check; LoyaltyValidationFragment shows each on its field. */
+      public static enum Result implements Internal.EnumLite {
+        UNKNOWN_RESULT(0),
+        VALID(1),
+        INVALID_CARD_NUMBER(2),
+        INVALID_MEMBER_NAME(3),
+        INELIGIBLE_CARD(4),
+        MEMBER_NAME_MISMATCH(5),
+        CARD_NUMBER_MISMATCH(6);
+
+        private final int value;
+
+        private Result(int value) {
+          this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+          return value;
+        }
+
+        /** The constant of this number, or null for a number this version does not know. */
+        public static Result forNumber(int value) {
+          return value >= 0 && value < values().length ? values()[value] : null;
+        }
+      }
     }
   }
 
@@ -1256,18 +1299,18 @@ public final class LoyaltyProtos {
 
     /** Lite message with the fields its callers read and write. */
     public static final class Merchant extends GeneratedMessageLite<Merchant, Merchant.Builder> {
-      private String id_ = "";
+      private int id_;
 
       private Merchant() {
       }
 
-      public String getId() {
+      public int getId() {
         return id_;
       }
 
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
-        if (!id_.isEmpty()) output.writeString(1, id_);
+        if (id_ != 0) output.writeInt32(1, id_);
         unknownFields.writeTo(output);
       }
 
@@ -1277,7 +1320,7 @@ public final class LoyaltyProtos {
         if (size != -1) return size;
 
         size = 0;
-        if (!id_.isEmpty()) size += CodedOutputStream.computeStringSize(1, id_);
+        if (id_ != 0) size += CodedOutputStream.computeInt32Size(1, id_);
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -1303,7 +1346,7 @@ public final class LoyaltyProtos {
           case VISIT: {
             Visitor visitor = (Visitor) arg0;
             Merchant other = (Merchant) arg1;
-            id_ = visitor.visitString(!id_.isEmpty(), id_, !other.id_.isEmpty(), other.id_);
+            id_ = visitor.visitInt(id_ != 0, id_, other.id_ != 0, other.id_);
             if (visitor == MergeFromVisitor.INSTANCE) {
             }
             return this;
@@ -1322,8 +1365,8 @@ public final class LoyaltyProtos {
                   default:
                     if (!parseUnknownField(tag, input)) done = true;
                     break;
-                  case 10:
-                    id_ = input.readStringRequireUtf8();
+                  case 8:
+                    id_ = input.readInt32();
                     break;
                 }
               }

@@ -35,8 +35,13 @@ public final class MerchantCartProgress extends GeneratedMessageLite<MerchantCar
     return subtitle_.size();
   }
 
-  public java.util.List<String> getSubtitle() {
+  public java.util.List<String> getSubtitleList() {
     return subtitle_;
+  }
+
+  /** The subtitle lines as one text, a line each (the cart's progress rows show it so). */
+  public String getSubtitle() {
+    return String.join("\n", subtitle_);
   }
 
   public int getPercentage() {

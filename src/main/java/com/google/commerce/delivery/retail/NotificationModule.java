@@ -23,7 +23,7 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
   private Internal.IntList attribute_ = emptyIntList();
   private Acknowledgement acknowledgement_;
   private String caption_ = "";
-  private Internal.ProtobufList<CartItem> item_ = emptyProtobufList();
+  private Internal.ProtobufList<NotificationAction> item_ = emptyProtobufList();
   private Color color_;
 
   private NotificationModule() {
@@ -93,7 +93,7 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
     return caption_;
   }
 
-  public java.util.List<CartItem> getItemList() {
+  public java.util.List<NotificationAction> getItemList() {
     return item_;
   }
 
@@ -258,7 +258,7 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
                 break;
               case 106: {
                 if (!item_.isModifiable()) item_ = GeneratedMessageLite.mutableCopy(item_);
-                item_.add(input.readMessage(CartItem.getDefaultInstance().getParserForType(), extensionRegistry));
+                item_.add(input.readMessage(NotificationAction.getDefaultInstance().getParserForType(), extensionRegistry));
                 break;
               }
               case 114: {

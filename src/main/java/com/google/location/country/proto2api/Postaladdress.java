@@ -62,6 +62,11 @@ public final class Postaladdress {
       return addressLine;
     }
 
+    /** The first address line, or "" when there is none. */
+    public String getAddressLine1() {
+      return addressLine.isEmpty() ? "" : addressLine.get(0);
+    }
+
     public int getAddressLineCount() {
       return addressLine.size();
     }

@@ -42,7 +42,7 @@ public final class BrowseFragment_MembersInjector
    * The Lazy is stored as given and is not resolved here.
    */
   public static void injectLazyDependency(BrowseFragment fragment, Lazy lazyDependency) {
-    fragment.lazyDependency = lazyDependency;
+    fragment.accountLinkHelperLazy = lazyDependency;
   }
 
   public static void injectCartProgressManager(BrowseFragment fragment, CartProgressManager cartProgressManager) {

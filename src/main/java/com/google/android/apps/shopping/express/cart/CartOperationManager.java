@@ -412,9 +412,9 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
                 for (int i = 0; i < this.itemIds.length; i++) {
                     CartItem.Builder itemBuilder = CartItem.newBuilder().setItemId(this.itemIds[i]);
                     if (this.quantities != null) {
-                        // The quantity is sent both as given and rounded; Math.round gives 3 for
+                        // The quantity is sent rounded; Math.round gives 3 for
                         // 2.5 and 2 for 2.4.
-                        itemBuilder.setQuantity(this.quantities[i]).setRoundedQuantity(Math.round(this.quantities[i]));
+                        itemBuilder.setQuantity(Math.round(this.quantities[i]));
                     }
                     requestBuilder.addItem((CartItem) itemBuilder.build());
                 }

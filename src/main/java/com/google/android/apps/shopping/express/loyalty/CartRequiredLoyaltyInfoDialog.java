@@ -197,8 +197,8 @@ public class CartRequiredLoyaltyInfoDialog extends DialogFragment {
     if (actionListener != null) {
       actionListener.onRemoveItemsConfirmed();
       String exitType = "RemoveItems";
-      ((ShoppingExpressApplication) getActivity().getApplication()).getLoggableState()
-          .logExit(exitType, loyaltyProgramName);
+      ((ShoppingExpressApplication) getActivity().getApplication()).getAnalyticsUtils()
+          .trackLoyaltyDialog(exitType, loyaltyProgramName);
     }
   }
 

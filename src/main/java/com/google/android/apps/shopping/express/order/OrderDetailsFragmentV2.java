@@ -48,9 +48,9 @@ import com.google.android.apps.shopping.express.util.api.ShoppingExpressFormatte
 import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.util.split.LayoutUtil;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
-import com.google.android.apps.shopping.express.widgets.split.NotifyingListView;
+import com.google.android.apps.shopping.express.widgets.NotifyingListView;
 import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
-import com.google.android.apps.shopping.express.widgets.split.NotifyingVerticalScrollingView;
+import com.google.android.apps.shopping.express.widgets.NotifyingVerticalScrollingView;
 import com.google.android.apps.shopping.express.widgets.split.Snackbar;
 import com.google.commerce.delivery.retail.Error.RetailApiError;
 import com.google.commerce.delivery.retail.LineItem;

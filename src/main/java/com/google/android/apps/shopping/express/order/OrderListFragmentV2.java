@@ -26,7 +26,7 @@ import com.google.android.apps.shopping.express.util.CustomSwipeRefreshLayout;
 import com.google.android.apps.shopping.express.util.split.ExposedSearchBarUtil;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
-import com.google.android.apps.shopping.express.widgets.split.NotifyingListView;
+import com.google.android.apps.shopping.express.widgets.NotifyingListView;
 import com.google.android.apps.shopping.express.widgets.split.Snackbar;
 import com.google.android.libraries.performance.primes.Primes;
 import com.google.commerce.delivery.retail.StoreOrderStateHistory;

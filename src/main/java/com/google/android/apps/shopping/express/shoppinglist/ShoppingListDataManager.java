@@ -287,7 +287,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
     // channel and leaves the item list empty.
     ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.Builder updateBuilder =
         ((ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.Builder) buildUpdateScreenRequest(
-            null, journeymanList.id).asBuilder()).clearCollaboratorMutations();
+            null, journeymanList.id).toBuilder()).clearCollaboratorMutations();
     ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation collaboratorChange =
         (ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation)
             ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation.newBuilder()
@@ -393,7 +393,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
           ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest batchedUpReq =
               (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest) qi.request;
           currentBatch = (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.Builder)
-              currentBatch.copy();
+              currentBatch.clone();
 
           ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation[] mutations =
               (ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation[])

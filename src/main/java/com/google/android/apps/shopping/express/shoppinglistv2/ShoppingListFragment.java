@@ -125,18 +125,18 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       new RecyclerView.OnScrollListener() {};
 
   @Override
-  public void a(Context context) {
+  public void onAttach(Context context) {
     // Injection must come before super and before subscribeToCart, which reads the injected
     // receiver and list manager.
     AndroidSupportInjection.inject(this);
-    super.a(context);
+    super.onAttach(context);
     resources = context.getResources();
     subscribeToCart();
   }
 
   @SuppressWarnings("checkstyle:MissingJavadocMethod")
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     checkIconRes = R.drawable.quantum_ic_check_white_24;
     addIconRes = R.drawable.quantum_ic_add_white_24;
     deleteIconRes = R.drawable.quantum_ic_delete_white_24;
@@ -155,7 +155,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     recyclerView =
         rootView.findViewById(
             R.id.recycler_view_shopping_list);
-    recyclerView.a(new LinearLayoutManager());
+    recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     defaultSuggestionsRow = rootView.findViewById(R.id.default_suggestions_row);
 
     suggestionFlowLayout =
@@ -199,16 +199,16 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
   }
 
   @Override
-  public void J() {
+  public void onResume() {
     super.onResume();
     eventLogger.logVisualElement(62);
     // Visual element 62 is logged on resume, and element 61 is logged once after a five-second
     // delay.
     Observable.timer(5L, TimeUnit.SECONDS)
         .observeOn(AndroidSchedulers.mainThread())
-        .b(tick -> eventLogger.logVisualElement(61))
-        .a(lifecycleProvider.bindToLifecycle())
-        .c();
+        .doOnNext(tick -> eventLogger.logVisualElement(61))
+        .compose(lifecycleProvider.bindToLifecycle())
+        .subscribe();
 
     dataController.refresh();
     recyclerView.addOnScrollListener(scrollListener);
@@ -218,19 +218,19 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     // selectedItemIds is rebuilt on every successful load from the dismissed share rows in
     // preferences. It stays null until the first load completes, which is why pause checks it.
     // Load errors are ignored.
-    dataController.load().a(AndroidSchedulers.mainThread()).a(lifecycleProvider.bindToLifecycle())
-        .a(
+    dataController.getReadySignal().observeOn(AndroidSchedulers.mainThread()).compose(lifecycleProvider.bindToLifecycle())
+        .subscribe(
             () -> {
               selectedItemIds = new HashSet<>();
               selectedItemIds.addAll(
-                  sharedPreferencesManager.getDismissedShareRows(
-                      dataController.getShoppingLists()));
+                  sharedPreferencesManager.getDismissedListIds(
+                      dataController.getModel()));
 
               listSelectionManager
-                  .observeSelectedListId()
-                  .a(lifecycleProvider.bindToLifecycle())
-                  .a(AndroidSchedulers.mainThread())
-                  .c(
+                  .getSelectionObservable()
+                  .compose(lifecycleProvider.bindToLifecycle())
+                  .observeOn(AndroidSchedulers.mainThread())
+                  .subscribe(
                       listId ->
                           onShoppingListLoaded(
                               ((Optional) listId)));
@@ -320,7 +320,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
           new AddItemByQueryAction(
               listSelectionManager.getSelectedListId(),
               query,
-              IdUtil.newId());
+              IdUtil.generateId());
     } else if (item.getState() == State.ARCHIVED) {
       addItem =
           SetItemStateAction.activateItem(
@@ -405,8 +405,8 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
   }
 
   @Override
-  public void J_() {
-    super.J_();
+  public void onPause() {
+    super.onPause();
     eventLogger.logVisualElement(63);
     // Share-row dismissals collected since the last load are written back to preferences on pause.
     if (selectedItemIds != null) {
@@ -425,7 +425,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
 
   final void onSearchFocusChanged(boolean hasFocus) {
     if (hasFocus) {
-      suggestionViewHelper.setRowLayoutParams(defaultSuggestionsRow.getLayoutParams());
+      suggestionViewHelper.showSuggestions(defaultSuggestionsRow.getLayoutParams());
       defaultSuggestionsRow.setVisibility(View.VISIBLE);
       defaultSuggestionsRow.requestLayout();
       suggestionViewHelper.expand();
@@ -487,7 +487,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
   final void onShoppingListLoaded(Optional optional) {
     if (optional.isPresent()) {
       this.shoppingListModel =
-          dataController.getShoppingLists().getList(((String) optional.get()));
+          dataController.getModel().getList(((String) optional.get()));
       shoppingListAdapter =
           new ShoppingListAdapter(
               this.shoppingListModel,
@@ -505,7 +505,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
           view -> {
             FragmentManager fragmentManager = getFragmentManager();
             int position =
-                RecyclerView.getChildAdapterPosition(view);
+                recyclerView.getChildAdapterPosition(view);
             ListItemViewModel tappedItem = shoppingListAdapter.getItem(position);
             if (tappedItem instanceof ShoppingListItemViewModel) {
               String itemId =
@@ -523,7 +523,6 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
               detailsFragment.setTargetFragment(
                   ShoppingListFragment.this,
                   300 /* requestCode */);
-              detailsFragment.f();
               detailsFragment.show(fragmentManager, "some_name");
             }
           });
@@ -581,7 +580,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
             new DefaultSuggestionsViewAdapter(
                 this::addOrIncrementItem, dataFetcher, lifecycleProvider, shoppingListModel);
         defaultSuggestionsRecyclerView.setAdapter(defaultSuggestionsAdapter);
-        defaultSuggestionsRecyclerView.a(new LinearLayoutManager());
+        defaultSuggestionsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
       } else {
         defaultSuggestionsAdapter.setModel(shoppingListModel);
       }
@@ -602,7 +601,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       addItemEditText.textEditListener = this::addOrIncrementItem;
       addItemEditText.setDataFetcher(dataFetcher);
       addItemEditText.enableSuggestions();
-      addItemEditText.setEditorActionListener(
+      addItemEditText.setOnEditorActionListener(
           new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -642,7 +641,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
                       ? View.GONE
                       : View.VISIBLE);
               // Row layout params are refreshed on every text change as well as on focus gain.
-              suggestionViewHelper.setRowLayoutParams(defaultSuggestionsRow.getLayoutParams());
+              suggestionViewHelper.showSuggestions(defaultSuggestionsRow.getLayoutParams());
             }
           });
 
@@ -654,7 +653,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
           .observeLists()
           .observeOn(AndroidSchedulers.mainThread())
           .compose(lifecycleProvider.bindToLifecycle())
-          .c(
+          .subscribe(
               change ->
                   onItemsChanged(
                       ((ShoppingListItemChange) change)));
@@ -708,7 +707,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     }
 
     @Override
-    public int a(RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
       int movementFlags = 0;
 
       boolean isDragHandlePressed =
@@ -719,17 +718,17 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
         if (isDragHandlePressed
             && multiSelectModeManager.getSelectionMode() != 0) {
           // If we are in multiselect mode, user can only drag by dragHandle
-          movementFlags = b(3 /* UP | DOWN */, 0);
+          movementFlags = makeMovementFlags(3 /* UP | DOWN */, 0);
         } else if (multiSelectModeManager.getSelectionMode() == 0) {
           // If we are not in multiselect mode, user can only swipe item
-          movementFlags = b(0, 12 /* LEFT | RIGHT */);
+          movementFlags = makeMovementFlags(0, 12 /* LEFT | RIGHT */);
         }
       }
       return movementFlags;
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
       ShoppingListAdapterViewHolder holder = (ShoppingListAdapterViewHolder) viewHolder;
 
       switch (direction) {
@@ -747,13 +746,13 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     }
 
     @Override
-    public boolean b(RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
       this.adapter.onItemMove(source, target);
       return true;
     }
 
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int actionState) {
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
       // A drag is bracketed by two state changes. On IDLE to DRAG, adapter observers are paused so
       // model updates cannot rebind rows under the finger, and the starting position is recorded.
       // On DRAG to IDLE, the row's new position is read, the anchor key is read from the row just
@@ -782,11 +781,11 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       // The stored state must be updated on every call, including swipe and other transitions,
       // because the next call compares against it to detect the start and end of a drag.
       this.actionState = actionState;
-      super.b(viewHolder, actionState);
+      super.onSelectedChanged(viewHolder, actionState);
     }
 
     @Override
-    public boolean a(RecyclerView.ViewHolder current, RecyclerView.ViewHolder target) {
+    public boolean canDropOver(RecyclerView recyclerView, RecyclerView.ViewHolder current, RecyclerView.ViewHolder target) {
       if (!(current instanceof ShoppingListItemViewHolder)
           || !(target instanceof ShoppingListItemViewHolder)) {
         return false;
@@ -797,7 +796,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
     }
 
     @Override
-    public void a(
+    public void onChildDraw(
         Canvas canvas,
         RecyclerView recyclerView,
         RecyclerView.ViewHolder viewHolder,
@@ -807,7 +806,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
         boolean isCurrentlyActive) {
       // Only swipes (actionState 1) are custom-drawn. Drags and idle rows use the default drawing.
       if (actionState != 1 /* SWIPE */) {
-        super.a(
+        super.onChildDraw(
             canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
       } else {
         View itemView = viewHolder.itemView;

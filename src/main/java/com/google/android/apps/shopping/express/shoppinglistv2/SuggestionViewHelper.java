@@ -216,6 +216,11 @@ public class SuggestionViewHelper {
 		});
 	}
 
+	/** Lets the drag handle resize the suggestion sheet. */
+	public final void setUpTouchListener() {
+		anchorView.setOnTouchListener(new SuggestionSheetDragListener(this));
+	}
+
 	/**
 	 * Resizes the sheet of the given helper once a drag has ended.
 	 */

@@ -83,6 +83,15 @@ public class LoyaltyProgramData {
     return program.getLoyaltyInfo().getCardCode();
   }
 
+  public final String getIconUrl() {
+    return program.getProgramDetails().getDisplay().getIconUrl();
+  }
+
+  /** A card is added while the program holds the member's LoyaltyInfo (clearInfo removes it). */
+  public final boolean isCardAdded() {
+    return program.hasLoyaltyInfo();
+  }
+
   public final String getTierLabel() {
     return program.getProgramDetails().getMembership().getTierLabel();
   }

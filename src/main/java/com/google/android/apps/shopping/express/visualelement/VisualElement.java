@@ -481,6 +481,10 @@ public class VisualElement {
             return attach(intent);
         }
 
+        public Intent track(Intent intent) {
+            return attach(intent);
+        }
+
         public void trackIntent() {
             track();
         }

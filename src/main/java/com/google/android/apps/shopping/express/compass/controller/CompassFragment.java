@@ -88,6 +88,7 @@ import unnamed.PageConfig;
 import com.google.commerce.marketplace.proto.ProductData$ProductImage;
 import unnamed.ImageSpec;
 import unnamed.SearchBarCallbacks;
+import unnamed.SearchBarState;
 
 /**
  * Sets up components and wires low level views to high level views.
@@ -706,7 +707,7 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
         compassViewModel2.url.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object value) {
-                SearchBarCallbacks callbacks = (SearchBarCallbacks) value;
+                SearchBarState callbacks = (SearchBarState) value;
                 SearchBarManager currentManager = searchBarManager;
                 // Skipped once onDestroyView has cleared the manager.
                 if (currentManager != null) {

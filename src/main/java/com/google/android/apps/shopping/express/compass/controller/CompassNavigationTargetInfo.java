@@ -17,9 +17,9 @@ public final class CompassNavigationTargetInfo
   public final Bundle createBundle(UriResult paramUriResult)
   {
     paramUriResult.getClass();
-    String identifier = paramUriResult.identifier;
+    String identifier = paramUriResult.url;
     if (identifier != null) {
-      return CompassFragment.Companion.newArguments(identifier);
+      return CompassFragment.Companion.createArguments(identifier);
     }
     throw new IllegalArgumentException("Required value was null.".toString());
   }

@@ -79,7 +79,7 @@ public final class CompassViewModel extends ViewModel implements CommandDataCont
   public final MutableLiveData snackbarEvent = new MutableLiveData();
   /** The Throwable of a command that failed; the screen closes its overlays. */
   public final MutableLiveData errorSnackbarEvent = new MutableLiveData();
-  /** SearchBarCallbacks of the page, for the search bar of the screen. */
+  /** The SearchBarState of the page, for the search bar of the screen. */
   public final MutableLiveData url = new MutableLiveData();
 
   private volatile RequestSource requestSource;

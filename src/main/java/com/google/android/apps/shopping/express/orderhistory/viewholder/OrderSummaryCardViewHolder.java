@@ -26,7 +26,8 @@ import java.util.List;
 /**
  * Shows basic summary of an order in a carousel card.
  */
-public class OrderSummaryCardViewHolder extends CarouselViewHolder implements CarouselActionListener {
+public class OrderSummaryCardViewHolder extends CarouselViewHolder
+        implements CarouselActionListener, com.google.android.apps.shopping.express.widgets.split.CarouselActionListener {
 
     private ImageView leftImage;
     private TextView title;
@@ -84,6 +85,16 @@ public class OrderSummaryCardViewHolder extends CarouselViewHolder implements Ca
                 }
             });
         }
+    }
+
+    /** The carousel reports its taps here; a tap is a carousel action. */
+    @Override
+    public final void onTap(float x, float y) {
+        onCarouselAction();
+    }
+
+    @Override
+    public final void onTouchDown(float x, float y) {
     }
 
     @Override

@@ -9,4 +9,14 @@ public abstract class CheckoutBaseViewData extends BaseViewData {
     return (o1 == null && o2 == null) || (o1 != null && o2 != null && o1.toString().equals(
         o2.toString()));
   }
+
+  /** The visual element name under the name some checkout rows give it. */
+  @Override
+  public String getElementName() {
+    return getSummaryName();
+  }
+
+  public String getSummaryName() {
+    return null;
+  }
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.url.utils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ParsedUri;
-import com.google.commerce.delivery.retail.SearchBarUriConfig;
+import unnamed.SearchUrlState;
 import unnamed.UriBuilder;
 
 public final class ShoppingUrlUtils {
@@ -39,7 +39,7 @@ public final class ShoppingUrlUtils {
         return "product".equalsIgnoreCase((String) CollectionsKt.firstOrNull(ParsedUri.a(url).d()));
     }
 
-    public static final String buildSearchUrl(SearchBarUriConfig searchBarUriConfig, boolean shouldSeparateSearchConsumerGoodAndTv, String query, boolean searchBarBogEnabled) {
+    public static final String buildSearchUrl(SearchUrlState searchBarUriConfig, boolean shouldSeparateSearchConsumerGoodAndTv, String query, boolean searchBarBogEnabled) {
         String baseSearchUrl;
         Intrinsics.checkNotNullParameter(searchBarUriConfig, "searchBarUriConfig");
         Intrinsics.checkNotNullParameter(query, "query");

@@ -114,6 +114,17 @@ public class PickAndPriceUtil {
    * Helper to log quantity messages that don't represent integers. For example, if the quantity has
    * a COUNT unit of 1.75 units, something is wrong.
    */
+  /** Sold by weight: the price is per measure (not per piece), as LineItemData.isWeightPriced. */
+  public static boolean isSoldByWeight(PickAndPriceUnits priceInfo) {
+    return priceInfo != null && priceInfo.getPriceUnit() != Unit.UNKNOWN
+        && priceInfo.getPriceUnit() != Unit.COUNT;
+  }
+
+  /** Picked and priced: the final price is known once the item is weighed or measured. */
+  public static boolean isPickAndPrice(PickAndPriceUnits priceInfo) {
+    return isSoldByWeight(priceInfo) || hasMeasurableUnit(priceInfo);
+  }
+
   public static void logNonIntegerQuantity(float quantity) {
     // Example: 1.75 - 1 = 0.75 is logged, while 2.0 is not. The cast truncates toward zero, so
     // -1.5 is logged too. NaN is also logged.

@@ -108,7 +108,7 @@ public final class FeaturedCardViewHolder extends RecyclerViewHolder implements 
             if (image2 == null) {
                 image2 = Image.DEFAULT_INSTANCE;
             }
-            imageLoader2.loadImage(imageView2, image2);
+            imageLoader2.loadImageSpec(imageView2, image2);
         }
         TextView textView = this.textView;
         Intrinsics.checkExpressionValueIsNotNull(textView, "featuredCardText");
