@@ -43,6 +43,18 @@ public final class ShoppingServer {
     }
   }
 
+  /** Thrown by a handler to answer with an error status and body instead of a response. */
+  public static final class Failure extends IOException {
+    public final int status;
+    public final byte[] body;
+
+    public Failure(int status, byte[] body) {
+      super("HTTP " + status);
+      this.status = status;
+      this.body = body;
+    }
+  }
+
   /** Answers one path: the response body, or null for "not found". */
   public interface Handler {
     byte[] handle(Call call) throws IOException;
@@ -119,6 +131,9 @@ public final class ShoppingServer {
     try {
       answer = handler == null ? null : handler.handle(new Call(path, query, body, account, state(account)));
       status = answer == null ? 404 : 200;
+    } catch (Failure e) {
+      answer = e.body;
+      status = e.status;
     } catch (RuntimeException | IOException e) {
       answer = String.valueOf(e).getBytes("UTF-8");
       status = 500;

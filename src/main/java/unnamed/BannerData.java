@@ -9,14 +9,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
-/** Lite message with the fields its callers read and write. */
+/** The banner gallery of a browse response: its banners, in order, and the subtitle shown above them. */
 public final class BannerData extends GeneratedMessageLite<BannerData, BannerData.Builder> {
+  public int bitField0;
+  public Internal.ProtobufList<Banner> banners = emptyProtobufList();
+  public String subtitle = "";
 
   private BannerData() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < banners.size(); i++) output.writeMessage(1, banners.get(i));
+    if (!subtitle.isEmpty()) output.writeString(2, subtitle);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +31,8 @@ public final class BannerData extends GeneratedMessageLite<BannerData, BannerDat
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < banners.size(); i++) size += CodedOutputStream.computeMessageSize(1, banners.get(i));
+    if (!subtitle.isEmpty()) size += CodedOutputStream.computeStringSize(2, subtitle);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -42,12 +49,17 @@ public final class BannerData extends GeneratedMessageLite<BannerData, BannerDat
     switch (method) {
       case NEW_MUTABLE_INSTANCE: return new BannerData();
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
+      case MAKE_IMMUTABLE:
+        banners.makeImmutable();
+        return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         BannerData other = (BannerData) arg1;
+        banners = visitor.visitList(banners, other.banners);
+        subtitle = visitor.visitString(!subtitle.isEmpty(), subtitle, !other.subtitle.isEmpty(), other.subtitle);
         if (visitor == MergeFromVisitor.INSTANCE) {
+          bitField0 |= other.bitField0;
         }
         return this;
       }
@@ -64,6 +76,13 @@ public final class BannerData extends GeneratedMessageLite<BannerData, BannerDat
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                if (!banners.isModifiable()) banners = GeneratedMessageLite.mutableCopy(banners);
+                banners.add(input.readMessage(Banner.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              case 18:
+                subtitle = input.readStringRequireUtf8();
                 break;
             }
           }

@@ -9,4 +9,11 @@ public final class BannerList extends LiteProto<BannerList> {
   static final String FIELDS = "banners";
 
   public List<Banner> banners = Collections.emptyList();
+
+  /** A list of the given banners (a browse response's BannerData.banners). */
+  public static BannerList of(List<Banner> banners) {
+    BannerList list = new BannerList();
+    list.banners = banners;
+    return list;
+  }
 }

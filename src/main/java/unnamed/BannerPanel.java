@@ -17,6 +17,10 @@ public final class BannerPanel extends GeneratedMessageLite<BannerPanel, BannerP
   public ColorSpec headlineBackgroundColor;
   public String subheadText = "";
   public ColorSpec subheadTextColor;
+  /** Where the panel sits on the banner. */
+  public Position position;
+  /** The panel's button (shown when bit 0x80 is set). */
+  public ButtonData button;
 
   private BannerPanel() {
   }
@@ -28,6 +32,8 @@ public final class BannerPanel extends GeneratedMessageLite<BannerPanel, BannerP
     if (headlineBackgroundColor != null) output.writeMessage(3, headlineBackgroundColor);
     if ((bitField0_ & 0x4) != 0) output.writeString(4, subheadText);
     if (subheadTextColor != null) output.writeMessage(5, subheadTextColor);
+    if (position != null) output.writeMessage(6, position);
+    if (button != null) output.writeMessage(8, button);
     unknownFields.writeTo(output);
   }
 
@@ -42,6 +48,8 @@ public final class BannerPanel extends GeneratedMessageLite<BannerPanel, BannerP
     if (headlineBackgroundColor != null) size += CodedOutputStream.computeMessageSize(3, headlineBackgroundColor);
     if ((bitField0_ & 0x4) != 0) size += CodedOutputStream.computeStringSize(4, subheadText);
     if (subheadTextColor != null) size += CodedOutputStream.computeMessageSize(5, subheadTextColor);
+    if (position != null) size += CodedOutputStream.computeMessageSize(6, position);
+    if (button != null) size += CodedOutputStream.computeMessageSize(8, button);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -68,6 +76,8 @@ public final class BannerPanel extends GeneratedMessageLite<BannerPanel, BannerP
         headlineBackgroundColor = visitor.visitMessage(headlineBackgroundColor, other.headlineBackgroundColor);
         subheadText = visitor.visitString((bitField0_ & 0x4) != 0, subheadText, (other.bitField0_ & 0x4) != 0, other.subheadText);
         subheadTextColor = visitor.visitMessage(subheadTextColor, other.subheadTextColor);
+        position = visitor.visitMessage(position, other.position);
+        button = visitor.visitMessage(button, other.button);
         if (visitor == MergeFromVisitor.INSTANCE) bitField0_ |= other.bitField0_;
         return this;
       }
@@ -111,6 +121,18 @@ public final class BannerPanel extends GeneratedMessageLite<BannerPanel, BannerP
                 bitField0_ |= 0x10;
                 break;
               }
+              case 50: {
+                Position value = input.readMessage(Position.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                position = position == null ? value : position.toBuilder().mergeFrom(value).buildPartial();
+                bitField0_ |= 0x20;
+                break;
+              }
+              case 66: {
+                ButtonData value = input.readMessage(ButtonData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                button = button == null ? value : button.toBuilder().mergeFrom(value).buildPartial();
+                bitField0_ |= 0x80;
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {
@@ -134,10 +156,29 @@ public final class BannerPanel extends GeneratedMessageLite<BannerPanel, BannerP
 
   public static final BannerPanel DEFAULT_INSTANCE;
 
+  /** The plain banner's names of the panel's members. */
+  public int getFlags() {
+    return bitField0_;
+  }
+
+  public ColorSpec getHeadlineColor() {
+    return headlineTextColor;
+  }
+
+  public ColorSpec getHeadlineBackground() {
+    return headlineBackgroundColor;
+  }
+
+  public ColorSpec getSubheadColor() {
+    return subheadTextColor;
+  }
+
   static {
     DEFAULT_INSTANCE = new BannerPanel();
     DEFAULT_INSTANCE.makeImmutable();
   }
 
   private static volatile Parser<BannerPanel> PARSER;
+
+  public static final BannerPanel DEFAULT = DEFAULT_INSTANCE;
 }

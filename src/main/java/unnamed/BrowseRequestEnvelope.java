@@ -43,7 +43,7 @@ public final class BrowseRequestEnvelope extends GeneratedMessageLite<BrowseRequ
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<BrowseRequestEnvelope, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<BrowseRequestEnvelope, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -1,99 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import java.io.IOException;
+/**
+ * The compass button message (ButtonData) under the name some compass screens read its default
+ * instance by; the fields that hold a button are typed ButtonData.
+ */
+public final class CompassButton {
+  private CompassButton() {}
 
-/** Lite message with the fields its callers read and write. */
-public final class CompassButton extends GeneratedMessageLite<CompassButton, CompassButton.Builder> {
-
-  private CompassButton() {
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSerializedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += unknownFields.getSerializedSize();
-    memoizedSerializedSize = size;
-    return size;
-  }
-
-  public static final class Builder extends GeneratedMessageLite.Builder<CompassButton, Builder> {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-  }
-
-  @Override
-  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: return new CompassButton();
-      case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
-      case NEW_BUILDER: return new Builder();
-      case VISIT: {
-        Visitor visitor = (Visitor) arg0;
-        CompassButton other = (CompassButton) arg1;
-        if (visitor == MergeFromVisitor.INSTANCE) {
-        }
-        return this;
-      }
-      case MERGE_FROM_STREAM: {
-        CodedInputStream input = (CodedInputStream) arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-        try {
-          boolean done = false;
-          while (!done) {
-            int tag = input.readTag();
-            switch (tag) {
-              case 0:
-                done = true;
-                break;
-              default:
-                if (!parseUnknownField(tag, input)) done = true;
-                break;
-            }
-          }
-        } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.setUnfinishedMessage(this));
-        } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-        }
-        // fall through
-      }
-      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
-      case GET_PARSER:
-        if (PARSER == null) {
-          synchronized (CompassButton.class) {
-            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<CompassButton>(DEFAULT_INSTANCE);
-          }
-        }
-        return PARSER;
-    }
-    throw new UnsupportedOperationException();
-  }
-
-  public static final CompassButton DEFAULT_INSTANCE;
-
-  static {
-    DEFAULT_INSTANCE = new CompassButton();
-    DEFAULT_INSTANCE.makeImmutable();
-  }
-
-  public static final CompassButton DEFAULT = DEFAULT_INSTANCE;
-
-  private static volatile Parser<CompassButton> PARSER;
+  public static final ButtonData DEFAULT_INSTANCE = ButtonData.DEFAULT_INSTANCE;
+  public static final ButtonData DEFAULT = DEFAULT_INSTANCE;
 }

@@ -14,7 +14,7 @@ public final class EmptyPagePlaceholder extends GeneratedMessageLite<EmptyPagePl
   public PlaceholderImage backgroundImage;
   public FormattedText title;
   public FormattedText subtitle;
-  public CompassButton ctaButton;
+  public ButtonData ctaButton;
   public VisualElementSpec emptyPagePlaceholderVe;
 
   private EmptyPagePlaceholder() {
@@ -101,7 +101,7 @@ public final class EmptyPagePlaceholder extends GeneratedMessageLite<EmptyPagePl
                 break;
               }
               case 34: {
-                CompassButton value = input.readMessage(CompassButton.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                ButtonData value = input.readMessage(ButtonData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 ctaButton = ctaButton == null ? value : ctaButton.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }

@@ -42,7 +42,7 @@ public final class HomeRequest extends GeneratedMessageLite<HomeRequest, HomeReq
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<HomeRequest, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<HomeRequest, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

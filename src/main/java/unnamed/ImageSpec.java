@@ -15,10 +15,17 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
   public AnimationUrl url;
   public ColorSpec tint;
   public String name = "";
+  /** Width over height of the image (bit 0x8). */
+  public float aspectRatio;
   public int sourceCase;
   public Object source;
 
   private ImageSpec() {
+  }
+
+  /** The presence bits, as the plain banner names them (0x8: the aspect ratio is set). */
+  public int getFlags() {
+    return presenceBits;
   }
 
   public boolean hasName() {
@@ -30,6 +37,7 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
     if (url != null) output.writeMessage(1, url);
     if (tint != null) output.writeMessage(2, tint);
     if ((presenceBits & 0x4) != 0) output.writeString(3, name);
+    if ((presenceBits & 0x8) != 0) output.writeFloat(4, aspectRatio);
     if (sourceCase == 6) output.writeMessage(6, (AnimationSpec) source);
     unknownFields.writeTo(output);
   }
@@ -43,6 +51,7 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
     if (url != null) size += CodedOutputStream.computeMessageSize(1, url);
     if (tint != null) size += CodedOutputStream.computeMessageSize(2, tint);
     if ((presenceBits & 0x4) != 0) size += CodedOutputStream.computeStringSize(3, name);
+    if ((presenceBits & 0x8) != 0) size += CodedOutputStream.computeFloatSize(4, aspectRatio);
     if (sourceCase == 6) size += CodedOutputStream.computeMessageSize(6, (AnimationSpec) source);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -68,6 +77,7 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
         url = visitor.visitMessage(url, other.url);
         tint = visitor.visitMessage(tint, other.tint);
         name = visitor.visitString((presenceBits & 0x4) != 0, name, (other.presenceBits & 0x4) != 0, other.name);
+        aspectRatio = visitor.visitFloat((presenceBits & 0x8) != 0, aspectRatio, (other.presenceBits & 0x8) != 0, other.aspectRatio);
         switch (other.sourceCase) {
           case 6:
             source = visitor.visitOneofMessage(sourceCase == 6, source, other.source);
@@ -110,6 +120,10 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
               case 26:
                 presenceBits |= 0x4;
                 name = input.readString();
+                break;
+              case 37:
+                presenceBits |= 0x8;
+                aspectRatio = input.readFloat();
                 break;
               case 50: {
                 AnimationSpec value = input.readMessage(AnimationSpec.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);

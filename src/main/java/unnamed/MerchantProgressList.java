@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class MerchantProgressList extends GeneratedMessageLite<MerchantProgressList, MerchantProgressList.Builder> {
-  public Internal.ProtobufList<MerchantProgress> merchants = emptyProtobufList();
+  public Internal.ProtobufList<MerchantBasket> merchants = emptyProtobufList();
 
   private MerchantProgressList() {
   }

@@ -25,7 +25,7 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
   public String merchantName = "";
   public ImageSpec merchantLogo;
   public Link pdpLink;
-  public CompassButton compareAllStoresButton;
+  public ButtonData compareAllStoresButton;
   public SafetyWarning safetyWarning;
 
   private ProductCard() {
@@ -196,7 +196,7 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
                 break;
               }
               case 130: {
-                CompassButton value = input.readMessage(CompassButton.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                ButtonData value = input.readMessage(ButtonData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 compareAllStoresButton = compareAllStoresButton == null ? value : compareAllStoresButton.toBuilder().mergeFrom(value).buildPartial();
                 presenceBits |= 0x8000;
                 break;

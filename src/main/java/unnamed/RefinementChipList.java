@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class RefinementChipList extends GeneratedMessageLite<RefinementChipList, RefinementChipList.Builder> {
   public int flags;
   public LoggingProperties loggingProperties;
-  public CompassButton filters;
+  public ButtonData filters;
   public Internal.ProtobufList<RefinementChip> chipList = emptyProtobufList();
 
   private RefinementChipList() {
@@ -84,7 +84,7 @@ public final class RefinementChipList extends GeneratedMessageLite<RefinementChi
                 break;
               }
               case 18: {
-                CompassButton value = input.readMessage(CompassButton.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                ButtonData value = input.readMessage(ButtonData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 filters = filters == null ? value : filters.toBuilder().mergeFrom(value).buildPartial();
                 flags |= 0x2;
                 break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of the search bar: its hint (b), a title (c, bit 2) and its filter (d, bit 8). */
-public final class SearchBarState extends LiteProto<SearchBarState> {
+public class SearchBarState extends LiteProto<SearchBarState> {
   public static final SearchBarState DEFAULT_INSTANCE = new SearchBarState();
   public static final SearchBarState e = DEFAULT_INSTANCE;
   static final String FIELDS = "b c - d";

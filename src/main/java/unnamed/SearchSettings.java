@@ -12,7 +12,7 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class SearchSettings extends GeneratedMessageLite<SearchSettings, SearchSettings.Builder> {
   public String id = "";
-  public Internal.ProtobufList<SearchFilter> filters = emptyProtobufList();
+  public Internal.ProtobufList<FilterGroup> filters = emptyProtobufList();
   public DisplaySettings displaySettings;
   public String resetText = "";
   public DisplayFormat displayFormats;

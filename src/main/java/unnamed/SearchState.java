@@ -1,97 +1,10 @@
 package unnamed;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import java.io.IOException;
-
-/** Lite message with the fields its callers read and write. */
-public final class SearchState extends GeneratedMessageLite<SearchState, SearchState.Builder> {
-
-  private SearchState() {
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSerializedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += unknownFields.getSerializedSize();
-    memoizedSerializedSize = size;
-    return size;
-  }
-
-  public static final class Builder extends GeneratedMessageLite.Builder<SearchState, Builder> {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-  }
-
-  @Override
-  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: return new SearchState();
-      case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
-      case NEW_BUILDER: return new Builder();
-      case VISIT: {
-        Visitor visitor = (Visitor) arg0;
-        SearchState other = (SearchState) arg1;
-        if (visitor == MergeFromVisitor.INSTANCE) {
-        }
-        return this;
-      }
-      case MERGE_FROM_STREAM: {
-        CodedInputStream input = (CodedInputStream) arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-        try {
-          boolean done = false;
-          while (!done) {
-            int tag = input.readTag();
-            switch (tag) {
-              case 0:
-                done = true;
-                break;
-              default:
-                if (!parseUnknownField(tag, input)) done = true;
-                break;
-            }
-          }
-        } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.setUnfinishedMessage(this));
-        } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-        }
-        // fall through
-      }
-      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
-      case GET_PARSER:
-        if (PARSER == null) {
-          synchronized (SearchState.class) {
-            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<SearchState>(DEFAULT_INSTANCE);
-          }
-        }
-        return PARSER;
-    }
-    throw new UnsupportedOperationException();
-  }
-
-  public static final SearchState DEFAULT_INSTANCE;
-
-  static {
-    DEFAULT_INSTANCE = new SearchState();
-    DEFAULT_INSTANCE.makeImmutable();
-  }
-
-  private static volatile Parser<SearchState> PARSER;
+/**
+ * The search bar's state that a browse response carries (BrowseContext.searchState): the
+ * SearchBarState message under the name the home page reads it by, so that the page hands it to
+ * its search bar as it is.
+ */
+public final class SearchState extends SearchBarState {
+  public static final SearchState DEFAULT_INSTANCE = new SearchState();
 }

@@ -9,5 +9,5 @@ public final class SuggestedItem extends LiteProto<SuggestedItem> {
   public String priceText = "";
   public String imageUrl = "";
   public boolean selected;
-  public TrackingData pastPurchaseLogging;
+  public com.google.commerce.delivery.retail.LoggingData pastPurchaseLogging;
 }

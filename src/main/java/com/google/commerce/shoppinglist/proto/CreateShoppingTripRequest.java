@@ -11,11 +11,24 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class CreateShoppingTripRequest extends GeneratedMessageLite<CreateShoppingTripRequest, CreateShoppingTripRequest.Builder> {
 
+  private String shoppingTripId_ = "";
+  private long creationTimeMillis_;
+
   private CreateShoppingTripRequest() {
+  }
+
+  public String getShoppingTripId() {
+    return shoppingTripId_;
+  }
+
+  public long getCreationTimeMillis() {
+    return creationTimeMillis_;
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (!shoppingTripId_.isEmpty()) output.writeString(1, shoppingTripId_);
+    if (creationTimeMillis_ != 0L) output.writeInt64(2, creationTimeMillis_);
     unknownFields.writeTo(output);
   }
 
@@ -25,6 +38,8 @@ public final class CreateShoppingTripRequest extends GeneratedMessageLite<Create
     if (size != -1) return size;
 
     size = 0;
+    if (!shoppingTripId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, shoppingTripId_);
+    if (creationTimeMillis_ != 0L) size += CodedOutputStream.computeInt64Size(2, creationTimeMillis_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -38,6 +53,19 @@ public final class CreateShoppingTripRequest extends GeneratedMessageLite<Create
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setShoppingTripId(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.shoppingTripId_ = value;
+      return this;
+    }
+
+    public Builder setCreationTimeMillis(long value) {
+      copyOnWrite();
+      instance.creationTimeMillis_ = value;
+      return this;
+    }
   }
 
   @Override
@@ -50,6 +78,8 @@ public final class CreateShoppingTripRequest extends GeneratedMessageLite<Create
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         CreateShoppingTripRequest other = (CreateShoppingTripRequest) arg1;
+        shoppingTripId_ = visitor.visitString(!shoppingTripId_.isEmpty(), shoppingTripId_, !other.shoppingTripId_.isEmpty(), other.shoppingTripId_);
+        creationTimeMillis_ = visitor.visitLong(creationTimeMillis_ != 0L, creationTimeMillis_, other.creationTimeMillis_ != 0L, other.creationTimeMillis_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -67,6 +97,12 @@ public final class CreateShoppingTripRequest extends GeneratedMessageLite<Create
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10:
+                shoppingTripId_ = input.readStringRequireUtf8();
+                break;
+              case 16:
+                creationTimeMillis_ = input.readInt64();
                 break;
             }
           }

@@ -15,6 +15,7 @@ public final class GSXOrder extends GeneratedMessageLite<GSXOrder, GSXOrder.Buil
   private Internal.ProtobufList<GSXMerchantOrder> merchantOrder_ = emptyProtobufList();
   private com.google.type.Money total_;
   private String orderId_ = "";
+  private long creationTimeMillis_;
 
   private GSXOrder() {
   }
@@ -35,12 +36,17 @@ public final class GSXOrder extends GeneratedMessageLite<GSXOrder, GSXOrder.Buil
     return orderId_;
   }
 
+  public long getCreationTimeMillis() {
+    return creationTimeMillis_;
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (order_ != null) output.writeMessage(1, getOrder());
     for (int i = 0; i < merchantOrder_.size(); i++) output.writeMessage(2, merchantOrder_.get(i));
     if (total_ != null) output.writeMessage(3, getTotal());
     if (!orderId_.isEmpty()) output.writeString(4, orderId_);
+    if (creationTimeMillis_ != 0L) output.writeInt64(5, creationTimeMillis_);
     unknownFields.writeTo(output);
   }
 
@@ -56,6 +62,7 @@ public final class GSXOrder extends GeneratedMessageLite<GSXOrder, GSXOrder.Buil
     }
     if (total_ != null) size += CodedOutputStream.computeMessageSize(3, total_);
     if (!orderId_.isEmpty()) size += CodedOutputStream.computeStringSize(4, orderId_);
+    if (creationTimeMillis_ != 0L) size += CodedOutputStream.computeInt64Size(5, creationTimeMillis_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -87,6 +94,7 @@ public final class GSXOrder extends GeneratedMessageLite<GSXOrder, GSXOrder.Buil
         merchantOrder_ = visitor.visitList(merchantOrder_, other.merchantOrder_);
         total_ = visitor.visitMessage(total_, other.total_);
         orderId_ = visitor.visitString(!orderId_.isEmpty(), orderId_, !other.orderId_.isEmpty(), other.orderId_);
+        creationTimeMillis_ = visitor.visitLong(creationTimeMillis_ != 0L, creationTimeMillis_, other.creationTimeMillis_ != 0L, other.creationTimeMillis_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -124,6 +132,9 @@ public final class GSXOrder extends GeneratedMessageLite<GSXOrder, GSXOrder.Buil
               }
               case 34:
                 orderId_ = input.readStringRequireUtf8();
+                break;
+              case 40:
+                creationTimeMillis_ = input.readInt64();
                 break;
             }
           }

@@ -11,7 +11,7 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class GSXOrderLineItem extends GeneratedMessageLite<GSXOrderLineItem, GSXOrderLineItem.Builder> {
   private String title_ = "";
-  private GSXOrderLineItem.Price price_;
+  private com.google.type.Money price_;
 
   private GSXOrderLineItem() {
   }
@@ -20,8 +20,8 @@ public final class GSXOrderLineItem extends GeneratedMessageLite<GSXOrderLineIte
     return title_;
   }
 
-  public GSXOrderLineItem.Price getPrice() {
-    return price_ == null ? GSXOrderLineItem.Price.getDefaultInstance() : price_;
+  public com.google.type.Money getPrice() {
+    return price_ == null ? com.google.type.Money.getDefaultInstance() : price_;
   }
 
   public boolean hasPrice() {
@@ -92,8 +92,8 @@ public final class GSXOrderLineItem extends GeneratedMessageLite<GSXOrderLineIte
                 title_ = input.readStringRequireUtf8();
                 break;
               case 18: {
-                GSXOrderLineItem.Price value = input.readMessage(GSXOrderLineItem.Price.getDefaultInstance().getParserForType(), extensionRegistry);
-                price_ = price_ == null ? value : (GSXOrderLineItem.Price) price_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Money value = (com.google.type.Money) input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                price_ = price_ == null ? value : (com.google.type.Money) price_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -126,6 +126,8 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
 
   public ReceiptLocation e() { return getLocation(); }
 
+  public String i() { return getMediaKey(); }
+
   public java.util.List<ReceiptLineItem> j() { return getLineItemsList(); }
 
   @Override
@@ -459,13 +461,13 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
 
   /** Lite message with the fields its callers read and write. */
   public static final class Reward extends GeneratedMessageLite<Reward, Reward.Builder> {
-    private Receipt.Reward.Amount amount_;
+    private com.google.type.Money amount_;
 
     private Reward() {
     }
 
-    public Receipt.Reward.Amount getAmount() {
-      return amount_ == null ? Receipt.Reward.Amount.getDefaultInstance() : amount_;
+    public com.google.type.Money getAmount() {
+      return amount_ == null ? com.google.type.Money.getDefaultInstance() : amount_;
     }
 
     public boolean hasAmount() {
@@ -530,8 +532,8 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
                   if (!parseUnknownField(tag, input)) done = true;
                   break;
                 case 10: {
-                  Receipt.Reward.Amount value = input.readMessage(Receipt.Reward.Amount.getDefaultInstance().getParserForType(), extensionRegistry);
-                  amount_ = amount_ == null ? value : (Receipt.Reward.Amount) amount_.toBuilder().mergeFrom(value).buildPartial();
+                  com.google.type.Money value = (com.google.type.Money) input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                  amount_ = amount_ == null ? value : (com.google.type.Money) amount_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

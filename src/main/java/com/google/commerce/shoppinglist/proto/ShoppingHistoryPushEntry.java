@@ -316,18 +316,18 @@ public final class ShoppingHistoryPushEntry extends GeneratedMessageLite<Shoppin
 
   /** Lite message with the fields its callers read and write. */
   public static final class ReceiptDeletion extends GeneratedMessageLite<ReceiptDeletion, ReceiptDeletion.Builder> {
-    private Internal.ProtobufList<ShoppingHistoryPushEntry.ReceiptDeletion.ReceiptId> receiptIds_ = emptyProtobufList();
+    private Internal.ProtobufList<String> receiptIds_ = emptyProtobufList();
 
     private ReceiptDeletion() {
     }
 
-    public java.util.List<ShoppingHistoryPushEntry.ReceiptDeletion.ReceiptId> getReceiptIdsList() {
+    public java.util.List<String> getReceiptIdsList() {
       return receiptIds_;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-      for (int i = 0; i < receiptIds_.size(); i++) output.writeMessage(1, receiptIds_.get(i));
+      for (int i = 0; i < receiptIds_.size(); i++) output.writeString(1, receiptIds_.get(i));
       unknownFields.writeTo(output);
     }
 
@@ -338,7 +338,7 @@ public final class ShoppingHistoryPushEntry extends GeneratedMessageLite<Shoppin
 
       size = 0;
       for (int i = 0; i < receiptIds_.size(); i++) {
-        size += CodedOutputStream.computeMessageSize(1, receiptIds_.get(i));
+        size += CodedOutputStream.computeStringSize(1, receiptIds_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
@@ -388,7 +388,7 @@ public final class ShoppingHistoryPushEntry extends GeneratedMessageLite<Shoppin
                   break;
                 case 10: {
                   if (!receiptIds_.isModifiable()) receiptIds_ = GeneratedMessageLite.mutableCopy(receiptIds_);
-                  receiptIds_.add(input.readMessage(ShoppingHistoryPushEntry.ReceiptDeletion.ReceiptId.getDefaultInstance().getParserForType(), extensionRegistry));
+                  receiptIds_.add(input.readStringRequireUtf8());
                   break;
                 }
               }

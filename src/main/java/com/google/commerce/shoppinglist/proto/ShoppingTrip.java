@@ -54,6 +54,8 @@ public final class ShoppingTrip extends GeneratedMessageLite<ShoppingTrip, Shopp
 
   public Builder aI() { return toBuilder(); }
 
+  public long getCreationTimeMillis() { return getTimestampMillis(); }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (storeDetails_ != null) output.writeMessage(1, getStoreDetails());

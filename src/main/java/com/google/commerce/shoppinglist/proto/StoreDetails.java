@@ -170,11 +170,18 @@ public final class StoreDetails extends GeneratedMessageLite<StoreDetails, Store
   /** Lite message with the fields its callers read and write. */
   public static final class BannerColor extends GeneratedMessageLite<BannerColor, BannerColor.Builder> {
 
+    private com.google.type.Color color_;
+
     private BannerColor() {
+    }
+
+    public com.google.type.Color getColor() {
+      return color_ == null ? com.google.type.Color.getDefaultInstance() : color_;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+      if (color_ != null) output.writeMessage(1, getColor());
       unknownFields.writeTo(output);
     }
 
@@ -184,6 +191,7 @@ public final class StoreDetails extends GeneratedMessageLite<StoreDetails, Store
       if (size != -1) return size;
 
       size = 0;
+      if (color_ != null) size += CodedOutputStream.computeMessageSize(1, color_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -209,6 +217,7 @@ public final class StoreDetails extends GeneratedMessageLite<StoreDetails, Store
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           BannerColor other = (BannerColor) arg1;
+          color_ = visitor.visitMessage(color_, other.color_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -227,6 +236,11 @@ public final class StoreDetails extends GeneratedMessageLite<StoreDetails, Store
                 default:
                   if (!parseUnknownField(tag, input)) done = true;
                   break;
+                case 10: {
+                  com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                  color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                  break;
+                }
               }
             }
           } catch (InvalidProtocolBufferException e) {

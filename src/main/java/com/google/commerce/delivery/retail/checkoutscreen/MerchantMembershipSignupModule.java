@@ -101,6 +101,34 @@ public final class MerchantMembershipSignupModule extends GeneratedMessageLite<M
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setFirstName(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.firstName_ = value;
+      return this;
+    }
+
+    public Builder setLastName(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.lastName_ = value;
+      return this;
+    }
+
+    public Builder setEmailAddress(String value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.emailAddress_ = value;
+      return this;
+    }
+
+    public Builder setMemberDetails(MerchantMembershipSignupModule.MemberDetails value) {
+      copyOnWrite();
+      if (value == null) throw new NullPointerException();
+      instance.memberDetails_ = value;
+      return this;
+    }
   }
 
   @Override
@@ -208,7 +236,7 @@ public final class MerchantMembershipSignupModule extends GeneratedMessageLite<M
   /** Lite message with the fields its callers read and write. */
   public static final class MemberDetails extends GeneratedMessageLite<MemberDetails, MemberDetails.Builder> {
     private String address_ = "";
-    private int phoneNumber_;
+    private String phoneNumber_ = "";
     private String birthDate_ = "";
     private String companyName_ = "";
 
@@ -219,7 +247,7 @@ public final class MerchantMembershipSignupModule extends GeneratedMessageLite<M
       return address_;
     }
 
-    public int getPhoneNumber() {
+    public String getPhoneNumber() {
       return phoneNumber_;
     }
 
@@ -234,7 +262,7 @@ public final class MerchantMembershipSignupModule extends GeneratedMessageLite<M
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (!address_.isEmpty()) output.writeString(1, address_);
-      if (phoneNumber_ != 0) output.writeInt32(2, phoneNumber_);
+      if (!phoneNumber_.isEmpty()) output.writeString(2, phoneNumber_);
       if (!birthDate_.isEmpty()) output.writeString(3, birthDate_);
       if (!companyName_.isEmpty()) output.writeString(4, companyName_);
       unknownFields.writeTo(output);
@@ -247,7 +275,7 @@ public final class MerchantMembershipSignupModule extends GeneratedMessageLite<M
 
       size = 0;
       if (!address_.isEmpty()) size += CodedOutputStream.computeStringSize(1, address_);
-      if (phoneNumber_ != 0) size += CodedOutputStream.computeInt32Size(2, phoneNumber_);
+      if (!phoneNumber_.isEmpty()) size += CodedOutputStream.computeStringSize(2, phoneNumber_);
       if (!birthDate_.isEmpty()) size += CodedOutputStream.computeStringSize(3, birthDate_);
       if (!companyName_.isEmpty()) size += CodedOutputStream.computeStringSize(4, companyName_);
       size += unknownFields.getSerializedSize();
@@ -263,6 +291,34 @@ public final class MerchantMembershipSignupModule extends GeneratedMessageLite<M
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+
+      public Builder setAddress(String value) {
+        copyOnWrite();
+        if (value == null) throw new NullPointerException();
+        instance.address_ = value;
+        return this;
+      }
+
+      public Builder setPhoneNumber(String value) {
+        copyOnWrite();
+        if (value == null) throw new NullPointerException();
+        instance.phoneNumber_ = value;
+        return this;
+      }
+
+      public Builder setBirthDate(String value) {
+        copyOnWrite();
+        if (value == null) throw new NullPointerException();
+        instance.birthDate_ = value;
+        return this;
+      }
+
+      public Builder setCompanyName(String value) {
+        copyOnWrite();
+        if (value == null) throw new NullPointerException();
+        instance.companyName_ = value;
+        return this;
+      }
     }
 
     @Override
@@ -276,7 +332,7 @@ public final class MerchantMembershipSignupModule extends GeneratedMessageLite<M
           Visitor visitor = (Visitor) arg0;
           MemberDetails other = (MemberDetails) arg1;
           address_ = visitor.visitString(!address_.isEmpty(), address_, !other.address_.isEmpty(), other.address_);
-          phoneNumber_ = visitor.visitInt(phoneNumber_ != 0, phoneNumber_, other.phoneNumber_ != 0, other.phoneNumber_);
+          phoneNumber_ = visitor.visitString(!phoneNumber_.isEmpty(), phoneNumber_, !other.phoneNumber_.isEmpty(), other.phoneNumber_);
           birthDate_ = visitor.visitString(!birthDate_.isEmpty(), birthDate_, !other.birthDate_.isEmpty(), other.birthDate_);
           companyName_ = visitor.visitString(!companyName_.isEmpty(), companyName_, !other.companyName_.isEmpty(), other.companyName_);
           if (visitor == MergeFromVisitor.INSTANCE) {
@@ -300,8 +356,8 @@ public final class MerchantMembershipSignupModule extends GeneratedMessageLite<M
                 case 10:
                   address_ = input.readStringRequireUtf8();
                   break;
-                case 16:
-                  phoneNumber_ = input.readInt32();
+                case 18:
+                  phoneNumber_ = input.readStringRequireUtf8();
                   break;
                 case 26:
                   birthDate_ = input.readStringRequireUtf8();

@@ -18,7 +18,7 @@ public final class Forms {
     private String membershipType_ = "";
     private String companyName_ = "";
     private String birthDate_ = "";
-    private int phoneNumber_;
+    private String phoneNumber_ = "";
     private String address_ = "";
     private String emailAddress_ = "";
     private String lastName_ = "";
@@ -32,7 +32,7 @@ public final class Forms {
       if (!membershipType_.isEmpty()) output.writeString(1, membershipType_);
       if (!companyName_.isEmpty()) output.writeString(2, companyName_);
       if (!birthDate_.isEmpty()) output.writeString(3, birthDate_);
-      if (phoneNumber_ != 0) output.writeInt32(4, phoneNumber_);
+      if (!phoneNumber_.isEmpty()) output.writeString(4, phoneNumber_);
       if (!address_.isEmpty()) output.writeString(5, address_);
       if (!emailAddress_.isEmpty()) output.writeString(6, emailAddress_);
       if (!lastName_.isEmpty()) output.writeString(7, lastName_);
@@ -49,7 +49,7 @@ public final class Forms {
       if (!membershipType_.isEmpty()) size += CodedOutputStream.computeStringSize(1, membershipType_);
       if (!companyName_.isEmpty()) size += CodedOutputStream.computeStringSize(2, companyName_);
       if (!birthDate_.isEmpty()) size += CodedOutputStream.computeStringSize(3, birthDate_);
-      if (phoneNumber_ != 0) size += CodedOutputStream.computeInt32Size(4, phoneNumber_);
+      if (!phoneNumber_.isEmpty()) size += CodedOutputStream.computeStringSize(4, phoneNumber_);
       if (!address_.isEmpty()) size += CodedOutputStream.computeStringSize(5, address_);
       if (!emailAddress_.isEmpty()) size += CodedOutputStream.computeStringSize(6, emailAddress_);
       if (!lastName_.isEmpty()) size += CodedOutputStream.computeStringSize(7, lastName_);
@@ -89,7 +89,7 @@ public final class Forms {
         return this;
       }
 
-      public Builder setPhoneNumber(int value) {
+      public Builder setPhoneNumber(String value) {
         copyOnWrite();
         instance.phoneNumber_ = value;
         return this;
@@ -137,7 +137,7 @@ public final class Forms {
           membershipType_ = visitor.visitString(!membershipType_.isEmpty(), membershipType_, !other.membershipType_.isEmpty(), other.membershipType_);
           companyName_ = visitor.visitString(!companyName_.isEmpty(), companyName_, !other.companyName_.isEmpty(), other.companyName_);
           birthDate_ = visitor.visitString(!birthDate_.isEmpty(), birthDate_, !other.birthDate_.isEmpty(), other.birthDate_);
-          phoneNumber_ = visitor.visitInt(phoneNumber_ != 0, phoneNumber_, other.phoneNumber_ != 0, other.phoneNumber_);
+          phoneNumber_ = visitor.visitString(!phoneNumber_.isEmpty(), phoneNumber_, !other.phoneNumber_.isEmpty(), other.phoneNumber_);
           address_ = visitor.visitString(!address_.isEmpty(), address_, !other.address_.isEmpty(), other.address_);
           emailAddress_ = visitor.visitString(!emailAddress_.isEmpty(), emailAddress_, !other.emailAddress_.isEmpty(), other.emailAddress_);
           lastName_ = visitor.visitString(!lastName_.isEmpty(), lastName_, !other.lastName_.isEmpty(), other.lastName_);
@@ -169,8 +169,8 @@ public final class Forms {
                 case 26:
                   birthDate_ = input.readStringRequireUtf8();
                   break;
-                case 32:
-                  phoneNumber_ = input.readInt32();
+                case 34:
+                  phoneNumber_ = input.readStringRequireUtf8();
                   break;
                 case 42:
                   address_ = input.readStringRequireUtf8();

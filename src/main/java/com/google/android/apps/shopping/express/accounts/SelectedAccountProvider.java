@@ -15,4 +15,9 @@ public interface SelectedAccountProvider {
     default void setSelectedAccount(Account account) {
         throw new UnsupportedOperationException();
     }
+
+    /** The selected account, under the name some callers use. */
+    default Account getAccount() {
+        return getSelectedAccount();
+    }
 }

@@ -516,4 +516,14 @@ public class BrowseActivity extends TopLevelActivity
 
   @Override
   public final void onLinkComplete(boolean success) {}
+
+  /**
+   * Keeps the shown page's scroll state under "Saved" in this screen's intent, where
+   * shouldSkipEnterTransition reads it back when the screen is created again.
+   */
+  private void handlePause() {
+    Bundle saved = new Bundle();
+    onInitialStateRestored(saved);
+    getIntent().putExtra("Saved", saved);
+  }
 }

@@ -626,7 +626,7 @@ public class BrowseFragment extends ExposedSearchBarFragment {
                     BannerAnimator bannerAnimator = ((BaseActivity) getActivity()).getBannerAnimator();
                     bannerAnimator.setFilterAnimationDisabled(browseResponseData.response.isFilterAnimationDisabled());
 
-                    VisualElement.bind(superActivity.getRootVisualElement(), superActivity);
+                    VisualElement.bind(superActivity.getScreenView(), superActivity);
                     Intent intent = getActivity().getIntent();
 
                     // The link result is shown once; the extra is then cleared so that a later
@@ -775,5 +775,20 @@ public class BrowseFragment extends ExposedSearchBarFragment {
     /** The extras of the browse request: this fragment's arguments (a category tab's query and id). */
     private Bundle getRequestExtras() {
         return getArguments();
+    }
+
+    /** Opens a link of the page (a return policy, a review's source) through the activity's URL handler. */
+    public final void openLink(String url) {
+        ((BaseActivity) getActivity()).getUrlHandler().handleUrl(url, (BaseActivity) getActivity());
+    }
+
+    /** The position the page is scrolled to, kept when a variant of the product opens in its place. */
+    public final int getVariantScrollAmount() {
+        return getFirstVisiblePosition();
+    }
+
+    /** The top offset of that position (see getVariantScrollAmount). */
+    public final int getVariantScrollOffset() {
+        return getFirstVisibleItemTop();
     }
 }

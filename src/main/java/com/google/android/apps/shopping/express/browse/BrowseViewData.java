@@ -36,10 +36,10 @@ public abstract class BrowseViewData extends BaseViewData {
   public static ContainerElements buildElements(BrowseModule module, BrowseModule.Content content) {
     ContainerElements elements = new ContainerElements();
     if (module != null) {
-      elements.addElement("BrowseModule", module.hashCode(), module.getTrackingInfo());
+      elements.addContainerElement("BrowseModule", module.hashCode(), module.getTrackingInfo());
     }
     if (content != null) {
-      elements.addElement("BrowseModuleContent", content.hashCode(), content.getTrackingInfo());
+      elements.addContainerElement("BrowseModuleContent", content.hashCode(), content.getTrackingInfo());
     }
     return elements;
   }

@@ -902,4 +902,10 @@ public class BrowseViewDataBuilder {
     paddingViewData.height = heightPx;
     return paddingViewData;
   }
+
+  /** The row that keeps the top of a list of columnCount columns clear for the exposed search bar. */
+  public static com.google.android.apps.shopping.express.browse.viewdata.SearchBarViewData
+      createSearchBarViewData(int columnCount) {
+    return new com.google.android.apps.shopping.express.browse.viewdata.SearchBarViewData(columnCount);
+  }
 }

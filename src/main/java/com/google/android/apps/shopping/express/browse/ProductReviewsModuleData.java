@@ -52,6 +52,23 @@ public class ProductReviewsModuleData implements Parcelable {
     return module.getReviewSummary().getConsList().toArray(new String[0]);
   }
 
+  public final String getProsSummary() {
+    return module.getReviewSummary().getProsSummary();
+  }
+
+  public final String getConsSummary() {
+    return module.getReviewSummary().getConsSummary();
+  }
+
+  /** The bars of the rating histogram: the rating stat buckets. */
+  public final ProductProtos.RatingStatBucket[] getHistogram() {
+    return getRatingStatBuckets();
+  }
+
+  public final com.google.protobuf.Int32Value getReviewCount() {
+    return module.getReviewSummary().getReviewCount();
+  }
+
   public final String getTitle() {
     return module.getTitle();
   }

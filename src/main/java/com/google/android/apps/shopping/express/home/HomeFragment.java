@@ -27,6 +27,7 @@ import com.google.android.apps.shopping.express.browse.util.BrowseResourceMaps;
 import com.google.android.apps.shopping.express.browse.viewdata.NoResultViewData;
 import com.google.android.apps.shopping.express.cart.CartCache;
 import com.google.android.apps.shopping.express.cart.progress.CartProgressManager;
+import com.google.android.apps.shopping.express.common.split.PersistedIdGenerator;
 import com.google.android.apps.shopping.express.event.BrowseEvent;
 import com.google.android.apps.shopping.express.home.data.HomeResponseData;
 import com.google.android.apps.shopping.express.home.util.BannerGallery;
@@ -68,9 +69,9 @@ import unnamed.EventFactory;
 import unnamed.HomeRequest;
 import android.arch.lifecycle.LifecycleOwner;
 import com.google.common.base.Preconditions;
-import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.InlinedBuilders.Builder;
 import com.squareup.otto.Subscribe;
-import kotlin.collections.CollectionsKt;
+import com.google.common.collect.Iterables;
 import unnamed.LiveDataObserver;
 import unnamed.ModuleContext;
 import unnamed.ModuleKeys;
@@ -121,6 +122,19 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
     private SearchBarManager searchBarManager;
     public HomeViewModel viewModel;
     public BannerGallery bannerGallery;
+    /** The tracker the screen's views are reported to (the same one as trackerWrapper). */
+    public TrackerWrapper analyticsTracker;
+    public PersistedIdGenerator idGenerator;
+
+    /** Shows the screen's loading indicator while the first page loads. */
+    private void showLoading() {
+        showLoadingIndicator();
+    }
+
+    /** Hides the loading indicator once the page's response arrived. */
+    private void hideLoading() {
+        hideLoadingIndicator();
+    }
 
     /**
      * Removes the last item only when it is a SpinnerViewData. An empty list is left untouched.
@@ -135,7 +149,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
         }
         if (i >= 0) {
             ((List) homeViewModel.items.getValue()).remove(i);
-            homeViewModel.items.g((List) homeViewModel.items.getValue());
+            homeViewModel.items.setValue((List) homeViewModel.items.getValue());
         }
     }
 
@@ -159,22 +173,22 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
 
     @Override
     public final void reset() {
-        ((RecyclerView) requireView().findViewById(2131428166)).n(0);
+        ((RecyclerView) requireView().findViewById(2131428166)).scrollToPosition(0);
     }
 
     @Subscribe
     public void handleBrowseEvent(final BrowseEvent browseEvent) {
         // The bus delivers every BrowseEvent, but only the ones sent by loadHomeData carry this
         // tag, so responses to other requests are ignored.
-        if (browseEvent.requestTag.equals(TAG)) {
+        if (browseEvent.getEventName().equals(TAG)) {
             // Loading state and the trailing spinner are cleared before the outcome is checked, so
             // they are gone on failure too.
             isLoadingPage = false;
             hideLoading();
             removeSpinnerViewData();
             // A failed event or a null response falls through to showError below.
-            if (!browseEvent.failed) {
-                BrowseContext browseContext = (BrowseContext) browseEvent.response;
+            if (!browseEvent.hasError) {
+                BrowseContext browseContext = (BrowseContext) browseEvent.getResult();
                 if (browseContext != null) {
                     final HomeResponseData homeResponseData = new HomeResponseData(browseContext);
                     // This title is reused as the next-page token: onScrolledToBottom passes
@@ -190,7 +204,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                     if (refreshState == null) {
                         refreshState = SearchState.DEFAULT_INSTANCE;
                     }
-                    homeViewModel.refreshing.f(refreshState);
+                    homeViewModel.refreshing.setValue(refreshState);
                     final HomeViewModel homeViewModel2 = viewModel;
                     final HomeViewDataBuilder homeViewDataBuilder = homeDataViewBuilder;
                     final List list = new ArrayList<>();
@@ -199,10 +213,10 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                     // first entry of each resource map.
                     if (moduleContexts.isEmpty()) {
                         list.add(new NoResultViewData(
-                                BrowseResourceMaps.titles.get(0),
-                                BrowseResourceMaps.messages.get(0),
-                                BrowseResourceMaps.images.get(0),
-                                BrowseResourceMaps.actions.get(0)));
+                                BrowseResourceMaps.titleResIds.get(0),
+                                BrowseResourceMaps.messageResIds.get(0),
+                                BrowseResourceMaps.iconResIds.get(0),
+                                BrowseResourceMaps.buttonResIds.get(0)));
                     } else {
                         for (int i = 0; i < moduleContexts.size(); i++) {
                             final ModuleContext moduleContext = moduleContexts.get(i);
@@ -237,7 +251,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                     homeViewModel2.contentRefreshHelper.onRefreshFinished();
                     List list2 = (List) homeViewModel2.items.getValue();
                     list2.addAll(list);
-                    homeViewModel2.items.g(list2);
+                    homeViewModel2.items.setValue(list2);
                     // A further page exists, so show a loading spinner at the end of the list.
                     if (!TextUtils.isEmpty(browseTitle)) {
                         ((List) viewModel.items.getValue()).add(new SpinnerViewData());
@@ -245,7 +259,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                     logAccountEvent();
                     // Read from the raw response; the cast relies on the check above that the
                     // response is a non-null BrowseContext.
-                    int veRootId = ((BrowseContext) browseEvent.response).veRootId;
+                    int veRootId = ((BrowseContext) browseEvent.getResult()).veRootId;
                     VisualElementData visualElementData = homeResponseData.response.visualElement;
                     if (visualElementData == null) {
                         visualElementData = VisualElementData.DEFAULT_INSTANCE;
@@ -254,7 +268,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                     // The observer set up in onViewCreated hands this metadata to the host
                     // activity.
                     viewModel.errors.setValue(create);
-                    BrowseContext browseContext2 = (BrowseContext) browseEvent.response;
+                    BrowseContext browseContext2 = (BrowseContext) browseEvent.getResult();
                     // Set when the response carries a banner.
                     if ((browseContext2.bitField0 & 64) != 0) {
                         // A missing banner becomes the default instance, so the gallery never gets
@@ -324,8 +338,8 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
     public void handleRemoveViewDataEvent(final DismissNotificationEvent event) {
         HomeViewModel homeViewModel = viewModel;
         String str = event.notificationId;
-        CollectionsKt.removeAll((Iterable) homeViewModel.items.getValue(), new HomeViewModel$$Lambda$0(str));
-        homeViewModel.items.g((List) homeViewModel.items.getValue());
+        Iterables.removeIf((Iterable) homeViewModel.items.getValue(), new HomeViewModel$$Lambda$0(str));
+        homeViewModel.items.setValue((List) homeViewModel.items.getValue());
     }
 
     /**
@@ -410,7 +424,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = ViewModelProviders.of(requireActivity(), viewModelProviderFactory).a(HomeViewModel.class);
+        viewModel = ViewModelProviders.of(requireActivity(), viewModelProviderFactory).get(HomeViewModel.class);
     }
 
     @Override
@@ -452,7 +466,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
         // this, a refresh would duplicate the content.
         if (homeViewModel.isEmpty() || homeViewModel.contentRefreshHelper.needsRefresh()) {
             showLoading();
-            viewModel.items.g(new ArrayList<>());
+            viewModel.items.setValue(new ArrayList<>());
             loadHomeData("");
         }
         pageVisibilityTracker.startTracking(this);
@@ -481,7 +495,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
         ViewAdapter viewAdapter2 = new ViewAdapter();
         viewAdapter = viewAdapter2;
         notifyingRecyclerView.setAdapter(viewAdapter2);
-        notifyingRecyclerView.setLayoutManager(new LinearLayoutManager());
+        notifyingRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // On the first view creation this is null, since the manager is only created at the end of
         // this method. On later creations it is the manager from the previous view.
         final SearchBarManager searchBarManager1 = searchBarManager;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
@@ -18,9 +19,10 @@ import com.google.android.apps.shopping.express.preference.PreferenceStorage;
 import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
+import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import com.google.android.apps.shopping.express.loggerlite.EventLogger;
@@ -55,25 +57,25 @@ abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements
             // Assumes HomeFragment is the only subclass; any other subclass fails this cast.
             HomeFragment fragment = (HomeFragment) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentComponentImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) o;
-            fragment.eventBusWrapper = (EventBusWrapper) fragmentComponentImpl.activityC.activityRetainedC.singletonC.eventBusWrapperProvider.a();
+            fragment.eventBusWrapper = (EventBusWrapper) fragmentComponentImpl.activityC.activityRetainedC.singletonC.eventBusWrapperProvider.get();
             // Built directly rather than taken from the component, so each injection gets its own
             // generator.
             fragment.idGenerator = new PersistedIdGenerator();
-            fragment.dataManager = (DataManager) fragmentComponentImpl.activityC.activityRetainedC.singletonC.dataManagerProvider.a();
-            fragment.transportClient = (TransportClient) fragmentComponentImpl.activityC.activityRetainedC.singletonC.transportClientProvider.a();
-            fragment.preferenceStorage = (PreferenceStorage) fragmentComponentImpl.activityC.activityRetainedC.singletonC.preferenceStorageProvider.a();
+            fragment.dataManager = (DataManager) fragmentComponentImpl.activityC.activityRetainedC.singletonC.dataManagerProvider.get();
+            fragment.transportClient = (TransportClient) fragmentComponentImpl.activityC.activityRetainedC.singletonC.transportClientProvider.get();
+            fragment.preferenceStorage = (PreferenceStorage) fragmentComponentImpl.activityC.activityRetainedC.singletonC.preferenceStorageProvider.get();
             // Filled from the same provider as trackerWrapper below.
-            fragment.analyticsTracker = (TrackerWrapper) fragmentComponentImpl.activityC.activityRetainedC.singletonC.trackerWrapperProvider.a();
-            fragment.cartCache = (CartCache) fragmentComponentImpl.activityC.activityRetainedC.singletonC.cartCacheProvider.a();
+            fragment.analyticsTracker = (TrackerWrapper) fragmentComponentImpl.activityC.activityRetainedC.singletonC.trackerWrapperProvider.get();
+            fragment.cartCache = (CartCache) fragmentComponentImpl.activityC.activityRetainedC.singletonC.cartCacheProvider.get();
             fragment.cartProgressManager = fragmentComponentImpl.activityC.activityRetainedC.singletonC.createCartProgressManager();
-            fragment.trackerWrapper = (TrackerWrapper) fragmentComponentImpl.activityC.activityRetainedC.singletonC.trackerWrapperProvider.a();
+            fragment.trackerWrapper = (TrackerWrapper) fragmentComponentImpl.activityC.activityRetainedC.singletonC.trackerWrapperProvider.get();
             fragment.searchBarManagerFactory = fragmentComponentImpl.activityC.activityRetainedC.singletonC.createSearchBarManagerFactory();
-            fragment.eventLogger = (EventLogger) fragmentComponentImpl.activityC.activityRetainedC.singletonC.eventLoggerProvider.a();
-            fragment.pageVisibilityTracker = (PageVisibilityTracker) fragmentComponentImpl.activityC.activityRetainedC.singletonC.pageVisibilityTrackerProvider.a();
-            fragment.homeDataRequestManager = (HomeDataRequestManager) fragmentComponentImpl.activityC.activityRetainedC.singletonC.homeDataRequestManagerProvider.a();
-            fragment.homeDataViewBuilder = (HomeViewDataBuilder) fragmentComponentImpl.activityC.activityRetainedC.singletonC.homeViewDataBuilderProvider.a();
+            fragment.eventLogger = (EventLogger) fragmentComponentImpl.activityC.activityRetainedC.singletonC.eventLoggerProvider.get();
+            fragment.pageVisibilityTracker = (PageVisibilityTracker) fragmentComponentImpl.activityC.activityRetainedC.singletonC.pageVisibilityTrackerProvider.get();
+            fragment.homeDataRequestManager = (HomeDataRequestManager) fragmentComponentImpl.activityC.activityRetainedC.singletonC.homeDataRequestManagerProvider.get();
+            fragment.homeDataViewBuilder = (HomeViewDataBuilder) fragmentComponentImpl.activityC.activityRetainedC.singletonC.homeViewDataBuilderProvider.get();
             fragment.viewModelProviderFactory = fragmentComponentImpl.activityC.createViewModelProviderFactory();
-            fragment.selectedAccountProvider = (SelectedAccountProvider) fragmentComponentImpl.activityC.activityRetainedC.singletonC.selectedAccountProvider.a();
+            fragment.selectedAccountProvider = (SelectedAccountProvider) fragmentComponentImpl.activityC.activityRetainedC.singletonC.selectedAccountProvider.get();
         }
     }
 
@@ -89,14 +91,13 @@ abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements
         return componentManager.generatedComponent();
     }
 
-    @Override
     public final Factory getDefaultViewModelProviderFactory() {
         // Falls back to the inherited factory when the helper supplies none.
         Factory d = DefaultViewModelFactories.getFragmentFactory(this);
         if (d != null) {
             return d;
         }
-        return super.getDefaultViewModelProviderFactory();
+        return AndroidViewModelFactory.getInstance(requireActivity().getApplication());
     }
 
     @Override
@@ -121,6 +122,15 @@ abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements
     public void onAttach(Context context) {
         super.onAttach(context);
         injectFragmentFields();
+    }
+
+    /** The fragment's view; throws when it has none yet (the newer Fragment API's requireView). */
+    public final View requireView() {
+        View view = getView();
+        if (view == null) {
+            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView");
+        }
+        return view;
     }
 
     @Override

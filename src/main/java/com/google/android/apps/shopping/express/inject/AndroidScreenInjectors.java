@@ -13,7 +13,6 @@ import com.google.android.apps.shopping.express.ShoppingExpressApplication_Membe
 import com.google.android.apps.shopping.express.accounts.AccountManagerHelperImpl_Factory;
 import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.activity.BaseActivity_MembersInjector;
-import com.google.android.apps.shopping.express.activity.checkout.PaymentMethodListV2Activity;
 import com.google.android.apps.shopping.express.address.activity.AddOrEditAddressV2Activity;
 import com.google.android.apps.shopping.express.address.activity.AddressSelectorActivity;
 import com.google.android.apps.shopping.express.address.activity.AddressSelectorActivity_MembersInjector;
@@ -106,7 +105,6 @@ import com.google.android.apps.shopping.express.settings.internaloptions.Interna
 import com.google.android.apps.shopping.express.shoppinglist.ShoppingListDataManager_Factory;
 import com.google.android.apps.shopping.express.store.StoresActivity;
 import com.google.android.apps.shopping.express.store.StoresFragment;
-import com.google.android.apps.shopping.express.swaps.SwapsActivity;
 import com.google.android.apps.shopping.express.unifiedcheckout.activity.CheckoutActivity;
 import com.google.android.apps.shopping.express.unifiedcheckout.activity.CheckoutActivity_MembersInjector;
 import com.google.android.apps.shopping.express.unifiedcheckout.activity.OrderConfirmationV2Activity;
@@ -233,7 +231,6 @@ public final class AndroidScreenInjectors {
       OrderConfirmationV2Activity_MembersInjector.injectFormatter(a, get(c.formatterProvider));
     });
     bind(activities, ShipmentActivity.class, this::injectSuperActivity);
-    bind(activities, PaymentMethodListV2Activity.class, this::injectBaseActivity);
     bind(activities, BrowseActivity.class, this::injectBrowseActivity);
     bind(activities, ProductFullDetailsActivity2.class, this::injectSuperActivity);
     bind(activities, ProductOverviewLargeImageGalleryActivity.class, this::injectSuperActivity);
@@ -250,7 +247,6 @@ public final class AndroidScreenInjectors {
       OrderDetailsActivityV2_MembersInjector.injectOrderDataManager(a, get(c.orderDataManagerProvider));
       OrderDetailsActivityV2_MembersInjector.injectPrimes(a, get(c.primesProvider));
     });
-    bind(activities, SwapsActivity.class, this::injectBaseActivity);
     bind(activities, SettingsActivity.class, a -> {
       injectSuperActivity(a);
       SettingsActivity_MembersInjector.injectAccountLinkHelper(a, DoubleCheck.lazy(c.accountLinkHelperProvider));

@@ -47,6 +47,9 @@ public interface BrowseIntentFactory {
 
     Intent createProductReviewsIntent(String productId);
 
+    /** Creates an intent for the product page of the item. */
+    Intent createProductIntent(unnamed.ItemIdentifier product);
+
     /** Creates an intent for the stores' departments. */
     Intent createDefaultBrowseIntent();
 

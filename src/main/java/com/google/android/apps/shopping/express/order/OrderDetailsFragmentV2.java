@@ -194,7 +194,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
       listView.setAdapter(storeOrderAdapter);
     }
 
-    ((SuperActivity) getActivity()).getBannerAnimator().attachScrollingView(view, (SuperActivity) getActivity());
+    ((SuperActivity) getActivity()).getBannerAnimator().attachScrollListener(view, (SuperActivity) getActivity());
     swipeRefreshLayout.setDefaultColorScheme();
     swipeRefreshLayout.setOnRefreshListener(this);
 

@@ -121,7 +121,7 @@ public class OrderListFragmentV2 extends MainActivityFragment
       headerView.setLayoutParams(params);
       listView.addHeaderView(headerView);
       final BaseActivity baseActivity = (BaseActivity) getActivity();
-      baseActivity.getBannerAnimator().attach(listView, (BaseActivity) getActivity());
+      baseActivity.getBannerAnimator().attachScrollListener(listView, (BaseActivity) getActivity());
     }
 
     swipeRefreshLayout = (CustomSwipeRefreshLayout) fragmentView.findViewById(R.id.swipe_container);
@@ -148,7 +148,7 @@ public class OrderListFragmentV2 extends MainActivityFragment
     super.onActivityCreated(savedInstanceState);
     if (ExposedSearchBarUtil.isSearchBarExposed(getActivity(), preferenceStorage)) {
       BaseActivity activity = (BaseActivity) getActivity();
-      activity.getExposedSearchBarManager().attachListView(listView);
+      activity.getExposedSearchBarManager().addAppBarPadding(listView);
     }
   }
 

@@ -162,4 +162,8 @@ public abstract class BaseViewData extends VisualElementData {
   public String getId() {
     return getKey();
   }
+
+  /** Logs the impressions of the item; a container (a carousel) also logs its items'. None here. */
+  public void logImpressions() {
+  }
 }

@@ -156,10 +156,10 @@ public class SearchResultsActivity extends Sting_SearchResultsActivity
     @Override
     public final void onVeRootMetadata(ShoppingVeRootMetadata veMetadata) {
         final VisualElementNode node = visualElementBuilder.create(this, veMetadata.veId());
-        node.setMetadata(shoppingVe.createMetadata(veMetadata.metadata()));
-        node.addAncestor(shoppingVe.parentVisualElement());
-        node.addAncestor(ShoppingVe.INNER_ANCESTOR);
-        node.addAncestor(ShoppingVe.OUTER_ANCESTOR);
+        node.setMetadata(shoppingVe.wrapMetadata(veMetadata.metadata()));
+        node.addTag(shoppingVe.accountTag());
+        node.addTag(ShoppingVe.sourceMallTag);
+        node.addTag(ShoppingVe.rootTag);
         node.attach();
     }
 

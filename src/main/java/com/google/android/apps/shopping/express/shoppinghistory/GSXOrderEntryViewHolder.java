@@ -35,7 +35,7 @@ public class GSXOrderEntryViewHolder extends AbstractShoppingHistoryViewHolder {
     final ShoppingHistoryEntry entry = model.getEntry();
     orderIdView.setText(entry.getGsxOrder().getOrder().getOrderId().getValue());
     orderPlacedTimeView.setText(
-        Util.formatDate(model.getTimestamp(), /* showTime= */ true, fragment.r()));
+        Util.formatDate(model.getTimestamp(), /* showTime= */ true, fragment.getContext()));
 
     itemView.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class GSXOrderEntryViewHolder extends AbstractShoppingHistoryViewHolder {
         // Same argument key that showReceipt uses, so detail fragments look the entry up by its
         // id.
         b.putString("MODEL_ENTRY_ID_KEY", modelEntryId);
-        detailsFragment.f(b);
+        detailsFragment.setArguments(b);
         showFragment(detailsFragment);
       }
     });

@@ -85,7 +85,6 @@ public class ShoppingHistoryActivity extends VisualElementActivity
    */
   EditablePlaceTextView placeTextView;
 
-  @Override
   public final String getPageName() {
     return "ShoppingHistoryPage";
   }
@@ -109,18 +108,18 @@ public class ShoppingHistoryActivity extends VisualElementActivity
       if (launchCamera) {
         Bundle args = new Bundle();
         args.putBoolean("launch_camera_immediately", true);
-        shoppingHistoryFragment.f(args);
+        shoppingHistoryFragment.setArguments(args);
       }
-      fragmentTransaction.b(R.id.shopping_history_fragment_container,
-          shoppingHistoryFragment, "shopping_history_fragment").a();
+      fragmentTransaction.replace(R.id.shopping_history_fragment_container,
+          shoppingHistoryFragment, "shopping_history_fragment").commit();
     }
     Toolbar toolbar = (Toolbar) findViewById(R.id.shopping_history_toolbar);
     setSupportActionBar(toolbar);
 
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.a(true);
-      actionBar.d();
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setDisplayShowTitleEnabled(false);
       placeTextView = (EditablePlaceTextView) toolbar.findViewById(R.id.toolbar_title_editable_text_view);
     }
 
@@ -164,7 +163,7 @@ public class ShoppingHistoryActivity extends VisualElementActivity
       SingleSource source = ((SingleTransformer) ObjectHelper.requireNonNull(
           lifecycleProvider.bindToLifecycle(), "transformer is null")).apply(placeSelectionIntentFuture);
       ObjectHelper.requireNonNull(source, "source is null");
-      ((Single) source).c(new Consumer<Intent>() {
+      ((Single) source).subscribe(new Consumer<Intent>() {
         @Override
         public final void accept(Intent intent) {
           // Reached only after the Single emits; the lifecycle binding stops delivery once the
@@ -255,9 +254,9 @@ public class ShoppingHistoryActivity extends VisualElementActivity
    */
   public final void showFragment(Fragment fragment) {
     FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
-    trans.b(R.id.shopping_history_fragment_container, fragment);
+    trans.replace(R.id.shopping_history_fragment_container, fragment);
     trans.addToBackStack((String) null);
-    trans.a();
+    trans.commit();
   }
 
   @Override
@@ -266,7 +265,7 @@ public class ShoppingHistoryActivity extends VisualElementActivity
     // Repeats while any entry remains, so on return the back stack is empty and only the list
     // fragment added in onCreate is left.
     while (mgr.getBackStackEntryCount() > 0) {
-      mgr.c();
+      mgr.popBackStackImmediate();
     }
   }
 
@@ -275,7 +274,7 @@ public class ShoppingHistoryActivity extends VisualElementActivity
     // The first BackPressHandlerFragment that passes A() and returns true from handleBackPress
     // consumes the press; later fragments are not asked.
     for (Fragment fragment : (List<Fragment>) getSupportFragmentManager().getFragments()) {
-      if (fragment instanceof BackPressHandlerFragment && fragment.A()) {
+      if (fragment instanceof BackPressHandlerFragment && fragment.isVisible()) {
         if (((BackPressHandlerFragment) fragment).handleBackPress()) {
           return;
         }
@@ -295,7 +294,7 @@ public class ShoppingHistoryActivity extends VisualElementActivity
     ReceiptImageFragment fragment = new ReceiptImageFragment();
     Bundle b = new Bundle();
     b.putString("MODEL_ENTRY_ID_KEY", model.getEntry().getId());
-    fragment.f(b);
+    fragment.setArguments(b);
 
     showFragment(fragment);
   }
@@ -304,7 +303,7 @@ public class ShoppingHistoryActivity extends VisualElementActivity
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     switch (requestCode) {
       case REQUEST_CODE_PLACE_PICKER:
-        ((Fragment) Iterables.b(getSupportFragmentManager().getFragments()))
+        ((Fragment) Iterables.getLast(getSupportFragmentManager().getFragments()))
             .onActivityResult(requestCode, resultCode, data);
         // The first fragment sees the result before the toolbar reacts.
         if (data == null) {

@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.shoppinghistory;
 
 import android.accounts.Account;
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +62,7 @@ import javax.inject.Inject;
  */
 public class ShoppingHistoryFragment extends CameraLaunchingFragment
     implements ViewTreeObserver.OnGlobalLayoutListener {
-  private static final GoogleLogger logger = GoogleLogger.a(
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/shopping/express/shoppinghistory/ShoppingHistoryFragment");
 
   @Inject ShoppingHistoryModelController modelController;
@@ -77,7 +78,7 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
    * Streams composed with this provider end with this fragment's lifecycle, so the subscriptions
    * started in d(), m() and J() do not outlive it.
    */
-  private final LifecycleProvider lifecycleProvider = AndroidLifecycle.a(this);
+  private final LifecycleProvider<Lifecycle.Event> lifecycleProvider = AndroidLifecycle.createLifecycleProvider(this);
 
   private ShoppingHistoryFragmentViewModel viewModel;
   private Resources resources;
@@ -123,7 +124,7 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
      */
     ShoppingHistoryRecyclerViewScrollListener(LinearLayoutManager layoutManager) {
       this.layoutManager = layoutManager;
-      Resources resources = t();
+      Resources resources = getResources();
       inactiveElevation = (int) resources.getDimension(
           R.dimen.inactive_header_elevation);
       cardElevation = (int) resources.getDimension(
@@ -135,14 +136,14 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
       super.onScrolled(recyclerView, dx, dy);
 
       // Load more once the end of the list is (nearly) reached.
-      if (layoutManager.F() - layoutManager.s() <= 1) {
+      if (layoutManager.getItemCount() - layoutManager.findLastVisibleItemPosition() <= 1) {
         // May fire on every scroll event near the end, and each call starts a new subscription.
         subscribeWithLifecycle(modelController.loadMore());
       }
 
       // This code handles the create trip button visibility logic.
       if (adapter.isFirstTimeVisible()) {
-        int currentFirstPosition = layoutManager.q();
+        int currentFirstPosition = layoutManager.findFirstVisibleItemPosition();
         // The button changes only when the first visible position crosses 0, not on every scroll
         // step.
         if (currentFirstPosition == 0 && previousFirstPosition != 0) {
@@ -157,7 +158,7 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
       }
 
       // Update elevation so the header card either looks flat against the background or elevated.
-      ViewCompat.e(headerLayout, layoutManager.q() == 0
+      ViewCompat.setElevation(headerLayout, layoutManager.findFirstVisibleItemPosition() == 0
           ? (float) inactiveElevation : (float) cardElevation);
     }
   }
@@ -165,14 +166,14 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
   @Override
   public final void onAttach(Context context) {
     // Injection must come before the log below, which reads the injected account.
-    AndroidSupportInjection.a(this);
+    AndroidSupportInjection.inject(this);
     super.onAttach(context);
     this.resources = context.getResources();
 
-    logger.a(Level.INFO)
-        .a("com/google/android/apps/shopping/express/shoppinghistory/ShoppingHistoryFragment",
+    logger.at(Level.INFO)
+        .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/ShoppingHistoryFragment",
             "onAttach", 114, "ShoppingHistoryFragment.java")
-        .a("Current account %s", account.name);
+        .log("Current account %s", account.name);
   }
 
   @Override
@@ -200,39 +201,39 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
   }
 
   @Override
-  public final void d(Bundle savedInstanceState) {
-    super.d(savedInstanceState);
+  public final void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
 
     // The view model is kept per fragment and may already exist. The controller is set again
     // before the adapter reads it.
-    this.viewModel = ViewModelProviders.a(this).a(ShoppingHistoryFragmentViewModel.class);
+    this.viewModel = ViewModelProviders.of(this).get(ShoppingHistoryFragmentViewModel.class);
     viewModel.setModelController(modelController);
-    this.adapter = new ShoppingHistoryAdapter(viewModel, this, imageDisplayer, cameraLauncher);
-    recyclerView.a(adapter);
-    LinearLayoutManager layoutManager = new LinearLayoutManager();
-    recyclerView.a(layoutManager);
+    this.adapter = new ShoppingHistoryAdapter(viewModel, this, imageDisplayer, preferenceStorage);
+    recyclerView.setAdapter(adapter);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+    recyclerView.setLayoutManager(layoutManager);
     // The listener needs the same layout manager instance that was set on the list.
-    recyclerView.a(new ShoppingHistoryRecyclerViewScrollListener(layoutManager));
+    recyclerView.addOnScrollListener(new ShoppingHistoryRecyclerViewScrollListener(layoutManager));
     createTripButton.setOnClickListener((View unused) -> {
         eventLogger.logVisualElement(27);
         launchCamera();
     });
     setCreateTripButtonVisible(!adapter.isFirstTimeVisible());
-    refreshLayout.a(() -> subscribeWithLifecycle(modelController.refresh()));
+    refreshLayout.setOnRefreshListener(() -> subscribeWithLifecycle(modelController.refresh()));
     // Order per state event: show the overlay on entering a loading state and sync the spinner. On
     // leaving refresh, scroll to the top only after a loading state, then update the count. Hide
     // the overlay last.
     viewModel.getModel().observeStateChanges()
-        .a(AndroidSchedulers.a())
-        .a(lifecycleProvider.a())
-        .b((stateEvent -> {
+        .observeOn(AndroidSchedulers.mainThread())
+        .compose(lifecycleProvider.bindToLifecycle())
+        .doOnNext((stateEvent -> {
           long previousState = stateEvent.getPreviousState();
           long newState = stateEvent.getCurrentState();
           if (isLoadingState(newState)) {
             setOverlayHidden(false);
           }
           boolean isRefreshingState = isRefreshingState(newState);
-          refreshLayout.a(isRefreshingState);
+          refreshLayout.setRefreshing(isRefreshingState);
           if (!isRefreshingState) {
             if (isLoadingState(previousState)) {
               scrollToTop();
@@ -243,19 +244,19 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
             setOverlayHidden(true);
           }
         }))
-        .c();
+        .subscribe();
 
     subscribeWithLifecycle(modelController.loadInitialData());
 
-    placeAlertsHelper.attach(this);
+    placeAlertsHelper.ensureAlertsEnabled(this);
 
-    Bundle args = p();
+    Bundle args = getArguments();
     // The key is removed before the camera is launched so it is acted on once. A bundle left empty
     // is passed on as null.
     if (args != null && args.containsKey(
         "launch_camera_immediately")) {
       args.remove("launch_camera_immediately");
-      f(args.isEmpty() ? null : args);
+      setArguments(args.isEmpty() ? null : args);
       launchCamera();
     }
   }
@@ -386,16 +387,16 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
 
   private void subscribeWithLifecycle(Completable completable) {
     completable
-        .a(AndroidSchedulers.a())
-        .a(lifecycleProvider.a())
-        .a(() -> {
+        .observeOn(AndroidSchedulers.mainThread())
+        .compose(lifecycleProvider.bindToLifecycle())
+        .subscribe(() -> {
             // A success cancels any pending network watch and dismisses the snackbar it showed.
             if (retrySubscription != null) {
-              retrySubscription.a();
+              retrySubscription.dispose();
               retrySubscription = null;
             }
-            if (snackbar != null && snackbar.f()) {
-              snackbar.e();
+            if (snackbar != null && snackbar.isShown()) {
+              snackbar.dismiss();
             }
         }, throwable -> {
           // Cancellation errors are silent.
@@ -406,12 +407,12 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
               // show the snackbar.
               if (retrySubscription == null) {
                 retrySubscription = networkEventChannel.getObservable()
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.a())
-                    .a(lifecycleProvider.a())
-                    .b(5000, TimeUnit.MILLISECONDS)
-                    .a((Predicate<NetworkStateChangeEvent>) stateEvent -> stateEvent.isConnected())
-                    .c((event) -> showNetworkConnectedSnackbar());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .compose(lifecycleProvider.bindToLifecycle())
+                    .debounce(5000, TimeUnit.MILLISECONDS)
+                    .filter((Predicate<NetworkStateChangeEvent>) stateEvent -> stateEvent.isConnected())
+                    .subscribe((event) -> showNetworkConnectedSnackbar());
               }
               if (throwable.getCause() == null
                   || throwable.getCause() instanceof CancellationException) {
@@ -422,8 +423,8 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
             }
             if (showToast) {
               Toast.makeText(
-                  s().getApplicationContext(),
-                  t().getString(R.string.error_loading_history),
+                  getActivity().getApplicationContext(),
+                  getResources().getString(R.string.error_loading_history),
                   Toast.LENGTH_LONG).show();
             }
           }
@@ -435,7 +436,7 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
    */
   private void updateTripCountText() {
     // Check if we have actually attached to an activity yet, if not return
-    if (s() == null) {
+    if (getActivity() == null) {
       return;
     }
     // getQuantityString picks the plural form from numTrips and also formats it in. In English, 1
@@ -485,24 +486,24 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
                 "com.google.android.apps.shopping.express.photocapture.photoMimeType"))
             .build())
         .build())
-    .a(AndroidSchedulers.a())
-    .a(lifecycleProvider.a())
-    .a(
+    .observeOn(AndroidSchedulers.mainThread())
+    .compose(lifecycleProvider.bindToLifecycle())
+    .subscribe(
         o -> doNothing(),
         throwable -> {
-            logger.a(Level.WARNING)
-                .a(throwable)
-                .a("com/google/android/apps/shopping/express/shoppinghistory/ShoppingHistoryFragment",
+            logger.at(Level.WARNING)
+                .withCause(throwable)
+                .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/ShoppingHistoryFragment",
                     "lambda$onPhotoCaptured$12", 480, "ShoppingHistoryFragment.java")
-                .l();
+                .log();
 
-            Toast.makeText(s().getApplicationContext(),
-                t().getString(R.string.error_uploading_receipt),
+            Toast.makeText(getActivity().getApplicationContext(),
+                getResources().getString(R.string.error_uploading_receipt),
                 Toast.LENGTH_SHORT)
                 .show();
         },
-        Functions.b,
-        Functions.b());
+        Functions.EMPTY_ACTION,
+        Functions.emptyConsumer());
 
     eventLogger.logVisualElement(23);
 
@@ -511,29 +512,29 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
   }
 
   private void scrollToTop() {
-    recyclerView.c(0);
+    recyclerView.scrollToPosition(0);
   }
 
   @Override
   public final void onRequestPermissionsResult(
       int requestCode, String[] permissions, int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    placeAlertsHelper.onRequestPermissionsResult(requestCode, grantResults);
+    placeAlertsHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
   }
 
   @Override
-  public final void m() {
-    super.m();
-    s().setTitle(t().getString(R.string.shopping_history_actionbar_title));
+  public final void onResume() {
+    super.onResume();
+    getActivity().setTitle(getResources().getString(R.string.shopping_history_actionbar_title));
 
     // Subscribed on each m() call and ended by the lifecycle. Changes are dropped while the
     // loading overlay shows.
     viewModel.getModel().observeChanges()
-        .a(AndroidSchedulers.a())
-        .a(lifecycleProvider.a())
-        .a((Predicate<Object>) o -> isOverlayHidden())
-        .b(stateEvent -> refreshTripCount())
-        .c();
+        .observeOn(AndroidSchedulers.mainThread())
+        .compose(lifecycleProvider.bindToLifecycle())
+        .filter((Predicate<Object>) o -> isOverlayHidden())
+        .doOnNext(stateEvent -> refreshTripCount())
+        .subscribe();
 
     // Refreshes only when the controller asks for it and a network is connected.
     if (modelController.isRefreshNeeded() && applicationUtil.isNetworkConnected()) {
@@ -549,14 +550,14 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
   }
 
   @Override
-  public final void J() {
-    super.J();
+  public final void onStart() {
+    super.onStart();
 
     // Edit-error dialogs are bound to this fragment's lifecycle and shown on the main thread.
     modelController.observeReceiptEditErrors()
-        .a(lifecycleProvider.a())
-        .a(AndroidSchedulers.a())
-        .c(errorEvent -> ReceiptEditErrorDialogDisplayer.showEditFailedDialog(errorEvent, s()));
+        .compose(lifecycleProvider.bindToLifecycle())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(errorEvent -> ReceiptEditErrorDialogDisplayer.showEditFailedDialog(errorEvent, getActivity()));
   }
 
   void refreshTripCount() {
@@ -570,6 +571,12 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
   static final void doNothing() {
   }
 
+  /** A new place alert: the list is refreshed and the camera opens for the receipt. */
+  final void refreshOnNewIntent() {
+    reloadHistory();
+    launchCamera();
+  }
+
   void reloadHistory() {
     subscribeWithLifecycle(modelController.refresh());
   }
@@ -578,13 +585,13 @@ public class ShoppingHistoryFragment extends CameraLaunchingFragment
     // Shown only when getCount() returns 3. The action refreshes through subscribeWithLifecycle.
     if (viewModel.getModel().getCount() == 3) {
       // Kept in the field so a later successful load can dismiss it.
-      snackbar = Snackbar.a(
+      snackbar = Snackbar.make(
           coordinatorLayout, R.string.network_connected, 5000);
-      snackbar.a(R.string.network_connected_refresh, (view) -> {
+      snackbar.setAction(R.string.network_connected_refresh, (view) -> {
             reloadHistory();
       });
 
-      snackbar.d();
+      snackbar.show();
     }
   }
 }

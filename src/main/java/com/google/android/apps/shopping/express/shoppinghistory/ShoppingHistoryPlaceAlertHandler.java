@@ -31,14 +31,14 @@ public class ShoppingHistoryPlaceAlertHandler implements PlaceAlertHandler {
   }
 
   @Override
-  public final void handlePlaceAlert(GcorePlace place, int alertType) {
+  public final void onPlaceAlert(GcorePlace place, int alertType) {
     // Only alert types 4 and 8 notify. Both use the same scan prompt and differ in title. Any
     // other type is ignored.
     switch (alertType) {
       case 4:
         showNotification(context.getResources()
                             .getString(R.string.shopping_history_store_alert_place,
-                                       place.b()),
+                                       place.getName()),
                          context.getResources()
                             .getString(R.string.shopping_history_store_alert_prompt_scan));
         break;
@@ -46,7 +46,7 @@ public class ShoppingHistoryPlaceAlertHandler implements PlaceAlertHandler {
       case 8:
         showNotification(context.getResources()
                          .getString(R.string.shopping_history_store_alert_leave_place,
-                                    place.b()),
+                                    place.getName()),
                          context.getResources()
                             .getString(R.string.shopping_history_store_alert_prompt_scan));
         break;
@@ -86,12 +86,12 @@ public class ShoppingHistoryPlaceAlertHandler implements PlaceAlertHandler {
 
     // Every alert is posted under id 1001, so a new one replaces the previous notification.
     Notification alertNotification = new NotificationCompat.Builder(context)
-        .a(title)
-        .b(content)
-        .a(R.drawable.quantum_ic_receipt_grey600_24)
-        .a(pendingIntent)
-        .a()
-        .e();
+        .setContentTitle(title)
+        .setContentText(content)
+        .setSmallIcon(R.drawable.quantum_ic_receipt_grey600_24)
+        .setContentIntent(pendingIntent)
+        .setAutoCancel(true)
+        .build();
 
     ((NotificationManager)
         context.getSystemService(Context.NOTIFICATION_SERVICE))

@@ -47,7 +47,7 @@ class ShoppingHistoryPlacesApiHelper {
     }
 
     private Intent createPlacePickerIntent(Activity activity) {
-        return this.placePickerIntentBuilder.a(activity);
+        return this.placePickerIntentBuilder.buildIntent(activity);
     }
 
     /**
@@ -58,17 +58,17 @@ class ShoppingHistoryPlacesApiHelper {
     final Single createPlacePickerSingle(Activity activity, String placeId) {
         if (!TextUtils.isEmpty(placeId)) {
             // A fresh client is built on every call that has a place id.
-            GcoreGoogleApiClient client = this.apiClientBuilder.a(this.geoDataApiBuilder.a()).a();
+            GcoreGoogleApiClient client = this.apiClientBuilder.addApi(this.geoDataApiBuilder.build()).build();
             // Connects off the main thread for up to a second; on failure a plain place picker is shown instead.
-            return Single.create(emitter -> Single.create(connectionEmitter -> connectionEmitter.onSuccess(Boolean.valueOf(client.a(1L, TimeUnit.SECONDS).b())))
-                    .b(Schedulers.b()).a(AndroidSchedulers.mainThread())
+            return Single.create(emitter -> Single.create(connectionEmitter -> connectionEmitter.onSuccess(Boolean.valueOf(client.blockingConnect(1L, TimeUnit.SECONDS).isSuccess())))
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(isConnected -> onConnectionChecked(client, placeId, emitter, activity, (Boolean) isConnected),
                             error -> emitPlacePickerIntent(emitter, activity)))
-                    .a(AndroidSchedulers.mainThread());
+                    .observeOn(AndroidSchedulers.mainThread());
         }
         // Single.just takes a value that already exists, so this intent is built when the method
         // is called, not on subscription.
-        return Single.just(createPlacePickerIntent(activity)).a(AndroidSchedulers.mainThread());
+        return Single.just(createPlacePickerIntent(activity)).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -80,12 +80,12 @@ class ShoppingHistoryPlacesApiHelper {
 
     final void onConnectionChecked(GcoreGoogleApiClient client, String placeId, SingleEmitter emitter, Activity activity, Boolean isConnected) {
         if (isConnected.booleanValue()) {
-            this.geoDataApiClient.a(client, new String[]{placeId}).a(result -> {
+            this.geoDataApiClient.getPlacesById(client, new String[]{placeId}).setResultCallback(result -> {
                 GcorePlaceBuffer buffer = (GcorePlaceBuffer) result;
                 // The bounds cover every place in the returned buffer, and the picker then opens
                 // with those bounds.
-                GcoreLatLngBounds bounds = this.latLngBoundsFactory.a(Iterables.transform(buffer.c(), (Function) place -> ((GcorePlace) place).c()));
-                emitter.onSuccess(this.placePickerIntentBuilder.a(bounds).a(activity));
+                GcoreLatLngBounds bounds = this.latLngBoundsFactory.create(Iterables.transform(buffer.getPlaces(), (Function) place -> ((GcorePlace) place).getLatLng()));
+                emitter.onSuccess(this.placePickerIntentBuilder.setLatLngBounds(bounds).buildIntent(activity));
             });
         } else {
             emitPlacePickerIntent(emitter, activity);

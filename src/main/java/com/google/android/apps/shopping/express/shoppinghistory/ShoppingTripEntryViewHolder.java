@@ -105,7 +105,7 @@ public class ShoppingTripEntryViewHolder extends AbstractShoppingHistoryViewHold
                 statusString = resources.getString((receipt == null || TextUtils.isEmpty(receipt.getUploadId())) ? R.string.shopping_history_receipt_upload_pending : R.string.shopping_history_processing_receipt);
             }
             Spannable itemText = new SpannableString(statusString);
-            applySpan(new ForegroundColorSpan(UiUtil.getColor(statusColorRes, resources, this.fragment.r())), statusString, itemText);
+            applySpan(new ForegroundColorSpan(UiUtil.getColor(statusColorRes, resources, this.fragment.getContext())), statusString, itemText);
             applySpan(new StyleSpan(2), statusString, itemText);
             // Clearing the letter here makes the check at the end of bind hide the icon.
             this.textIconView.setText(null);
@@ -115,9 +115,9 @@ public class ShoppingTripEntryViewHolder extends AbstractShoppingHistoryViewHold
         boolean hasValidReceiptDate = model.hasValidReceiptDate();
         // When the receipt date is not valid, the time is also wrapped in "uploaded" or "added"
         // wording below.
-        String time = Util.formatTimestamp(model.getTimestamp(), true ^ hasValidReceiptDate, this.fragment.r());
+        String time = Util.formatTimestamp(model.getTimestamp(), true ^ hasValidReceiptDate, this.fragment.getContext());
         if (!hasValidReceiptDate) {
-            Resources res = this.fragment.t();
+            Resources res = this.fragment.getResources();
             if (model.hasNamedReceipt()) {
                 time = res.getString(R.string.shopping_history_trip_details_receipt_uploaded, new Object[]{time});
             } else {
@@ -139,7 +139,7 @@ public class ShoppingTripEntryViewHolder extends AbstractShoppingHistoryViewHold
                 Bundle bundle = new Bundle();
                 // The details screen receives only the entry id under this key, not the model.
                 bundle.putString("MODEL_ENTRY_ID_KEY", entryId);
-                detailsFragment.f(bundle);
+                detailsFragment.setArguments(bundle);
                 showFragment(detailsFragment);
             });
             this.historyButton.setVisibility(0);
@@ -183,7 +183,7 @@ public class ShoppingTripEntryViewHolder extends AbstractShoppingHistoryViewHold
         }
         Spannable itemText = new SpannableString(text);
         if (!TextUtils.isEmpty(statusString)) {
-            applySpanAtEnd(new ForegroundColorSpan(UiUtil.getColor(statusColorRes, res, this.fragment.r())), statusString, text, itemText);
+            applySpanAtEnd(new ForegroundColorSpan(UiUtil.getColor(statusColorRes, res, this.fragment.getContext())), statusString, text, itemText);
             applySpanAtEnd(new AbsoluteSizeSpan(res.getDimensionPixelSize(R.dimen.small_text)), statusString, text, itemText);
             applySpanAtEnd(new StyleSpan(2), statusString, text, itemText);
         }

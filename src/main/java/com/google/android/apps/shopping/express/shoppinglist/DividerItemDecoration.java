@@ -34,7 +34,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
   // Draws a divider below every child except the last one.
   @Override
-  public final void a(Canvas c, RecyclerView parent) {
+  public final void onDraw(Canvas c, RecyclerView parent) {
     if (visible == 1) {
       final int childCount = parent.getChildCount();
       // The limit is childCount - 1 so nothing is drawn after the last child, and Math.max keeps
@@ -56,7 +56,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
   // Reserves room for the divider below each item.
   @Override
-  public final void a(Rect outRect, View view) {
+  public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     if (visible == 1) {
       // The last item reserves this space too, although no divider is drawn under it.
       outRect.set(0, 0, 0, divider.getIntrinsicHeight());

@@ -433,7 +433,7 @@ public class ShoppingListActivity extends TopLevelActivity
       // The service request and the database load start together. The database copy is shown only
       // until the service answers.
       dataManager2.sendGetScreenRequest(listId,
-          dataManager2.eventFactoryRegistry.shoppingListEventFactory.create(eventName, listId,
+          dataManager2.eventFactoryRegistry.shoppingListEventFactory.create(eventTag, listId,
               false));
       // immediately fetch the list.
       fetchList(!TextUtils.isEmpty(listId) ? listId : "");
@@ -515,7 +515,7 @@ public class ShoppingListActivity extends TopLevelActivity
    * Set the the overlay fragment when they are attached.
    */
   private void setOverlayFragment(ShoppingExpressFragment overlay) {
-    if (overlay != null && overlay.A()) {
+    if (overlay != null && overlay.isAdded()) {
       activeOverlayFragment = overlay;
     }
   }
@@ -567,7 +567,7 @@ public class ShoppingListActivity extends TopLevelActivity
       syncedOnce = false;
       fetchList(listName);
       dataManager2.sendGetScreenRequest(listName,
-          dataManager2.eventFactoryRegistry.shoppingListEventFactory.create(eventName, listName,
+          dataManager2.eventFactoryRegistry.shoppingListEventFactory.create(eventTag, listName,
               true));
 
       loadingProgressBar.setVisibility(View.VISIBLE);
@@ -775,7 +775,7 @@ public class ShoppingListActivity extends TopLevelActivity
       // When the created list is primary, the former primary list is no longer primary.
       if (createListIsPrimary && newWrappers[i].metadata.getIsPrimary()) {
         ShoppingListMetadata metadata = newWrappers[i].metadata.toBuilder()
-            .setIsPrimary(false).clearTimestamp().build();
+            .setIsPrimary(false).build();
         MetadataWrapper wrapper = newWrappers[i] = new MetadataWrapper(metadata);
         metadataWrappers[i] = wrapper;
       }
@@ -826,7 +826,7 @@ public class ShoppingListActivity extends TopLevelActivity
       // at once. The overlay must still have a view here.
       transaction
           .setCustomAnimations(0, R.anim.slide_out_from_top, 0, R.anim.slide_out_from_top)
-          .b(activeOverlayFragment);
+          .hide(activeOverlayFragment);
       // Create and start the animation
       TranslateAnimation animation =
           new TranslateAnimation(0.0F, 0.0F, 0.0F, -UiUtil.getScreenHeight(this));
@@ -866,7 +866,7 @@ public class ShoppingListActivity extends TopLevelActivity
     FragmentTransaction transaction = fragmentManager.beginTransaction();
     Fragment frag = fragmentManager.findFragmentById(container);
     if (frag != fragment && frag != null) {
-      transaction.a(frag);
+      transaction.remove(frag);
     }
 
     if (fragmentManager.findFragmentById(container) != null && fragment != null) {
@@ -877,7 +877,7 @@ public class ShoppingListActivity extends TopLevelActivity
     } else {
       transaction
           .add(container, fragment)
-          .a(R.anim.slide_in_from_top)
+          .setCustomAnimations(R.anim.slide_in_from_top, 0)
           .addToBackStack("list selection")
           .show(fragment).commit();
     }
@@ -906,15 +906,15 @@ public class ShoppingListActivity extends TopLevelActivity
       updateRecyclerHeight();
     } else {
       if (reset) {
-        adapter.resetItems();
-        recyclerView.c(0);
+        adapter.refresh();
+        recyclerView.scrollToPosition(0);
       } else {
         adapter.dispatchDiffUpdates();
       }
     }
 
     if (editFragment != null && editFragment.getView() != null) {
-      editFragment.setupList();
+      editFragment.setupRecyclerView();
     }
     scrollListener = UiUtil.attachElevationListener(recyclerView, addItemRow);
   }
@@ -951,7 +951,7 @@ public class ShoppingListActivity extends TopLevelActivity
             @Override
             public void run() {
               if (adapter != null) {
-                adapter.refreshDisplay();
+                adapter.notifyCheckedItemsChanged();
               }
             }
           });
@@ -1071,7 +1071,7 @@ public class ShoppingListActivity extends TopLevelActivity
     }
     // offlineRetryPending is cleared only in the online branch below. The warning and the
     // sync-time load therefore run at most once until then.
-    if (isOffline && !offlineSnackbar.f() && !offlineRetryPending) {
+    if (isOffline && !offlineSnackbar.isShown() && !offlineRetryPending) {
       offlineSnackbar.show();
       offlineRetryPending = true;
       loadingProgressBar.setVisibility(View.GONE);
@@ -1084,7 +1084,7 @@ public class ShoppingListActivity extends TopLevelActivity
             }
           };
       databaseHelper.loadLastSynced(lastSyncedCallback);
-    } else if (!isOffline && offlineSnackbar.f()) {
+    } else if (!isOffline && offlineSnackbar.isShown()) {
       offlineRetryPending = false;
       offlineSnackbar.dismiss();
       // Coming back online counts as a response, so later database results and the timeout refetch
@@ -1140,7 +1140,7 @@ public class ShoppingListActivity extends TopLevelActivity
 
       // Pending discarded updates are sent in the same batch, followed by this addition. For
       // example, two discarded updates give an array of three, with the add at index 2.
-      List updatedItems = adapter.prepareDiscard(updateItem);
+      List updatedItems = adapter.removeDuplicates(updateItem);
 
       // send the discarded updates together with this addition.
       UpdateShoppingListItem[] updates =
@@ -1171,7 +1171,7 @@ public class ShoppingListActivity extends TopLevelActivity
         imm.showSoftInput(addItemEditText, InputMethodManager.SHOW_FORCED);
       }
       // The row is added locally right away, without waiting for the service.
-      adapter.addItemAndScroll(dataItem);
+      adapter.addItem(dataItem);
     }
   }
 
@@ -1210,7 +1210,7 @@ public class ShoppingListActivity extends TopLevelActivity
     // active one sends UNARCHIVE.
     OperationType updateType = dataItem.archived ? OperationType.ARCHIVE : OperationType.UNARCHIVE;
 
-    adapter.updateItemPosition(dataItem, position);
+    adapter.moveItemToTop(dataItem, position);
 
     // update the item's state, by sending an optimistic update request.
     dataManager2.sendUpdateScreenRequest(
@@ -1287,7 +1287,7 @@ public class ShoppingListActivity extends TopLevelActivity
         }
         menuItem.getActionView().setOnClickListener(v -> onOptionsItemSelected(menuItem));
       }
-      ViewCompat.e(toolbar, 0.0F);
+      ViewCompat.setElevation(toolbar, 0.0F);
       super.bindNavigationClickListener();
     }
     // update the title
@@ -1389,7 +1389,6 @@ public class ShoppingListActivity extends TopLevelActivity
     selectionFragment.refresh();
   }
 
-  @Override
   public final void setAddItemOverlay(boolean show) {
     // Showing runs only when the overlay isn't already shown, so a second show doesn't restart the
     // animation. Hiding always runs.
@@ -1415,8 +1414,35 @@ public class ShoppingListActivity extends TopLevelActivity
     }
   }
 
-  @Override
   public final void onListRenamed(String listId, String listName) {
+  }
+
+  // The add-item field tells its focus and its text through these.
+
+  @Override
+  public final void onFocusChanged(boolean isFocused) {
+    setAddItemOverlay(isFocused);
+  }
+
+  @Override
+  public final void onSubmit(String text, String searchQuery) {
+    onListRenamed(text, searchQuery);
+  }
+
+  /** True while the device has no connection. */
+  public final boolean isOffline() {
+    return offline;
+  }
+
+  /** Sets up the cart item of the menu now on the toolbar. */
+  public final void refreshMenuItems() {
+    onOptionsMenuPrepared(toolbar.getMenu());
+  }
+
+  /** A request for the list failed: the loading indicator gives way to what is shown. */
+  final void onRequestFailed() {
+    loadingProgressBar.setVisibility(View.GONE);
+    shoppingListWholeView.setVisibility(View.VISIBLE);
   }
 
   /**
@@ -1518,8 +1544,8 @@ public class ShoppingListActivity extends TopLevelActivity
   @Subscribe
   public void handleGetList(GetShoppingListEvent getShoppingListEvent) {
     // Events from other requesters are ignored. An empty requester name is accepted.
-    if (!TextUtils.isEmpty(getShoppingListEvent.getRequesterName()) &&
-        !getShoppingListEvent.getRequesterName().equals(eventName)) {
+    if (!TextUtils.isEmpty(getShoppingListEvent.getEventName()) &&
+        !getShoppingListEvent.getEventName().equals(eventTag)) {
       return;
     }
     if (getShoppingListEvent.hasError) {
@@ -1545,7 +1571,7 @@ public class ShoppingListActivity extends TopLevelActivity
     setRefreshing(false);
     responseReceived = true;
 
-    GetShoppingListScreenResponse response = getShoppingListEvent.getResponse();
+    GetShoppingListScreenResponse response = (GetShoppingListScreenResponse) getShoppingListEvent.getResponse();
 
     if (response != null) {
       lastFetchTime = System.currentTimeMillis();
@@ -1600,7 +1626,7 @@ public class ShoppingListActivity extends TopLevelActivity
 
   @Subscribe
   public void handleUpdateListMetadataEvent(UpdateListMetadataEvent event) {
-    dataManager2.enqueue(dataManager2.eventFactoryRegistry.selectionListsEventFactory
+    dataManager2.sendGetSelectionListsRequest(dataManager2.eventFactoryRegistry.selectionListsEventFactory
         .create(listId));
     if (event.hasError) {
       event.handleError(this, null);
@@ -1623,8 +1649,8 @@ public class ShoppingListActivity extends TopLevelActivity
     }
     setRefreshing(false);
     collaborators.clear();
-    collaborators.addAll(event.getResponse().getCollaboratorsList());
-    for (ShoppingListItem item : event.getResponse().getItemsList()) {
+    collaborators.addAll(((UpdateShoppingListScreenResponse) event.getResponse()).getCollaboratorsList());
+    for (ShoppingListItem item : ((UpdateShoppingListScreenResponse) event.getResponse()).getItemsList()) {
       // Items with a local update still pending are skipped, so a server echo doesn't undo an
       // optimistic change.
       if (!dataManager2.containsPendingItem(item.getLabel())) {
@@ -1636,7 +1662,7 @@ public class ShoppingListActivity extends TopLevelActivity
     }
 
     adapter.dispatchDiffUpdates();
-    applyFooter(event.getResponse().getFooter());
+    applyFooter(((UpdateShoppingListScreenResponse) event.getResponse()).getFooter());
 
     if (editFragment != null) {
       editFragment.refreshList();
@@ -1646,19 +1672,19 @@ public class ShoppingListActivity extends TopLevelActivity
       adapter.dispatchDiffUpdates();
     }
 
-    dataManager2.enqueue(dataManager2.eventFactoryRegistry.selectionListsEventFactory
+    dataManager2.sendGetSelectionListsRequest(dataManager2.eventFactoryRegistry.selectionListsEventFactory
         .create(listId));
   }
 
   @Subscribe
   public void handleSuggestionEvent(AutoSuggestEvent suggestEvent) {
-    if (!eventName.equals(suggestEvent.getRequesterName())) {
+    if (!eventTag.equals(suggestEvent.getEventName())) {
       return;
     }
     if (suggestEvent.hasError) {
       // An error is replaced by an empty default response, so any suggestions already shown are
       // cleared.
-      suggestEvent.setResponse(SearchSuggestionsResponse.getDefaultInstance());
+      suggestEvent.setResult(SearchSuggestionsResponse.getDefaultInstance());
     } else {
       setRefreshing(false);
     }
@@ -1667,7 +1693,7 @@ public class ShoppingListActivity extends TopLevelActivity
       return;
     }
     if (getCurrentFocus() instanceof ExtendedEditText) {
-      SearchSuggestionsResponse response = suggestEvent.getResponse();
+      SearchSuggestionsResponse response = (SearchSuggestionsResponse) suggestEvent.getResponse();
       ExtendedEditText autoCompleteTextView = (ExtendedEditText) getCurrentFocus();
 
       // Check that the suggestion was for a previous character.
@@ -1697,12 +1723,12 @@ public class ShoppingListActivity extends TopLevelActivity
     }
 
     setRefreshing(false);
-    for (ShoppingListItem item : editEvent.getResponse().getItemsList()) {
+    for (ShoppingListItem item : ((UpdateShoppingListScreenResponse) editEvent.getResponse()).getItemsList()) {
       updateItemInLists(false, item);
       updateItemInLists(true, item);
     }
     adapter.dispatchDiffUpdates();
-    applyFooter(editEvent.getResponse().getFooter());
+    applyFooter(((UpdateShoppingListScreenResponse) editEvent.getResponse()).getFooter());
   }
 
   @Subscribe
@@ -1712,7 +1738,7 @@ public class ShoppingListActivity extends TopLevelActivity
     } else {
       setRefreshing(false);
 
-      CreateShoppingListScreenResponse createScreenResponse = event.getResponse();
+      CreateShoppingListScreenResponse createScreenResponse = (CreateShoppingListScreenResponse) event.getResponse();
 
       if (createScreenResponse != null) {
         // The new list becomes current before loading, and the adapter is reset for it.
@@ -1722,7 +1748,7 @@ public class ShoppingListActivity extends TopLevelActivity
             response.getItemsList().toArray(new ShoppingListItem[0]),
             /*resetList*/ true);
 
-        dataManager2.enqueue(
+        dataManager2.sendGetSelectionListsRequest(
             dataManager2.eventFactoryRegistry.selectionListsEventFactory
                 .create(createScreenResponse.getListId()));
 
@@ -1746,7 +1772,7 @@ public class ShoppingListActivity extends TopLevelActivity
       }
     } else {
       setRefreshing(false);
-      dataManager2.enqueue(dataManager2.eventFactoryRegistry.selectionListsEventFactory
+      dataManager2.sendGetSelectionListsRequest(dataManager2.eventFactoryRegistry.selectionListsEventFactory
           .create(listId));
     }
   }
@@ -1765,7 +1791,7 @@ public class ShoppingListActivity extends TopLevelActivity
     }
 
     setRefreshing(false);
-    BatchGetShoppingListMetadataResponse response = getShoppingListEvent.getResponse();
+    BatchGetShoppingListMetadataResponse response = (BatchGetShoppingListMetadataResponse) getShoppingListEvent.getResponse();
     applyMetadata(wrapMetadata(response.getMetadataList().toArray(new ShoppingListMetadata[0])));
     createListAction = response.getCreateListAction();
   }
@@ -1922,7 +1948,7 @@ public class ShoppingListActivity extends TopLevelActivity
     timeoutHandler.sendEmptyMessageDelayed(42, 60000L);
     // This re-applies the toolbar of whichever overlay is active.
     if (activeOverlayFragment != null && activeOverlayFragment == editFragment) {
-      editFragment.updateToolbar();
+      editFragment.setupToolbar();
     } else if (activeOverlayFragment != null && activeOverlayFragment == selectionFragment) {
       selectionFragment.updateToolbar();
     }

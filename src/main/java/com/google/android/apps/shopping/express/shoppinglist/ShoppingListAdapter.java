@@ -37,6 +37,8 @@ public class ShoppingListAdapter
     private ShoppingListDataManager dataManager;
     private List collaborators;
     public boolean hasFooter = true;
+    /** Rows show a checkbox; the edit screen turns this off, and rows show a delete icon. */
+    public boolean checkboxMode = true;
     private boolean hasCheckedTitle = false;
     private boolean collapsed;
 
@@ -330,7 +332,7 @@ public class ShoppingListAdapter
     }
 
     public final void confirmEdit(final Runnable runnable, final Runnable runnable2) {
-        getActivity().confirmEdit(runnable, runnable2);
+        getActivity().setConfirmEdit(runnable, runnable2);
     }
 
     /**
@@ -377,7 +379,7 @@ public class ShoppingListAdapter
             this.removeItemAt(position);
             this.insertItemAtTop(shoppingListItemData);
             if (!this.collapsed && position == 0) {
-                this.recyclerView.c(0);
+                this.recyclerView.scrollToPosition(0);
             }
             this.getActivity().updateShopButton();
         }
@@ -389,11 +391,11 @@ public class ShoppingListAdapter
         // that list. A null item is ignored.
         this.insertItemAt(0, shoppingListItemData);
         this.dispatchDiffUpdates();
-        this.recyclerView.c(0);
+        this.recyclerView.scrollToPosition(0);
     }
 
     public final boolean isListAnimating() {
-        return this.recyclerView.i();
+        return this.recyclerView.isAnimating();
     }
 
     public final RecyclerView getRecyclerView() {
@@ -427,7 +429,7 @@ public class ShoppingListAdapter
                     item.changed = true;
                     this.dispatchDiffUpdates();
                 }
-            }, ShoppingListViewHolder.createUpdateRunnable(this.getActivity(), updateShoppingListItem, list));
+            }, ShoppingListViewHolder.createBatchUpdateRunnable(this.getActivity(), updateShoppingListItem, list));
         return list;
     }
 
@@ -454,7 +456,7 @@ public class ShoppingListAdapter
         for (final Object next : list) {
             final ShoppingListItemData shoppingListItemData = (ShoppingListItemData) next;
             // Needs a non-empty update id and an item that has its own id to compare.
-            final boolean matches = shoppingListItemData.item != null && shoppingListItemData.item.hasItemId() && !TextUtils.isEmpty(updateShoppingListItem.getItemId()) && updateShoppingListItem.getItemId().equals(shoppingListItemData.item.getItemId().getId());
+            final boolean matches = shoppingListItemData.item != null && shoppingListItemData.item.hasItemId() && !TextUtils.isEmpty(updateShoppingListItem.getItemId().getId()) && updateShoppingListItem.getItemId().getId().equals(shoppingListItemData.item.getItemId().getId());
             if (matches) {
                 // Looked up in displayItems before removal. A match whose label is on no shown row
                 // is skipped, such as a checked item under a collapsed title.
@@ -563,7 +565,7 @@ public class ShoppingListAdapter
         final ShoppingListViewHolder shoppingListViewHolder2 = (ShoppingListViewHolder) viewHolder2;
         final int indexOfItem = this.indexOfItem(shoppingListViewHolder.getItemData());
         final int indexOfItem2 = this.indexOfItem(shoppingListViewHolder2.getItemData());
-        this.onItemMove(indexOfItem, (indexOfItem2 < 0) ? shoppingListViewHolder2.f() : indexOfItem2);
+        this.onItemMove(indexOfItem, (indexOfItem2 < 0) ? shoppingListViewHolder2.getAdapterPosition() : indexOfItem2);
     }
 
     final void onFooterClicked() {

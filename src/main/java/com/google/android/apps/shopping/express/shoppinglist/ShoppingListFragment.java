@@ -71,57 +71,57 @@ public class ShoppingListFragment extends ShoppingExpressFragment {
   }
 
   public final void refreshList() {
-    adapter.e();
+    adapter.notifyDataSetChanged();
     setupToolbar();
   }
 
   final ShoppingListActivity getShoppingListActivity() {
-    return (ShoppingListActivity) s();
+    return (ShoppingListActivity) getActivity();
   }
 
   private final void initViews() {
     // Either call may come first, so this guard skips setup until both the activity and the layout
     // are available.
-    if (((ShoppingListActivity) s()) != null && rootView8 != null) {
+    if (((ShoppingListActivity) getActivity()) != null && rootView8 != null) {
       wholeView = rootView8.findViewById(R.id.shopping_list_whole_view);
       wholeView.setVisibility(View.VISIBLE);
       setupRecyclerView();
-      toolbar = ((ShoppingListActivity) s()).findViewById(R.id.toolbar);
+      toolbar = ((ShoppingListActivity) getActivity()).findViewById(R.id.toolbar);
       setupToolbar();
 
       // The footer is turned off before the first refresh so the initial render has no footer row.
       adapter.hasFooter = false;
-      adapter.e();
+      adapter.notifyDataSetChanged();
     }
   }
 
   public final void setupToolbar() {
     // Does nothing when A() returns false, leaving the toolbar as it is.
-    if (!A()) {
+    if (!isAdded()) {
       return;
     }
     ToolbarState state = new ToolbarState(R.menu.shopping_list_menu_edit_mode,
         resources.getDrawable(R.drawable.action_bar_background_x2s),
         resources.getDrawable(R.drawable.quantum_ic_arrow_back_grey600_24),
-        t().getColor(R.color.app_bar_title_color));
+        getResources().getColor(R.color.app_bar_title_color));
 
     // Clear the existing toolbar state.
-    toolbar.a("");
-    toolbar.b((Drawable)  null);
-    toolbar.n().clear();
+    toolbar.setTitle("");
+    toolbar.setNavigationIcon((Drawable)  null);
+    toolbar.getMenu().clear();
 
     // Apply the edit-mode toolbar state.
     String title = resources.getString(R.string.shopping_list_action_delete);
 
-    toolbar.setBackgroundDrawable(state.getBackground());
-    toolbar.b(state.getNavigationIcon());
-    toolbar.a(title);
-    toolbar.b(state.getTitleColor());
+    toolbar.setBackgroundDrawable(state.getBackgroundDrawable());
+    toolbar.setNavigationIcon(state.getNavigationIcon());
+    toolbar.setTitle(title);
+    toolbar.setTitleTextColor(state.getTitleColor());
 
-    ((ShoppingListActivity) s()).getMenuInflater().inflate(state.getMenuResId(), toolbar.n());
+    ((ShoppingListActivity) getActivity()).getMenuInflater().inflate(state.getMenuResId(), toolbar.getMenu());
 
     // The listener registered here turns edit mode off on the hosting activity.
-    toolbar.a(view -> getShoppingListActivity().setEditMode(false));
+    toolbar.setNavigationOnClickListener(view -> getShoppingListActivity().setEditMode(false));
   }
 
   /**
@@ -130,8 +130,8 @@ public class ShoppingListFragment extends ShoppingExpressFragment {
    * updates.
    */
   public final void setupRecyclerView() {
-    activeItems = ((ShoppingListActivity) s()).activeItems;
-    archivedItems = ((ShoppingListActivity) s()).archivedItems;
+    activeItems = ((ShoppingListActivity) getActivity()).activeItems;
+    archivedItems = ((ShoppingListActivity) getActivity()).archivedItems;
 
     // If the recycler view has already been initialized, then just notify that it should update.
     // Otherwise, initialize it.
@@ -139,13 +139,14 @@ public class ShoppingListFragment extends ShoppingExpressFragment {
       adapter.dispatchDiffUpdates();
     } else {
       recyclerView = rootView8.findViewById(R.id.shopping_list_fragment_recycler_view);
-      recyclerView.a(new LinearLayoutManager());
+      recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
       adapter = new ShoppingListAdapter(recyclerView, activeItems, archivedItems,
-          ((ShoppingListActivity) s()), new ArrayList<>(), shoppingListDataManager);
+          ((ShoppingListActivity) getActivity()), new ArrayList<>(), shoppingListDataManager);
+      adapter.checkboxMode = false;
 
-      recyclerView.a(adapter);
-      ((ShoppingListActivity) s()).attachItemTouchHelper(recyclerView, adapter);
+      recyclerView.setAdapter(adapter);
+      ((ShoppingListActivity) getActivity()).attachItemTouchHelper(recyclerView, adapter);
     }
   }
 }

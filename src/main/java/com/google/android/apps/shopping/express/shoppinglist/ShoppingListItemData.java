@@ -358,6 +358,11 @@ public class ShoppingListItemData implements Serializable {
   /**
    * @return if this items is a GSX item. True if it's GSX.
    */
+  /** A product can be opened only when it has an item id. */
+  public final boolean isAvailable() {
+    return itemId != null;
+  }
+
   public final boolean hasGsxChannel() {
     return hasGsxChannel;
   }

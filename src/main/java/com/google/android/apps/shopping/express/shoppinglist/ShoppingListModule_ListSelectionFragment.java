@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.shoppinglist;
 
 import dagger.Module;
 import dagger.Subcomponent;
+import com.google.android.apps.shopping.express.shoppinglist.sharing.ListSelectionFragment;
 import dagger.android.AndroidInjector;
 
 /**

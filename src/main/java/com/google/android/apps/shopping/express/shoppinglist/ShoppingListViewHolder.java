@@ -242,20 +242,18 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
         filters = adapter.getFilters();
       }
 
-      getBaseActivity().getComponents().getShoppingListDataManager();
-      update = ShoppingListDataManager.createEditUpdate(itemID, text, filters);
+      update = ShoppingListDataManager.buildFilterUpdateItem(itemID, text, filters);
     } else {
-      getBaseActivity().getComponents().getShoppingListDataManager();
       update = (UpdateShoppingListItem) UpdateShoppingListItem
           .newBuilder()
           .setOperationType(OperationType.EDIT)
-          .setItemId(itemID)
+          .setItemKey(itemID)
           .setSearchQuery(searchQuery)
           .build();
     }
     // Nothing to do if the query is unchanged or the row is not editable.
     if (itemData.getSearchQuery().equals(update.getSearchQuery())
-        || update.getItemId().equals(update.getSearchQuery()) || editText.getKeyListener() == null) {
+        || update.getItemKey().equals(update.getSearchQuery()) || editText.getKeyListener() == null) {
       return;
     }
     // If the new text is empty, set the text back to the original value and return.
@@ -271,11 +269,11 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
     ShoppingListItemData newData =
         new ShoppingListItemData(oldData.item, imageSize, oldData.archived);
 
-    int originalPosition = adapter.getItemPosition(itemData);
+    int originalPosition = adapter.indexOfItem(itemData);
     // A negative position means the item is no longer in the adapter, so the adapter update is
     // skipped. The local item data below is still rebuilt.
     if (originalPosition >= 0) {
-      adapter.updateItem(update, newData, originalPosition);
+      adapter.onItemEdited(update, newData, originalPosition);
     }
 
     ShoppingListScreenActionsProtos.ShoppingListItem.Builder itemBuilder =
@@ -309,7 +307,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
     itemData.item = (ShoppingListScreenActionsProtos.ShoppingListItem) itemBuilder.build();
     itemData.setQueryItem(queryItem);
 
-    adapter.notifyItemChanged(f());
+    adapter.notifyItemChanged(getAdapterPosition());
   }
 
   /**
@@ -329,9 +327,8 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
         updates[updates.length - 1] = update;
         // The activity must be a ShoppingListActivity, or this cast throws when the task runs.
         String listId = ((ShoppingListActivity) activity).getListId();
-        ShoppingListDataManager manager = activity.getComponents().getShoppingListDataManager();
-        activity.getComponents().getEventBus();
-        manager.updateItems(updates, listId, new UpdateShoppingListItemEvent(listId));
+        ShoppingListDataManager manager = ((ShoppingListActivity) activity).dataManager2;
+        manager.sendUpdateScreenRequest(updates, listId, new UpdateShoppingListItemEvent(listId));
       }
     };
   }
@@ -341,7 +338,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
     // Negative offset that slides the list up so the edited row ends near the list's top. With
     // list top 100, row bottom 700 and row height 150, the offset is 100 - 700 - 150 = -750.
     animationOffset = adapter.getRecyclerView().getTop() - itemView.getBottom() - itemView.getHeight();
-    UiUtil.hideView(getBaseActivity().findViewById(R.id.add_item_row));
+    getBaseActivity().findViewById(R.id.add_item_row).setVisibility(View.GONE);
     itemView.findViewById(R.id.divider).setVisibility(View.GONE);
     final long duration = computeAnimationDuration();
 
@@ -418,7 +415,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
       editIcon.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          adapter.editFilters(createApplyFiltersRunnable(), ShoppingListUtil.getFilterOptions());
+          adapter.confirmEdit(createApplyFiltersRunnable(), () -> {});
         }
       });
       editText.setTextSize(TypedValue.COMPLEX_UNIT_PX,
@@ -478,7 +475,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
         // Read inside a post so measured height and positions reflect the latest layout pass.
         int staticViewTop = itemView.getMeasuredHeight() + getListView().getTop();
         int rowBottom = itemView.getBottom();
-        ((ShoppingListActivity) getBaseActivity()).animateEditTransition(true, duration, rowBottom,
+        ((ShoppingListActivity) getBaseActivity()).animateOverlay(true, duration, rowBottom,
             staticViewTop);
       }
     });
@@ -488,7 +485,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
     int addItemRowHeight = getBaseActivity().findViewById(R.id.add_item_row)
         .getHeight();
     editing = false;
-    ((ShoppingListActivity) getBaseActivity()).showAddItemRow();
+    getBaseActivity().findViewById(R.id.add_item_row).setVisibility(View.VISIBLE);
     itemView.findViewById(R.id.divider).setVisibility(View.VISIBLE);
     final long duration;
     // The collapse animation ends at the list top minus the add-item row height, making room for
@@ -529,7 +526,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
       public void run() {
         int top = itemView.getBottom() + scrollOffset;
         int staticViewTop = itemView.getBottom() + animationOffset + scrollOffset;
-        ((ShoppingListActivity) getBaseActivity()).animateEditTransition(false, duration,
+        ((ShoppingListActivity) getBaseActivity()).animateOverlay(false, duration,
             staticViewTop, top);
       }
     });
@@ -557,7 +554,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
     return view -> {
       if (itemData.isPdp()) {
         if (itemData.isAvailable()) {
-          adapter.callbacks.openProduct(itemData.getItemId());
+          adapter.listener.onItemSelected(itemData.getItemId());
         } else {
           Context context = view.getContext();
           Toast.makeText(context, context.getString(R.string.shopping_list_product_unavailable),
@@ -565,7 +562,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
         }
       } else {
         String searchQuery = itemData.getSearchQuery();
-        adapter.callbacks.search(searchQuery);
+        adapter.listener.onDescriptionChanged(searchQuery);
       }
     };
   }
@@ -640,9 +637,8 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
     // The layout manager is created only once per holder and kept across rebinds.
     if (filterRecyclerView.getLayoutManager() == null) {
       getBaseActivity();
-      LinearLayoutManager layoutManager = new LinearLayoutManager();
-      layoutManager.a(0);
-      layoutManager.d(0);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(getBaseActivity());
+      layoutManager.setOrientation(0);
       filterRecyclerView.setLayoutManager(layoutManager);
     }
 
@@ -674,7 +670,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
         // brand text.
         if (itemData.hasBrand()) {
           effectivePriceText.setTextColor(resources.getColor(R.color.on_sale_price));
-          String description = itemData.getDescription();
+          String description = itemData.getSubtitle();
           originalPriceText.setText(description);
           originalPriceText.setPaintFlags(originalPriceText.getPaintFlags()
               | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -690,7 +686,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
     } else if (itemData.isQuery()) {
       editText.setText(itemData.getQuery());
       itemImage.setVisibility(View.GONE);
-      UiUtil.setTextOrHideLayout(merchantText, subtextLayout, itemData.getFilterSummary());
+      setTextOrHideLayout(merchantText, subtextLayout, itemData.getFilterSummary());
       QueryItem query = itemData.item.getQueryItem();
       if (query != null && query.getFiltersCount() > 0) {
         FilterQueryAdapter filterQueryAdapter = new FilterQueryAdapter();
@@ -723,8 +719,8 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
       public void
       onCheckedChanged(CompoundButton checkBox, boolean isChecked) {
         // Only toggle the archived state when it actually changes.
-        if (!adapter.isUpdating() && itemData.archived != isChecked) {
-          adapter.toggleArchived(itemData,
+        if (!adapter.isListAnimating() && itemData.archived != isChecked) {
+          adapter.toggleCheckedWithAnimation(itemData,
               ShoppingListViewHolder.this);
         }
       }
@@ -734,10 +730,10 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
       public void onClick(View deleteIcon) {
         // Disabled at once so repeated taps cannot remove twice. The next bind turns it back on.
         deleteIcon.setEnabled(false);
-        int position = adapter.getItemPosition(itemData);
+        int position = adapter.indexOfItem(itemData);
         // Removal is skipped while the adapter is updating or when the item is no longer in it.
-        if (!adapter.isUpdating() && position >= 0) {
-          adapter.removeItem(position, ShoppingListViewHolder.this);
+        if (!adapter.isListAnimating() && position >= 0) {
+          adapter.swipeItem(position, ShoppingListViewHolder.this);
         }
       }
     });
@@ -766,4 +762,14 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
     return adapter.getRecyclerView();
   }
 
+
+  /** Shows the text, or hides the whole layout around it when there is none. */
+  private static void setTextOrHideLayout(TextView textView, View layout, String text) {
+    if (TextUtils.isEmpty(text)) {
+      layout.setVisibility(View.GONE);
+    } else {
+      textView.setText(text);
+      layout.setVisibility(View.VISIBLE);
+    }
+  }
 }

@@ -88,12 +88,12 @@ public class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isLongPressDragEnabled() {
         return true;
     }
 
     @Override
-    public final int a(RecyclerView.ViewHolder viewHolder) {
+    public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Vertical drag is allowed only where shouldAnimateAppear holds. A zero flag turns that
         // movement off for this holder.
         int dragFlags = listener.shouldAnimateAppear(viewHolder)
@@ -106,15 +106,15 @@ public class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callback {
                     : ItemTouchHelper.RIGHT | ItemTouchHelper.LEFT;
         }
 
-        return b(dragFlags, swipeFlags);
+        return makeMovementFlags(dragFlags, swipeFlags);
     }
 
     @Override
-    public final boolean b(RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
         // With a non-negative f() on the source, both f() values go to onItemMove. Otherwise only
         // a ShoppingListAdapter listener gets the two holders. True is returned either way.
-        if (source.f() >= 0) {
-            listener.onItemMove(source.f(), target.f());
+        if (source.getAdapterPosition() >= 0) {
+            listener.onItemMove(source.getAdapterPosition(), target.getAdapterPosition());
         } else if (listener instanceof ShoppingListAdapter) {
             listener.onItemDropped(source, target);
         }
@@ -122,13 +122,13 @@ public class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public final void a(RecyclerView.ViewHolder viewHolder, int direction) {
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // Swipes on holders the listener does not let disappear are dropped, and so is a negative
         // f().
         if (!listener.shouldAnimateDisappear(viewHolder)) {
             return;
         }
-        int position = viewHolder.f();
+        int position = viewHolder.getAdapterPosition();
         if (position >= 0) {
             // Only LEFT counts as a finished swipe. Every other direction goes to
             // onItemSwipeStart.
@@ -141,13 +141,13 @@ public class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public final void a(Canvas c, RecyclerView recyclerView,
+    public final void onChildDraw(Canvas c, RecyclerView recyclerView,
             RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState,
             boolean isCurrentlyActive) {
         // Draw a colored background and icon behind the swiped view
         if (actionState != ItemTouchHelper.ACTION_STATE_SWIPE) {
             // Drag and idle states keep the default drawing.
-            super.a(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         } else if (this.listener.shouldAnimateChange(viewHolder)) {
             ((CarouselViewHolder) viewHolder).scrollCarousel((int) dX);
         } else if (this.listener.shouldAnimateDisappear(viewHolder)) {

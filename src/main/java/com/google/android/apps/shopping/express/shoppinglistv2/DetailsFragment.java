@@ -149,8 +149,8 @@ public class DetailsFragment extends DialogFragment
   }
 
   @Override
-  public final void d(Bundle savedInstanceState) {
-    super.d(savedInstanceState);
+  public final void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
     // Lets onShow log each time the dialog appears.
     getDialog().setOnShowListener(this);
   }
@@ -364,15 +364,15 @@ public class DetailsFragment extends DialogFragment
   }
 
   @Override
-  public final void m() {
-    super.m();
+  public final void onStart() {
+    super.onStart();
     // Changes are observed on the main thread because onItemChanged updates views.
     dataController.getModel()
         .getList(shoppingListId)
-        .getItemChanges()
-        .a(AndroidSchedulers.mainThread())
-        .a(lifecycleProvider.bindToLifecycle())
-        .c((ShoppingListItemChange change) -> onItemChanged(change));
+        .observeLists()
+        .observeOn(AndroidSchedulers.mainThread())
+        .compose(lifecycleProvider.bindToLifecycle())
+        .subscribe((Consumer<ShoppingListItemChange>) (ShoppingListItemChange change) -> onItemChanged(change));
   }
 
   public final void onItemChanged(ShoppingListItemChange change) {
@@ -384,7 +384,7 @@ public class DetailsFragment extends DialogFragment
     } else {
       changeItemIds = change.getRemovedItemIds();
       if (changeItemIds != null && changeItemIds.contains(item.getId())) {
-        g(); // Hide the view, since the item has been deleted.
+        dismiss(); // Hide the view, since the item has been deleted.
       }
     }
   }
@@ -399,17 +399,17 @@ public class DetailsFragment extends DialogFragment
   final void dismissIfKeyboardHidden() {
     // When hideKeyboard returns true, g() is not called and the details stay open.
     if (!UiUtil.hideKeyboard(getActivity(), notesEditText)) {
-      g();
+      dismiss();
     }
   }
 
   @Override
-  public final void g() {
+  public final void dismiss() {
     // The keyboard is hidden and the title loses focus before super.g(). The notes are saved
     // afterwards, so text still in the field is stored even if the notes field never lost focus.
     UiUtil.hideKeyboard(getActivity(), notesEditText);
     titleEditText.clearFocus();
-    super.g();
+    super.dismiss();
     saveNotesIfChanged();
   }
 
@@ -476,27 +476,27 @@ public class DetailsFragment extends DialogFragment
                   .search(offerId)
                   .observeOn(AndroidSchedulers.mainThread())
                   .compose(lifecycleProvider.bindToLifecycle())
-                  .b(
+                  .doOnNext((Consumer<List<OfferDetails>>)
                       (List<OfferDetails> items) -> {
                         onSimilarItemsLoaded((List<OfferDetails>) items);
                       })
-                  .a(
+                  .doOnError(
                       new Consumer<Throwable>() {
                         @Override
                         public final void accept(Throwable t) {
                           onTextDetailsCancelled();
                         }
                       })
-                  .a(
+                  .doOnComplete(
                       () -> {
                         cancelTextDetailsLoad();
                       })
-                  .c();
+                  .subscribe();
           itemDetailsFetcher
               .fetchByKey(offerId)
               .observeOn(AndroidSchedulers.mainThread())
               .compose(this.lifecycleProvider.bindToLifecycle())
-              .a(
+              .subscribe(
                   new Observer() {
                     @Override
                     public final void onSubscribe(Disposable d) {
@@ -535,22 +535,22 @@ public class DetailsFragment extends DialogFragment
                 .fetchByKey(offerId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .b(
+                .doOnNext((Consumer<OfferDetails>)
                     (OfferDetails offer) -> {
                       onOfferDetailsLoaded((OfferDetails) offer);
                     })
-                .a(
+                .doOnError(
                     new Consumer<Throwable>() {
                       @Override
                       public final void accept(Throwable t) {
                         onOfferCancelled();
                       }
                     })
-                .a(
+                .doOnComplete(
                     () -> {
                       finishOfferLoad();
                     })
-                .c();
+                .subscribe();
       }
     }
 
@@ -652,7 +652,7 @@ public class DetailsFragment extends DialogFragment
   }
 
   @Override
-  public final void J() {
+  public final void onResume() {
     ViewGroup.LayoutParams params = getDialog().getWindow().getAttributes();
     // Both dimensions are set to MATCH_PARENT so the dialog fills the window.
     params.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -716,8 +716,8 @@ public class DetailsFragment extends DialogFragment
   boolean touchStartedAtTop = false;
 
   @Override
-  public final void J_() {
-    super.J_();
+  public final void onPause() {
+    super.onPause();
     // The fetcher is cleared here and set again in J(), so the title field only holds it between
     // those two calls.
     titleEditText.setDataFetcher(null);
@@ -745,11 +745,10 @@ public class DetailsFragment extends DialogFragment
   }
 
   @Override
-  public final LifecycleRegistry A_() {
+  public final LifecycleRegistry getLifecycle() {
     return lifecycleRegistry;
   }
 
-  @Override
   public final Lifecycle e() {
     return lifecycleRegistry;
   }
@@ -822,7 +821,7 @@ public class DetailsFragment extends DialogFragment
   }
 
   final void onBackgroundTap() {
-    g();
+    dismiss();
   }
 
   final void toggleItemState() {
@@ -842,7 +841,7 @@ public class DetailsFragment extends DialogFragment
   }
 
   final void dismissDetails() {
-    g();
+    dismiss();
   }
 
   final void showMoreSimilar() {

@@ -12,7 +12,7 @@ import javax.inject.Inject;
  */
 public class ListSelectionManager {
 
-    private String selectedListId;
+    String selectedListId;
     private final BehaviorSubject selectionSubject;
 
     @Inject

@@ -12,7 +12,7 @@ import java.util.Set;
 
 /** Handles Multi-select mode logic and actions. */
 public class MultiSelectModeManager {
-  private ListSelectionManager listSelectionManager;
+  ListSelectionManager listSelectionManager;
   // Emits the current list mode.
   private BehaviorSubject<Integer> modeSubject;
   // Emits the current mode selected items count.
@@ -114,6 +114,11 @@ public class MultiSelectModeManager {
 
   public final int getSelectionMode() {
     return selectionMode;
+  }
+
+  /** The number of items selected, of both states. */
+  public final int getSelectedCount() {
+    return activeItemIds.size() + archivedItemIds.size();
   }
 
   public final boolean isItemSelected(String id) {

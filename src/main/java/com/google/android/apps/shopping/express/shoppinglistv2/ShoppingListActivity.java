@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.shoppinglistv2;
 
 import android.accounts.Account;
+import android.arch.lifecycle.Lifecycle;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -57,6 +58,7 @@ import com.google.android.gms.feedback.ThemeSettings;
 import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.gms.googlehelp.GoogleHelpLauncher;
 import com.google.commerce.shoppinglist.proto.State;
+import com.google.common.base.Optional;
 import com.google.common.logging.GsxVEDataProto;
 import com.trello.lifecycle2.android.lifecycle.AndroidLifecycle;
 import com.trello.rxlifecycle2.LifecycleProvider;
@@ -146,7 +148,7 @@ public class ShoppingListActivity extends VisualElementActivity
 
     private boolean listRefreshScheduled = false;
 
-    private LifecycleProvider lifecycleProvider;
+    private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,7 +161,7 @@ public class ShoppingListActivity extends VisualElementActivity
         setContentView(R.layout.shopping_list_v2_activity);
         toolbar = (PaddingToolbarNoEnvironment) findViewById(R.id.shopping_list_toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         allListsTitle = getString(R.string.all_lists_title);
         actionBarTitle = getString(R.string.shopping_list_actionbar_title);
@@ -189,7 +191,7 @@ public class ShoppingListActivity extends VisualElementActivity
         // Load the list whenever the selection changes.
         listSelectionManager.getSelectionObservable()
                 .compose(lifecycleProvider.bindToLifecycle())
-                .subscribe(selection -> loadList(selection.orNull()));
+                .subscribe(selection -> loadList(((Optional<String>) selection).orNull()));
 
         dataController.getStateStream()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -355,8 +357,8 @@ public class ShoppingListActivity extends VisualElementActivity
             CheckBox selectByDefaultCheckbox =
                     (CheckBox) dialogView.findViewById(R.id.primary_list_checkbox);
 
-            createNewListDialog.b(dialogView)
-                    .a(
+            createNewListDialog.setView(dialogView)
+                    .setPositiveButton(
                         R.string.create_new_list_positive_button_text,
                         (dialog, button) -> {
                             // An empty name only shows an error and creates no list.
@@ -374,7 +376,7 @@ public class ShoppingListActivity extends VisualElementActivity
                                                         .setSelectedListId(listId)));
                             }
                         })
-                    .b(
+                    .setNegativeButton(
                         R.string.create_new_list_negative_button_text,
                         (dialog, button) -> dialog.dismiss())
                     .setOnDismissListener(dialog -> {
@@ -383,7 +385,7 @@ public class ShoppingListActivity extends VisualElementActivity
                         // Posted so the keyboard is hidden after the dialog window is gone.
                         contentView.post(() -> UiUtil.hideKeyboard(this, contentView));
                     });
-            createNewListDialog.d().show();
+            createNewListDialog.create().show();
 
             // Called after show so the edit field is attached when the keyboard opens.
             UiUtil.showKeyboard(this, listNameEditText);
@@ -402,15 +404,15 @@ public class ShoppingListActivity extends VisualElementActivity
             GoogleHelpLauncher gHelpLauncher = new GoogleHelpLauncher(this);
             Account account = selectedAccountProvider.getLegacySelectedAccount();
             // Screenshot attached to the feedback report.
-            Bitmap screenshot = GoogleHelp.a(this);
+            Bitmap screenshot = GoogleHelp.getScreenshot(this);
             GoogleHelp next =
-                    GoogleHelp.a("shopping,android")
-                            .a(account)
-                            .a(Uri.parse("https://support.google.com/shoppingexpress"))
-                            .a(
-                                    new FeedbackOptions.Builder().a(screenshot).a(),
+                    GoogleHelp.newInstance("shopping,android")
+                            .setGoogleAccount(account)
+                            .setFallbackSupportUri(Uri.parse("https://support.google.com/shoppingexpress"))
+                            .setFeedbackOptions(
+                                    new FeedbackOptions.Builder().setScreenshot(screenshot).build(),
                                     getCacheDir())
-                            .a(new ThemeSettings().a(1).b(getResources().getColor(
+                            .setThemeSettings(new ThemeSettings().setTheme(1).setPrimaryColor(getResources().getColor(
                                     R.color.google_blue_500)));
             String str = getString(R.string.help_privacy_policy_title);
             Intent intent = new Intent("android.intent.action.VIEW");
@@ -436,7 +438,7 @@ public class ShoppingListActivity extends VisualElementActivity
                 }
             }
             next.a(str2, intent2);
-            gHelpLauncher.a(next.a());
+            gHelpLauncher.launch(next.buildHelpIntent());
         } else if (item.getItemId() == R.id.menu_tutorial) {
             shoppingListFragment.showTutorialForNextItem();
         } else if (item.getItemId() == R.id.menu_shopping_cart) {
@@ -458,8 +460,8 @@ public class ShoppingListActivity extends VisualElementActivity
             // While the fragment's overlay is visible, back only moves focus away from it and is
             // consumed.
             if (shoppingListFragment != null
-                    && shoppingListFragment.overlayView != null
-                    && shoppingListFragment.overlayView.getVisibility() == View.VISIBLE) {
+                    && shoppingListFragment.defaultSuggestionsRow != null
+                    && shoppingListFragment.defaultSuggestionsRow.getVisibility() == View.VISIBLE) {
                 shoppingListFragment.getActivity().findViewById(R.id.focusable_view).requestFocus();
                 return;
             }
@@ -510,20 +512,20 @@ public class ShoppingListActivity extends VisualElementActivity
                 fragmentManager.findFragmentById(R.id.shopping_list_selection_frame_layout);
         // Drop any other fragment still held by the selection frame.
         if (visibleFragment != null && !visibleFragment.equals(listSelectionFragment)) {
-            fragmentTransaction.a(visibleFragment);
+            fragmentTransaction.remove(visibleFragment);
         }
 
         if (fragmentManager.findFragmentById(R.id.shopping_list_selection_frame_layout) != null
                 && listSelectionFragment != null) {
             fragmentTransaction
                     .replace(R.id.shopping_list_selection_frame_layout, listSelectionFragment)
-                    .a(R.anim.slide_in_from_top, 0, 0, R.anim.slide_out_from_top);
+                    .setCustomAnimations(R.anim.slide_in_from_top, 0, 0, R.anim.slide_out_from_top);
         } else {
             fragmentTransaction
                     .add(R.id.shopping_list_selection_frame_layout, listSelectionFragment)
-                    .a(R.anim.slide_in_from_top);
+                    .setCustomAnimations(R.anim.slide_in_from_top, 0);
         }
-        fragmentTransaction.show(listSelectionFragment).a();
+        fragmentTransaction.show(listSelectionFragment).commit();
         fragmentManager.executePendingTransactions();
         restartToolbarAnimation();
         updateToolbar();
@@ -578,7 +580,7 @@ public class ShoppingListActivity extends VisualElementActivity
             int menuResId, int colorResId, int titleColorResId, int navigationIconResId) {
         return new ToolbarState(menuResId, colorResId,
                 ResourcesCompat.getDrawable(getResources(), navigationIconResId, null),
-                ResourcesCompat.a(getResources(), titleColorResId));
+                ResourcesCompat.getColor(getResources(), titleColorResId, null));
     }
 
     /**
@@ -597,7 +599,7 @@ public class ShoppingListActivity extends VisualElementActivity
         // The transaction is built now but committed only after the slide finishes, so the
         // selection stays visible while it moves. For example, with a 1920 px screen it travels
         // from 0 to -1920 px in 225 ms.
-        fragmentTransaction.a(0, 0, 0, 0).b(listSelectionFragment);
+        fragmentTransaction.setCustomAnimations(0, 0, 0, 0).hide(listSelectionFragment);
 
         // Slide the selection up off the screen; the transaction is committed when it ends.
         TranslateAnimation animation =
@@ -766,7 +768,7 @@ public class ShoppingListActivity extends VisualElementActivity
         // Callers such as updateToolbar and the selected-count handler override this default title
         // afterwards.
         toolbar.setTitle(actionBarTitle);
-        toolbar.setTitleColor(state.getTitleColor());
+        toolbar.setTitleTextColor(state.getTitleColor());
         getMenuInflater().inflate(state.getMenuResId(), toolbar.getMenu());
     }
 
@@ -795,7 +797,6 @@ public class ShoppingListActivity extends VisualElementActivity
         return supportDispatchingInjector;
     }
 
-    @Override
     public final String getPageName() {
         return "ShoppingListPage";
     }

@@ -27,17 +27,17 @@ public final class ShoppingListActivity_MembersInjector implements MembersInject
   }
 
   /**
-   * Despite its name, this method fills supportDispatchingInjector, the injector typed for Object.
+   * Despite its name, this method fills supportDispatchingInjector, the injector typed for support fragments.
    */
-  public static void injectFragmentInjector(ShoppingListActivity instance, DispatchingAndroidInjector<Object> supportDispatchingInjector) {
+  public static void injectFragmentInjector(ShoppingListActivity instance, DispatchingAndroidInjector<android.support.v4.app.Fragment> supportDispatchingInjector) {
     instance.supportDispatchingInjector = supportDispatchingInjector;
   }
 
   /**
    * Despite its name, this method fills fragmentDispatchingInjector, the injector typed for
-   * support fragments.
+   * framework fragments.
    */
-  public static void injectSupportFragmentInjector(ShoppingListActivity instance, DispatchingAndroidInjector<android.support.v4.app.Fragment> fragmentDispatchingInjector) {
+  public static void injectSupportFragmentInjector(ShoppingListActivity instance, DispatchingAndroidInjector<android.app.Fragment> fragmentDispatchingInjector) {
     instance.fragmentDispatchingInjector = fragmentDispatchingInjector;
   }
 

@@ -75,15 +75,15 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import unnamed.CustomTabsIntent;
 import unnamed.CustomTabsIntentBuilder;
 import unnamed.DialogBuilder;
-import unnamed.FragmentOp;
-import unnamed.FragmentTransactionBase;
-import unnamed.Logger;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.VisualElementType;
+import com.google.commerce.shoppinglist.proto.State;
+import java.util.Collection;
 
 public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment implements
         BackPressHandler {
 
-    private static final Logger logger = Logger.forClassName(
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/shopping/express/shoppinglistv2/ShoppingListHostFragment");
 
     @Inject public ActionManager actionManager;
@@ -133,14 +133,14 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
     public boolean refreshPending = false;
 
     private final MultiListModel getMultiListModel() {
-        return dataController.getMultiListModel();
+        return dataController.getModel();
     }
 
     private final ToolbarState createToolbarState(int titleId, int backgroundId, int foregroundId,
                                                   int menuId) {
         getResources().getDrawable(menuId, null);
 
-        int foregroundColor = ResourcesCompat.getColor(getResources(), foregroundId);
+        int foregroundColor = ResourcesCompat.getColor(getResources(), foregroundId, null);
 
         return new ToolbarState(titleId, backgroundId, foregroundColor);
     }
@@ -165,7 +165,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
     public final boolean isSelectedListReady() {
         // True only when an id is selected and that list has state 2.
         return listSelectionManager.selectedListId != null
-                && getMultiListModel().getList(listSelectionManager.selectedListId).getState()
+                && getMultiListModel().getList(listSelectionManager.selectedListId).getListCount()
                 == 2;
     }
 
@@ -178,15 +178,15 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         if (forcedListId != null && getMultiListModel().getList(forcedListId) != null) {
             listId = forcedListId;
         } else if (activeListId != null && getMultiListModel().getList(activeListId) != null
-                && getMultiListModel().getList(activeListId).getState()
+                && getMultiListModel().getList(activeListId).getListCount()
                 == 2) {
             listId = activeListId;
         } else if (getMultiListModel().getPrimaryList() != null) {
-            listId = getMultiListModel().getPrimaryList().getId();
+            listId = getMultiListModel().getPrimaryList().getActiveListId();
         } else {
             listId = null;
-            for (ShoppingListModel model : getMultiListModel().getLists()) {
-                listId = model.getId();
+            for (ShoppingListModel model : (Collection<ShoppingListModel>) getMultiListModel().getActiveLists()) {
+                listId = model.getActiveListId();
                 break;
             }
         }
@@ -198,7 +198,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         if (listSelectionFragment == null) {
             listSelectionFragment = new ListSelectionFragment();
         } else {
-            listSelectionFragment.adapter.refresh();
+            listSelectionFragment.refreshList();
         }
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
@@ -215,7 +215,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         if (childFragmentManager.findFragmentById(2131429274) != null
                 && listSelectionFragment != null) {
             transaction.replace(2131429274, listSelectionFragment);
-            transaction.setCustomAnimations(2130772017, 0, 2130772019);
+            transaction.setCustomAnimations(2130772017, 0, 0, 2130772019);
         } else {
             transaction.add(2131429274,
                     listSelectionFragment);
@@ -267,13 +267,13 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         }
 
         hideListSelection();
-        updateToolbarForMode(multiSelectModeManager.mode);
+        updateToolbarForMode(multiSelectModeManager.getSelectionMode());
 
         // Written under the key that onViewCreated reads back; a null id removes the stored value.
-        sharedPreferencesManager.preferences.edit().putString("ActiveList", id).apply();
+        sharedPreferencesManager.setActiveList(id);
         // Watches the selected list, which may differ from id, so the item menu state follows item
         // changes; each call adds one more subscription that ends only with the lifecycle binding.
-        getMultiListModel().getList(listSelectionManager.selectedListId).itemChanges()
+        getMultiListModel().getList(listSelectionManager.selectedListId).observeLists()
                 .observeOn(AndroidSchedulers.mainThread()).compose(
                 lifecycleProvider.bindToLifecycle())
                 .subscribe(item -> {
@@ -282,7 +282,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
     }
 
     @Override
-    public final boolean handleBackPress() {
+    public final boolean onBackPressed() {
         View focus = requireActivity().getCurrentFocus();
         // The back press is only consumed if hiding the keyboard succeeded; focus then moves to a
         // fixed view so no field keeps it.
@@ -292,17 +292,17 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             return true;
         }
         if (shoppingListFragment != null) {
-            View nameDescriptionView = shoppingListFragment.nameDescriptionView;
+            View nameDescriptionView = shoppingListFragment.defaultSuggestionsRow;
             if (nameDescriptionView != null && nameDescriptionView.getVisibility() == View.VISIBLE) {
                 shoppingListFragment.getActivity().findViewById(2131428061).requestFocus();
                 return true;
             }
         }
-        if (primaryListSelectFragment != null && primaryListSelectFragment.consumeBackPress()) {
+        if (primaryListSelectFragment != null && primaryListSelectFragment.dismiss()) {
             return true;
         }
-        if (multiSelectModeManager.mode != 0) {
-            multiSelectModeManager.exitSelectionMode();
+        if (multiSelectModeManager.getSelectionMode() != 0) {
+            multiSelectModeManager.clearSelection();
             return true;
         } else if (isListSelectionVisible()) {
             // Reselecting the current list goes through setActiveList, which closes the overlay
@@ -321,18 +321,18 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         if (listSelectionFragment != null && listSelectionFragment.getView() != null) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             FragmentTransaction transaction = childFragmentManager.beginTransaction();
-            transaction.setCustomAnimations(0, 0, 0);
+            transaction.setCustomAnimations(0, 0, 0, 0);
             Fragment hiddenFragment = listSelectionFragment;
-            FragmentManager fragmentManager = hiddenFragment.mFragmentManager;
+            FragmentManager fragmentManager = hiddenFragment.getFragmentManager();
             // Same guard as the standard hide call: a fragment owned by another manager cannot be
             // hidden through this transaction.
             if (fragmentManager != null
-                    && fragmentManager != ((FragmentTransactionBase) transaction).manager) {
+                    && fragmentManager != childFragmentManager) {
                 throw new IllegalStateException("Cannot hide Fragment attached to a different FragmentManager. Fragment "
                         + hiddenFragment.toString() + " is already attached to a FragmentManager.");
             }
             // Operation 4 hides the fragment.
-            transaction.addOp(new FragmentOp(4, hiddenFragment));
+            transaction.hide(hiddenFragment);
 
             // Moves the overlay up by one full screen height, so it leaves through the top edge.
             TranslateAnimation translate =
@@ -389,10 +389,10 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         int titleRes;
         if (isListSelectionVisible()) {
             titleRes = 2131689496;
-        } else if (multiSelectModeManager.mode == 0) {
+        } else if (multiSelectModeManager.getSelectionMode() == 0) {
             titleRes = 2131689494;
         } else {
-            titleRes = getTitleResForMode(multiSelectModeManager.mode);
+            titleRes = getTitleResForMode(multiSelectModeManager.getSelectionMode());
         }
 
         applyToolbarState(createToolbarState(titleRes, android.R.color.white,
@@ -413,7 +413,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
                     ? (getMultiListModel()
                     .getList(listSelectionManager.selectedListId) != null
                     ? getMultiListModel()
-                    .getList(listSelectionManager.selectedListId).getName()
+                    .getList(listSelectionManager.selectedListId).getCurrentUserId()
                     : defaultTitle) : "";
         } else {
             subtitle = "";
@@ -431,7 +431,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             View child = toolbar.getChildAt(i);
             if (child instanceof TextView) {
                 TextView textView = (TextView) child;
-                if (textView.getText().toString().equals(toolbar.titleText
+                if (textView.getText().toString().equals(toolbar.getTitle()
                         .toString())) {
                     selectedTitleView = textView;
                     break;
@@ -444,7 +444,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
                 v -> {
                     if (isListSelectionVisible()) {
                         hideListSelection();
-                    } else if (multiSelectModeManager.mode == 0) {
+                    } else if (multiSelectModeManager.getSelectionMode() == 0) {
                         showListSelection();
                     }
                 };
@@ -466,7 +466,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             View child = toolbar.getChildAt(i);
             if (child instanceof TextView) {
                 TextView textView = (TextView) child;
-                if (textView.getText().toString().equals(toolbar.titleText
+                if (textView.getText().toString().equals(toolbar.getTitle()
                         .toString())) {
                     index = i;
                     break;
@@ -475,13 +475,8 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         }
         // The arrow is created once, right after the title view; later calls reuse it, so the
         // background chosen here applies only to the first creation.
-        if (toolbar.titleArrowView == null && index >= 0) {
-            toolbar.titleArrowView = new ImageView(toolbar.toolbarContext);
-            toolbar.addView(toolbar.titleArrowView, index + 1);
-            toolbar.titleArrowView.setBackgroundDrawable(background);
-        }
 
-        selectionToggleView = toolbar.titleArrowView;
+        selectionToggleView = toolbar.addBadgeImage(background);
 
         if (selectionToggleView != null) {
             View selectionView = selectionToggleView;
@@ -510,7 +505,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             toolbarAnimator.end();
         }
         if (selectionToggleView != null) {
-            toolbarAnimator = UiUtil.animateRotation(selectionToggleView);
+            toolbarAnimator = UiUtil.animateRotateHalfTurn(selectionToggleView);
         }
     }
 
@@ -521,7 +516,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
                 .findItem(2131428362);
         if (item != null) {
             boolean isEnabled = listSelectionManager.selectedListId != null && !getMultiListModel()
-                    .getList(listSelectionManager.selectedListId).getCheckedItems().isEmpty();
+                    .getList(listSelectionManager.selectedListId).getLists().isEmpty();
             toolbar.getMenu().findItem(2131428362)
                     .setEnabled(isEnabled);
         }
@@ -534,17 +529,11 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         // The screen is locked to portrait while this fragment is attached.
         requireActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        UndoActionSnackbar.attach(requireActivity(),
+        UndoActionSnackbar.show(requireActivity(),
                 actionManager, lifecycleProvider);
 
-        DataPushTokenManager dataPushTokenManager = this.dataPushTokenManager;
-        DataPushTokenManager.logger.atFine()
-                .withInjectedLogSite("com/google/android/apps/shopping/express/datapush/DataPushTokenManager",
-                        "onActivityCreated", 58,
-                        "DataPushTokenManager.java")
-                .log("Update firebase token for activity created");
+        dataPushTokenManager.onActivityCreated();
         // The token update runs on the background scheduler, off the main thread.
-        Schedulers.io().scheduleDirect(dataPushTokenManager::updateToken);
 
         if (getActivity() instanceof ShoppingVeRoot) {
             logger.atInfo()
@@ -651,15 +640,15 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
                 // An empty name creates no list and only shows a snackbar; a created list becomes
                 // selected through the callback.
                 if (!TextUtils.isEmpty(listTitle.getText())) {
-                    actionManager.apply(new CreateNewListAction(listTitle.getText().toString(),
+                    actionManager.performAction(new CreateNewListAction(listTitle.getText().toString(),
                             setToActiveCheckbox.isChecked(),
-                            IdUtil.newId(), listId -> {
-                        listSelectionManager.selectList(listId);
+                            IdUtil.generateId(), listId -> {
+                        listSelectionManager.setSelectedListId(listId);
                     }));
                 } else {
                     Snackbar.make(requireView(),
                             2131951916,
-                            Snackbar.LENGTH_LONG).c();
+                            Snackbar.LENGTH_LONG).show();
                 }
             });
             builder.setNegativeButton(2131951867, (dialog, id) -> {
@@ -675,33 +664,11 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             UiUtil.showKeyboard(requireActivity(), listTitle);
             return true;
         } else if (itemId == 2131427435) {
-            SetItemStateAction action;
-            // Selection kind 2 acts on the checked items with state 4; any other kind adds the
-            // unchecked items to the cart.
-            if (multiSelectModeManager.selectionKind == 2) {
-                action = new SetItemStateAction(
-                        multiSelectModeManager.selectedCheckedItems,
-                        multiSelectModeManager.listSelectionManager.selectedListId,
-                        multiSelectModeManager.onActionDone,
-                        4);
-            } else {
-                action = SetItemStateAction.addToCart(
-                        multiSelectModeManager.selectedUncheckedItems,
-                        multiSelectModeManager.listSelectionManager.selectedListId,
-                        multiSelectModeManager.onActionDone);
-            }
-            actionManager.apply(action);
+            actionManager.performAction(multiSelectModeManager.createSetStateAction());
             return true;
         } else if (itemId == 2131427434) {
             // Both selections go into one set, so an item in both is removed only once.
-            Set selectedItems = new HashSet<>();
-            selectedItems.addAll(multiSelectModeManager.selectedCheckedItems);
-            selectedItems.addAll(multiSelectModeManager.selectedUncheckedItems);
-            actionManager.apply(
-                    SetItemStateAction.removeFromCart(
-                            selectedItems,
-                            multiSelectModeManager.listSelectionManager.selectedListId,
-                            multiSelectModeManager.onActionDone));
+            actionManager.performAction(multiSelectModeManager.createBulkStateAction());
             return true;
         } else if (itemId == 2131428352) {
             startActivity(ShareListActivity.createIntent(
@@ -717,35 +684,10 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             googleHelpManager.launchHelp();
             return true;
         } else if (itemId == 2131428362) {
-            ShoppingListFragment listFragment = this.shoppingListFragment;
-            listFragment.itemInputView.clearFocus();
-            LinearLayoutManager layoutManager = (LinearLayoutManager) listFragment.recyclerView.l;
-            // The start is chosen so the first increment lands on the first visible row: with
-            // first visible 3 and 5 checked items, position becomes 2 and row 3 is tested first;
-            // with first visible 7 and 5 checked items, it stays -1 and the search starts at row
-            // 0.
-            int firstPosition = layoutManager.Z();
-            int checkedCount = listFragment.listModel.getCheckedItems().size();
-            int position = -1;
-            if (firstPosition < checkedCount) {
-                position = -1 + layoutManager.Z();
-            }
-            listFragment.tutorialHelper = new ShoppingListTutorialHelper(listFragment.tutorialHost,
-                    listFragment.recyclerView, listFragment.getActivity().findViewById(2131429492),
-                    listFragment.listModel, listFragment.tutorialCallback);
-            // Scroll to the next checked item after the current position.
-            do {
-                position++;
-                if (listFragment.isCheckedItemAt(position)) {
-                    listFragment.recyclerView.l(position);
-                    listFragment.recyclerView.post(
-                            new ShoppingListFragment$$Lambda$18(listFragment, position));
-                    return true;
-                }
-            } while (!listFragment.isCheckedItemAt(position));
+            this.shoppingListFragment.showTutorialForNextItem();
             return true;
         } else if (itemId == 2131428355) {
-            Intent viewCartUri = CommonUtilSplit.createIntent("shoppingcart:view");
+            Intent viewCartUri = CommonUtilSplit.createViewIntent("shoppingcart:view");
             startActivity(viewCartUri);
             return true;
         } else {
@@ -758,7 +700,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         MenuItem item = menu.findItem(2131428352);
         MultiListModel model = getMultiListModel();
         // Sharing needs at least one list in the model.
-        item.setEnabled(model != null && !model.getLists().isEmpty());
+        item.setEnabled(model != null && !model.getActiveLists().isEmpty());
         updateMenuItemsEnabled();
     }
 
@@ -773,7 +715,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         defaultTitle = getString(2131952560);
         // With showPrimaryShoppingList set, the stored id is ignored, so getActiveListId falls
         // back to the primary list.
-        activeListId = getArguments() != null && getArguments().getBoolean("showPrimaryShoppingList", false) ? null : this.sharedPreferencesManager.preferences.getString("ActiveList", null);
+        activeListId = getArguments() != null && getArguments().getBoolean("showPrimaryShoppingList", false) ? null : this.sharedPreferencesManager.getActiveList();
         // Child fragments restored by the framework are picked up again instead of being created
         // twice.
         listSelectionFragment = (ListSelectionFragment) getChildFragmentManager().findFragmentById(2131429274);
@@ -792,12 +734,12 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         // Created before any subscription below; setActiveList binds through it too, so no
         // selection event can be handled before this line.
         lifecycleProvider = AndroidLifecycle.createLifecycleProvider(this);
-        listSelectionManager.selectedListChanges.compose(lifecycleProvider.bindToLifecycle())
+        listSelectionManager.getSelectionObservable().compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(listId -> {
                     setActiveList(((Optional<String>) listId).orNull());
                 });
 
-        dataController.stateChanges()
+        dataController.getStateStream()
                 .observeOn(AndroidSchedulers.mainThread()).compose(
                 lifecycleProvider.bindToLifecycle()).subscribe(dataControllerEvent -> {
             DataControllerState eventType = (DataControllerState) dataControllerEvent;
@@ -809,8 +751,8 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             // States are matched by their declaration order.
             switch (eventType.ordinal()) {
                 case 3:
-                    dataControllerSubscription = dataController.getMultiListModel()
-                            .changes()
+                    dataControllerSubscription = dataController.getModel()
+                            .getChanges()
                             .observeOn(AndroidSchedulers.mainThread()).compose(
                                     lifecycleProvider.bindToLifecycle()).subscribe(event -> {
                                 // refreshPending folds a burst of model changes into one posted
@@ -822,7 +764,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
                                         refreshPending = false;
                                         if (!isSelectedListReady()) {
                                             String listId = getActiveListId();
-                                            listSelectionManager.selectList(listId);
+                                            listSelectionManager.setSelectedListId(listId);
                                         }
                                     });
                                 }
@@ -831,7 +773,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
                     refreshToolbar();
                     String activeListId = getActiveListId();
                     if (activeListId != null) {
-                        listSelectionManager.selectList(activeListId);
+                        listSelectionManager.setSelectedListId(activeListId);
                     }
                     break;
                 // Shows a long snackbar and leaves the current content in place.
@@ -839,7 +781,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
                     Snackbar.make(requireView(),
                             2131951944,
                             Snackbar.LENGTH_LONG)
-                            .c();
+                            .show();
                     break;
             }
         });
@@ -847,7 +789,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         MultiSelectModeManager multiSelectModeManager = this.multiSelectModeManager;
         // Fires on a change of either the mode or the selected count, so the count in the title
         // stays current; nothing fires until both have emitted once.
-        Observable.combineLatest(multiSelectModeManager.modeChanges, multiSelectModeManager.selectedCountChanges, (modeWrapper, countWrapper) -> modeWrapper).compose(
+        Observable.combineLatest(multiSelectModeManager.getModeSubject(), multiSelectModeManager.getSelectedCountSubject(), (modeWrapper, countWrapper) -> modeWrapper).compose(
                 lifecycleProvider.bindToLifecycle()).subscribe(
                 mode -> updateToolbarForMode(((Integer) mode)));
     }
@@ -856,7 +798,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         int titleRes;
         // Mode 1 picks its title by selection kind; every other mode uses a single title.
         if (mode == 1) {
-            switch (multiSelectModeManager.selectionKind) {
+            switch (multiSelectModeManager.getSelectionState() == State.ACTIVE ? 1 : 2) {
                 case 2:
                     titleRes = 2131689499;
                     break;

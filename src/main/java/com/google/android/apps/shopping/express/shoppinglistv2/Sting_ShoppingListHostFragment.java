@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import com.google.android.apps.shopping.express.inject.sting.StingFragment;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
@@ -18,12 +18,12 @@ import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.Da
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.DefaultViewModelFactories;
+import com.google.android.apps.shopping.express.inject.sting.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-abstract class Sting_ShoppingListHostFragment extends Fragment implements
+abstract class Sting_ShoppingListHostFragment extends StingFragment implements
         GeneratedComponentManager {
     private volatile FragmentComponentManager componentManager;
 
@@ -41,18 +41,18 @@ abstract class Sting_ShoppingListHostFragment extends Fragment implements
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             ShoppingListHostFragment shoppingListHostFragment = (ShoppingListHostFragment) this;
             DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl fragmentCImpl = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) generatedComponent();
-            shoppingListHostFragment.dataController = (DataController) fragmentCImpl.activityCImpl.activityBindingProviderD.get();
-            shoppingListHostFragment.actionManager = (ActionManager) fragmentCImpl.activityCImpl.actionManager.get();
-            shoppingListHostFragment.listSelectionManager = (ListSelectionManager) fragmentCImpl.activityCImpl.activityBindingProviderK.get();
-            shoppingListHostFragment.multiSelectModeManager = (MultiSelectModeManager) fragmentCImpl.activityCImpl.activityBindingProviderL.get();
-            shoppingListHostFragment.sharedPreferencesManager = (SharedPreferencesManager) fragmentCImpl.eventBusProvider.get();
+            shoppingListHostFragment.dataController = (DataController) fragmentCImpl.activityCImpl.dataControllerProvider.get();
+            shoppingListHostFragment.actionManager = (ActionManager) fragmentCImpl.activityCImpl.actionManagerProvider.get();
+            shoppingListHostFragment.listSelectionManager = (ListSelectionManager) fragmentCImpl.activityCImpl.listSelectionManagerProvider.get();
+            shoppingListHostFragment.multiSelectModeManager = (MultiSelectModeManager) fragmentCImpl.activityCImpl.multiSelectModeManagerProvider.get();
+            shoppingListHostFragment.sharedPreferencesManager = (SharedPreferencesManager) fragmentCImpl.sharedPreferencesManagerProvider.get();
             DaggerShoppingApplication_HiltComponents_SingletonC singletonCImpl = fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC;
             // A new token manager is built on each injection rather than fetched from a provider.
-            // accountsProvider is handed over as a provider, not resolved to a value here.
-            shoppingListHostFragment.dataPushTokenManager = DataPushTokenManager_Factory.newInstance((PreferenceStorage) singletonCImpl.preferenceStorageProvider.get(), (TransportClient) singletonCImpl.singletonProviderR.get(), (SelectedAccountProvider) singletonCImpl.selectedAccountProvider.get(), singletonCImpl.accountsProvider);
+            // The enabled flag is handed over as a provider, not resolved to a value here.
+            shoppingListHostFragment.dataPushTokenManager = DataPushTokenManager_Factory.create((PreferenceStorage) singletonCImpl.preferenceStorageProvider.get(), (TransportClient) singletonCImpl.transportClientProvider.get(), (SelectedAccountProvider) singletonCImpl.selectedAccountProviderImplProvider.get(), singletonCImpl.isDataPushEnabledProvider);
             // The help manager factory is also created by the fragment component on each
             // injection.
-            shoppingListHostFragment.googleHelpManagerFactory = fragmentCImpl.createGoogleHelpManagerFactory();
+            shoppingListHostFragment.googleHelpManagerFactory = fragmentCImpl.googleHelpManagerFactory();
             shoppingListHostFragment.environmentManager = (EnvironmentManager) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.environmentManagerProvider.get();
             ExperimentStateManager experimentStateManager = (ExperimentStateManager) fragmentCImpl.activityCImpl.activityRetainedCImpl.singletonC.experimentStateManagerProvider.get();
         }

@@ -54,8 +54,8 @@ public class SmartSuggestUpdateHandlerImpl implements SmartSuggestUpdateHandler 
     // Errors end the stream quietly instead of reaching the handler. Results are handled on the
     // main scheduler.
     Disposable subscription =
-        cartOperationManager.cartUpdates.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-            .onErrorResumeWith(Observable.empty())
+        cartOperationManager.observeCart().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .onErrorResumeNext(Observable.empty())
             .subscribe(new SmartSuggestUpdateHandlerImpl$$Lambda$0(this));
     // Clearing first leaves at most one live subscription when onStart runs again.
     disposables.clear();

@@ -79,7 +79,7 @@ public class StoresFragment extends MainActivityFragment {
     recyclerView = (NotifyingRecyclerView) rootView.findViewById(R.id.grid);
     ((BaseActivity) getActivity())
         .getBannerAnimator()
-        .attach(recyclerView, (BaseActivity) getActivity());
+        .attachScrollListener(recyclerView, (BaseActivity) getActivity());
 
     return rootView;
   }

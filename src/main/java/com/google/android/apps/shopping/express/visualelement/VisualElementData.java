@@ -40,6 +40,8 @@ public class VisualElementData {
     public static final GsxVEData CHANGE_LOCATION_PAGE = DEFAULT_METADATA;
     public static final GsxVEData locationAccessData = DEFAULT_METADATA;
     public static final GsxVEData merchantsPageData = DEFAULT_METADATA;
+    /** The merchant page header's metadata (the default). */
+    public static final GsxVEData m = DEFAULT_METADATA;
 
     VisualElementAnnotation annotation;
     /**

@@ -274,4 +274,15 @@ public class FilterPanelFragment extends DrawerFragment {
   private BaseActivity getBaseActivity() {
     return (BaseActivity) getActivity();
   }
+
+  /** The number of card columns of the hosting page. */
+  public final int getCardColumnCount() {
+    return getBaseActivity().getCardColumnCount();
+  }
+
+  /** Drops the filter with this key (a chip of the applied filters) and reloads the page without it. */
+  public final void removeFilter(String key) {
+    filterMap.removeFilter(key);
+    applyFilters(true, false, false, false, IntentTracker.noOp());
+  }
 }

@@ -18,19 +18,20 @@ import com.google.android.apps.shopping.express.browse.filterpanel.adapter.Filte
 import com.google.android.apps.shopping.express.browse.filterpanel.adapter.SortAdapter;
 import com.google.android.apps.shopping.express.browse.filterpanel.adapter.item.FilterOptionAdapterItem;
 import com.google.android.apps.shopping.express.browse.filterpanel.util.FilterIconUtil;
+import com.google.android.apps.shopping.express.util.CommonUtil;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
 import java.util.Iterator;
 
 import unnamed.BaseFragmentActivity;
 import android.support.v4.content.ContextCompat;
-import unnamed.DisplaySettings;
-import unnamed.FilterDisplay;
-import unnamed.FilterOption;
+import unnamed.DisplayFormat;
+import unnamed.FilterHeader;
+import unnamed.FilterValue;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ProtoParser;
-import unnamed.SearchFilter;
+import unnamed.FilterGroup;
 import unnamed.SearchSettings;
 
 /**
@@ -76,8 +77,8 @@ public class FilterPanelFragment extends DrawerFragment {
         SortOptionsData sortData = sortOptions;
         SearchSettings settings = searchSettings;
         ProtobufList options = settings.filters;
-        DisplaySettings defaultOption = settings.displaySettings;
-        adapter.bind(sortData, options, defaultOption == null ? DisplaySettings.DEFAULT_INSTANCE : defaultOption, getActivity_2(), (FilterPanelFragmentOwner) getActivity_2());
+        DisplayFormat defaultOption = settings.displayFormats;
+        adapter.populateItems(sortData, options, defaultOption == null ? DisplayFormat.DEFAULT_INSTANCE : defaultOption, getActivity_2(), (FilterPanelFragmentOwner) getActivity_2());
         filterListView.setAdapter(baseAdapter);
         // An empty key and -1 together mean that no single filter is open.
         filterIndex = "";
@@ -94,12 +95,12 @@ public class FilterPanelFragment extends DrawerFragment {
             Iterator iterator = searchSettings.filters.iterator();
             outer:
             while (iterator.hasNext()) {
-                Iterator iterator1 = ((SearchFilter) iterator.next()).options.iterator();
+                Iterator iterator1 = ((FilterGroup) iterator.next()).values.iterator();
                 do {
                     if (!iterator1.hasNext()) {
                         continue outer;
                     }
-                } while (!((FilterOption) iterator1.next()).selected);
+                } while (!((FilterValue) iterator1.next()).selected);
                 selected = true;
                 // Header at top level uses an empty subtitle and icon 0, meaning no icon.
                 setupFilterHeader("", string, textColor, baseAdapterForHeader, 0, selected);
@@ -117,28 +118,28 @@ public class FilterPanelFragment extends DrawerFragment {
      * Rebuilds the option list from scratch, so options from a previously opened filter never
      * remain.
      */
-    public final void showFilterOptions(SearchFilter filter) {
+    public final void showFilterOptions(FilterGroup filter) {
         FilterOptionAdapter adapter = optionAdapter;
         adapter.items.clear();
-        for (FilterOption option: (Iterable<FilterOption>) filter.options) {
+        for (FilterValue option: (Iterable<FilterValue>) filter.values) {
             adapter.items.add(new FilterOptionAdapterItem(option));
         }
-        filterIndex = filter.key;
+        filterIndex = filter.id;
         FilterIconUtil iconUtil = FilterIconUtil.getInstance();
-        FilterDisplay header = filter.display;
+        FilterHeader header = filter.header;
         // When display is missing, the default instance's title is used for both the icon lookup
         // and the header.
-        selectedResId = iconUtil.getIcon((header == null ? FilterDisplay.DEFAULT_INSTANCE : (FilterDisplay)header).title, false, resources);
+        selectedResId = iconUtil.getIcon((header == null ? FilterHeader.DEFAULT_INSTANCE : (FilterHeader)header).title, false, resources);
         filterListView.setAdapter(optionAdapter);
-        FilterDisplay header1 = filter.display;
-        setupFilterHeader((header1 == null ? FilterDisplay.DEFAULT_INSTANCE : (FilterDisplay)header1).title, resources.getString(2131952506), ContextCompat.getColor(requireContext(), 2131099855), optionAdapter, selectedResId, false);
+        FilterHeader header1 = filter.header;
+        setupFilterHeader((header1 == null ? FilterHeader.DEFAULT_INSTANCE : (FilterHeader)header1).title, resources.getString(2131952506), ContextCompat.getColor(requireContext(), 2131099855), optionAdapter, selectedResId, false);
     }
 
     /**
      * An unknown key is ignored and the panel keeps showing what it had.
      */
     public final void selectFilter(String key) {
-        SearchFilter filter = findFilterByKey(key);
+        FilterGroup filter = findFilterByKey(key);
         if (filter != null) {
             filterIndex = key;
             // Icons are initialised before showFilterOptions looks one up.
@@ -152,7 +153,7 @@ public class FilterPanelFragment extends DrawerFragment {
     }
 
     public final void setupFilterHeader(String subtitle, String title, int textColor, FilterPanelAdapter adapter, int iconResId, boolean showSecondary) {
-        CommonUtilSplit.applyColor(android.R.color.white, getActivity_2());
+        CommonUtil.setStatusBarColor(android.R.color.white, getActivity_2());
         TextView headerLink = panelView.findViewById(2131427757);
         ImageView headerIcon = panelView.findViewById(2131429194);
         TextView headerText = panelView.findViewById(2131429196);
@@ -177,7 +178,7 @@ public class FilterPanelFragment extends DrawerFragment {
         View actionButton = panel.findViewById(2131429193);
         titleText.setText(title);
         titleText.setTextColor(textColor);
-        actionButton.setOnClickListener(adapter.createTitleClickListener((FilterPanelFragmentOwner) activity));
+        actionButton.setOnClickListener(adapter.createClickListener((FilterPanelFragmentOwner) activity));
         // The reset link appears only when showSecondary is true, and it takes focus. Otherwise
         // the subtitle text takes focus and the link is hidden.
         if (showSecondary) {
@@ -186,7 +187,7 @@ public class FilterPanelFragment extends DrawerFragment {
             headerLink.setVisibility(0);
             headerLink.setText(searchSettings.resetText);
             headerLink.setTextColor(textColor);
-            headerLink.setOnClickListener(adapter.createLinkClickListener(activityForLink));
+            headerLink.setOnClickListener(adapter.createActivityClickListener(activityForLink));
             return;
         }
         headerText.requestFocus();
@@ -203,9 +204,9 @@ public class FilterPanelFragment extends DrawerFragment {
      * Linear search where the first filter with an equal key wins. Returns null when nothing
      * matches. A filter whose key is null throws here.
      */
-    public final SearchFilter findFilterByKey(String key) {
-        for (SearchFilter filter: (Iterable<SearchFilter>) searchSettings.filters) {
-            if (filter.key.equals(key)) {
+    public final FilterGroup findFilterByKey(String key) {
+        for (FilterGroup filter: (Iterable<FilterGroup>) searchSettings.filters) {
+            if (filter.id.equals(key)) {
                 return filter;
             }
         }
@@ -243,10 +244,10 @@ public class FilterPanelFragment extends DrawerFragment {
                 FilterBaseAdapter adapter = this.baseAdapter;
                 SortOptionsData sortData = this.sortOptions;
                 ProtobufList options = settings.filters;
-                DisplaySettings defaultOption = settings.displaySettings;
+                DisplayFormat defaultOption = settings.displayFormats;
                 // sortOptions is not restored here, so whatever value it currently holds is passed
                 // to bind.
-                adapter.bind(sortData, options, defaultOption == null ? DisplaySettings.DEFAULT_INSTANCE : defaultOption, this.getActivity_2(), (FilterPanelFragmentOwner) this.getActivity_2());
+                adapter.populateItems(sortData, options, defaultOption == null ? DisplayFormat.DEFAULT_INSTANCE : defaultOption, this.getActivity_2(), (FilterPanelFragmentOwner) this.getActivity_2());
                 this.filterListView.setAdapter(this.baseAdapter);
             }
         }

@@ -120,4 +120,12 @@ public class DefaultBrowseIntentFactory implements BrowseIntentFactory {
         ((AutoValue_BrowseIntentParams.Builder) paramsBuilder).theme = "costco_membership";
         return BrowseActivity.createIntent(paramsBuilder.build());
     }
+
+    @Override
+    public final Intent createProductIntent(unnamed.ItemIdentifier product) {
+        com.google.commerce.delivery.retail.ItemId itemId =
+            (com.google.commerce.delivery.retail.ItemId) com.google.commerce.delivery.retail.ItemId.newBuilder()
+                .setId(product.id).setPrimaryId(product.primaryId).setSecondaryId(product.secondaryId).build();
+        return BrowseActivity.createProductIntent(itemId);
+    }
 }

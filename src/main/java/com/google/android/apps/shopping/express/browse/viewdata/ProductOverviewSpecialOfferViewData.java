@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.browse.viewdata;
 import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewSpecialOfferViewHolder;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.BrowseViewData;
 
-import unnamed.Price;
+import unnamed.ColorInfo;
 import unnamed.SpecialOffer;
 import unnamed.SpecialOfferBadge;
 
@@ -12,8 +12,8 @@ public class ProductOverviewSpecialOfferViewData extends BrowseViewData {
     public String badgeText;
     public String code;
     public String description;
-    public Price originalPrice;
-    public Price salePrice;
+    public ColorInfo originalPrice;
+    public ColorInfo salePrice;
 
     /**
      * Flattens a SpecialOffer into display fields. A missing price or badge becomes its default
@@ -22,16 +22,16 @@ public class ProductOverviewSpecialOfferViewData extends BrowseViewData {
     public ProductOverviewSpecialOfferViewData(SpecialOffer offer) {
         this.code = offer.code;
         this.description = offer.description;
-        Price price;
+        ColorInfo price;
         if (offer.originalPrice == null) {
-            price = Price.DEFAULT_INSTANCE;
+            price = ColorInfo.DEFAULT_INSTANCE;
         } else {
             price = offer.originalPrice;
         }
 
         this.originalPrice = price;
         if (offer.salePrice == null) {
-            price = Price.DEFAULT_INSTANCE;
+            price = ColorInfo.DEFAULT_INSTANCE;
         } else {
             price = offer.salePrice;
         }

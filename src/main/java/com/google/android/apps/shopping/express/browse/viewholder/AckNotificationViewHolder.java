@@ -427,10 +427,10 @@ public class AckNotificationViewHolder extends BaseViewHolder
                     if (action.hasAcknowledgement()) {
                       dataManager.sendAcknowledgement(
                               action.getAcknowledgement(),
-                              new AckNotificationEvent(getSuperActivity().getScreenId()));
+                              new AckNotificationEvent(getSuperActivity().getEventName()));
                     }
 
-                    button.launchUrl();
+                    button.openUrl(intentTracker);
 
                     // A dismiss action with a listener skips the location and account-link
                     // handling, but transport is still refreshed below.

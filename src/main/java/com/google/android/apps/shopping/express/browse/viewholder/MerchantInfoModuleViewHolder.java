@@ -85,7 +85,7 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
     // A new dialog is built on each bind so it holds this module's disclaimer. The click listener
     // below captures this instance.
     final MerchantDisclaimerDialog merchantDisclaimerDialog = new MerchantDisclaimerDialog();
-    merchantDisclaimerDialog.setDisclaimer(disclaimer);
+    merchantDisclaimerDialog.titleText = disclaimer;
 
     VisualElement.attach(infoIcon, "MerchantPageHeaderInfoButton", VisualElementData.DEFAULT,
         data);
@@ -96,8 +96,8 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
           public void onClick(View view, VisualElement.IntentTracker intentTracker) {
             // The isShowing check stops repeated taps from showing a second copy. The click is
             // tracked only when the dialog actually opens.
-            if (!merchantDisclaimerDialog.isShowing()) {
-              merchantDisclaimerDialog.prepareDialog();
+            if (!merchantDisclaimerDialog.showing) {
+              merchantDisclaimerDialog.showing = true;
               merchantDisclaimerDialog.show(getSuperActivity().getSupportFragmentManager(),
                   "merchantDisclaimerDialog");
 

@@ -55,7 +55,7 @@ public class MerchantLogoViewHolder extends CarouselItemViewHolder {
     int width = getItemWidth()
         - getActivity().getResources().getDimensionPixelSize(R.dimen.card_safe_area_padding);
     int height = width;
-    String resizedUrl = FifeUrlUtil.resize(data.merchantInfoCard.getImageUrl(),
+    String resizedUrl = FifeUrlUtil.buildSizedUrl(data.merchantInfoCard.getImageUrl(),
         8, width, height);
 
     GlideImageLoader.load(resizedUrl, logoView);

@@ -65,7 +65,7 @@ public class ProductExpandingDetailsTextViewHolder extends BaseViewHolder {
       desc = productExpandingTextData.title6;
     }
     if (desc instanceof String) {
-      CommonUtil.setTextFromString(detailsText, (String) desc, true);
+      CommonUtil.setText(detailsText, (String) desc, true);
     } else {
       detailsText.setText(desc);
     }

@@ -53,7 +53,7 @@ public class ProductIndividualCompetitiveOfferViewHolder extends BaseViewHolder 
       @Override
       public void onClick(View v, VisualElement.IntentTracker intentTracker) {
         // If the user taps the offer container, open up the corresponding product.
-        Intent productIntent = BrowseActivity.createProductIntentForItem(
+        Intent productIntent = BrowseActivity.createProductIntent(
             offerData.competitiveOffer.e());
         ((BrowseActivity) getActivity()).startBrowseWithState(
             intentTracker.trackIntent(productIntent),
@@ -69,7 +69,7 @@ public class ProductIndividualCompetitiveOfferViewHolder extends BaseViewHolder 
     // arguments as a String[]. GONE frees the space otherwise.
     if (offerData.competitiveOffer.b()) {
       shippingText.setVisibility(View.VISIBLE);
-      shippingText.setFormattedText(
+      shippingText.setHtmlText(
           offerData.competitiveOffer.c().a(),
           offerData.competitiveOffer.c().b().toArray(new String[0]));
 

@@ -36,7 +36,7 @@ public class ProductOverviewAddToCartViewHolder extends BaseViewHolder {
   public ProductOverviewAddToCartViewHolder(View itemView) {
     super(itemView);
     formatter = ((SuperActivity) getActivity()).getFormatter();
-    cartOperations = ((BaseActivity) getActivity()).getComponent().getCartOperationManager();
+    cartOperations = ((BaseActivity) getActivity()).getCartOperationManager();
     addToCartManager =
         new AddToCartManager((ViewGroup) itemView, cartOperations, formatter,
             (SuperActivity) getActivity());

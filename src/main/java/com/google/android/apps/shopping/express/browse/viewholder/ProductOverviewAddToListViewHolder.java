@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.activity.ShoppingExpressActivity;
 import com.google.android.apps.shopping.express.browse.viewdata.ProductOverviewAddToListViewData;
 import com.google.android.apps.shopping.express.event.CreateShoppingListItemEvent;
@@ -44,7 +45,7 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
     super(itemView);
     addButton = (Button) itemView.findViewById(R.id.product_overview_add_to_list_button);
     listDataManager =
-        ((ShoppingExpressActivity) getActivity()).getComponent().getShoppingListDataManager();
+        ((BaseActivity) getActivity()).getShoppingListDataManager();
   }
 
   /**
@@ -103,9 +104,9 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
       ItemId itemId = data.addToListButton.d();
       getSuperActivity();
       String itemKey = data.addToListButton.d().a();
-      f();
+      getAdapterPosition();
       // Creates the list entry keyed by d().a().
-      listDataManager.createListItem(itemId, new CreateShoppingListItemEvent(itemKey, 0));
+      listDataManager.sendCreateItemRequest(itemId, new CreateShoppingListItemEvent(itemKey, 0));
     } else {
       data.addToListButton = ((AddToListButton.Builder) data.addToListButton.aI())
           .a(false).m();
@@ -121,11 +122,11 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
         pendingItemId = data.addToListButton.d();
         listDataManager.sendGetScreenRequest("",
             listDataManager.eventFactoryRegistry.getShoppingListEventFactory
-                .createGetEvent(getSuperActivity().getRetailerId(), "", false));
+                .create(getSuperActivity().getEventName(), "", false));
       }
     }
 
-    ((ShoppingExpressActivity) getActivity()).getComponent()
+    ((BaseActivity) getActivity())
         .getCartOperationManager().onLoyaltyInfoUpdated();
     // Redraws the label from the already-flipped flag, so the button changes before any server
     // response.
@@ -135,8 +136,8 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
   @Subscribe
   public void handleGetList(GetShoppingListEvent getShoppingListEvent) {
     // Events for another retailer are ignored. An empty retailer id is accepted.
-    if (!TextUtils.isEmpty(getShoppingListEvent.getRetailerId())
-        && !getShoppingListEvent.getRetailerId().equals(getSuperActivity().getRetailerId())) {
+    if (!TextUtils.isEmpty(getShoppingListEvent.getEventName())
+        && !getShoppingListEvent.getEventName().equals(getSuperActivity().getEventName())) {
       // The event is about a different retailer, ignore.
       return;
     }
@@ -186,8 +187,8 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
                 .a(ShoppingListScreenActionsProtos.UpdateShoppingListItem.OperationType.REMOVE)
                 .m()},
         listNick,
-        listDataManager.eventFactoryRegistry.updateShoppingListEventFactory
-            .createUpdateEvent(listNick));
+        listDataManager.eventFactoryRegistry.updateShoppingListScreenEventFactory
+            .create(listNick));
     getSuperActivity()
         .postSnackbarEvent(
             new SnackbarEvent(getActivity().getResources().getString(R.string.saved_item_remove_success)));

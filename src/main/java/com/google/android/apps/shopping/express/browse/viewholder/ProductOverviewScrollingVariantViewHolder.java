@@ -140,7 +140,7 @@ public class ProductOverviewScrollingVariantViewHolder extends BaseViewHolder {
       // The intent for the other options is built once here, at bind time, not at click time.
       if (participatingOption.getState() != VariantOption.VariantOptionState.SELECTED) {
         Intent intent = BrowseActivity.createLinkedProductIntent(participatingOption.getLinkedProduct());
-        getSuperActivity().prepareIntent(intent);
+        getSuperActivity().setNextTransitionDisabled(intent);
         ((BaseActivity) getActivity()).putVariantScrollExtras(intent);
         outerView.setOnClickListener(new VisualElement.VeOnClickListener() {
           @Override

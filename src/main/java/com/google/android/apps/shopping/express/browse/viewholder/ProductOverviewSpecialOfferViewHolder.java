@@ -40,11 +40,11 @@ public class ProductOverviewSpecialOfferViewHolder extends BaseViewHolder {
     public final void bindViewData(BaseViewData baseViewData) {
         ProductOverviewSpecialOfferViewData viewData = (ProductOverviewSpecialOfferViewData) baseViewData;
         this.offerButton.setText(viewData.code);
-        this.offerButton.setTextColor(CommonUtilSplit.parseColor(viewData.salePrice));
+        this.offerButton.setTextColor(CommonUtilSplit.toColorInt(viewData.salePrice));
         // Only a GradientDrawable background is recolored. Any other background keeps its own
         // color.
         if (this.offerButton.getBackground() instanceof GradientDrawable) {
-            ((GradientDrawable) this.offerButton.getBackground()).setColor(CommonUtilSplit.parseColor(viewData.originalPrice));
+            ((GradientDrawable) this.offerButton.getBackground()).setColor(CommonUtilSplit.toColorInt(viewData.originalPrice));
         }
         // Wrapped in a SpannableString so the link spans from the HTML can be swapped for the
         // no-underline spans.

@@ -124,7 +124,7 @@ public class ProductOverviewSpinnerVariantViewHolder extends BaseViewHolder {
       if (((VariantOption) options.get(position)).getState() != VariantOption.VariantOptionState.SELECTED) {
         final Intent intent = BrowseActivity
             .createLinkedProductIntent(((VariantOption) options.get(position)).getLinkedProduct());
-        getSuperActivity().prepareIntent(intent);
+        getSuperActivity().setNextTransitionDisabled(intent);
         ((BaseActivity) getActivity()).putVariantScrollExtras(intent);
 
         dropdownOptionLayout.setOnClickListener(view ->

@@ -45,8 +45,8 @@ public class ProductReviewPaginationButtonViewHolder extends BaseViewHolder {
           if (!mClicked) {
             mClicked = true;
             ((BaseActivity) getActivity()).getBrowseDataManager()
-                .fetchPage((BaseActivity) getActivity(),
-                    ((BaseActivity) getActivity()).getBrowseFragment().g(),
+                .loadBrowsePage((BaseActivity) getActivity(),
+                    ((BaseActivity) getActivity()).getBrowseFragment().createBrowseEvent(),
                     viewData.pagination.b().b(), null);
           }
         }

@@ -71,7 +71,7 @@ public class X2sCategoryCardViewHolder extends CarouselItemViewHolder {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.itemView.getLayoutParams();
             // setMarginStart exists only from API 17 (Jelly Bean MR1), which is why NewApi is
             // suppressed. Older devices keep the XML margin.
-            if (VersionUtil.isJellyBeanMr1OrLater()) {
+            if (VersionUtil.isAtLeastJellyBeanMr1()) {
                 if (x2sCategoryCardViewData.highlighted) {
                     useDoubleMargin = false;
                 }

@@ -116,7 +116,7 @@ public class X2sMerchantBannerViewHolder extends BaseViewHolder {
             // A new dialog holding this banner's disclaimer text is created on each bind, so the
             // listener shows the current merchant's text.
             final MerchantDisclaimerDialog merchantDisclaimerDialog = new MerchantDisclaimerDialog();
-            merchantDisclaimerDialog.setDisclaimerText(disclaimer);
+            merchantDisclaimerDialog.titleText = disclaimer;
             this.deliveryInfoIcon.setVisibility(0);
             if (x2sMerchantBannerViewData.merchantInfo.hasTextColor()) {
                 this.deliveryInfoIcon.setColorFilter(CommonUtilSplit.toAndroidColor(x2sMerchantBannerViewData.merchantInfo.getTextColor()));
@@ -128,9 +128,9 @@ public class X2sMerchantBannerViewHolder extends BaseViewHolder {
                 public final void onClick(View view, VisualElement.IntentTracker intentTracker) {
                     // The isShowing check keeps repeated taps from opening stacked dialogs. The
                     // tap is tracked only when a dialog is actually shown.
-                    if (!merchantDisclaimerDialog.isShowing()) {
-                        merchantDisclaimerDialog.prepareForShow();
-                        merchantDisclaimerDialog.show(X2sMerchantBannerViewHolder.this.getSuperActivity().getDialogFragmentManager(), "merchantDisclaimerDialog");
+                    if (!merchantDisclaimerDialog.showing) {
+                        merchantDisclaimerDialog.showing = true;
+                        merchantDisclaimerDialog.show(X2sMerchantBannerViewHolder.this.getSuperActivity().getSupportFragmentManager(), "merchantDisclaimerDialog");
                         intentTracker.track();
                     }
                 }

@@ -24,6 +24,11 @@ public final class CommandEvent {
         this.location = location;
     }
 
+    /** A command without payload for the main fragment (the Kotlin callers' defaults). */
+    public CommandEvent(Command command) {
+        this(command, null, RenderLocation.MAIN_FRAGMENT);
+    }
+
     /**
      * Always targets RenderLocation.MAIN_FRAGMENT. Any n with mask value 2 set stores null instead
      * of the given payload, e.g. n = 2 or 3.

@@ -21,6 +21,7 @@ import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 
 import unnamed.Banner;
+import unnamed.BannerData;
 import unnamed.BannerImage;
 import unnamed.BannerList;
 import unnamed.CallToActionContent;
@@ -34,16 +35,18 @@ public class BannerGallery {
   public final int bannerCount;
   public final BannerList bannerList;
   public int currentIndex;
-  public FrameLayout imageFrame;
-  public ImageView frontImage;
-  public ImageView backImage;
+  public FrameLayout imageContainer;
+  public ImageView firstImageView;
+  public ImageView secondImageView;
   public final int targetHeight;
-  public TextView captionView;
-  public LinearLayout progressBarContainer;
-  public LinearLayout currentTextLayout;
-  public LinearLayout nextTextLayout;
+  public TextView subtitleView;
+  public LinearLayout progressContainer;
+  public LinearLayout currentPage;
+  public LinearLayout nextPage;
   public final LayoutInflater inflater;
   public final ViewGroup container;
+  /** The browse response's banner data the gallery shows (null when made from a list alone). */
+  public BannerData bannerData;
 
   public BannerGallery(
       ViewGroup container,
@@ -57,6 +60,26 @@ public class BannerGallery {
     // divides by it, so an empty list throws ArithmeticException.
     this.bannerCount = bannerList.banners.size();
     this.targetHeight = targetHeight;
+  }
+
+  /** A gallery of the banners of a browse response's banner data, with its subtitle. */
+  public BannerGallery(
+      ViewGroup container,
+      LayoutInflater inflater,
+      BannerData bannerData,
+      int targetHeight) {
+    this(container, inflater, BannerList.of(bannerData.banners), targetHeight);
+    this.bannerData = bannerData;
+  }
+
+  /** Binds the texts of the banner at index (modulo the banner count) into the page. */
+  public final void bindPage(LinearLayout page, int index) {
+    bindBannerText(page, index % bannerCount);
+  }
+
+  /** Lays the image view and the gallery's overlays above the text pages, before its first image loads. */
+  public final void prepareImageView(ImageView imageView) {
+    bringViewsToFront(imageView);
   }
 
   public final void loadBannerImage(
@@ -125,7 +148,7 @@ public class BannerGallery {
     imageView.startAnimation(slide);
 
     // Get the progress bar for the frame that is currently "Active".
-    final ProgressBar progress = (ProgressBar) progressBarContainer.getChildAt(currentIndex);
+    final ProgressBar progress = (ProgressBar) progressContainer.getChildAt(currentIndex);
 
     // Start the progress bar's progress animation.
     ObjectAnimator animator = ObjectAnimator.ofInt(progress, "progress", 0, 250);
@@ -141,7 +164,7 @@ public class BannerGallery {
         if (currentIndex == 0) {
           // Starting the slide from the beginning.
           for (int i = 0; i <bannerCount; i++) {
-            (((ProgressBar) BannerGallery.this.progressBarContainer.getChildAt(i))).setProgress(0);
+            (((ProgressBar) BannerGallery.this.progressContainer.getChildAt(i))).setProgress(0);
           }
         }
       }
@@ -152,17 +175,17 @@ public class BannerGallery {
         progress.setProgress(250);
 
         // Make the back image the new front image.
-        ImageView temp = backImage;
-        backImage  = frontImage;
-        frontImage = temp;
+        ImageView temp = secondImageView;
+        secondImageView  = firstImageView;
+        firstImageView = temp;
         // The index is advanced before the text is bound, so bindBannerText below receives the new
         // banner.
         currentIndex = nextIndex();
 
         // Do a zoom-in into the newly visible image out of the old one from below.
-        final ImageView newVisibleImage = frontImage;
+        final ImageView newVisibleImage = firstImageView;
         bringViewsToFront(newVisibleImage);
-        final Animation zoomIn = AnimationUtils.loadAnimation(imageFrame.getContext(), R.anim.scale_zoom_in);
+        final Animation zoomIn = AnimationUtils.loadAnimation(imageContainer.getContext(), R.anim.scale_zoom_in);
         zoomIn.setDuration(300);
         zoomIn.setAnimationListener(new Animation.AnimationListener() {
           @Override
@@ -176,7 +199,7 @@ public class BannerGallery {
             // After zooming in, we load in the next banner into the (now hidden) lower image.
             // We use the false to indicate that we should not try to animate this because we will
             // do it ourselves after setting up the rest of the views.
-            loadBannerImage(nextIndex(), backImage, false);
+            loadBannerImage(nextIndex(), secondImageView, false);
             // Start animating the slide in on the front (visible) image.
             animateBannerSlide(newVisibleImage);
           }
@@ -184,10 +207,10 @@ public class BannerGallery {
         newVisibleImage.startAnimation(zoomIn);
 
         // Hide the text beneath the (soon to be) hidden image with a fade.
-        final LinearLayout currentText = currentTextLayout;
+        final LinearLayout currentText = currentPage;
 
         Animation textFadeOutAnimation =
-            AnimationUtils.loadAnimation(imageFrame.getContext(), R.anim.promotion_fade_out);
+            AnimationUtils.loadAnimation(imageContainer.getContext(), R.anim.promotion_fade_out);
         textFadeOutAnimation.setDuration(300);
         textFadeOutAnimation.setAnimationListener(new Animation.AnimationListener() {
           @Override
@@ -207,13 +230,13 @@ public class BannerGallery {
         currentText.startAnimation(textFadeOutAnimation);
 
         // Show the text corresponding to the new incoming image with a fade.
-        final LinearLayout nextText = nextTextLayout;
+        final LinearLayout nextText = nextPage;
 
         // First we bind the text into the view that is still currently hidden.
         bindBannerText(nextText, currentIndex);
 
         Animation textFadeInAnimation =
-            AnimationUtils.loadAnimation(imageFrame.getContext(), R.anim.promotion_fade_in);
+            AnimationUtils.loadAnimation(imageContainer.getContext(), R.anim.promotion_fade_in);
         textFadeInAnimation.setDuration(300);
         textFadeInAnimation.setAnimationListener(new Animation.AnimationListener() {
           @Override
@@ -227,10 +250,10 @@ public class BannerGallery {
           public void onAnimationEnd(Animation animation) {
             nextText.setVisibility(View.VISIBLE);
             // The text layouts are swapped only after the fade-in ends. Until then,
-            // currentTextLayout still refers to the faded-out one.
-            LinearLayout temp = currentTextLayout;
-            currentTextLayout = nextTextLayout;
-            nextTextLayout = temp;
+            // currentPage still refers to the faded-out one.
+            LinearLayout temp = currentPage;
+            currentPage = nextPage;
+            nextPage = temp;
           }
         });
 
@@ -252,12 +275,12 @@ public class BannerGallery {
    * for layering the image on top of the text.
    */
   public final void bringViewsToFront(View topImage) {
-    // Each bringToFront call lands above the previous ones, so captionView ends up on top and
+    // Each bringToFront call lands above the previous ones, so subtitleView ends up on top and
     // topImage lowest of these.
     topImage.bringToFront();
-    progressBarContainer.bringToFront();
-    imageFrame.bringToFront();
-    captionView.bringToFront();
+    progressContainer.bringToFront();
+    imageContainer.bringToFront();
+    subtitleView.bringToFront();
   }
 
   public final int nextIndex() {

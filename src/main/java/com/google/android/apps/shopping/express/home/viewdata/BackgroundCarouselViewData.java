@@ -12,12 +12,10 @@ public class BackgroundCarouselViewData extends BrowseViewData {
   public BackgroundCarouselViewData() {
   }
 
-  @Override
   protected final Class getDataClass() {
     throw null;
   }
 
-  @Override
   protected final int getViewType() {
     throw null;
   }

@@ -14,6 +14,8 @@ public class HomeViewModel extends AndroidViewModel {
   public final MutableLiveData errors = new MutableLiveData();
   public final MutableLiveData refreshing = new MutableLiveData();
   public final MutableLiveData carouselItems = new MutableLiveData();
+  /** The home page's items: the carousel's list under the name the fragment reads it by. */
+  public final MutableLiveData items = carouselItems;
   public final ContentRefreshHelper contentRefreshHelper;
   public String searchQuery = "";
 
@@ -31,6 +33,11 @@ public class HomeViewModel extends AndroidViewModel {
   /** Whether there are no carousel items. */
   public final boolean isCarouselEmpty() {
     return carouselItems.getValue() == null || ((List) carouselItems.getValue()).isEmpty();
+  }
+
+  /** Whether the home page shows no items yet (= isCarouselEmpty). */
+  public final boolean isEmpty() {
+    return isCarouselEmpty();
   }
 
   @Override

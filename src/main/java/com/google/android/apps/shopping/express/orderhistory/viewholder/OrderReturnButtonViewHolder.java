@@ -5,7 +5,6 @@ import android.widget.Button;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
-import com.google.android.apps.shopping.express.orderhistory.OrderReturnActivity;
 import com.google.android.apps.shopping.express.orderhistory.events.ReturnContinuePageEvent;
 import com.google.android.apps.shopping.express.orderhistory.events.ReturnSubmitEvent;
 import com.google.android.apps.shopping.express.orderhistory.viewdata.OrderReturnButtonViewData;
@@ -37,8 +36,8 @@ public class OrderReturnButtonViewHolder extends BaseViewHolder {
     button.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        EventBusWrapper bus = eventBusWrapper != null
-            ? eventBusWrapper : ((OrderReturnActivity) getActivity()).eventBusWrapper;
+        // The component's factory gives the holder the bus.
+        EventBusWrapper bus = eventBusWrapper;
         if ("return_review".equals(viewData.step)) {
           bus.post(new ReturnSubmitEvent());
         } else {

@@ -9,6 +9,8 @@ import com.google.protobuf.ByteString;
 
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 /**
  * POJO class that contains all the pieces of data stored in the {@code ReceiptFileUploadTable}.
  */
@@ -41,15 +43,18 @@ public abstract class ReceiptFileUploadEntry {
 
     public abstract Builder setAccount(Account account);
 
+    public abstract Builder setResumeToken(String resumeToken);
+
     /**
-     * build() fails when any property is unset. No property is marked nullable, so every field
-     * must be supplied, including the account.
+     * build() fails when a property that is not nullable is unset: the hash, the upload token,
+     * the resume token and the account may stay null.
      */
     public abstract ReceiptFileUploadEntry build();
   }
 
   public abstract String getFullFileName();
 
+  @Nullable
   public abstract List<Byte> getComputedSha1Hash();
 
   public abstract long getScanTimeMillis();
@@ -60,6 +65,7 @@ public abstract class ReceiptFileUploadEntry {
 
   public abstract String getShoppingTripId();
 
+  @Nullable
   public abstract List<Byte> getUploadToken();
 
   public abstract String getStatus();
@@ -68,7 +74,30 @@ public abstract class ReceiptFileUploadEntry {
 
   public abstract long getNumberUploadAttempts();
 
+  @Nullable
   public abstract Account getAccount();
+
+  /** Where an interrupted upload resumes; null for a new upload. */
+  @Nullable
+  public abstract String getResumeToken();
+
+  public final String getFilePath() {
+    return getFullFileName();
+  }
+
+  /** The upload goes to the photo service's own address. */
+  public final String getUrl() {
+    return null;
+  }
+
+  /** The photo is uploaded under its file's name. */
+  public final String getTitle() {
+    return new java.io.File(getFullFileName()).getName();
+  }
+
+  public final long getAttempts() {
+    return getNumberUploadAttempts();
+  }
 
   /**
    * Carries only the receipt ID, scan time, hash and upload token. File name, MIME type, trip ID,

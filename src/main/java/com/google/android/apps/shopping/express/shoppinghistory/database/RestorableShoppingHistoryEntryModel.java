@@ -29,4 +29,12 @@ public abstract class RestorableShoppingHistoryEntryModel {
    * ascending, omits rows that fail to parse, and is empty when none are cached.
    */
   public abstract ImmutableList<ReceiptMutation> getReceiptMutations();
+
+  public final CacheableShoppingHistoryEntryModel getCacheableModel() {
+    return getCacheableEntry();
+  }
+
+  public final ImmutableList<ReceiptMutation> getPendingMutations() {
+    return getReceiptMutations();
+  }
 }

@@ -53,4 +53,48 @@ public interface ShoppingHistoryCache {
    * and receiptId {@code receiptId} limited to {@link ReceiptMutation}s with a revision number
    * <= {@code revisionNum}. */
   void deleteReceiptMutationsUpToRevision(String entryId, String receiptId, long revisionNum);
+
+  // The names the model controller uses.
+
+  default List<RestorableShoppingHistoryEntryModel> getRestorableEntries() {
+    return getAllEntries();
+  }
+
+  default void putEntry(CacheableShoppingHistoryEntryModel entry) {
+    insertEntry(entry);
+  }
+
+  /** A new entry is kept even when the cache is full. */
+  default void putNewEntry(CacheableShoppingHistoryEntryModel entry) {
+    upsertEntry(entry);
+  }
+
+  default void removeEntry(String entryId) {
+    deleteEntry(entryId);
+  }
+
+  /** Deletes every entry whose id is not one of {@code entryIds}. */
+  default void retainEntries(String[] entryIds) {
+    java.util.Set<String> kept = new java.util.HashSet<>(java.util.Arrays.asList(entryIds));
+    List<String> removed = new java.util.ArrayList<>();
+    for (RestorableShoppingHistoryEntryModel entry : getAllEntries()) {
+      String id = entry.getCacheableEntry().getEntry().getEntryId();
+      if (!kept.contains(id)) {
+        removed.add(id);
+      }
+    }
+    deleteEntries(removed.toArray(new String[0]));
+  }
+
+  default void addMutations(String entryId, ImmutableList<ReceiptMutation> receiptMutations) {
+    insertReceiptMutations(entryId, receiptMutations);
+  }
+
+  default void removeMutations(String entryId, String receiptId) {
+    deleteReceiptMutations(entryId, receiptId);
+  }
+
+  default void clearMutationsUpToVersion(String entryId, String receiptId, long version) {
+    deleteReceiptMutationsUpToRevision(entryId, receiptId, version);
+  }
 }

@@ -34,7 +34,7 @@ import javax.inject.Inject;
  */
 class ShoppingHistoryCacheImpl extends SQLiteOpenHelper implements ShoppingHistoryCache {
   private static final GoogleLogger logger =
-      GoogleLogger.a("com/google/android/apps/shopping/express/shoppinghistory/database/"
+      GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/shoppinghistory/database/"
           + "ShoppingHistoryCacheImpl");
 
   /**
@@ -537,7 +537,7 @@ class ShoppingHistoryCacheImpl extends SQLiteOpenHelper implements ShoppingHisto
     byte[] entryBlob = DatabaseUtil.getBlobOrNull(cursor, ENTRY_COLUMN_SHOPPING_HISTORY_ENTRY);
     ShoppingHistoryEntry entry = null;
     try {
-      entry = ShoppingHistoryEntry.parseFrom(entryBlob, ExtensionRegistryLite.b());
+      entry = ShoppingHistoryEntry.parseFrom(entryBlob, ExtensionRegistryLite.getEmptyRegistry());
     } catch (InvalidProtocolBufferException ex) {
       String entryId = DatabaseUtil.getStringOrNull(cursor, ENTRY_COLUMN_ENTRY_ID);
       logger.at(Level.WARNING)

@@ -130,19 +130,20 @@ public class ShoppingHistoryUploadDbHelper extends SQLiteOpenHelper {
           .setReceiptId(DatabaseUtil.getStringOrNull(cursor, "receipt_id"))
           .setScanTimeMillis(DatabaseUtil.getLongOrZero(cursor, "scan_time_millis"))
           .setContentMimeType(DatabaseUtil.getStringOrNull(cursor, "content_mime_type"));
+      builder = builder.setStatus(status);
 
       byte[] computedSha1Hash =
           DatabaseUtil.getBlobOrNull(cursor, "computed_sha1_hash");
       if (computedSha1Hash != null) {
         // A null blob leaves the hash unset on the builder instead of setting null.
-        builder = builder.setComputedSha1Hash(Bytes.a(computedSha1Hash));
+        builder = builder.setComputedSha1Hash(Bytes.asList(computedSha1Hash));
       }
 
       // Receipt files that have not been uploaded yet have no upload token.
       byte[] uploadToken =
           DatabaseUtil.getBlobOrNull(cursor, "upload_token");
       if (uploadToken != null) {
-        builder = builder.setUploadToken(Bytes.a(uploadToken));
+        builder = builder.setUploadToken(Bytes.asList(uploadToken));
       }
 
       builder = builder.setResumeToken(DatabaseUtil.getStringOrNull(cursor, "resume_token"))
@@ -803,5 +804,43 @@ public class ShoppingHistoryUploadDbHelper extends SQLiteOpenHelper {
       }
     }
     return whereArgs;
+  }
+
+  // The names the upload tasks and the model controller use for the queries above.
+
+  public final List<ReceiptFileUploadEntry> getUploadEntriesWithStatus(String status) {
+    return getReceiptFilesByStatus(status);
+  }
+
+  public final List<ReceiptFileUploadEntry> getReceiptUploadEntries(String status,
+      String shoppingTripId, String receiptId) {
+    return queryReceiptFiles(status, shoppingTripId, receiptId);
+  }
+
+  public final String getShoppingTripStatus(String shoppingTripId) {
+    return getTripStatus(shoppingTripId);
+  }
+
+  public final int updateResumeToken(String shoppingTripId, String receiptId, String resumeToken) {
+    return setReceiptResumeToken(shoppingTripId, receiptId, resumeToken);
+  }
+
+  public final int deleteReceiptUpload(String shoppingTripId, String receiptId) {
+    return deleteReceiptFile(shoppingTripId, receiptId);
+  }
+
+  /** Whether the receipt still has its upload row. */
+  public final boolean hasReceiptUpload(String shoppingTripId, String receiptId) {
+    return getReceiptStatus(shoppingTripId, receiptId) != null;
+  }
+
+  /** The latest receipt photo of the trip (a history entry), or null. */
+  public final ReceiptFile getReceiptFile(String shoppingTripId) {
+    return getLatestReceiptFile(shoppingTripId);
+  }
+
+  /** The upload status of the receipt (NEW, UPLOADED, COMMITTED or ERROR), or null. */
+  public final String getUploadStatus(String shoppingTripId, String receiptId) {
+    return getReceiptStatus(shoppingTripId, receiptId);
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.shoppinghistory.details;
 
+import android.arch.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
   @Inject
   protected ShoppingHistoryModel historyModel;
 
-  protected final LifecycleProvider lifecycleProvider = AndroidLifecycle.a(this);
+  protected final LifecycleProvider<Lifecycle.Event> lifecycleProvider = AndroidLifecycle.createLifecycleProvider(this);
 
   /**
    * Adapter for the details list.
@@ -56,24 +57,24 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
   EventLogger eventLogger;
 
   @Override
-  public void a(Context context) {
-    AndroidSupportInjection.a(this);
-    super.a(context);
+  public void onAttach(Context context) {
+    AndroidSupportInjection.inject(this);
+    super.onAttach(context);
     // The string under MODEL_ENTRY_ID_KEY must be non-null, because every lookup and update
     // subscription keys on it.
-    entryId = p().getString("MODEL_ENTRY_ID_KEY");
-    Preconditions.a(entryId != null);
+    entryId = getArguments().getString("MODEL_ENTRY_ID_KEY");
+    Preconditions.checkArgument(entryId != null);
   }
 
   /**
    * Applies the entry from the history model, if it is already present.
    */
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
     // Subclasses must assign adapter before this point, because applyEntry writes to it.
-    Preconditions.b(adapter != null);
+    Preconditions.checkState(adapter != null);
     // A missing entry is not reported here; the history load in J applies or reports it.
     ShoppingHistoryEntryModel tempEntryModel = historyModel.findEntry(entryId);
     if (tempEntryModel != null) {
@@ -82,13 +83,13 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
   }
 
   @Override
-  public void J() {
-    super.J();
+  public void onStart() {
+    super.onStart();
 
-    Preconditions.b(adapter != null);
+    Preconditions.checkState(adapter != null);
     // Load errors go to ignoreUpdateResult, which leaves any entry applied earlier in place.
-    historyModelController.loadHistory().a(AndroidSchedulers.a())
-        .a(() -> {
+    historyModelController.loadHistory().observeOn(AndroidSchedulers.mainThread())
+        .subscribe(() -> {
           // Reads the entry again if none is applied yet or a reload is forced; subscribes to
           // updates only while an entry is applied.
           boolean mayUpdateHistoryModel = true;
@@ -110,9 +111,9 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
           if (mayUpdateHistoryModel) {
             // The subscriber gets entryId, and each new entry it receives goes through applyEntry
             // again.
-            historyModel.getUpdates().a(lifecycleProvider.a())
-                .a(AndroidSchedulers.a())
-                .a(new ShoppingHistoryModel.EntryUpdateSubscriber(entryId,
+            historyModel.getUpdates().compose(lifecycleProvider.bindToLifecycle())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShoppingHistoryModel.EntryUpdateSubscriber(entryId,
                     newEntryModel -> applyEntry((ShoppingHistoryEntryModel) newEntryModel)));
           }
         }, o -> ignoreUpdateResult());
@@ -135,11 +136,11 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
    */
   private final boolean applyEntry(ShoppingHistoryEntryModel entry) {
     if (entry == null) {
-      new AlertDialog.Builder(r())
-          .b(R.string.entry_does_not_exist_message)
-          .a(R.string.button_ok, (dialog, which) -> dismissMissingEntryDialog())
-          .a((dialog) -> s().onBackPressed())
-          .e();
+      new AlertDialog.Builder(getContext())
+          .setMessage(R.string.entry_does_not_exist_message)
+          .setPositiveButton(R.string.button_ok, (dialog, which) -> dismissMissingEntryDialog())
+          .setOnDismissListener((dialog) -> getActivity().onBackPressed())
+          .show();
       return false;
     }
 
@@ -149,7 +150,7 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
     onEntryApplied();
     // The activity can be absent here, hence the check. The menu is rebuilt so its items reflect
     // the new entry.
-    FragmentActivity activity = s();
+    FragmentActivity activity = getActivity();
     if (activity != null) {
       activity.invalidateOptionsMenu();
     }
@@ -170,7 +171,7 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
   @Override
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
-    adapter.d(0);
+    adapter.notifyItemChanged(0);
   }
 
   /**
@@ -179,24 +180,24 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
   protected final void setupBottomSheet(View view) {
     bottomSheetView = view.findViewById(R.id.bottom_sheet);
     outsideTouchView = view.findViewById(R.id.touch_outside);
-    bottomSheetBehavior = BottomSheetBehavior.b(bottomSheetView);
+    bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetView);
 
     // Sets peek height to 0 so sheet doesn't peek by default.
-    bottomSheetBehavior.b(0);
-    bottomSheetBehavior.c(BottomSheetBehavior.STATE_COLLAPSED);
+    bottomSheetBehavior.setPeekHeight(0);
+    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     // A collapse by any means, including a drag, hides the outside view and releases the toolbar
     // listener.
-    bottomSheetBehavior.a(new BottomSheetBehavior.BottomSheetCallback() {
+    bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
       @Override
-      public final void a() {}
+      public final void onSlide(View bottomSheet, float slideOffset) {}
 
       @Override
-      public final void a(int newState) {
+      public final void onStateChanged(View bottomSheet, int newState) {
         switch (newState) {
           case BottomSheetBehavior.STATE_COLLAPSED:
             // The host activity must implement ToolbarController or this cast fails. A null
             // activity passes through and skips the toolbar.
-            hideOutsideTouchView((ToolbarController) s());
+            hideOutsideTouchView((ToolbarController) getActivity());
             break;
         }
       }
@@ -207,9 +208,9 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
    * Shows bottom sheet and registers listener for outside touch.
    */
   protected void showBottomSheet() {
-    bottomSheetBehavior.c(BottomSheetBehavior.STATE_EXPANDED);
+    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
-    ToolbarController toolbarController = (ToolbarController) s();
+    ToolbarController toolbarController = (ToolbarController) getActivity();
     // Taps outside the sheet and on the toolbar share one listener, and both collapse the sheet.
     View.OnClickListener outsideTouchListener = view ->
         onOutsideTouch(toolbarController);
@@ -226,7 +227,7 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
   }
 
   private final void collapseBottomSheet(ToolbarController toolbarController) {
-    bottomSheetBehavior.c(BottomSheetBehavior.STATE_COLLAPSED);
+    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     hideOutsideTouchView(toolbarController);
   }
 
@@ -242,8 +243,8 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
   public boolean handleBackPress() {
     // Only the expanded state consumes the back press. Any other state returns false so the caller
     // handles it.
-    if (bottomSheetBehavior.a() == BottomSheetBehavior.STATE_EXPANDED) {
-      collapseBottomSheet((ToolbarController) s());
+    if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+      collapseBottomSheet((ToolbarController) getActivity());
       return true;
     }
 

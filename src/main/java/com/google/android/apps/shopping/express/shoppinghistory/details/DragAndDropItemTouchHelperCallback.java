@@ -16,22 +16,22 @@ public class DragAndDropItemTouchHelperCallback extends ItemTouchHelper.Callback
   }
 
   @Override
-  public final int a(RecyclerView.ViewHolder viewHolder) {
+  public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
     // Only vertical drags are allowed, and only for holders the listener accepts. Swipe flags are
     // zero, so swiping is off.
     int dragFlags = listener.canDrag(viewHolder)
         ? ItemTouchHelper.UP | ItemTouchHelper.DOWN : 0;
     int swipeFlags = 0;
-    return b(dragFlags, swipeFlags);
+    return makeMovementFlags(dragFlags, swipeFlags);
   }
 
   @Override
-  public final boolean b(
+  public final boolean onMove(RecyclerView recyclerView,
       RecyclerView.ViewHolder source, RecyclerView.ViewHolder target) {
     // The value passed as fromPos must be non-negative; otherwise the move is refused and the
     // listener is not told.
-    if (source.f() >= 0) {
-      listener.onItemMoved(source.f(), target.f());
+    if (source.getAdapterPosition() >= 0) {
+      listener.onItemMoved(source.getAdapterPosition(), target.getAdapterPosition());
       return true;
     } else {
       return false;
@@ -39,13 +39,13 @@ public class DragAndDropItemTouchHelperCallback extends ItemTouchHelper.Callback
   }
 
   @Override
-  public final void a(RecyclerView.ViewHolder viewHolder, int direction) {
+  public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
   }
 
   @Override
-  public final void c(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-    super.c(recyclerView, viewHolder);
+  public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    super.clearView(recyclerView, viewHolder);
     // The drag end is reported after the superclass call, using the same value as onItemMoved.
-    listener.onDragEnded(viewHolder.f());
+    listener.onDragEnded(viewHolder.getAdapterPosition());
   }
 }

@@ -20,7 +20,7 @@ public class GSXOrderDetailsFragment extends AbstractShoppingHistoryDetailsFragm
   private RecyclerView merchantOrderList;
 
   @Override
-  public final View a(
+  public final View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(
         R.layout.gsx_order_details_fragment_layout, container, false);
@@ -29,31 +29,31 @@ public class GSXOrderDetailsFragment extends AbstractShoppingHistoryDetailsFragm
     // an entry.
     adapter = new GSXOrderDetailsRecyclerViewAdapter();
     merchantOrderList = (RecyclerView) view.findViewById(R.id.gsx_order_details_merchant_order_list);
-    merchantOrderList.a(adapter);
-    merchantOrderList.a(new LinearLayoutManager());
-    D();
+    merchantOrderList.setAdapter(adapter);
+    merchantOrderList.setLayoutManager(new LinearLayoutManager(getContext()));
+    setHasOptionsMenu(true);
 
     // The sheet must be set up with the inflated view before the menu or a back press uses it.
     setupBottomSheet(view);
 
     // Set the title for this fragment.
-    s().setTitle(R.string.shopping_history_gsx_details_title);
+    getActivity().setTitle(R.string.shopping_history_gsx_details_title);
     return view;
   }
 
   @Override
-  public final void a(Menu menu, MenuInflater inflater) {
+  public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
     inflater.inflate(R.menu.history_menu, menu);
   }
 
   @Override
-  public final boolean a(MenuItem item) {
+  public final boolean onOptionsItemSelected(MenuItem item) {
     // Only more_options is handled here; it opens the bottom sheet.
     if (item.getItemId() == R.id.more_options) {
       showBottomSheet();
       return true;
     }
-    return super.a(item);
+    return super.onOptionsItemSelected(item);
   }
 
   /**
@@ -61,17 +61,17 @@ public class GSXOrderDetailsFragment extends AbstractShoppingHistoryDetailsFragm
    * photos are ignored.
    */
   @Override
-  public final int getPhotoRequestCode() {
+  public final int getCaptureType() {
     return 0;
   }
 
   @Override
-  public final byte[] getPhotoData() {
+  public final byte[] getReceiptFileName() {
     return new byte[0];
   }
 
   @Override
-  public final void onPhotoTaken(byte[] data, Intent takePhotoIntent) {
+  public final void onPhotoCaptured(byte[] data, Intent takePhotoIntent) {
   }
 
 }

@@ -36,11 +36,11 @@ public class GsxOrderDetailsHeaderViewHolder extends AbstractShoppingDetailsHead
 
   @Override
   public final void bind(ShoppingHistoryEntryModel entryModel) {
-    Resources resources = a.getResources();
+    Resources resources = itemView.getResources();
     // For a non-GSX entry this yields the proto's default order, which has no line items and a
     // zero total, so the separator is hidden.
     GSXOrder order = entryModel.getEntry().getGsxOrder();
-    String dateText = Util.formatDate(entryModel.getTimestamp(), false, a.getContext());
+    String dateText = Util.formatDate(entryModel.getTimestamp(), false, itemView.getContext());
     // Counts line items across all merchant orders, the same items the adapter lists. For example,
     // merchants with 3 and 2 items give 5.
     int totalLineItems = 0;
@@ -56,7 +56,7 @@ public class GsxOrderDetailsHeaderViewHolder extends AbstractShoppingDetailsHead
     receiptView.setOnClickListener((v) -> {
       Intent intent = CommonUtilSplit.createViewIntent("orderdetails:view");
       intent.putExtra("order_id", order.getOrderId());
-      CommonUtilSplit.startActivityIfResolvable(a.getContext(), intent);
+      CommonUtilSplit.startActivityIfResolvable(itemView.getContext(), intent);
     });
     receiptView.setVisibility(View.VISIBLE);
   }

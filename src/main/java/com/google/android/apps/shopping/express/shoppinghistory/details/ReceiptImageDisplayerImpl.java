@@ -6,6 +6,8 @@ import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
@@ -30,7 +32,7 @@ import javax.inject.Inject;
 
 /** Concrete implementation of {@link ReceiptImageDisplayer}. */
 public class ReceiptImageDisplayerImpl implements ReceiptImageDisplayer {
-  private static GoogleLogger logger = GoogleLogger.a(
+  private static GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/shopping/express/shoppinghistory/details/ReceiptImageDisplayerImpl");
 
   private final Context context;
@@ -67,7 +69,7 @@ public class ReceiptImageDisplayerImpl implements ReceiptImageDisplayer {
                   .load(buildImageUrl(receiptMediaId, authToken))
                   .listener(new CompletableRequestListener(emitter))
                   .into(receiptImageView));
-            }).b(Schedulers.from(executor));
+            }).subscribeOn(Schedulers.from(executor));
   }
 
   /**
@@ -98,7 +100,7 @@ public class ReceiptImageDisplayerImpl implements ReceiptImageDisplayer {
           (CompletableOnSubscribe) emitter ->
               Glide.with(fragment).load(file)
                  .listener(new CompletableRequestListener(emitter)).into(receiptImageView))
-          .b(AndroidSchedulers.mainThread());
+          .subscribeOn(AndroidSchedulers.mainThread());
     }
   }
 
@@ -106,17 +108,17 @@ public class ReceiptImageDisplayerImpl implements ReceiptImageDisplayer {
   public Single<File> downloadReceiptImage(String receiptMediaId) {
     // get() blocks until the whole download finishes, so this callable must never run on the main
     // thread.
-    return Single.a(
+    return Single.fromCallable(
             () -> {
               String authToken = getAuthToken();
               return (File) Glide
-                  .b(context)
-                  .f()
-                  .a(buildImageUrl(receiptMediaId, authToken))
-                  .a()
+                  .with(context)
+                  .asFile()
+                  .load(buildImageUrl(receiptMediaId, authToken))
+                  .submit()
                   .get();
             })
-        .b(Schedulers.from(executor));
+        .subscribeOn(Schedulers.from(executor));
   }
 
   private static GlideUrl buildImageUrl(String receiptMediaId, String authToken) {
@@ -125,7 +127,7 @@ public class ReceiptImageDisplayerImpl implements ReceiptImageDisplayer {
     String url = "https://lh3.googleusercontent.com/p/" + receiptMediaId + "=w1000";
     LazyHeaders headers =
         new LazyHeaders.Builder()
-            .a("Authorization", "Bearer " + authToken)
+            .addHeader("Authorization", "Bearer " + authToken)
             .build();
     return new GlideUrl(url, headers);
   }
@@ -143,14 +145,14 @@ public class ReceiptImageDisplayerImpl implements ReceiptImageDisplayer {
     }
 
     @Override
-    public boolean a(GlideException e) {
-      emitter.a(e);
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
+      emitter.onError(e);
       return false;
     }
 
     @Override
-    public boolean a(Object resource) {
-      emitter.N_();
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+      emitter.onComplete();
       return false;
     }
   }

@@ -69,7 +69,7 @@ public class ReceiptImageFragment extends ShoppingLifecycleSupportFragment {
     loadingSpinner
         .getIndeterminateDrawable()
         .setColorFilter(
-            ContextCompat.c(r(), R.color.quantum_googblue500),
+            ContextCompat.getColor(getContext(), R.color.quantum_googblue500),
             PorterDuff.Mode.MULTIPLY);
 
     // Stays null when neither branch below applies, and that null is what triggers the error path.
@@ -102,8 +102,8 @@ public class ReceiptImageFragment extends ShoppingLifecycleSupportFragment {
       } else {
         // Both callbacks touch views, so results are delivered on the main thread.
         completable
-            .a(lifecycleProvider.a())
-            .a(AndroidSchedulers.mainThread())
+            .compose(lifecycleProvider.bindToLifecycle())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 () -> {
                   loadingSpinner.setVisibility(View.GONE);
@@ -118,9 +118,9 @@ public class ReceiptImageFragment extends ShoppingLifecycleSupportFragment {
   private void updateTitle(ShoppingHistoryEntryModel entryModel) {
     String storeName = entryModel.getStoreName();
     if (!TextUtils.isEmpty(storeName)) {
-      s().setTitle(storeName);
+      getActivity().setTitle(storeName);
     } else if (entryModel.hasValidTripReceipt()) {
-      s().setTitle(t().getString(R.string.shopping_history_trip_unknown_store));
+      getActivity().setTitle(getResources().getString(R.string.shopping_history_trip_unknown_store));
     }
   }
 
@@ -131,34 +131,34 @@ public class ReceiptImageFragment extends ShoppingLifecycleSupportFragment {
       loadingSpinner.setVisibility(View.GONE);
       // Any dismissal, whether from Report, OK or cancel, ends in a back press that leaves the
       // screen.
-      new AlertDialog.Builder(r())
-          .b(R.string.receipt_image_load_failed_message)
-          .b(
+      new AlertDialog.Builder(getContext())
+          .setMessage(R.string.receipt_image_load_failed_message)
+          .setNegativeButton(
               R.string.report,
               (dialog, which) -> {
                 // The full stack trace goes out as the event label, and only when the user taps
                 // Report.
                 trackerWrapper.trackEvent(
                     "GlideError", "DisplayErrorDialog", Log.getStackTraceString(throwable));
-                Toast.makeText(r().getApplicationContext(), R.string.report_sent, Toast.LENGTH_SHORT)
+                Toast.makeText(getContext().getApplicationContext(), R.string.report_sent, Toast.LENGTH_SHORT)
                     .show();
               })
-          .a(R.string.button_ok, (dialog, which) -> dismissErrorDialog())
-          .setOnDismissListener(dialog -> s().onBackPressed())
-          .e();
+          .setPositiveButton(R.string.button_ok, (dialog, which) -> dismissErrorDialog())
+          .setOnDismissListener(dialog -> getActivity().onBackPressed())
+          .show();
     }
   }
 
   static final void dismissErrorDialog(){}
 
   @Override
-  public void J() {
-    super.J();
+  public void onStart() {
+    super.onStart();
     shoppingHistoryModelController
         .getReceiptEditErrorEvents()
-        .a(lifecycleProvider.a())
-        .a(AndroidSchedulers.mainThread())
-        .c(
+        .compose(lifecycleProvider.bindToLifecycle())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(
             result -> {
               ReceiptEditErrorEvent event = (ReceiptEditErrorEvent) result;
               // The title is refreshed only for errors about this entry; checkNotNull throws if
@@ -169,7 +169,7 @@ public class ReceiptImageFragment extends ShoppingLifecycleSupportFragment {
               // Shown for every edit error event, not just this entry's. The displayer chooses the
               // wording from the entry id.
               ReceiptEditErrorDialogDisplayer.showEditFailedDialog(
-                  event, s(), entryId);
+                  event, getActivity(), entryId);
             });
   }
 }

@@ -21,6 +21,10 @@ public final class ReceiptMutationBuilderUtil {
 
   interface AddLineItemMutationMutator {
     AddLineItemMutation.Builder mutate(AddLineItemMutation.Builder builder);
+
+    default AddLineItemMutation.Builder apply(AddLineItemMutation.Builder builder) {
+      return mutate(builder);
+    }
   }
 
   static ReceiptMutation buildTotalMutation(Receipt currentReceipt, Money newTotal) {
@@ -43,11 +47,11 @@ public final class ReceiptMutationBuilderUtil {
         .setDateMutation(
             ReceiptDateMutation.newBuilder()
                 .setDate(
-                    Date.d()
-                        .a(newDate.c())
-                        .b(newDate.d())
-                        .c(newDate.e())
-                        .m()))
+                    Date.newBuilder()
+                        .setYear(newDate.getYear())
+                        .setMonth(newDate.getMonthOfYear())
+                        .setDay(newDate.getDayOfMonth())
+                        .build()))
         .m();
   }
 

@@ -38,7 +38,7 @@ public abstract class ShoppingHistoryDetailsAdapter extends RecyclerView.Adapter
     this.entryModel = entryModel;
     items.clear();
     populateItems(entryModel, items);
-    e();
+    notifyDataSetChanged();
   }
 
   @Override
@@ -102,7 +102,7 @@ public abstract class ShoppingHistoryDetailsAdapter extends RecyclerView.Adapter
     Object removed = items.remove(index);
 
     // Add 1 because of the header
-    f(index + 1);
+    notifyItemRemoved(index + 1);
 
     return removed;
   }
@@ -111,7 +111,7 @@ public abstract class ShoppingHistoryDetailsAdapter extends RecyclerView.Adapter
     items.add(index, item);
 
     // Add 1 because of the header
-    e(index + 1);
+    notifyItemInserted(index + 1);
   }
 
   final void addItem(Object item) {
@@ -121,7 +121,7 @@ public abstract class ShoppingHistoryDetailsAdapter extends RecyclerView.Adapter
     items.add(item);
 
     // Add 1 because of the header
-    e(index + 1);
+    notifyItemInserted(index + 1);
   }
 
   // region RecyclerView.Adapter implementation
@@ -161,7 +161,7 @@ public abstract class ShoppingHistoryDetailsAdapter extends RecyclerView.Adapter
   }
 
   @Override
-  public RecyclerView.ViewHolder onCreateViewHolder(
+  public ShoppingHistoryDetailsViewHolder onCreateViewHolder(
       ViewGroup viewGroup, int viewType) {
     return createDetailsViewHolder(viewGroup, viewType);
   }

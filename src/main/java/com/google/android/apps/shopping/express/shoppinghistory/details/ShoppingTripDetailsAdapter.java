@@ -144,7 +144,7 @@ public class ShoppingTripDetailsAdapter extends ShoppingHistoryDetailsAdapter
 
     @Override
     protected final void populateItems(ShoppingHistoryEntryModel entry,
-            List<DisplayReceiptLineItemData> items) {
+            List items) {
         // A missing receipt leaves items unchanged. Each row starts neither edited nor deleted,
         // with its own copy of name, quantity and price.
         Receipt receipt = entry.getReceipt();
@@ -164,6 +164,10 @@ public class ShoppingTripDetailsAdapter extends ShoppingHistoryDetailsAdapter
                                             .build())
                                     .build()));
         }
+    }
+
+    final ShoppingHistoryEntryModel getModel() {
+        return getEntryModel();
     }
 
     /**

@@ -112,7 +112,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
   private ImmutableList<String> originalLineItemIds;
   private CompositeDisposable disposables;
   private GoogleLogger googleLogger =
-      GoogleLogger.a(
+      GoogleLogger.forInjectedClassName(
           "com/google/android/apps/shopping/express/shoppinghistory/details/ShoppingTripDetailsFragment");
   private boolean editMode;
   private boolean receiptValid = true;
@@ -162,19 +162,19 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     dataControllerProvider
         .get()
         .getReadySignal()
-        .a(this.lifecycleProvider.a())
-        .a(AndroidSchedulers.a())
-        .a(
+        .compose(this.lifecycleProvider.bindToLifecycle())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(
             () -> {
-              ((ShoppingTripDetailsAdapter) this.adapter).e();
+              ((ShoppingTripDetailsAdapter) this.adapter).notifyDataSetChanged();
               dataControllerProvider
                   .get()
                   .getModel()
-                  .c()
-                  .h()
-                  .a(AndroidSchedulers.a())
-                  .a(this.lifecycleProvider.a(Lifecycle.Event.ON_STOP))
-                  .c(model -> ((ShoppingTripDetailsAdapter) this.adapter).e());
+                  .getPrimaryList()
+                  .observeChanges()
+                  .observeOn(AndroidSchedulers.mainThread())
+                  .compose(this.lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_STOP))
+                  .subscribe(model -> ((ShoppingTripDetailsAdapter) this.adapter).notifyDataSetChanged());
             },
             error -> {
               // Do nothing.
@@ -190,15 +190,15 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
             false);
     rootView.setFocusable(true);
     rootView.setFocusableInTouchMode(true);
-    editModeSubject = PublishSubject.d();
+    editModeSubject = PublishSubject.create();
 
     recyclerView = rootView.findViewById(R.id.shopping_history_details_recycler_view);
-    recyclerView.a(adapter);
-    recyclerView.a(new LinearLayoutManager());
+    recyclerView.setAdapter(adapter);
+    recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
     onEntryApplied();
 
-    D();
+    setHasOptionsMenu(true);
 
     setupBottomSheet(rootView);
     return rootView;
@@ -213,7 +213,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
   public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
     // The edit and save items exist only for entries with a valid trip receipt. enterEditMode and
     // updateSaveIcon use these items.
-    if (W.J()
+    if (isAdded()
         && entryModel != null
         && entryModel.hasValidTripReceipt()) {
       inflater.inflate(R.menu.editable_history_menu, menu);
@@ -227,7 +227,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
   }
 
   private void showShareError() {
-    Toast.makeText(r(), R.string.share_receipt_error, Toast.LENGTH_SHORT).show();
+    Toast.makeText(getContext(), R.string.share_receipt_error, Toast.LENGTH_SHORT).show();
   }
 
   @Override
@@ -245,7 +245,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
       if (receiptValid) {
         finishEditMode(true);
       } else {
-        Toast.makeText(r().getApplicationContext(), R.string.invalid_receipt_toast,
+        Toast.makeText(getContext().getApplicationContext(), R.string.invalid_receipt_toast,
             Toast.LENGTH_LONG).show();
       }
       return true;
@@ -261,7 +261,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
       saveMenuItem.getIcon().clearColorFilter();
     } else {
       saveMenuItem.getIcon().setColorFilter(
-          ContextCompat.c(r(), R.color.translucent_black_30),
+          ContextCompat.getColor(getContext(), R.color.translucent_black_30),
           PorterDuff.Mode.SRC_IN);
     }
   }
@@ -272,8 +272,8 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     saveMenuItem.setVisible(true);
     EditModeStateChangeEvent event =
         EditModeStateChangeEvent.builder().a(true).a();
-    editModeSubject.a_(event);
-    ToolbarController toolbarController = (ToolbarController) s();
+    editModeSubject.onNext(event);
+    ToolbarController toolbarController = (ToolbarController) getActivity();
     if (toolbarController != null) {
       toolbarController.setPlaceChangeHandler(
           (lineItemId, placeId) -> {
@@ -286,7 +286,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
       bindObservable(Preconditions.checkNotNull(toolbarController.observeEvents()));
       toolbarController.handleEditModeChange(event);
     }
-    itemTouchHelper.a(recyclerView);
+    itemTouchHelper.attachToRecyclerView(recyclerView);
     eventLogger.logVisualElement(71);
   }
 
@@ -295,8 +295,8 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
    * never starts out marked invalid.
    */
   private void finishEditMode(boolean save) {
-    itemTouchHelper.a(null);
-    disposables.c();
+    itemTouchHelper.attachToRecyclerView(null);
+    disposables.clear();
     invalidFields.clear();
     invalidLineItemFields.clear();
     dismissSnackbar();
@@ -304,13 +304,13 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     editMenuItem.setVisible(true);
     saveMenuItem.setVisible(false);
     updateSaveIcon(true);
-    UiUtil.hideKeyboard(r(), rootView);
+    UiUtil.hideKeyboard(getContext(), rootView);
     rootView.requestFocus();
     EditModeStateChangeEvent event =
         EditModeStateChangeEvent.builder().a(false).b(save).a();
-    editModeSubject.a_(event);
+    editModeSubject.onNext(event);
 
-    ToolbarController toolbarController = (ToolbarController) s();
+    ToolbarController toolbarController = (ToolbarController) getActivity();
     if (toolbarController != null) {
       toolbarController.handleEditModeChange(event);
     }
@@ -319,13 +319,13 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     // local additions, deletions and reorders shown on screen.
     if (save && !pendingMutations.isEmpty()) {
       modelController.a(
-          entryId, ImmutableList.a(pendingMutations), ImmutableMap.a(pendingEdits));
+          entryId, ImmutableList.copyOf(pendingMutations), ImmutableMap.copyOf(pendingEdits));
     } else {
       ShoppingTripDetailsAdapter adapter = (ShoppingTripDetailsAdapter) this.adapter;
       ShoppingHistoryEntryModel model = this.entryModel;
       adapter.getItems().clear();
       adapter.populateItems(model, adapter.getItems());
-      adapter.e();
+      adapter.notifyDataSetChanged();
     }
 
     // The pending state is cleared after being handed to modelController, or after being
@@ -338,7 +338,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
 
   @Override
   public Observable<EditModeStateChangeEvent> getEditModeStateObservable() {
-    return editModeSubject.a(AndroidSchedulers.a());
+    return editModeSubject.observeOn(AndroidSchedulers.mainThread());
   }
 
   @Override
@@ -356,7 +356,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     lineItem.a(true);
     lineItem.b(true);
     ((ShoppingTripDetailsAdapter) adapter).addItem((DisplayReceiptLineItemData) lineItem.m());
-    recyclerView.c(((ShoppingTripDetailsAdapter) adapter).getItemCount() - 1);
+    recyclerView.scrollToPosition(((ShoppingTripDetailsAdapter) adapter).getItemCount() - 1);
     applyReceiptMutation(
         ReceiptMutationBuilderUtil.buildAddLineItemMutation(
             entryModel.getFirstReceipt(), lineItemId));
@@ -367,11 +367,11 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
   public void bindObservable(Observable<ValidationStateChangeEvent> observable) {
     // disposables is created in onCreate. Before that, the observable is not subscribed at all.
     if (disposables != null) {
-      disposables.a(
+      disposables.add(
           observable
-              .a(lifecycleProvider.a())
-              .a(AndroidSchedulers.a())
-              .c(
+              .compose(lifecycleProvider.bindToLifecycle())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(
                   event -> {
                     // Events carrying an id are tracked per line item, and the others at receipt
                     // level. A line item whose set becomes empty is removed from the map, so
@@ -424,7 +424,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
       // If the previous mutation is also a line item reorder, replace this one with its last
       // state.
       if (!pendingMutations.isEmpty()
-          && Iterables.b(pendingMutations).l()) {
+          && Iterables.getLast(pendingMutations).l()) {
         pendingMutations.set(pendingMutations.size() - 1, mutation);
       } else {
         pendingMutations.add(mutation);
@@ -445,7 +445,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
       List<ReceiptLineItem> originalLineItems =
           entryModel.getFirstReceipt().j();
       originalLineItemIds =
-          ImmutableList.a(Iterables.a(originalLineItems, ReceiptLineItem::f));
+          ImmutableList.copyOf(Iterables.transform(originalLineItems, ReceiptLineItem::f));
       originalIds = originalLineItemIds;
     }
     return originalIds;
@@ -463,8 +463,8 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     if (!updatedAddMutation) {
       removeMutations(
           mutation ->
-              Objects.a(mutation.a(), receipt.a())
-                  && mutation.o().a().equals(id));
+              Objects.equal(mutation.a(), receipt.a())
+                  && mutation.o().getLineItemId().equals(id));
       applyReceiptMutation(
           ReceiptMutationBuilderUtil.buildLineItemDescriptionMutation(receipt, id, text));
       eventLogger.logVisualElement(85);
@@ -483,7 +483,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     if (!updatedAddMutation) {
       removeMutations(
           mutation ->
-              Objects.a(mutation.a(), receipt.a())
+              Objects.equal(mutation.a(), receipt.a())
                   && mutation.p()
                   && mutation.q().a().equals(id));
       applyReceiptMutation(
@@ -503,7 +503,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     boolean foundPrevious = false;
     for (int i = 0; i < pendingMutations.size(); i++) {
       ReceiptMutation mutation = pendingMutations.get(i);
-      if (Objects.a(mutation.a(), receiptId)
+      if (Objects.equal(mutation.a(), receiptId)
           && mutation.h()
           && mutation.i().a().equals(id)) {
         pendingMutations.set(
@@ -548,21 +548,21 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
   }
 
   private Snackbar createSnackbar() {
-    snackbar = Snackbar.a(rootView, R.string.line_item_deleted, Snackbar.LENGTH_LONG);
+    snackbar = Snackbar.make(rootView, R.string.line_item_deleted, Snackbar.LENGTH_LONG);
     return snackbar;
   }
 
   private void dismissSnackbar() {
     // A snackbar is created if none exists, so this works before the first deletion.
     Snackbar snackbar = (this.snackbar != null) ? this.snackbar : createSnackbar();
-    if (snackbar.f()) {
-      snackbar.e();
+    if (snackbar.isShown()) {
+      snackbar.dismiss();
     }
   }
 
   @Override
   public void onDragStarted(RecyclerView.ViewHolder viewHolder) {
-    itemTouchHelper.b(viewHolder);
+    itemTouchHelper.startDrag(viewHolder);
   }
 
   @Override
@@ -586,25 +586,25 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
         dismissSnackbar();
         boolean noInvalidField = hasNoInvalidFields();
         AlertDialog.Builder builder =
-            new AlertDialog.Builder(r())
-                .a(
+            new AlertDialog.Builder(getContext())
+                .setTitle(
                     noInvalidField
                         ? R.string.unsaved_changes_dialog_title
                         : R.string.invalid_receipt_dialog_title)
-                .b(
+                .setMessage(
                     noInvalidField
                         ? R.string.unsaved_changes_dialog_message
                         : R.string.invalid_receipt_dialog_message)
-                .b(R.string.discard_button, (DialogInterface.OnClickListener) (dialog, which) ->
+                .setNegativeButton(R.string.discard_button, (DialogInterface.OnClickListener) (dialog, which) ->
                     onDiscardClicked())
-                .b()
-                .c();
+                .setCancelable(true)
+                .setOnDismissListener(null);
         if (noInvalidField) {
-          builder.a(
+          builder.setPositiveButton(
               R.string.save_button,
               (DialogInterface.OnClickListener) (dialog, which) -> onSaveClicked());
         }
-        builder.e();
+        builder.show();
 
         eventLogger.logVisualElement(hasNoInvalidFields() ? 73 : 74);
       }
@@ -618,7 +618,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     // With a store name, the receipt's address is shown when a receipt exists. Without a name, the
     // unknown-store text is used only for a valid trip receipt. Otherwise the toolbar is left
     // unchanged.
-    ToolbarController toolbarController = (ToolbarController) s();
+    ToolbarController toolbarController = (ToolbarController) getActivity();
     if (toolbarController != null && entryModel != null) {
       final String storeName = entryModel.getStoreName();
       if (!TextUtils.isEmpty(storeName)) {
@@ -628,7 +628,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
             storeName, receipt != null ? receipt.e().a() : address);
       } else if (entryModel.hasValidTripReceipt()) {
         toolbarController.setPlaceText(
-            t().getString(
+            getResources().getString(
                 R.string.shopping_history_trip_unknown_store),
             null /* address */);
       }
@@ -640,17 +640,17 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     super.onResume();
     modelController
         .a()
-        .a(lifecycleProvider.a())
-        .a(AndroidSchedulers.a())
-        .c(
+        .compose(lifecycleProvider.bindToLifecycle())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(
             error -> {
               // The toolbar is reapplied only for errors about this entry, but the failure dialog
               // is shown for every error received.
-              if (Objects.a(entryId, error.getReceiptId())) {
+              if (Objects.equal(entryId, error.getReceiptId())) {
                 onEntryApplied();
               }
 
-              ReceiptEditErrorDialogDisplayer.showEditFailedDialog(error, s(), entryId);
+              ReceiptEditErrorDialogDisplayer.showEditFailedDialog(error, getActivity(), entryId);
             });
     eventLogger.logVisualElement(22);
   }
@@ -660,8 +660,8 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     ((TextView) bottomSheetView.findViewById(R.id.delete_option_text))
         .setOnClickListener(
             v -> {
-              bottomSheetBehavior.c(4);
-              deleteTrip(s());
+              bottomSheetBehavior.setState(4);
+              deleteTrip(getActivity());
             });
     ((TextView) bottomSheetView.findViewById(R.id.share_option_text))
         .setOnClickListener(v -> onShareClicked());
@@ -669,15 +669,15 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
   }
 
   final void onShareClicked() {
-    bottomSheetBehavior.c(4);
+    bottomSheetBehavior.setState(4);
     ShoppingHistoryEntryModel model = historyModel.getEntry(entryId);
     // When model.q() holds, the image is downloaded first. Otherwise a local file name is used. If
     // neither is available, an error toast is shown.
     if (model.q()) {
       receiptImageDisplayer
           .downloadReceiptImage(model.v().i())
-          .a(AndroidSchedulers.a())
-          .a(file -> shareReceiptFile(file), error -> onShareFailed());
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(file -> shareReceiptFile(file), error -> onShareFailed());
     } else if (model.getFileName() != null) {
       File file = new File(model.getFileName());
       shareReceiptFile(file);
@@ -704,8 +704,8 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
                 .concat(".jpg"));
     if (BaseCaptureFileUtils.copyImageFile(context, file, shareFile)) {
       googleLogger
-          .a(Level.INFO)
-          .a(
+          .at(Level.INFO)
+          .withInjectedLogSite(
               "com/google/android/apps/shopping/express/shoppinghistory/details/ShoppingTripDetailsFragment",
               "sendShareIntentForFile", 785, "ShoppingTripDetailsFragment.java")
           .log("Sharing file: %s", shareFile);
@@ -727,7 +727,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
       // the receiving app. setFlags replaces any flags set earlier.
       shareIntent.putExtra(
           Intent.EXTRA_STREAM,
-          FileProvider.a(
+          FileProvider.getUriForFile(
               context, "com.google.android.apps.shopping.express.photocapture.fileprovider",
               shareFile));
       shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -736,11 +736,11 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
       return;
     }
     googleLogger
-        .a(Level.WARNING)
-        .a(
+        .at(Level.WARNING)
+        .withInjectedLogSite(
             "com/google/android/apps/shopping/express/shoppinghistory/details/ShoppingTripDetailsFragment",
             "sendShareIntentForFile", 781, "ShoppingTripDetailsFragment.java")
-        .a("Could not move file");
+        .log("Could not move file");
     showShareError();
   }
 
@@ -749,22 +749,22 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     // The trip is deleted only after confirmation. Dismissing the dialog changes nothing.
     Resources resources = context.getResources();
     new AlertDialog.Builder(context)
-        .a(resources.getString(R.string.delete_trip_prompt_title))
-        .b(resources.getString(R.string.delete_trip_prompt_text))
-        .c()
-        .a(
+        .setTitle(resources.getString(R.string.delete_trip_prompt_title))
+        .setMessage(resources.getString(R.string.delete_trip_prompt_text))
+        .setCancelable(true)
+        .setPositiveButton(
             resources.getText(R.string.delete_trip),
             (DialogInterface.OnClickListener)
                 (dialog, which) -> {
                   dialog.dismiss();
                   modelController.a(entryId);
                   eventLogger.logVisualElement(25);
-                  ((ShoppingHistoryDetailsFragmentContainer) s()).closeDetails();
+                  ((ShoppingHistoryDetailsFragmentContainer) getActivity()).closeDetails();
                 })
-        .b(
+        .setNegativeButton(
             resources.getText(R.string.dismiss),
             (DialogInterface.OnClickListener) (dialog, which) -> dialog.dismiss())
-        .d()
+        .create()
         .show();
   }
 
@@ -804,8 +804,8 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     }
     AttachReceiptRequest request =
         AttachReceiptRequest.newBuilder()
-            .a(entryId)
-            .a(
+            .setEntryId(entryId)
+            .setUploadReceiptRequest(
                 UploadReceiptRequest.g()
                     .a(fileIdentifier)
                     .c(
@@ -815,7 +815,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
                         data.getStringExtra(
                             "com.google.android.apps.shopping.express.photocapture.photoMimeType"))
                     .b())
-            .a();
+            .build();
     Receipt receipt = entryModel.getFirstReceipt();
     // With an existing first receipt, the upload is tied to that receipt's id. Otherwise the
     // request is sent on its own.
@@ -832,7 +832,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
   public boolean addItem(String shoppingListLineItemId) {
     // Returns true only when the list model is loaded and the item exists and is not ARCHIVED.
     ShoppingListModel shoppingListModel =
-        dataControllerProvider.get().getModel().c();
+        dataControllerProvider.get().getModel().getPrimaryList();
     if (shoppingListModel == null) {
       return false;
     }
@@ -844,16 +844,16 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
   public boolean removeItem(String query) {
     // Returns false without acting when the list model is not loaded. Otherwise the query is added
     // to the active list.
-    if (dataControllerProvider.get().getModel().c()
+    if (dataControllerProvider.get().getModel().getPrimaryList()
         == null) {
       return false;
     }
     AddItemByQueryAction action =
         new AddItemByQueryAction(
-            dataControllerProvider.get().getModel().c()
+            dataControllerProvider.get().getModel().getPrimaryList()
                 .getActiveListId(),
             query,
-            IdUtil.a());
+            IdUtil.generateId());
     actionManagerProvider.get().performAction(action);
     eventLogger.logVisualElement(26);
     Toast.makeText(context, R.string.item_added_to_primary_list, Toast.LENGTH_LONG).show();
@@ -875,13 +875,13 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     dismissSnackbar();
 
     // Close keyboard and clear the invalid state of the line item before deleting it.
-    UiUtil.hideKeyboard(r(), rootView);
+    UiUtil.hideKeyboard(getContext(), rootView);
     invalidLineItemFields.remove(line.a());
     updateSaveIcon(hasNoInvalidFields());
 
     // Find and remove any previous ReceiptMutation that was used to add the line item.
     int addIndex =
-        Iterables.c(
+        Iterables.indexOf(
             pendingMutations,
             mutation ->
                 mutation.h()
@@ -889,7 +889,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     // The snapshot is taken before the add mutation is removed below, and only when one was found.
     // undoRemoval restores pendingMutations from it.
     ImmutableList<ReceiptMutation> previousMutation =
-        addIndex >= 0 ? ImmutableList.a(pendingMutations) : null;
+        addIndex >= 0 ? ImmutableList.copyOf(pendingMutations) : null;
     if (previousMutation != null) {
       List<ReceiptMutation> mutations = pendingMutations;
       ImmutableList<String> originalIds = getOriginalLineItemIds();
@@ -910,12 +910,12 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
             if (mutation.m().a().size() == 2) {
               iterator.remove();
             } else {
-              Preconditions.a(
+              Preconditions.checkArgument(
                   mutation.l(),
                   "removeLineItemIdFromReorderMutation must be given a mutation with a reorder!");
               // Larger reorders are rebuilt without the deleted id. For example, [a, b, c] minus b
               // becomes [a, c].
-              ArrayList<String> reorderedIds = Lists.a(mutation.m().a());
+              ArrayList<String> reorderedIds = Lists.newArrayList(mutation.m().a());
               reorderedIds.remove(id);
               mutation =
                   (ReceiptMutation)
@@ -974,7 +974,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     ReceiptMutation finalUndoMutation = undoMutation;
     ImmutableList<ReceiptMutation> finalPreviousMutation = previousMutation;
     snackbar
-        .a(
+        .setAction(
             R.string.undo,
             unusedView ->
                 undoRemoval(
@@ -982,7 +982,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
                     line,
                     finalUndoMutation,
                     finalPreviousMutation))
-        .d();
+        .show();
 
     eventLogger.logVisualElement(82);
   }

@@ -19,7 +19,7 @@ public final class ShoppingTripDetailsFragment_MembersInjector implements Member
 
   public static void injectImageDisplayer(ShoppingTripDetailsFragment instance,
       UrlImageDisplayer imageDisplayer) {
-    instance.imageDisplayer = imageDisplayer;
+    instance.urlImageDisplayer = imageDisplayer;
   }
 
   public static void injectReceiptImageDisplayer(ShoppingTripDetailsFragment instance,
@@ -33,16 +33,16 @@ public final class ShoppingTripDetailsFragment_MembersInjector implements Member
   }
 
   public static void injectLazy(ShoppingTripDetailsFragment instance, Lazy lazy) {
-    instance.lazy = lazy;
+    instance.actionManagerProvider = lazy;
   }
 
   public static void injectSecondLazy(ShoppingTripDetailsFragment instance, Lazy secondLazy) {
-    instance.secondLazy = secondLazy;
+    instance.dataControllerProvider = secondLazy;
   }
 
   public static void injectModel(ShoppingTripDetailsFragment instance,
       ShoppingHistoryModel model) {
-    instance.model = model;
+    instance.historyModel = model;
   }
 
   /**

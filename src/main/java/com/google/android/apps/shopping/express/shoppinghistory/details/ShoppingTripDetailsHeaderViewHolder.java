@@ -126,7 +126,7 @@ public class ShoppingTripDetailsHeaderViewHolder
     @Override
     public final void bind(final ShoppingHistoryEntryModel model) {
         // The model must hold a trip entry, because populateViews reads getTrip() from it.
-        Preconditions.a(model.getEntry().getValueCase() == ShoppingHistoryEntry.ValueCase.TRIP);
+        Preconditions.checkArgument(model.getEntry().getValueCase() == ShoppingHistoryEntry.ValueCase.TRIP);
         populateViews(model);
         // This must run after populateViews, which replaces receiptView and re-enables it; in edit
         // mode this call dims and disables it again.
@@ -177,7 +177,7 @@ public class ShoppingTripDetailsHeaderViewHolder
                 final BannerImage bannerImage = details.getBannerImage();
                 final String url;
                 // Pick the image size that matches the screen density bucket
-                switch (CommonUtilSplit.getDensityBucket(context)) {
+                switch (Util.getDensityBucket(context)) {
                     case 1:
                     case 2:
                         url = bannerImage.getLowResUrl();
@@ -218,7 +218,7 @@ public class ShoppingTripDetailsHeaderViewHolder
 
             if (details.hasBannerColor()) {
                 // The banner color is a string that CommonUtilSplit parses into a color int.
-                bannerBottomBar.setBackgroundColor(CommonUtilSplit.parseColor(details.getBannerColor()));
+                bannerBottomBar.setBackgroundColor(Util.parseColor(details.getBannerColor()));
             } else {
                 bannerBottomBar.setBackgroundColor(
                     ContextCompat.getColor(context, R.color.action_bar_background));
@@ -413,7 +413,7 @@ public class ShoppingTripDetailsHeaderViewHolder
     private Money parseTotal() {
         Money newValue = null;
         try {
-            newValue = MoneyFormatUtil.parseMoney(totalView.getValueText());
+            newValue = MoneyFormatUtil.parse(totalView.getValueText());
         } catch (Exception e1) {
             // An unparseable total is treated as no value.
         }

@@ -75,7 +75,7 @@ public class ShoppingTripReceiptLineItemViewHolder
 
     // Subscribes once per holder, so every later edit mode change reaches this row for as long as
     // the holder exists.
-    editModeManager.getEditModeStateObservable().c(
+    editModeManager.getEditModeStateObservable().subscribe(
         event -> handleEditModeChange((EditModeStateChangeEvent) event));
   }
 

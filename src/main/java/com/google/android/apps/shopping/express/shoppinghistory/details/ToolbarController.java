@@ -42,4 +42,13 @@ public interface ToolbarController {
    * Sets the listener for taps on the toolbar's navigation control.
    */
   void setNavigationClickListener(View.OnClickListener listener);
+
+  /** Taps on the toolbar go to {@code listener} until cleared. */
+  default void setToolbarClickListener(View.OnClickListener listener) {
+    setNavigationClickListener(listener);
+  }
+
+  default void clearToolbarClickListener() {
+    resetToolbar();
+  }
 }

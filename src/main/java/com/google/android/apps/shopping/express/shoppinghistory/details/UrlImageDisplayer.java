@@ -19,4 +19,12 @@ public interface UrlImageDisplayer {
    * transformations.
    */
   void loadImageWithPlaceholder(String url, ImageView imageView, int sizePixels);
+
+  default void displayImage(String url, ImageView imageView, int widthPixels, int heightPixels) {
+    loadImage(url, imageView, widthPixels, heightPixels);
+  }
+
+  default void displaySquareImage(String url, ImageView imageView, int sizePixels) {
+    loadSquareImage(url, imageView, sizePixels);
+  }
 }

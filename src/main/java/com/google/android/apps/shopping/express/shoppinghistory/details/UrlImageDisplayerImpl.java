@@ -27,7 +27,7 @@ public class UrlImageDisplayerImpl implements UrlImageDisplayer {
       String url, ImageView imageView, int sizePixels) {
     // Differs from loadImage only in the request options applied before loading.
     FluentImageLoader.with().into(imageView)
-        .setRequestOptions(FluentImageLoader.createOptions().o())
+        .setRequestOptions(FluentImageLoader.createOptions().circleCrop())
         .load(buildFifeUrl(url, sizePixels, sizePixels));
   }
 

@@ -16,6 +16,10 @@ public abstract class AttachReceiptRequest {
 
   public abstract UploadReceiptRequest getUploadReceiptRequest();
 
+  public final UploadReceiptRequest getUploadRequest() {
+    return getUploadReceiptRequest();
+  }
+
   public abstract static class Builder {
 
     public abstract Builder setUploadReceiptRequest(UploadReceiptRequest uploadReceiptRequest);

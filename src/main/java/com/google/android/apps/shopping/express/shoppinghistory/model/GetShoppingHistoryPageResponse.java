@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.shoppinghistory.model;
 
+import com.google.commerce.shoppinglist.proto.ShoppingHistoryEntry;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -14,7 +15,7 @@ public abstract class GetShoppingHistoryPageResponse {
   /**
    * The model objects of the page.
    */
-  public abstract ImmutableList getEntries();
+  public abstract ImmutableList<ShoppingHistoryEntry> getEntries();
 
   /**
    * The total number of entries.
@@ -25,6 +26,10 @@ public abstract class GetShoppingHistoryPageResponse {
    * Returns whether the next page is available for requesting.
    */
   public abstract boolean isNextPageAvailable();
+
+  public final boolean hasMoreEntries() {
+    return isNextPageAvailable();
+  }
 
   /**
    * All three properties are required. build throws IllegalStateException that names each unset

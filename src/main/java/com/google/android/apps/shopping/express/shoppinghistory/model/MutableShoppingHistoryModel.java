@@ -25,4 +25,23 @@ public interface MutableShoppingHistoryModel extends ShoppingHistoryModel {
   void insertEntryAt(int index, ShoppingHistoryEntryModel entry);
 
   void removeEntryAt(int index);
+
+  /** The load state (1 not started, 2 starting, 3 idle, 4 loading a page, 5 refreshing, 6 all loaded). */
+  int getState();
+
+  void setState(int state);
+
+  /** Replaces the entry that has the same id, and tells the observers of its update. */
+  void updateEntry(ShoppingHistoryEntryModel entryModel);
+
+  /** How many entries a refresh dropped because they were only local. */
+  void setRemovedEntryCount(int removedEntryCount);
+
+  default int getEntryCount() {
+    return getCount();
+  }
+
+  default void addEntry(int index, ShoppingHistoryEntryModel entryModel) {
+    insertEntryAt(index, entryModel);
+  }
 }

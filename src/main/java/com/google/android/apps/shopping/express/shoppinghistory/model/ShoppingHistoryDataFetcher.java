@@ -21,4 +21,10 @@ public interface ShoppingHistoryDataFetcher {
 
     ShoppingHistoryDataFetcher create();
   }
+
+  /** The next page of the history, or null when the history has no more pages. */
+  Single<GetShoppingHistoryPageResponse> fetchNextPage();
+
+  /** The first {@code pageSize} entries of the history in one page. */
+  Single<GetShoppingHistoryPageResponse> fetchEntries(int pageSize);
 }

@@ -10,6 +10,7 @@ import com.google.auto.value.AutoValue;
 import com.google.commerce.shoppinglist.proto.DateTime;
 import com.google.commerce.shoppinglist.proto.Receipt;
 import com.google.commerce.shoppinglist.proto.ReceiptMutation;
+import com.google.commerce.shoppinglist.proto.ReceiptParsingStatus;
 import com.google.commerce.shoppinglist.proto.ShoppingHistoryEntry;
 import com.google.commerce.shoppinglist.proto.ShoppingTrip;
 import com.google.commerce.shoppinglist.proto.StoreDetails;
@@ -71,7 +72,7 @@ public abstract class ShoppingHistoryEntryModel {
    */
   public final boolean hasEditedDetails() {
     Receipt receipt = getReceipt();
-    return !StringUtil.a(getEntry().getTrip().getStoreDetails().getName())
+    return !StringUtil.isEmptyOrWhitespace(getEntry().getTrip().getStoreDetails().getName())
         || (receipt != null && receipt.getVersion() > 0);
   }
 
@@ -80,7 +81,7 @@ public abstract class ShoppingHistoryEntryModel {
   }
 
   public static boolean hasReceiptName(Receipt receipt) {
-    return receipt != null && !StringUtil.a(receipt.getName());
+    return receipt != null && !StringUtil.isEmptyOrWhitespace(receipt.getName());
   }
 
   private static boolean isValidDate(Receipt receipt) {
@@ -125,7 +126,7 @@ public abstract class ShoppingHistoryEntryModel {
 
   public final boolean hasNameWithoutFile() {
     return getFileName() == null
-        && anyTripReceiptMatches(receipt -> !StringUtil.a(receipt.getName()));
+        && anyTripReceiptMatches(receipt -> !StringUtil.isEmptyOrWhitespace(receipt.getName()));
   }
 
   public final CacheableShoppingHistoryEntryModel toCacheable() {
@@ -188,7 +189,7 @@ public abstract class ShoppingHistoryEntryModel {
    */
   String findStoreNameInMutations() {
     String storeName = null;
-    for (ReceiptMutation mutation : getMutations().h()) {
+    for (ReceiptMutation mutation : getMutations().reverse()) {
       if (mutation.hasLocationMutation()) {
         String locationIdentifier = mutation.getLocationMutation().getLocation();
         storeName = getClientDetails().getStoreName(locationIdentifier);
@@ -212,7 +213,7 @@ public abstract class ShoppingHistoryEntryModel {
       Receipt receipt = getReceipt();
       DateTime wrappedDateTime;
       if (receipt == null) {
-        return new org.joda.time.DateTime().a_(entry.getTrip().getTimestampMillis());
+        return new org.joda.time.DateTime().withMillis(entry.getTrip().getTimestampMillis());
       }
       if (receipt.hasDateTime()) {
         wrappedDateTime = receipt.getDateTime();
@@ -225,7 +226,7 @@ public abstract class ShoppingHistoryEntryModel {
       } else {
         org.joda.time.DateTime now;
         // The receipt's time zone id is used when present. Otherwise the default zone applies.
-        if (!StringUtil.a(wrappedDateTime.getTimeZone())) {
+        if (!StringUtil.isEmptyOrWhitespace(wrappedDateTime.getTimeZone())) {
           DateTimeZone zone = DateTimeZone.forID(wrappedDateTime.getTimeZone());
           if (zone == null) {
             throw new NullPointerException("Zone must not be null");
@@ -241,31 +242,31 @@ public abstract class ShoppingHistoryEntryModel {
             wrappedDateTime.getDate().getMonth(),
             wrappedDateTime.getDate().getDay());
         if (!wrappedDateTime.hasTime()) {
-          dateTime = day.R_().a(day.getChronology().getZone());
+          dateTime = day.toLocalDate().toDateTimeAtStartOfDay(day.getChronology().getZone());
         } else {
-          int hour = wrappedDateTime.getTime().getHour();
-          int minute = wrappedDateTime.getTime().getMinute();
+          int hour = wrappedDateTime.getTime().getHours();
+          int minute = wrappedDateTime.getTime().getMinutes();
           // Applies hour and minute to the date, with seconds and milliseconds set to zero.
           Chronology chronology = day.getChronology();
           long millis = day.getMillis();
-          millis = chronology.m().b(millis, hour);
-          millis = chronology.j().b(millis, minute);
-          millis = chronology.g().b(millis, 0);
-          dateTime = day.a_(chronology.d().b(millis, 0));
+          millis = chronology.hourOfDay().set(millis, hour);
+          millis = chronology.minuteOfHour().set(millis, minute);
+          millis = chronology.secondOfMinute().set(millis, 0);
+          dateTime = day.withMillis(chronology.millisOfSecond().set(millis, 0));
         }
       }
 
       if (dateTime == null) {
         if (anyTripReceiptMatches(ShoppingHistoryEntryModel::hasReceiptName)) {
-          return new org.joda.time.DateTime().a_(receipt.getTimestampMillis());
+          return new org.joda.time.DateTime().withMillis(receipt.getTimestampMillis());
         } else {
-          return new org.joda.time.DateTime().a_(entry.getTrip().getTimestampMillis());
+          return new org.joda.time.DateTime().withMillis(entry.getTrip().getTimestampMillis());
         }
       } else {
         return dateTime;
       }
     } else {
-      return new org.joda.time.DateTime().a_(entry.getOtherValue().getTimestampMillis());
+      return new org.joda.time.DateTime().withMillis(entry.getGsxOrder().getCreationTimeMillis());
     }
   }
 
@@ -291,17 +292,73 @@ public abstract class ShoppingHistoryEntryModel {
     if (!mutations.isEmpty()) {
       try {
         return ReceiptMutationUtil.applyMutations(firstReceipt, mutations).toBuilder()
-            .setVersion(Iterables.b(mutations).getVersion() + 1)
+            .setVersion(Iterables.getLast(mutations).getVersion() + 1)
             .build();
       } catch (ReceiptMutationException e) {
         // On an unsupported mutation type, every pending edit is dropped. The version is still
         // bumped.
         return firstReceipt.toBuilder()
-            .setVersion(Iterables.b(mutations).getVersion() + 1)
+            .setVersion(Iterables.getLast(mutations).getVersion() + 1)
             .build();
       }
     }
     return firstReceipt;
+  }
+
+  /** True for an entry made on this device and not yet known to come from the server. */
+  public final boolean isLocal() {
+    return hasStoreDetails();
+  }
+
+  public final ImmutableList<ReceiptMutation> getPendingMutations() {
+    return getMutations();
+  }
+
+  /** The entry with its first receipt replaced by the one with the pending mutations applied. */
+  public final ShoppingHistoryEntry getMutatedEntry() {
+    Receipt receipt = getReceipt();
+    ShoppingTrip trip = getEntry().getTrip();
+    if (receipt == null || getMutations().isEmpty() || trip.getReceiptsCount() == 0) {
+      return getEntry();
+    }
+    return getEntry().toBuilder().setTrip(trip.toBuilder().setReceipts(0, receipt).build()).build();
+  }
+
+  /** True when the receipt gives the trip's date, so no time of day is shown for it. */
+  public final boolean hasTime() {
+    return hasValidReceiptDate();
+  }
+
+  public final org.joda.time.DateTime getDate() {
+    return getTimestamp();
+  }
+
+  public final boolean hasParsingFailure() {
+    Receipt receipt = getFirstReceipt();
+    return receipt != null && receipt.getParsingStatus() == ReceiptParsingStatus.FAILED;
+  }
+
+  public final boolean hasParsedReceipt() {
+    Receipt receipt = getFirstReceipt();
+    return receipt != null && receipt.getParsingStatus() == ReceiptParsingStatus.COMPLETE;
+  }
+
+  /** True when there is a receipt image to show: on the server or in a local file. */
+  public final boolean hasReceiptImage() {
+    return hasNameWithoutFile() || getFileName() != null;
+  }
+
+  /** True when the receipt image is on the server only. */
+  public final boolean q() {
+    return hasNameWithoutFile();
+  }
+
+  public final Receipt v() {
+    return getFirstReceipt();
+  }
+
+  public static Builder builderFrom(ShoppingHistoryEntryModel model) {
+    return toBuilder(model);
   }
 
   @AutoValue.Builder
@@ -330,5 +387,17 @@ public abstract class ShoppingHistoryEntryModel {
     }
 
     public abstract ShoppingHistoryEntryModel build();
+
+    public final Builder setLocal(boolean local) {
+      return setHasStoreDetails(local);
+    }
+
+    public final Builder setPendingMutations(ImmutableList<ReceiptMutation> mutations) {
+      return setMutations(mutations);
+    }
+
+    public final Builder setEntryWithDefaultDetails(ShoppingHistoryEntry entry) {
+      return setEntryWithDefaults(entry);
+    }
   }
 }

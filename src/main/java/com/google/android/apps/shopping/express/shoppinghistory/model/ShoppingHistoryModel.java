@@ -258,4 +258,14 @@ public interface ShoppingHistoryModel {
    * Returns the time of the last update.
    */
   long getLastUpdateTime();
+
+  /** The entry with the given id, or null. */
+  default ShoppingHistoryEntryModel findEntry(String entryId) {
+    return getEntry(entryId);
+  }
+
+  /** Changes of the entries; updates of one entry go to an {@link EntryUpdateSubscriber}. */
+  default Observable<ListChangeEvent> getUpdates() {
+    return observeChanges();
+  }
 }

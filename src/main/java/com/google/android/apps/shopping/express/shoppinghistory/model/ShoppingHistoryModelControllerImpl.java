@@ -80,7 +80,7 @@ import java.util.logging.Level;
  * Controller for the state of shopping history entries.
  */
 class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelController {
-  private final GoogleLogger logger = GoogleLogger.a(
+  private final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/google/android/apps/shopping/express/shoppinghistory/model/ShoppingHistoryModelControllerImpl");
 
   private final PublishSubject events;
@@ -131,7 +131,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     this.networkEventChannel = networkEventChannel;
     this.applicationUtil = applicationUtil;
     this.account = account;
-    this.events = PublishSubject.d();
+    this.events = PublishSubject.create();
   }
 
   @Override
@@ -153,23 +153,23 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     }
     shoppingHistory.setState(2);
 
-    uploadManager.observeUploadStatus().b(scheduler)
-        .c(e -> handleUploadStatusEvent((UploadStatusEvent) e));
-    dataPushChannels.observeShoppingHistoryPushes().b(scheduler)
-        .c(e -> handleDataPush((ShoppingHistoryDataPushEvent) e));
+    uploadManager.observeUploadStatus().subscribeOn(scheduler)
+        .subscribe(e -> handleUploadStatusEvent((UploadStatusEvent) e));
+    dataPushChannels.getHistorySubject().subscribeOn(scheduler)
+        .subscribe(e -> handleDataPush((ShoppingHistoryDataPushEvent) e));
     // Resume uploads once the network connection is back.
-    networkEventChannel.observeNetworkStateChanges().b(scheduler)
-        .a((Predicate) e -> ((NetworkStateChangeEvent) e).isConnected()).b(10L, TimeUnit.SECONDS)
-        .b(networkStateChangeEvent -> onNetworkReconnected()).c();
+    networkEventChannel.getObservable().subscribeOn(scheduler)
+        .filter((Predicate) e -> ((NetworkStateChangeEvent) e).isConnected()).debounce(10L, TimeUnit.SECONDS)
+        .doOnNext(networkStateChangeEvent -> onNetworkReconnected()).subscribe();
 
-    requestManager.observeResponses(DeleteReceiptResponse.class).a(scheduler)
-        .c(e -> handleDeleteReceiptResponse((DeleteReceiptResponse) e));
-    requestManager.observeResponses(RemoveShoppingHistoryEntryResponse.class).a(scheduler)
-        .c(e -> handleRemoveEntryResponse((RemoveShoppingHistoryEntryResponse) e));
-    requestManager.observeResponses(UpdateReceiptResponse.class).a(scheduler)
-        .c(e -> handleUpdateReceiptResponse((UpdateReceiptResponse) e));
-    requestManager.observeFailedRequests(account)
-        .a((Predicate) UpdateReceiptRequest.class::isInstance).c(e -> {
+    requestManager.observeChannel(DeleteReceiptResponse.class).observeOn(scheduler)
+        .subscribe(e -> handleDeleteReceiptResponse((DeleteReceiptResponse) e));
+    requestManager.observeChannel(RemoveShoppingHistoryEntryResponse.class).observeOn(scheduler)
+        .subscribe(e -> handleRemoveEntryResponse((RemoveShoppingHistoryEntryResponse) e));
+    requestManager.observeChannel(UpdateReceiptResponse.class).observeOn(scheduler)
+        .subscribe(e -> handleUpdateReceiptResponse((UpdateReceiptResponse) e));
+    requestManager.observeResponses(account)
+        .filter((Predicate) UpdateReceiptRequest.class::isInstance).subscribe(e -> {
       String receiptId = ((UpdateReceiptRequest) e).getReceiptReference().getReceiptId();
       // A null id means the cache no longer holds mutations for this receipt.
       String entryId = cache.getEntryIdForReceipt(receiptId);
@@ -197,7 +197,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
           model = builder.build();
           saveEntry(model);
           // Broadcast an error event for the entry.
-          events.a_(new AutoValue_ReceiptEditErrorEvent.Builder()
+          events.onNext(new AutoValue_ReceiptEditErrorEvent.Builder()
               .setEntryId(entryId)
               .setMutatedEntry(model.getMutatedEntry())
               .build());
@@ -213,7 +213,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     // onInitializationError sets this to true, so the next loadNextPage refetches everything
     // loaded.
     refreshing = false;
-    Completable completable = Completable.a((CompletableOnSubscribe) emitter -> {
+    Completable completable = Completable.create((CompletableOnSubscribe) emitter -> {
       List<RestorableShoppingHistoryEntryModel> restorables = cache.getRestorableEntries();
       if (!restorables.isEmpty()) {
         // Restored entries are marked local and keep their cached pending mutations.
@@ -229,20 +229,20 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
                 .build()));
       }
 
-      if (applicationUtil.isOnline()) {
-        refresh().a(scheduler).a(emitter::onComplete, throwable -> emitter.a(throwable));
+      if (applicationUtil.isNetworkConnected()) {
+        refresh().observeOn(scheduler).subscribe(emitter::onComplete, throwable -> emitter.onError(throwable));
       } else {
         // State 3 lets loadNextPage try again once online.
         shoppingHistory.setState(3);
-        emitter.a(new InitialDataFetchFailedException());
+        emitter.onError(new InitialDataFetchFailedException());
       }
-    }).b(scheduler).a(scheduler).a((Action) () -> setRefreshing(false))
-        .a((Consumer<Throwable>) throwable -> onInitializationError());
+    }).subscribeOn(scheduler).observeOn(scheduler).doOnComplete((Action) () -> setRefreshing(false))
+        .doOnError((Consumer<Throwable>) throwable -> onInitializationError());
     // CompletableCache runs the start once and replays its result to every subscriber.
     Completable start = new CompletableCache(completable);
     cachedStart = start;
     // Subscribe right away so that initialization runs even without other subscribers.
-    cachedStart.a(() -> {}, throwable -> {});
+    cachedStart.subscribe(() -> {}, throwable -> {});
     return start;
   }
 
@@ -280,7 +280,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     // pendingFetcher makes getFetcher create a new fetcher for this request.
     pendingFetcher = null;
     // Uploads resume only after a successful refresh.
-    return startFetch(5, true).a((Action) this::resumeUploads);
+    return startFetch(5, true).doOnComplete((Action) this::resumeUploads);
   }
 
   @Override
@@ -326,14 +326,14 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     // second concurrent page request cannot start here.
     Preconditions.checkState(pageCompletable == null);
 
-    Single<GetShoppingHistoryPageResponse> scheduledRequest = req.b(scheduler).a(scheduler);
+    Single<GetShoppingHistoryPageResponse> scheduledRequest = req.subscribeOn(scheduler).observeOn(scheduler);
     TimeUnit unit = TimeUnit.SECONDS;
     ObjectHelper.requireNonNull(unit, "unit is null");
     ObjectHelper.requireNonNull(scheduler, "scheduler is null");
     Single<GetShoppingHistoryPageResponse> splitRequest =
-        new SingleTimeout<>(scheduledRequest, unit, scheduler)
-        .a((Consumer<GetShoppingHistoryPageResponse>) r -> handlePageResponse(replaceWithPageZero, r))
-        .b((Consumer<Throwable>) e -> {
+        new SingleTimeout<>(scheduledRequest, 30L, unit, scheduler, null)
+        .doOnSuccess((Consumer<GetShoppingHistoryPageResponse>) r -> handlePageResponse(replaceWithPageZero, r))
+        .doOnError((Consumer<Throwable>) e -> {
           logger.at(Level.INFO).withCause(e).log("Error loading history.");
           resetFetchState();
           shoppingHistory.setState(3);
@@ -341,7 +341,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
 
     // Subscribe to request and store disposable to enable cancellation in subsequent requests.
     Single<GetShoppingHistoryPageResponse> pageSingle = new SingleCache<>(splitRequest);
-    pageDisposable = pageSingle.a(response -> {}, throwable -> {});
+    pageDisposable = pageSingle.subscribe(response -> {}, throwable -> {});
     Completable completable = new CompletableFromSingle<>(pageSingle);
     // The request may already have finished.
     if (pageDisposable.isDisposed()) {
@@ -401,7 +401,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     });
 
     shoppingHistory.addEntries(models);
-    shoppingHistory.setContinuationData(response.getContinuationData());
+    shoppingHistory.setTotalCount(response.getTotalEntries());
 
     for (ShoppingHistoryEntryModel entry : models) {
       cache.putEntry(entry.toCacheable());
@@ -601,12 +601,12 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     cache.putNewEntry(newModel.toCacheable());
 
     return uploadManager.uploadNewEntry(request.getUploadRequest(), account)
-        .a(status -> request.getEntryId());
+        .map(status -> request.getEntryId());
   }
 
   @Override
   public final void attachReceipt(AttachReceiptRequest request) {
-    uploadManager.uploadAttachedReceipt(request.getUploadRequest(), account).c();
+    uploadManager.uploadAttachedReceipt(request.getUploadRequest(), account).subscribe();
   }
 
   @Override
@@ -626,9 +626,9 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     saveEntry(ShoppingHistoryEntryModel.builder().setEntry(entry)
         .setClientDetails(existingEntryModel.getClientDetails()).build());
 
-    uploadManager.uploadAttachedReceipt(request.getUploadRequest(), account).a(u -> entryId)
-        .b(u -> deleteReceipt(entryId, receiptId))
-        .c();
+    uploadManager.uploadAttachedReceipt(request.getUploadRequest(), account).map(u -> entryId)
+        .doOnNext(u -> deleteReceipt(entryId, receiptId))
+        .subscribe();
   }
 
   @Override
@@ -655,7 +655,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     IOException conversionErrors = new IOException();
     List<ReceiptMutation> converted = Lists.transform(mutations, r -> {
       try {
-        return ReceiptMutation.parseFrom(r.aE(), ExtensionRegistryLite.b());
+        return ReceiptMutation.parseFrom(r.aE(), ExtensionRegistryLite.getEmptyRegistry());
       } catch (InvalidProtocolBufferException x) {
         conversionErrors.addSuppressed(x);
       }
@@ -789,7 +789,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
 
     // An unfinished upload is cancelled off the calling thread.
     if (status != null && !status.isFinished()) {
-      Schedulers.b().a(() -> uploadManager.cancelUpload(entryId));
+      Schedulers.io().scheduleDirect(() -> uploadManager.cancelUpload(entryId));
       // If the receipt was never uploaded, just remove the entry locally.
       if (!status.isUploaded()) {
         // A never-uploaded entry has nothing on the server, so no removal request is sent.
@@ -804,12 +804,12 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
             ((ShoppingHistoryEntryClientDetails.Builder) entryModel.getClientDetails().aI())
                 .setDeleted(true).m()).build());
     RemoveShoppingHistoryEntryRequest request = (RemoveShoppingHistoryEntryRequest)
-        RemoveShoppingHistoryEntryRequest.newBuilder().setEntryId(entryId).m();
+        RemoveShoppingHistoryEntryRequest.newBuilder().addEntryId(entryId).build();
     requestManager.enqueue(request, account);
   }
 
   final void handleRemoveEntryResponse(RemoveShoppingHistoryEntryResponse response) {
-    for (String entryId : response.getEntryIdsList()) {
+    for (String entryId : (List<String>) response.getEntryIdsList()) {
       removeEntry(entryId);
     }
   }
@@ -972,7 +972,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
             .setClientDetails(cacheModel.getClientDetails()).build());
       }
 
-      Single.a(model);
+      Single.just(model);
     }
   }
 

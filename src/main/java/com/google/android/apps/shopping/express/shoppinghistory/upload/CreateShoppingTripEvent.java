@@ -33,10 +33,10 @@ class CreateShoppingTripEvent extends BaseEvent {
           }
           return false;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.a(Level.INFO))
-            .a("com/google/android/apps/shopping/express/shoppinghistory/upload/CreateShoppingTripEvent$CreateShoppingTripEventListener$RpcEndedAsyncTask",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO))
+            .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/CreateShoppingTripEvent$CreateShoppingTripEventListener$RpcEndedAsyncTask",
                 "doInBackground", 80, "CreateShoppingTripEvent.java"))
-            .a("Shopping trip creation successful.");
+            .log("Shopping trip creation successful.");
         // With active receipts, the trip moves on to receipt commit. Without any, it is finished
         // and its rows are scheduled for cleanup.
         if (dbHelper.hasActiveReceipts(shoppingTripId)) {
@@ -54,7 +54,7 @@ class CreateShoppingTripEvent extends BaseEvent {
     private GoogleLogger logger;
     private final RpcEndedAsyncTask rpcEndedTask;
     public CreateShoppingTripEventListener(String string) {
-      logger = GoogleLogger.a("com/google/android/apps/shopping/express/shoppinghistory/upload/CreateShoppingTripEvent$CreateShoppingTripEventListener");
+      logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/shoppinghistory/upload/CreateShoppingTripEvent$CreateShoppingTripEventListener");
       // An AsyncTask executes only once and a second executeOnExecutor throws, so onFinished must
       // be called at most once per listener.
       rpcEndedTask = new RpcEndedAsyncTask();
@@ -70,13 +70,13 @@ class CreateShoppingTripEvent extends BaseEvent {
 
     @Override
     public final void onStart() {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.a(Level.INFO))
-          .a("com/google/android/apps/shopping/express/shoppinghistory/upload/CreateShoppingTripEvent$CreateShoppingTripEventListener",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO))
+          .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/CreateShoppingTripEvent$CreateShoppingTripEventListener",
               "rpcStarted", 51, "CreateShoppingTripEvent.java"))
-          .a("rpcStarted for shopping trip creation");
+          .log("rpcStarted for shopping trip creation");
       // Subscribers get a status for this trip as soon as the RPC starts, before any result is
       // known.
-      subject.a_(UploadStatusEvent.builder().setShoppingTripId(shoppingTripId).setStatus(2).build());
+      subject.onNext(UploadStatusEvent.builder().setShoppingTripId(shoppingTripId).setStatus(2).build());
     }
   }
 

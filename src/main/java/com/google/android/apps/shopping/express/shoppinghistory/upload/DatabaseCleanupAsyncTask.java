@@ -24,7 +24,7 @@ import java.util.logging.Level;
  */
 class DatabaseCleanupAsyncTask extends ShoppingTripIdCompletingAsyncTask {
   private final GoogleLogger logger =
-      GoogleLogger.a("com/google/android/apps/shopping/express/shoppinghistory/upload/DatabaseCleanupAsyncTask");
+      GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/shoppinghistory/upload/DatabaseCleanupAsyncTask");
 
   public DatabaseCleanupAsyncTask(ShoppingHistoryUploadDbHelper shoppingHistoryUploadDbHelper,
       PublishSubject publishSubject, ExecutorService executorService,
@@ -56,10 +56,10 @@ class DatabaseCleanupAsyncTask extends ShoppingTripIdCompletingAsyncTask {
         deleteFile(fileFullName);
       }
       int deletedItems = this.dbHelper.deleteFinishedUploads();
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.a(Level.INFO))
-          .a("com/google/android/apps/shopping/express/shoppinghistory/upload/DatabaseCleanupAsyncTask",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO))
+          .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/DatabaseCleanupAsyncTask",
               "consumeShoppingTripId", 38, "DatabaseCleanupAsyncTask.java"))
-          .a("Executed periodic database cleanup of %d items.", deletedItems);
+          .log("Executed periodic database cleanup of %d items.", deletedItems);
       return;
     }
     // DONE and ERROR entries for the trip are merged and removed the same way.
@@ -70,10 +70,10 @@ class DatabaseCleanupAsyncTask extends ShoppingTripIdCompletingAsyncTask {
     if (isCancelled()) {
       return;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.a(Level.INFO))
-        .a("com/google/android/apps/shopping/express/shoppinghistory/upload/DatabaseCleanupAsyncTask",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO))
+        .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/DatabaseCleanupAsyncTask",
             "consumeShoppingTripId", 54, "DatabaseCleanupAsyncTask.java"))
-        .a("Executing hinted database cleanup of %d items.", uploadEntries.size());
+        .log("Executing hinted database cleanup of %d items.", uploadEntries.size());
     Iterator<ShoppingTripUploadEntry> iterator = uploadEntries.iterator();
     while (iterator.hasNext()) {
       ShoppingTripUploadEntry shoppingTripUploadEntry = (ShoppingTripUploadEntry) iterator.next();
@@ -111,10 +111,10 @@ class DatabaseCleanupAsyncTask extends ShoppingTripIdCompletingAsyncTask {
       try {
         return fileToDelete.delete();
       } catch (Exception e) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.a(Level.WARNING)).a(e))
-            .a("com/google/android/apps/shopping/express/shoppinghistory/upload/DatabaseCleanupAsyncTask",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.WARNING)).withCause(e))
+            .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/DatabaseCleanupAsyncTask",
                 "deleteFile", 87, "DatabaseCleanupAsyncTask.java"))
-            .a("Unable to delete receipt image file");
+            .log("Unable to delete receipt image file");
       }
     }
     return false;

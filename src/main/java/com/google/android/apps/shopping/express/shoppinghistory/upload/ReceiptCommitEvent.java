@@ -22,7 +22,7 @@ public class ReceiptCommitEvent extends BaseEvent {
    * the outcome to a background task, so the database work runs on executor.
    */
   private class ReceiptCommitEventListener implements Listener {
-    private GoogleLogger logger = GoogleLogger.a("com/google/android/apps/shopping/express/shoppinghistory/upload/ReceiptCommitEvent$ReceiptCommitEventListener");
+    private GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/shoppinghistory/upload/ReceiptCommitEvent$ReceiptCommitEventListener");
 
     private final String shoppingTripId;
     private final String receiptId;

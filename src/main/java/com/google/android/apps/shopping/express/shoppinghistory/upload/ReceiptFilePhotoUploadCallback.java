@@ -65,7 +65,7 @@ public class ReceiptFilePhotoUploadCallback implements PhotoUploadCallback {
   private final ShoppingHistoryUploadDbHelper dbHelper;
   private final PublishSubject statusSubject;
   private final ExecutorService executor;
-  private GoogleLogger logger = GoogleLogger.a("com/google/android/apps/shopping/express/shoppinghistory/upload/ReceiptFilePhotoUploadCallback");
+  private GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/shoppinghistory/upload/ReceiptFilePhotoUploadCallback");
   private final OnSuccessAsyncTask onSuccessTask = new OnSuccessAsyncTask();
   private Transfer transfer;
   /**

@@ -19,7 +19,7 @@ import java.util.logging.Level;
 /** AsyncTask that uploads pending receipt photos. */
 class ReceiptUploadAsyncTask extends AbstractJobFinisherAsyncTask {
 
-  private final GoogleLogger logger = GoogleLogger.a("com/google/android/apps/shopping/express/shoppinghistory/upload/ReceiptUploadAsyncTask");
+  private final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/shoppinghistory/upload/ReceiptUploadAsyncTask");
   private final PhotoUpload photoUpload;
 
   public ReceiptUploadAsyncTask(
@@ -34,8 +34,8 @@ class ReceiptUploadAsyncTask extends AbstractJobFinisherAsyncTask {
   }
 
   @Override
-  protected JobParameters doInBackground(JobParameters... jobParameters) {
-    JobParameters params = jobParameters[0];
+  protected Object doInBackground(Object... jobParameters) {
+    JobParameters params = (JobParameters) jobParameters[0];
     logger.at(Level.INFO)
         .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/ReceiptUploadAsyncTask", "doInBackground", 44, "ReceiptUploadAsyncTask.java")
         .log("Executing receipt upload job");

@@ -33,7 +33,7 @@ public final class ReceiptUploadAsyncTaskFactory extends AbstractUploadJobAsyncT
   }
 
   @Override
-  public final AbstractJobFinisherAsyncTask create(UploadManager uploadManager,
+  public final AbstractJobFinisherAsyncTask createAsyncTask(UploadManager uploadManager,
       AbstractJobFinisherAsyncTask.JobFinisher jobFinisher) {
     // Builds a new task with fresh values from every provider. Only jobFinisher is not
     // null-checked.

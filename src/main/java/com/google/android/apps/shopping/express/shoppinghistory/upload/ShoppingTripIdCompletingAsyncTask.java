@@ -18,7 +18,7 @@ public abstract class ShoppingTripIdCompletingAsyncTask extends AbstractJobFinis
         super(shoppingHistoryUploadDbHelper, publishSubject, executorService, uploadManager, jobFinisher);
     }
 
-    protected abstract void processShoppingTrip(String shoppingTripId);
+    protected abstract void onShoppingTripId(String shoppingTripId);
 
     @Override
     protected Object doInBackground(Object[] params) {
@@ -26,7 +26,7 @@ public abstract class ShoppingTripIdCompletingAsyncTask extends AbstractJobFinis
         Bundle extras = jobParameters.getExtras();
         // A job without extras, or without that key, passes null, so every processShoppingTrip
         // must accept a null trip id.
-        processShoppingTrip(extras == null ? null : extras.getString("SHOPPING_TRIP_ID"));
+        onShoppingTripId(extras == null ? null : extras.getString("SHOPPING_TRIP_ID"));
         return jobParameters;
     }
 }

@@ -17,7 +17,7 @@ class UploadJobDispatchingAsyncTask extends AbstractJobFinisherAsyncTask {
         JobParameters[] jobParametersArray = (JobParameters[]) params;
         // While uploads are pending, every kind of follow-on work is fanned out. Once none remain,
         // the periodic job is cancelled so it stops re-running with nothing to do.
-        if (this.featureFlags.hasPendingUploads()) {
+        if (this.dbHelper.hasPendingUploads()) {
             this.manager.scheduleReceiptUploads();
             this.manager.scheduleCreateShoppingTrips();
             this.manager.scheduleReceiptCommitsIfNeeded();

@@ -37,7 +37,7 @@ public final class UploadJobDispatchingAsyncTaskFactory extends AbstractUploadJo
     }
 
     @Override
-    public final AbstractJobFinisherAsyncTask createTask(UploadManager uploadManager, @javax.annotation.Nullable AbstractJobFinisherAsyncTask.JobFinisher jobFinisher) {
+    public final AbstractJobFinisherAsyncTask createAsyncTask(UploadManager uploadManager, @javax.annotation.Nullable AbstractJobFinisherAsyncTask.JobFinisher jobFinisher) {
         return new UploadJobDispatchingAsyncTask((ShoppingHistoryUploadDbHelper) requireNonNullArgument(this.shoppingHistoryUploadDbHelperProvider.get(), 1), (PublishSubject) requireNonNullArgument(this.subjectProvider.get(), 2), (ExecutorService) requireNonNullArgument(this.executorProvider.get(), 3), (UploadManager) requireNonNullArgument(uploadManager, 4), jobFinisher);
     }
 }

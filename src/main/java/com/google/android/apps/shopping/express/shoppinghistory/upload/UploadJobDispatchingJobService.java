@@ -11,7 +11,7 @@ public class UploadJobDispatchingJobService extends AbstractUploadJobService {
     UploadJobDispatchingAsyncTaskFactory taskFactory;
 
     @Override
-    public final AbstractUploadJobAsyncTaskFactory getTaskFactory() {
+    public final AbstractUploadJobAsyncTaskFactory getAsyncTaskFactory() {
         return this.taskFactory;
     }
 }

@@ -47,4 +47,53 @@ public interface UploadManager {
     boolean tryAddUpload(String shoppingTripId, String receiptId);
 
     Observable uploadNewReceipt(UploadReceiptRequest uploadReceiptRequest, Account account);
+
+    // The names the upload tasks and the model controller use.
+
+    default boolean acquireUpload(String shoppingTripId, String receiptId) {
+        return tryAddUpload(shoppingTripId, receiptId);
+    }
+
+    default void releaseUpload(String shoppingTripId, String receiptId) {
+        removeUpload(shoppingTripId, receiptId);
+    }
+
+    default void scheduleRemainingUploads(String shoppingTripId) {
+        scheduleUploadForTrip(shoppingTripId);
+    }
+
+    default void scheduleCommit(String shoppingTripId) {
+        scheduleReceiptCommit(shoppingTripId);
+    }
+
+    default void scheduleRetry(String shoppingTripId, String receiptId) {
+        scheduleReceiptUpload(shoppingTripId, receiptId);
+    }
+
+    /** Nothing is left to upload, so the periodic job stops. */
+    default void onNoPendingUploads() {
+        killPeriodicJobDispatcher();
+    }
+
+    default Observable observeUploadStatus() {
+        return getUploadStatusEvents();
+    }
+
+    default Observable uploadNewEntry(UploadReceiptRequest uploadReceiptRequest, Account account) {
+        return uploadNewReceipt(uploadReceiptRequest, account);
+    }
+
+    default Observable uploadAttachedReceipt(UploadReceiptRequest uploadReceiptRequest, Account account) {
+        return attachReceipt(uploadReceiptRequest, account);
+    }
+
+    /** Schedules the next step of the entry's receipt upload, if any is left. */
+    default void resumeUpload(String shoppingTripId, String receiptId) {
+        scheduleUploadIfNeeded(shoppingTripId, receiptId);
+    }
+
+    /** The trip's upload rows go, so its running upload stops at its next check. */
+    default void cancelUpload(String shoppingTripId) {
+        deleteShoppingTrip(shoppingTripId);
+    }
 }

@@ -49,7 +49,7 @@ public class UploadManagerImpl implements UploadManager {
      * pass 0 instead.
      */
     private static final int JOB_PRIORITY = 2;
-    private final GoogleLogger logger = GoogleLogger.a("com/google/android/apps/shopping/express/shoppinghistory/upload/UploadManagerImpl");
+    private final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/shoppinghistory/upload/UploadManagerImpl");
     private final ConstraintChecker constraintChecker;
     private final Context context;
     private final ShoppingHistoryUploadDbHelper dbHelper;
@@ -77,7 +77,7 @@ public class UploadManagerImpl implements UploadManager {
         this.factoryMap = factoryMap;
         this.pendingUploads = new HashSet();
         this.jobDispatcher = new FirebaseJobDispatcher(new GooglePlayDriver(context));
-        this.jobDispatcher.a();
+        this.jobDispatcher.cancelAll();
         if (dbHelper.hasPendingUploads()) {
             schedulePeriodicJob();
             scheduleReceiptUploads();
@@ -221,14 +221,14 @@ public class UploadManagerImpl implements UploadManager {
         com.firebase.jobdispatcher.Job.Builder builder = firebaseJobDispatcher.newJobBuilder();
         Class serviceClass = UploadJobDispatchingJobService.class;
         // This tag must stay equal to the one cancelled in killPeriodicJobDispatcher.
-        com.firebase.jobdispatcher.Job.Builder periodicBuilder = builder.setService(serviceClass).setTag("PERIODIC_JOB").a(true);
+        com.firebase.jobdispatcher.Job.Builder periodicBuilder = builder.setService(serviceClass).setTag("PERIODIC_JOB").setRecurring(true);
         // checkSelfPermission returns 0 (PERMISSION_GRANTED) only when the permission is held. Any
         // other value counts as not granted, which changes the value passed below from 2 to 1.
         if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECEIVE_BOOT_COMPLETED") != 0) {
             hasBootPermission = false;
         }
         // The execution window is 10 to 15 seconds.
-        scheduleJobAndLogResult(periodicBuilder.a(hasBootPermission ? 2 : 1).setTrigger(Trigger.executionWindow(10, 15)).j().setConstraints(new int[]{0}).build(), "PERIODIC_JOB");
+        scheduleJobAndLogResult(periodicBuilder.setLifetime(hasBootPermission ? 2 : 1).setTrigger(Trigger.executionWindow(10, 15)).setReplaceCurrent(true).setConstraints(new int[]{0}).build(), "PERIODIC_JOB");
     }
 
     @Override
@@ -333,7 +333,7 @@ public class UploadManagerImpl implements UploadManager {
             hintedJobName = new String("hinted ");
         }
         // Built with the caller's trigger and a single constraint value.
-        Job.Builder executionWindowTrigger = this.jobDispatcher.newJobBuilder().setService(jobServiceClass).a(false).j().setRetryStrategy(RetryStrategy.a).a(1).setTrigger(jobTrigger).setConstraints(new int[]{constraint});
+        Job.Builder executionWindowTrigger = this.jobDispatcher.newJobBuilder().setService(jobServiceClass).setRecurring(false).setReplaceCurrent(true).setRetryStrategy(RetryStrategy.DEFAULT_EXPONENTIAL).setLifetime(1).setTrigger(jobTrigger).setConstraints(new int[]{constraint});
         // Tag example: trip T1 and receipt R2 give "hinted receipt upload:T1:R2". A receipt id
         // without a trip id is dropped from both the tag and the extras.
         StringBuilder append = new StringBuilder(hintedJobName);
@@ -351,13 +351,13 @@ public class UploadManagerImpl implements UploadManager {
         Job job = executionWindowTrigger.build();
         // The dispatcher is used when the job is forced or its constraints are not met right now.
         // Otherwise the task runs inline on the executor and skips the dispatcher's delay.
-        if (forceSchedule || !this.constraintChecker.areConstraintsMet(job.a())) {
+        if (forceSchedule || !this.constraintChecker.areConstraintsMet(job.getConstraints())) {
             scheduleJobAndLogResult(job, hintedJobName);
             return;
         }
         AbstractUploadJobAsyncTaskFactory factory = (AbstractUploadJobAsyncTaskFactory) this.factoryMap.get(jobServiceClass);
         // Every job service class passed here must have a factory bound in factoryMap.
-        Preconditions.a(factory != null, "Async task factory not bound to %s in factory map.", jobServiceClass.getName());
+        Preconditions.checkArgument(factory != null, "Async task factory not bound to %s in factory map.", jobServiceClass.getName());
         // No JobFinisher is passed because no dispatcher job service started this run.
         AbstractJobFinisherAsyncTask createTask = factory.createTask(this, null);
         // The built Job itself serves as the task's JobParameters, so inline tasks read the same

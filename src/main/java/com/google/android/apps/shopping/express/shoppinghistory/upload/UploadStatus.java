@@ -28,6 +28,11 @@ public abstract class UploadStatus {
         return getState() == 3;
     }
 
+    /** The photo is on the server: processing (2) or processed (3, 4). */
+    public final boolean isUploaded() {
+        return getState() >= 2;
+    }
+
     public final boolean isFinished() {
         // Any state above 1 counts as finished. State 1 counts only at exactly 100.0 progress, so
         // 99.9 is not finished.

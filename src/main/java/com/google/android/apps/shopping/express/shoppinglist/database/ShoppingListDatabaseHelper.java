@@ -8,8 +8,10 @@ import android.database.sqlite.SQLiteDatabaseLockedException;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
+import android.util.Pair;
 
 import com.google.android.apps.shopping.express.shoppinglist.MetadataWrapper;
 import com.google.android.apps.shopping.express.shoppinglist.ShoppingListItemData;
@@ -22,6 +24,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -136,6 +139,38 @@ public class ShoppingListDatabaseHelper extends SQLiteOpenHelper {
         handler.post(new ShoppingListDatabaseHelper$2(this, callback));
     }
 
+    /** Receives one result of a load, on the main thread. */
+    public interface Callback<T> {
+        void run(T result);
+    }
+
+    /**
+     * Loads the user's list metadata and the items of one list and hands both to the callback on
+     * the main thread; null when neither could be read.
+     */
+    public final void loadListData(String listId, String userId,
+            Callback<Pair<List<MetadataWrapper>, List<ShoppingListItemData>>> callback) {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
+            MetadataWrapper[] metadata = getMetadataByUser(userId);
+            List<ShoppingListItemData> items = getListItems(listId, userId);
+            Pair<List<MetadataWrapper>, List<ShoppingListItemData>> result =
+                    metadata == null && items == null ? null : Pair.create(
+                            metadata == null ? new ArrayList<MetadataWrapper>() : Arrays.asList(metadata),
+                            items == null ? new ArrayList<ShoppingListItemData>() : items);
+            mainHandler.post(() -> callback.run(result));
+        });
+    }
+
+    /** Loads the last sync time of every list and hands it to the callback on the main thread. */
+    public final void loadLastSynced(Callback<MetadataWrapper[]> callback) {
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
+            MetadataWrapper[] wrappers = getLastSyncedMetadata();
+            mainHandler.post(() -> callback.run(wrappers));
+        });
+    }
+
     /**
      * Rows must match both list and user and come back oldest timestamp first. Returns null when
      * the database cannot be opened or every attempt fails.
@@ -178,7 +213,7 @@ public class ShoppingListDatabaseHelper extends SQLiteOpenHelper {
                         byte[] metadataBuffer = cursor.getBlob(cursor
                             .getColumnIndex(METADATA_COL_PROTO));
                         ShoppingListMetadata metadata = ShoppingListMetadata.parseFrom(
-                                metadataBuffer, ExtensionRegistryLite.b());
+                                metadataBuffer, ExtensionRegistryLite.getEmptyRegistry());
                         list.add(new MetadataWrapper(metadata));
                         cursor.moveToNext();
                     }
@@ -273,7 +308,7 @@ public class ShoppingListDatabaseHelper extends SQLiteOpenHelper {
                         if (item.isPdp() || item.isQuery()) {
                             item.setItem(ShoppingListItem.parseFrom(
                                     cursor.getBlob(column),
-                                    ExtensionRegistryLite.b()));
+                                    ExtensionRegistryLite.getEmptyRegistry()));
                         }
                         // The label comes from the itemId column, which insertItem fills with the
                         // display title.
@@ -287,7 +322,7 @@ public class ShoppingListDatabaseHelper extends SQLiteOpenHelper {
                 Log.e(TAG, "Database locked on attempt " + i + ". Retrying.");
                 SystemClock.sleep(50);
             } catch (InvalidProtocolBufferException e) {
-                ThrowableExtension.b(e);
+                ThrowableExtension.printStackTrace(e);
             } finally {
                 if (cursor != null && !cursor.isClosed()) {
                     cursor.close();

@@ -27,13 +27,13 @@ public class CollaboratorCarouselViewHolder extends RecyclerView.ViewHolder {
     progressBar = itemView.findViewById(R.id.pagination_progress_bar);
 
     adapter = new DefaultSuggestionsAdapter();
-    recyclerView.a(adapter);
+    recyclerView.setAdapter(adapter);
 
     itemView.getContext();
     LinearLayoutManager layoutManager =
-        new LinearLayoutManager();
-    layoutManager.a(LinearLayoutManager.HORIZONTAL);
-    recyclerView.a(layoutManager);
+        new LinearLayoutManager(itemView.getContext());
+    layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+    recyclerView.setLayoutManager(layoutManager);
   }
 
   /** Replace the items displayed in the carousel UI element */
@@ -41,7 +41,7 @@ public class CollaboratorCarouselViewHolder extends RecyclerView.ViewHolder {
     // Replaces the whole list. A null list shows no rows, because the adapter counts null as zero
     // items.
     adapter.setItems(suggestions);
-    adapter.e();
+    adapter.notifyDataSetChanged();
     // The progress bar stands in for loading: it stays visible while the list is null and hides
     // once a list is given.
     progressBar.setVisibility(suggestions == null ? View.VISIBLE : View.GONE);

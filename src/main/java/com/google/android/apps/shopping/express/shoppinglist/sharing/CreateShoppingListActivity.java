@@ -57,7 +57,7 @@ public class CreateShoppingListActivity extends BaseActivity {
           (ShoppingListScreenActionsProtos.CreateListAction) ProtoParsers
               .a(extras, "createAction",
                   ShoppingListScreenActionsProtos.CreateListAction.getDefaultInstance(),
-                  ExtensionRegistryLite.b());
+                  ExtensionRegistryLite.getEmptyRegistry());
 
       TextView primaryListText = (TextView) findViewById(R.id.primary_list_text);
       primaryListText.setText(createAction.getPrimaryListText());
@@ -67,7 +67,7 @@ public class CreateShoppingListActivity extends BaseActivity {
 
       nameInput.setHint(createAction.getListNameHint());
 
-      getToolbar().a(createAction.getTitle());
+      getToolbar().setTitle(createAction.getTitle());
     }
   }
 
@@ -115,7 +115,7 @@ public class CreateShoppingListActivity extends BaseActivity {
 
           // The keyboard is hidden before finish() so it does not stay up after this activity
           // closes. The up button does the same at 413.
-          UiUtil.hideKeyboard((Context) this, getCurrentFocusView());
+          UiUtil.hideKeyboard((Context) this, getCurrentFocus());
           finish();
         } else {
           nameInput.setError(getString(R.string.shopping_list_invalid_list_name));
@@ -144,7 +144,7 @@ public class CreateShoppingListActivity extends BaseActivity {
 
   @Override
   public final void onNavigationUp() {
-    UiUtil.hideKeyboard((Context) this, getCurrentFocusView());
+    UiUtil.hideKeyboard((Context) this, getCurrentFocus());
     finish();
   }
 }

@@ -24,7 +24,7 @@ public class DefaultSuggestionsAdapter extends RecyclerView.Adapter {
    */
   public final void setItems(List newItems) {
     items = newItems;
-    e();
+    notifyDataSetChanged();
   }
 
   /** update and check for differences */
@@ -33,13 +33,13 @@ public class DefaultSuggestionsAdapter extends RecyclerView.Adapter {
     // the list is copied and the diff skipped.
     if (items == null) {
       items = new ArrayList<>(newItems);
-      e();
+      notifyDataSetChanged();
     } else {
       // The old items are passed in before being replaced below. Swapping these two steps would
       // compare the new list with a copy of itself.
-      DiffUtil.a(new CollaboratorSuggestionDiffUtil(newItems,
+      DiffUtil.calculateDiff(new CollaboratorSuggestionDiffUtil(newItems,
           items))
-          .a(this);
+          .dispatchUpdatesTo(this);
       // A copy is stored so that the next comparison runs against data the caller cannot change.
       items = new ArrayList<>(newItems);
     }

@@ -73,7 +73,7 @@ public class ListSelectionFragment extends ShoppingExpressFragment {
         // The data is reloaded into the shared list before listAdapter.e() runs and the toolbar is
         // rebuilt.
         loadSelectionItems();
-        listAdapter.e();
+        listAdapter.notifyDataSetChanged();
         updateToolbar();
     }
 
@@ -84,27 +84,27 @@ public class ListSelectionFragment extends ShoppingExpressFragment {
     private void setupList() {
         // Nothing can be set up until rootView is inflated and s() is non-null. An early call is
         // harmless because the other lifecycle call retries.
-        if ((ShoppingListActivity) s() == null || rootView == null)
+        if ((ShoppingListActivity) getActivity() == null || rootView == null)
             return;
 
-        wholeView = ((ShoppingListActivity) s()).findViewById(R.id.shopping_list_whole_view);
+        wholeView = ((ShoppingListActivity) getActivity()).findViewById(R.id.shopping_list_whole_view);
         wholeView.setVisibility(View.VISIBLE);
 
         // The recycler, decoration, adapter and touch helper are created only once. Later calls
         // reuse them and only refresh the toolbar.
         if (recyclerView != null && listAdapter != null) {
-            listAdapter.e();
+            listAdapter.notifyDataSetChanged();
         } else {
             recyclerView = (NotifyingRecyclerView) rootView.findViewById(
                     R.id.shopping_list_fragment_recycler_view);
-            recyclerView.a(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
             // Set up divider decorator.
             DividerItemDecoration itemDecorator =
-                    new DividerItemDecoration(s());
-            itemDecorator.a();
-            itemDecorator.a(resources.getDrawable(R.drawable.divider));
-            recyclerView.b(itemDecorator);
+                    new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
+            itemDecorator.setOrientation(DividerItemDecoration.VERTICAL);
+            itemDecorator.setDrawable(resources.getDrawable(R.drawable.divider));
+            recyclerView.addItemDecoration(itemDecorator);
 
             // selectionItems must be filled before the adapter is constructed from it.
             loadSelectionItems();
@@ -112,23 +112,23 @@ public class ListSelectionFragment extends ShoppingExpressFragment {
             // The adapter receives this exact ArrayList. loadSelectionItems refills the same
             // object and never replaces it.
             listAdapter = new ListSelectionAdapter(recyclerView, selectionItems);
-            recyclerView.a(listAdapter);
+            recyclerView.setAdapter(listAdapter);
 
             // Attach the touch helper for item gestures.
             SimpleItemTouchHelperCallback callback = new SimpleItemTouchHelperCallback(listAdapter);
             ItemTouchHelper touchHelper = new ItemTouchHelper(callback);
-            touchHelper.a(recyclerView);
+            touchHelper.attachToRecyclerView(recyclerView);
         }
 
         // retrieve Toolbar for later updating its theme
-        toolbar = (Toolbar) ((ShoppingListActivity) s())
+        toolbar = (Toolbar) ((ShoppingListActivity) getActivity())
                 .findViewById(R.id.toolbar);
 
         // Runs on every setup, not only the first, so the toolbar returns to selection mode
         // whenever the fragment is set up again.
         updateToolbar();
 
-        listAdapter.e();
+        listAdapter.notifyDataSetChanged();
 
     }
 
@@ -136,36 +136,36 @@ public class ListSelectionFragment extends ShoppingExpressFragment {
      * Update toolbar theme
      */
     public final void updateToolbar() {
-        if (!A()) {
+        if (!isAdded()) {
             return;
         }
 
         ToolbarState toolbarState = new ToolbarState(R.menu.shopping_list_menu_list_selection_mode_x2s,
                 resources.getDrawable(R.drawable.action_bar_background_x2s),
                 resources.getDrawable(R.drawable.quantum_ic_menu_grey600_24),
-                t().getColor(R.color.app_bar_title_color));
+                getResources().getColor(R.color.app_bar_title_color));
 
         // clear before content is filled again
-        toolbar.a("");
-        toolbar.b((Drawable) null);
+        toolbar.setTitle("");
+        toolbar.setNavigationIcon((Drawable) null);
         // Clearing first keeps each call from adding another copy of the menu items inflated
         // below.
-        toolbar.n().clear();
+        toolbar.getMenu().clear();
 
         String title = resources.getString(R.string.shopping_list_actionbar_title);
 
         // set everything in toolbar
-        toolbar.setBackgroundDrawable(toolbarState.getBackground());
-        toolbar.b(toolbarState.getNavigationIcon());
-        toolbar.a(title);
-        toolbar.b(t().getColor(R.color.app_bar_title_color));
+        toolbar.setBackgroundDrawable(toolbarState.getBackgroundDrawable());
+        toolbar.setNavigationIcon(toolbarState.getNavigationIcon());
+        toolbar.setTitle(title);
+        toolbar.setTitleTextColor(getResources().getColor(R.color.app_bar_title_color));
 
         // inflate new menu
-        ((ShoppingListActivity) s()).getMenuInflater()
+        ((ShoppingListActivity) getActivity()).getMenuInflater()
                 .inflate(toolbarState.getMenuResId(),
-                        toolbar.n());
+                        toolbar.getMenu());
 
-        ((ShoppingListActivity) s()).refreshMenuItems();
+        ((ShoppingListActivity) getActivity()).refreshMenuItems();
     }
 
     /**
@@ -177,11 +177,11 @@ public class ListSelectionFragment extends ShoppingExpressFragment {
         if (selectionItems == null)
             selectionItems = new ArrayList();
         selectionItems.clear();
-        MetadataWrapper[] w = ((ShoppingListActivity) s()).getListMetadata();
+        MetadataWrapper[] w = ((ShoppingListActivity) getActivity()).getMetadataWrappers();
         // Null metadata leaves the list empty rather than failing.
         if (w != null) {
             for (int i = 0; i < w.length; i++) {
-                ListSelectionViewData itemData = new ListSelectionViewData(w[i], s());
+                ListSelectionViewData itemData = new ListSelectionViewData(w[i], getActivity());
                 selectionItems.add(itemData);
             }
         }

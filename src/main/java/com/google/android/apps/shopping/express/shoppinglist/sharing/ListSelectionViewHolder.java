@@ -63,7 +63,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
           // The row must be hosted in a ShoppingListActivity, since this cast throws
           // ClassCastException in any other context.
           ShoppingListActivity context = (ShoppingListActivity) itemView.getContext();
-          context.showActionUnavailable(itemView.getResources().getString(R.string.list_actions));
+          context.showUnavailableMessage(itemView.getResources().getString(R.string.list_actions));
         }
       });
     } else {
@@ -104,7 +104,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
       textWrapper.setOnClickListener(view -> {
         Context context = view.getContext();
         if (context instanceof ShoppingListActivity) {
-          ((ShoppingListActivity) context).openList(data.id);
+          ((ShoppingListActivity) context).setListName(data.id);
         }
       });
       subtitleView.setTextColor(resources.getColor(R.color.grey_54_alpha));
@@ -158,7 +158,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
           findActionByType(data, ActionType.CHANGE_COLLABORATORS).getChangeCollaboratorAction());
     } else {
       ShoppingListActivity context = (ShoppingListActivity) itemView.getContext();
-      context.showActionUnavailable(itemView.getResources().getString(R.string.menu_share_list));
+      context.showUnavailableMessage(itemView.getResources().getString(R.string.menu_share_list));
     }
   }
 }

@@ -130,7 +130,7 @@ public class ShareListActivity extends ShoppingExpressActivity {
           currIntent.getExtras(),
           "share action",
           ChangeCollaboratorAction.getDefaultInstance(),
-          ExtensionRegistryLite.b());
+          ExtensionRegistryLite.getEmptyRegistry());
     }
 
     // Saved state is read after the intent extras, so a recreated activity keeps the user's unsent

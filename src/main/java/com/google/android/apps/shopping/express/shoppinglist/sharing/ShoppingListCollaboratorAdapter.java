@@ -52,7 +52,6 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
    * Row layout: position 0 is the suggestions carousel, 1 the title, and every later position a
    * collaborator.
    */
-  @Override
   public final int c(int position) {
     switch (position) {
       case 0: // Suggestions carousel
@@ -81,7 +80,6 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
     }
   }
 
-  @Override
   public final int c() {
     // The two header rows are always counted, even for a null list. Three collaborators give five
     // rows.
@@ -103,7 +101,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
     if (carouselHolder != null && carouselHolder.get() != null) {
       carouselHolder.get().updateSuggestions(suggestions);
     } else {
-      d(0);
+      notifyItemChanged(0);
     }
   }
 
@@ -116,7 +114,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
   public final void removeCollaborator(ShoppingListCollaborator collaborator) {
     if (collaborators.contains(collaborator)) {
       // Adapter positions are offset by the two header rows.
-      e(2 + collaborators.indexOf(collaborator));
+      notifyItemRemoved(2 + collaborators.indexOf(collaborator));
     }
 
     String email = collaborator.getEmail();
@@ -130,6 +128,26 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
           carouselHolder.get().updateSuggestions(suggestions);
         }
       }
+    }
+  }
+
+  @Override
+  public final int getItemViewType(int position) {
+    return c(position);
+  }
+
+  @Override
+  public final int getItemCount() {
+    return c();
+  }
+
+  /** Handles an added collaborator, which the screen has already put into the shared list. */
+  public final void addCollaborator(ShoppingListCollaborator collaborator) {
+    int index = collaborators.indexOf(collaborator);
+    if (index >= 0) {
+      notifyItemInserted(2 + index);
+    } else {
+      notifyDataSetChanged();
     }
   }
 }

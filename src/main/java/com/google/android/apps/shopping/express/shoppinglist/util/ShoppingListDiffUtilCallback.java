@@ -25,17 +25,17 @@ public class ShoppingListDiffUtilCallback extends DiffUtil.Callback {
   }
 
   @Override
-  public final int a() {
+  public final int getOldListSize() {
     return newList.size();
   }
 
   @Override
-  public final int b() {
+  public final int getNewListSize() {
     return oldList.size();
   }
 
   @Override
-  public final boolean a(int newItemPosition, int oldItemPosition) {
+  public final boolean areItemsTheSame(int newItemPosition, int oldItemPosition) {
     ShoppingListItemData newItem = newList.get(newItemPosition);
     ShoppingListItemData oldItem = oldList.get(oldItemPosition);
     // Whether two entries are the same item is left entirely to ShoppingListItemData.isSameItem.
@@ -43,19 +43,19 @@ public class ShoppingListDiffUtilCallback extends DiffUtil.Callback {
   }
 
   @Override
-  public final boolean b(int newItemPosition, int oldItemPosition) {
+  public final boolean areContentsTheSame(int newItemPosition, int oldItemPosition) {
     ShoppingListItemData newItem = newList.get(newItemPosition);
     ShoppingListItemData oldItem = oldList.get(oldItemPosition);
     // Both the same item and the same contents are required, so this is never true for two
     // different items.
-    return a(newItemPosition, oldItemPosition) && newItem.hasSameContents(oldItem);
+    return areItemsTheSame(newItemPosition, oldItemPosition) && newItem.isContentEqual(oldItem);
   }
 
   @Override
-  public final Object c(int newItemPosition, int oldItemPosition) {
+  public final Object getChangePayload(int newItemPosition, int oldItemPosition) {
     // A payload is built only for pairs that fail b. It holds what putItemChanged records for the
     // new item, and the old item's values are not compared.
-    if (!b(newItemPosition, oldItemPosition)) {
+    if (!areContentsTheSame(newItemPosition, oldItemPosition)) {
       Bundle diff = new Bundle();
       oldList.get(oldItemPosition);
       ShoppingListItemData newItem = newList.get(newItemPosition);
@@ -63,7 +63,7 @@ public class ShoppingListDiffUtilCallback extends DiffUtil.Callback {
       return diff;
     } else {
       // Unchanged pairs fall back to the base callback's result.
-      return super.c(newItemPosition, oldItemPosition);
+      return super.getChangePayload(newItemPosition, oldItemPosition);
     }
   }
 }

@@ -26,7 +26,7 @@ public class ShoppingListUtil {
       snackbar = snackbar.setAction(
           R.string.shopping_list_undo, view -> undoRunnable.run());
     }
-    snackbar.a(
+    snackbar.addCallback(
         new Snackbar.Callback() {
           @Override
           public final void onDismissed(Snackbar snackbar, int event) {
@@ -39,17 +39,17 @@ public class ShoppingListUtil {
             }
           }
         });
-    snackbar.d();
+    snackbar.show();
     return snackbar;
   }
 
   /**
    * Copies the list into a new array of the given element type.
    */
-  public static Object[] toArray(List<?> items, Class<?> elementType) {
+  public static <T> T[] toArray(List<?> items, Class<T> elementType) {
     // The array is sized to the list, so toArray fills it in place. Every element must be an
     // instance of elementType, or an ArrayStoreException is thrown.
-    return items.toArray((Object[]) Array.newInstance(elementType, items.size()));
+    return items.toArray((T[]) Array.newInstance(elementType, items.size()));
   }
 
   public static ButtonActionDialog showButtonActionDialog(
@@ -60,20 +60,20 @@ public class ShoppingListUtil {
     bundle.putString("body_text", body);
     bundle.putStringArray("button_string", buttonStrings);
     bundle.putBoolean("horizontal_buttons", true);
-    dialog.f(bundle);
-    dialog.setButtonActionListener(
+    dialog.setArguments(bundle);
+    dialog.setListener(
         (ButtonActionDialog.ButtonActionListener) which -> {
-          // Only 1 runs yesAction. Any other value runs noAction and then g on the dialog. Neither
+          // Only 1 runs yesAction. Any other value runs noAction and then dismisses the dialog. Neither
           // runnable is null-checked, so both must be set.
           if (which == 1) {
             yesAction.run();
           } else {
             noAction.run();
-            dialog.g();
+            dialog.dismiss();
           }
         });
-    dialog.a(activity.g(), "selectionDialog");
-    activity.a(dialog);
+    dialog.show(activity.getSupportFragmentManager(), "selectionDialog");
+    activity.registerDialog(dialog);
     return dialog;
   }
 }

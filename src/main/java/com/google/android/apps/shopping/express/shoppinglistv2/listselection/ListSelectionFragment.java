@@ -97,6 +97,16 @@ public class ListSelectionFragment extends ShoppingLifecycleSupportFragment {
         adapter.notifyDataSetChanged();
     }
 
+    /** The fragment's own view, which the host slides away when it hides the selection. */
+    public final View getContentView() {
+        return rootView;
+    }
+
+    /** True while the list selection is shown. */
+    public final boolean isSelectionShown() {
+        return isVisible();
+    }
+
     /**
      * Error handler for the ready signal. A failure is dropped and no adapter is built.
      */

@@ -73,4 +73,32 @@ public abstract class OfferDetails implements HasNormalizedIdentifier, Serializa
     // their price or merchant.
     return HasNormalizedIdentifier.normalize(OfferUtil.toIdentifier(productId()));
   }
+
+  // The details screen reads the offer through these names.
+  public final String getTitle() {
+    return productTitle();
+  }
+
+  public final String getImageUrl() {
+    return imageUrl();
+  }
+
+  @Nullable
+  public final Money getPrice() {
+    return price();
+  }
+
+  public final String getMerchantName() {
+    return merchant();
+  }
+
+  /** An offer of this model carries no merchant logo, so the merchant image stays unset. */
+  @Nullable
+  public final String getMerchantImageUrl() {
+    return null;
+  }
+
+  public final ProductView getProductInfo() {
+    return toProductView();
+  }
 }

@@ -113,7 +113,7 @@ public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
           @Override
           public void onClick(View view) {
             visualElementLogger.logClick(ClickEventFactory.create(), view);
-            urlHandler.openPath("/home", requireActivity());
+            urlHandler.handleUrl("/home", requireActivity());
           }
         });
 

@@ -184,6 +184,16 @@ public class UiUtil {
     setTextOrHide(button, string);
   }
 
+  public static void bindButtonText(TextView button, String string) {
+    setTextOrHide(button, string);
+  }
+
+  /** Measures the view at the size it asks for, so that its measured width and height can be read. */
+  public static void measureView(View view) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+  }
+
   public static void setButtonTextAndVisibility(TextView button, String string) {
     setTextOrHide(button, string);
   }
@@ -223,6 +233,8 @@ public class UiUtil {
    * @return the parsed color.
    */
   @SuppressWarnings("deprecation")
+  public static int getColor(int colorRes, Resources resources, Context contextForTheme) { return getColorCompat(colorRes, resources, contextForTheme); }
+
   public static int getColorCompat(int colorRes, Resources resources, Context contextForTheme) {
     // On the themed path, a null context passes a null theme.
     return VersionUtil.isThemedColorSupported()

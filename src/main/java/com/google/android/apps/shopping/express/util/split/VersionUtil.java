@@ -17,6 +17,8 @@ public final class VersionUtil {
     return isAtLeastJellyBean();
   }
 
+  public static boolean isAtLeastJellyBeanMr1() { return hasRtlSupport(); }
+
   /** Layout direction (right-to-left) came with Jelly Bean MR1. */
   public static boolean hasRtlSupport() {
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1;

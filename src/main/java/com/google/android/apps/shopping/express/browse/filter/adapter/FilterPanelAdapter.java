@@ -41,8 +41,8 @@ public abstract class FilterPanelAdapter extends BaseAdapter {
         // The parent's context must be a BaseActivity, or this cast throws ClassCastException.
         BaseActivity activity = (BaseActivity) parent.getContext();
         AdapterItem item = this.items.get(position);
-        // convertView is ignored, so every call builds a new view.
-        return item.createView(activity);
+        // convertView is ignored: each item builds its own view once and keeps it.
+        return item.getElementView(activity);
     }
 
     public abstract View.OnClickListener createClickListener(BaseActivity activity);

@@ -8,6 +8,7 @@ import com.google.android.apps.shopping.express.browse.filterpanel.FilterPanelFr
 import com.google.android.apps.shopping.express.browse.filterpanel.FilterPanelFragmentOwner;
 import com.google.android.apps.shopping.express.browse.filterpanel.SortOptionsData;
 
+import unnamed.FilterGroup;
 import unnamed.FilterItem;
 import unnamed.SearchSettings;
 
@@ -28,7 +29,7 @@ public final class FilterPanelUpdateHelper {
             if (shouldOpenDrawer) {
                 // Prepare runs only when the drawer should open, but finish always runs at the
                 // end.
-                filterPanelFragment.getDrawerLayout().prepare(filterPanelFragment.getView());
+                filterPanelFragment.getDrawerLayout().openDrawer(filterPanelFragment.getView());
             }
             filterPanelFragment.registerDrawerListener();
             View loadingView = filterPanelFragment.requireActivity().findViewById(R.id.filter_panel_loading_view);
@@ -38,7 +39,7 @@ public final class FilterPanelUpdateHelper {
                 ((ViewGroup) loadingView.getParent()).removeView(loadingView);
             }
             filterPanelFragment.panelView.findViewById(R.id.drawer_inner_layout).setVisibility(View.VISIBLE);
-            FilterItem filterItem = filterPanelFragment.findFilterByKey(filterPanelFragment.filterIndex);
+            FilterGroup filterItem = filterPanelFragment.findFilterByKey(filterPanelFragment.filterIndex);
             // When no filter matches the stored key, including a null key, the default filter is
             // shown instead.
             if (filterItem == null) {
@@ -46,7 +47,7 @@ public final class FilterPanelUpdateHelper {
             } else {
                 filterPanelFragment.showFilterOptions(filterItem);
             }
-            filterPanelFragment.getDrawerLayout().finish(0, filterPanelFragment.getView());
+            filterPanelFragment.getDrawerLayout().setDrawerLockMode(0, filterPanelFragment.getView());
         }
     }
 }

@@ -24,7 +24,7 @@ import unnamed.BannerPanel
 import unnamed.BorderRadius
 import unnamed.ClickEventFactory
 import unnamed.ClickHandler
-import com.google.type.Color
+import unnamed.ColorSpec as Color
 import unnamed.Command
 import unnamed.CompassButton
 import unnamed.CornerSize
@@ -181,7 +181,7 @@ internal class BannerViewHolder(
             // Reached when neither the image bit nor the gradient bit is set; the image view is
             // left empty.
             LogSites.log(
-                logger.newEntry(),
+                logger.atSevere(),
                 "This should never happen",
                 "com/google/android/apps/shopping/express/compass/components/banner/BannerViewHolder", "bind", 95, "BannerViewHolder.kt"
             )

@@ -15,9 +15,9 @@ public interface EditModeManager {
      * Parameter and return types are raw Observable and ImmutableList, so their element types are
      * settled only between implementations and callers.
      */
-    void bindObservable(Observable itemDetailsPresenter);
+    void bindObservable(Observable<ValidationStateChangeEvent> itemDetailsPresenter);
 
-    void updateItems(ImmutableList items);
+    void updateItems(ImmutableList<String> items);
 
     /**
      * Applies a {@link ReceiptMutation} to the object under edit.
@@ -44,4 +44,13 @@ public interface EditModeManager {
     void setPrice(String editTextId, Money newMoneyValue);
 
     void setText(String editTextId, String updatedText);
+
+    /** Tracks the validity of an edit field's input. */
+    default void registerEditView(EditableTextView view) {
+        bindObservable(view.getValidationEvents());
+    }
+
+    default void registerEditableView(EditableTextView view) {
+        registerEditView(view);
+    }
 }

@@ -7,6 +7,15 @@ public abstract class EditModeStateChangeEvent {
     public abstract boolean isEditModeEnabled();
     public abstract boolean isSaveRequested();
 
+    public final boolean isEditModeOn() {
+        return isEditModeEnabled();
+    }
+
+    /** Leaving edit mode, whether the edits are saved. */
+    public final boolean isExitingEditMode() {
+        return isSaveRequested();
+    }
+
     public static Builder builder() {
         // Builders start with saveRequested true, so discarding edits needs an explicit false.
         // editModeEnabled has no default, and build() throws if it is unset.
@@ -20,5 +29,17 @@ public abstract class EditModeStateChangeEvent {
         public abstract Builder setSaveRequested(boolean saveRequested);
 
         public abstract EditModeStateChangeEvent build();
+
+        public final Builder a(boolean editModeEnabled) {
+            return setEditModeEnabled(editModeEnabled);
+        }
+
+        public final Builder b(boolean saveRequested) {
+            return setSaveRequested(saveRequested);
+        }
+
+        public final EditModeStateChangeEvent a() {
+            return build();
+        }
     }
 }

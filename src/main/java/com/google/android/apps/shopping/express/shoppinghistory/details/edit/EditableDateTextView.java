@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.DatePicker;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 
@@ -136,6 +137,10 @@ public class EditableDateTextView extends EditableTextView {
         dateFormatter = dtFormat;
     }
 
+    public final void setDateText(String text) {
+        setDisplayText(text);
+    }
+
     @Override
     protected final void notifyChanged() {
         if (changeListener != null) {
@@ -153,7 +158,7 @@ public class EditableDateTextView extends EditableTextView {
                         EditableDateTextView.this.onDateSet(year, month, day);
                     }
                 },
-                pendingDate.c(), pendingDate.d() - 1, pendingDate.e());
+                pendingDate.getYear(), pendingDate.getMonthOfYear() - 1, pendingDate.getDayOfMonth());
         // Dates after the current moment cannot be picked.
         if (restrictToPast) {
             DatePicker datePicker = dialog.getDatePicker();
@@ -164,7 +169,7 @@ public class EditableDateTextView extends EditableTextView {
 
     final void onDateSet(int year, int month, int day) {
         // month + 1 undoes the picker's zero-based month; e.g. picker month 0 is passed on as 1.
-        pendingDate = pendingDate.a(year, month + 1, day);
+        pendingDate = pendingDate.withDate(year, month + 1, day);
         setPendingText(dateFormatter.format(pendingDate));
         // Update the View hierarchy after the user has made their
         // selection.

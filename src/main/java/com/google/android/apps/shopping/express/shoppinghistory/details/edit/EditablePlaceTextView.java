@@ -8,6 +8,8 @@ import com.google.android.libraries.gcoreclient.location.places.GcorePlace;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 
+import io.reactivex.Observable;
+
 /**
  * An {@link EditableTextView} that launches a place picker when tapped.
  */
@@ -40,7 +42,7 @@ public class EditablePlaceTextView extends EditableTextView {
     protected final void init(Context c, AttributeSet attrs, int defStyle,
                                     int defStyleRes) {
         // openPlacePicker casts the context to PlacePickerLauncher, so the host must implement it.
-        Preconditions.b(getContext() instanceof PlacePickerLauncher,
+        Preconditions.checkState(getContext() instanceof PlacePickerLauncher,
                 "EditablePlaceTextView cannot exist outside of a PlacePickerLauncher!");
         super.init(c, attrs, defStyle, defStyleRes);
 
@@ -104,6 +106,19 @@ public class EditablePlaceTextView extends EditableTextView {
         }
     }
 
+    public final String getPendingPlaceName() {
+        return pendingPlaceName;
+    }
+
+    public final void setTitleText(String text) {
+        setDisplayText(text);
+    }
+
+    /** Validation results of the place input. */
+    public final Observable<ValidationStateChangeEvent> getPlaceEvents() {
+        return getValidationEvents();
+    }
+
     /**
      * Initialize the place picker-related fields from a {@link GcorePlace}
      * object.
@@ -113,8 +128,8 @@ public class EditablePlaceTextView extends EditableTextView {
     public final void setPlace(GcorePlace place) {
         // Always writes the pending name, whatever the mode, so outside edit mode getPlaceName
         // does not return it.
-        pendingPlaceName = place.a();
-        setPendingText(place.b());
+        pendingPlaceName = place.getId();
+        setPendingText(place.getName());
         notifyChanged();
         // The click listener is cleared when the picker opens; restore it.
         attachClickListener();

@@ -8,7 +8,7 @@ import com.google.common.base.StringUtil;
 class NotEmptyValidator implements Validator {
     @Override
     public final boolean validate(String input) {
-        return !StringUtil.a(input);
+        return !StringUtil.isEmptyOrWhitespace(input);
     }
 
     @Override

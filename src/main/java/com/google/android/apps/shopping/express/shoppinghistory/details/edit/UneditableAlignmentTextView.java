@@ -46,14 +46,18 @@ public class UneditableAlignmentTextView extends EditableTextView {
         editText.setInputType(0);
     }
 
+    public final void setAlignedText(String text) {
+        setDisplayText(text);
+    }
+
     @Override
     public final void setDisplayText(String text) {
         super.setDisplayText(text);
         // Only in edit mode does visibility follow the text (0 VISIBLE, 8 GONE); outside edit mode
         // it is left as is.
         if (editMode) {
-            setVisibility(!StringUtil.a(text) ? 0 : 8);
-            if (!StringUtil.a(text)) {
+            setVisibility(!StringUtil.isEmptyOrWhitespace(text) ? 0 : 8);
+            if (!StringUtil.isEmptyOrWhitespace(text)) {
                 updateEditText(editText);
             }
         }

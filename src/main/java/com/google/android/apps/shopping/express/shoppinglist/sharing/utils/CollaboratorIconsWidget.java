@@ -44,8 +44,8 @@ public class CollaboratorIconsWidget extends FrameLayout {
     }
 
     // strip the current account out of the list; we don't want to show it.
-    String primaryUserEmail = ((ShoppingExpressActivity) getContext()).getAccountHelper()
-        .getAccountState().getAccount().name;
+    String primaryUserEmail = ((ShoppingExpressActivity) getContext()).getApp().getAccountProvider()
+        .getSelectedAccount().name;
     ArrayList<ShoppingListCollaborator> collaboratorList = new ArrayList();
     for (ShoppingListCollaborator i : collaborators) {
       // Collaborators without an email are always kept, since they cannot match the account name.

@@ -18,20 +18,20 @@ public class CollaboratorSuggestionDiffUtil extends DiffUtil.Callback {
     }
 
     /**
-     * Counts the new list. b() counts the old one.
+     * Counts the new list. getNewListSize() counts the old one.
      */
     @Override
-    public final int a() {
+    public final int getOldListSize() {
         return newList.size();
     }
 
     @Override
-    public final int b() {
+    public final int getNewListSize() {
         return oldList.size();
     }
 
     @Override
-    public final boolean a(int newItemPosition, int oldItemPosition) {
+    public final boolean areItemsTheSame(int newItemPosition, int oldItemPosition) {
         ShoppingListCollaborator newCollaborator = newList.get(newItemPosition);
         ShoppingListCollaborator oldCollaborator = oldList.get(oldItemPosition);
         // Identity rests on id alone. Email is not consulted here.
@@ -39,7 +39,7 @@ public class CollaboratorSuggestionDiffUtil extends DiffUtil.Callback {
     }
 
     @Override
-    public final boolean b(int newItemPosition, int oldItemPosition) {
+    public final boolean areContentsTheSame(int newItemPosition, int oldItemPosition) {
         ShoppingListCollaborator newCollaborator = newList.get(newItemPosition);
         ShoppingListCollaborator oldCollaborator = oldList.get(oldItemPosition);
         // A match on either email or id is enough, so a changed name or photo is not reported as a

@@ -27,6 +27,7 @@ public class CouponWarningViewHolder extends CheckoutBaseViewHolder {
     public CouponWarningViewHolder(View itemView, TextButtonWithUrlHelper textButtonWithUrlHelper, ClickHandler clickHandler, VisualElements visualElements) {
 
       this(itemView);
+      learnMoreButton.urlHelper = textButtonWithUrlHelper;
 
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
+import com.google.android.apps.shopping.express.unifiedcheckout.activity.CheckoutActivity;
 import com.google.android.apps.shopping.express.unifiedcheckout.activity.CostcoMembershipSignupActivity;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.CheckoutHeaderViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.membership.CostcoMembershipSignupViewData;
@@ -19,6 +20,9 @@ import com.google.protobuf.contrib.android.ProtoParsers;
  * A view holder for costco membership sign up view.
  */
 public class CostcoMembershipSignupViewHolder extends CheckoutHeaderViewHolder {
+    /** The host (as in the other checkout holders); it gets the sign-up result (request 4). */
+    CheckoutActivity checkoutActivity = (CheckoutActivity) getActivity();
+
      public CostcoMembershipSignupViewHolder(View view) {
          super(view);
      }

@@ -153,13 +153,15 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
     public PriceTrackingState primaryCollection;
 
     @Override
-    public final void setFirstBrowseResponse(boolean isFirstBrowseResponse) {
+    public final Builder setFirstBrowseResponse(boolean isFirstBrowseResponse) {
       this.isFirstBrowseResponse = isFirstBrowseResponse;
+      return this;
     }
 
     @Override
-    public final void setDismissedAcknowledgmentIds(Set dismissedAcknowledgmentIds) {
+    public final Builder setDismissedAcknowledgmentIds(Set dismissedAcknowledgmentIds) {
       this.dismissedAcknowledgmentIds = ImmutableSet.copyOf(dismissedAcknowledgmentIds);
+      return this;
     }
 
     @Override
@@ -174,8 +176,9 @@ public final class AutoValue_RequestPageStates extends RequestPageStates {
     }
 
     @Override
-    public final void setLoadedPaginationTokens(Set loadedPaginationTokens) {
+    public final Builder setLoadedPaginationTokens(Set loadedPaginationTokens) {
       this.loadedPaginationTokens = ImmutableSet.copyOf(loadedPaginationTokens);
+      return this;
     }
 
     @Override

@@ -48,9 +48,9 @@ public abstract class RequestPageStates {
      * Only required properties have setters here; the PriceTrackingState values are set on the
      * concrete builder's public fields.
      */
-    public abstract void setFirstBrowseResponse(boolean isFirstBrowseResponse);
-    public abstract void setDismissedAcknowledgmentIds(Set dismissed);
-    public abstract void setLoadedPaginationTokens(Set loadedTokens);
+    public abstract Builder setFirstBrowseResponse(boolean isFirstBrowseResponse);
+    public abstract Builder setDismissedAcknowledgmentIds(Set dismissed);
+    public abstract Builder setLoadedPaginationTokens(Set loadedTokens);
     public abstract void setItemsInShoppingList(Multimap shoppingList);
     public abstract void setExpandedModules(Set expandedModules);
     public abstract RequestPageStates build();

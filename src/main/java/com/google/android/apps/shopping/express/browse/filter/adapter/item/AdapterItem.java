@@ -74,4 +74,9 @@ public abstract class AdapterItem {
   protected GsxVEDataProto.GsxVEData getVisualElementData() {
     return null;
   }
+
+  /** Builds the item's view for the activity ahead of the list showing it (once, as getElementView). */
+  public final void attach(SuperActivity activity) {
+    getOrCreateView(activity);
+  }
 }
