@@ -122,4 +122,6 @@ public final class BorderRadius extends GeneratedMessageLite<BorderRadius, Borde
   }
 
   private static volatile Parser<BorderRadius> PARSER;
+
+  public static final BorderRadius DEFAULT = DEFAULT_INSTANCE;
 }

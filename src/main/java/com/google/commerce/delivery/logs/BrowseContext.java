@@ -289,12 +289,12 @@ public final class BrowseContext extends SchemaMessageLite<BrowseContext, Browse
     // fields written outside the schema (their numbers below), read by parseField and written by writeTo.
     public String title = "";                                                        // 1
     public Internal.ProtobufList<ModuleContext> modules = emptyProtobufList();        // 2
-    public HeaderInfo header;                                                         // 3
+    public SearchBarState header;                                                         // 3
     public int veType;                                                                // 4
     public VisualElementMetadata veData;                                              // 5
     public int veId;                                                                  // 6
     public VisualElementMetadata veMetadata;                                          // 7
-    public ReviewSummary summary;                                                     // 8
+    public SearchBarState summary;                                                     // 8
     public String nextPageToken = "";                                                 // 9
     public Internal.ProtobufList<BrowseModuleItem> browseModuleList = emptyProtobufList(); // 10
     public MapFieldLite<String, TypedPayload> payloads = MapFieldLite.emptyMapField(); // 11
@@ -384,12 +384,12 @@ public final class BrowseContext extends SchemaMessageLite<BrowseContext, Browse
         switch (tag) {
             case 10: title = input.readStringRequireUtf8(); return true;
             case 18: modules = add(modules, input.readMessage(ModuleContext.DEFAULT_INSTANCE.getParserForType(), registry)); return true;
-            case 26: header = input.readMessage(HeaderInfo.DEFAULT_INSTANCE.getParserForType(), registry); return true;
+            case 26: header = input.readMessage(SearchBarState.DEFAULT_INSTANCE.getParserForType(), registry); return true;
             case 32: veType = input.readInt32(); return true;
             case 42: veData = input.readMessage(VisualElementMetadata.DEFAULT_INSTANCE.getParserForType(), registry); return true;
             case 48: veId = input.readInt32(); return true;
             case 58: veMetadata = input.readMessage(VisualElementMetadata.DEFAULT_INSTANCE.getParserForType(), registry); return true;
-            case 66: summary = input.readMessage(ReviewSummary.DEFAULT_INSTANCE.getParserForType(), registry); return true;
+            case 66: summary = input.readMessage(SearchBarState.DEFAULT_INSTANCE.getParserForType(), registry); return true;
             case 74: nextPageToken = input.readStringRequireUtf8(); return true;
             case 82: browseModuleList = add(browseModuleList, input.readMessage(BrowseModuleItem.DEFAULT_INSTANCE.getParserForType(), registry)); return true;
             case 90:
@@ -397,7 +397,7 @@ public final class BrowseContext extends SchemaMessageLite<BrowseContext, Browse
                 PAYLOAD_ENTRY.parseInto(payloads, input, registry);
                 return true;
             case 98: browseTitle = input.readStringRequireUtf8(); return true;
-            case 106: searchState = input.readMessage(SearchState.DEFAULT_INSTANCE.getParserForType(), registry); return true;
+            case 106: searchState = (SearchState) input.readMessage(SearchState.DEFAULT_INSTANCE.getParserForType(), registry); return true;
             case 112: veRootId = input.readInt32(); return true;
             case 122: visualElement = input.readMessage(VisualElementData.DEFAULT_INSTANCE.getParserForType(), registry); return true;
             case 130:

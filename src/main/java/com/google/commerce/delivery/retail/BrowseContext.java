@@ -17,7 +17,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
   private ItemId itemId_;
   private String listId_ = "";
   private String theme_ = "";
-  private Internal.ProtobufList<ShoppingListProtos.QueryItem.QueryFilter> filters_ = emptyProtobufList();
+  private Internal.ProtobufList<ProductActionsProtos.FilterOptionsList> filters_ = emptyProtobufList();
 
   private BrowseContext() {
   }
@@ -114,7 +114,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
       return this;
     }
 
-    public Builder addAllFilters(Iterable<? extends ShoppingListProtos.QueryItem.QueryFilter> values) {
+    public Builder addAllFilters(Iterable<? extends ProductActionsProtos.FilterOptionsList> values) {
       copyOnWrite();
       if (!instance.filters_.isModifiable()) {
         instance.filters_ = GeneratedMessageLite.mutableCopy(instance.filters_);
@@ -185,7 +185,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
                 break;
               case 58: {
                 if (!filters_.isModifiable()) filters_ = GeneratedMessageLite.mutableCopy(filters_);
-                filters_.add(input.readMessage(ShoppingListProtos.QueryItem.QueryFilter.getDefaultInstance().getParserForType(), extensionRegistry));
+                filters_.add(input.readMessage(ProductActionsProtos.FilterOptionsList.getDefaultInstance().getParserForType(), extensionRegistry));
                 break;
               }
             }

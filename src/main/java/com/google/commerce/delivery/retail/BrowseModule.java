@@ -14,7 +14,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
   private BrowseModule.HeaderInfo headerInfo_;
   private Internal.ProtobufList<BrowseModule.Content> content_ = emptyProtobufList();
   private BrowseModule.Info info_;
-  private String trackingInfo_ = "";
+  private com.google.common.logging.GsxVEDataProto.GsxVEData trackingInfo_;
 
   private BrowseModule() {
   }
@@ -39,8 +39,8 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
     return info_ != null;
   }
 
-  public String getTrackingInfo() {
-    return trackingInfo_;
+  public com.google.common.logging.GsxVEDataProto.GsxVEData getTrackingInfo() {
+    return trackingInfo_ == null ? com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance() : trackingInfo_;
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
     if (headerInfo_ != null) output.writeMessage(1, getHeaderInfo());
     for (int i = 0; i < content_.size(); i++) output.writeMessage(2, content_.get(i));
     if (info_ != null) output.writeMessage(3, getInfo());
-    if (!trackingInfo_.isEmpty()) output.writeString(4, trackingInfo_);
+    if (trackingInfo_ != null) output.writeMessage(4, getTrackingInfo());
     unknownFields.writeTo(output);
   }
 
@@ -61,7 +61,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
     if (headerInfo_ != null) size += CodedOutputStream.computeMessageSize(1, headerInfo_);
     for (int i = 0; i < content_.size(); i++) size += CodedOutputStream.computeMessageSize(2, content_.get(i));
     if (info_ != null) size += CodedOutputStream.computeMessageSize(3, info_);
-    if (!trackingInfo_.isEmpty()) size += CodedOutputStream.computeStringSize(4, trackingInfo_);
+    if (trackingInfo_ != null) size += CodedOutputStream.computeMessageSize(4, trackingInfo_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -92,7 +92,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
         headerInfo_ = visitor.visitMessage(headerInfo_, other.headerInfo_);
         content_ = visitor.visitList(content_, other.content_);
         info_ = visitor.visitMessage(info_, other.info_);
-        trackingInfo_ = visitor.visitString(!trackingInfo_.isEmpty(), trackingInfo_, !other.trackingInfo_.isEmpty(), other.trackingInfo_);
+        trackingInfo_ = visitor.visitMessage(trackingInfo_, other.trackingInfo_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -126,9 +126,11 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
                 info_ = info_ == null ? value : (BrowseModule.Info) info_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
-              case 34:
-                trackingInfo_ = input.readStringRequireUtf8();
+              case 34: {
+                com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
+                trackingInfo_ = trackingInfo_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) trackingInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {
@@ -213,7 +215,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
     private BrowseModule.Content.MerchantSection merchantSection_;
     private BrowseModule.Content.ReviewsModule reviewsModule_;
     private BrowseModule.Content.FilterPanel filterPanel_;
-    private String trackingInfo_ = "";
+    private com.google.common.logging.GsxVEDataProto.GsxVEData trackingInfo_;
 
     private Content() {
     }
@@ -574,8 +576,8 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
       return filterPanel_ != null;
     }
 
-    public String getTrackingInfo() {
-      return trackingInfo_;
+    public com.google.common.logging.GsxVEDataProto.GsxVEData getTrackingInfo() {
+      return trackingInfo_ == null ? com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance() : trackingInfo_;
     }
 
     @Override
@@ -627,7 +629,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
       if (merchantSection_ != null) output.writeMessage(45, getMerchantSection());
       if (reviewsModule_ != null) output.writeMessage(46, getReviewsModule());
       if (filterPanel_ != null) output.writeMessage(47, getFilterPanel());
-      if (!trackingInfo_.isEmpty()) output.writeString(48, trackingInfo_);
+      if (trackingInfo_ != null) output.writeMessage(48, getTrackingInfo());
       unknownFields.writeTo(output);
     }
 
@@ -686,7 +688,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
       if (merchantSection_ != null) size += CodedOutputStream.computeMessageSize(45, merchantSection_);
       if (reviewsModule_ != null) size += CodedOutputStream.computeMessageSize(46, reviewsModule_);
       if (filterPanel_ != null) size += CodedOutputStream.computeMessageSize(47, filterPanel_);
-      if (!trackingInfo_.isEmpty()) size += CodedOutputStream.computeStringSize(48, trackingInfo_);
+      if (trackingInfo_ != null) size += CodedOutputStream.computeMessageSize(48, trackingInfo_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -759,7 +761,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
           merchantSection_ = visitor.visitMessage(merchantSection_, other.merchantSection_);
           reviewsModule_ = visitor.visitMessage(reviewsModule_, other.reviewsModule_);
           filterPanel_ = visitor.visitMessage(filterPanel_, other.filterPanel_);
-          trackingInfo_ = visitor.visitString(!trackingInfo_.isEmpty(), trackingInfo_, !other.trackingInfo_.isEmpty(), other.trackingInfo_);
+          trackingInfo_ = visitor.visitMessage(trackingInfo_, other.trackingInfo_);
           if (visitor == MergeFromVisitor.INSTANCE) bitField0_ |= other.bitField0_;
           return this;
         }
@@ -1009,9 +1011,11 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
                   filterPanel_ = filterPanel_ == null ? value : (BrowseModule.Content.FilterPanel) filterPanel_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
-                case 386:
-                  trackingInfo_ = input.readStringRequireUtf8();
+                case 386: {
+                  com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
+                  trackingInfo_ = trackingInfo_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) trackingInfo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
+                }
               }
             }
           } catch (InvalidProtocolBufferException e) {

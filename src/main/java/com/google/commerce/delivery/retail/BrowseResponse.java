@@ -1033,18 +1033,18 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
 
       /** Lite message with the fields its callers read and write. */
       public static final class ColorSpec extends GeneratedMessageLite<ColorSpec, ColorSpec.Builder> {
-        private int color_;
+        private ColorSpec.ColorValue colorValue_;
 
         private ColorSpec() {
         }
 
-        public int getColorValue() {
-          return color_;
+        public ColorSpec.ColorValue getColorValue() {
+          return colorValue_ == null ? ColorSpec.ColorValue.getDefaultInstance() : colorValue_;
         }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-          if (color_ != 0) output.writeEnum(1, color_);
+          if (colorValue_ != null) output.writeMessage(1, getColorValue());
           unknownFields.writeTo(output);
         }
 
@@ -1054,7 +1054,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
           if (size != -1) return size;
 
           size = 0;
-          if (color_ != 0) size += CodedOutputStream.computeEnumSize(1, color_);
+          if (colorValue_ != null) size += CodedOutputStream.computeMessageSize(1, colorValue_);
           size += unknownFields.getSerializedSize();
           memoizedSerializedSize = size;
           return size;
@@ -1080,7 +1080,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
             case VISIT: {
               Visitor visitor = (Visitor) arg0;
               ColorSpec other = (ColorSpec) arg1;
-              color_ = visitor.visitInt(color_ != 0, color_, other.color_ != 0, other.color_);
+              colorValue_ = visitor.visitMessage(colorValue_, other.colorValue_);
               if (visitor == MergeFromVisitor.INSTANCE) {
               }
               return this;
@@ -1099,9 +1099,11 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
                     default:
                       if (!parseUnknownField(tag, input)) done = true;
                       break;
-                    case 8:
-                      color_ = input.readEnum();
+                    case 10: {
+                      ColorSpec.ColorValue value = input.readMessage(ColorSpec.ColorValue.getDefaultInstance().getParserForType(), extensionRegistry);
+                      colorValue_ = colorValue_ == null ? value : (ColorSpec.ColorValue) colorValue_.toBuilder().mergeFrom(value).buildPartial();
                       break;
+                    }
                   }
                 }
               } catch (InvalidProtocolBufferException e) {
@@ -1136,40 +1138,112 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
 
         private static volatile Parser<ColorSpec> PARSER;
 
-        /** Proto enum; its numbers are the values on the wire. */
-        public static enum Color implements Internal.EnumLite {
-          ;
+        /** Lite message with the fields its callers read and write. */
+        public static final class ColorValue extends GeneratedMessageLite<ColorValue, ColorValue.Builder> {
+          private com.google.commerce.delivery.proto.CmsCommon.RgbColor rgbColor_;
 
+          private ColorValue() {
+          }
 
-          private final int value;
-
-          private Color(int value) {
-            this.value = value;
+          public com.google.commerce.delivery.proto.CmsCommon.RgbColor getRgbColor() {
+            return rgbColor_ == null ? com.google.commerce.delivery.proto.CmsCommon.RgbColor.getDefaultInstance() : rgbColor_;
           }
 
           @Override
-          public final int getNumber() {
-            return value;
+          public void writeTo(CodedOutputStream output) throws IOException {
+            if (rgbColor_ != null) output.writeMessage(1, getRgbColor());
+            unknownFields.writeTo(output);
           }
 
-          /** The constant of this number, or null for a number this version does not know. */
-          public static Color forNumber(int value) {
-            switch (value) {
-              default: return null;
+          @Override
+          public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (rgbColor_ != null) size += CodedOutputStream.computeMessageSize(1, rgbColor_);
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+          }
+
+          public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+          }
+
+          public static final class Builder extends GeneratedMessageLite.Builder<ColorValue, Builder> {
+            private Builder() {
+              super(DEFAULT_INSTANCE);
             }
           }
 
-          public static Internal.EnumLiteMap<Color> internalGetValueMap() {
-            return internalValueMap;
+          @Override
+          protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+              case NEW_MUTABLE_INSTANCE: return new ColorValue();
+              case IS_INITIALIZED: return DEFAULT_INSTANCE;
+              case MAKE_IMMUTABLE: return null;
+              case NEW_BUILDER: return new Builder();
+              case VISIT: {
+                Visitor visitor = (Visitor) arg0;
+                ColorValue other = (ColorValue) arg1;
+                rgbColor_ = visitor.visitMessage(rgbColor_, other.rgbColor_);
+                if (visitor == MergeFromVisitor.INSTANCE) {
+                }
+                return this;
+              }
+              case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                try {
+                  boolean done = false;
+                  while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                      case 0:
+                        done = true;
+                        break;
+                      default:
+                        if (!parseUnknownField(tag, input)) done = true;
+                        break;
+                      case 10: {
+                        com.google.commerce.delivery.proto.CmsCommon.RgbColor value = (com.google.commerce.delivery.proto.CmsCommon.RgbColor) input.readMessage(com.google.commerce.delivery.proto.CmsCommon.RgbColor.getDefaultInstance().getParserForType(), extensionRegistry);
+                        rgbColor_ = rgbColor_ == null ? value : (com.google.commerce.delivery.proto.CmsCommon.RgbColor) rgbColor_.toBuilder().mergeFrom(value).buildPartial();
+                        break;
+                      }
+                    }
+                  }
+                } catch (InvalidProtocolBufferException e) {
+                  throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                  throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+                // fall through
+              }
+              case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
+              case GET_PARSER:
+                if (PARSER == null) {
+                  synchronized (ColorValue.class) {
+                    if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ColorValue>(DEFAULT_INSTANCE);
+                  }
+                }
+                return PARSER;
+            }
+            throw new UnsupportedOperationException();
           }
 
-          private static final Internal.EnumLiteMap<Color> internalValueMap =
-              new Internal.EnumLiteMap<Color>() {
-                @Override
-                public Color findValueByNumber(int number) {
-                  return Color.forNumber(number);
-                }
-              };
+          private static final ColorValue DEFAULT_INSTANCE;
+
+          static {
+            DEFAULT_INSTANCE = new ColorValue();
+            DEFAULT_INSTANCE.makeImmutable();
+          }
+
+          public static ColorValue getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+          }
+
+          private static volatile Parser<ColorValue> PARSER;
         }
       }
     }

@@ -215,12 +215,15 @@ public final class Error {
     UNKNOWN(0),
     SHOPPING_HISTORY_INVALID_RECEIPT_UPLOAD_TOKEN(1),
     SHOPPING_LIST_ACCESS_DENIED(2),
-    USER_GAIA_AUTHENTICATION_MISSING(3);
+    USER_GAIA_AUTHENTICATION_MISSING(3),
+    /** The server no longer serves this client version: the user must update (nano error code 84). */
+    OLD_CLIENT_VERSION(84);
 
     public static final int UNKNOWN_VALUE = 0;
     public static final int SHOPPING_HISTORY_INVALID_RECEIPT_UPLOAD_TOKEN_VALUE = 1;
     public static final int SHOPPING_LIST_ACCESS_DENIED_VALUE = 2;
     public static final int USER_GAIA_AUTHENTICATION_MISSING_VALUE = 3;
+    public static final int OLD_CLIENT_VERSION_VALUE = 84;
 
     private final int value;
 
@@ -240,6 +243,7 @@ public final class Error {
         case 1: return SHOPPING_HISTORY_INVALID_RECEIPT_UPLOAD_TOKEN;
         case 2: return SHOPPING_LIST_ACCESS_DENIED;
         case 3: return USER_GAIA_AUTHENTICATION_MISSING;
+        case 84: return OLD_CLIENT_VERSION;
         default: return null;
       }
     }

@@ -14,7 +14,7 @@ public final class NotificationAction extends GeneratedMessageLite<NotificationA
   private String text_ = "";
   private NotificationAction.LinkAction linkAction_;
   private NotificationAction.AppLinkAction appLinkAction_;
-  private String trackingInfo_ = "";
+  private com.google.common.logging.GsxVEDataProto.GsxVEData trackingInfo_;
   private Acknowledgement acknowledgement_;
   private boolean dismissAction_;
   private NotificationAction.LocationAction locationAction_;
@@ -44,8 +44,8 @@ public final class NotificationAction extends GeneratedMessageLite<NotificationA
     return appLinkAction_ != null;
   }
 
-  public String getTrackingInfo() {
-    return trackingInfo_;
+  public com.google.common.logging.GsxVEDataProto.GsxVEData getTrackingInfo() {
+    return trackingInfo_ == null ? com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance() : trackingInfo_;
   }
 
   public Acknowledgement getAcknowledgement() {
@@ -94,7 +94,7 @@ public final class NotificationAction extends GeneratedMessageLite<NotificationA
     if (acknowledgement_ != null) output.writeMessage(2, getAcknowledgement());
     if (linkAction_ != null) output.writeMessage(3, getLinkAction());
     if (appLinkAction_ != null) output.writeMessage(4, getAppLinkAction());
-    if (!trackingInfo_.isEmpty()) output.writeString(5, trackingInfo_);
+    if (trackingInfo_ != null) output.writeMessage(5, getTrackingInfo());
     if (dismissAction_) output.writeBool(6, dismissAction_);
     if (locationAction_ != null) output.writeMessage(7, getLocationAction());
     if (accountLink_ != null) output.writeMessage(8, getAccountLink());
@@ -112,7 +112,7 @@ public final class NotificationAction extends GeneratedMessageLite<NotificationA
     if (acknowledgement_ != null) size += CodedOutputStream.computeMessageSize(2, acknowledgement_);
     if (linkAction_ != null) size += CodedOutputStream.computeMessageSize(3, linkAction_);
     if (appLinkAction_ != null) size += CodedOutputStream.computeMessageSize(4, appLinkAction_);
-    if (!trackingInfo_.isEmpty()) size += CodedOutputStream.computeStringSize(5, trackingInfo_);
+    if (trackingInfo_ != null) size += CodedOutputStream.computeMessageSize(5, trackingInfo_);
     if (dismissAction_) size += CodedOutputStream.computeBoolSize(6, dismissAction_);
     if (locationAction_ != null) size += CodedOutputStream.computeMessageSize(7, locationAction_);
     if (accountLink_ != null) size += CodedOutputStream.computeMessageSize(8, accountLink_);
@@ -147,7 +147,7 @@ public final class NotificationAction extends GeneratedMessageLite<NotificationA
         text_ = visitor.visitString(!text_.isEmpty(), text_, !other.text_.isEmpty(), other.text_);
         linkAction_ = visitor.visitMessage(linkAction_, other.linkAction_);
         appLinkAction_ = visitor.visitMessage(appLinkAction_, other.appLinkAction_);
-        trackingInfo_ = visitor.visitString(!trackingInfo_.isEmpty(), trackingInfo_, !other.trackingInfo_.isEmpty(), other.trackingInfo_);
+        trackingInfo_ = visitor.visitMessage(trackingInfo_, other.trackingInfo_);
         acknowledgement_ = visitor.visitMessage(acknowledgement_, other.acknowledgement_);
         dismissAction_ = visitor.visitBoolean(dismissAction_, dismissAction_, other.dismissAction_, other.dismissAction_);
         locationAction_ = visitor.visitMessage(locationAction_, other.locationAction_);
@@ -189,9 +189,11 @@ public final class NotificationAction extends GeneratedMessageLite<NotificationA
                 appLinkAction_ = appLinkAction_ == null ? value : (NotificationAction.AppLinkAction) appLinkAction_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
-              case 42:
-                trackingInfo_ = input.readStringRequireUtf8();
+              case 42: {
+                com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
+                trackingInfo_ = trackingInfo_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) trackingInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
+              }
               case 48:
                 dismissAction_ = input.readBool();
                 break;

@@ -328,7 +328,7 @@ public final class ProductActionsProtos {
   public static final class AvailableFilterOptionValue extends GeneratedMessageLite<AvailableFilterOptionValue, AvailableFilterOptionValue.Builder> {
     private String displayName_ = "";
     private boolean selected_;
-    private int filter_;
+    private ProductActionsProtos.FilterOptionValue filterValue_;
     private com.google.common.logging.GsxVEDataProto.GsxVEData veData_;
     private String name_ = "";
 
@@ -343,8 +343,8 @@ public final class ProductActionsProtos {
       return selected_;
     }
 
-    public int getFilterValue() {
-      return filter_;
+    public ProductActionsProtos.FilterOptionValue getFilterValue() {
+      return filterValue_ == null ? ProductActionsProtos.FilterOptionValue.getDefaultInstance() : filterValue_;
     }
 
     public com.google.common.logging.GsxVEDataProto.GsxVEData getVeData() {
@@ -358,7 +358,7 @@ public final class ProductActionsProtos {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (!displayName_.isEmpty()) output.writeString(1, displayName_);
-      if (filter_ != 0) output.writeEnum(2, filter_);
+      if (filterValue_ != null) output.writeMessage(2, getFilterValue());
       if (selected_) output.writeBool(3, selected_);
       if (veData_ != null) output.writeMessage(4, getVeData());
       if (!name_.isEmpty()) output.writeString(5, name_);
@@ -372,7 +372,7 @@ public final class ProductActionsProtos {
 
       size = 0;
       if (!displayName_.isEmpty()) size += CodedOutputStream.computeStringSize(1, displayName_);
-      if (filter_ != 0) size += CodedOutputStream.computeEnumSize(2, filter_);
+      if (filterValue_ != null) size += CodedOutputStream.computeMessageSize(2, filterValue_);
       if (selected_) size += CodedOutputStream.computeBoolSize(3, selected_);
       if (veData_ != null) size += CodedOutputStream.computeMessageSize(4, veData_);
       if (!name_.isEmpty()) size += CodedOutputStream.computeStringSize(5, name_);
@@ -403,7 +403,7 @@ public final class ProductActionsProtos {
           AvailableFilterOptionValue other = (AvailableFilterOptionValue) arg1;
           displayName_ = visitor.visitString(!displayName_.isEmpty(), displayName_, !other.displayName_.isEmpty(), other.displayName_);
           selected_ = visitor.visitBoolean(selected_, selected_, other.selected_, other.selected_);
-          filter_ = visitor.visitInt(filter_ != 0, filter_, other.filter_ != 0, other.filter_);
+          filterValue_ = visitor.visitMessage(filterValue_, other.filterValue_);
           veData_ = visitor.visitMessage(veData_, other.veData_);
           name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
           if (visitor == MergeFromVisitor.INSTANCE) {
@@ -427,9 +427,11 @@ public final class ProductActionsProtos {
                 case 10:
                   displayName_ = input.readStringRequireUtf8();
                   break;
-                case 16:
-                  filter_ = input.readEnum();
+                case 18: {
+                  ProductActionsProtos.FilterOptionValue value = input.readMessage(ProductActionsProtos.FilterOptionValue.getDefaultInstance().getParserForType(), extensionRegistry);
+                  filterValue_ = filterValue_ == null ? value : (ProductActionsProtos.FilterOptionValue) filterValue_.toBuilder().mergeFrom(value).buildPartial();
                   break;
+                }
                 case 24:
                   selected_ = input.readBool();
                   break;
@@ -654,6 +656,10 @@ public final class ProductActionsProtos {
     private String value_ = "";
 
     private FilterOptionValue() {
+    }
+
+    public String getValue() {
+      return value_;
     }
 
     @Override

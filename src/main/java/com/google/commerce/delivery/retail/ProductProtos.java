@@ -17,9 +17,12 @@ public final class ProductProtos {
   /** Lite message with the fields its callers read and write. */
   public static final class ProductReviewSummary extends GeneratedMessageLite<ProductReviewSummary, ProductReviewSummary.Builder> {
     private float averageRating_;
-    private Internal.ProtobufList<ProductProtos.RatingStatBucket> ratingStatBucket_ = emptyProtobufList();
-    private Internal.ProtobufList<ProductProtos.ProductReviewSummary.Pro> pros_ = emptyProtobufList();
-    private Internal.ProtobufList<ProductProtos.ProductReviewSummary.Con> cons_ = emptyProtobufList();
+    private Internal.ProtobufList<com.google.commerce.delivery.retail.ProductProtos.RatingStatBucket> ratingStatBucket_ = emptyProtobufList();
+    private Internal.ProtobufList<String> pros_ = emptyProtobufList();
+    private Internal.ProtobufList<String> cons_ = emptyProtobufList();
+    private String prosSummary_ = "";
+    private String consSummary_ = "";
+    private com.google.protobuf.Int32Value reviewCount_;
 
     private ProductReviewSummary() {
     }
@@ -28,24 +31,39 @@ public final class ProductProtos {
       return averageRating_;
     }
 
-    public java.util.List<ProductProtos.RatingStatBucket> getRatingStatBucketList() {
+    public java.util.List<com.google.commerce.delivery.retail.ProductProtos.RatingStatBucket> getRatingStatBucketList() {
       return ratingStatBucket_;
     }
 
-    public java.util.List<ProductProtos.ProductReviewSummary.Pro> getProsList() {
+    public java.util.List<String> getProsList() {
       return pros_;
     }
 
-    public java.util.List<ProductProtos.ProductReviewSummary.Con> getConsList() {
+    public java.util.List<String> getConsList() {
       return cons_;
+    }
+
+    public String getProsSummary() {
+      return prosSummary_;
+    }
+
+    public String getConsSummary() {
+      return consSummary_;
+    }
+
+    public com.google.protobuf.Int32Value getReviewCount() {
+      return reviewCount_ == null ? com.google.protobuf.Int32Value.getDefaultInstance() : reviewCount_;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       for (int i = 0; i < ratingStatBucket_.size(); i++) output.writeMessage(1, ratingStatBucket_.get(i));
-      for (int i = 0; i < pros_.size(); i++) output.writeMessage(2, pros_.get(i));
+      for (int i = 0; i < pros_.size(); i++) output.writeString(2, pros_.get(i));
       if (averageRating_ != 0F) output.writeFloat(3, averageRating_);
-      for (int i = 0; i < cons_.size(); i++) output.writeMessage(4, cons_.get(i));
+      for (int i = 0; i < cons_.size(); i++) output.writeString(4, cons_.get(i));
+      if (!prosSummary_.isEmpty()) output.writeString(5, prosSummary_);
+      if (!consSummary_.isEmpty()) output.writeString(6, consSummary_);
+      if (reviewCount_ != null) output.writeMessage(7, getReviewCount());
       unknownFields.writeTo(output);
     }
 
@@ -58,9 +76,12 @@ public final class ProductProtos {
       for (int i = 0; i < ratingStatBucket_.size(); i++) {
         size += CodedOutputStream.computeMessageSize(1, ratingStatBucket_.get(i));
       }
-      for (int i = 0; i < pros_.size(); i++) size += CodedOutputStream.computeMessageSize(2, pros_.get(i));
+      for (int i = 0; i < pros_.size(); i++) size += CodedOutputStream.computeStringSize(2, pros_.get(i));
       if (averageRating_ != 0F) size += CodedOutputStream.computeFloatSize(3, averageRating_);
-      for (int i = 0; i < cons_.size(); i++) size += CodedOutputStream.computeMessageSize(4, cons_.get(i));
+      for (int i = 0; i < cons_.size(); i++) size += CodedOutputStream.computeStringSize(4, cons_.get(i));
+      if (!prosSummary_.isEmpty()) size += CodedOutputStream.computeStringSize(5, prosSummary_);
+      if (!consSummary_.isEmpty()) size += CodedOutputStream.computeStringSize(6, consSummary_);
+      if (reviewCount_ != null) size += CodedOutputStream.computeMessageSize(7, reviewCount_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -94,6 +115,9 @@ public final class ProductProtos {
           ratingStatBucket_ = visitor.visitList(ratingStatBucket_, other.ratingStatBucket_);
           pros_ = visitor.visitList(pros_, other.pros_);
           cons_ = visitor.visitList(cons_, other.cons_);
+          prosSummary_ = visitor.visitString(!prosSummary_.isEmpty(), prosSummary_, !other.prosSummary_.isEmpty(), other.prosSummary_);
+          consSummary_ = visitor.visitString(!consSummary_.isEmpty(), consSummary_, !other.consSummary_.isEmpty(), other.consSummary_);
+          reviewCount_ = visitor.visitMessage(reviewCount_, other.reviewCount_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -116,20 +140,33 @@ public final class ProductProtos {
                   if (!ratingStatBucket_.isModifiable()) {
                     ratingStatBucket_ = GeneratedMessageLite.mutableCopy(ratingStatBucket_);
                   }
-                  ratingStatBucket_.add(input.readMessage(ProductProtos.RatingStatBucket.getDefaultInstance().getParserForType(), extensionRegistry));
+                  ratingStatBucket_.add((com.google.commerce.delivery.retail.ProductProtos.RatingStatBucket) input.readMessage(com.google.commerce.delivery.retail.ProductProtos.RatingStatBucket.getDefaultInstance().getParserForType(), extensionRegistry));
                   break;
                 }
                 case 18: {
+                  String value = input.readStringRequireUtf8();
                   if (!pros_.isModifiable()) pros_ = GeneratedMessageLite.mutableCopy(pros_);
-                  pros_.add(input.readMessage(ProductProtos.ProductReviewSummary.Pro.getDefaultInstance().getParserForType(), extensionRegistry));
+                  pros_.add(value);
                   break;
                 }
                 case 29:
                   averageRating_ = input.readFloat();
                   break;
                 case 34: {
+                  String value = input.readStringRequireUtf8();
                   if (!cons_.isModifiable()) cons_ = GeneratedMessageLite.mutableCopy(cons_);
-                  cons_.add(input.readMessage(ProductProtos.ProductReviewSummary.Con.getDefaultInstance().getParserForType(), extensionRegistry));
+                  cons_.add(value);
+                  break;
+                }
+                case 42:
+                  prosSummary_ = input.readStringRequireUtf8();
+                  break;
+                case 50:
+                  consSummary_ = input.readStringRequireUtf8();
+                  break;
+                case 58: {
+                  com.google.protobuf.Int32Value value = (com.google.protobuf.Int32Value) input.readMessage(com.google.protobuf.Int32Value.getDefaultInstance().getParserForType(), extensionRegistry);
+                  reviewCount_ = reviewCount_ == null ? value : (com.google.protobuf.Int32Value) reviewCount_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -165,196 +202,6 @@ public final class ProductProtos {
     }
 
     private static volatile Parser<ProductReviewSummary> PARSER;
-
-    /** Lite message with the fields its callers read and write. */
-    public static final class Pro extends GeneratedMessageLite<Pro, Pro.Builder> {
-
-      private Pro() {
-      }
-
-      @Override
-      public void writeTo(CodedOutputStream output) throws IOException {
-        unknownFields.writeTo(output);
-      }
-
-      @Override
-      public int getSerializedSize() {
-        int size = memoizedSerializedSize;
-        if (size != -1) return size;
-
-        size = 0;
-        size += unknownFields.getSerializedSize();
-        memoizedSerializedSize = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
-      }
-
-      public static final class Builder extends GeneratedMessageLite.Builder<Pro, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-
-      @Override
-      protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: return new Pro();
-          case IS_INITIALIZED: return DEFAULT_INSTANCE;
-          case MAKE_IMMUTABLE: return null;
-          case NEW_BUILDER: return new Builder();
-          case VISIT: {
-            Visitor visitor = (Visitor) arg0;
-            Pro other = (Pro) arg1;
-            if (visitor == MergeFromVisitor.INSTANCE) {
-            }
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            CodedInputStream input = (CodedInputStream) arg0;
-            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-            try {
-              boolean done = false;
-              while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default:
-                    if (!parseUnknownField(tag, input)) done = true;
-                    break;
-                }
-              }
-            } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.setUnfinishedMessage(this));
-            } catch (IOException e) {
-              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-            }
-            // fall through
-          }
-          case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
-          case GET_PARSER:
-            if (PARSER == null) {
-              synchronized (Pro.class) {
-                if (PARSER == null) PARSER = new DefaultInstanceBasedParser<Pro>(DEFAULT_INSTANCE);
-              }
-            }
-            return PARSER;
-        }
-        throw new UnsupportedOperationException();
-      }
-
-      private static final Pro DEFAULT_INSTANCE;
-
-      static {
-        DEFAULT_INSTANCE = new Pro();
-        DEFAULT_INSTANCE.makeImmutable();
-      }
-
-      public static Pro getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile Parser<Pro> PARSER;
-    }
-
-    /** Lite message with the fields its callers read and write. */
-    public static final class Con extends GeneratedMessageLite<Con, Con.Builder> {
-
-      private Con() {
-      }
-
-      @Override
-      public void writeTo(CodedOutputStream output) throws IOException {
-        unknownFields.writeTo(output);
-      }
-
-      @Override
-      public int getSerializedSize() {
-        int size = memoizedSerializedSize;
-        if (size != -1) return size;
-
-        size = 0;
-        size += unknownFields.getSerializedSize();
-        memoizedSerializedSize = size;
-        return size;
-      }
-
-      public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
-      }
-
-      public static final class Builder extends GeneratedMessageLite.Builder<Con, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-
-      @Override
-      protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: return new Con();
-          case IS_INITIALIZED: return DEFAULT_INSTANCE;
-          case MAKE_IMMUTABLE: return null;
-          case NEW_BUILDER: return new Builder();
-          case VISIT: {
-            Visitor visitor = (Visitor) arg0;
-            Con other = (Con) arg1;
-            if (visitor == MergeFromVisitor.INSTANCE) {
-            }
-            return this;
-          }
-          case MERGE_FROM_STREAM: {
-            CodedInputStream input = (CodedInputStream) arg0;
-            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-            try {
-              boolean done = false;
-              while (!done) {
-                int tag = input.readTag();
-                switch (tag) {
-                  case 0:
-                    done = true;
-                    break;
-                  default:
-                    if (!parseUnknownField(tag, input)) done = true;
-                    break;
-                }
-              }
-            } catch (InvalidProtocolBufferException e) {
-              throw new RuntimeException(e.setUnfinishedMessage(this));
-            } catch (IOException e) {
-              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-            }
-            // fall through
-          }
-          case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
-          case GET_PARSER:
-            if (PARSER == null) {
-              synchronized (Con.class) {
-                if (PARSER == null) PARSER = new DefaultInstanceBasedParser<Con>(DEFAULT_INSTANCE);
-              }
-            }
-            return PARSER;
-        }
-        throw new UnsupportedOperationException();
-      }
-
-      private static final Con DEFAULT_INSTANCE;
-
-      static {
-        DEFAULT_INSTANCE = new Con();
-        DEFAULT_INSTANCE.makeImmutable();
-      }
-
-      public static Con getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile Parser<Con> PARSER;
-    }
   }
 
   /** Lite message with the fields its callers read and write. */
@@ -874,12 +721,24 @@ public final class ProductProtos {
 
   /** Lite message with the fields its callers read and write. */
   public static final class RatingStatBucket extends GeneratedMessageLite<RatingStatBucket, RatingStatBucket.Builder> {
+    private String label_ = "";
+    private int count_;
 
     private RatingStatBucket() {
     }
 
+    public String getLabel() {
+      return label_;
+    }
+
+    public int getCount() {
+      return count_;
+    }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
+      if (!label_.isEmpty()) output.writeString(1, label_);
+      if (count_ != 0) output.writeInt32(2, count_);
       unknownFields.writeTo(output);
     }
 
@@ -889,6 +748,8 @@ public final class ProductProtos {
       if (size != -1) return size;
 
       size = 0;
+      if (!label_.isEmpty()) size += CodedOutputStream.computeStringSize(1, label_);
+      if (count_ != 0) size += CodedOutputStream.computeInt32Size(2, count_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -914,6 +775,8 @@ public final class ProductProtos {
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           RatingStatBucket other = (RatingStatBucket) arg1;
+          label_ = visitor.visitString(!label_.isEmpty(), label_, !other.label_.isEmpty(), other.label_);
+          count_ = visitor.visitInt(count_ != 0, count_, other.count_ != 0, other.count_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -931,6 +794,12 @@ public final class ProductProtos {
                   break;
                 default:
                   if (!parseUnknownField(tag, input)) done = true;
+                  break;
+                case 10:
+                  label_ = input.readStringRequireUtf8();
+                  break;
+                case 16:
+                  count_ = input.readInt32();
                   break;
               }
             }

@@ -28,6 +28,11 @@ public final class UnlinkAccountAction extends SchemaMessageLite implements Unli
         return this.accountId_;
     }
 
+    /** The action's id: the id of the linked account it removes (the settings screen keys its dialog by it). */
+    public final String getId() {
+        return this.accountId_;
+    }
+
     public static UnlinkAccountAction parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }

@@ -15,7 +15,7 @@ public final class VariantOption extends GeneratedMessageLite<VariantOption, Var
   private int state_;
   private String image_ = "";
   private String linkedProduct_ = "";
-  private String visualElementData_ = "";
+  private com.google.common.logging.GsxVEDataProto.GsxVEData visualElementData_;
 
   private VariantOption() {
   }
@@ -37,8 +37,8 @@ public final class VariantOption extends GeneratedMessageLite<VariantOption, Var
     return linkedProduct_;
   }
 
-  public String getVisualElementData() {
-    return visualElementData_;
+  public com.google.common.logging.GsxVEDataProto.GsxVEData getVisualElementData() {
+    return visualElementData_ == null ? com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance() : visualElementData_;
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class VariantOption extends GeneratedMessageLite<VariantOption, Var
     if (state_ != 0) output.writeEnum(2, state_);
     if (!image_.isEmpty()) output.writeString(3, image_);
     if (!linkedProduct_.isEmpty()) output.writeString(4, linkedProduct_);
-    if (!visualElementData_.isEmpty()) output.writeString(5, visualElementData_);
+    if (visualElementData_ != null) output.writeMessage(5, getVisualElementData());
     unknownFields.writeTo(output);
   }
 
@@ -61,7 +61,7 @@ public final class VariantOption extends GeneratedMessageLite<VariantOption, Var
     if (state_ != 0) size += CodedOutputStream.computeEnumSize(2, state_);
     if (!image_.isEmpty()) size += CodedOutputStream.computeStringSize(3, image_);
     if (!linkedProduct_.isEmpty()) size += CodedOutputStream.computeStringSize(4, linkedProduct_);
-    if (!visualElementData_.isEmpty()) size += CodedOutputStream.computeStringSize(5, visualElementData_);
+    if (visualElementData_ != null) size += CodedOutputStream.computeMessageSize(5, visualElementData_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -91,7 +91,7 @@ public final class VariantOption extends GeneratedMessageLite<VariantOption, Var
         state_ = visitor.visitInt(state_ != 0, state_, other.state_ != 0, other.state_);
         image_ = visitor.visitString(!image_.isEmpty(), image_, !other.image_.isEmpty(), other.image_);
         linkedProduct_ = visitor.visitString(!linkedProduct_.isEmpty(), linkedProduct_, !other.linkedProduct_.isEmpty(), other.linkedProduct_);
-        visualElementData_ = visitor.visitString(!visualElementData_.isEmpty(), visualElementData_, !other.visualElementData_.isEmpty(), other.visualElementData_);
+        visualElementData_ = visitor.visitMessage(visualElementData_, other.visualElementData_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -122,9 +122,11 @@ public final class VariantOption extends GeneratedMessageLite<VariantOption, Var
               case 34:
                 linkedProduct_ = input.readStringRequireUtf8();
                 break;
-              case 42:
-                visualElementData_ = input.readStringRequireUtf8();
+              case 42: {
+                com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
+                visualElementData_ = visualElementData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) visualElementData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

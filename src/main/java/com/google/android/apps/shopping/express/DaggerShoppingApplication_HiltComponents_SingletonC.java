@@ -1111,6 +1111,8 @@ import unnamed.AppComponentProvider;
 import unnamed.AuthStateProvider;
 import unnamed.ImpressionTracker;
 import unnamed.VeLogger;
+import unnamed.VisibilityTracker;
+import com.google.android.libraries.onegoogle.accountmenu.gmshead.GmsheadAccountsModelUpdater;
 import unnamed.CartStateSource;
 import unnamed.MapProvider;
 import com.google.android.apps.shopping.express.inject.AndroidScreenInjectors;
@@ -2279,6 +2281,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   /** The screens' page impression tracker and their visual element logger (the root element, id 0). */
   public Provider impressionTrackerProvider;
   public Provider veLoggerProvider;
+  /** The account tab's page visibility tracker (one per fragment) and the account menu's model updater. */
+  public Provider visibilityTrackerProvider;
+  public Provider gmsheadModelUpdaterProvider;
   public Provider contentBuilderValueMapProvider;
 
   /**
@@ -3456,6 +3461,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.visualElementsProvider = DoubleCheck.provider(() -> new VisualElements());
     this.impressionTrackerProvider = DoubleCheck.provider(() -> new ImpressionTracker());
     this.veLoggerProvider = DoubleCheck.provider(() -> new VeLogger(0));
+    this.visibilityTrackerProvider = () -> new VisibilityTracker();
+    this.gmsheadModelUpdaterProvider = DoubleCheck.provider(() -> new GmsheadAccountsModelUpdater());
     // The store the service chain below reads is the cart state source of the add-to-cart buttons.
     this.databaseProvider = DoubleCheck.provider(() -> new CartStateSource());
     this.impressionLoggerProvider = this.visualElementsProvider;
@@ -4139,6 +4146,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
       public final ShoppingViewModelProviderFactory getViewModelProviderFactory() {
         return shoppingViewModelProviderFactory();
+      }
+
+      /** The name the Sting fragments (accounttab) use. */
+      public final ShoppingViewModelProviderFactory createViewModelProviderFactory() {
+        return getViewModelProviderFactory();
       }
 
       // Activity-scoped binding providers, in declaration order.
@@ -5447,6 +5459,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
            * this fragment component's field initializer. Two fragment components therefore
            * pass different intent builder providers, with the same account and client.
            */
+          /** The name the Sting fragments (accounttab) use. */
+          public final GoogleHelpManagerFactory createGoogleHelpManagerFactory() {
+              return googleHelpManagerFactory();
+          }
+
           public final GoogleHelpManagerFactory googleHelpManagerFactory() {
               DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
               return new GoogleHelpManagerFactory(singleton.accountProvider,

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 public final class ConsumerNotice extends SchemaMessageLite<ConsumerNotice, ConsumerNotice.Builder> implements ConsumerNoticeOrBuilder {
   private static volatile Parser<ConsumerNotice> PARSER;
-  private static final ConsumerNotice DEFAULT_INSTANCE = new ConsumerNotice();
+  public static final ConsumerNotice DEFAULT_INSTANCE = new ConsumerNotice();
   private int bitField0_;
   private int type_;
   private SafeHtmlProto safeHtml_;

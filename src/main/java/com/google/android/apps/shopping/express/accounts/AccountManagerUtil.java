@@ -17,4 +17,10 @@ public abstract interface AccountManagerUtil
 
   /** The account's OAuth token, fetched off the calling thread. */
   public abstract com.google.common.util.concurrent.ListenableFuture<String> getAuthToken(Account account);
+
+  /**
+   * The device account whose id is accountId (the "ouid" a link carries), looked up off the calling
+   * thread; fails with NoSuchElementException when the device holds none.
+   */
+  io.reactivex.Single<Account> getAccountById(String accountId);
 }

@@ -9,9 +9,13 @@ import android.util.Log;
 
 import com.google.android.apps.shopping.express.environment.EnvironmentManager;
 import com.google.android.libraries.gcoreclient.auth.impl.GcoreAuthDaggerModule_GetGcoreGoogleAuthUtilFactory;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.io.IOException;
+import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
 import com.google.android.libraries.gcoreclient.auth.GcoreGoogleAuthUtil;
 import com.google.android.libraries.gcoreclient.common.GcoreGooglePlayServicesNotAvailableException;
@@ -30,6 +34,7 @@ public class AccountManagerUtilImpl implements AccountManagerUtil, AccountManage
     /** The token half (the transport's AccountManagerHelper), given by the Hilt component's form. */
     private AccountManagerHelper helper;
     private ExecutorService executor;
+    private Context context;
 
     @Inject
     public AccountManagerUtilImpl(GcoreGoogleAuthUtil authUtil) {
@@ -46,6 +51,19 @@ public class AccountManagerUtilImpl implements AccountManagerUtil, AccountManage
         this(GcoreAuthDaggerModule_GetGcoreGoogleAuthUtilFactory.getGcoreGoogleAuthUtil(context));
         this.helper = new AccountManagerHelperImpl(context, environmentManager, this.authUtil);
         this.executor = executor;
+        this.context = context;
+    }
+
+    @Override
+    public final Single<Account> getAccountById(String accountId) {
+        return Single.fromCallable(() -> {
+            for (Account account : getAccounts()) {
+                if (accountId.equals(GoogleAuthUtil.getAccountId(context, account.name))) {
+                    return account;
+                }
+            }
+            throw new NoSuchElementException("No account with id " + accountId);
+        }).subscribeOn(Schedulers.io());
     }
 
     /** The account's OAuth token; the future fails when no token could be had. */

@@ -693,4 +693,11 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
   protected final View getRootView() {
     return findViewById(android.R.id.content);
   }
+
+  /** The browse id the screen's browse events carry, when the screen sets one; else null. */
+  protected String activeBrowseId;
+
+  public String getActiveBrowseId() {
+    return activeBrowseId;
+  }
 }

@@ -765,4 +765,11 @@ public abstract class SuperActivity
     public final ShoppingExpressApplication getShoppingExpressApplication() {
         return (ShoppingExpressApplication) getApplication();
     }
+
+    /**
+     * Called when the screen is about to finish to hand over to another flow (an account link
+     * started from a notification); screens that keep state to drop then override it.
+     */
+    public void onBeforeFinish() {
+    }
 }

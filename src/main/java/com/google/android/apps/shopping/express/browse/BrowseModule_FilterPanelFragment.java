@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.browse;
 
+import com.google.android.apps.shopping.express.browse.filter.FilterPanelFragment;
+
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;

@@ -79,7 +79,7 @@ public class ContentRefreshHelperImpl implements ContentRefreshHelper {
   @Override
   public final void observeLoyaltyProgram() {
     // The callback only sets the flag, and recordState is what clears it.
-    Disposable subscription = loyaltyCacheManager.loyaltyProgramUpdates.subscribe(it -> loyaltyProgramLoaded = true);
+    Disposable subscription = loyaltyCacheManager.updateFlow.subscribe(it -> loyaltyProgramLoaded = true);
     disposables.add(subscription);
   }
 

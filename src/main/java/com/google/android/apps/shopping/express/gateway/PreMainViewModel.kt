@@ -45,7 +45,7 @@ class PreMainViewModel(
   private val experimentValueRepository: ExperimentValueRepository) : AndroidViewModel(application) {
 
   companion object {
-    private val logger = GoogleLogger.forEnclosingClass()
+    @JvmField val logger = GoogleLogger.forEnclosingClass()
   }
 
   /**
@@ -55,7 +55,7 @@ class PreMainViewModel(
 
   private val resultHolder = MutableLiveData<ProcessedResult>()
 
-  val result: LiveData<ProcessedResult> = resultHolder
+  @JvmField val result: LiveData<ProcessedResult> = resultHolder
 
   fun processIntent(intent: Intent): Unit {
     // Each call launches its own coroutine, and every path ends in exactly one value on result.

@@ -71,10 +71,11 @@ abstract class Sting_HomeFragment extends ShoppingExpressDataFragment implements
             fragment.trackerWrapper = (TrackerWrapper) fragmentComponentImpl.activityC.activityRetainedC.singletonC.trackerWrapperProvider.get();
             fragment.searchBarManagerFactory = fragmentComponentImpl.activityC.activityRetainedC.singletonC.createSearchBarManagerFactory();
             fragment.eventLogger = (EventLogger) fragmentComponentImpl.activityC.activityRetainedC.singletonC.eventLoggerProvider.get();
-            fragment.pageVisibilityTracker = (PageVisibilityTracker) fragmentComponentImpl.activityC.activityRetainedC.singletonC.pageVisibilityTrackerProvider.get();
+            // The component binds no tracker: each page gets its own, which it starts and stops.
+            fragment.pageVisibilityTracker = new PageVisibilityTracker();
             fragment.homeDataRequestManager = (HomeDataRequestManager) fragmentComponentImpl.activityC.activityRetainedC.singletonC.homeDataRequestManagerProvider.get();
             fragment.homeDataViewBuilder = (HomeViewDataBuilder) fragmentComponentImpl.activityC.activityRetainedC.singletonC.homeViewDataBuilderProvider.get();
-            fragment.viewModelProviderFactory = fragmentComponentImpl.activityC.createViewModelProviderFactory();
+            fragment.viewModelProviderFactory = fragmentComponentImpl.activityC.shoppingViewModelProviderFactory();
             fragment.selectedAccountProvider = (SelectedAccountProvider) fragmentComponentImpl.activityC.activityRetainedC.singletonC.selectedAccountProvider.get();
         }
     }

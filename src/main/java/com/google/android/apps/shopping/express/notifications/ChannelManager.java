@@ -217,6 +217,11 @@ public class ChannelManager {
     return appNotificationSettingsIntent;
   }
 
+  /** The app's notification settings page (the settings screen's "all notifications" row). */
+  public static Intent createNotificationSettingsIntent() {
+    return createAppNotificationSettingsIntent();
+  }
+
   /**
    * Bucket first, account last. getChannelId's documented guarantee depends on this order.
    */

@@ -5,6 +5,9 @@ import javax.inject.Singleton;
 
 @Singleton
 public class NotificationUtil {
+    /** Sends the pings of opened notifications (gateway/PreMainViewModel). */
+    public final PingSender pingSender = new PingSender();
+
     @Inject
     public NotificationUtil() {
     }

@@ -889,4 +889,9 @@ public class PreferenceStorage
   public final void setNotificationUnseenCount(int count) {
     appPreferences.edit().putInt("notification_unseen_count", count).apply();
   }
+
+  /** Whether the signed-in account is restricted (no reorder or order history in its menu). */
+  public final boolean isRestricted() {
+    return preferences.getBoolean(String.format("is_restricted_%s", getAccountName()), false);
+  }
 }

@@ -274,6 +274,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
         (ShoppingListScreenActionsProtos.UpdateDefaultShoppingListRequest)
             ShoppingListScreenActionsProtos.UpdateDefaultShoppingListRequest.newBuilder()
             .setListId(listId).setEngagementChannel(Context.EngagementChannel.GSX).build();
+    this.defaultListId = listId;
     this.requestManager.submit(
         request,
         ShoppingListScreenActionsProtos.UpdateDefaultShoppingListResponse.getDefaultInstance(),
@@ -549,5 +550,18 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
         .addAllCollaboratorMutations(list).build();
     this.transportClient.sendMessage(request,
         ShoppingListScreenActionsProtos.UpdateShoppingListScreenResponse.getDefaultInstance(), successEvent);
+  }
+
+  /** The user's default list (the last one sendSetDefaultListRequest made default), or "". */
+  private String defaultListId = "";
+  /** The shopping list a browse page came with (shop your list). */
+  private String shoppingListResponse = "";
+
+  public final String getDefaultListId() {
+    return defaultListId;
+  }
+
+  public final void setShoppingListResponse(String shoppingListResponse) {
+    this.shoppingListResponse = shoppingListResponse == null ? "" : shoppingListResponse;
   }
 }

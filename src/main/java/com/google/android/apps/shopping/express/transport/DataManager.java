@@ -146,4 +146,7 @@ public interface DataManager {
     default void requestSearchSuggestions(String query, String merchantId, BaseEvent event) {
         fetchItemByName(query, merchantId, event);
     }
+
+    /** Search bar suggestions for a query (SEARCH context), answered as a SuggestionResultState. */
+    void fetchAutoSuggest(String query, String merchantId, BaseEvent event);
 }

@@ -581,4 +581,16 @@ public class DataManagerImpl implements DataManager {
 
     void onLoyaltyInfoUpdated();
   }
+
+  @Override
+  public final void fetchAutoSuggest(String query, String merchantId, BaseEvent event) {
+    SearchSuggestionActionsProtos.SearchSuggestionsRequest.Builder requestBuilder =
+        SearchSuggestionActionsProtos.SearchSuggestionsRequest.newBuilder().setQuery(nullToEmpty(query));
+    if (!TextUtils.isEmpty(merchantId)) {
+      requestBuilder.setShoppingListId(merchantId);
+    }
+    transportClient.sendMessage(
+        requestBuilder.setContext(SearchSuggestionActionsProtos.SearchSuggestionsRequest.Context.SEARCH).build(),
+        unnamed.SuggestionResultState.DEFAULT_INSTANCE, event);
+  }
 }

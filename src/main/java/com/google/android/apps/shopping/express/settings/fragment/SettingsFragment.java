@@ -145,7 +145,7 @@ public class SettingsFragment
     // Nothing is requested when the activity check fails. The request is tagged with the activity
     // id so the response handler can match it.
     if (this.isActivityAvailable()) {
-      ((BaseEventActivity) getActivity()).showProgress();
+      ((BaseEventActivity) getActivity()).showLoadingOverlay();
       dataManager.refreshData(
           new GetSettingsScreenEvent(((BaseEventActivity) getActivity()).getActivityId()));
     }
@@ -185,7 +185,7 @@ public class SettingsFragment
         }
       }
       this.accountSettings = accountSettings;
-      ((BaseEventActivity) getActivity()).hideProgress();
+      ((BaseEventActivity) getActivity()).hideLoadingOverlay();
     }
   }
 
@@ -347,10 +347,10 @@ public class SettingsFragment
     if (this.isActivityAvailable() && event != null
         && ((BaseEventActivity)this.getActivity()).getActivityId().equals(event.getEventName())) {
       if (event.hasError) {
-        ((BaseEventActivity)this.getActivity()).hideProgress();
+        ((BaseEventActivity)this.getActivity()).hideLoadingOverlay();
         event.handleEvent(null, this);
       } else {
-        ((BaseEventActivity) getActivity()).hideProgress();
+        ((BaseEventActivity) getActivity()).hideLoadingOverlay();
         // If a successful response has no settings screen, the progress indicator is hidden and
         // the preferences are left as they were.
         if (((GetSettingsScreenResponse)event.getResult()).hasSettingsScreen()) {
@@ -369,7 +369,7 @@ public class SettingsFragment
     if (this.isActivityAvailable() && event != null
         && ((BaseEventActivity) getActivity()).getActivityId().equals(event.getEventName())) {
       if (event.hasError) {
-        ((BaseEventActivity) getActivity()).hideProgress();
+        ((BaseEventActivity) getActivity()).hideLoadingOverlay();
         event.handleEvent(null, this);
       } else {
         AccountSetting accountSetting = ((UpdatePersonalizationSettingResponse)event.getResult())
@@ -398,7 +398,7 @@ public class SettingsFragment
             }
           }
 
-          ((BaseEventActivity) getActivity()).hideProgress();
+          ((BaseEventActivity) getActivity()).hideLoadingOverlay();
         }
       }
     }

@@ -165,7 +165,7 @@ public class InternalOptionsFragment extends PreferenceFragmentCompat {
     preferenceScreen.removeAll();
     allPreferences.clear();
     loadPreferences(true /* reload */);
-    ExperimentFlagManager.repopulateScreen(getActivity(), preferenceScreen,
+    ExperimentFlagManager.resetScreen(getActivity(), preferenceScreen,
         allPreferences, preferenceStorage, transportClient, dataManager);
     setPreferenceScreen(preferenceScreen);
   }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.shoppinglistv2.ListSelectionManager;
+import android.support.v4.app.FragmentActivity;
 import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity;
 import com.google.android.apps.shopping.express.shoppinglistv2.action.ActionManager;
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.DataFetcher;
@@ -72,7 +73,7 @@ public class ListSelectionAdapter extends RecyclerView.Adapter {
      * position 0 is the title row and the last position is the bottom margin.
      */
     private List<ShoppingListViewModel> viewModels;
-    private ShoppingListActivity shoppingListActivity;
+    private FragmentActivity shoppingListActivity;
     /**
      * Holds the last selection event. It is null before the first event and when nothing is
      * selected.
@@ -90,7 +91,7 @@ public class ListSelectionAdapter extends RecyclerView.Adapter {
     public ListSelectionAdapter(MultiListModel multiListModel,
         ListSelectionManager listSelectionManager,
         LifecycleProvider lifecycleProvider,
-        ShoppingListActivity shoppingListActivity, ActionManager actionManager, DataFetcher dataFetcher) {
+        FragmentActivity shoppingListActivity, ActionManager actionManager, DataFetcher dataFetcher) {
         this.multiListModel = multiListModel;
         this.listSelectionManager = listSelectionManager;
         this.shoppingListActivity = shoppingListActivity;

@@ -84,7 +84,7 @@ public class ListSelectionFragment extends ShoppingLifecycleSupportFragment {
                             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                         }
                         adapter = new ListSelectionAdapter(multiListModel, listSelectionManager,
-                            lifecycleProvider, (ShoppingListActivity) getActivity(), actionManager, dataFetcher);
+                            lifecycleProvider, getActivity(), actionManager, dataFetcher);
                         recyclerView.setAdapter(adapter);
                     },
                     throwable -> ignoreResult());

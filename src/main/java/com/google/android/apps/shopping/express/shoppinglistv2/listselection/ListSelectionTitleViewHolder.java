@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.google.android.apps.shopping.express.R;
+import android.support.v4.app.FragmentActivity;
 import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity;
 import com.google.android.apps.shopping.express.shoppinglistv2.tooltip.TooltipBuilder;
 import com.google.android.apps.shopping.express.shoppinglistv2.tooltip.TooltipCenterImpl;
@@ -25,7 +26,7 @@ public class ListSelectionTitleViewHolder extends ListSelectionViewHolder {
      */
     @Override
     public void bind(ShoppingListViewModel shoppingListViewModel, View.OnClickListener clickListener,
-        ShoppingListActivity activity) {
+        FragmentActivity activity) {
         new TooltipCenterImpl();
         infoIcon.setOnClickListener(v -> buildMenuOptions());
     }

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
+import android.support.v4.app.FragmentActivity;
 import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity;
 import com.google.android.apps.shopping.express.shoppinglistv2.action.ActionManager;
 import com.google.android.apps.shopping.express.shoppinglistv2.action.CreateNewListAction;
@@ -51,7 +52,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
   private ImageView moreButton;
   private CollaboratorIconsWidget collaboratorIcons;
   private MultiListModel listModel;
-  ShoppingListActivity activity;
+  FragmentActivity activity;
   PopupMenu popupMenu;
   ActionManager actionManager;
 
@@ -79,7 +80,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
   public void bind(
       ShoppingListViewModel shoppingListViewModel,
       final View.OnClickListener clickListener,
-      ShoppingListActivity activity) {
+      FragmentActivity activity) {
     this.activity = activity;
     viewModel = shoppingListViewModel;
     final Resources res = activity.getResources();

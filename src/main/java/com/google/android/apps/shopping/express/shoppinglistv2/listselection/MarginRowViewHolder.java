@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.shoppinglistv2.listselection;
 
 import android.view.View;
 
+import android.support.v4.app.FragmentActivity;
 import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity;
 
 /**
@@ -24,7 +25,7 @@ public class MarginRowViewHolder extends ListSelectionViewHolder {
   public final void bind(
       ShoppingListViewModel shoppingListViewModel,
       final View.OnClickListener clickListener,
-      ShoppingListActivity activity) {
+      FragmentActivity activity) {
     // Nothing to bind.
   }
 

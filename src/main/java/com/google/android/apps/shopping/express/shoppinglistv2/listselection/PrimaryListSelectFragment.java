@@ -24,7 +24,7 @@ import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Full-screen picker for the primary list. While attached it registers itself with the host, so
- * the host must be a ShoppingListActivity or the cast throws.
+ * only a ShoppingListActivity host is told; under the lists tab's host fragment it is not.
  */
 public class PrimaryListSelectFragment extends ShoppingLifecycleSupportFragment {
 
@@ -41,12 +41,12 @@ public class PrimaryListSelectFragment extends ShoppingLifecycleSupportFragment 
     // lifecycle step reads them.
     AndroidSupportInjection.inject(this);
     super.onAttach(context);
-    ((ShoppingListActivity) getActivity()).setPrimaryListSelectFragment(this);
+    if (getActivity() instanceof ShoppingListActivity) ((ShoppingListActivity) getActivity()).setPrimaryListSelectFragment(this);
   }
 
   @Override
   public final void onDetach() {
-    ((ShoppingListActivity) getActivity()).setPrimaryListSelectFragment(null);
+    if (getActivity() instanceof ShoppingListActivity) ((ShoppingListActivity) getActivity()).setPrimaryListSelectFragment(null);
     super.onDetach();
   }
 

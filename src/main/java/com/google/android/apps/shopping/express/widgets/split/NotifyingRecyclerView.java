@@ -83,4 +83,22 @@ public class NotifyingRecyclerView extends RecyclerView implements NotifyingVert
   public boolean onTouchEvent(MotionEvent event) {
     return scrollingEnabled ? super.onTouchEvent(event) : false;
   }
+
+  /** Checks again whether the list is at its bottom (after a page was added) and tells the listener. */
+  public void checkScrolledToBottom() {
+    bottomNotified = false;
+    if (onScrolledToBottomListener != null && !canScrollVertically(1)) {
+      bottomNotified = true;
+      onScrolledToBottomListener.onScrolledToBottom();
+    }
+  }
+
+  /** Forgets the kept scroll offset after the list went back to its top, and tells the listener. */
+  public void flushScrollOffset() {
+    int oldScrollY = scrollY;
+    scrollY = 0;
+    if (verticalScrollListener != null && oldScrollY != 0) {
+      verticalScrollListener.onVerticalScrollChanged(0, oldScrollY);
+    }
+  }
 }

@@ -68,7 +68,7 @@ public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
         clearFilterView.setOnClickListener(view -> {
             // This assumes the holder is bound by a SearchSuggestionViewAdapter; any other adapter
             // throws ClassCastException on click.
-            SearchSuggestionViewAdapter adapter = (SearchSuggestionViewAdapter) adapter;
+            SearchSuggestionViewAdapter adapter = (SearchSuggestionViewAdapter) this.adapter;
             int i = 0;
             // -1 means nothing has been removed yet, and the first match becomes the start of the
             // reported range.

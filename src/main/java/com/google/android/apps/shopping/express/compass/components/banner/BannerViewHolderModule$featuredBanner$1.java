@@ -32,14 +32,14 @@ public final class BannerViewHolderModule$featuredBanner$1 implements RecyclerVi
       // Index 1 is the inflated view and 2 to 5 are the fetched dependencies. The constructor uses
       // 1 to 4 for its providers.
       FeaturedBannerViewHolderFactory.checkNotNull(view, 1);
-      ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.a();
+      ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.get();
       FeaturedBannerViewHolderFactory.checkNotNull(imageLoader, 2);
-      VisualElements visualElements = (VisualElements) factory.dataBinderProvider.a();
+      VisualElements visualElements = (VisualElements) factory.dataBinderProvider.get();
       FeaturedBannerViewHolderFactory.checkNotNull(visualElements, 3);
       // This provider must be a ClickHandlerProvider, or the cast throws ClassCastException.
       ClickHandler clickHandler = ((ClickHandlerProvider) factory.clickHandlerProvider).a();
       FeaturedBannerViewHolderFactory.checkNotNull(clickHandler, 4);
-      UiEvents events = (UiEvents) factory.eventsProvider.a();
+      UiEvents events = (UiEvents) factory.eventsProvider.get();
       FeaturedBannerViewHolderFactory.checkNotNull(events, 5);
       return new FeaturedBannerViewHolder(view, imageLoader, visualElements, clickHandler, events);
    }

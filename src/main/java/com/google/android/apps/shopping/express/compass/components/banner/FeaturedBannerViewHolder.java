@@ -19,6 +19,7 @@ import unnamed.BannerMessage;
 import unnamed.BannerPanel;
 import unnamed.BorderRadius;
 import unnamed.ClickEventFactory;
+import unnamed.ColorValue;
 import unnamed.ClickHandler;
 import unnamed.Command;
 import unnamed.CornerRadius;
@@ -32,7 +33,7 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.ShapeAppearanceModel.Builder;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.lnw;
+import unnamed.ColorSpec;
 
 /**
  * ViewHolder for compass promotional banner element. The main view consists of a background image
@@ -73,7 +74,7 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
    */
   private float getResourceFloat(int resourceId) {
     TypedValue typedValue = new TypedValue();
-    a.getResources().getValue(resourceId, typedValue, true);
+    itemView.getResources().getValue(resourceId, typedValue, true);
     return typedValue.getFloat();
   }
 
@@ -98,7 +99,7 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
         break;
     }
 
-    return a.getResources().getDimension(dimenResId);
+    return itemView.getResources().getDimension(dimenResId);
   }
 
   @Override
@@ -140,7 +141,7 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
           getResourceFloat(2131165711),
           getResourceFloat(2131165710),
           getResourceFloat(2131165709),
-          CommonUtilSplit.toColorInt(banner.gradientColor != null ? banner.gradientColor : lnw.e)
+          CommonUtilSplit.toColorInt(banner.gradientColor != null ? banner.gradientColor : ColorValue.DEFAULT_INSTANCE)
       );
       RequestOptions roTrans = RequestOptions.bitmapTransform(bannerTransformation);
       imageLoader.loadImageSpecWithListener(image, banner.imageSpec != null ? banner.imageSpec : ImageSpec.DEFAULT_INSTANCE, roTrans);
@@ -152,24 +153,24 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
 
     // Corner radii are set again on every bind. Corner numbers that CornerRadius does not
     // recognize become UNKNOWN, so getCornerRadius never receives null.
-    Builder shapeAppearanceModelBuilder = image.c.e();
+    Builder shapeAppearanceModelBuilder = image.getShapeAppearanceModel().toBuilder();
     BorderRadius border = banner.borderRadius != null ? banner.borderRadius : BorderRadius.DEFAULT_INSTANCE;
-    shapeAppearanceModelBuilder.i(getCornerRadius(CornerRadius.forNumber(border.topLeft) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.topLeft)));
-    shapeAppearanceModelBuilder.j(getCornerRadius(CornerRadius.forNumber(border.topRight) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.topRight)));
-    shapeAppearanceModelBuilder.g(getCornerRadius(CornerRadius.forNumber(border.bottomLeft) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.bottomLeft)));
-    shapeAppearanceModelBuilder.h(getCornerRadius(CornerRadius.forNumber(border.bottomRight) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.bottomRight)));
+    shapeAppearanceModelBuilder.setTopLeftCornerSize(getCornerRadius(CornerRadius.forNumber(border.topLeft) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.topLeft)));
+    shapeAppearanceModelBuilder.setTopRightCornerSize(getCornerRadius(CornerRadius.forNumber(border.topRight) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.topRight)));
+    shapeAppearanceModelBuilder.setBottomLeftCornerSize(getCornerRadius(CornerRadius.forNumber(border.bottomLeft) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.bottomLeft)));
+    shapeAppearanceModelBuilder.setBottomRightCornerSize(getCornerRadius(CornerRadius.forNumber(border.bottomRight) == null ? CornerRadius.UNKNOWN : CornerRadius.forNumber(border.bottomRight)));
     ShapeAppearanceModel shapeAppearanceModel = shapeAppearanceModelBuilder.build();
-    image.h(shapeAppearanceModel);
+    image.setShapeAppearanceModel(shapeAppearanceModel);
 
     // Empty text hides the view, but the text color is still applied either way.
     setTextOrHide(headline, bannerPanel.headlineText);
-    headline.setTextColor(CommonUtilSplit.toColorInt((bannerPanel.headlineTextColor != null ? bannerPanel.headlineTextColor : lnw.e)));
+    headline.setTextColor(CommonUtilSplit.toColorInt((bannerPanel.headlineTextColor != null ? bannerPanel.headlineTextColor : ColorSpec.DEFAULT_INSTANCE)));
     if ((bannerPanel.bitField0_ & 8) != 0) {
-      headline.setBackgroundColor(CommonUtilSplit.toColorInt((bannerPanel.headlineBackgroundColor != null ? bannerPanel.headlineBackgroundColor : lnw.e)));
+      headline.setBackgroundColor(CommonUtilSplit.toColorInt((bannerPanel.headlineBackgroundColor != null ? bannerPanel.headlineBackgroundColor : ColorSpec.DEFAULT_INSTANCE)));
     }
 
     setTextOrHide(overline, bannerPanel.subheadText);
-    overline.setTextColor(CommonUtilSplit.toColorInt((bannerPanel.subheadTextColor != null ? bannerPanel.subheadTextColor : lnw.e)));
+    overline.setTextColor(CommonUtilSplit.toColorInt((bannerPanel.subheadTextColor != null ? bannerPanel.subheadTextColor : ColorSpec.DEFAULT_INSTANCE)));
   }
 
   /**
@@ -193,7 +194,7 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
     BannerMessage banner = data.banner;
     VisualElementsUtilsKt.createDefaultVisualElement(visualElements.tracker,
         banner.loggingProperties != null ? banner.loggingProperties : LoggingProperties.DEFAULT_INSTANCE)
-        .attach(a);
+        .attach(itemView);
     Link link = banner.link != null ? banner.link : Link.DEFAULT_INSTANCE;
     VisualElementsUtilsKt.createDefaultVisualElement(visualElements.tracker,
         link.loggingProperties != null ? link.loggingProperties : LoggingProperties.DEFAULT_INSTANCE)
@@ -206,6 +207,6 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
   @Override
   public final void clear() {
     VisualElementsTracker.unbind(image);
-    VisualElementsTracker.unbind(a);
+    VisualElementsTracker.unbind(itemView);
   }
 }

@@ -11,6 +11,11 @@ public final class FeaturedBannerViewHolderFactory {
   public final Provider visualElements;
   public final Provider interactionLogger;
   public final Provider uiEvents;
+  // The same providers under the names the holder module reads them by.
+  public final Provider imageLoaderProvider;
+  public final Provider dataBinderProvider;
+  public final Provider clickHandlerProvider;
+  public final Provider eventsProvider;
 
   public FeaturedBannerViewHolderFactory(
       Provider imageLoader,
@@ -28,6 +33,10 @@ public final class FeaturedBannerViewHolderFactory {
     this.interactionLogger = interactionLogger;
     checkNotNull(uiEvents, 4);
     this.uiEvents = uiEvents;
+    this.imageLoaderProvider = imageLoader;
+    this.dataBinderProvider = visualElements;
+    this.clickHandlerProvider = interactionLogger;
+    this.eventsProvider = uiEvents;
   }
 
   public static void checkNotNull(Object argument, int argumentIndex) {
