@@ -1,11 +1,661 @@
 /*
- * Part of the stand-in for the app's server (see ShoppingServer): the answers for home, browse, stores, search, products, reviews, cart, saved items, checkout and orders.
+ * Part of the stand-in for the app's server (see ShoppingServer): the answers for home, browse,
+ * stores, search, products, reviews, cart, saved items, checkout and orders. This class holds the
+ * small catalog (stores, their departments, products with prices, reviews), registers all the
+ * catalog answers (cart and checkout, orders and swaps have classes of their own) and answers the
+ * browse pages, banner acknowledgements, stores, search suggestions and product reviews. Per account
+ * it keeps the acknowledged notifications (with the cart, saved items, checkouts, orders, returns
+ * and swaps of the other two classes, all in one Shopper).
  */
 package standin;
+
+import com.google.commerce.delivery.retail.nano.NanoMerchantProtos$Merchant;
+import com.google.commerce.delivery.retail.nano.NanoMerchantProtos$MerchantContent;
+import com.google.commerce.delivery.retail.nano.NanoMerchantActionsProtos$ListMerchantsResponse;
+import com.google.commerce.delivery.retail.nano.NanoProductReviewActionsProtos$ListProductReviewsResponse;
+import com.google.commerce.delivery.retail.nano.NanoProductReviewActionsProtos$ProductReview;
+import com.google.commerce.delivery.retail.nano.NanoCommonProtos$PaginationResponse;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import standin.AccountWire.In;
 
 final class CatalogHandlers {
   private CatalogHandlers() {}
 
+  /** Stores: id, name, note. */
+  static final String[][] STORES = {
+      {"m1", "Green Grocer", "Fresh food, delivered today"},
+      {"m2", "Home Goods Co", "Everything for the house"},
+      {"m3", "Corner Pharmacy", "Health and personal care"},
+  };
+
+  /** Departments: store, id, name. */
+  static final String[][] DEPARTMENTS = {
+      {"m1", "produce", "Produce"}, {"m1", "dairy", "Dairy & Eggs"},
+      {"m2", "kitchen", "Kitchen"}, {"m2", "cleaning", "Cleaning"},
+      {"m3", "health", "Health"}, {"m3", "care", "Personal Care"},
+  };
+
+  /** Products: id, store, department, name, brand, price in cents, rating, description. */
+  static final String[][] PRODUCTS = {
+      {"p1", "m1", "produce", "Bananas, 1 bunch", "Farm Fresh", "129", "4.5", "About six ripe bananas."},
+      {"p2", "m1", "produce", "Gala Apples, 3 lb bag", "Orchard Hill", "399", "4.2", "Crisp, sweet apples."},
+      {"p3", "m1", "dairy", "Whole Milk, 1 gal", "Meadow Farms", "349", "4.7", "Pasteurized whole milk."},
+      {"p4", "m1", "dairy", "Large Eggs, 12 ct", "Meadow Farms", "299", "4.4", "Grade A large eggs."},
+      {"p5", "m2", "kitchen", "Chef's Knife, 8 in", "Sharpline", "2999", "4.8", "Forged steel blade."},
+      {"p6", "m2", "kitchen", "Nonstick Skillet, 10 in", "Panworks", "2499", "4.1", "Aluminum with nonstick coating."},
+      {"p7", "m2", "cleaning", "Dish Soap, 24 oz", "Sparkle", "349", "4.3", "Cuts grease."},
+      {"p8", "m2", "cleaning", "Paper Towels, 6 rolls", "Softway", "899", "4.0", "Two-ply towels."},
+      {"p9", "m3", "health", "Pain Reliever, 100 ct", "Wellcare", "799", "4.6", "Ibuprofen tablets, 200 mg."},
+      {"p10", "m3", "health", "Vitamin C, 60 ct", "Wellcare", "999", "4.2", "500 mg tablets."},
+      {"p11", "m3", "care", "Toothpaste, 2 pack", "Brightsmile", "549", "4.5", "Fluoride toothpaste."},
+      {"p12", "m3", "care", "Shampoo, 12 oz", "Silken", "649", "3.9", "For all hair types."},
+  };
+
+  /** Reviews: product, author, rating, title, text, time in ms. */
+  static final String[][] REVIEWS = {
+      {"p1", "Ana", "5", "Always ripe", "Arrived just right for eating.", "1700000000000"},
+      {"p1", "Ben", "4", "Good bananas", "A couple were a bit green.", "1700500000000"},
+      {"p3", "Chris", "5", "Fresh", "Good date on the carton.", "1701000000000"},
+      {"p5", "Dana", "5", "Very sharp", "Holds its edge well.", "1701500000000"},
+      {"p5", "Eli", "4", "Solid knife", "A little heavy for me.", "1702000000000"},
+      {"p9", "Fay", "5", "Works", "Does what it says.", "1702500000000"},
+  };
+
+  /** Products on one page of a product grid. */
+  static final int PAGE_SIZE = 6;
+
+  /** One account's shopping state, kept by the catalog's handlers. */
+  static final class Shopper {
+    /** Product id to quantity, in the order added. */
+    final Map<String, Integer> cart = new LinkedHashMap<>();
+    String coupon = "";
+    final Set<String> saved = new LinkedHashSet<>();
+    final Set<String> acknowledged = new HashSet<>();
+    final Map<String, CatalogCartHandlers.Checkout> checkouts = new LinkedHashMap<>();
+    /** Payment instruments the account chose at checkout (from its wallet). */
+    final Set<Long> instruments = new LinkedHashSet<>();
+    String referralCode = "";
+    final List<CatalogOrderHandlers.Order> orders = new ArrayList<>();
+  }
+
+  static Shopper shopper(ShoppingServer.State state) {
+    return state.get("catalog", Shopper::new);
+  }
+
+  static String[] product(String id) {
+    for (String[] product : PRODUCTS) {
+      if (product[0].equals(id)) {
+        return product;
+      }
+    }
+    return null;
+  }
+
+  static String[] store(String id) {
+    for (String[] store : STORES) {
+      if (store[0].equals(id)) {
+        return store;
+      }
+    }
+    return null;
+  }
+
+  static long priceMicros(String[] product) {
+    return Long.parseLong(product[5]) * 10000L;
+  }
+
+  static String price(long micros) {
+    return String.format(Locale.US, "$%d.%02d", micros / 1000000L, Math.abs(micros / 10000L % 100));
+  }
+
+  /** Products whose name, brand, department or store holds every word of the query, in a store and department when given. */
+  static List<String[]> search(String query, String storeId, String department) {
+    String[] words = query == null ? new String[0] : query.toLowerCase(Locale.US).trim().split("\\s+");
+    List<String[]> found = new ArrayList<>();
+    for (String[] product : PRODUCTS) {
+      if (!storeId.isEmpty() && !product[1].equals(storeId) || !department.isEmpty() && !product[2].equals(department)) {
+        continue;
+      }
+      String text = (product[3] + " " + product[4] + " " + departmentName(product[2]) + " " + store(product[1])[1])
+          .toLowerCase(Locale.US);
+      boolean all = true;
+      for (String word : words) {
+        all &= text.contains(word);
+      }
+      if (all) {
+        found.add(product);
+      }
+    }
+    return found;
+  }
+
+  static String departmentName(String id) {
+    for (String[] department : DEPARTMENTS) {
+      if (department[1].equals(id)) {
+        return department[2];
+      }
+    }
+    return "";
+  }
+
+  static List<String[]> reviews(String productId) {
+    List<String[]> found = new ArrayList<>();
+    for (String[] review : REVIEWS) {
+      if (review[0].equals(productId)) {
+        found.add(review);
+      }
+    }
+    return found;
+  }
+
+  /** A message being written by field number, as the server's own definitions number them. */
+  static final class Msg {
+    private final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    private final CodedOutputStream out = CodedOutputStream.newInstance(buffer);
+
+    Msg str(int n, String value) throws IOException {
+      if (value != null && !value.isEmpty()) {
+        out.writeString(n, value);
+      }
+      return this;
+    }
+
+    Msg num(int n, long value) throws IOException {
+      if (value != 0) {
+        out.writeInt64(n, value);
+      }
+      return this;
+    }
+
+    Msg bool(int n, boolean value) throws IOException {
+      if (value) {
+        out.writeBool(n, true);
+      }
+      return this;
+    }
+
+    Msg flt(int n, float value) throws IOException {
+      if (value != 0) {
+        out.writeFloat(n, value);
+      }
+      return this;
+    }
+
+    Msg msg(int n, Msg message) throws IOException {
+      if (message != null) {
+        out.writeByteArray(n, message.bytes());
+      }
+      return this;
+    }
+
+    Msg raw(int n, byte[] value) throws IOException {
+      if (value != null) {
+        out.writeByteArray(n, value);
+      }
+      return this;
+    }
+
+    byte[] bytes() throws IOException {
+      out.flush();
+      return buffer.toByteArray();
+    }
+  }
+
+  static Msg msg() {
+    return new Msg();
+  }
+
+  /** Money {amount_micros 1, currency_code 2}. */
+  static Msg money(long micros) throws IOException {
+    return msg().num(1, micros).str(2, "USD");
+  }
+
+  /**
+   * The retail ItemId of a product {merchant_id 1, product_id 2, id 4}; the nano ItemId reads the
+   * same numbers as merchant id, product id and sku.
+   */
+  static Msg itemId(String[] product) throws IOException {
+    return msg().str(1, product[1]).str(2, product[0]).str(4, product[0]);
+  }
+
+  /** The product id that an ItemId names: its id, product id, primary id or value. */
+  static String productIdOf(In itemId) {
+    for (int n : new int[] {4, 2, 6, 3}) {
+      if (product(itemId.str(n)) != null) {
+        return itemId.str(n);
+      }
+    }
+    return "";
+  }
+
   static void register(ShoppingServer server) {
+    CatalogCartHandlers.register(server);
+    CatalogOrderHandlers.register(server);
+
+    // AcknowledgementRequest {type 1, acknowledgement_id 2} -> AcknowledgementResponse {}: the
+    // notification acknowledged is not shown again.
+    server.handle("/_/ack", call -> {
+      String id = In.of(call.body).str(2);
+      if (id.isEmpty()) {
+        throw AccountWire.failure(400, 0, "No acknowledgement id");
+      }
+      shopper(call.state).acknowledged.add(id);
+      return AccountWire.empty();
+    });
+    server.handle("/_/browse", CatalogHandlers::browse);
+    // ListMerchantsRequest (GET, no body) -> ListMerchantsResponse {merchants 1 = Merchant {id 1,
+    // logo 2, name 3, store_info 4 {display_info 1 {name 1, note 2}}}}. The older nano client posts
+    // {query 1} and reads {merchants 1 = {merchant_id 1, merchant_name 2, content 3 {name 1,
+    // description 2}}}.
+    server.handle("/_/merchants", call -> {
+      if (call.body.length == 0) {
+        Msg response = msg();
+        for (String[] store : STORES) {
+          response.msg(1, msg().str(1, store[0]).str(3, store[1])
+              .msg(4, msg().msg(1, msg().str(1, store[1]).str(2, store[2]))));
+        }
+        return response.bytes();
+      }
+      String query = In.of(call.body).str(1).toLowerCase(Locale.US);
+      List<NanoMerchantProtos$Merchant> merchants = new ArrayList<>();
+      for (String[] store : STORES) {
+        if (store[0].equals(query) || store[1].toLowerCase(Locale.US).contains(query)) {
+          NanoMerchantProtos$Merchant merchant = new NanoMerchantProtos$Merchant();
+          merchant.merchantId = store[0];
+          merchant.merchantName = store[1];
+          merchant.content = new NanoMerchantProtos$MerchantContent();
+          merchant.content.name = store[1];
+          merchant.content.description = store[2];
+          merchant.content.rank = merchants.size() + 1;
+          merchants.add(merchant);
+        }
+      }
+      NanoMerchantActionsProtos$ListMerchantsResponse response = new NanoMerchantActionsProtos$ListMerchantsResponse();
+      response.merchants = merchants.toArray(new NanoMerchantProtos$Merchant[0]);
+      return MessageNano.toByteArray(response);
+    });
+    // SearchSuggestionsRequest {query 1, shopping_list_id 2, context 3} -> SearchSuggestionsResponse
+    // {suggestions 1 = {text 1, match_range 2 {start 1, end 2}, subtitle 6, url 9}}: departments,
+    // stores and products whose name holds the query.
+    server.handle("/_/searchsuggestions", call -> {
+      String query = In.of(call.body).str(1).trim().toLowerCase(Locale.US);
+      Msg response = msg();
+      if (query.isEmpty()) {
+        return response.bytes();
+      }
+      int count = 0;
+      for (String[][] table : new String[][][] {DEPARTMENTS, STORES, PRODUCTS}) {
+        for (String[] entry : table) {
+          String text = table == PRODUCTS ? entry[3] : table == DEPARTMENTS ? entry[2] : entry[1];
+          int at = text.toLowerCase(Locale.US).indexOf(query);
+          if (at < 0 || count == 8) {
+            continue;
+          }
+          String url = table == PRODUCTS ? "/product/" + entry[0]
+              : table == STORES ? "/store/" + entry[0] : "/store/" + entry[0] + "/category/" + entry[1];
+          String subtitle = table == PRODUCTS ? price(priceMicros(entry))
+              : table == DEPARTMENTS ? "in " + store(entry[0])[1] : "Store";
+          Msg range = msg().num(1, at).num(2, at + query.length());
+          response.msg(1, msg().str(1, text).msg(2, range).msg(5, range).str(6, subtitle).str(9, url));
+          count++;
+        }
+      }
+      return response.bytes();
+    });
+    // The older product reviews screen: ListProductReviewsRequest {page_token 1 (the product id),
+    // pagination 2 {page_token 1 (the first review's index), page_size 2}} ->
+    // {reviews 1 = {product_id 1, reviewer_name 2, timestamp 3, title 4, body 5, rating 6},
+    // pagination 2 {total_count 1, next_page_token 2}}.
+    server.handle("/_/product/reviews", call -> {
+      In request = In.of(call.body);
+      String productId = request.str(1);
+      if (product(productId) == null) {
+        throw AccountWire.failure(404, 0, "No such product");
+      }
+      List<String[]> all = reviews(productId);
+      int start = parseInt(request.msg(2).str(1));
+      int size = request.msg(2).num(2) > 0 ? (int) request.msg(2).num(2) : 50;
+      List<NanoProductReviewActionsProtos$ProductReview> page = new ArrayList<>();
+      for (int i = Math.max(0, start); i < all.size() && page.size() < size; i++) {
+        String[] review = all.get(i);
+        NanoProductReviewActionsProtos$ProductReview out = new NanoProductReviewActionsProtos$ProductReview();
+        out.productId = productId;
+        out.reviewerName = review[1];
+        out.rating = Float.parseFloat(review[2]);
+        out.title = review[3];
+        out.body = review[4];
+        out.timestamp = Long.parseLong(review[5]);
+        page.add(out);
+      }
+      NanoProductReviewActionsProtos$ListProductReviewsResponse response = new NanoProductReviewActionsProtos$ListProductReviewsResponse();
+      response.reviews = page.toArray(new NanoProductReviewActionsProtos$ProductReview[0]);
+      response.pagination = new NanoCommonProtos$PaginationResponse();
+      response.pagination.totalCount = all.size();
+      int next = Math.max(0, start) + page.size();
+      response.pagination.nextPageToken = next < all.size() ? String.valueOf(next) : "";
+      return MessageNano.toByteArray(response);
+    });
+  }
+
+  static int parseInt(String text) {
+    try {
+      return Integer.parseInt(text.trim());
+    } catch (NumberFormatException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * A browse page. The request is a BrowseRequest {params 1 = BrowseParams {type 1, query 2,
+   * item_id 3, theme 4, filter_bundles 5 {key 1, values 2 {value 1}}, opaque_context 6},
+   * linked_page_eri 2, store_name 3, source 4}, or home's BrowseRequestEnvelope {home_request 1
+   * {screen_type 1 (1: home)}, page_token 2}. The page: BrowseContext {title 1, modules 2 =
+   * ModuleContext {header 1 {title_text_info 1 {text 1}, text 7}, content_type 2, contents 3 =
+   * BrowseModuleItem {title 1, subtitle 2, <content case>: content}}, summary 8, next_page_token 9,
+   * browse_title 12, banner 16}. A module item's content goes in the field of its content case: 12
+   * reviews, 16 notification, 20 product grid, 26 category grid, 30 store list, 40 product info,
+   * 103 order number.
+   */
+  private static byte[] browse(ShoppingServer.Call call) throws IOException {
+    In request = In.of(call.body);
+    In params = request.msg(1);
+    int type = (int) params.num(1);
+    String eri = type == 1 ? "" : request.str(2).isEmpty() ? request.str(7) : request.str(2);
+    String token = type == 1 ? request.str(2) : params.str(6);
+    int offset = 0;
+    if (token.startsWith("page:")) {
+      int hash = token.lastIndexOf('#');
+      eri = token.substring(5, hash);
+      offset = parseInt(token.substring(hash + 1));
+      type = 0;
+    } else if (!token.isEmpty() && eri.isEmpty()) {
+      eri = token;
+    }
+    String storeId = request.str(3);
+    String department = "";
+    for (In bundle : params.msgs(5)) {
+      String value = bundle.msgs(2).isEmpty() ? "" : bundle.msgs(2).get(0).str(1);
+      if (bundle.str(1).equals("store_name") && storeId.isEmpty()) {
+        storeId = store(value) != null ? value : storeByName(value);
+      } else if (bundle.str(1).equals("category")) {
+        department = value;
+      }
+    }
+    if (type == 1 || (type == 0 && eri.isEmpty() && params.str(2).isEmpty())) {
+      return home(call).bytes();
+    }
+    if (type == 3) {
+      return departments(storeId).bytes();
+    }
+    if (type == 4) {
+      return CatalogOrderHandlers.quickReorder(call.state).bytes();
+    }
+    In item = params.msg(3);
+    String itemProduct = product(item.str(1)) != null ? item.str(1) : item.str(2);
+    if (type == 5 && product(itemProduct) != null) {
+      return reviewsPage(itemProduct).bytes();
+    }
+    if (product(itemProduct) != null) {
+      return productPage(itemProduct).bytes();
+    }
+    if (eri.isEmpty()) {
+      String query = params.str(2).isEmpty() ? params.str(4) : params.str(2);
+      return results(query, storeId, department, "/search?q=" + query, offset).bytes();
+    }
+    return page(call, eri, offset).bytes();
+  }
+
+  private static String storeByName(String name) {
+    for (String[] store : STORES) {
+      if (store[1].equalsIgnoreCase(name)) {
+        return store[0];
+      }
+    }
+    return "";
+  }
+
+  /** The page at a site path: "", departments, stores, store/<id>[/category/<id>], product/<id>[/reviews], search?q=, reorderessentials, order/<id>/confirmation; other text is searched for. */
+  private static Msg page(ShoppingServer.Call call, String eri, int offset) throws IOException {
+    URI uri;
+    try {
+      uri = new URI((eri.startsWith("/") ? eri : "/" + eri).replace(" ", "%20"));
+    } catch (Exception e) {
+      return product(eri) != null ? productPage(eri) : results(eri, "", "", eri, offset);
+    }
+    List<String> path = new ArrayList<>();
+    for (String segment : uri.getPath().split("/")) {
+      if (!segment.isEmpty() && !segment.equals("express")) {
+        path.add(segment);
+      }
+    }
+    Map<String, String> query = new LinkedHashMap<>();
+    if (uri.getRawQuery() != null) {
+      for (String pair : uri.getRawQuery().split("&")) {
+        int eq = pair.indexOf('=');
+        query.put(pair.substring(0, eq < 0 ? pair.length() : eq),
+            eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8.name()));
+      }
+    }
+    String first = path.isEmpty() ? "" : path.get(0);
+    String second = path.size() > 1 ? path.get(1) : "";
+    switch (first) {
+      case "":
+        return home(call);
+      case "departments":
+        return departments(query.getOrDefault("store", ""));
+      case "stores":
+        return page("Stores", module("Stores", 30, stores()));
+      case "store":
+        if (store(second) == null) {
+          return page("Stores", module("Stores", 30, stores()));
+        }
+        String department = path.size() > 3 ? path.get(3) : query.getOrDefault("category", "");
+        return results(query.getOrDefault("q", ""), second, department, eri, offset);
+      case "product":
+        if (product(second) == null) {
+          throw AccountWire.failure(404, 0, "No such product");
+        }
+        return path.size() > 2 && path.get(2).equals("reviews") ? reviewsPage(second) : productPage(second);
+      case "search":
+      case "s":
+        return results(query.getOrDefault("q", ""), query.getOrDefault("store", ""),
+            query.getOrDefault("category", ""), eri, offset);
+      case "reorderessentials":
+        return CatalogOrderHandlers.quickReorder(call.state);
+      case "order":
+        return CatalogOrderHandlers.confirmation(call.state, second);
+      default:
+        if (product(first) != null) {
+          return productPage(first);
+        }
+        String words = String.join(" ", path).replace('-', ' ');
+        return results(words, "", "", eri, offset);
+    }
+  }
+
+  /** The home page: the banner, an unacknowledged welcome notification, the stores and the best rated products. */
+  private static Msg home(ShoppingServer.Call call) throws IOException {
+    Shopper shopper = shopper(call.state);
+    Msg page = msg().str(1, "Home").str(12, "Home");
+    String welcome = "welcome-" + call.account;
+    if (!shopper.acknowledged.contains(welcome)) {
+      // NotificationModule {actions 1 {label 1, key 2 {id 1}}, title 2, subtitle 3, notification_id 5 {id 1}}.
+      Msg key = msg().str(1, welcome);
+      page.msg(2, module("", 16, msg().msg(1, msg().str(1, "Got it").msg(2, key))
+          .str(2, "Welcome").str(3, "Shop " + STORES.length + " stores and get delivery today.")
+          .msg(5, key)));
+    }
+    page.msg(2, module("Stores", 30, stores()));
+    List<String[]> popular = new ArrayList<>();
+    for (String[] product : PRODUCTS) {
+      if (Float.parseFloat(product[6]) >= 4.5f) {
+        popular.add(product);
+      }
+    }
+    page.msg(2, module("Popular", 20, grid(popular)));
+    // BannerData {banners 1 = Banner {headline 1 = HeadlineContent {headline 1, description 2, action_label 3}}, subtitle 2}.
+    Msg banner = msg().msg(1, msg().msg(1, msg().str(1, "Same-day delivery")
+        .str(2, "From " + STORES[0][1] + ", " + STORES[1][1] + " and " + STORES[2][1]).str(3, "Shop stores")));
+    return page.msg(16, banner.str(2, "Delivery today"));
+  }
+
+  /** MerchantListModule {cards 1 = MerchantListCard {title 1, merchant_url 4}}. */
+  private static Msg stores() throws IOException {
+    Msg list = msg();
+    for (String[] store : STORES) {
+      list.msg(1, msg().str(1, store[1]).str(4, "/store/" + store[0]));
+    }
+    return list.str(2, "All stores").str(3, "/stores");
+  }
+
+  /** Root categories: CategoryGridContent {departments 1 = BrowseCategory {name 1, url 3, subcategories 4, title 6}}: a store each, its departments under it. */
+  private static Msg departments(String storeId) throws IOException {
+    Msg grid = msg();
+    for (String[] store : STORES) {
+      if (!storeId.isEmpty() && !store[0].equals(storeId)) {
+        continue;
+      }
+      Msg category = msg().str(1, store[1]).str(3, "/store/" + store[0]).str(6, store[1]);
+      for (String[] department : DEPARTMENTS) {
+        if (department[0].equals(store[0])) {
+          category.msg(4, msg().str(1, department[2]).str(6, department[2])
+              .str(3, "/store/" + store[0] + "/category/" + department[1]));
+        }
+      }
+      grid.msg(1, category);
+    }
+    return page("Departments", module("Departments", 26, grid));
+  }
+
+  /** Search results, a store's page or a category: a product grid of the matches, a page at a time. */
+  private static Msg results(String query, String storeId, String department, String eri, int offset) throws IOException {
+    List<String[]> found = search(query, storeId, department);
+    String title = !department.isEmpty() ? departmentName(department)
+        : !storeId.isEmpty() && store(storeId) != null ? store(storeId)[1] : "Results for \"" + query + "\"";
+    Msg page = msg().str(1, title).str(12, title);
+    if (offset == 0 && !storeId.isEmpty() && store(storeId) != null && department.isEmpty()) {
+      page = departmentsOf(page, storeId);
+    }
+    if (found.isEmpty()) {
+      // EmptySearchResultsModule: the module header tells that nothing matched.
+      return page.msg(2, module("No results for \"" + query + "\"", 24, msg()));
+    }
+    List<String[]> shown = found.subList(Math.min(offset, found.size()), Math.min(offset + PAGE_SIZE, found.size()));
+    page.msg(2, module(found.size() + " results", 20, grid(shown)));
+    if (offset + PAGE_SIZE < found.size()) {
+      page.str(9, "page:" + eri + "#" + (offset + PAGE_SIZE));
+    }
+    return page;
+  }
+
+  private static Msg departmentsOf(Msg page, String storeId) throws IOException {
+    Msg grid = msg();
+    for (String[] department : DEPARTMENTS) {
+      if (department[0].equals(storeId)) {
+        grid.msg(1, msg().str(1, department[2]).str(6, department[2])
+            .str(3, "/store/" + storeId + "/category/" + department[1]));
+      }
+    }
+    return page.msg(2, module("Departments", 26, grid));
+  }
+
+  /** ProductGridModule {items 1 = ProductItem {item_id 1, url 3, product 6, product_info 10}}. */
+  static Msg grid(List<String[]> products) throws IOException {
+    Msg grid = msg();
+    for (String[] product : products) {
+      grid.msg(1, msg().str(1, product[0]).str(3, "/product/" + product[0])
+          .msg(6, msg().msg(2, msg().flt(1, Float.parseFloat(product[6])).num(2, reviews(product[0]).size()))
+              .msg(3, msg().str(2, price(priceMicros(product))))
+              .msg(10, msg().str(1, price(priceMicros(product)))))
+          .msg(10, info(product)));
+    }
+    return grid;
+  }
+
+  /** ProductInfo {title_info 1 {title 1}, brand 2, prices 4 {price 1}, rating 5, review_count_text 6, reviews_url 7, disclaimer 8}. */
+  private static Msg info(String[] product) throws IOException {
+    int count = reviews(product[0]).size();
+    return msg().msg(1, msg().str(1, product[3])).str(2, product[4])
+        .msg(4, msg().str(1, price(priceMicros(product)))).flt(5, Float.parseFloat(product[6]))
+        .str(6, count + (count == 1 ? " review" : " reviews")).str(7, "/product/" + product[0] + "/reviews")
+        .str(8, "Sold by " + store(product[1])[1]);
+  }
+
+  /**
+   * A product's page: its info, its reviews and more from its store, with the product content 44
+   * {info 1 {item_id 1, enabled 2}, product_summary 2 {name 2, price 3}, add_to_cart_button 3
+   * {identifier 2, max_quantity 3, button_text 4}, share_info 6 {url 1}}. The item identifier is
+   * {1: product id, 2: store id}.
+   */
+  private static Msg productPage(String id) throws IOException {
+    String[] product = product(id);
+    Msg identifier = msg().str(1, product[0]).str(2, product[1]);
+    Msg content = msg().msg(1, msg().msg(1, identifier).bool(2, true))
+        .msg(2, msg().str(2, product[3]).str(3, price(priceMicros(product))))
+        .msg(3, msg().msg(2, identifier).num(3, 10).str(4, "Add to cart"))
+        .msg(6, msg().str(1, "/product/" + id).str(3, "/product/" + id));
+    Msg page = msg().str(1, product[3]).str(12, product[3])
+        .msg(2, module(product[3], 40, info(product)))
+        .msg(2, module("Reviews", 12, reviewsModule(id)));
+    List<String[]> more = search("", product[1], "");
+    more.remove(product);
+    page.msg(2, module("More from " + store(product[1])[1], 20, grid(more)));
+    return page.msg(8, summary(id)).msg(44, content);
+  }
+
+  private static Msg reviewsPage(String id) throws IOException {
+    String[] product = product(id);
+    return msg().str(1, "Reviews").str(12, product[3]).msg(2, module(product[3], 12, reviewsModule(id))).msg(8, summary(id));
+  }
+
+  /** ReviewSummary {average_rating 4, review_count 5, rating_count 6}. */
+  private static Msg summary(String id) throws IOException {
+    List<String[]> reviews = reviews(id);
+    float total = 0;
+    for (String[] review : reviews) {
+      total += Float.parseFloat(review[2]);
+    }
+    return msg().flt(4, reviews.isEmpty() ? Float.parseFloat(product(id)[6]) : total / reviews.size())
+        .str(5, reviews.size() + (reviews.size() == 1 ? " review" : " reviews")).num(6, reviews.size());
+  }
+
+  /** ReviewsModule {summary 3, reviews 6 = Review {title 1, text 2, author_name 5, date 8, rating 10}}. */
+  private static Msg reviewsModule(String id) throws IOException {
+    Msg module = msg().msg(3, summary(id));
+    for (String[] review : reviews(id)) {
+      module.msg(6, msg().str(1, review[3]).str(2, review[4]).str(5, review[1])
+          .str(8, new java.text.SimpleDateFormat("MMM d, yyyy", Locale.US).format(new java.util.Date(Long.parseLong(review[5]))))
+          .flt(10, Float.parseFloat(review[2])));
+    }
+    return module;
+  }
+
+  /** A module of one item whose content sits in the field of its content case. */
+  static Msg module(String title, int contentCase, Msg content) throws IOException {
+    Msg item = msg().str(1, title);
+    if (content != null) {
+      item.msg(contentCase, content);
+    }
+    return msg().msg(1, msg().msg(1, msg().str(1, title)).str(7, title)).num(2, contentCase).msg(3, item);
+  }
+
+  static Msg page(String title, Msg module) throws IOException {
+    return msg().str(1, title).str(12, title).msg(2, module);
   }
 }

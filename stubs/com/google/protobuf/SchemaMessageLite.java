@@ -5,7 +5,8 @@
 // 7 parser) that the messages generated for it implement. It serves the 3.0.1 contract from that
 // dispatch. The messages' schema strings are empty in this tree, so no field has a wire number
 // here: parsing keeps every field as an unknown field and writing puts those back; merging,
-// equality and hashing work on the Java fields of the message.
+// equality and hashing work on the Java fields of the message. A message that carries fields on
+// the wire writes them in its own writeTo/getSerializedSize and reads them in parseField.
 package com.google.protobuf;
 
 import java.lang.reflect.Field;
@@ -63,7 +64,7 @@ public abstract class SchemaMessageLite<
         visitFields((Visitor) arg0, arg1);
         return this;
       case MERGE_FROM_STREAM:
-        mergeUnknownFrom((CodedInputStream) arg0);
+        mergeUnknownFrom((CodedInputStream) arg0, (ExtensionRegistryLite) arg1);
         return this;
       case MAKE_IMMUTABLE:
         for (Field field : fields(getClass())) {
@@ -103,10 +104,22 @@ public abstract class SchemaMessageLite<
     return size;
   }
 
-  private void mergeUnknownFrom(CodedInputStream input) {
+  /**
+   * Reads the field of this tag into the message, for a message that carries fields on the wire;
+   * false (the default) keeps the field as an unknown field.
+   */
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry)
+      throws java.io.IOException {
+    return false;
+  }
+
+  private void mergeUnknownFrom(CodedInputStream input, ExtensionRegistryLite registry) {
     try {
       while (true) {
         int tag = input.readTag();
+        if (tag != 0 && parseField(tag, input, registry)) {
+          continue;
+        }
         if (tag == 0 || !parseUnknownField(tag, input)) {
           return;
         }

@@ -62,6 +62,11 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
     return gateCode_;
   }
 
+  /** The zip code of the address: its postal code. */
+  public String getZipCode() {
+    return getPostalAddress().getPostalCode();
+  }
+
   public String a() { return getId(); }
 
   public boolean b() { return getResidential(); }

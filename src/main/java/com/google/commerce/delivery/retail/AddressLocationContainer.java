@@ -150,9 +150,19 @@ public final class AddressLocationContainer extends GeneratedMessageLite<Address
   /** Lite message with the fields its callers read and write. */
   public static final class Location extends GeneratedMessageLite<Location, Location.Builder> {
     private AddressLocationContainer.Location.Zone zone_;
-    private AddressLocationContainer.Location.GsxInfo gsxInfo_;
+    private GSXInfo gsxInfo_;
+    private com.google.location.country.proto2api.Postaladdress.PostalAddress postalAddress_;
 
     private Location() {
+    }
+
+    /** The postal address of the location (what the app stores as the current location). */
+    public com.google.location.country.proto2api.Postaladdress.PostalAddress getPostalAddress() {
+      return postalAddress_ == null ? com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance() : postalAddress_;
+    }
+
+    public boolean hasPostalAddress() {
+      return postalAddress_ != null;
     }
 
     public AddressLocationContainer.Location.Zone getZone() {
@@ -163,8 +173,8 @@ public final class AddressLocationContainer extends GeneratedMessageLite<Address
       return zone_ != null;
     }
 
-    public AddressLocationContainer.Location.GsxInfo getGsxInfo() {
-      return gsxInfo_ == null ? AddressLocationContainer.Location.GsxInfo.getDefaultInstance() : gsxInfo_;
+    public GSXInfo getGsxInfo() {
+      return gsxInfo_ == null ? GSXInfo.getDefaultInstance() : gsxInfo_;
     }
 
     public boolean hasGsxInfo() {
@@ -175,6 +185,7 @@ public final class AddressLocationContainer extends GeneratedMessageLite<Address
     public void writeTo(CodedOutputStream output) throws IOException {
       if (zone_ != null) output.writeMessage(1, getZone());
       if (gsxInfo_ != null) output.writeMessage(2, getGsxInfo());
+      if (postalAddress_ != null) output.writeMessage(3, getPostalAddress());
       unknownFields.writeTo(output);
     }
 
@@ -186,6 +197,7 @@ public final class AddressLocationContainer extends GeneratedMessageLite<Address
       size = 0;
       if (zone_ != null) size += CodedOutputStream.computeMessageSize(1, zone_);
       if (gsxInfo_ != null) size += CodedOutputStream.computeMessageSize(2, gsxInfo_);
+      if (postalAddress_ != null) size += CodedOutputStream.computeMessageSize(3, postalAddress_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -213,6 +225,7 @@ public final class AddressLocationContainer extends GeneratedMessageLite<Address
           Location other = (Location) arg1;
           zone_ = visitor.visitMessage(zone_, other.zone_);
           gsxInfo_ = visitor.visitMessage(gsxInfo_, other.gsxInfo_);
+          postalAddress_ = visitor.visitMessage(postalAddress_, other.postalAddress_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -237,8 +250,13 @@ public final class AddressLocationContainer extends GeneratedMessageLite<Address
                   break;
                 }
                 case 18: {
-                  AddressLocationContainer.Location.GsxInfo value = input.readMessage(AddressLocationContainer.Location.GsxInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                  gsxInfo_ = gsxInfo_ == null ? value : (AddressLocationContainer.Location.GsxInfo) gsxInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  GSXInfo value = input.readMessage(GSXInfo.getDefaultInstance().getParserForType(), extensionRegistry);
+                  gsxInfo_ = gsxInfo_ == null ? value : (GSXInfo) gsxInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  break;
+                }
+                case 26: {
+                  com.google.location.country.proto2api.Postaladdress.PostalAddress value = input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
+                  postalAddress_ = postalAddress_ == null ? value : (com.google.location.country.proto2api.Postaladdress.PostalAddress) postalAddress_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

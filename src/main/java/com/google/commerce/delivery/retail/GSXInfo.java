@@ -11,9 +11,15 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class GSXInfo extends GeneratedMessageLite<GSXInfo, GSXInfo.Builder> {
+  private String id_ = "";
   private int deliveryState_;
 
   private GSXInfo() {
+  }
+
+  /** The id of the delivery zone the address falls in. */
+  public String getId() {
+    return id_;
   }
 
   public GSXInfo.DeliveryState getDeliveryState() {
@@ -23,7 +29,8 @@ public final class GSXInfo extends GeneratedMessageLite<GSXInfo, GSXInfo.Builder
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (deliveryState_ != 0) output.writeEnum(1, deliveryState_);
+    if (!id_.isEmpty()) output.writeString(1, id_);
+    if (deliveryState_ != 0) output.writeEnum(2, deliveryState_);
     unknownFields.writeTo(output);
   }
 
@@ -33,7 +40,8 @@ public final class GSXInfo extends GeneratedMessageLite<GSXInfo, GSXInfo.Builder
     if (size != -1) return size;
 
     size = 0;
-    if (deliveryState_ != 0) size += CodedOutputStream.computeEnumSize(1, deliveryState_);
+    if (!id_.isEmpty()) size += CodedOutputStream.computeStringSize(1, id_);
+    if (deliveryState_ != 0) size += CodedOutputStream.computeEnumSize(2, deliveryState_);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -59,6 +67,7 @@ public final class GSXInfo extends GeneratedMessageLite<GSXInfo, GSXInfo.Builder
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         GSXInfo other = (GSXInfo) arg1;
+        id_ = visitor.visitString(!id_.isEmpty(), id_, !other.id_.isEmpty(), other.id_);
         deliveryState_ = visitor.visitInt(deliveryState_ != 0, deliveryState_, other.deliveryState_ != 0, other.deliveryState_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
@@ -78,7 +87,10 @@ public final class GSXInfo extends GeneratedMessageLite<GSXInfo, GSXInfo.Builder
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 8:
+              case 10:
+                id_ = input.readStringRequireUtf8();
+                break;
+              case 16:
                 deliveryState_ = input.readEnum();
                 break;
             }

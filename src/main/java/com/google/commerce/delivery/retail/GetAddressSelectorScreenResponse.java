@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class GetAddressSelectorScreenResponse extends SchemaMessageLite<GetAddressSelectorScreenResponse, com.google.commerce.delivery.retail.GetAddressSelectorScreenResponse.Builder> implements GetAddressSelectorScreenResponseOrBuilder {
     private static final GetAddressSelectorScreenResponse DEFAULT_INSTANCE;
@@ -16,6 +18,32 @@ public final class GetAddressSelectorScreenResponse extends SchemaMessageLite<Ge
     private AddressSelectorScreen addressSelectorScreen_;
     private int bitField0_;
     private byte memoizedIsInitialized;
+
+    // The fields on the wire (addressSelectorScreen 1): written here and read by parseField, as the
+    // schema string of this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (addressSelectorScreen_ != null) output.writeMessage(1, addressSelectorScreen_);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (addressSelectorScreen_ != null) size += CodedOutputStream.computeMessageSize(1, addressSelectorScreen_);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: addressSelectorScreen_ = (AddressSelectorScreen) input.readMessage(AddressSelectorScreen.getDefaultInstance().getParserForType(), registry); bitField0_ |= 1; return true;
+            default: return false;
+        }
+    }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetAddressSelectorScreenResponse, com.google.commerce.delivery.retail.GetAddressSelectorScreenResponse.Builder> implements GetAddressSelectorScreenResponseOrBuilder {
         private Builder() {

@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class GetSettingsScreenResponse extends SchemaMessageLite
     implements GetSettingsScreenResponseOrBuilder {
@@ -125,6 +127,32 @@ public final class GetSettingsScreenResponse extends SchemaMessageLite
 
   static {
     SchemaMessageLite.registerDefaultInstance(GetSettingsScreenResponse.class, DEFAULT_INSTANCE);
+  }
+
+  // The fields on the wire (settingsScreen 1): written here and read by parseField, as the schema
+  // string of this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (settingsScreen_ != null) output.writeMessage(1, settingsScreen_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (settingsScreen_ != null) size += CodedOutputStream.computeMessageSize(1, settingsScreen_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 10: settingsScreen_ = (SettingsScreen) input.readMessage(SettingsScreen.getDefaultInstance().getParserForType(), registry); bitField0_ |= 1; return true;
+      default: return false;
+    }
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

@@ -24,6 +24,11 @@ public final class InsertAddressAndUpdateCheckoutScreenResponse
     return checkoutScreen_ == null ? CheckoutScreen.getDefaultInstance() : checkoutScreen_;
   }
 
+  /** The name the address form reads the reply by. */
+  public final CheckoutScreen a() {
+    return getCheckoutScreen();
+  }
+
   public static InsertAddressAndUpdateCheckoutScreenResponse parseFrom(
       ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);

@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class SetPreferredAddressRequest extends SchemaMessageLite implements SetPreferredAddressRequestOrBuilder {
     private Address address;
@@ -119,6 +121,32 @@ public final class SetPreferredAddressRequest extends SchemaMessageLite implemen
         SetPreferredAddressRequest setPreferredAddressRequest = new SetPreferredAddressRequest();
         defaultInstance = setPreferredAddressRequest;
         SchemaMessageLite.registerDefaultInstance(SetPreferredAddressRequest.class, setPreferredAddressRequest);
+    }
+
+    // The fields on the wire (address 1): written here and read by parseField, as the schema string of
+    // this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (address != null) output.writeMessage(1, address);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (address != null) size += CodedOutputStream.computeMessageSize(1, address);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: address = (Address) input.readMessage(Address.getDefaultInstance().getParserForType(), registry); bitField |= 1; return true;
+            default: return false;
+        }
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements SetPreferredAddressRequestOrBuilder {

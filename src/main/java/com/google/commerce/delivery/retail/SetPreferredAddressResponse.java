@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class SetPreferredAddressResponse extends SchemaMessageLite implements SetPreferredAddressResponseOrBuilder {
     private AddressLocationContainer addressLocationContainer;
@@ -119,6 +121,32 @@ public final class SetPreferredAddressResponse extends SchemaMessageLite impleme
         SetPreferredAddressResponse setPreferredAddressResponse = new SetPreferredAddressResponse();
         defaultInstance = setPreferredAddressResponse;
         SchemaMessageLite.registerDefaultInstance(SetPreferredAddressResponse.class, setPreferredAddressResponse);
+    }
+
+    // The fields on the wire (addressLocationContainer 1): written here and read by parseField, as the
+    // schema string of this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (addressLocationContainer != null) output.writeMessage(1, addressLocationContainer);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (addressLocationContainer != null) size += CodedOutputStream.computeMessageSize(1, addressLocationContainer);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: addressLocationContainer = (AddressLocationContainer) input.readMessage(AddressLocationContainer.getDefaultInstance().getParserForType(), registry); bitField |= 1; return true;
+            default: return false;
+        }
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements SetPreferredAddressResponseOrBuilder {

@@ -129,7 +129,7 @@ public final class ShippingAddressOption extends GeneratedMessageLite<ShippingAd
   /** Lite message with the fields its callers read and write. */
   public static final class ShippingAddress extends GeneratedMessageLite<ShippingAddress, ShippingAddress.Builder> {
     private String id_ = "";
-    private ShippingAddressOption.ShippingAddress.PostalAddress postalAddress_;
+    private com.google.location.country.proto2api.Postaladdress.PostalAddress postalAddress_;
 
     private ShippingAddress() {
     }
@@ -138,8 +138,8 @@ public final class ShippingAddressOption extends GeneratedMessageLite<ShippingAd
       return id_;
     }
 
-    public ShippingAddressOption.ShippingAddress.PostalAddress getPostalAddress() {
-      return postalAddress_ == null ? ShippingAddressOption.ShippingAddress.PostalAddress.getDefaultInstance() : postalAddress_;
+    public com.google.location.country.proto2api.Postaladdress.PostalAddress getPostalAddress() {
+      return postalAddress_ == null ? com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance() : postalAddress_;
     }
 
     @Override
@@ -206,8 +206,8 @@ public final class ShippingAddressOption extends GeneratedMessageLite<ShippingAd
                   id_ = input.readStringRequireUtf8();
                   break;
                 case 18: {
-                  ShippingAddressOption.ShippingAddress.PostalAddress value = input.readMessage(ShippingAddressOption.ShippingAddress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
-                  postalAddress_ = postalAddress_ == null ? value : (ShippingAddressOption.ShippingAddress.PostalAddress) postalAddress_.toBuilder().mergeFrom(value).buildPartial();
+                  com.google.location.country.proto2api.Postaladdress.PostalAddress value = input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
+                  postalAddress_ = postalAddress_ == null ? value : (com.google.location.country.proto2api.Postaladdress.PostalAddress) postalAddress_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -1571,6 +1571,8 @@ public final class ShoppingListScreenActionsProtos {
   /** Lite message with the fields its callers read and write. */
   public static final class UpdateShoppingListScreenResponse extends GeneratedMessageLite<UpdateShoppingListScreenResponse, UpdateShoppingListScreenResponse.Builder> {
     private Internal.ProtobufList<ShoppingListScreenActionsProtos.ShoppingListCollaborator> collaborators_ = emptyProtobufList();
+    private Internal.ProtobufList<ShoppingListScreenActionsProtos.ShoppingListItem> items_ = emptyProtobufList();
+    private ShoppingListScreenActionsProtos.ShoppingListFooter footer_;
 
     private UpdateShoppingListScreenResponse() {
     }
@@ -1579,9 +1581,19 @@ public final class ShoppingListScreenActionsProtos {
       return collaborators_;
     }
 
+    public java.util.List<ShoppingListScreenActionsProtos.ShoppingListItem> getItemsList() {
+      return items_;
+    }
+
+    public ShoppingListScreenActionsProtos.ShoppingListFooter getFooter() {
+      return footer_ == null ? ShoppingListScreenActionsProtos.ShoppingListFooter.getDefaultInstance() : footer_;
+    }
+
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       for (int i = 0; i < collaborators_.size(); i++) output.writeMessage(1, collaborators_.get(i));
+      for (int i = 0; i < items_.size(); i++) output.writeMessage(2, items_.get(i));
+      if (footer_ != null) output.writeMessage(3, getFooter());
       unknownFields.writeTo(output);
     }
 
@@ -1594,6 +1606,8 @@ public final class ShoppingListScreenActionsProtos {
       for (int i = 0; i < collaborators_.size(); i++) {
         size += CodedOutputStream.computeMessageSize(1, collaborators_.get(i));
       }
+      for (int i = 0; i < items_.size(); i++) size += CodedOutputStream.computeMessageSize(2, items_.get(i));
+      if (footer_ != null) size += CodedOutputStream.computeMessageSize(3, footer_);
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
@@ -1616,12 +1630,15 @@ public final class ShoppingListScreenActionsProtos {
         case IS_INITIALIZED: return DEFAULT_INSTANCE;
         case MAKE_IMMUTABLE:
           collaborators_.makeImmutable();
+          items_.makeImmutable();
           return null;
         case NEW_BUILDER: return new Builder();
         case VISIT: {
           Visitor visitor = (Visitor) arg0;
           UpdateShoppingListScreenResponse other = (UpdateShoppingListScreenResponse) arg1;
           collaborators_ = visitor.visitList(collaborators_, other.collaborators_);
+          items_ = visitor.visitList(items_, other.items_);
+          footer_ = visitor.visitMessage(footer_, other.footer_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -1645,6 +1662,16 @@ public final class ShoppingListScreenActionsProtos {
                     collaborators_ = GeneratedMessageLite.mutableCopy(collaborators_);
                   }
                   collaborators_.add(input.readMessage(ShoppingListScreenActionsProtos.ShoppingListCollaborator.getDefaultInstance().getParserForType(), extensionRegistry));
+                  break;
+                }
+                case 18: {
+                  if (!items_.isModifiable()) items_ = GeneratedMessageLite.mutableCopy(items_);
+                  items_.add(input.readMessage(ShoppingListScreenActionsProtos.ShoppingListItem.getDefaultInstance().getParserForType(), extensionRegistry));
+                  break;
+                }
+                case 26: {
+                  ShoppingListScreenActionsProtos.ShoppingListFooter value = input.readMessage(ShoppingListScreenActionsProtos.ShoppingListFooter.getDefaultInstance().getParserForType(), extensionRegistry);
+                  footer_ = footer_ == null ? value : (ShoppingListScreenActionsProtos.ShoppingListFooter) footer_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

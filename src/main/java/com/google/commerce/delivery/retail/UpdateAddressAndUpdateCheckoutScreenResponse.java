@@ -73,6 +73,11 @@ public final class UpdateAddressAndUpdateCheckoutScreenResponse extends SchemaMe
         return this.checkoutScreen_ == null ? CheckoutScreen.getDefaultInstance() : this.checkoutScreen_;
     }
 
+    /** The name the address form reads the reply by. */
+    public final CheckoutScreen b() {
+        return getCheckoutScreen();
+    }
+
     public final boolean hasCheckoutScreen() {
         return (this.bitField & 1) == 1;
     }

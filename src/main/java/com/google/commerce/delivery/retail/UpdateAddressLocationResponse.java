@@ -11,6 +11,9 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+import java.io.IOException;
 
 public final class UpdateAddressLocationResponse extends SchemaMessageLite implements UpdateAddressLocationResponseOrBuilder {
     private static final UpdateAddressLocationResponse DEFAULT_INSTANCE;
@@ -89,6 +92,16 @@ public final class UpdateAddressLocationResponse extends SchemaMessageLite imple
         return this.selectedIndex_;
     }
 
+    // The names the address form reads the reply by.
+    @SuppressWarnings("unchecked")
+    public final List<AddressLocationContainer> a() { return getAddressLocationsList(); }
+
+    public final int b() { return getAddressLocationsCount(); }
+
+    public final int c() { return getSelectedIndex(); }
+
+    public final AddressFormScreen d() { return getAddressFormScreen(); }
+
     // Generated-message operations, selected by index.
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
@@ -121,6 +134,41 @@ public final class UpdateAddressLocationResponse extends SchemaMessageLite imple
                 return parser;
             default:
                 throw new UnsupportedOperationException();
+        }
+    }
+
+    // The fields on the wire (addressLocations 1, selectedIndex 2, addressFormScreen 3): written here
+    // and read by parseField, as the schema string of this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        for (int i = 0; i < addressLocations_.size(); i++) output.writeMessage(1, (MessageLite) addressLocations_.get(i));
+        if (selectedIndex_ != 0) output.writeInt32(2, selectedIndex_);
+        if (addressFormScreen_ != null) output.writeMessage(3, addressFormScreen_);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        for (int i = 0; i < addressLocations_.size(); i++) size += CodedOutputStream.computeMessageSize(1, (MessageLite) addressLocations_.get(i));
+        if (selectedIndex_ != 0) size += CodedOutputStream.computeInt32Size(2, selectedIndex_);
+        if (addressFormScreen_ != null) size += CodedOutputStream.computeMessageSize(3, addressFormScreen_);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10:
+                if (!addressLocations_.isModifiable()) addressLocations_ = mutableCopy(addressLocations_);
+                addressLocations_.add((AddressLocationContainer) input.readMessage(AddressLocationContainer.getDefaultInstance().getParserForType(), registry));
+                return true;
+            case 16: selectedIndex_ = input.readInt32(); return true;
+            case 26: addressFormScreen_ = (AddressFormScreen) input.readMessage(AddressFormScreen.getDefaultInstance().getParserForType(), registry); return true;
+            default: return false;
         }
     }
 

@@ -342,7 +342,7 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
     /** Lite message with the fields its callers read and write. */
     public static final class PositiveAction extends GeneratedMessageLite<PositiveAction, PositiveAction.Builder> {
       private String buttonText_ = "";
-      private ZonePickerAction.LocationAccessScreen.PositiveAction.NotificationKey notificationKey_;
+      private unnamed.NotificationKey notificationKey_;
 
       private PositiveAction() {
       }
@@ -351,8 +351,8 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
         return buttonText_;
       }
 
-      public ZonePickerAction.LocationAccessScreen.PositiveAction.NotificationKey getNotificationKey() {
-        return notificationKey_ == null ? ZonePickerAction.LocationAccessScreen.PositiveAction.NotificationKey.getDefaultInstance() : notificationKey_;
+      public unnamed.NotificationKey getNotificationKey() {
+        return notificationKey_ == null ? unnamed.NotificationKey.DEFAULT_INSTANCE : notificationKey_;
       }
 
       public boolean hasNotificationKey() {
@@ -423,8 +423,8 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
                     buttonText_ = input.readStringRequireUtf8();
                     break;
                   case 18: {
-                    ZonePickerAction.LocationAccessScreen.PositiveAction.NotificationKey value = input.readMessage(ZonePickerAction.LocationAccessScreen.PositiveAction.NotificationKey.getDefaultInstance().getParserForType(), extensionRegistry);
-                    notificationKey_ = notificationKey_ == null ? value : (ZonePickerAction.LocationAccessScreen.PositiveAction.NotificationKey) notificationKey_.toBuilder().mergeFrom(value).buildPartial();
+                    unnamed.NotificationKey value = input.readMessage(unnamed.NotificationKey.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                    notificationKey_ = notificationKey_ == null ? value : (unnamed.NotificationKey) notificationKey_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -560,7 +560,7 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
     /** Lite message with the fields its callers read and write. */
     public static final class NegativeAction extends GeneratedMessageLite<NegativeAction, NegativeAction.Builder> {
       private String buttonText_ = "";
-      private ZonePickerAction.LocationAccessScreen.NegativeAction.NotificationKey notificationKey_;
+      private unnamed.NotificationKey notificationKey_;
 
       private NegativeAction() {
       }
@@ -569,8 +569,8 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
         return buttonText_;
       }
 
-      public ZonePickerAction.LocationAccessScreen.NegativeAction.NotificationKey getNotificationKey() {
-        return notificationKey_ == null ? ZonePickerAction.LocationAccessScreen.NegativeAction.NotificationKey.getDefaultInstance() : notificationKey_;
+      public unnamed.NotificationKey getNotificationKey() {
+        return notificationKey_ == null ? unnamed.NotificationKey.DEFAULT_INSTANCE : notificationKey_;
       }
 
       public boolean hasNotificationKey() {
@@ -641,8 +641,8 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
                     buttonText_ = input.readStringRequireUtf8();
                     break;
                   case 18: {
-                    ZonePickerAction.LocationAccessScreen.NegativeAction.NotificationKey value = input.readMessage(ZonePickerAction.LocationAccessScreen.NegativeAction.NotificationKey.getDefaultInstance().getParserForType(), extensionRegistry);
-                    notificationKey_ = notificationKey_ == null ? value : (ZonePickerAction.LocationAccessScreen.NegativeAction.NotificationKey) notificationKey_.toBuilder().mergeFrom(value).buildPartial();
+                    unnamed.NotificationKey value = input.readMessage(unnamed.NotificationKey.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                    notificationKey_ = notificationKey_ == null ? value : (unnamed.NotificationKey) notificationKey_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }

@@ -14,8 +14,6 @@ public final class ShoppingHistoryEntry extends GeneratedMessageLite<ShoppingHis
   private int valueCase_ = 0;
   private Object value_;
   private String id_ = "";
-  private ShoppingTrip shoppingTrip_;
-  private String entryId_ = "";
   private int other_;
 
   private ShoppingHistoryEntry() {
@@ -31,11 +29,11 @@ public final class ShoppingHistoryEntry extends GeneratedMessageLite<ShoppingHis
   }
 
   public ShoppingTrip getShoppingTrip() {
-    return shoppingTrip_ == null ? ShoppingTrip.getDefaultInstance() : shoppingTrip_;
+    return getTrip();
   }
 
   public String getEntryId() {
-    return entryId_;
+    return id_;
   }
 
   public ShoppingTrip getTrip() {
@@ -61,8 +59,6 @@ public final class ShoppingHistoryEntry extends GeneratedMessageLite<ShoppingHis
   public void writeTo(CodedOutputStream output) throws IOException {
     if (valueCase_ == 1) output.writeMessage(1, (GSXOrder) value_);
     if (!id_.isEmpty()) output.writeString(2, id_);
-    if (shoppingTrip_ != null) output.writeMessage(3, getShoppingTrip());
-    if (!entryId_.isEmpty()) output.writeString(4, entryId_);
     if (valueCase_ == 5) output.writeMessage(5, (ShoppingTrip) value_);
     if (other_ != 0) output.writeEnum(6, other_);
     unknownFields.writeTo(output);
@@ -76,8 +72,6 @@ public final class ShoppingHistoryEntry extends GeneratedMessageLite<ShoppingHis
     size = 0;
     if (valueCase_ == 1) size += CodedOutputStream.computeMessageSize(1, (GSXOrder) value_);
     if (!id_.isEmpty()) size += CodedOutputStream.computeStringSize(2, id_);
-    if (shoppingTrip_ != null) size += CodedOutputStream.computeMessageSize(3, shoppingTrip_);
-    if (!entryId_.isEmpty()) size += CodedOutputStream.computeStringSize(4, entryId_);
     if (valueCase_ == 5) size += CodedOutputStream.computeMessageSize(5, (ShoppingTrip) value_);
     if (other_ != 0) size += CodedOutputStream.computeEnumSize(6, other_);
     size += unknownFields.getSerializedSize();
@@ -145,8 +139,6 @@ public final class ShoppingHistoryEntry extends GeneratedMessageLite<ShoppingHis
         Visitor visitor = (Visitor) arg0;
         ShoppingHistoryEntry other = (ShoppingHistoryEntry) arg1;
         id_ = visitor.visitString(!id_.isEmpty(), id_, !other.id_.isEmpty(), other.id_);
-        shoppingTrip_ = visitor.visitMessage(shoppingTrip_, other.shoppingTrip_);
-        entryId_ = visitor.visitString(!entryId_.isEmpty(), entryId_, !other.entryId_.isEmpty(), other.entryId_);
         other_ = visitor.visitInt(other_ != 0, other_, other.other_ != 0, other.other_);
         switch (other.getValueCase()) {
           case GSX_ORDER:
@@ -185,14 +177,6 @@ public final class ShoppingHistoryEntry extends GeneratedMessageLite<ShoppingHis
               }
               case 18:
                 id_ = input.readStringRequireUtf8();
-                break;
-              case 26: {
-                ShoppingTrip value = input.readMessage(ShoppingTrip.getDefaultInstance().getParserForType(), extensionRegistry);
-                shoppingTrip_ = shoppingTrip_ == null ? value : (ShoppingTrip) shoppingTrip_.toBuilder().mergeFrom(value).buildPartial();
-                break;
-              }
-              case 34:
-                entryId_ = input.readStringRequireUtf8();
                 break;
               case 42: {
                 ShoppingTrip value = input.readMessage(ShoppingTrip.getDefaultInstance().getParserForType(), extensionRegistry);

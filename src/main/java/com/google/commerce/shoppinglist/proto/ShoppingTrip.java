@@ -13,7 +13,6 @@ import java.io.IOException;
 public final class ShoppingTrip extends GeneratedMessageLite<ShoppingTrip, ShoppingTrip.Builder> {
   private StoreDetails storeDetails_;
   private Internal.ProtobufList<Receipt> receipts_ = emptyProtobufList();
-  private Internal.ProtobufList<Receipt> receipt_ = emptyProtobufList();
   private long timestampMillis_;
   private Internal.ProtobufList<Receipt> attachedReceipt_ = emptyProtobufList();
 
@@ -41,11 +40,11 @@ public final class ShoppingTrip extends GeneratedMessageLite<ShoppingTrip, Shopp
   }
 
   public int getReceiptCount() {
-    return receipt_.size();
+    return receipts_.size();
   }
 
   public Receipt getReceipt(int index) {
-    return receipt_.get(index);
+    return receipts_.get(index);
   }
 
   public long getTimestampMillis() {
@@ -60,7 +59,6 @@ public final class ShoppingTrip extends GeneratedMessageLite<ShoppingTrip, Shopp
   public void writeTo(CodedOutputStream output) throws IOException {
     if (storeDetails_ != null) output.writeMessage(1, getStoreDetails());
     for (int i = 0; i < receipts_.size(); i++) output.writeMessage(2, receipts_.get(i));
-    for (int i = 0; i < receipt_.size(); i++) output.writeMessage(3, receipt_.get(i));
     if (timestampMillis_ != 0L) output.writeInt64(4, timestampMillis_);
     for (int i = 0; i < attachedReceipt_.size(); i++) output.writeMessage(5, attachedReceipt_.get(i));
     unknownFields.writeTo(output);
@@ -74,7 +72,6 @@ public final class ShoppingTrip extends GeneratedMessageLite<ShoppingTrip, Shopp
     size = 0;
     if (storeDetails_ != null) size += CodedOutputStream.computeMessageSize(1, storeDetails_);
     for (int i = 0; i < receipts_.size(); i++) size += CodedOutputStream.computeMessageSize(2, receipts_.get(i));
-    for (int i = 0; i < receipt_.size(); i++) size += CodedOutputStream.computeMessageSize(3, receipt_.get(i));
     if (timestampMillis_ != 0L) size += CodedOutputStream.computeInt64Size(4, timestampMillis_);
     for (int i = 0; i < attachedReceipt_.size(); i++) {
       size += CodedOutputStream.computeMessageSize(5, attachedReceipt_.get(i));
@@ -191,7 +188,6 @@ public final class ShoppingTrip extends GeneratedMessageLite<ShoppingTrip, Shopp
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
         receipts_.makeImmutable();
-        receipt_.makeImmutable();
         attachedReceipt_.makeImmutable();
         return null;
       case NEW_BUILDER: return new Builder();
@@ -200,7 +196,6 @@ public final class ShoppingTrip extends GeneratedMessageLite<ShoppingTrip, Shopp
         ShoppingTrip other = (ShoppingTrip) arg1;
         storeDetails_ = visitor.visitMessage(storeDetails_, other.storeDetails_);
         receipts_ = visitor.visitList(receipts_, other.receipts_);
-        receipt_ = visitor.visitList(receipt_, other.receipt_);
         timestampMillis_ = visitor.visitLong(timestampMillis_ != 0L, timestampMillis_, other.timestampMillis_ != 0L, other.timestampMillis_);
         attachedReceipt_ = visitor.visitList(attachedReceipt_, other.attachedReceipt_);
         if (visitor == MergeFromVisitor.INSTANCE) {
@@ -229,11 +224,6 @@ public final class ShoppingTrip extends GeneratedMessageLite<ShoppingTrip, Shopp
               case 18: {
                 if (!receipts_.isModifiable()) receipts_ = GeneratedMessageLite.mutableCopy(receipts_);
                 receipts_.add(input.readMessage(Receipt.getDefaultInstance().getParserForType(), extensionRegistry));
-                break;
-              }
-              case 26: {
-                if (!receipt_.isModifiable()) receipt_ = GeneratedMessageLite.mutableCopy(receipt_);
-                receipt_.add(input.readMessage(Receipt.getDefaultInstance().getParserForType(), extensionRegistry));
                 break;
               }
               case 32:

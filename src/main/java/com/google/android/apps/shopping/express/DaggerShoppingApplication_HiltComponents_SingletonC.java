@@ -2708,7 +2708,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     browseViewDataBuilderProvider = SingleCheck.provider(BrowseViewDataBuilder_Factory.create(browseProtoUtilProvider, this.contentBuilderMapProvider));
     cartViewDataBuilderProvider = DoubleCheck.provider(new CartViewDataBuilder_Factory(browseViewDataBuilderProvider));
     cartDataUtilProvider = DoubleCheck.provider(CartDataUtil_Factory.InstanceHolder.INSTANCE);
-    homeDataRequestManagerProvider = DoubleCheck.provider(new HomeDataRequestManager_Factory(rpcClientProvider, applicationProvider));
+    homeDataRequestManagerProvider = DoubleCheck.provider(new HomeDataRequestManager_Factory(rpcClientProvider, trackerWrapperProvider));
     homeViewDataBuilderProvider = DoubleCheck.provider(new HomeViewDataBuilder_Factory(contentBuilderMapProvider));
     shoppingExpressFormatterProvider = DoubleCheck.provider(new ShoppingExpressFormatterImpl_Factory());
     sellersGridIntentBuilderProvider = SingleCheck.provider(new SellersGridIntentBuilderImpl_Factory(contextProvider));

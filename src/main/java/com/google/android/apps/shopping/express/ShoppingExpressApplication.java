@@ -181,6 +181,16 @@ public abstract class ShoppingExpressApplication extends AccountScopeDaggerAppli
     return googleAnalyticsUtils;
   }
 
+  /** The analytics utilities under the name the product holders and wallet helper use. */
+  public final GoogleAnalyticsUtils getGoogleAnalyticsUtils() {
+    return googleAnalyticsUtils;
+  }
+
+  /** The server environment the app talks to. */
+  public final com.google.android.apps.shopping.express.environment.Environment getEnvironment() {
+    return environmentManager.getEnvironment();
+  }
+
   public final DataManager getDataManager() {
     return dataManager;
   }

@@ -90,6 +90,7 @@ public abstract class SuperActivity
     public String requestId;
     public String accountId;
     public String eventTag;
+    public String eventName;
 
     @Inject
     public PreferenceStorage preferenceStorage;
@@ -99,6 +100,15 @@ public abstract class SuperActivity
     @Inject protected Lazy<AccountLinkHelper> accountLinkHelperLazy;
     @Inject public TransportClient transportClient;
     @Inject public ShoppingExpressFormatterV2 formatter;
+    /**
+     * What a Sting (Hilt) base of a screen assigns, under its names; accountProvider and
+     * accountLinkHelperLazy take the first two when the screen is not injected by AndroidInjection.
+     */
+    public SelectedAccountProvider selectedAccountProvider;
+    public Lazy<AccountLinkHelper> accountLinkHelper;
+    public com.google.android.apps.shopping.express.accountchecker.AccountCheckerDelegate accountCheckerDelegate;
+    public boolean accountAvailable;
+    public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler intentBasedUrlHandler;
     public boolean stateSaved;
     protected Account account;
     protected String accountName;
@@ -130,6 +140,13 @@ public abstract class SuperActivity
         super.onCreate(savedInstanceState);
         tracker = analyticsTracker = cphTracker = trackerWrapper;
         requestId = accountId = eventTag = getEventTag();
+        eventName = eventTag;
+        if (accountProvider == null) {
+            accountProvider = selectedAccountProvider;
+        }
+        if (accountLinkHelperLazy == null) {
+            accountLinkHelperLazy = accountLinkHelper;
+        }
         // Reads preferenceStorage and accountProvider, so the injected fields must already be set
         // at this point.
         initAccountAndPreferences();

@@ -119,6 +119,11 @@ import com.google.android.apps.shopping.express.url.NewMallUrlParser_Factory;
 import com.google.android.apps.shopping.express.url.UrlHandler;
 import com.google.android.apps.shopping.express.url.UrlParserUtil;
 import com.google.android.apps.shopping.express.url.UrlParserUtilImpl_Factory;
+import com.google.android.apps.shopping.express.util.PlacesApiUtil;
+import com.google.android.apps.shopping.express.widgets.AddressAutoCompleteTextViewFactory;
+import com.google.android.apps.shopping.express.address.autocomplete.AddressAutoCompletionDataService;
+import com.google.android.libraries.gcoreclient.common.api.impl.GcoreCommonApiDaggerModule_GetGcoreGoogleApiClientBuilderFactoryFactory;
+import com.google.android.libraries.gcoreclient.location.impl.GcoreLocationDaggerModule_GetGcorePlaceApiBuilderFactory;
 import com.google.android.apps.shopping.express.util.split.ExposedSearchBarUtil_Factory;
 import com.google.android.apps.shopping.express.util.split.SearchSuggestUtil_Factory;
 import com.google.android.apps.shopping.express.visualelement.VisualElementActivity_MembersInjector;
@@ -171,6 +176,7 @@ public final class AndroidScreenInjectors {
   private final Provider orderRpcHandlerProvider;
   private final Provider exposedSearchBarManagerProvider;
   private final Provider handlerProvider;
+  private final Provider placesApiUtilProvider;
 
   private final DispatchingAndroidInjector<Activity> activityInjector;
   private final DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector;
@@ -207,6 +213,8 @@ public final class AndroidScreenInjectors {
         c.environmentManagerProvider, c.applicationUtilProvider, exposedSearchBarUtilProvider,
         c.isGooglerOrInternalBuildProvider());
     handlerProvider = DoubleCheck.provider(() -> new Handler(Looper.getMainLooper()));
+    placesApiUtilProvider = DoubleCheck.provider(() -> new PlacesApiUtil(
+        (AddressAutoCompletionDataService) c.placesAddressAutoCompletionDataServiceProvider.get()));
 
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = new LinkedHashMap<>();
     bind(activities, ShoppingCartActivity.class, a -> {
@@ -371,6 +379,12 @@ public final class AndroidScreenInjectors {
       AddOrEditAddressV2Fragment_MembersInjector.injectDataManager(f, get(c.dataManagerProvider));
       AddOrEditAddressV2Fragment_MembersInjector.injectFormatter(f, get(c.formatterProvider));
       AddOrEditAddressV2Fragment_MembersInjector.injectCartOperationManager(f, get(c.cartOperationManagerProvider));
+      AddOrEditAddressV2Fragment_MembersInjector.injectBuilderFactory(f,
+          GcoreCommonApiDaggerModule_GetGcoreGoogleApiClientBuilderFactoryFactory.provideBuilderFactory());
+      AddOrEditAddressV2Fragment_MembersInjector.injectGeoDataApiBuilder(f,
+          GcoreLocationDaggerModule_GetGcorePlaceApiBuilderFactory.provideGcorePlaceApiBuilder());
+      AddOrEditAddressV2Fragment_MembersInjector.injectAddressAutoCompleteTextViewFactory(f,
+          new AddressAutoCompleteTextViewFactory(placesApiUtilProvider, c.trackerWrapperProvider));
     });
     bind(fragments, EditAddressesSelectionV2Fragment.class, f -> {
       injectShoppingExpressFragment(f);

@@ -157,6 +157,17 @@ public class PreferenceStorage
     return preferences.getString("current_location_zip_code", "");
   }
 
+  /** Stores the zip code of the current location (the location alert's detected address). */
+  public final void setSavedZipCode(String zipCode) {
+    preferences.edit().putString("current_location_zip_code", zipCode).apply();
+  }
+
+  /** Stores the id of the current account's selected delivery address. */
+  public final void setCurrentAddressId(String addressId) {
+    preferences.edit()
+        .putString(String.format("current_address_id_%s", getAccountName()), addressId).apply();
+  }
+
   /**
    * Stores the GCM registration key.
    * */

@@ -214,6 +214,19 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
     sendUpdateScreenRequest(removeItems, "", successEvent);
   }
 
+  /** Adds the item to the list of that name (the cart's "save to list"; the cart keeps the item). */
+  public final void sendAddToListRequest(ItemId itemId, String listName) {
+    ShoppingListScreenActionsProtos.UpdateShoppingListItem[] addItems = {
+        (ShoppingListScreenActionsProtos.UpdateShoppingListItem)
+            ShoppingListScreenActionsProtos.UpdateShoppingListItem.newBuilder()
+            .setItemId(itemId).setItemKey(UiUtil.generateRandomId())
+            .setOperationType(ShoppingListScreenActionsProtos.UpdateShoppingListItem.OperationType.ADD)
+            .build() };
+    UpdateShoppingListItemEvent successEvent =
+        this.eventFactoryRegistry.updateShoppingListItemEventFactory.create("");
+    sendUpdateScreenRequest(addItems, listName, successEvent);
+  }
+
   public final void sendCreateListRequest(String listName, String listEmoji,
       boolean createEmptyList, BaseEvent successEvent) {
     ShoppingListScreenActionsProtos.CreateShoppingListScreenRequest request =

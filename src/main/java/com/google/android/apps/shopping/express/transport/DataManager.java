@@ -138,6 +138,74 @@ public interface DataManager {
     /** Acknowledges the notification with this key (AcknowledgementRequest, /_/ack). */
     void acknowledgeNotification(unnamed.NotificationKey key, BaseEvent event);
 
+    /**
+     * Makes the picked shipping address the preferred one (SetPreferredAddressRequest, as
+     * validateAddress sends it).
+     */
+    default void setAddress(com.google.commerce.delivery.retail.ShippingAddressOption.ShippingAddress shippingAddress,
+            BaseEvent event) {
+        validateAddress(Address.newBuilder().setId(shippingAddress.getId())
+                .setPostalAddress(shippingAddress.getPostalAddress()).build(), event);
+    }
+
+    /**
+     * After the location changed: drops the data held for the previous one, so the screens load
+     * it again.
+     */
+    default void refresh() {
+        clearData();
+    }
+
+    // The address form's calls, each the request its name says (the names above are the first
+    // version's: updateAddress sends the AddAddressLocationRequest, and so on).
+
+    /** Adds an address to the user's list (AddAddressLocationRequest, = updateAddress). */
+    default void addAddress(Address address, BaseEvent event) {
+        updateAddress(address, event);
+    }
+
+    /** Changes an address of the user's list (UpdateAddressLocationRequest, = deleteAddress). */
+    default void updateAddressLocation(Address address, BaseEvent event) {
+        deleteAddress(address, event);
+    }
+
+    /** Deletes an address from the user's list (DeleteAddressLocationRequest, = selectAddress). */
+    default void deleteAddressLocation(Address address, BaseEvent event) {
+        selectAddress(address, event);
+    }
+
+    /** Adds an address and updates the checkout (InsertAddressAndUpdateCheckoutScreenRequest). */
+    default void addAddressAndUpdateCheckout(Address address, String checkoutId, BaseEvent event) {
+        updateAddressForMerchant(address, checkoutId, event);
+    }
+
+    /** Changes an address and updates the checkout (UpdateAddressAndUpdateCheckoutScreenRequest). */
+    default void updateAddressAndCheckout(Address address, String checkoutId, BaseEvent event) {
+        deleteAddressForMerchant(address, checkoutId, event);
+    }
+
+    /** Deletes an address and updates the checkout (DeleteAddressAndUpdateCheckoutScreenRequest). */
+    default void deleteAddressAndUpdateCheckout(Address address, String checkoutId, BaseEvent event) {
+        selectAddressForMerchant(address, checkoutId, event);
+    }
+
+    /** Adds an address to the draft order's checkout (InsertAddressAndUpdateCheckoutScreenRequest). */
+    default void addAddressToDraftOrder(Address address, DraftOrder draftOrder, String checkoutId,
+            BaseEvent event) {
+        submitDraftOrder(address, draftOrder, checkoutId, event);
+    }
+
+    /** Changes the draft order's address (UpdateAddressAndUpdateCheckoutScreenRequest). */
+    default void updateAddressInDraftOrder(Address address, DraftOrder draftOrder, String checkoutId,
+            BaseEvent event) {
+        previewDraftOrder(address, draftOrder, checkoutId, event);
+    }
+
+    /** Deletes the draft order's address (DeleteAddressAndUpdateCheckoutScreenRequest). */
+    default void deleteAddressFromDraftOrder(Address address, DraftOrder draftOrder, BaseEvent event) {
+        updateDraftOrderAddress(address, draftOrder, event);
+    }
+
     /** Requests the user's address list (= refreshSession: ListAddressesLocationRequest). */
     default void fetch(BaseEvent event) {
         refreshSession(event);

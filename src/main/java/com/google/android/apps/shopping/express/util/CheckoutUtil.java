@@ -104,6 +104,29 @@ public class CheckoutUtil implements Serializable {
     }
   }
 
+  /** Stores the selected location (as saveLocation does); null leaves it unchanged. */
+  public static void storeSelectedLocation(LocationInfo locationInfo,
+      PreferenceStorage preferenceStorage) {
+    saveLocation(locationInfo, preferenceStorage);
+  }
+
+  /** Stores the postal address of an address's location, when it carries one. */
+  public static void storeSelectedLocation(AddressLocationContainer.Location location,
+      PreferenceStorage preferenceStorage) {
+    if (location != null && location.hasPostalAddress()) {
+      preferenceStorage.setPostalAddress(location.getPostalAddress());
+    }
+  }
+
+  /**
+   * Shows what the checkout screen asks of the user before it can go on (the return-to-cart
+   * dialog); true when something was shown and the caller must stop.
+   */
+  public static boolean handleCheckoutScreenErrors(
+      CheckoutScreen checkoutScreen, FragmentManager fragmentManager) {
+    return showReturnToCartDialog(checkoutScreen, fragmentManager);
+  }
+
   /** Normalizes a panel for analytics purposes. */
   public static String normalizePanel(String panel) {
     // Switching on a null string throws NullPointerException. Listed names pass through unchanged,

@@ -178,7 +178,6 @@ public class AddressSelectorActivity extends SuperActivity {
     }
   }
 
-  @Override
   public final void showLoading() {
     View loadingProgress = findViewById(R.id.loading_progress_bar);
     // The layout may lack the progress bar; both loading methods then do nothing.
@@ -187,7 +186,6 @@ public class AddressSelectorActivity extends SuperActivity {
     }
   }
 
-  @Override
   public final void hideLoading() {
     View loadingProgress = findViewById(R.id.loading_progress_bar);
     if (loadingProgress != null) {

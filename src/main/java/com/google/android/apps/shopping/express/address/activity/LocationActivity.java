@@ -18,6 +18,21 @@ public abstract class LocationActivity extends BaseActivity {
     return true;
   }
 
+  /** Shows the screen's progress bar while the location is looked up (none in some layouts). */
+  public void showLoading() {
+    View loadingProgress = findViewById(R.id.loading_progress_bar);
+    if (loadingProgress != null) {
+      loadingProgress.setVisibility(View.VISIBLE);
+    }
+  }
+
+  public void hideLoading() {
+    View loadingProgress = findViewById(R.id.loading_progress_bar);
+    if (loadingProgress != null) {
+      loadingProgress.setVisibility(View.GONE);
+    }
+  }
+
   // Automatically decides whether buttons should be placed horizontally or vertically and aligns
   // them.
   protected final void arrangeButtons(LinearLayout buttonsWrapper, Button primaryButton,

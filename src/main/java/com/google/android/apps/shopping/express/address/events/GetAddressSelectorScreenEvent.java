@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.address.events;
 
+import com.google.commerce.delivery.retail.GetAddressSelectorScreenResponse;
 import com.google.android.apps.shopping.express.transport.split.BaseEvent;
 
 /**
@@ -11,5 +12,11 @@ public class GetAddressSelectorScreenEvent extends BaseEvent {
      */
     public GetAddressSelectorScreenEvent(String eventName) {
         super(eventName);
+    }
+
+    /** The server's answer, typed. */
+    @Override
+    public GetAddressSelectorScreenResponse getResult() {
+        return (GetAddressSelectorScreenResponse) super.getResult();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.address.events;
 
+import com.google.commerce.delivery.retail.GetAndUpdateLocationInfoResponse;
 import com.google.android.apps.shopping.express.transport.split.BaseEvent;
 
 /**
@@ -11,5 +12,11 @@ public class GetAndUpdateLocationInfoEvent extends BaseEvent {
      */
     public GetAndUpdateLocationInfoEvent(String eventName) {
         super(eventName);
+    }
+
+    /** The server's answer, typed. */
+    @Override
+    public GetAndUpdateLocationInfoResponse getResult() {
+        return (GetAndUpdateLocationInfoResponse) super.getResult();
     }
 }

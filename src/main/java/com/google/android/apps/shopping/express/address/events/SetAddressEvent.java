@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.address.events;
 
+import com.google.commerce.delivery.retail.SetPreferredAddressResponse;
+
 /**
  * Event to set an address as the current address.
  */
@@ -9,5 +11,11 @@ public class SetAddressEvent extends BaseAddressEvent {
      */
     public SetAddressEvent(String eventName) {
         super(eventName);
+    }
+
+    /** The server's answer, typed. */
+    @Override
+    public SetPreferredAddressResponse getResult() {
+        return (SetPreferredAddressResponse) super.getResult();
     }
 }

@@ -158,6 +158,15 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                 }
             };
 
+    /** The fragment's loading indicator, shown while an address request is out. */
+    private void showProgress() {
+        showLoadingIndicator();
+    }
+
+    private void hideProgress() {
+        hideLoadingIndicator();
+    }
+
     @Override
     public final void onAttach(Context context) {
         // Injection runs before anything else, because onCreateView reads the injected context,
@@ -869,7 +878,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                 // The event carries the address so handleDeleteAddress can return it in the
                 // result.
                 deleteAddressEvent.address = addressToDelete;
-                dataManager.deleteAddress(addressToDelete, deleteAddressEvent);
+                dataManager.deleteAddressLocation(addressToDelete, deleteAddressEvent);
             }
         } else {
             if (draftOrder != null) {
@@ -878,7 +887,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
             } else {
                 final DeleteAddressEvent deleteAddressEvent = new DeleteAddressEvent(bus);
                 deleteAddressEvent.address = addressToDelete;
-                dataManager.deleteAddress(addressToDelete, deleteAddressEvent);
+                dataManager.deleteAddressLocation(addressToDelete, deleteAddressEvent);
             }
         }
     }
@@ -919,7 +928,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                     }
                 } else {
                     if (editingExisting) {
-                        dataManager.updateAddress(addressToSubmit,
+                        dataManager.updateAddressLocation(addressToSubmit,
                             new UpdateAddressEvent(bus));
                     } else {
                         dataManager.addAddress(addressToSubmit,
@@ -937,7 +946,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                     }
                 } else {
                     if (editingExisting) {
-                        dataManager.updateAddress(addressToSubmit,
+                        dataManager.updateAddressLocation(addressToSubmit,
                             new UpdateAddressEvent(bus));
                     } else {
                         dataManager.addAddress(addressToSubmit,

@@ -72,7 +72,7 @@ public class ShippingAddressSelectorViewHolder extends BaseViewHolder {
       public final void onClick(View view, VisualElement.IntentTracker intentTracker) {
         // Loading is shown before the request is sent. The cast requires the host to be
         // AddressSelectorActivity, or the click throws ClassCastException.
-        getSuperActivity().showLoading();
+        ((AddressSelectorActivity) getActivity()).showLoading();
         ((AddressSelectorActivity) getActivity()).getDataManager().setAddress(
             newAddress.getShippingAddress(),
             new SetAddressEvent(getSuperActivity().getEventTag()));

@@ -18,7 +18,8 @@ import java.util.List;
  * The cart's list adapter. Its line item rows reach the cart fragment through it: quantity
  * changes, removal (a swipe or the delete button) and moving an item to the shopping list.
  */
-public class CartViewAdapter extends ViewAdapter implements ItemTouchWithAnimationListener {
+public class CartViewAdapter extends ViewAdapter implements ItemTouchWithAnimationListener,
+    com.google.android.apps.shopping.express.shoppinglist.ItemTouchWithAnimationListener {
   private final ShoppingCartFragment cartFragment;
   /**
    * The keys of the bound line items. Their action buttons are tagged with them, so that the
@@ -50,6 +51,41 @@ public class CartViewAdapter extends ViewAdapter implements ItemTouchWithAnimati
   @Override
   public final boolean onTouchWithAnimation(RecyclerView.ViewHolder viewHolder) {
     return viewHolder instanceof CartLineItemViewHolder;
+  }
+
+  // The swipe callback of the cart (shoppinglist.SimpleItemTouchHelperCallback): a line item swiped
+  // to the left leaves the cart; nothing is dragged, reordered or long pressed.
+
+  @Override
+  public final boolean canSwipe(RecyclerView.ViewHolder viewHolder) {
+    return onTouchWithAnimation(viewHolder);
+  }
+
+  @Override
+  public final void onItemSwiped(int position, RecyclerView.ViewHolder viewHolder) {
+    removeItem(position, false);
+  }
+
+  @Override
+  public final boolean canLongPress(RecyclerView.ViewHolder viewHolder) {
+    return false;
+  }
+
+  @Override
+  public final boolean canDrag(RecyclerView.ViewHolder viewHolder) {
+    return false;
+  }
+
+  @Override
+  public final void onItemMove(int fromPosition, int toPosition) {
+  }
+
+  @Override
+  public final void onItemChecked(int position, RecyclerView.ViewHolder viewHolder) {
+  }
+
+  @Override
+  public final void onItemDropped(RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
   }
 
   /**

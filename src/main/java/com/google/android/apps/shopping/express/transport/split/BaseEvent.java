@@ -69,7 +69,7 @@ public class BaseEvent<T> implements RpcHandledEvent {
     }
 
     @SuppressWarnings("unchecked")
-    public final T getResult() {
+    public T getResult() {
         return (T) this.result;
     }
 
