@@ -22,6 +22,7 @@ public final class AddItemsToListRequest extends GeneratedMessageLite<AddItemsTo
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if ((bitField0_ & 0x1) != 0) output.writeString(1, listId_);
+    for (int i = 0; i < productDetails_.size(); i++) output.writeMessage(2, productDetails_.get(i));
     for (int i = 0; i < listTypes_.size(); i++) output.writeInt32(3, listTypes_.getInt(i));
     unknownFields.writeTo(output);
   }
@@ -33,6 +34,9 @@ public final class AddItemsToListRequest extends GeneratedMessageLite<AddItemsTo
 
     size = 0;
     if ((bitField0_ & 0x1) != 0) size += CodedOutputStream.computeStringSize(1, listId_);
+    for (int i = 0; i < productDetails_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(2, productDetails_.get(i));
+    }
     for (int i = 0; i < listTypes_.size(); i++) size += CodedOutputStream.computeInt32Size(3, listTypes_.getInt(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -86,6 +90,13 @@ public final class AddItemsToListRequest extends GeneratedMessageLite<AddItemsTo
                 bitField0_ |= 0x1;
                 listId_ = input.readString();
                 break;
+              case 18: {
+                if (!productDetails_.isModifiable()) {
+                  productDetails_ = GeneratedMessageLite.mutableCopy(productDetails_);
+                }
+                productDetails_.add(input.readMessage(ProductDetails.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
               case 24:
                 if (!listTypes_.isModifiable()) listTypes_ = GeneratedMessageLite.mutableCopy(listTypes_);
                 listTypes_.addInt(input.readInt32());

@@ -18,6 +18,7 @@ public final class ArMetadata extends GeneratedMessageLite<ArMetadata, ArMetadat
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < entries.size(); i++) output.writeMessage(1, entries.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -27,6 +28,7 @@ public final class ArMetadata extends GeneratedMessageLite<ArMetadata, ArMetadat
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < entries.size(); i++) size += CodedOutputStream.computeMessageSize(1, entries.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -69,6 +71,11 @@ public final class ArMetadata extends GeneratedMessageLite<ArMetadata, ArMetadat
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!entries.isModifiable()) entries = GeneratedMessageLite.mutableCopy(entries);
+                entries.add(input.readMessage(ArMetadataEntry.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

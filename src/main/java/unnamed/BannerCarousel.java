@@ -18,6 +18,7 @@ public final class BannerCarousel extends GeneratedMessageLite<BannerCarousel, B
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < elements.size(); i++) output.writeMessage(1, elements.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -27,6 +28,7 @@ public final class BannerCarousel extends GeneratedMessageLite<BannerCarousel, B
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < elements.size(); i++) size += CodedOutputStream.computeMessageSize(1, elements.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -69,6 +71,11 @@ public final class BannerCarousel extends GeneratedMessageLite<BannerCarousel, B
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!elements.isModifiable()) elements = GeneratedMessageLite.mutableCopy(elements);
+                elements.add(input.readMessage(BannerElement.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -9,14 +9,48 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
-/** Lite message with the fields its callers read and write. */
+/** A compass bottom sheet: its header, whether it shows a handle, and its content (a component or a compass URI). */
 public final class BottomSheet extends GeneratedMessageLite<BottomSheet, BottomSheet.Builder> {
+  public BottomSheetHeader header_;
+  public boolean hasHandle;
+  public int contentNumber;
+  public Object content;
 
   private BottomSheet() {
   }
 
+  /** The set content's field: COMPONENT, COMPASS_URI, or CONTENT_NOT_SET. */
+
+  public BottomSheetContentType getContentCase() {
+
+    return BottomSheetContentType.forNumber(contentNumber);
+
+  }
+
+  public CompassComponent getComponent() {
+
+    return contentNumber == 3 ? (CompassComponent) content : CompassComponent.DEFAULT_INSTANCE;
+
+  }
+
+  public String getContentUri() {
+
+    return contentNumber == 4 ? (String) content : "";
+
+  }
+
+  public BottomSheetHeader getHeader() {
+
+    return header_ == null ? BottomSheetHeader.DEFAULT_INSTANCE : header_;
+
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (header_ != null) output.writeMessage(1, header_);
+    if (hasHandle) output.writeBool(2, hasHandle);
+    if (contentNumber == 3) output.writeMessage(3, (CompassComponent) content);
+    if (contentNumber == 4) output.writeString(4, (String) content);
     unknownFields.writeTo(output);
   }
 
@@ -26,6 +60,10 @@ public final class BottomSheet extends GeneratedMessageLite<BottomSheet, BottomS
     if (size != -1) return size;
 
     size = 0;
+    if (header_ != null) size += CodedOutputStream.computeMessageSize(1, header_);
+    if (hasHandle) size += CodedOutputStream.computeBoolSize(2, hasHandle);
+    if (contentNumber == 3) size += CodedOutputStream.computeMessageSize(3, (CompassComponent) content);
+    if (contentNumber == 4) size += CodedOutputStream.computeStringSize(4, (String) content);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -47,7 +85,20 @@ public final class BottomSheet extends GeneratedMessageLite<BottomSheet, BottomS
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         BottomSheet other = (BottomSheet) arg1;
+        header_ = visitor.visitMessage(header_, other.header_);
+        hasHandle = visitor.visitBoolean(hasHandle, hasHandle, other.hasHandle, other.hasHandle);
+        switch (other.contentNumber) {
+          case 3:
+            content = visitor.visitOneofMessage(contentNumber == 3, content, other.content);
+            break;
+          case 4:
+            content = visitor.visitOneofString(contentNumber == 4, content, other.content);
+            break;
+          default:
+            visitor.visitOneofNotSet(contentNumber != 0);
+        }
         if (visitor == MergeFromVisitor.INSTANCE) {
+          if (other.contentNumber != 0) contentNumber = other.contentNumber;
         }
         return this;
       }
@@ -64,6 +115,24 @@ public final class BottomSheet extends GeneratedMessageLite<BottomSheet, BottomS
                 break;
               default:
                 if (!parseUnknownField(tag, input)) done = true;
+                break;
+              case 10: {
+                BottomSheetHeader value = input.readMessage(BottomSheetHeader.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                header_ = header_ == null ? value : header_.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 16:
+                hasHandle = input.readBool();
+                break;
+              case 26: {
+                CompassComponent value = input.readMessage(CompassComponent.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                content = contentNumber == 3 ? ((CompassComponent) content).toBuilder().mergeFrom(value).buildPartial() : value;
+                contentNumber = 3;
+                break;
+              }
+              case 34:
+                content = input.readString();
+                contentNumber = 4;
                 break;
             }
           }
@@ -94,6 +163,10 @@ public final class BottomSheet extends GeneratedMessageLite<BottomSheet, BottomS
   }
 
   public static final BottomSheet defaultInstance = DEFAULT_INSTANCE;
+
+  public static BottomSheet getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
 
   private static volatile Parser<BottomSheet> PARSER;
 }

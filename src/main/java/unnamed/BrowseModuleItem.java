@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -39,4 +43,31 @@ public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
   public Object notificationEntry;
   public int moduleItemCase_;
   public Object moduleItem_;
+
+  /** The notification centre entry goes on the wire at its case's number. */
+  @Override
+  protected void writeOneofs(CodedOutputStream output) throws IOException {
+    if (type == 133 && notificationEntry != null) {
+      output.writeMessage(133, (NotificationEntry) notificationEntry);
+    }
+  }
+
+  @Override
+  protected boolean readOneof(int tag, CodedInputStream input, ExtensionRegistryLite registry)
+      throws IOException {
+    if (tag != (133 << 3 | 2)) {
+      return false;
+    }
+    notificationEntry = input.readMessage(NotificationEntry.DEFAULT_INSTANCE.getParserForType(), registry);
+    type = 133;
+    return true;
+  }
+
+  @Override
+  protected void mergeOneofs(BrowseModuleItem other) {
+    if (other.type == 133) {
+      type = 133;
+      notificationEntry = other.notificationEntry;
+    }
+  }
 }

@@ -21,6 +21,8 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (veId != 0) output.writeInt32(1, veId);
+    if (header != null) output.writeMessage(2, header);
+    for (int i = 0; i < sections.size(); i++) output.writeMessage(3, sections.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -31,6 +33,8 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
 
     size = 0;
     if (veId != 0) size += CodedOutputStream.computeInt32Size(1, veId);
+    if (header != null) size += CodedOutputStream.computeMessageSize(2, header);
+    for (int i = 0; i < sections.size(); i++) size += CodedOutputStream.computeMessageSize(3, sections.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -55,9 +59,9 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
         Visitor visitor = (Visitor) arg0;
         BrowseResponse other = (BrowseResponse) arg1;
         veId = visitor.visitInt(veId != 0, veId, other.veId != 0, other.veId);
+        header = visitor.visitMessage(header, other.header);
         sections = visitor.visitList(sections, other.sections);
         if (visitor == MergeFromVisitor.INSTANCE) {
-          if (other.header != null) header = other.header;
         }
         return this;
       }
@@ -78,6 +82,16 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
               case 8:
                 veId = input.readInt32();
                 break;
+              case 18: {
+                VisualElementData value = input.readMessage(VisualElementData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                header = header == null ? value : header.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 26: {
+                if (!sections.isModifiable()) sections = GeneratedMessageLite.mutableCopy(sections);
+                sections.add(input.readMessage(ModuleSection.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

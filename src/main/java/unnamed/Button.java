@@ -145,10 +145,10 @@ public final class Button extends GeneratedMessageLite<Button, Button.Builder> {
 
   public static final Button DEFAULT = DEFAULT_INSTANCE;
 
-  /** Extension of CompassComponent that carries this message, field 1001. */
+  /** Extension of CompassComponent that carries this message, field 1041. */
   public static final GeneratedMessageLite.GeneratedExtension<CompassComponent, Button> button =
       GeneratedMessageLite.newSingularGeneratedExtension(
-          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1001,
+          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1041,
           com.google.protobuf.WireFormat.FieldType.MESSAGE, Button.class);
 
   private static volatile Parser<Button> PARSER;

@@ -18,6 +18,7 @@ public final class BuyBoxModule extends GeneratedMessageLite<BuyBoxModule, BuyBo
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < items.size(); i++) output.writeMessage(1, items.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -27,6 +28,7 @@ public final class BuyBoxModule extends GeneratedMessageLite<BuyBoxModule, BuyBo
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < items.size(); i++) size += CodedOutputStream.computeMessageSize(1, items.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -69,6 +71,11 @@ public final class BuyBoxModule extends GeneratedMessageLite<BuyBoxModule, BuyBo
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!items.isModifiable()) items = GeneratedMessageLite.mutableCopy(items);
+                items.add(input.readMessage(BuyBoxItem.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

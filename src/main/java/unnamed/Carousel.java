@@ -22,6 +22,7 @@ public final class Carousel extends GeneratedMessageLite<Carousel, Carousel.Buil
   public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < children.size(); i++) output.writeMessage(1, children.get(i));
     if (staggered) output.writeBool(2, staggered);
+    for (int i = 0; i < columnSpecs.size(); i++) output.writeMessage(3, columnSpecs.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -33,6 +34,9 @@ public final class Carousel extends GeneratedMessageLite<Carousel, Carousel.Buil
     size = 0;
     for (int i = 0; i < children.size(); i++) size += CodedOutputStream.computeMessageSize(1, children.get(i));
     if (staggered) size += CodedOutputStream.computeBoolSize(2, staggered);
+    for (int i = 0; i < columnSpecs.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(3, columnSpecs.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -86,6 +90,11 @@ public final class Carousel extends GeneratedMessageLite<Carousel, Carousel.Buil
               case 16:
                 staggered = input.readBool();
                 break;
+              case 26: {
+                if (!columnSpecs.isModifiable()) columnSpecs = GeneratedMessageLite.mutableCopy(columnSpecs);
+                columnSpecs.add(input.readMessage(ColumnSpec.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

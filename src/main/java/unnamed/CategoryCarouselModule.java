@@ -20,6 +20,7 @@ public final class CategoryCarouselModule extends GeneratedMessageLite<CategoryC
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < items.size(); i++) output.writeMessage(1, items.get(i));
     if (!moreButtonUrl.isEmpty()) output.writeString(2, moreButtonUrl);
     if (!moreButtonLabel.isEmpty()) output.writeString(3, moreButtonLabel);
     unknownFields.writeTo(output);
@@ -31,6 +32,7 @@ public final class CategoryCarouselModule extends GeneratedMessageLite<CategoryC
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < items.size(); i++) size += CodedOutputStream.computeMessageSize(1, items.get(i));
     if (!moreButtonUrl.isEmpty()) size += CodedOutputStream.computeStringSize(2, moreButtonUrl);
     if (!moreButtonLabel.isEmpty()) size += CodedOutputStream.computeStringSize(3, moreButtonLabel);
     size += unknownFields.getSerializedSize();
@@ -77,6 +79,11 @@ public final class CategoryCarouselModule extends GeneratedMessageLite<CategoryC
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!items.isModifiable()) items = GeneratedMessageLite.mutableCopy(items);
+                items.add(input.readMessage(CategoryCarouselItem.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
               case 18:
                 moreButtonUrl = input.readString();
                 break;

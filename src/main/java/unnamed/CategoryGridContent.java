@@ -18,6 +18,7 @@ public final class CategoryGridContent extends GeneratedMessageLite<CategoryGrid
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < departments.size(); i++) output.writeMessage(1, departments.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -27,6 +28,9 @@ public final class CategoryGridContent extends GeneratedMessageLite<CategoryGrid
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < departments.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(1, departments.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -69,6 +73,11 @@ public final class CategoryGridContent extends GeneratedMessageLite<CategoryGrid
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!departments.isModifiable()) departments = GeneratedMessageLite.mutableCopy(departments);
+                departments.add(input.readMessage(BrowseCategory.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -20,6 +20,7 @@ public final class ClickAction extends GeneratedMessageLite<ClickAction, ClickAc
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (command != null) output.writeMessage(1, command);
+    if (visualElement != null) output.writeMessage(2, visualElement);
     unknownFields.writeTo(output);
   }
 
@@ -30,6 +31,7 @@ public final class ClickAction extends GeneratedMessageLite<ClickAction, ClickAc
 
     size = 0;
     if (command != null) size += CodedOutputStream.computeMessageSize(1, command);
+    if (visualElement != null) size += CodedOutputStream.computeMessageSize(2, visualElement);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -52,8 +54,8 @@ public final class ClickAction extends GeneratedMessageLite<ClickAction, ClickAc
         Visitor visitor = (Visitor) arg0;
         ClickAction other = (ClickAction) arg1;
         command = visitor.visitMessage(command, other.command);
+        visualElement = visitor.visitMessage(visualElement, other.visualElement);
         if (visitor == MergeFromVisitor.INSTANCE) {
-          if (other.visualElement != null) visualElement = other.visualElement;
         }
         return this;
       }
@@ -74,6 +76,11 @@ public final class ClickAction extends GeneratedMessageLite<ClickAction, ClickAc
               case 10: {
                 Command value = input.readMessage(Command.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 command = command == null ? value : command.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 18: {
+                VisualElementData value = input.readMessage(VisualElementData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                visualElement = visualElement == null ? value : visualElement.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -12,7 +12,7 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class CollectionGrid extends GeneratedMessageLite<CollectionGrid, CollectionGrid.Builder> {
   public int bitField0;
-  public MaterialTextWideButton viewMoreButton;
+  public Button viewMoreButton;
   public Internal.ProtobufList<CompassComponent> children = emptyProtobufList();
 
   private CollectionGrid() {
@@ -76,7 +76,7 @@ public final class CollectionGrid extends GeneratedMessageLite<CollectionGrid, C
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
-                MaterialTextWideButton value = input.readMessage(MaterialTextWideButton.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                Button value = input.readMessage(Button.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 viewMoreButton = viewMoreButton == null ? value : viewMoreButton.toBuilder().mergeFrom(value).buildPartial();
                 bitField0 |= 0x1;
                 break;

@@ -22,6 +22,12 @@ public final class Command extends GeneratedMessageLite.ExtendableMessage<Comman
 
   }
 
+  public final void verifyExtension(GeneratedMessageLite.GeneratedExtension<?, ?> extension) {
+
+    checkContainingType(extension);
+
+  }
+
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     GeneratedMessageLite.ExtendableMessage<Command, Command.Builder>.ExtensionWriter extensionWriter =

@@ -28,6 +28,7 @@ public final class CompetitiveOfferModule extends GeneratedMessageLite<Competiti
     if ((bitField0 & 0x2) != 0) output.writeString(2, sponsoredText);
     if (dialogContent != null) output.writeMessage(3, dialogContent);
     if (paginationInfo != null) output.writeMessage(4, paginationInfo);
+    for (int i = 0; i < offers.size(); i++) output.writeMessage(5, (CompetitiveOffer) offers.get(i));
     if (moreOffers != null) output.writeMessage(6, moreOffers);
     unknownFields.writeTo(output);
   }
@@ -42,6 +43,7 @@ public final class CompetitiveOfferModule extends GeneratedMessageLite<Competiti
     if ((bitField0 & 0x2) != 0) size += CodedOutputStream.computeStringSize(2, sponsoredText);
     if (dialogContent != null) size += CodedOutputStream.computeMessageSize(3, dialogContent);
     if (paginationInfo != null) size += CodedOutputStream.computeMessageSize(4, paginationInfo);
+    for (int i = 0; i < offers.size(); i++) size += CodedOutputStream.computeMessageSize(5, (CompetitiveOffer) offers.get(i));
     if (moreOffers != null) size += CodedOutputStream.computeMessageSize(6, moreOffers);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -107,6 +109,11 @@ public final class CompetitiveOfferModule extends GeneratedMessageLite<Competiti
                 PaginationInfo value = input.readMessage(PaginationInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 paginationInfo = paginationInfo == null ? value : paginationInfo.toBuilder().mergeFrom(value).buildPartial();
                 bitField0 |= 0x4;
+                break;
+              }
+              case 42: {
+                if (!offers.isModifiable()) offers = GeneratedMessageLite.mutableCopy(offers);
+                offers.add(input.readMessage(CompetitiveOffer.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                 break;
               }
               case 50: {

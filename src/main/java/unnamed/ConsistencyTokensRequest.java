@@ -38,7 +38,7 @@ public final class ConsistencyTokensRequest extends GeneratedMessageLite<Consist
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ConsistencyTokensRequest, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<ConsistencyTokensRequest, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

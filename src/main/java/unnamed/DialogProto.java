@@ -22,6 +22,7 @@ public final class DialogProto extends GeneratedMessageLite<DialogProto, DialogP
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!title.isEmpty()) output.writeString(2, title);
+    for (int i = 0; i < buttons.size(); i++) output.writeMessage(3, buttons.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -32,6 +33,7 @@ public final class DialogProto extends GeneratedMessageLite<DialogProto, DialogP
 
     size = 0;
     if (!title.isEmpty()) size += CodedOutputStream.computeStringSize(2, title);
+    for (int i = 0; i < buttons.size(); i++) size += CodedOutputStream.computeMessageSize(3, buttons.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -86,6 +88,11 @@ public final class DialogProto extends GeneratedMessageLite<DialogProto, DialogP
               case 18:
                 title = input.readString();
                 break;
+              case 26: {
+                if (!buttons.isModifiable()) buttons = GeneratedMessageLite.mutableCopy(buttons);
+                buttons.add(input.readMessage(DialogButtonEntry.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

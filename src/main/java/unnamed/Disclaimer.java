@@ -133,10 +133,10 @@ public final class Disclaimer extends GeneratedMessageLite<Disclaimer, Disclaime
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  /** Extension of CompassComponent that carries this message, field 1002. */
+  /** Extension of CompassComponent that carries this message, field 1042. */
   public static final GeneratedMessageLite.GeneratedExtension<CompassComponent, Disclaimer> disclaimer =
       GeneratedMessageLite.newSingularGeneratedExtension(
-          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1002,
+          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1042,
           com.google.protobuf.WireFormat.FieldType.MESSAGE, Disclaimer.class);
 
   private static volatile Parser<Disclaimer> PARSER;

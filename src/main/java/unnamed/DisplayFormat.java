@@ -19,6 +19,7 @@ public final class DisplayFormat extends GeneratedMessageLite<DisplayFormat, Dis
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < options.size(); i++) output.writeMessage(1, options.get(i));
     if (!title.isEmpty()) output.writeString(2, title);
     unknownFields.writeTo(output);
   }
@@ -29,6 +30,7 @@ public final class DisplayFormat extends GeneratedMessageLite<DisplayFormat, Dis
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < options.size(); i++) size += CodedOutputStream.computeMessageSize(1, options.get(i));
     if (!title.isEmpty()) size += CodedOutputStream.computeStringSize(2, title);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -73,6 +75,11 @@ public final class DisplayFormat extends GeneratedMessageLite<DisplayFormat, Dis
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!options.isModifiable()) options = GeneratedMessageLite.mutableCopy(options);
+                options.add(input.readMessage(DisplayFormatOption.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
               case 18:
                 title = input.readString();
                 break;

@@ -140,5 +140,11 @@ public final class EmptyPagePlaceholder extends GeneratedMessageLite<EmptyPagePl
 
   public static final EmptyPagePlaceholder defaultInstance = DEFAULT_INSTANCE;
 
+  /** Extension of CompassComponent that carries this message, field 1051. */
+  public static final GeneratedMessageLite.GeneratedExtension<CompassComponent, EmptyPagePlaceholder> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(
+          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1051,
+          com.google.protobuf.WireFormat.FieldType.MESSAGE, EmptyPagePlaceholder.class);
+
   private static volatile Parser<EmptyPagePlaceholder> PARSER;
 }

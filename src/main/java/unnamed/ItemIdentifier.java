@@ -56,7 +56,7 @@ public final class ItemIdentifier extends GeneratedMessageLite<ItemIdentifier, I
     return toBuilder();
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ItemIdentifier, Builder> {
+  public static final class Builder extends com.google.protobuf.InlinedBuilders.Builder<ItemIdentifier, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

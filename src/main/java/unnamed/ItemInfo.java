@@ -24,6 +24,7 @@ public final class ItemInfo extends GeneratedMessageLite<ItemInfo, ItemInfo.Buil
     if (itemId != null) output.writeMessage(1, itemId);
     if (enabled) output.writeBool(2, enabled);
     if (!listName.isEmpty()) output.writeString(3, listName);
+    if (productDetails != null) output.writeMessage(4, productDetails);
     unknownFields.writeTo(output);
   }
 
@@ -36,6 +37,7 @@ public final class ItemInfo extends GeneratedMessageLite<ItemInfo, ItemInfo.Buil
     if (itemId != null) size += CodedOutputStream.computeMessageSize(1, itemId);
     if (enabled) size += CodedOutputStream.computeBoolSize(2, enabled);
     if (!listName.isEmpty()) size += CodedOutputStream.computeStringSize(3, listName);
+    if (productDetails != null) size += CodedOutputStream.computeMessageSize(4, productDetails);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -60,8 +62,8 @@ public final class ItemInfo extends GeneratedMessageLite<ItemInfo, ItemInfo.Buil
         itemId = visitor.visitMessage(itemId, other.itemId);
         enabled = visitor.visitBoolean(enabled, enabled, other.enabled, other.enabled);
         listName = visitor.visitString(!listName.isEmpty(), listName, !other.listName.isEmpty(), other.listName);
+        productDetails = visitor.visitMessage(productDetails, other.productDetails);
         if (visitor == MergeFromVisitor.INSTANCE) {
-          if (other.productDetails != null) productDetails = other.productDetails;
         }
         return this;
       }
@@ -90,6 +92,11 @@ public final class ItemInfo extends GeneratedMessageLite<ItemInfo, ItemInfo.Buil
               case 26:
                 listName = input.readString();
                 break;
+              case 34: {
+                ProductDetails value = input.readMessage(ProductDetails.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                productDetails = productDetails == null ? value : productDetails.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

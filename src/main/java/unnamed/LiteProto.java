@@ -25,7 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * for all of them. Each message names its fields in a static FIELDS string: the n-th name is field
  * number n ("-" leaves a number unused). Fields hold strings, numbers, booleans, byte strings, messages, or lists of those;
  * oneof values (Object fields) stay out of FIELDS. A field read or merged in sets presence bit n-1,
- * kept in the int field the message's readers test (bitField0, fieldPresence...) if it has one.
+ * kept in the int field the message's readers test (bitField0, fieldPresence...) if it has one. A
+ * message puts a oneof value on the wire by overriding writeOneofs, readOneof and mergeOneofs.
  */
 public abstract class LiteProto<M extends LiteProto<M>>
     extends GeneratedMessageLite<M, LiteProto.Builder<M>> implements LiteMessage {
@@ -209,6 +210,21 @@ public abstract class LiteProto<M extends LiteProto<M>>
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
     }
+    mergeOneofs(other);
+  }
+
+  /** Writes the message's oneof values that go on the wire beside FIELDS (none by default). */
+  protected void writeOneofs(CodedOutputStream output) throws IOException {
+  }
+
+  /** Reads the value of this tag when it is one of the message's oneof members (none by default). */
+  protected boolean readOneof(int tag, CodedInputStream input, ExtensionRegistryLite registry)
+      throws IOException {
+    return false;
+  }
+
+  /** Takes the other message's set oneof value on a merge (none by default). */
+  protected void mergeOneofs(M other) {
   }
 
   private static boolean isDefault(Object value) {
@@ -228,6 +244,9 @@ public abstract class LiteProto<M extends LiteProto<M>>
         int number = WireFormat.getTagFieldNumber(tag);
         if (tag == 0) {
           return;
+        }
+        if (readOneof(tag, input, registry)) {
+          continue;
         }
         if (number < 1 || number > table.length || table[number - 1] == null) {
           if (!parseUnknownField(tag, input)) {
@@ -331,6 +350,7 @@ public abstract class LiteProto<M extends LiteProto<M>>
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
     }
+    writeOneofs(output);
     unknownFields.writeTo(output);
   }
 

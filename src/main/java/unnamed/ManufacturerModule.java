@@ -23,6 +23,8 @@ public final class ManufacturerModule extends GeneratedMessageLite<ManufacturerM
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < pages.size(); i++) output.writeMessage(1, pages.get(i));
+    for (int i = 0; i < items.size(); i++) output.writeMessage(2, items.get(i));
     if ((bitField0 & 0x1) != 0) output.writeString(3, moreLinkText);
     if (veData != null) output.writeMessage(4, veData);
     if (veSnapshot != null) output.writeMessage(5, veSnapshot);
@@ -35,6 +37,8 @@ public final class ManufacturerModule extends GeneratedMessageLite<ManufacturerM
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < pages.size(); i++) size += CodedOutputStream.computeMessageSize(1, pages.get(i));
+    for (int i = 0; i < items.size(); i++) size += CodedOutputStream.computeMessageSize(2, items.get(i));
     if ((bitField0 & 0x1) != 0) size += CodedOutputStream.computeStringSize(3, moreLinkText);
     if (veData != null) size += CodedOutputStream.computeMessageSize(4, veData);
     if (veSnapshot != null) size += CodedOutputStream.computeMessageSize(5, veSnapshot);
@@ -84,6 +88,16 @@ public final class ManufacturerModule extends GeneratedMessageLite<ManufacturerM
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!pages.isModifiable()) pages = GeneratedMessageLite.mutableCopy(pages);
+                pages.add(input.readMessage(ManufacturerPage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
+              case 18: {
+                if (!items.isModifiable()) items = GeneratedMessageLite.mutableCopy(items);
+                items.add(input.readMessage(ManufacturerModuleItem.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
               case 26:
                 bitField0 |= 0x1;
                 moreLinkText = input.readString();

@@ -20,6 +20,7 @@ public final class MerchantListModule extends GeneratedMessageLite<MerchantListM
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < cards.size(); i++) output.writeMessage(1, cards.get(i));
     if (!moreButtonTitle.isEmpty()) output.writeString(2, moreButtonTitle);
     if (!moreButtonUrl.isEmpty()) output.writeString(3, moreButtonUrl);
     unknownFields.writeTo(output);
@@ -31,6 +32,7 @@ public final class MerchantListModule extends GeneratedMessageLite<MerchantListM
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < cards.size(); i++) size += CodedOutputStream.computeMessageSize(1, cards.get(i));
     if (!moreButtonTitle.isEmpty()) size += CodedOutputStream.computeStringSize(2, moreButtonTitle);
     if (!moreButtonUrl.isEmpty()) size += CodedOutputStream.computeStringSize(3, moreButtonUrl);
     size += unknownFields.getSerializedSize();
@@ -77,6 +79,11 @@ public final class MerchantListModule extends GeneratedMessageLite<MerchantListM
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!cards.isModifiable()) cards = GeneratedMessageLite.mutableCopy(cards);
+                cards.add(input.readMessage(MerchantListCard.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
               case 18:
                 moreButtonTitle = input.readString();
                 break;

@@ -23,6 +23,7 @@ public final class ModuleContext extends GeneratedMessageLite<ModuleContext, Mod
   public void writeTo(CodedOutputStream output) throws IOException {
     if (header != null) output.writeMessage(1, header);
     if ((bitField0 & 0x2) != 0) output.writeInt32(2, contentType);
+    for (int i = 0; i < items.size(); i++) output.writeMessage(3, items.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -34,6 +35,7 @@ public final class ModuleContext extends GeneratedMessageLite<ModuleContext, Mod
     size = 0;
     if (header != null) size += CodedOutputStream.computeMessageSize(1, header);
     if ((bitField0 & 0x2) != 0) size += CodedOutputStream.computeInt32Size(2, contentType);
+    for (int i = 0; i < items.size(); i++) size += CodedOutputStream.computeMessageSize(3, items.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -88,6 +90,11 @@ public final class ModuleContext extends GeneratedMessageLite<ModuleContext, Mod
                 bitField0 |= 0x2;
                 contentType = input.readInt32();
                 break;
+              case 26: {
+                if (!items.isModifiable()) items = GeneratedMessageLite.mutableCopy(items);
+                items.add(input.readMessage(BrowseModuleItem.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

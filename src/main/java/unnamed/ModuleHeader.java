@@ -189,10 +189,10 @@ public final class ModuleHeader extends GeneratedMessageLite<ModuleHeader, Modul
 
   public static final ModuleHeader DEFAULT = DEFAULT_INSTANCE;
 
-  /** Extension of CompassComponent that carries this message, field 1003. */
+  /** Extension of CompassComponent that carries this message, field 1043. */
   public static final GeneratedMessageLite.GeneratedExtension<CompassComponent, ModuleHeader> moduleHeader =
       GeneratedMessageLite.newSingularGeneratedExtension(
-          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1003,
+          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1043,
           com.google.protobuf.WireFormat.FieldType.MESSAGE, ModuleHeader.class);
 
   private static volatile Parser<ModuleHeader> PARSER;

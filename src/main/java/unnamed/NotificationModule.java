@@ -25,6 +25,7 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < actions.size(); i++) output.writeMessage(1, actions.get(i));
     if ((bitField & 0x1) != 0) output.writeString(2, title);
     if ((bitField & 0x2) != 0) output.writeString(3, subtitle);
     if (image != null) output.writeMessage(4, image);
@@ -40,6 +41,7 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < actions.size(); i++) size += CodedOutputStream.computeMessageSize(1, actions.get(i));
     if ((bitField & 0x1) != 0) size += CodedOutputStream.computeStringSize(2, title);
     if ((bitField & 0x2) != 0) size += CodedOutputStream.computeStringSize(3, subtitle);
     if (image != null) size += CodedOutputStream.computeMessageSize(4, image);
@@ -93,6 +95,11 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!actions.isModifiable()) actions = GeneratedMessageLite.mutableCopy(actions);
+                actions.add(input.readMessage(BrowseAction.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
               case 18:
                 bitField |= 0x1;
                 title = input.readString();

@@ -1,97 +1,11 @@
 package unnamed;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import java.io.IOException;
+/**
+ * The compass price message (PriceData) under the name some compass screens read its default
+ * instance by; the fields that hold a price are typed PriceData.
+ */
+public final class Price {
+  private Price() {}
 
-/** Lite message with the fields its callers read and write. */
-public final class Price extends GeneratedMessageLite<Price, Price.Builder> {
-
-  private Price() {
-  }
-
-  @Override
-  public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSerializedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += unknownFields.getSerializedSize();
-    memoizedSerializedSize = size;
-    return size;
-  }
-
-  public static final class Builder extends GeneratedMessageLite.Builder<Price, Builder> {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-  }
-
-  @Override
-  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: return new Price();
-      case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
-      case NEW_BUILDER: return new Builder();
-      case VISIT: {
-        Visitor visitor = (Visitor) arg0;
-        Price other = (Price) arg1;
-        if (visitor == MergeFromVisitor.INSTANCE) {
-        }
-        return this;
-      }
-      case MERGE_FROM_STREAM: {
-        CodedInputStream input = (CodedInputStream) arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-        try {
-          boolean done = false;
-          while (!done) {
-            int tag = input.readTag();
-            switch (tag) {
-              case 0:
-                done = true;
-                break;
-              default:
-                if (!parseUnknownField(tag, input)) done = true;
-                break;
-            }
-          }
-        } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.setUnfinishedMessage(this));
-        } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-        }
-        // fall through
-      }
-      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
-      case GET_PARSER:
-        if (PARSER == null) {
-          synchronized (Price.class) {
-            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<Price>(DEFAULT_INSTANCE);
-          }
-        }
-        return PARSER;
-    }
-    throw new UnsupportedOperationException();
-  }
-
-  public static final Price DEFAULT_INSTANCE;
-
-  static {
-    DEFAULT_INSTANCE = new Price();
-    DEFAULT_INSTANCE.makeImmutable();
-  }
-
-  private static volatile Parser<Price> PARSER;
+  public static final PriceData DEFAULT_INSTANCE = PriceData.DEFAULT_INSTANCE;
 }

@@ -27,6 +27,8 @@ public final class PriceInfo extends GeneratedMessageLite<PriceInfo, PriceInfo.B
     if (!originalPrice.isEmpty()) output.writeString(2, originalPrice);
     if (!priceText.isEmpty()) output.writeString(3, priceText);
     if (!footnote.isEmpty()) output.writeString(4, footnote);
+    if (valueCase == 5) output.writeMessage(5, (PriceInfoText) value);
+    if (valueCase == 6) output.writeMessage(6, (PriceInfoLabel) value);
     unknownFields.writeTo(output);
   }
 
@@ -40,6 +42,8 @@ public final class PriceInfo extends GeneratedMessageLite<PriceInfo, PriceInfo.B
     if (!originalPrice.isEmpty()) size += CodedOutputStream.computeStringSize(2, originalPrice);
     if (!priceText.isEmpty()) size += CodedOutputStream.computeStringSize(3, priceText);
     if (!footnote.isEmpty()) size += CodedOutputStream.computeStringSize(4, footnote);
+    if (valueCase == 5) size += CodedOutputStream.computeMessageSize(5, (PriceInfoText) value);
+    if (valueCase == 6) size += CodedOutputStream.computeMessageSize(6, (PriceInfoLabel) value);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -67,10 +71,10 @@ public final class PriceInfo extends GeneratedMessageLite<PriceInfo, PriceInfo.B
         footnote = visitor.visitString(!footnote.isEmpty(), footnote, !other.footnote.isEmpty(), other.footnote);
         switch (other.valueCase) {
           case 5:
-            value = visitor.visitOneofString(valueCase == 5, value, other.value);
+            value = visitor.visitOneofMessage(valueCase == 5, value, other.value);
             break;
           case 6:
-            value = visitor.visitOneofString(valueCase == 6, value, other.value);
+            value = visitor.visitOneofMessage(valueCase == 6, value, other.value);
             break;
           default:
             visitor.visitOneofNotSet(valueCase != 0);
@@ -106,6 +110,18 @@ public final class PriceInfo extends GeneratedMessageLite<PriceInfo, PriceInfo.B
               case 34:
                 footnote = input.readString();
                 break;
+              case 42: {
+                PriceInfoText value = input.readMessage(PriceInfoText.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                value = valueCase == 5 ? ((PriceInfoText) value).toBuilder().mergeFrom(value).buildPartial() : value;
+                valueCase = 5;
+                break;
+              }
+              case 50: {
+                PriceInfoLabel value = input.readMessage(PriceInfoLabel.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                value = valueCase == 6 ? ((PriceInfoLabel) value).toBuilder().mergeFrom(value).buildPartial() : value;
+                valueCase = 6;
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

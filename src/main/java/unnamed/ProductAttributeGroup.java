@@ -20,6 +20,7 @@ public final class ProductAttributeGroup extends GeneratedMessageLite<ProductAtt
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < attributes.size(); i++) output.writeMessage(1, attributes.get(i));
     if (!title.isEmpty()) output.writeString(2, title);
     if (visibleWhenCollapsed) output.writeBool(3, visibleWhenCollapsed);
     unknownFields.writeTo(output);
@@ -31,6 +32,7 @@ public final class ProductAttributeGroup extends GeneratedMessageLite<ProductAtt
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < attributes.size(); i++) size += CodedOutputStream.computeMessageSize(1, attributes.get(i));
     if (!title.isEmpty()) size += CodedOutputStream.computeStringSize(2, title);
     if (visibleWhenCollapsed) size += CodedOutputStream.computeBoolSize(3, visibleWhenCollapsed);
     size += unknownFields.getSerializedSize();
@@ -77,6 +79,11 @@ public final class ProductAttributeGroup extends GeneratedMessageLite<ProductAtt
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!attributes.isModifiable()) attributes = GeneratedMessageLite.mutableCopy(attributes);
+                attributes.add(input.readMessage(ProductAttribute.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
               case 18:
                 title = input.readString();
                 break;

@@ -26,6 +26,7 @@ public final class ProductAttributeModule extends GeneratedMessageLite<ProductAt
     if (displayType != 0) output.writeInt32(1, displayType);
     for (int i = 0; i < attributeGroups.size(); i++) output.writeMessage(2, attributeGroups.get(i));
     for (int i = 0; i < listAttributeGroups.size(); i++) output.writeMessage(3, listAttributeGroups.get(i));
+    for (int i = 0; i < attributes.size(); i++) output.writeMessage(4, attributes.get(i));
     if (!seeMoreText.isEmpty()) output.writeString(5, seeMoreText);
     if (!seeMoreUrl.isEmpty()) output.writeString(6, seeMoreUrl);
     unknownFields.writeTo(output);
@@ -44,6 +45,7 @@ public final class ProductAttributeModule extends GeneratedMessageLite<ProductAt
     for (int i = 0; i < listAttributeGroups.size(); i++) {
       size += CodedOutputStream.computeMessageSize(3, listAttributeGroups.get(i));
     }
+    for (int i = 0; i < attributes.size(); i++) size += CodedOutputStream.computeMessageSize(4, attributes.get(i));
     if (!seeMoreText.isEmpty()) size += CodedOutputStream.computeStringSize(5, seeMoreText);
     if (!seeMoreUrl.isEmpty()) size += CodedOutputStream.computeStringSize(6, seeMoreUrl);
     size += unknownFields.getSerializedSize();
@@ -110,6 +112,11 @@ public final class ProductAttributeModule extends GeneratedMessageLite<ProductAt
                   listAttributeGroups = GeneratedMessageLite.mutableCopy(listAttributeGroups);
                 }
                 listAttributeGroups.add(input.readMessage(ProductAttributeGroup.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
+              case 34: {
+                if (!attributes.isModifiable()) attributes = GeneratedMessageLite.mutableCopy(attributes);
+                attributes.add(input.readMessage(ProductAttribute.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                 break;
               }
               case 42:

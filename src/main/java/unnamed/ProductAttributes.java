@@ -20,6 +20,7 @@ public final class ProductAttributes extends GeneratedMessageLite<ProductAttribu
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (multiLine) output.writeBool(1, multiLine);
+    for (int i = 0; i < attributeEntryList.size(); i++) output.writeMessage(2, attributeEntryList.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -30,6 +31,9 @@ public final class ProductAttributes extends GeneratedMessageLite<ProductAttribu
 
     size = 0;
     if (multiLine) size += CodedOutputStream.computeBoolSize(1, multiLine);
+    for (int i = 0; i < attributeEntryList.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(2, attributeEntryList.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -76,6 +80,13 @@ public final class ProductAttributes extends GeneratedMessageLite<ProductAttribu
               case 8:
                 multiLine = input.readBool();
                 break;
+              case 18: {
+                if (!attributeEntryList.isModifiable()) {
+                  attributeEntryList = GeneratedMessageLite.mutableCopy(attributeEntryList);
+                }
+                attributeEntryList.add(input.readMessage(ProductAttributeEntry.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

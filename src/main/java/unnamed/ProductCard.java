@@ -15,7 +15,7 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
   public com.google.commerce.marketplace.proto.ProductData$ProductImage image;
   public Badge badge;
   public ProductCardTitle title;
-  public Price representativePrice;
+  public PriceData representativePrice;
   public Review review;
   public ProductInfo info;
   public VisualElementSnapshot visualElement;
@@ -26,7 +26,7 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
   public ImageSpec merchantLogo;
   public Link pdpLink;
   public ButtonData compareAllStoresButton;
-  public SafetyWarning safetyWarning;
+  public Disclaimer safetyWarning;
 
   private ProductCard() {
   }
@@ -42,6 +42,7 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
     if (title != null) output.writeMessage(3, title);
     if (representativePrice != null) output.writeMessage(4, representativePrice);
     if (review != null) output.writeMessage(5, review);
+    if (info != null) output.writeMessage(6, info);
     if (visualElement != null) output.writeMessage(7, visualElement);
     if (extras != null) output.writeMessage(8, extras);
     if ((presenceBits & 0x100) != 0) output.writeString(9, url);
@@ -65,6 +66,7 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
     if (title != null) size += CodedOutputStream.computeMessageSize(3, title);
     if (representativePrice != null) size += CodedOutputStream.computeMessageSize(4, representativePrice);
     if (review != null) size += CodedOutputStream.computeMessageSize(5, review);
+    if (info != null) size += CodedOutputStream.computeMessageSize(6, info);
     if (visualElement != null) size += CodedOutputStream.computeMessageSize(7, visualElement);
     if (extras != null) size += CodedOutputStream.computeMessageSize(8, extras);
     if ((presenceBits & 0x100) != 0) size += CodedOutputStream.computeStringSize(9, url);
@@ -100,6 +102,7 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
         title = visitor.visitMessage(title, other.title);
         representativePrice = visitor.visitMessage(representativePrice, other.representativePrice);
         review = visitor.visitMessage(review, other.review);
+        info = visitor.visitMessage(info, other.info);
         visualElement = visitor.visitMessage(visualElement, other.visualElement);
         extras = visitor.visitMessage(extras, other.extras);
         url = visitor.visitString((presenceBits & 0x100) != 0, url, (other.presenceBits & 0x100) != 0, other.url);
@@ -109,10 +112,7 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
         pdpLink = visitor.visitMessage(pdpLink, other.pdpLink);
         compareAllStoresButton = visitor.visitMessage(compareAllStoresButton, other.compareAllStoresButton);
         safetyWarning = visitor.visitMessage(safetyWarning, other.safetyWarning);
-        if (visitor == MergeFromVisitor.INSTANCE) {
-          if (other.info != null) info = other.info;
-          presenceBits |= other.presenceBits;
-        }
+        if (visitor == MergeFromVisitor.INSTANCE) presenceBits |= other.presenceBits;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -148,7 +148,7 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
                 break;
               }
               case 34: {
-                Price value = input.readMessage(Price.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                PriceData value = input.readMessage(PriceData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 representativePrice = representativePrice == null ? value : representativePrice.toBuilder().mergeFrom(value).buildPartial();
                 presenceBits |= 0x8;
                 break;
@@ -157,6 +157,12 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
                 Review value = input.readMessage(Review.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 review = review == null ? value : review.toBuilder().mergeFrom(value).buildPartial();
                 presenceBits |= 0x10;
+                break;
+              }
+              case 50: {
+                ProductInfo value = input.readMessage(ProductInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                info = info == null ? value : info.toBuilder().mergeFrom(value).buildPartial();
+                presenceBits |= 0x20;
                 break;
               }
               case 58: {
@@ -202,7 +208,7 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
                 break;
               }
               case 154: {
-                SafetyWarning value = input.readMessage(SafetyWarning.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                Disclaimer value = input.readMessage(Disclaimer.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 safetyWarning = safetyWarning == null ? value : safetyWarning.toBuilder().mergeFrom(value).buildPartial();
                 presenceBits |= 0x40000;
                 break;
@@ -237,10 +243,10 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
 
   public static final ProductCard defaultInstance = DEFAULT_INSTANCE;
 
-  /** Extension of CompassComponent that carries this message, field 1004. */
+  /** Extension of CompassComponent that carries this message, field 1044. */
   public static final GeneratedMessageLite.GeneratedExtension<CompassComponent, ProductCard> productCard =
       GeneratedMessageLite.newSingularGeneratedExtension(
-          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1004,
+          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1044,
           com.google.protobuf.WireFormat.FieldType.MESSAGE, ProductCard.class);
 
   private static volatile Parser<ProductCard> PARSER;

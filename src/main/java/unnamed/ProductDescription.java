@@ -129,10 +129,10 @@ public final class ProductDescription extends GeneratedMessageLite<ProductDescri
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  /** Extension of CompassComponent that carries this message, field 1005. */
+  /** Extension of CompassComponent that carries this message, field 1045. */
   public static final GeneratedMessageLite.GeneratedExtension<CompassComponent, ProductDescription> productDescription =
       GeneratedMessageLite.newSingularGeneratedExtension(
-          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1005,
+          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1045,
           com.google.protobuf.WireFormat.FieldType.MESSAGE, ProductDescription.class);
 
   private static volatile Parser<ProductDescription> PARSER;

@@ -20,6 +20,7 @@ public final class ProductDetailsContainer extends GeneratedMessageLite<ProductD
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (productDetails != null) output.writeMessage(1, productDetails);
     if (addedIcon != null) output.writeMessage(2, addedIcon);
     if (addIcon != null) output.writeMessage(3, addIcon);
     unknownFields.writeTo(output);
@@ -31,6 +32,7 @@ public final class ProductDetailsContainer extends GeneratedMessageLite<ProductD
     if (size != -1) return size;
 
     size = 0;
+    if (productDetails != null) size += CodedOutputStream.computeMessageSize(1, productDetails);
     if (addedIcon != null) size += CodedOutputStream.computeMessageSize(2, addedIcon);
     if (addIcon != null) size += CodedOutputStream.computeMessageSize(3, addIcon);
     size += unknownFields.getSerializedSize();
@@ -54,10 +56,10 @@ public final class ProductDetailsContainer extends GeneratedMessageLite<ProductD
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ProductDetailsContainer other = (ProductDetailsContainer) arg1;
+        productDetails = visitor.visitMessage(productDetails, other.productDetails);
         addedIcon = visitor.visitMessage(addedIcon, other.addedIcon);
         addIcon = visitor.visitMessage(addIcon, other.addIcon);
         if (visitor == MergeFromVisitor.INSTANCE) {
-          if (other.productDetails != null) productDetails = other.productDetails;
         }
         return this;
       }
@@ -75,6 +77,11 @@ public final class ProductDetailsContainer extends GeneratedMessageLite<ProductD
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                ProductDetails value = input.readMessage(ProductDetails.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                productDetails = productDetails == null ? value : productDetails.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
               case 18: {
                 ImageInfo value = input.readMessage(ImageInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 addedIcon = addedIcon == null ? value : addedIcon.toBuilder().mergeFrom(value).buildPartial();

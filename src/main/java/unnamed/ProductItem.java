@@ -31,6 +31,7 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if ((flags & 0x1) != 0) output.writeString(1, itemId);
+    if (details != null) output.writeMessage(2, details);
     if ((flags & 0x4) != 0) output.writeString(3, url);
     if (veSnapshot != null) output.writeMessage(4, veSnapshot);
     if ((flags & 0x10) != 0) output.writeString(5, trackingItem);
@@ -49,6 +50,7 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
 
     size = 0;
     if ((flags & 0x1) != 0) size += CodedOutputStream.computeStringSize(1, itemId);
+    if (details != null) size += CodedOutputStream.computeMessageSize(2, details);
     if ((flags & 0x4) != 0) size += CodedOutputStream.computeStringSize(3, url);
     if (veSnapshot != null) size += CodedOutputStream.computeMessageSize(4, veSnapshot);
     if ((flags & 0x10) != 0) size += CodedOutputStream.computeStringSize(5, trackingItem);
@@ -122,6 +124,12 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
                 flags |= 0x1;
                 itemId = input.readString();
                 break;
+              case 18: {
+                ProductDetails value = input.readMessage(ProductDetails.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                details = details == null ? value : details.toBuilder().mergeFrom(value).buildPartial();
+                flags |= 0x2;
+                break;
+              }
               case 26:
                 flags |= 0x4;
                 url = input.readString();

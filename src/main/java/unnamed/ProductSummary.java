@@ -20,6 +20,7 @@ public final class ProductSummary extends GeneratedMessageLite<ProductSummary, P
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (productDetails != null) output.writeMessage(1, productDetails);
     if (!name.isEmpty()) output.writeString(2, name);
     if (!price.isEmpty()) output.writeString(3, price);
     unknownFields.writeTo(output);
@@ -31,6 +32,7 @@ public final class ProductSummary extends GeneratedMessageLite<ProductSummary, P
     if (size != -1) return size;
 
     size = 0;
+    if (productDetails != null) size += CodedOutputStream.computeMessageSize(1, productDetails);
     if (!name.isEmpty()) size += CodedOutputStream.computeStringSize(2, name);
     if (!price.isEmpty()) size += CodedOutputStream.computeStringSize(3, price);
     size += unknownFields.getSerializedSize();
@@ -54,10 +56,10 @@ public final class ProductSummary extends GeneratedMessageLite<ProductSummary, P
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ProductSummary other = (ProductSummary) arg1;
+        productDetails = visitor.visitMessage(productDetails, other.productDetails);
         name = visitor.visitString(!name.isEmpty(), name, !other.name.isEmpty(), other.name);
         price = visitor.visitString(!price.isEmpty(), price, !other.price.isEmpty(), other.price);
         if (visitor == MergeFromVisitor.INSTANCE) {
-          if (other.productDetails != null) productDetails = other.productDetails;
         }
         return this;
       }
@@ -75,6 +77,11 @@ public final class ProductSummary extends GeneratedMessageLite<ProductSummary, P
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                ProductDetails value = input.readMessage(ProductDetails.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                productDetails = productDetails == null ? value : productDetails.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
               case 18:
                 name = input.readString();
                 break;

@@ -18,6 +18,7 @@ public final class ProductVariantAttributeList extends GeneratedMessageLite<Prod
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < attributes.size(); i++) output.writeMessage(1, attributes.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -27,6 +28,7 @@ public final class ProductVariantAttributeList extends GeneratedMessageLite<Prod
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < attributes.size(); i++) size += CodedOutputStream.computeMessageSize(1, attributes.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -69,6 +71,11 @@ public final class ProductVariantAttributeList extends GeneratedMessageLite<Prod
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!attributes.isModifiable()) attributes = GeneratedMessageLite.mutableCopy(attributes);
+                attributes.add(input.readMessage(ProductVariantAttribute.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -18,6 +18,7 @@ public final class RatingsHistogram extends GeneratedMessageLite<RatingsHistogra
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < bars.size(); i++) output.writeMessage(1, bars.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -27,6 +28,7 @@ public final class RatingsHistogram extends GeneratedMessageLite<RatingsHistogra
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < bars.size(); i++) size += CodedOutputStream.computeMessageSize(1, bars.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -69,6 +71,11 @@ public final class RatingsHistogram extends GeneratedMessageLite<RatingsHistogra
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!bars.isModifiable()) bars = GeneratedMessageLite.mutableCopy(bars);
+                bars.add(input.readMessage(RatingStat.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

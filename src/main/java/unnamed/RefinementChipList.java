@@ -23,6 +23,7 @@ public final class RefinementChipList extends GeneratedMessageLite<RefinementChi
   public void writeTo(CodedOutputStream output) throws IOException {
     if (loggingProperties != null) output.writeMessage(1, loggingProperties);
     if (filters != null) output.writeMessage(2, filters);
+    for (int i = 0; i < chipList.size(); i++) output.writeMessage(3, chipList.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -34,6 +35,7 @@ public final class RefinementChipList extends GeneratedMessageLite<RefinementChi
     size = 0;
     if (loggingProperties != null) size += CodedOutputStream.computeMessageSize(1, loggingProperties);
     if (filters != null) size += CodedOutputStream.computeMessageSize(2, filters);
+    for (int i = 0; i < chipList.size(); i++) size += CodedOutputStream.computeMessageSize(3, chipList.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -89,6 +91,11 @@ public final class RefinementChipList extends GeneratedMessageLite<RefinementChi
                 flags |= 0x2;
                 break;
               }
+              case 26: {
+                if (!chipList.isModifiable()) chipList = GeneratedMessageLite.mutableCopy(chipList);
+                chipList.add(input.readMessage(RefinementChip.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {
@@ -117,10 +124,10 @@ public final class RefinementChipList extends GeneratedMessageLite<RefinementChi
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  /** Extension of CompassComponent that carries this message, field 1006. */
+  /** Extension of CompassComponent that carries this message, field 1046. */
   public static final GeneratedMessageLite.GeneratedExtension<CompassComponent, RefinementChipList> refinementChipList =
       GeneratedMessageLite.newSingularGeneratedExtension(
-          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1006,
+          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1046,
           com.google.protobuf.WireFormat.FieldType.MESSAGE, RefinementChipList.class);
 
   private static volatile Parser<RefinementChipList> PARSER;

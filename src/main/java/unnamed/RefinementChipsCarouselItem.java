@@ -19,6 +19,7 @@ public final class RefinementChipsCarouselItem extends GeneratedMessageLite<Refi
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < chips.size(); i++) output.writeMessage(1, chips.get(i));
     if (!filterButtonLabel.isEmpty()) output.writeString(2, filterButtonLabel);
     unknownFields.writeTo(output);
   }
@@ -29,6 +30,7 @@ public final class RefinementChipsCarouselItem extends GeneratedMessageLite<Refi
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < chips.size(); i++) size += CodedOutputStream.computeMessageSize(1, chips.get(i));
     if (!filterButtonLabel.isEmpty()) size += CodedOutputStream.computeStringSize(2, filterButtonLabel);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -73,6 +75,11 @@ public final class RefinementChipsCarouselItem extends GeneratedMessageLite<Refi
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!chips.isModifiable()) chips = GeneratedMessageLite.mutableCopy(chips);
+                chips.add(input.readMessage(RefinementChip.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
               case 18:
                 filterButtonLabel = input.readString();
                 break;

@@ -23,6 +23,7 @@ public final class RefinementGroup extends GeneratedMessageLite<RefinementGroup,
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!id.isEmpty()) output.writeString(1, id);
     if (!title.isEmpty()) output.writeString(2, title);
+    for (int i = 0; i < items.size(); i++) output.writeMessage(3, items.get(i));
     if (veSnapshot != null) output.writeMessage(4, veSnapshot);
     unknownFields.writeTo(output);
   }
@@ -35,6 +36,7 @@ public final class RefinementGroup extends GeneratedMessageLite<RefinementGroup,
     size = 0;
     if (!id.isEmpty()) size += CodedOutputStream.computeStringSize(1, id);
     if (!title.isEmpty()) size += CodedOutputStream.computeStringSize(2, title);
+    for (int i = 0; i < items.size(); i++) size += CodedOutputStream.computeMessageSize(3, items.get(i));
     if (veSnapshot != null) size += CodedOutputStream.computeMessageSize(4, veSnapshot);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -88,6 +90,11 @@ public final class RefinementGroup extends GeneratedMessageLite<RefinementGroup,
               case 18:
                 title = input.readString();
                 break;
+              case 26: {
+                if (!items.isModifiable()) items = GeneratedMessageLite.mutableCopy(items);
+                items.add(input.readMessage(RefinementItem.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
               case 34: {
                 VeSnapshot value = input.readMessage(VeSnapshot.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 veSnapshot = veSnapshot == null ? value : veSnapshot.toBuilder().mergeFrom(value).buildPartial();

@@ -107,5 +107,11 @@ public final class ReviewStars extends GeneratedMessageLite<ReviewStars, ReviewS
     DEFAULT_INSTANCE.makeImmutable();
   }
 
+  /** Extension of CompassComponent that carries this message, field 1050. */
+  public static final GeneratedMessageLite.GeneratedExtension<CompassComponent, ReviewStars> reviewStars =
+      GeneratedMessageLite.newSingularGeneratedExtension(
+          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1050,
+          com.google.protobuf.WireFormat.FieldType.MESSAGE, ReviewStars.class);
+
   private static volatile Parser<ReviewStars> PARSER;
 }

@@ -25,6 +25,7 @@ public final class ReviewSummary extends GeneratedMessageLite<ReviewSummary, Rev
   public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < pros.size(); i++) output.writeString(1, pros.get(i));
     for (int i = 0; i < cons.size(); i++) output.writeString(2, cons.get(i));
+    for (int i = 0; i < ratingHistogram.size(); i++) output.writeMessage(3, ratingHistogram.get(i));
     if (averageRating != 0F) output.writeFloat(4, averageRating);
     if (!reviewCount.isEmpty()) output.writeString(5, reviewCount);
     if (ratingCount != 0) output.writeInt32(6, ratingCount);
@@ -39,6 +40,9 @@ public final class ReviewSummary extends GeneratedMessageLite<ReviewSummary, Rev
     size = 0;
     for (int i = 0; i < pros.size(); i++) size += CodedOutputStream.computeStringSize(1, pros.get(i));
     for (int i = 0; i < cons.size(); i++) size += CodedOutputStream.computeStringSize(2, cons.get(i));
+    for (int i = 0; i < ratingHistogram.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(3, ratingHistogram.get(i));
+    }
     if (averageRating != 0F) size += CodedOutputStream.computeFloatSize(4, averageRating);
     if (!reviewCount.isEmpty()) size += CodedOutputStream.computeStringSize(5, reviewCount);
     if (ratingCount != 0) size += CodedOutputStream.computeInt32Size(6, ratingCount);
@@ -101,6 +105,13 @@ public final class ReviewSummary extends GeneratedMessageLite<ReviewSummary, Rev
                 String value = input.readString();
                 if (!cons.isModifiable()) cons = GeneratedMessageLite.mutableCopy(cons);
                 cons.add(value);
+                break;
+              }
+              case 26: {
+                if (!ratingHistogram.isModifiable()) {
+                  ratingHistogram = GeneratedMessageLite.mutableCopy(ratingHistogram);
+                }
+                ratingHistogram.add(input.readMessage(RatingStat.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                 break;
               }
               case 37:

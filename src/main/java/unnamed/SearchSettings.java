@@ -24,9 +24,11 @@ public final class SearchSettings extends GeneratedMessageLite<SearchSettings, S
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!id.isEmpty()) output.writeString(1, id);
+    for (int i = 0; i < filters.size(); i++) output.writeMessage(2, filters.get(i));
     if (displaySettings != null) output.writeMessage(3, displaySettings);
     if (!resetText.isEmpty()) output.writeString(4, resetText);
     if (displayFormats != null) output.writeMessage(5, displayFormats);
+    for (int i = 0; i < sortOptions.size(); i++) output.writeMessage(6, sortOptions.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -37,9 +39,13 @@ public final class SearchSettings extends GeneratedMessageLite<SearchSettings, S
 
     size = 0;
     if (!id.isEmpty()) size += CodedOutputStream.computeStringSize(1, id);
+    for (int i = 0; i < filters.size(); i++) size += CodedOutputStream.computeMessageSize(2, filters.get(i));
     if (displaySettings != null) size += CodedOutputStream.computeMessageSize(3, displaySettings);
     if (!resetText.isEmpty()) size += CodedOutputStream.computeStringSize(4, resetText);
     if (displayFormats != null) size += CodedOutputStream.computeMessageSize(5, displayFormats);
+    for (int i = 0; i < sortOptions.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(6, sortOptions.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -91,6 +97,11 @@ public final class SearchSettings extends GeneratedMessageLite<SearchSettings, S
               case 10:
                 id = input.readString();
                 break;
+              case 18: {
+                if (!filters.isModifiable()) filters = GeneratedMessageLite.mutableCopy(filters);
+                filters.add(input.readMessage(FilterGroup.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
               case 26: {
                 DisplaySettings value = input.readMessage(DisplaySettings.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 displaySettings = displaySettings == null ? value : displaySettings.toBuilder().mergeFrom(value).buildPartial();
@@ -102,6 +113,11 @@ public final class SearchSettings extends GeneratedMessageLite<SearchSettings, S
               case 42: {
                 DisplayFormat value = input.readMessage(DisplayFormat.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 displayFormats = displayFormats == null ? value : displayFormats.toBuilder().mergeFrom(value).buildPartial();
+                break;
+              }
+              case 50: {
+                if (!sortOptions.isModifiable()) sortOptions = GeneratedMessageLite.mutableCopy(sortOptions);
+                sortOptions.add(input.readMessage(SortOption.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                 break;
               }
             }

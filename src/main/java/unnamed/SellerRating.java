@@ -11,14 +11,13 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class SellerRating extends GeneratedMessageLite<SellerRating, SellerRating.Builder> {
-  public SafeHtmlData rating;
+  public com.google.common.html.types.SafeHtmlProto rating;
 
   private SellerRating() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (rating != null) output.writeMessage(1, rating);
     unknownFields.writeTo(output);
   }
 
@@ -28,7 +27,6 @@ public final class SellerRating extends GeneratedMessageLite<SellerRating, Selle
     if (size != -1) return size;
 
     size = 0;
-    if (rating != null) size += CodedOutputStream.computeMessageSize(1, rating);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -50,8 +48,8 @@ public final class SellerRating extends GeneratedMessageLite<SellerRating, Selle
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         SellerRating other = (SellerRating) arg1;
-        rating = visitor.visitMessage(rating, other.rating);
         if (visitor == MergeFromVisitor.INSTANCE) {
+          if (other.rating != null) rating = other.rating;
         }
         return this;
       }
@@ -69,11 +67,6 @@ public final class SellerRating extends GeneratedMessageLite<SellerRating, Selle
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 10: {
-                SafeHtmlData value = input.readMessage(SafeHtmlData.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
-                rating = rating == null ? value : rating.toBuilder().mergeFrom(value).buildPartial();
-                break;
-              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

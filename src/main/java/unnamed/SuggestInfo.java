@@ -28,6 +28,7 @@ public final class SuggestInfo extends GeneratedMessageLite<SuggestInfo, Suggest
     if (!noItemsButtonText.isEmpty()) output.writeString(3, noItemsButtonText);
     if (!singleItemButtonText.isEmpty()) output.writeString(4, singleItemButtonText);
     if (!multipleItemsButtonText.isEmpty()) output.writeString(5, multipleItemsButtonText);
+    for (int i = 0; i < suggestions.size(); i++) output.writeMessage(6, suggestions.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -42,6 +43,9 @@ public final class SuggestInfo extends GeneratedMessageLite<SuggestInfo, Suggest
     if (!noItemsButtonText.isEmpty()) size += CodedOutputStream.computeStringSize(3, noItemsButtonText);
     if (!singleItemButtonText.isEmpty()) size += CodedOutputStream.computeStringSize(4, singleItemButtonText);
     if (!multipleItemsButtonText.isEmpty()) size += CodedOutputStream.computeStringSize(5, multipleItemsButtonText);
+    for (int i = 0; i < suggestions.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(6, suggestions.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -104,6 +108,11 @@ public final class SuggestInfo extends GeneratedMessageLite<SuggestInfo, Suggest
               case 42:
                 multipleItemsButtonText = input.readString();
                 break;
+              case 50: {
+                if (!suggestions.isModifiable()) suggestions = GeneratedMessageLite.mutableCopy(suggestions);
+                suggestions.add(input.readMessage(SuggestedItem.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

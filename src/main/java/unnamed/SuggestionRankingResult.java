@@ -18,6 +18,7 @@ public final class SuggestionRankingResult extends GeneratedMessageLite<Suggesti
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < suggestions.size(); i++) output.writeMessage(1, suggestions.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -27,6 +28,9 @@ public final class SuggestionRankingResult extends GeneratedMessageLite<Suggesti
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < suggestions.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(1, suggestions.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -69,6 +73,11 @@ public final class SuggestionRankingResult extends GeneratedMessageLite<Suggesti
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                if (!suggestions.isModifiable()) suggestions = GeneratedMessageLite.mutableCopy(suggestions);
+                suggestions.add(input.readMessage(RankedSuggestion.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
 import java.util.Collections;
 import java.util.List;
 
@@ -7,7 +10,9 @@ import java.util.List;
 public final class UnifiedList extends LiteProto<UnifiedList> {
   public static final UnifiedList DEFAULT_INSTANCE = new UnifiedList();
   /** Carries the UnifiedList of a compass component. */
-  public static final ProtoExtension extension = new ProtoExtension(1038, DEFAULT_INSTANCE);
+  public static final GeneratedExtension<CompassComponent, UnifiedList> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(CompassComponent.DEFAULT_INSTANCE,
+          DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1048, WireFormat.FieldType.MESSAGE, UnifiedList.class);
   static final String FIELDS = "items emptyPlaceholder";
 
   public List<UnifiedListItem> items = Collections.emptyList();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.WireFormat;
 import java.util.Collections;
 import java.util.List;
 
@@ -7,7 +10,9 @@ import java.util.List;
 public final class UnifiedLists extends LiteProto<UnifiedLists> {
   public static final UnifiedLists DEFAULT_INSTANCE = new UnifiedLists();
   /** Carries the UnifiedLists of a compass component. */
-  public static final ProtoExtension extension = new ProtoExtension(1039, DEFAULT_INSTANCE);
+  public static final GeneratedExtension<CompassComponent, UnifiedLists> extension =
+      GeneratedMessageLite.newSingularGeneratedExtension(CompassComponent.DEFAULT_INSTANCE,
+          DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1049, WireFormat.FieldType.MESSAGE, UnifiedLists.class);
   static final String FIELDS = "title cards savesLinkText savesExternalLink";
 
   public String title = "";

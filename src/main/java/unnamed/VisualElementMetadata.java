@@ -104,10 +104,10 @@ public final class VisualElementMetadata extends GeneratedMessageLite<VisualElem
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  /** Extension of CompassComponent that carries this message, field 1007. */
+  /** Extension of CompassComponent that carries this message, field 1047. */
   public static final GeneratedMessageLite.GeneratedExtension<CompassComponent, VisualElementMetadata> metadataExtension =
       GeneratedMessageLite.newSingularGeneratedExtension(
-          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1007,
+          CompassComponent.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1047,
           com.google.protobuf.WireFormat.FieldType.MESSAGE, VisualElementMetadata.class);
 
   private static volatile Parser<VisualElementMetadata> PARSER;

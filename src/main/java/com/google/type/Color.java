@@ -4,6 +4,10 @@ import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.FloatValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class Color extends SchemaMessageLite<Color, com.google.type.Color.Builder> implements ColorOrBuilder {
   private static volatile Parser<Color> PARSER;
@@ -63,6 +67,41 @@ public final class Color extends SchemaMessageLite<Color, com.google.type.Color.
   }
 
   public static com.google.type.Color getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+  // The fields on the wire (red 1, green 2, blue 3, alpha 4): written here and read by parseField, as
+  // the schema string of this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (red_ != 0F) output.writeFloat(1, red_);
+    if (green_ != 0F) output.writeFloat(2, green_);
+    if (blue_ != 0F) output.writeFloat(3, blue_);
+    if (alpha_ != null) output.writeMessage(4, alpha_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (red_ != 0F) size += CodedOutputStream.computeFloatSize(1, red_);
+    if (green_ != 0F) size += CodedOutputStream.computeFloatSize(2, green_);
+    if (blue_ != 0F) size += CodedOutputStream.computeFloatSize(3, blue_);
+    if (alpha_ != null) size += CodedOutputStream.computeMessageSize(4, alpha_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 13: red_ = input.readFloat(); return true;
+      case 21: green_ = input.readFloat(); return true;
+      case 29: blue_ = input.readFloat(); return true;
+      case 34: alpha_ = (FloatValue) input.readMessage(FloatValue.getDefaultInstance().getParserForType(), registry); return true;
+      default: return false;
+    }
+  }
 
   public static final class Builder extends GeneratedMessageLite.Builder<Color, com.google.type.Color.Builder> implements ColorOrBuilder {
     private Builder() { super(Color.DEFAULT_INSTANCE); }

@@ -3,6 +3,10 @@ package com.google.type;
 import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class Date extends SchemaMessageLite<Date, Date.Builder> implements DateOrBuilder {
   private static volatile Parser<Date> PARSER;
@@ -66,6 +70,38 @@ public final class Date extends SchemaMessageLite<Date, Date.Builder> implements
   }
 
   public static Date getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+  // The fields on the wire (year 1, month 2, day 3): written here and read by parseField, as the
+  // schema string of this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (year_ != 0) output.writeInt32(1, year_);
+    if (month_ != 0) output.writeInt32(2, month_);
+    if (day_ != 0) output.writeInt32(3, day_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (year_ != 0) size += CodedOutputStream.computeInt32Size(1, year_);
+    if (month_ != 0) size += CodedOutputStream.computeInt32Size(2, month_);
+    if (day_ != 0) size += CodedOutputStream.computeInt32Size(3, day_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 8: year_ = input.readInt32(); return true;
+      case 16: month_ = input.readInt32(); return true;
+      case 24: day_ = input.readInt32(); return true;
+      default: return false;
+    }
+  }
 
   public static final class Builder extends GeneratedMessageLite.Builder<Date, Builder> implements DateOrBuilder {
     private Builder() { super(Date.DEFAULT_INSTANCE); }

@@ -3,6 +3,10 @@ package com.google.type;
 import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class LatLng extends SchemaMessageLite<LatLng, LatLng.Builder> implements LatLngOrBuilder {
   private static volatile Parser<LatLng> PARSER;
@@ -54,6 +58,35 @@ public final class LatLng extends SchemaMessageLite<LatLng, LatLng.Builder> impl
       default:  throw new UnsupportedOperationException();
     }
     return obj2;
+  }
+
+  // The fields on the wire (latitude 1, longitude 2): written here and read by parseField, as the
+  // schema string of this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (latitude_ != 0D) output.writeDouble(1, latitude_);
+    if (longitude_ != 0D) output.writeDouble(2, longitude_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (latitude_ != 0D) size += CodedOutputStream.computeDoubleSize(1, latitude_);
+    if (longitude_ != 0D) size += CodedOutputStream.computeDoubleSize(2, longitude_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 9: latitude_ = input.readDouble(); return true;
+      case 17: longitude_ = input.readDouble(); return true;
+      default: return false;
+    }
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<LatLng, Builder> implements LatLngOrBuilder {

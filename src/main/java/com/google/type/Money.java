@@ -3,6 +3,10 @@ package com.google.type;
 import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class Money extends SchemaMessageLite<Money, Money.Builder> implements MoneyOrBuilder {
   private static volatile Parser<Money> PARSER;
@@ -67,6 +71,38 @@ public final class Money extends SchemaMessageLite<Money, Money.Builder> impleme
   }
 
   public static Money getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+  // The fields on the wire (currencyCode 1, units 2, nanos 3): written here and read by parseField, as
+  // the schema string of this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!currencyCode_.isEmpty()) output.writeString(1, currencyCode_);
+    if (units_ != 0L) output.writeInt64(2, units_);
+    if (nanos_ != 0) output.writeInt32(3, nanos_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (!currencyCode_.isEmpty()) size += CodedOutputStream.computeStringSize(1, currencyCode_);
+    if (units_ != 0L) size += CodedOutputStream.computeInt64Size(2, units_);
+    if (nanos_ != 0) size += CodedOutputStream.computeInt32Size(3, nanos_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 10: currencyCode_ = input.readStringRequireUtf8(); return true;
+      case 16: units_ = input.readInt64(); return true;
+      case 24: nanos_ = input.readInt32(); return true;
+      default: return false;
+    }
+  }
 
   public static final class Builder extends GeneratedMessageLite.Builder<Money, Builder> implements MoneyOrBuilder {
     private Builder() { super(Money.DEFAULT_INSTANCE); }

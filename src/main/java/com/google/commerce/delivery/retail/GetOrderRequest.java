@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class GetOrderRequest extends SchemaMessageLite
     implements GetOrderRequestOrBuilder {
@@ -123,6 +125,32 @@ public final class GetOrderRequest extends SchemaMessageLite
 
   static {
     SchemaMessageLite.registerDefaultInstance(GetOrderRequest.class, DEFAULT_INSTANCE);
+  }
+
+  // The fields on the wire (orderId 1): written here and read by parseField, as the schema string of
+  // this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!orderId_.isEmpty()) output.writeString(1, orderId_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (!orderId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, orderId_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 10: orderId_ = input.readStringRequireUtf8(); bitField0_ |= 1; return true;
+      default: return false;
+    }
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder

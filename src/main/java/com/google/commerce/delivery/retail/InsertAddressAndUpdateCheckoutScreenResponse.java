@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class InsertAddressAndUpdateCheckoutScreenResponse
     extends SchemaMessageLite<InsertAddressAndUpdateCheckoutScreenResponse,
@@ -138,6 +140,32 @@ public final class InsertAddressAndUpdateCheckoutScreenResponse
   }
 
   private static volatile Parser<InsertAddressAndUpdateCheckoutScreenResponse> PARSER;
+
+  // The fields on the wire (checkoutScreen 1): written here and read by parseField, as the schema
+  // string of this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (checkoutScreen_ != null) output.writeMessage(1, checkoutScreen_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (checkoutScreen_ != null) size += CodedOutputStream.computeMessageSize(1, checkoutScreen_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 10: checkoutScreen_ = (CheckoutScreen) input.readMessage(CheckoutScreen.getDefaultInstance().getParserForType(), registry); return true;
+      default: return false;
+    }
+  }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<

@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class UnlinkAccountAction extends SchemaMessageLite implements UnlinkAccountActionOrBuilder {
     private static final UnlinkAccountAction DEFAULT_INSTANCE;
@@ -109,6 +111,32 @@ public final class UnlinkAccountAction extends SchemaMessageLite implements Unli
 
     public static UnlinkAccountAction getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    // The fields on the wire (accountId 1): written here and read by parseField, as the schema string
+    // of this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!accountId_.isEmpty()) output.writeString(1, accountId_);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (!accountId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, accountId_);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: accountId_ = input.readStringRequireUtf8(); return true;
+            default: return false;
+        }
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder implements UnlinkAccountActionOrBuilder {

@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class UpdateAddressAndUpdateCheckoutScreenResponse extends SchemaMessageLite implements UpdateAddressAndUpdateCheckoutScreenResponseOrBuilder {
     private static final UpdateAddressAndUpdateCheckoutScreenResponse DEFAULT_INSTANCE;
@@ -114,6 +116,32 @@ public final class UpdateAddressAndUpdateCheckoutScreenResponse extends SchemaMe
                 return parser;
             default:
                 throw new UnsupportedOperationException();
+        }
+    }
+
+    // The fields on the wire (checkoutScreen 1): written here and read by parseField, as the schema
+    // string of this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (checkoutScreen_ != null) output.writeMessage(1, checkoutScreen_);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (checkoutScreen_ != null) size += CodedOutputStream.computeMessageSize(1, checkoutScreen_);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: checkoutScreen_ = (CheckoutScreen) input.readMessage(CheckoutScreen.getDefaultInstance().getParserForType(), registry); bitField |= 1; return true;
+            default: return false;
         }
     }
 

@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class UpdateCheckoutScreenResponse extends SchemaMessageLite implements UpdateCheckoutScreenResponseOrBuilder {
     private static volatile Parser PARSER;
@@ -16,6 +18,32 @@ public final class UpdateCheckoutScreenResponse extends SchemaMessageLite implem
     private int bitField0;
     private CheckoutScreen checkoutScreen;
     private byte memoizedIsInitialized = 2;
+
+    // The fields on the wire (checkoutScreen 1): written here and read by parseField, as the schema
+    // string of this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (checkoutScreen != null) output.writeMessage(1, checkoutScreen);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (checkoutScreen != null) size += CodedOutputStream.computeMessageSize(1, checkoutScreen);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: checkoutScreen = (CheckoutScreen) input.readMessage(CheckoutScreen.getDefaultInstance().getParserForType(), registry); bitField0 |= 1; return true;
+            default: return false;
+        }
+    }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements UpdateCheckoutScreenResponseOrBuilder {
         private Builder() {

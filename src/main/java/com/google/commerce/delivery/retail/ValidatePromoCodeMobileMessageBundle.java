@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class ValidatePromoCodeMobileMessageBundle extends SchemaMessageLite implements ValidatePromoCodeMobileMessageBundleOrBuilder {
     private static volatile Parser PARSER;
@@ -17,6 +19,38 @@ public final class ValidatePromoCodeMobileMessageBundle extends SchemaMessageLit
     private String firstMessage_ = "";
     private String secondMessage_ = "";
     private String thirdMessage_ = "";
+
+    // The fields on the wire (firstMessage 1, secondMessage 2, thirdMessage 3): written here and read
+    // by parseField, as the schema string of this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!firstMessage_.isEmpty()) output.writeString(1, firstMessage_);
+        if (!secondMessage_.isEmpty()) output.writeString(2, secondMessage_);
+        if (!thirdMessage_.isEmpty()) output.writeString(3, thirdMessage_);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (!firstMessage_.isEmpty()) size += CodedOutputStream.computeStringSize(1, firstMessage_);
+        if (!secondMessage_.isEmpty()) size += CodedOutputStream.computeStringSize(2, secondMessage_);
+        if (!thirdMessage_.isEmpty()) size += CodedOutputStream.computeStringSize(3, thirdMessage_);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: firstMessage_ = input.readStringRequireUtf8(); return true;
+            case 18: secondMessage_ = input.readStringRequireUtf8(); return true;
+            case 26: thirdMessage_ = input.readStringRequireUtf8(); return true;
+            default: return false;
+        }
+    }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ValidatePromoCodeMobileMessageBundleOrBuilder {
         private Builder() {

@@ -9,12 +9,40 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class ValidatePromoCodeRequest extends SchemaMessageLite implements ValidatePromoCodeRequestOrBuilder {
     private static volatile Parser PARSER;
     private static final ValidatePromoCodeRequest defaultInstance = new ValidatePromoCodeRequest();
     private int bitField0;
     private String promoCode_ = "";
+
+    // The fields on the wire (promoCode 1): written here and read by parseField, as the schema string
+    // of this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!promoCode_.isEmpty()) output.writeString(1, promoCode_);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (!promoCode_.isEmpty()) size += CodedOutputStream.computeStringSize(1, promoCode_);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: promoCode_ = input.readStringRequireUtf8(); bitField0 |= 1; return true;
+            default: return false;
+        }
+    }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder implements ValidatePromoCodeRequestOrBuilder {
         private Builder() {

@@ -10,6 +10,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class WalletBalance extends SchemaMessageLite<WalletBalance, WalletBalance.Builder> implements WalletBalanceOrBuilder {
 
@@ -20,6 +22,32 @@ public final class WalletBalance extends SchemaMessageLite<WalletBalance, Wallet
     private int bitField0_;
 
     private Common.Money balance;
+
+    // The fields on the wire (balance 1): written here and read by parseField, as the schema string of
+    // this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (balance != null) output.writeMessage(1, balance);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (balance != null) size += CodedOutputStream.computeMessageSize(1, balance);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: balance = (Common.Money) input.readMessage(Common.Money.getDefaultInstance().getParserForType(), registry); return true;
+            default: return false;
+        }
+    }
 
     public static final class Builder extends GeneratedMessageLite.Builder<WalletBalance, Builder>
             implements WalletBalanceOrBuilder {

@@ -3,12 +3,45 @@ package com.google.commerce.shoppinglist.proto;
 import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class ItemSetQueryMutation extends SchemaMessageLite<ItemSetQueryMutation, ItemSetQueryMutation.Builder> implements ItemSetQueryMutationOrBuilder {
     private static final ItemSetQueryMutation DEFAULT_INSTANCE = new ItemSetQueryMutation();
     private static volatile Parser<ItemSetQueryMutation> PARSER;
     private String itemId_ = "";
     private String query_ = "";
+
+    // The fields on the wire (itemId 1, query 2): written here and read by parseField, as the schema
+    // string of this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!itemId_.isEmpty()) output.writeString(1, itemId_);
+        if (!query_.isEmpty()) output.writeString(2, query_);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (!itemId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, itemId_);
+        if (!query_.isEmpty()) size += CodedOutputStream.computeStringSize(2, query_);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: itemId_ = input.readStringRequireUtf8(); return true;
+            case 18: query_ = input.readStringRequireUtf8(); return true;
+            default: return false;
+        }
+    }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ItemSetQueryMutation, Builder> implements ItemSetQueryMutationOrBuilder {
         Builder(byte marker) {

@@ -3,12 +3,45 @@ package com.google.commerce.shoppinglist.proto;
 import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class LineItemDescriptionMutation extends SchemaMessageLite<LineItemDescriptionMutation, LineItemDescriptionMutation.Builder> implements LineItemDescriptionMutationOrBuilder {
     private static final LineItemDescriptionMutation DEFAULT_INSTANCE = new LineItemDescriptionMutation();
     private static volatile Parser<LineItemDescriptionMutation> PARSER;
     private String description_ = "";
     private String lineItemId_ = "";
+
+    // The fields on the wire (lineItemId 1, description 2): written here and read by parseField, as
+    // the schema string of this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!lineItemId_.isEmpty()) output.writeString(1, lineItemId_);
+        if (!description_.isEmpty()) output.writeString(2, description_);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (!lineItemId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, lineItemId_);
+        if (!description_.isEmpty()) size += CodedOutputStream.computeStringSize(2, description_);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: lineItemId_ = input.readStringRequireUtf8(); return true;
+            case 18: description_ = input.readStringRequireUtf8(); return true;
+            default: return false;
+        }
+    }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LineItemDescriptionMutation, Builder> implements LineItemDescriptionMutationOrBuilder {
         Builder(byte marker) {

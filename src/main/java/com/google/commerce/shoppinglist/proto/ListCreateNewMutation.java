@@ -3,11 +3,41 @@ package com.google.commerce.shoppinglist.proto;
 import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class ListCreateNewMutation extends SchemaMessageLite<ListCreateNewMutation, ListCreateNewMutation.Builder> implements ListCreateNewMutationOrBuilder {
     private static final ListCreateNewMutation DEFAULT_INSTANCE = new ListCreateNewMutation();
     private static volatile Parser<ListCreateNewMutation> PARSER;
     private String name_ = "";
+
+    // The fields on the wire (name 1): written here and read by parseField, as the schema string of
+    // this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!name_.isEmpty()) output.writeString(1, name_);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (!name_.isEmpty()) size += CodedOutputStream.computeStringSize(1, name_);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: name_ = input.readStringRequireUtf8(); return true;
+            default: return false;
+        }
+    }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ListCreateNewMutation, Builder> implements ListCreateNewMutationOrBuilder {
         Builder(byte marker) {

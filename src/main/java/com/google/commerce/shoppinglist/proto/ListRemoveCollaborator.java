@@ -3,12 +3,58 @@ package com.google.commerce.shoppinglist.proto;
 import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class ListRemoveCollaborator extends SchemaMessageLite<ListRemoveCollaborator, ListRemoveCollaborator.Builder> implements ListRemoveCollaboratorOrBuilder {
     private static final ListRemoveCollaborator DEFAULT_INSTANCE = new ListRemoveCollaborator();
     private static volatile Parser<ListRemoveCollaborator> PARSER;
     private String collaboratorId_ = "";
     private String listId_ = "";
+
+    // The fields on the wire (collaboratorId 1, listId 2, email 3, displayName 4, accountId 5,
+    // accountName 6): written here and read by parseField, as the schema string of this message is
+    // empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!collaboratorId_.isEmpty()) output.writeString(1, collaboratorId_);
+        if (!listId_.isEmpty()) output.writeString(2, listId_);
+        if (!email_.isEmpty()) output.writeString(3, email_);
+        if (!displayName_.isEmpty()) output.writeString(4, displayName_);
+        if (!accountId_.isEmpty()) output.writeString(5, accountId_);
+        if (!accountName_.isEmpty()) output.writeString(6, accountName_);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (!collaboratorId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, collaboratorId_);
+        if (!listId_.isEmpty()) size += CodedOutputStream.computeStringSize(2, listId_);
+        if (!email_.isEmpty()) size += CodedOutputStream.computeStringSize(3, email_);
+        if (!displayName_.isEmpty()) size += CodedOutputStream.computeStringSize(4, displayName_);
+        if (!accountId_.isEmpty()) size += CodedOutputStream.computeStringSize(5, accountId_);
+        if (!accountName_.isEmpty()) size += CodedOutputStream.computeStringSize(6, accountName_);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: collaboratorId_ = input.readStringRequireUtf8(); return true;
+            case 18: listId_ = input.readStringRequireUtf8(); return true;
+            case 26: email_ = input.readStringRequireUtf8(); return true;
+            case 34: displayName_ = input.readStringRequireUtf8(); return true;
+            case 42: accountId_ = input.readStringRequireUtf8(); return true;
+            case 50: accountName_ = input.readStringRequireUtf8(); return true;
+            default: return false;
+        }
+    }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ListRemoveCollaborator, Builder> implements ListRemoveCollaboratorOrBuilder {
         Builder(byte marker) {

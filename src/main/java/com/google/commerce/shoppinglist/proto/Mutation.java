@@ -6,6 +6,10 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+import java.io.IOException;
 
 public final class Mutation extends SchemaMessageLite<Mutation, Mutation.Builder> implements MutationOrBuilder {
   private static final Mutation DEFAULT_INSTANCE;
@@ -433,6 +437,69 @@ public final class Mutation extends SchemaMessageLite<Mutation, Mutation.Builder
     @Override
     public final int getNumber() {
       return this.value;
+    }
+  }
+
+  // The fields on the wire (metadata 1, mutation_id 2, and the mutation of the value oneof at
+  // its case's number, 100 to 115): written here and read by parseField, as the schema string of
+  // this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (metadata_ != null) output.writeMessage(1, metadata_);
+    if (!mutationId_.isEmpty()) output.writeString(2, mutationId_);
+    if (valueCase_ != 0) output.writeMessage(valueCase_, (MessageLite) value_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (metadata_ != null) size += CodedOutputStream.computeMessageSize(1, metadata_);
+    if (!mutationId_.isEmpty()) size += CodedOutputStream.computeStringSize(2, mutationId_);
+    if (valueCase_ != 0) size += CodedOutputStream.computeMessageSize(valueCase_, (MessageLite) value_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    if (tag == 10) {
+      metadata_ = input.readMessage(ClientMutationMetadata.getDefaultInstance().getParserForType(), registry);
+      return true;
+    }
+    if (tag == 18) {
+      mutationId_ = input.readStringRequireUtf8();
+      return true;
+    }
+    MessageLite prototype = (tag & 7) == 2 ? valueDefault(tag >>> 3) : null;
+    if (prototype == null) return false;
+    value_ = input.readMessage(prototype.getParserForType(), registry);
+    valueCase_ = tag >>> 3;
+    return true;
+  }
+
+  /** The default instance of the mutation at this number of the value oneof, or null. */
+  private static MessageLite valueDefault(int number) {
+    switch (number) {
+      case 100: return ItemCreateNewMutation.getDefaultInstance();
+      case 101: return ItemSetQueryMutation.getDefaultInstance();
+      case 102: return ItemSetStatusMutation.getDefaultInstance();
+      case 103: return ItemSetQuantityMutation.getDefaultInstance();
+      case 104: return ItemReorderMutation.getDefaultInstance();
+      case 105: return ItemSetProductMutation.getDefaultInstance();
+      case 106: return ItemSetComputedCategoryMutation.getDefaultInstance();
+      case 107: return ItemSetUserCategoryMutation.getDefaultInstance();
+      case 108: return ListSetTitleMutation.getDefaultInstance();
+      case 109: return ListSetAsDefaultMutation.getDefaultInstance();
+      case 110: return ListCreateNewMutation.getDefaultInstance();
+      case 111: return ListDeleteMutation.getDefaultInstance();
+      case 112: return ListAddCollaborator.getDefaultInstance();
+      case 113: return ListRemoveCollaborator.getDefaultInstance();
+      case 114: return ItemSetNotesMutation.getDefaultInstance();
+      case 115: return ListUndeleteMutation.getDefaultInstance();
+      default: return null;
     }
   }
 

@@ -3,6 +3,10 @@ package com.google.commerce.shoppinglist.proto;
 import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class Product
   extends SchemaMessageLite<Product, Product.Builder>
@@ -171,6 +175,51 @@ public final class Product
     return defaultInstance;
   }
   
+  // The fields on the wire (productId 1, name 2, brand 3, category 4, displayTitle 5, imageUrl 6,
+  // merchantName 7): written here and read by parseField, as the schema string of this message is
+  // empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (productId_ != null) output.writeMessage(1, productId_);
+    if (!name_.isEmpty()) output.writeString(2, name_);
+    if (!brand_.isEmpty()) output.writeString(3, brand_);
+    if (!category_.isEmpty()) output.writeString(4, category_);
+    if (!displayTitle_.isEmpty()) output.writeString(5, displayTitle_);
+    if (!imageUrl_.isEmpty()) output.writeString(6, imageUrl_);
+    if (!merchantName_.isEmpty()) output.writeString(7, merchantName_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (productId_ != null) size += CodedOutputStream.computeMessageSize(1, productId_);
+    if (!name_.isEmpty()) size += CodedOutputStream.computeStringSize(2, name_);
+    if (!brand_.isEmpty()) size += CodedOutputStream.computeStringSize(3, brand_);
+    if (!category_.isEmpty()) size += CodedOutputStream.computeStringSize(4, category_);
+    if (!displayTitle_.isEmpty()) size += CodedOutputStream.computeStringSize(5, displayTitle_);
+    if (!imageUrl_.isEmpty()) size += CodedOutputStream.computeStringSize(6, imageUrl_);
+    if (!merchantName_.isEmpty()) size += CodedOutputStream.computeStringSize(7, merchantName_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 10: productId_ = (ProductId) input.readMessage(ProductId.getDefaultInstance().getParserForType(), registry); bitField |= 0x1; return true;
+      case 18: name_ = input.readStringRequireUtf8(); bitField |= 0x2; return true;
+      case 26: brand_ = input.readStringRequireUtf8(); bitField |= 0x4; return true;
+      case 34: category_ = input.readStringRequireUtf8(); bitField |= 0x8; return true;
+      case 42: displayTitle_ = input.readStringRequireUtf8(); return true;
+      case 50: imageUrl_ = input.readStringRequireUtf8(); return true;
+      case 58: merchantName_ = input.readStringRequireUtf8(); return true;
+      default: return false;
+    }
+  }
+
   public static final class Builder
     extends GeneratedMessageLite.Builder<Product, Builder>
     implements ProductOrBuilder

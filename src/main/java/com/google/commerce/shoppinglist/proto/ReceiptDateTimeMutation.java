@@ -3,6 +3,10 @@ package com.google.commerce.shoppinglist.proto;
 import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class ReceiptDateTimeMutation
   extends SchemaMessageLite<ReceiptDateTimeMutation, ReceiptDateTimeMutation.Builder>
@@ -68,6 +72,32 @@ public final class ReceiptDateTimeMutation
     return result;
   }
   
+  // The fields on the wire (dateTime 1): written here and read by parseField, as the schema string of
+  // this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (dateTime_ != null) output.writeMessage(1, dateTime_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (dateTime_ != null) size += CodedOutputStream.computeMessageSize(1, dateTime_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 10: dateTime_ = (DateTime) input.readMessage(DateTime.getDefaultInstance().getParserForType(), registry); return true;
+      default: return false;
+    }
+  }
+
   public static final class Builder
     extends GeneratedMessageLite.Builder<ReceiptDateTimeMutation, Builder>
     implements ReceiptDateTimeMutationOrBuilder

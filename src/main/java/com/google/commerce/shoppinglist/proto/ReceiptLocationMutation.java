@@ -3,6 +3,10 @@ package com.google.commerce.shoppinglist.proto;
 import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class ReceiptLocationMutation
   extends SchemaMessageLite<ReceiptLocationMutation, ReceiptLocationMutation.Builder>
@@ -91,6 +95,32 @@ public final class ReceiptLocationMutation
     return defaultInstance;
   }
   
+  // The fields on the wire (location 1): written here and read by parseField, as the schema string of
+  // this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!location_.isEmpty()) output.writeString(1, location_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (!location_.isEmpty()) size += CodedOutputStream.computeStringSize(1, location_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 10: location_ = input.readStringRequireUtf8(); return true;
+      default: return false;
+    }
+  }
+
   public static final class Builder
     extends GeneratedMessageLite.Builder<ReceiptLocationMutation, Builder>
     implements ReceiptLocationMutationOrBuilder

@@ -4,6 +4,10 @@ import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.type.TimeOfDay;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class ReceiptTimeMutation
   extends SchemaMessageLite<ReceiptTimeMutation, ReceiptTimeMutation.Builder>
@@ -82,6 +86,32 @@ public final class ReceiptTimeMutation
     return defaultInstance;
   }
   
+  // The fields on the wire (time 1): written here and read by parseField, as the schema string of this
+  // message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (time_ != null) output.writeMessage(1, time_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (time_ != null) size += CodedOutputStream.computeMessageSize(1, time_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 10: time_ = (TimeOfDay) input.readMessage(TimeOfDay.getDefaultInstance().getParserForType(), registry); return true;
+      default: return false;
+    }
+  }
+
   public static final class Builder
     extends GeneratedMessageLite.Builder<ReceiptTimeMutation, Builder>
     implements ReceiptTimeMutationOrBuilder

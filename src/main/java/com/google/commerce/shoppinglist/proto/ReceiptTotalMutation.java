@@ -4,6 +4,10 @@ import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.type.Money;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class ReceiptTotalMutation
   extends SchemaMessageLite<ReceiptTotalMutation, ReceiptTotalMutation.Builder>
@@ -95,6 +99,32 @@ public final class ReceiptTotalMutation
     return defaultInstance;
   }
   
+  // The fields on the wire (total 1): written here and read by parseField, as the schema string of
+  // this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (total_ != null) output.writeMessage(1, total_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (total_ != null) size += CodedOutputStream.computeMessageSize(1, total_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 10: total_ = (Money) input.readMessage(Money.getDefaultInstance().getParserForType(), registry); return true;
+      default: return false;
+    }
+  }
+
   public static final class Builder
     extends GeneratedMessageLite.Builder<ReceiptTotalMutation, Builder>
     implements ReceiptTotalMutationOrBuilder

@@ -3,6 +3,10 @@ package com.google.commerce.shoppinglist.proto;
 import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
 
 public final class RemoveLineItemMutation
   extends SchemaMessageLite<RemoveLineItemMutation, RemoveLineItemMutation.Builder>
@@ -91,6 +95,32 @@ public final class RemoveLineItemMutation
     return defaultInstance;
   }
   
+  // The fields on the wire (lineItemId 1): written here and read by parseField, as the schema string
+  // of this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!lineItemId_.isEmpty()) output.writeString(1, lineItemId_);
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    if (!lineItemId_.isEmpty()) size += CodedOutputStream.computeStringSize(1, lineItemId_);
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 10: lineItemId_ = input.readStringRequireUtf8(); return true;
+      default: return false;
+    }
+  }
+
   public static final class Builder
     extends GeneratedMessageLite.Builder<RemoveLineItemMutation, Builder>
     implements RemoveLineItemMutationOrBuilder

@@ -5,6 +5,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class RemoveShoppingHistoryEntryRequest
   extends SchemaMessageLite<RemoveShoppingHistoryEntryRequest, RemoveShoppingHistoryEntryRequest.Builder>
@@ -100,6 +103,35 @@ public final class RemoveShoppingHistoryEntryRequest
     return result;
   }
   
+  // The fields on the wire (entryIds 1): written here and read by parseField, as the schema string of
+  // this message is empty in this tree.
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < entryIds.size(); i++) output.writeString(1, (String) entryIds.get(i));
+    super.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = unknownFields.getSerializedSize();
+    for (int i = 0; i < entryIds.size(); i++) size += CodedOutputStream.computeStringSize(1, (String) entryIds.get(i));
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    switch (tag) {
+      case 10:
+        if (!entryIds.isModifiable()) entryIds = mutableCopy(entryIds);
+        entryIds.add(input.readStringRequireUtf8());
+        return true;
+      default: return false;
+    }
+  }
+
   public static final class Builder
     extends GeneratedMessageLite.Builder<RemoveShoppingHistoryEntryRequest, Builder>
     implements RemoveShoppingHistoryEntryRequestOrBuilder

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class UpdateResponse extends GeneratedMessageLite<UpdateResponse, UpdateResponse.Builder> {
-  private Internal.ProtobufList<UpdateResponse.ModelUpdate> modelUpdate_ = emptyProtobufList();
+  private Internal.ProtobufList<ModelUpdateResponse> modelUpdate_ = emptyProtobufList();
 
   private UpdateResponse() {
   }
@@ -20,7 +20,7 @@ public final class UpdateResponse extends GeneratedMessageLite<UpdateResponse, U
     return modelUpdate_.size();
   }
 
-  public java.util.List<UpdateResponse.ModelUpdate> getModelUpdateList() {
+  public java.util.List<ModelUpdateResponse> getModelUpdateList() {
     return modelUpdate_;
   }
 
@@ -87,7 +87,7 @@ public final class UpdateResponse extends GeneratedMessageLite<UpdateResponse, U
                 break;
               case 10: {
                 if (!modelUpdate_.isModifiable()) modelUpdate_ = GeneratedMessageLite.mutableCopy(modelUpdate_);
-                modelUpdate_.add(input.readMessage(UpdateResponse.ModelUpdate.getDefaultInstance().getParserForType(), extensionRegistry));
+                modelUpdate_.add(input.readMessage(ModelUpdateResponse.getDefaultInstance().getParserForType(), extensionRegistry));
                 break;
               }
             }
@@ -123,99 +123,4 @@ public final class UpdateResponse extends GeneratedMessageLite<UpdateResponse, U
   }
 
   private static volatile Parser<UpdateResponse> PARSER;
-
-  /** Lite message with the fields its callers read and write. */
-  public static final class ModelUpdate extends GeneratedMessageLite<ModelUpdate, ModelUpdate.Builder> {
-
-    private ModelUpdate() {
-    }
-
-    @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
-      unknownFields.writeTo(output);
-    }
-
-    @Override
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      size += unknownFields.getSerializedSize();
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.toBuilder();
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<ModelUpdate, Builder> {
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-    }
-
-    @Override
-    protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: return new ModelUpdate();
-        case IS_INITIALIZED: return DEFAULT_INSTANCE;
-        case MAKE_IMMUTABLE: return null;
-        case NEW_BUILDER: return new Builder();
-        case VISIT: {
-          Visitor visitor = (Visitor) arg0;
-          ModelUpdate other = (ModelUpdate) arg1;
-          if (visitor == MergeFromVisitor.INSTANCE) {
-          }
-          return this;
-        }
-        case MERGE_FROM_STREAM: {
-          CodedInputStream input = (CodedInputStream) arg0;
-          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-          try {
-            boolean done = false;
-            while (!done) {
-              int tag = input.readTag();
-              switch (tag) {
-                case 0:
-                  done = true;
-                  break;
-                default:
-                  if (!parseUnknownField(tag, input)) done = true;
-                  break;
-              }
-            }
-          } catch (InvalidProtocolBufferException e) {
-            throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-          }
-          // fall through
-        }
-        case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
-        case GET_PARSER:
-          if (PARSER == null) {
-            synchronized (ModelUpdate.class) {
-              if (PARSER == null) PARSER = new DefaultInstanceBasedParser<ModelUpdate>(DEFAULT_INSTANCE);
-            }
-          }
-          return PARSER;
-      }
-      throw new UnsupportedOperationException();
-    }
-
-    private static final ModelUpdate DEFAULT_INSTANCE;
-
-    static {
-      DEFAULT_INSTANCE = new ModelUpdate();
-      DEFAULT_INSTANCE.makeImmutable();
-    }
-
-    public static ModelUpdate getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile Parser<ModelUpdate> PARSER;
-  }
 }

@@ -2283,6 +2283,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public Provider veLoggerProvider;
   /** The account tab's page visibility tracker (one per fragment) and the account menu's model updater. */
   public Provider visibilityTrackerProvider;
+  public Provider rpcServiceConfigProvider;
   public Provider gmsheadModelUpdaterProvider;
   public Provider contentBuilderValueMapProvider;
 
@@ -2632,6 +2633,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // clientInterceptorSetProvider, all built above.
     presentationStubProvider = new PresentationDataServiceModule_ProvideStub$java_com_google_android_apps_shopping_express_compass_dataservice_implFactory(xrpcChannelProvider,
         presentationRpcServiceConfigProvider, clientInterceptorSetProvider);
+    // The same config under the name the flutter order history screen reads.
+    rpcServiceConfigProvider = presentationRpcServiceConfigProvider;
     presentationDataServiceProvider = new PresentationDataServiceImpl_Factory(presentationStubProvider, accountsProvider, environmentProvider);
     cartDataServiceProvider = DoubleCheck.provider(new CartDataServiceImpl_Factory(localDataStoreProvider, contentStateProvider, environmentProvider, dataRequestExecutorProvider));
     collectionModuleBuilderProvider = new CollectionModuleBuilder_Factory(flagsProvider);

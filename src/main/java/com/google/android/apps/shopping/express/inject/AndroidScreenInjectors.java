@@ -124,6 +124,11 @@ import com.google.android.apps.shopping.express.widgets.AddressAutoCompleteTextV
 import com.google.android.apps.shopping.express.address.autocomplete.AddressAutoCompletionDataService;
 import com.google.android.libraries.gcoreclient.common.api.impl.GcoreCommonApiDaggerModule_GetGcoreGoogleApiClientBuilderFactoryFactory;
 import com.google.android.libraries.gcoreclient.location.impl.GcoreLocationDaggerModule_GetGcorePlaceApiBuilderFactory;
+import com.google.android.libraries.gcoreclient.common.api.impl.GcoreCommonApiDaggerModule_GetGcoreGoogleApiClientBuilderFactory;
+import com.google.android.libraries.gcoreclient.location.impl.GcoreLocationDaggerModule_GetFusedLocationProviderFactory;
+import com.google.android.libraries.gcoreclient.location.impl.GcoreLocationDaggerModule_GetGcoreLocationServicesApiFactory;
+import com.google.android.libraries.gcoreclient.people.impl.GcorePeopleDaggerModule_GetGcoreGraphFactory;
+import com.google.android.libraries.gcoreclient.people.impl.GcorePeopleDaggerModule_GetGcoreImagesFactory;
 import com.google.android.apps.shopping.express.util.split.ExposedSearchBarUtil_Factory;
 import com.google.android.apps.shopping.express.util.split.SearchSuggestUtil_Factory;
 import com.google.android.apps.shopping.express.visualelement.VisualElementActivity_MembersInjector;
@@ -285,6 +290,12 @@ public final class AndroidScreenInjectors {
     bind(activities, LocationSystemAlertActivity.class, a -> {
       injectBaseActivity(a);
       LocationSystemAlertActivity_MembersInjector.injectLocationDataManager(a, get(c.locationDataManagerProvider));
+      LocationSystemAlertActivity_MembersInjector.injectApiClientBuilder(a,
+          GcoreCommonApiDaggerModule_GetGcoreGoogleApiClientBuilderFactory.provideBuilder(get(c.applicationContextProvider)));
+      LocationSystemAlertActivity_MembersInjector.injectLocationServicesApi(a,
+          GcoreLocationDaggerModule_GetGcoreLocationServicesApiFactory.provideGcoreLocationServicesApi());
+      LocationSystemAlertActivity_MembersInjector.injectFusedLocationProvider(a,
+          GcoreLocationDaggerModule_GetFusedLocationProviderFactory.provideFusedLocationProvider());
     });
     bind(activities, LocationNotDeliverableActivity.class, this::injectBaseActivity);
     bind(activities, StoresActivity.class, this::injectBaseActivity);
@@ -519,6 +530,11 @@ public final class AndroidScreenInjectors {
     SignInOverlayFragment_MembersInjector.injectTracker(f, get(c.trackerWrapperProvider));
     SignInOverlayFragment_MembersInjector.injectClientUtil(f,
         GcorePeopleDaggerModule_GetGcorePeopleClientUtilFactory.provideClientUtil());
+    SignInOverlayFragment_MembersInjector.injectApiClientBuilder(f,
+        GcoreCommonApiDaggerModule_GetGcoreGoogleApiClientBuilderFactory.provideBuilder(get(c.applicationContextProvider)));
+    SignInOverlayFragment_MembersInjector.injectImages(f, GcorePeopleDaggerModule_GetGcoreImagesFactory.provideGcoreImages());
+    SignInOverlayFragment_MembersInjector.injectGraph(f,
+        GcorePeopleDaggerModule_GetGcoreGraphFactory.provideGcoreGraph(get(c.applicationContextProvider)));
   }
 
   private boolean isGooglerOrInternalBuild() {
