@@ -1,0 +1,19 @@
+package com.google.android.apps.shopping.express.compass.components.shared.inlineexpansiontextbutton;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
+import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
+
+/** Implements RecyclerViewHolderFactory to be bound with RecyclerViewHolders on demand */
+public final class InlineExpansionTextButtonViewHolderStingModule$inlineExpansionTextButton$1
+        implements RecyclerViewHolderFactory {
+    @Override
+    public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.cp_inline_expansion_text_button);
+        return new InlineExpansionTextButtonViewHolder(view);
+    }
+}
