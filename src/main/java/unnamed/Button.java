@@ -143,6 +143,8 @@ public final class Button extends GeneratedMessageLite<Button, Button.Builder> {
     DEFAULT_INSTANCE.makeImmutable();
   }
 
+  public static final Button defaultInstance = DEFAULT_INSTANCE;
+
   public static final Button DEFAULT = DEFAULT_INSTANCE;
 
   /** Extension of CompassComponent that carries this message, field 1041. */

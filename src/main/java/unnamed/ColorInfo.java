@@ -145,5 +145,7 @@ public final class ColorInfo extends GeneratedMessageLite<ColorInfo, ColorInfo.B
     DEFAULT_INSTANCE.makeImmutable();
   }
 
+  public static final ColorInfo defaultInstance = DEFAULT_INSTANCE;
+
   private static volatile Parser<ColorInfo> PARSER;
 }

@@ -133,6 +133,8 @@ public final class Disclaimer extends GeneratedMessageLite<Disclaimer, Disclaime
     DEFAULT_INSTANCE.makeImmutable();
   }
 
+  public static final Disclaimer defaultInstance = DEFAULT_INSTANCE;
+
   /** Extension of CompassComponent that carries this message, field 1042. */
   public static final GeneratedMessageLite.GeneratedExtension<CompassComponent, Disclaimer> disclaimer =
       GeneratedMessageLite.newSingularGeneratedExtension(

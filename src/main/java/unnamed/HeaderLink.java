@@ -12,6 +12,7 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class HeaderLink extends GeneratedMessageLite<HeaderLink, HeaderLink.Builder> {
   public LoggingProperties loggingProperties;
+  public Command command;
 
   private HeaderLink() {
   }
@@ -101,6 +102,8 @@ public final class HeaderLink extends GeneratedMessageLite<HeaderLink, HeaderLin
     DEFAULT_INSTANCE = new HeaderLink();
     DEFAULT_INSTANCE.makeImmutable();
   }
+
+  public static final HeaderLink defaultInstance = DEFAULT_INSTANCE;
 
   private static volatile Parser<HeaderLink> PARSER;
 }

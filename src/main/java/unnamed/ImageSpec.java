@@ -159,6 +159,8 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
     DEFAULT_INSTANCE.makeImmutable();
   }
 
+  public static final ImageSpec defaultInstance = DEFAULT_INSTANCE;
+
   public static final ImageSpec DEFAULT = DEFAULT_INSTANCE;
 
   private static volatile Parser<ImageSpec> PARSER;

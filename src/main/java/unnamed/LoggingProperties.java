@@ -135,6 +135,8 @@ public final class LoggingProperties extends GeneratedMessageLite<LoggingPropert
     DEFAULT_INSTANCE.makeImmutable();
   }
 
+  public static final LoggingProperties defaultInstance = DEFAULT_INSTANCE;
+
   public static final LoggingProperties DEFAULT = DEFAULT_INSTANCE;
 
   private static volatile Parser<LoggingProperties> PARSER;

@@ -22,6 +22,14 @@ public final class ModuleHeader extends GeneratedMessageLite<ModuleHeader, Modul
   public boolean onProductPage;
   public int contentCase;
   public Object content;
+  public ImageSpec icon;
+  public Disclaimer disclaimer;
+  public AnnotationData aboveAnnotation;
+  public boolean collapsible;
+  public int menuCase;
+  public Object menu;
+
+  public int getPresenceFlags() { return bitField0; }
 
   private ModuleHeader() {
   }

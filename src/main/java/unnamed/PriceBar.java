@@ -1,97 +1,25 @@
 package unnamed;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import java.io.IOException;
+/**
+ * A price bar: a price range with the product's price placed in it, and the labels at its ends,
+ * center and price.
+ */
+public final class PriceBar extends LiteProto<PriceBar> {
+  public static final PriceBar DEFAULT_INSTANCE = new PriceBar();
+  static final String FIELDS =
+      "rangeStart rangeEnd pricePosition leftLabel rightLabel centerLeftLabel centerRightLabel priceLabel";
 
-/** Lite message with the fields its callers read and write. */
-public final class PriceBar extends GeneratedMessageLite<PriceBar, PriceBar.Builder> {
+  public double rangeStart;
+  public double rangeEnd;
+  public double pricePosition;
+  public PriceLabel leftLabel;
+  public PriceLabel rightLabel;
+  public PriceLabel centerLeftLabel;
+  public PriceLabel centerRightLabel;
+  public PriceLabel priceLabel;
 
-  private PriceBar() {
+  /** A bar can be drawn for a non-empty range holding the price. */
+  public boolean isValid() {
+    return rangeEnd > rangeStart && pricePosition >= rangeStart && pricePosition <= rangeEnd;
   }
-
-  @Override
-  public void writeTo(CodedOutputStream output) throws IOException {
-    unknownFields.writeTo(output);
-  }
-
-  @Override
-  public int getSerializedSize() {
-    int size = memoizedSerializedSize;
-    if (size != -1) return size;
-
-    size = 0;
-    size += unknownFields.getSerializedSize();
-    memoizedSerializedSize = size;
-    return size;
-  }
-
-  public static final class Builder extends GeneratedMessageLite.Builder<PriceBar, Builder> {
-    private Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-  }
-
-  @Override
-  protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE: return new PriceBar();
-      case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
-      case NEW_BUILDER: return new Builder();
-      case VISIT: {
-        Visitor visitor = (Visitor) arg0;
-        PriceBar other = (PriceBar) arg1;
-        if (visitor == MergeFromVisitor.INSTANCE) {
-        }
-        return this;
-      }
-      case MERGE_FROM_STREAM: {
-        CodedInputStream input = (CodedInputStream) arg0;
-        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
-        try {
-          boolean done = false;
-          while (!done) {
-            int tag = input.readTag();
-            switch (tag) {
-              case 0:
-                done = true;
-                break;
-              default:
-                if (!parseUnknownField(tag, input)) done = true;
-                break;
-            }
-          }
-        } catch (InvalidProtocolBufferException e) {
-          throw new RuntimeException(e.setUnfinishedMessage(this));
-        } catch (IOException e) {
-          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-        }
-        // fall through
-      }
-      case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
-      case GET_PARSER:
-        if (PARSER == null) {
-          synchronized (PriceBar.class) {
-            if (PARSER == null) PARSER = new DefaultInstanceBasedParser<PriceBar>(DEFAULT_INSTANCE);
-          }
-        }
-        return PARSER;
-    }
-    throw new UnsupportedOperationException();
-  }
-
-  public static final PriceBar DEFAULT_INSTANCE;
-
-  static {
-    DEFAULT_INSTANCE = new PriceBar();
-    DEFAULT_INSTANCE.makeImmutable();
-  }
-
-  private static volatile Parser<PriceBar> PARSER;
 }

@@ -16,6 +16,6 @@ public final class ProductHighlights extends LiteProto<ProductHighlights> {
   public ModuleHeader moduleHeader;
   public HighlightText description;
   public HighlightText truncatedDescription;
-  public ProtoButton moreButton;
-  public ProtoButton lessButton;
+  public Button moreButton;
+  public Button lessButton;
 }

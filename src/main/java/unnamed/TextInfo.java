@@ -17,6 +17,8 @@ public final class TextInfo extends GeneratedMessageLite<TextInfo, TextInfo.Buil
   public ColorInfo color;
   public int typeStack;
 
+  public int getPresenceFlags() { return bitField; }
+
   private TextInfo() {
   }
 
@@ -126,6 +128,8 @@ public final class TextInfo extends GeneratedMessageLite<TextInfo, TextInfo.Buil
     DEFAULT_INSTANCE = new TextInfo();
     DEFAULT_INSTANCE.makeImmutable();
   }
+
+  public static final TextInfo defaultInstance = DEFAULT_INSTANCE;
 
   public static final TextInfo DEFAULT = DEFAULT_INSTANCE;
 

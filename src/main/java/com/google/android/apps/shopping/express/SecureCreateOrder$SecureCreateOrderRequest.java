@@ -1,11 +1,11 @@
 package com.google.android.apps.shopping.express;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.SchemaMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import unnamed.OrderDetails;
 
-public final class SecureCreateOrder$SecureCreateOrderRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SecureCreateOrder$SecureCreateOrderRequest extends SchemaMessageLite implements MessageLiteOrBuilder {
     public static final SecureCreateOrder$SecureCreateOrderRequest DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int bitField0;
@@ -15,7 +15,7 @@ public final class SecureCreateOrder$SecureCreateOrderRequest extends GeneratedM
     static {
         SecureCreateOrder$SecureCreateOrderRequest secureCreateOrderRequest = new SecureCreateOrder$SecureCreateOrderRequest();
         DEFAULT_INSTANCE = secureCreateOrderRequest;
-        GeneratedMessageLite.registerDefaultInstance(SecureCreateOrder$SecureCreateOrderRequest.class, secureCreateOrderRequest);
+        SchemaMessageLite.registerDefaultInstance(SecureCreateOrder$SecureCreateOrderRequest.class, secureCreateOrderRequest);
     }
 
     private SecureCreateOrder$SecureCreateOrderRequest() {

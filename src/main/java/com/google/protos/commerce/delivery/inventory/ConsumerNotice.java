@@ -22,6 +22,8 @@ public final class ConsumerNotice extends SchemaMessageLite<ConsumerNotice, Cons
 
   // The notice as the product page's holders read it: its image, title, description and safe-HTML body.
   public unnamed.NoticeImage image;
+  /** The image of a compass notice, as an icon spec. */
+  public unnamed.ImageSpec imageSpec;
   public String title = "";
   public unnamed.HtmlContent description;
   public com.google.common.html.types.SafeHtmlProto body;

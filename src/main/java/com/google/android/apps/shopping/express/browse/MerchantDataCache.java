@@ -28,7 +28,7 @@ public class MerchantDataCache {
         color.blue = rgbColor.blue;
         color.green = rgbColor.green;
         color.red = rgbColor.red;
-        return CommonUtil.toColorInt(color);
+        return CommonUtil.argb(color.alpha, color.red, color.green, color.blue);
     }
 
     public static void writeMerchantsData(NanoMerchantProtos$Merchant merchant) {
@@ -39,8 +39,8 @@ public class MerchantDataCache {
     private static void writeAppBarColors(NanoMerchantProtos$Merchant merchant) {
         // Entries are never replaced: a changed colour for a known id stays stale for the life of
         // the process.
-        if (merchant != null && !TextUtils.isEmpty(merchant.merchantId) && !COLOR_MAP.containsKey(merchant.merchantId) && merchant.content != null && merchant.content.branding != null && merchant.content.branding.color != null) {
-            COLOR_MAP.put(merchant.merchantId, getColor(merchant.content.branding.color));
+        if (merchant != null && !TextUtils.isEmpty(merchant.merchantId) && !COLOR_MAP.containsKey(merchant.merchantId) && merchant.content != null && merchant.content.mobileContent != null && merchant.content.mobileContent.primaryColor != null) {
+            COLOR_MAP.put(merchant.merchantId, getColor(merchant.content.mobileContent.primaryColor));
         }
     }
 

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
-abstract interface EnvironmentData
+public abstract interface EnvironmentData
 {
   /**
    * Base hosts per environment. CUSTOM and PERSONAL have no entry: their host comes from the

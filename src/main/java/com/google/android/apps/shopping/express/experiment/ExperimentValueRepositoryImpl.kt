@@ -146,7 +146,7 @@ class ExperimentValueRepositoryImpl(
                         )
                     },
             SourceOfTruth.of(
-                { storeKey: StoreKey ->
+                nonFlowReader = { storeKey: StoreKey ->
                     cache.getIfPresent(storeKey)
                 },
                 { storeKey: StoreKey, valueSnapshot: ValueSnapshot ->

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * ViewPager2, which takes AndroidX adapters only: the wrapped adapter creates and binds each page's
  * view holder, and its list changes are passed on to the pager.
  */
-final class ImageGalleryPagerAdapter
+public final class ImageGalleryPagerAdapter
     extends androidx.recyclerview.widget.RecyclerView.Adapter<ImageGalleryPagerAdapter.PageHolder> {
 
   /** Carries the wrapped adapter's view holder of a page. */
@@ -23,7 +23,7 @@ final class ImageGalleryPagerAdapter
 
   private final RecyclerView.Adapter pages;
 
-  ImageGalleryPagerAdapter(RecyclerView.Adapter pages) {
+  public ImageGalleryPagerAdapter(RecyclerView.Adapter pages) {
     this.pages = pages;
     pages.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
       @Override

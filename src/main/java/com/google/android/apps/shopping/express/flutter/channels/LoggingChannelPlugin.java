@@ -22,16 +22,15 @@ import io.flutter.plugin.common.MethodChannel.Result;
 import java.util.concurrent.ExecutionException;
 
 import com.google.common.util.concurrent.Futures;
-import com.google.protobuf.ByteString;
-import com.google.android.apps.shopping.express.loggerlite.EventLogger;
-import unnamed.EventLoggerFactory;
+import unnamed.LoggerFactory;
+import unnamed.VisualElementLogger;
 import com.google.android.gms.clearcut.ClearcutLogger.LogEventBuilder;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Android Platform Plugin for GSX Flutter Logging channel */
 public class LoggingChannelPlugin implements FlutterPlugin, MethodCallHandler {
 
-  protected EventLogger logger;
+  protected VisualElementLogger logger;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private MethodChannel channel;
   /**
@@ -67,7 +66,7 @@ public class LoggingChannelPlugin implements FlutterPlugin, MethodCallHandler {
         env == Environment.PROD || env == Environment.CANARY
             ? "GOOGLE_EXPRESS"
             : "GOOGLE_EXPRESS_DEV";
-    logger = EventLoggerFactory.create(context, loggerName, accountName);
+    logger = LoggerFactory.create(context, loggerName, accountName);
   }
 
   @Override
@@ -107,9 +106,8 @@ public class LoggingChannelPlugin implements FlutterPlugin, MethodCallHandler {
           }
           // Raw bytes sent from Dart, which arrive as a byte[] through the standard codec.
           byte[] bytes = methodCall.argument("clientVisualElements");
-          LogEventBuilder eventBuilder = logger.newEvent((byte[]) null);
-          eventBuilder.setPayload(ByteString.copyFrom(bytes));
-          eventBuilder.setExperimentIds(elementIds);
+          // The served clearcut builder takes no experiment ids, so elementIds are not attached.
+          LogEventBuilder eventBuilder = logger.newEvent(bytes);
           eventBuilder.log();
           // Replies with null only after the event has been handed to the logger.
           handler.post(() -> result.success(null));

@@ -17,6 +17,8 @@ import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel.Result;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.google.android.apps.shopping.express.util.extensions.RxJavaUtilsKt;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Android Platform Plugin for user credentials. */
 public class UserChannelPlugin implements FlutterPlugin, MethodCallHandler {
@@ -69,8 +71,8 @@ public class UserChannelPlugin implements FlutterPlugin, MethodCallHandler {
           // The token request runs asynchronously and is observed on the main scheduler. Success
           // replies with the token. Any failure becomes the same UNAVAILABLE error as a missing
           // account, and the throwable itself is not passed to Dart.
-          accountManagerUtil
-              .getAuthToken(account)
+          RxJavaUtilsKt.toSingle(
+                  accountManagerUtil.getAuthToken(account), MoreExecutors.directExecutor())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(
                   result::success,

@@ -87,8 +87,8 @@ abstract class Sting_OrderHistoryActivity extends FlutterActivity implements Gen
 
   @Override
   public final Object onRetainNonConfigurationInstance() {
-    // Returns the retained component so that objects in the retained scope outlive a configuration
-    // change.
-    return getComponentManager().retainedComponentManager.generatedComponent();
+    // The served Hilt keeps the retained component in a ViewModel of its own, so nothing is handed
+    // over here.
+    return super.onRetainNonConfigurationInstance();
   }
 }

@@ -87,8 +87,7 @@ public final class FeaturedCollectionViewHolder extends RecyclerViewHolder imple
                 float dimension = this.itemView.getResources().getDimension(2131165708);
                 ShapeableImageView roundedImage = this.backgroundImage;
                 Builder shapeBuilder = roundedImage.getShapeAppearanceModel().toBuilder();
-                shapeBuilder.setTopCornerSize(dimension);
-                shapeBuilder.setBottomCornerSize(dimension);
+                shapeBuilder.setAllCornerSizes(dimension);
                 ShapeAppearanceModel shapeModel = shapeBuilder.build();
                 ShapeableImageView shapedImage = this.backgroundImage;
                 shapedImage.setShapeAppearanceModel(shapeModel);
@@ -109,8 +108,7 @@ public final class FeaturedCollectionViewHolder extends RecyclerViewHolder imple
         this.featuredCollectionView = recyclerView;
         this.backgroundImage = (ShapeableImageView) view.findViewById(R.id.featured_collection_background_image);
         recyclerView.setAdapter(viewAdapter);
-        view.getContext();
         // Vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 import unnamed.ImageViewer;
-import unnamed.ProtoExtension;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
  * Turns a component that carries the ImageViewer extension into exactly one ImageViewerViewData,
@@ -19,7 +19,7 @@ public final class ComponentBuilderModule$imageViewer$1 implements CompassUnitVi
     @Override
     public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
         Intrinsics.checkNotNullParameter(compassComponent, "component");
-        ProtoExtension generatedExtension = ImageViewer.imageViewer;
+        GeneratedExtension generatedExtension = ImageViewer.imageViewer;
         compassComponent.checkExtension(generatedExtension);
         // An absent extension falls back to the default value rather than null. A present value is
         // type-checked before the cast below.

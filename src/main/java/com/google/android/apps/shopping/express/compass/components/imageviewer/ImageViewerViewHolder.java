@@ -9,6 +9,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
+import com.google.android.apps.shopping.express.imagegallery.ImageGalleryPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class ImageViewerViewHolder extends RecyclerViewHolder {
         RecyclerViewAdapter createAdapter = recyclerViewAdapterFactory.createAdapter();
         this.adapter = createAdapter;
         Intrinsics.checkNotNullExpressionValue(this.viewPager, "viewPager");
-        this.viewPager.setAdapter(createAdapter);
+        this.viewPager.setAdapter(new ImageGalleryPagerAdapter(createAdapter));
         // Tabs are linked to the pager once here. ImageViewerTabConfigurator leaves each tab as it
         // is, so tabs get no text or icon from it.
         new TabPagerSync(this.tabLayout, this.viewPager, ImageViewerTabConfigurator.INSTANCE).attach();

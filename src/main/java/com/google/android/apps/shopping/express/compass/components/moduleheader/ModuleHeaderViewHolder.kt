@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.apps.shopping.express.R
 import com.google.android.apps.shopping.express.compass.components.moduleheader.event.ClickCollapsibleHeaderEvent
-import com.google.android.apps.shopping.express.compass.components.util.toStyleRes
+import com.google.android.apps.shopping.express.compass.components.util.ComponentUtilsKt
 import com.google.android.apps.shopping.express.compass.event.CommandEvent
 import com.google.android.apps.shopping.express.compass.event.UiEvents
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements
@@ -28,14 +28,14 @@ import unnamed.ClickHandler
 import unnamed.Command
 import unnamed.Disclaimer
 import unnamed.HeaderLink
-import unnamed.IconButtonProto
+import unnamed.Button
 import unnamed.ImageSpec
 import unnamed.LoggingProperties
 import unnamed.ModuleHeader
-import unnamed.ProtoColor
+import unnamed.ColorInfo
 import androidx.core.widget.TextViewCompat
-import unnamed.TitleAlignment
-import unnamed.TitleTextInfo
+import unnamed.Alignment
+import unnamed.TextInfo
 import unnamed.TypeStack
 import unnamed.VisualElements
 import unnamed.VisualElementsTracker
@@ -65,8 +65,8 @@ class ModuleHeaderViewHolder(
     override fun clear() {
         val tracker = visualElements.tracker
         VisualElementsTracker.unbind(title)
-        feedbackMenuButton.recycleVisualElements()
-        disclaimer.recycleVisualElements()
+        feedbackMenuButton.attachVisualElements()
+        disclaimer.attachVisualElements()
     }
 
     override fun bind(data: RecyclerViewData) {
@@ -78,7 +78,7 @@ class ModuleHeaderViewHolder(
         title.visibility = View.GONE
         // Title text info is set.
         if ((moduleHeader.presenceFlags and 0x4) != 0) {
-            val titleInfo: TitleTextInfo = moduleHeader.titleTextInfo ?: TitleTextInfo.defaultInstance
+            val titleInfo: TextInfo = moduleHeader.titleTextInfo ?: TextInfo.defaultInstance
             // An empty text keeps the title hidden, and its style and color are skipped.
             if (titleInfo.text.isEmpty()) {
                 title.visibility = View.GONE
@@ -88,19 +88,19 @@ class ModuleHeaderViewHolder(
                 // Type stack is set.
                 if ((titleInfo.presenceFlags and 0x2) != 0) {
                     val typeStack = TypeStack.forNumber(titleInfo.typeStack) ?: TypeStack.TYPE_STACK_UNKNOWN
-                    TextViewCompat.setTextAppearance(title, typeStack.toStyleRes())
+                    TextViewCompat.setTextAppearance(title, ComponentUtilsKt.toStyleRes(typeStack))
                 }
                 // Color is set.
                 if ((titleInfo.presenceFlags and 0x4) != 0) {
                     title.setTextColor(
-                            CommonUtilSplit.toColorInt(titleInfo.color ?: ProtoColor.defaultInstance))
+                            CommonUtilSplit.toColorInt(titleInfo.color ?: ColorInfo.defaultInstance))
                 }
             }
 
             // Adjust horizontal bias based on the title alignment.
             val layoutParams = iconAndTitle.layoutParams as ConstraintLayout.LayoutParams
             val titleAlignment =
-                    TitleAlignment.forNumber(moduleHeader.titleAlignment) ?: TitleAlignment.ALIGNMENT_UNKNOWN
+                    Alignment.forNumber(moduleHeader.alignment) ?: Alignment.ALIGNMENT_UNKNOWN
             // Ordinal 1 gives bias 0, 2 gives 0.5 and 3 gives 1. Any other value, including
             // ALIGNMENT_UNKNOWN, falls back to 0.
             layoutParams.horizontalBias = when (titleAlignment.ordinal) {
@@ -144,9 +144,9 @@ class ModuleHeaderViewHolder(
         if (moduleHeader.menuCase == 10) {
             feedbackMenuButton.visibility = View.VISIBLE
             val menuButton = if (moduleHeader.menuCase == 10) {
-                moduleHeader.menu as IconButtonProto
+                moduleHeader.menu as Button
             } else {
-                IconButtonProto.defaultInstance
+                Button.defaultInstance
             }
             feedbackMenuButton.setButton(menuButton)
         }
@@ -190,13 +190,13 @@ class ModuleHeaderViewHolder(
 
             annotation.imageLoader.loadIconSpec(
                     annotation.iconView, annotationData.icon ?: ImageSpec.defaultInstance)
-            annotation.title.text = annotationData.title
-            annotation.tooltip.visibility = View.GONE
+            annotation.textView.text = annotationData.title
+            annotation.tooltipView.visibility = View.GONE
             // The tooltip is reset to hidden each time and is shown only when the view data
             // requests it.
             if (shouldShowTooltip) {
-                annotation.tooltip.visibility = View.VISIBLE
-                annotation.tooltip.setTooltip(annotationData.description)
+                annotation.tooltipView.visibility = View.VISIBLE
+                annotation.tooltipView.setTooltip(annotationData.description)
             }
         }
     }
@@ -216,9 +216,9 @@ class ModuleHeaderViewHolder(
                 .attachTo(title)
         // A menu case other than 10 is tracked as the default button.
         val menuButton = if (moduleHeader.menuCase == 10) {
-            moduleHeader.menu as IconButtonProto
+            moduleHeader.menu as Button
         } else {
-            IconButtonProto.defaultInstance
+            Button.defaultInstance
         }
         feedbackMenuButton.trackImpressions(menuButton)
         disclaimer.trackImpressions(moduleHeader.disclaimer ?: Disclaimer.defaultInstance)

@@ -131,7 +131,7 @@ public final class ProductDetailsViewDataBuilder implements CompassUnitViewDataB
                 Intrinsics.checkNotNullExpressionValue(protoList2, "attributeEntryList");
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                 // Entry values are joined with " • " between them, for example "Red • Large".
-                CollectionsKt.K(protoList2, spannableStringBuilder, " • ", ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1.INSTANCE, 60);
+                CollectionsKt.joinTo(protoList2, spannableStringBuilder, " • ", "", "", -1, "...", ProductDetailsViewDataBuilder$toViewDataCollection$concatenatedValue$1.INSTANCE);
                 singleLineProductAttributesViewData = CollectionsKt.listOf(new SingleLineProductAttributesViewData(prefixedId3, spannableStringBuilder));
             }
             arrayList.addAll(singleLineProductAttributesViewData);

@@ -4,7 +4,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ProtoButton;
+import unnamed.Button;
 
 /**
  * Row model for the highlights component. Two instances are equal exactly when all five fields are
@@ -14,8 +14,8 @@ public final class ProductHighLightsViewData implements RecyclerViewData {
     private final String identifier;
     public final CharSequence truncatedDescription;
     public final CharSequence fullDescription;
-    public final ProtoButton moreButton;
-    public final ProtoButton lessButton;
+    public final Button moreButton;
+    public final Button lessButton;
 
     @Override
     public final int hashCode() {
@@ -82,7 +82,7 @@ public final class ProductHighLightsViewData implements RecyclerViewData {
         return sb.toString();
     }
 
-    public ProductHighLightsViewData(String identifier, CharSequence truncatedDescription, CharSequence fullDescription, ProtoButton moreButton, ProtoButton lessButton) {
+    public ProductHighLightsViewData(String identifier, CharSequence truncatedDescription, CharSequence fullDescription, Button moreButton, Button lessButton) {
         this.identifier = identifier;
         this.truncatedDescription = truncatedDescription;
         this.fullDescription = fullDescription;

@@ -17,8 +17,8 @@ import unnamed.CompassComponent;
 import unnamed.HighlightText;
 import unnamed.ModuleHeader;
 import unnamed.ProductHighlights;
-import unnamed.ProtoButton;
-import unnamed.ProtoExtension;
+import unnamed.Button;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.RenderStyle;
 
 /**
@@ -41,20 +41,20 @@ public final class ProductHighLightsViewDataBuilder implements CompassUnitViewDa
             if (ordinal == 2) {
                 ProtobufList values = highlightText.values;
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                CollectionsKt.joinTo$default(values, builder, "\n", BulletHtmlFunction.INSTANCE, 60);
+                CollectionsKt.joinTo(values, builder, "\n", "", "", -1, "...", BulletHtmlFunction.INSTANCE);
                 return builder;
             }
             throw new NoWhenBranchMatchedException();
         }
         ProtobufList values2 = highlightText.values;
         SpannableStringBuilder builder2 = new SpannableStringBuilder();
-        CollectionsKt.joinTo$default(values2, builder2, "\n\n", HtmlFunction.INSTANCE, 60);
+        CollectionsKt.joinTo(values2, builder2, "\n\n", "", "", -1, "...", HtmlFunction.INSTANCE);
         return builder2;
     }
 
     @Override
     public final CompassViewDataLists buildViewData(final CompassUnitViewDataBuilderFinder compassUnitViewDataBuilderFinder, final CompassComponent compassComponent, CompassUnitBuildArguments compassUnitBuildArguments) {
-        ProtoExtension extension = ProductHighlights.productHighlights;
+        GeneratedExtension extension = ProductHighlights.productHighlights;
         compassComponent.verifyExtension(extension);
         // A component without the extension falls back to the default instance, so it still builds
         // rows, though they are empty.
@@ -92,13 +92,13 @@ public final class ProductHighLightsViewDataBuilder implements CompassUnitViewDa
         CharSequence fullText = toText(highlightText2);
         // Missing buttons become default instances, so view data built here never holds a null
         // button.
-        ProtoButton moreButton = productHighlights.moreButton;
+        Button moreButton = productHighlights.moreButton;
         if (moreButton == null) {
-            moreButton = ProtoButton.DEFAULT_INSTANCE;
+            moreButton = Button.DEFAULT_INSTANCE;
         }
-        ProtoButton lessButton = productHighlights.lessButton;
+        Button lessButton = productHighlights.lessButton;
         if (lessButton == null) {
-            lessButton = ProtoButton.DEFAULT_INSTANCE;
+            lessButton = Button.DEFAULT_INSTANCE;
         }
         ProductHighLightsViewData productHighLightsViewData = new ProductHighLightsViewData(highlightsId, truncatedText, fullText, moreButton, lessButton);
         return new CompassViewDataLists(CollectionsKt.listOf(new RecyclerViewData[]{moduleHeaderViewData, productHighLightsViewData, HorizontalDividerViewData.INSTANCE}), null, 6);

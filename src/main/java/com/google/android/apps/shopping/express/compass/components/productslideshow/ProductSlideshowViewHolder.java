@@ -16,6 +16,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.ve.VisualElementsUtilsKt;
+import com.google.android.apps.shopping.express.imagegallery.ImageGalleryPagerAdapter;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
 import java.util.ArrayList;
@@ -24,7 +25,6 @@ import unnamed.LoggingProperties;
 import unnamed.ProductCard;
 import unnamed.VisualElements;
 import unnamed.VisualElementsTracker;
-import android.support.v4.view.ViewPager.OnPageChangeListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,12 +64,11 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     titleView = (TextView) itemView.findViewById(R.id.slideshow_title);
 
     Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
-    viewPager.a(adapter);
+    viewPager.setAdapter(new ImageGalleryPagerAdapter(adapter));
 
     Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
     // Disable user swiping on the pager.
-    viewPager.g = false;
-    viewPager.i.m();
+    viewPager.setUserInputEnabled(false);
   }
 
   @Override
@@ -78,11 +77,12 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     // the next bindData.
     ViewPager2 viewPager2 = viewPager;
     Intrinsics.checkNotNullExpressionValue(viewPager2, "viewPager");
-    viewPager2.a(null);
+    androidx.recyclerview.widget.RecyclerView.Adapter pagerAdapter = viewPager2.getAdapter();
+    viewPager2.setAdapter(null);
 
     adapter.setItems(EmptyList.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
-    viewPager.a(adapter);
+    viewPager.setAdapter(pagerAdapter);
 
     VisualElementsTracker visualElementsTracker = visualElements.tracker;
     VisualElementsTracker.unbind(itemView);
@@ -111,12 +111,12 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     Function1 pageFinishCallback = new Function1() {
 
       @Override
-      public Object by(Object position) {
+      public Object invoke(Object position) {
         int currentPosition = ((Number) position).intValue();
         int totalSize = viewData.productSlideshow.productCards.size();
 
         // Move to next card if we're done with the current.
-        viewPager.f(nextIndex(currentPosition, totalSize), true);
+        viewPager.setCurrentItem(nextIndex(currentPosition, totalSize), true);
         return Unit.INSTANCE;
       }
     };
@@ -140,7 +140,7 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
       Function0 finishCallback = new Function0() {
 
         @Override
-        public Object a() {
+        public Object invoke() {
           // Read when the fill ends, not when the bar is built, so a later pageFinishCallback
           // assignment takes effect.
           Function1 callback = progressView.pageFinishCallback;
@@ -166,10 +166,10 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     // On each page selection, bars before the position are filled and bars after it are reset.
     // While autoScroll is on, the current bar animates and its end advances the page. After a tap
     // the bar is shown full without animating, so paging no longer advances by itself.
-    viewPager.i(new OnPageChangeListener() {
+    viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
       @Override
-      public void b(int position) {
+      public void onPageSelected(int position) {
         if (autoScroll[0]) {
           int count = progressView.count;
           // Positions outside 0..count-1 throw; with count 0 every position is rejected.
@@ -232,10 +232,10 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
         autoScroll[0] = false;
         ViewPager2 pager = viewPager;
         Intrinsics.checkNotNullExpressionValue(pager, "viewPager");
-        int currentPosition = pager.b;
+        int currentPosition = pager.getCurrentItem();
         int totalSize = viewData.productSlideshow.productCards.size();
         int nextPosition = nextIndex(currentPosition, totalSize);
-        pager.f(nextPosition, true);
+        pager.setCurrentItem(nextPosition, true);
       }
     });
   }

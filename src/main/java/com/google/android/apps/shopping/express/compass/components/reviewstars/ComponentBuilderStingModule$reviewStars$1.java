@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompassComponent;
 import unnamed.LayoutProperties;
-import unnamed.ProtoExtension;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ReviewStars;
 
 /**
@@ -29,7 +29,7 @@ public final class ComponentBuilderStingModule$reviewStars$1 implements CompassU
             CompassViewDataLists empty = CompassViewDataLists.EMPTY;
             return CompassViewDataLists.EMPTY;
         }
-        ProtoExtension extension = ReviewStars.reviewStars;
+        GeneratedExtension extension = ReviewStars.reviewStars;
         compassComponent.checkExtension(extension);
         Object obj = compassComponent.getExtension(extension);
         // An unset extension falls back to the extension's default instance, so a component

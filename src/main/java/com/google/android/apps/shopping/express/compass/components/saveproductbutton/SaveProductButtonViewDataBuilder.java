@@ -18,7 +18,6 @@ import com.google.common.flogger.GoogleLogger.Api;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.lic;
 
 /** Builds the view data for a save product button component rendered as a row. */
 public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDataBuilder {
@@ -52,7 +51,7 @@ public final class SaveProductButtonViewDataBuilder implements CompassUnitViewDa
 
         // An unset command falls back to Command.DEFAULT_INSTANCE, so the extension lookup below
         // still runs.
-        lic command = saveProductButton2.command;
+        Command command = saveProductButton2.command;
         if (command == null) {
             command = Command.DEFAULT_INSTANCE;
         }

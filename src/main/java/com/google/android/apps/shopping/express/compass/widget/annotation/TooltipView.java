@@ -40,4 +40,10 @@ public final class TooltipView extends Sting_TooltipView {
    public TooltipView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
+
+   /** Shows the text; a click on the tooltip posts its close event. */
+   public final void setTooltip(CharSequence text) {
+      this.textView.setText(text);
+      setOnClickListener(new TooltipView$setTooltip$1(this));
+   }
 }

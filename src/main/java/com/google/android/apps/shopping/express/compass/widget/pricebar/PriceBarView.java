@@ -16,7 +16,7 @@ import android.view.View;
 
 import unnamed.ConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PriceBarModel;
+import unnamed.PriceBar;
 import unnamed.PriceLabel;
 
 /**
@@ -59,7 +59,7 @@ public final class PriceBarView extends Hilt_PriceBarView {
     private float spacing;
     private float strokeWidth;
     private float textSize;
-    public PriceBarModel priceBarModel;
+    public PriceBar priceBarModel;
     private Rect textBounds;
     private float trackHeight;
     private float verticalPadding;

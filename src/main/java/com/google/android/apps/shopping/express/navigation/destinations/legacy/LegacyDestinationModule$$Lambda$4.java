@@ -41,7 +41,7 @@ final class LegacyDestinationModule$$Lambda$4 implements EriDestinationIntentBui
         // Both conditions are needed. With the experiment on but no builder bound, control falls
         // through to the next check.
         if (experimentStateManager.isFlutterOrderHistoryEnabled() && optional.isPresent()) {
-            return ((OrderHistoryIntentBuilder) optional.get()).createIntent(context);
+            return ((OrderHistoryIntentBuilder) optional.get()).build(context);
         } else if (storage.isBrowseOrdersEnabled()) {
             return browseIntentFactory.createOrdersIntent();
         } else {

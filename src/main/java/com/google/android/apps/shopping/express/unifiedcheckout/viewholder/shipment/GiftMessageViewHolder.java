@@ -19,7 +19,7 @@ import com.google.android.apps.shopping.express.util.CommonUtil;
 import com.google.android.material.textfield.TextInputLayout;
 
 import unnamed.GiftMessageUpdate;
-import com.google.protos.commerce.delivery.inventory.GiftOptions;
+import com.google.commerce.delivery.retail.checkoutscreen.GiftOptionsCard;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
 import unnamed.ProtoParser;
@@ -45,37 +45,24 @@ public class GiftMessageViewHolder extends BaseViewHolder {
      * Runs on every bind and every restore. Each call adds one more TextWatcher to the field and
      * replaces the submit click listener.
      */
-    private final void bindGiftOptions(String label, String savedMessage, String error, final GiftOptions giftOptions) {
+    private final void bindGiftOptions(String label, String savedMessage, String error, final GiftOptionsCard giftOptions) {
         CommonUtil.setText(labelView, label);
-        String hint = giftOptions.hintText;
+        String hint = giftOptions.getGiftNote();
         TextInputLayout textInputLayout = inputLayout;
         // Moves the edit text's own hint to the layout the first time through.
-        if (!textInputLayout.h) {
-            textInputLayout.h = true;
-            CharSequence hint2 = textInputLayout.a.getHint();
-            if (!TextUtils.isEmpty(hint2)) {
-                if (TextUtils.isEmpty(textInputLayout.i)) {
-                    textInputLayout.c(hint2);
-                }
-                textInputLayout.a.setHint(null);
-            }
-            textInputLayout.j = true;
-            if (textInputLayout.a != null) {
-                textInputLayout.a();
-            }
-        }
-        inputLayout.c(hint);
+        textInputLayout.setHintEnabled(true);
+        inputLayout.setHint(hint);
         // Caps input at maxLength characters; a maxLength of 0 allows no text at all.
         InputFilter[] inputFilterArr = new InputFilter[1];
-        inputFilterArr[0] = new InputFilter.LengthFilter(giftOptions.maxLength);
+        inputFilterArr[0] = new InputFilter.LengthFilter(giftOptions.getMaxLength());
         messageField.setFilters(inputFilterArr);
         messageField.addTextChangedListener(new TextWatcher() {
             @Override
             public final void onTextChanged(CharSequence s, int start, int count, int after) {
                 GiftMessageViewHolder messageViewHolder = GiftMessageViewHolder.this;
                 int length = s.length();
-                int i = giftOptions.maxLength;
-                messageViewHolder.inputLayout.k(i);
+                int i = giftOptions.getMaxLength();
+                messageViewHolder.inputLayout.setCounterMaxLength(i);
                 // The filter blocks longer text, so equality means the field is full, and only
                 // then is the limit error shown.
                 if (length == i) {
@@ -84,11 +71,10 @@ public class GiftMessageViewHolder extends BaseViewHolder {
                 // With no activity attached, the edit is not recorded in the fragment.
                 if (messageViewHolder.getActivity() != null) {
                     ShipmentFragment shipmentFragment = (ShipmentFragment) messageViewHolder.getActivity().getSupportFragmentManager().findFragmentById(2131429248);
-                    // Both message fields take the current text, any earlier error is dropped, and
-                    // the flag records that the text was edited.
-                    shipmentFragment.savedGiftMessage = shipmentFragment.giftMessage = s.toString();
-                    shipmentFragment.giftErrorMessage = null;
-                    shipmentFragment.giftMessageChanged = true;
+                    // Both message fields take the current text, and the flag records that the text
+                    // was edited.
+                    shipmentFragment.setGiftMessage(s.toString());
+                    shipmentFragment.enableGiftMessage();
                 }
             }
 
@@ -102,7 +88,7 @@ public class GiftMessageViewHolder extends BaseViewHolder {
         });
         // The watcher is already registered, so this setText also writes the initial text into the
         // fragment. A null or empty saved message falls back to the default message.
-        messageField.setText(TextUtils.isEmpty(savedMessage) ? giftOptions.defaultMessage : savedMessage);
+        messageField.setText(TextUtils.isEmpty(savedMessage) ? giftOptions.getMessage() : savedMessage);
         showError(error);
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,46 +96,20 @@ public class GiftMessageViewHolder extends BaseViewHolder {
                 // The message is read from the fragment, not from the field, so the text sent is
                 // the last one the watcher recorded.
                 ShipmentFragment shipmentFragment = (ShipmentFragment) GiftMessageViewHolder.this.getActivity().getSupportFragmentManager().findFragmentById(2131429248);
-                CheckoutRpcUtil checkoutRpcUtil = shipmentFragment.checkoutRpcUtil;
-                View findViewById = shipmentFragment.rootView.findViewById(2131428287);
-                // The view may be absent from the fragment's layout; it is shown only when found.
-                if (findViewById != null) {
-                    findViewById.setVisibility(0);
-                }
-                String str = shipmentFragment.giftMessage;
-                String str2 = shipmentFragment.giftTargetId;
-                Builder m = GiftMessageUpdate.DEFAULT_INSTANCE.createBuilder();
-                // A builder whose instance was already built is copied before mutation, so a built
-                // message is never changed.
-                if (m.built) {
-                    m.copyOnWrite();
-                    m.built = false;
-                }
-                GiftMessageUpdate request = (GiftMessageUpdate) m.instance;
-                // getClass throws NullPointerException on a null target id or message before
-                // either is set. Bits 1 and 2 mark the two fields as present.
-                str2.getClass();
-                int i = request.bitField0 | 1;
-                request.bitField0 = i;
-                request.targetId = str2;
-                str.getClass();
-                request.bitField0 = i | 2;
-                request.message = str;
-                // Only the gift message slot is filled; every other update argument is null.
-                checkoutRpcUtil.updateCheckout(null, null, (GiftMessageUpdate) m.build(), null, null, null, null);
+                shipmentFragment.submitGiftMessage();
             }
         });
     }
 
     @Override
-    public final void restoreSavedState(Bundle savedInstanceState) {
+    public final void bindChangePayload(Bundle savedInstanceState) {
         // The keys must match those used when state was saved. A missing string yields null, so
         // the default message shows and no error is set.
-        bindGiftOptions(savedInstanceState.getString("giftLabel"), savedInstanceState.getString("giftCachedMessage"), savedInstanceState.getString("giftErrorMessage"), (GiftOptions) ProtoParser.parseFromBundle(savedInstanceState, "giftOptionsProto", GiftOptions.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
+        bindGiftOptions(savedInstanceState.getString("giftLabel"), savedInstanceState.getString("giftCachedMessage"), savedInstanceState.getString("giftErrorMessage"), (GiftOptionsCard) ProtoParser.parseFromBundle(savedInstanceState, "giftOptionsProto", GiftOptionsCard.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     protected final void showError(String errorText) {
-        this.inputLayout.i(errorText);
+        this.inputLayout.setError(errorText);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.TextView
 import com.google.android.apps.shopping.express.R
-import com.google.android.apps.shopping.express.util.extensions.inflateViewWithoutAttach
-import unnamed.OptionItem
+import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt.inflateViewWithoutAttach
+import unnamed.VariantOption
 import unnamed.OptionState
 
 /**
@@ -16,8 +16,8 @@ import unnamed.OptionState
  */
 class OptionAdapter(
     context: Context,
-    val onClickOptionCallback: (OptionItem) -> Unit
-) : ArrayAdapter<OptionItem>(context, R.layout.option_list_item_layout) {
+    val onClickOptionCallback: (VariantOption) -> Unit
+) : ArrayAdapter<VariantOption>(context, R.layout.option_list_item_layout) {
 
     /**
      * Out-of-stock options are disabled; a state number that OptionState does not recognise counts

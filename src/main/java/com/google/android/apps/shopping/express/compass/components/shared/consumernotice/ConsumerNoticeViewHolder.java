@@ -44,7 +44,7 @@ public final class ConsumerNoticeViewHolder extends RecyclerViewHolder {
         ConsumerNotice noticeProto = data.consumerNotice;
         ImageLoader imageLoader = this.imageLoader;
         ImageView imageView = this.imageView;
-        ImageSpec imageSpec = noticeProto.image;
+        ImageSpec imageSpec = noticeProto.imageSpec;
         // A missing image falls back to the default spec, so loadIconSpec never receives null.
         if (imageSpec == null) {
             imageSpec = ImageSpec.DEFAULT_INSTANCE;

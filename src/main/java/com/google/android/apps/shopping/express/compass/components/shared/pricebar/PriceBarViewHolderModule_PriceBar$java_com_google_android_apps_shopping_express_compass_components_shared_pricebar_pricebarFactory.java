@@ -22,7 +22,7 @@ public final class PriceBarViewHolderModule_PriceBar$java_com_google_android_app
     return new RecyclerViewHolderFactory(){
       @Override
       public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
-        View view = ViewGroupUtilsKt.inflate(parent, R.layout.price_bar_view);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.price_bar_view);
         return new PriceBarViewHolder(view);
       }
     };
