@@ -72,33 +72,17 @@ final class AccountHandlers {
     AccountPlaceHandlers.register(server);
     AccountProgramHandlers.register(server);
 
-    // GetSettingsScreenRequest and the newer SettingsRequest share the path; the newer response
-    // SettingsResponse {item_list 1 {items 1 {content 1 {text 7}}}} is what both get (the older
-    // response message has no fields yet).
-    server.handle("/_/settings", call -> {
-      Account account = account(call.state);
-      Out items = AccountWire.out()
-          .msg(1, setting("Signed in as " + call.account))
-          .msg(1, setting("Personalized results: " + (account.personalization ? "on" : "off")));
-      byte[] location = AccountPlaceHandlers.places(call.state).byDefault;
-      if (location != null) {
-        items.msg(1, setting("Default location: " + In.of(location).str(2)));
-      }
-      return AccountWire.out().msg(1, items).bytes();
-    });
-    // UpdatePersonalizationSettingRequest {enabled 1} -> {account_setting 1 = AccountSetting
-    // {dialog 1 {update_personalization_setting_action 3 {enabled 2}, title 4, body 5,
-    // positive 6, negative 7}, summary 3, title 4}}.
+    // GetSettingsScreenRequest {} -> GetSettingsScreenResponse {settings_screen 1 {account_setting
+    // 1}}: the account's settings rows (the personalization one; the account links no merchant
+    // accounts). unnamed.SettingsRequest shares the path with the same empty body, so it gets this
+    // answer too.
+    server.handle("/_/settings", call -> AccountWire.out()
+        .msg(1, AccountWire.out().msg(1, personalization(account(call.state)))).bytes());
+    // UpdatePersonalizationSettingRequest {enabled 1} -> {account_setting 1}: the row as it now is.
     server.handle("/_/settings/updatePersonalization", call -> {
       Account account = account(call.state);
       account.personalization = In.of(call.body).bool(1);
-      boolean on = account.personalization;
-      Out dialog = AccountWire.out().msg(3, AccountWire.out().bool(2, !on))
-          .str(4, on ? "Turn off personalization?" : "Turn on personalization?")
-          .str(5, "Results and suggestions use your shopping activity when this is on.")
-          .str(6, on ? "Turn off" : "Turn on").str(7, "Cancel");
-      return AccountWire.out().msg(1, AccountWire.out().msg(1, dialog)
-          .str(3, on ? "On" : "Off").str(4, "Personalized results")).bytes();
+      return AccountWire.out().msg(1, personalization(account)).bytes();
     });
     // GetUserPreferencesRequest {mask 1} -> {preferences 1}; UpdateUserPreferencesRequest
     // {preferences 1, mask 2} -> {preferences 1}: the fields given replace the kept ones.
@@ -183,14 +167,19 @@ final class AccountHandlers {
     // has no fields.
     server.handle("/_/analytics/current", call -> AccountWire.empty());
     // The notification centre: TransportRequest {client_request 1 {event_type 1}} -> BrowseContext
-    // {modules 1, header_text 3}. The entries would go in the modules' items, which the app's
-    // module message does not carry yet; the header tells how many are unread.
+    // {modules 1 {items 3 {notification_entry 133 = NotificationEntry {item 1 = NotificationItem
+    // {title 2, subtitle 3, url 5}, message_id 2, is_read 3}}}, header_text 3}: the account's
+    // entries, newest first, in one module.
     server.handle("/_/notificationcenter", call -> {
+      Out module = AccountWire.out();
       int unread = 0;
       for (String[] entry : account(call.state).notifications) {
+        Out item = AccountWire.out().str(2, entry[1]).str(3, entry[2]).str(5, entry[3]);
+        module.msg(3, AccountWire.out().msg(133, AccountWire.out().msg(1, item).str(2, entry[0])
+            .bool(3, !entry[4].isEmpty())));
         unread += entry[4].isEmpty() ? 1 : 0;
       }
-      return AccountWire.out().msg(1, AccountWire.out().num(2, account(call.state).notifications.size()))
+      return AccountWire.out().msg(1, module)
           .str(3, unread == 0 ? "Notifications" : "Notifications (" + unread + " new)").bytes();
     });
     // ReadRequest {ids 1} -> ReadResponse {}.
@@ -211,9 +200,18 @@ final class AccountHandlers {
     });
   }
 
-  /** SettingsItem {content 1 {text 7}}. */
-  private static Out setting(String text) throws IOException {
-    return AccountWire.out().msg(1, AccountWire.out().str(7, text));
+  /**
+   * The personalization row: AccountSetting {dialog 1 {update_personalization_setting_action 3
+   * {enabled 2}, title 4, body 5, positive 6, negative 7}, summary 3, title 4}; the dialog offers
+   * the other state.
+   */
+  private static Out personalization(Account account) throws IOException {
+    boolean on = account.personalization;
+    Out dialog = AccountWire.out().msg(3, AccountWire.out().bool(2, !on))
+        .str(4, on ? "Turn off personalization?" : "Turn on personalization?")
+        .str(5, "Results and suggestions use your shopping activity when this is on.")
+        .str(6, on ? "Turn off" : "Turn on").str(7, "Cancel");
+    return AccountWire.out().msg(1, dialog).str(3, on ? "On" : "Off").str(4, "Personalized results");
   }
 
   /**
@@ -238,9 +236,12 @@ final class AccountHandlers {
         AccountWire.out().raw(21, address).num(19, System.currentTimeMillis()).bytes());
   }
 
-  /** Adds a notification centre entry for the account. */
+  /**
+   * Adds a notification centre entry for the account; its id is word characters only, as the
+   * app's swipe handler reads it back from a work tag ("Message Id: <(\\w+)>").
+   */
   static void notify(ShoppingServer.State state, String title, String subtitle, String url) {
-    account(state).notifications.add(0, new String[] {AccountWire.id("n-"), title, subtitle, url, ""});
+    account(state).notifications.add(0, new String[] {AccountWire.id("n"), title, subtitle, url, ""});
   }
 
   /** Adds an activity history entry for the account (other areas of the stand-in may call it too). */

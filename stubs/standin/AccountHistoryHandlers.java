@@ -45,8 +45,6 @@ final class AccountHistoryHandlers {
   static final class Trip {
     final String id;
     final long timestamp;
-    String store = "";
-    String logoUrl = "";
     final List<Receipt> receipts = new ArrayList<>();
 
     Trip(String id, long timestamp) {
@@ -80,17 +78,16 @@ final class AccountHistoryHandlers {
   }
 
   /**
-   * ShoppingHistoryEntry {id 2, shopping_trip 3, entry_id 4, trip 5} of a ShoppingTrip
-   * {store_details 1 {logo_url 1, name 2}, receipts 2, timestamp_millis 4}.
+   * ShoppingHistoryEntry {id 2, trip 5} of a ShoppingTrip {receipts 2, timestamp_millis 4} (the
+   * app names no store when it creates a trip).
    */
   private static Out entry(Trip trip) throws IOException {
-    Out shoppingTrip = AccountWire.out()
-        .msg(1, AccountWire.out().str(1, trip.logoUrl).str(2, trip.store));
+    Out shoppingTrip = AccountWire.out();
     for (Receipt receipt : trip.receipts) {
       shoppingTrip.msg(2, receipt(receipt));
     }
     shoppingTrip.num(4, trip.timestamp);
-    return AccountWire.out().str(2, trip.id).msg(3, shoppingTrip).str(4, trip.id).msg(5, shoppingTrip);
+    return AccountWire.out().str(2, trip.id).msg(5, shoppingTrip);
   }
 
   /**
@@ -140,16 +137,19 @@ final class AccountHistoryHandlers {
       }
       return response.num(2, history.trips.size()).bytes();
     });
-    // CreateShoppingTripRequest {store_details 1 {logo_url 1, name 2}} -> {entry_id 1, entry 2}.
+    // CreateShoppingTripRequest {shopping_trip_id 1, creation_time_millis 2} -> the trip's
+    // ShoppingHistoryEntry; the trip keeps the id the app gave it (a repeated call answers it again).
     server.handle("/_/history/createShoppingTrip", call -> {
-      In store = In.of(call.body).msg(1);
+      In request = In.of(call.body);
       History history = history(call.state);
-      Trip trip = new Trip(AccountWire.id("trip-"), System.currentTimeMillis());
-      trip.logoUrl = store.str(1);
-      trip.store = store.str(2);
-      history.trips.add(0, trip);
-      record(call.state, "/history/" + trip.id, "Shopping trip" + (trip.store.isEmpty() ? "" : " at " + trip.store));
-      return AccountWire.out().str(1, trip.id).msg(2, entry(trip)).bytes();
+      Trip trip = trip(history, request.str(1));
+      if (trip == null) {
+        trip = new Trip(request.str(1).isEmpty() ? AccountWire.id("trip-") : request.str(1),
+            request.num(2) != 0 ? request.num(2) : System.currentTimeMillis());
+        history.trips.add(0, trip);
+        record(call.state, "/history/" + trip.id, "Shopping trip");
+      }
+      return entry(trip).bytes();
     });
     // AttachReceiptRequest {receipt_upload 1 {upload_token 1, sha1_hash 2, scan_time_millis 3,
     // receipt_id 4}, shopping_trip_id 2} -> AttachReceiptResponse {uploaded_receipt 1 {filename 1,
@@ -222,11 +222,19 @@ final class AccountHistoryHandlers {
       }
       return response.bytes();
     });
-    // RemoveShoppingHistoryEntryRequest {entry_id 1} -> RemoveShoppingHistoryEntryResponse {}.
+    // RemoveShoppingHistoryEntryRequest {entry_ids 1} -> RemoveShoppingHistoryEntryResponse
+    // {entry_ids 1}: the ids of the entries removed.
     server.handle("/_/history/removeShoppingHistoryEntry", call -> {
-      String id = In.of(call.body).str(1);
-      history(call.state).trips.removeIf(trip -> trip.id.equals(id));
-      return AccountWire.empty();
+      List<String> ids = In.of(call.body).strs(1);
+      Out response = AccountWire.out();
+      for (Iterator<Trip> trips = history(call.state).trips.iterator(); trips.hasNext(); ) {
+        Trip trip = trips.next();
+        if (ids.contains(trip.id)) {
+          trips.remove();
+          response.str(1, trip.id);
+        }
+      }
+      return response.bytes();
     });
     // GetHistoryRequest {page_token 4} -> GetHistoryResponse {entries 1 {url 1, id 2, title 3},
     // next_page_token 2}.

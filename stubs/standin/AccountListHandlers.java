@@ -199,7 +199,8 @@ final class AccountListHandlers {
       return screen(shared, call, list).bytes();
     });
     // UpdateShoppingListScreenRequest {items 1 and 8, list_id 2, collaborator mutations 3 and 7,
-    // list_name 4, list_state 5} -> UpdateShoppingListScreenResponse {collaborators 1}.
+    // list_name 4, list_state 5} -> UpdateShoppingListScreenResponse {collaborators 1, items 2,
+    // footer 3}: the list's items after the update (the app matches them by label) and its footer.
     server.handle("/_/list/update", call -> {
       Shared shared = shared(server, call);
       In request = In.of(call.body);
@@ -235,7 +236,10 @@ final class AccountListHandlers {
       for (Out collaborator : collaborators(list, call.account)) {
         response.msg(1, collaborator);
       }
-      return response.bytes();
+      for (Item item : list.items) {
+        response.msg(2, item(item));
+      }
+      return response.msg(3, footer(list)).bytes();
     });
     // CreateShoppingListScreenRequest {create_empty_list 1, emoji 2, name 3} ->
     // CreateShoppingListScreenResponse {list_id 1, items 2, snackbar 3 {text 1}}.
@@ -394,17 +398,23 @@ final class AccountListHandlers {
   /** GetShoppingListScreenResponse {items 1, list_id 2, footer 3, metadata 4, create_list_action 5}. */
   private static Out screen(Shared shared, ShoppingServer.Call call, ShoppingList list) throws IOException {
     Out response = AccountWire.out();
-    int done = 0;
     for (Item item : list.items) {
       response.msg(1, item(item));
-      done += item.archived ? 1 : 0;
     }
-    response.str(2, list.id)
-        .msg(3, AccountWire.out().str(1, done + " of " + list.items.size() + " items checked off"));
+    response.str(2, list.id).msg(3, footer(list));
     for (ShoppingList other : visible(shared, call)) {
       response.msg(4, metadata(call, other));
     }
     return response.msg(5, createListAction());
+  }
+
+  /** ShoppingListFooter {description 1}: how many of the list's items are checked off. */
+  private static Out footer(ShoppingList list) throws IOException {
+    int done = 0;
+    for (Item item : list.items) {
+      done += item.archived ? 1 : 0;
+    }
+    return AccountWire.out().str(1, done + " of " + list.items.size() + " items checked off");
   }
 
   /**

@@ -202,9 +202,30 @@ final class AccountPlaceHandlers {
       places.current = In.of(places.addresses.get(id)).raw(3);
       return AccountWire.out().msg(1, container(places.addresses.get(id))).bytes();
     });
-    // GetAddressSelectorScreenRequest -> GetAddressSelectorScreenResponse: its message has no
-    // fields yet, so the answer is empty.
-    server.handle("/_/addressSelectorScreen", call -> AccountWire.empty());
+    // GetAddressSelectorScreenRequest {} -> GetAddressSelectorScreenResponse
+    // {address_selector_screen 1 = AddressSelectorScreen {address_selector 1 {header_text 1,
+    // shipping_address_option 2 {shipping_address 1 {id 1, postal_address 2}, selected 2},
+    // action_text 3, zip_code_selector 4}, zip_code_selector 2, title 3}}: the account's addresses,
+    // the preferred one selected; without any, the ZIP code selector alone.
+    server.handle("/_/addressSelectorScreen", call -> {
+      Places places = places(call.state);
+      byte[] postal = current(places);
+      Out zipCode = AccountWire.out().str(1, postal == null ? "" : In.of(postal).str(2))
+          .str(2, "Enter a ZIP code").str(3, "See what delivers to that area")
+          .str(4, "Delivery areas depend on your ZIP code");
+      Out screen = AccountWire.out();
+      if (places.addresses.isEmpty()) {
+        screen.msg(2, zipCode);
+      } else {
+        Out selector = AccountWire.out().str(1, "Your addresses");
+        for (Map.Entry<String, byte[]> entry : places.addresses.entrySet()) {
+          Out shippingAddress = AccountWire.out().str(1, entry.getKey()).raw(2, In.of(entry.getValue()).raw(3));
+          selector.msg(2, AccountWire.out().msg(1, shippingAddress).bool(2, entry.getKey().equals(places.preferredId)));
+        }
+        screen.msg(1, selector.str(3, "Add a new address").msg(4, zipCode));
+      }
+      return AccountWire.out().msg(1, screen.str(3, "Choose a delivery location")).bytes();
+    });
     // GetCurrentAddressRequest -> GetCurrentAddressResponse {address 1 (postal address)}: that of
     // the preferred address, else the current location.
     server.handle("/_/location/getCurrentAddress", call -> {

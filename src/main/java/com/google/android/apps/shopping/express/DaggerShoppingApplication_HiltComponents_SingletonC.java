@@ -4844,6 +4844,8 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
       }
 
       public final class FragmentCImpl extends FragmentCI {
+          /** Hides the field of FragmentCI, so that javac names this class's own outer instance apart from it. */
+          public final ActivityCImpl this$2 = ActivityCImpl.this;
 
           public final RecyclerViewAdapterFactory recyclerViewAdapterFactory() {
             return (RecyclerViewAdapterFactory) recyclerViewAdapterFactoryProvider.get();
