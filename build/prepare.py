@@ -59,6 +59,16 @@ for kind, dest in (("main", "classes"), ("test", "test-classes")):
 # design library and Material) keeps one definition, the newer library's; aapt2's <id> tag
 # becomes an item. The support library's resources come after AndroidX's.
 res_dirs = res_dirs[:1] + sorted(res_dirs[1:], key=lambda d: "-28.0.0" in d)
+# The app's screens are support-library AppCompat activities: the AppCompat layouts that both
+# libraries hold (the decor, action bars, menus) are taken from the support library, whose
+# classes they name.
+support = [d for d in res_dirs if "appcompat-v7-28.0.0" in d]
+for d in [d for d in res_dirs if "androidx.appcompat.appcompat-1" in d] if support else []:
+    for sub in os.listdir(d):
+        if sub.startswith("layout"):
+            for f in os.listdir(os.path.join(d, sub)):
+                if os.path.exists(os.path.join(support[0], sub, f)):
+                    os.remove(os.path.join(d, sub, f))
 
 
 def values_files():

@@ -64,8 +64,11 @@ public final class AnimationSpec extends GeneratedMessageLite<AnimationSpec, Ani
           case 2:
             source = visitor.visitOneofMessage(sourceCase == 2, source, other.source);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(sourceCase != 0);
+            break;
+          default:
+            source = com.google.protobuf.InlinedBuilders.visitOneof(visitor, sourceCase == other.sourceCase, source, other.source);
         }
         options = visitor.visitMessage(options, other.options);
         if (visitor == MergeFromVisitor.INSTANCE) {

@@ -67,8 +67,11 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> {
           case 3:
             content = visitor.visitOneofMessage(contentCase == 3, content, other.content);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(contentCase != 0);
+            break;
+          default:
+            content = com.google.protobuf.InlinedBuilders.visitOneof(visitor, contentCase == other.contentCase, content, other.content);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.contentCase != 0) contentCase = other.contentCase;

@@ -71,8 +71,11 @@ public final class BrowseRequest extends GeneratedMessageLite<BrowseRequest, Bro
           case 2:
             request = visitor.visitOneofString(requestCase == 2, request, other.request);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(requestCase != 0);
+            break;
+          default:
+            request = com.google.protobuf.InlinedBuilders.visitOneof(visitor, requestCase == other.requestCase, request, other.request);
         }
         storeName = visitor.visitString((bitField0 & 0x2) != 0, storeName, (other.bitField0 & 0x2) != 0, other.storeName);
         source = visitor.visitString((bitField0 & 0x4) != 0, source, (other.bitField0 & 0x4) != 0, other.source);

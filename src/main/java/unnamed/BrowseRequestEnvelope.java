@@ -63,8 +63,11 @@ public final class BrowseRequestEnvelope extends GeneratedMessageLite<BrowseRequ
           case 1:
             homeRequest = visitor.visitOneofMessage(requestCase == 1, homeRequest, other.homeRequest);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(requestCase != 0);
+            break;
+          default:
+            homeRequest = com.google.protobuf.InlinedBuilders.visitOneof(visitor, requestCase == other.requestCase, homeRequest, other.homeRequest);
         }
         pageToken = visitor.visitString((bitField0 & 0x4) != 0, pageToken, (other.bitField0 & 0x4) != 0, other.pageToken);
         if (visitor == MergeFromVisitor.INSTANCE) {

@@ -55,8 +55,11 @@ public final class ButtonAction extends GeneratedMessageLite<ButtonAction, Butto
           case 4:
             actionValue = visitor.visitOneofString(actionCase == 4, actionValue, other.actionValue);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(actionCase != 0);
+            break;
+          default:
+            actionValue = com.google.protobuf.InlinedBuilders.visitOneof(visitor, actionCase == other.actionCase, actionValue, other.actionValue);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.actionCase != 0) actionCase = other.actionCase;

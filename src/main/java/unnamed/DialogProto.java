@@ -62,8 +62,11 @@ public final class DialogProto extends GeneratedMessageLite<DialogProto, DialogP
           case 1:
             message = visitor.visitOneofString(messageCase == 1, message, other.message);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(messageCase != 0);
+            break;
+          default:
+            message = com.google.protobuf.InlinedBuilders.visitOneof(visitor, messageCase == other.messageCase, message, other.message);
         }
         buttons = visitor.visitList(buttons, other.buttons);
         if (visitor == MergeFromVisitor.INSTANCE) {

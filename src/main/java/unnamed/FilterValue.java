@@ -68,8 +68,11 @@ public final class FilterValue extends GeneratedMessageLite<FilterValue, FilterV
           case 1:
             value = visitor.visitOneofString(valueCase == 1, value, other.value);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(valueCase != 0);
+            break;
+          default:
+            value = com.google.protobuf.InlinedBuilders.visitOneof(visitor, valueCase == other.valueCase, value, other.value);
         }
         id = visitor.visitString(!id.isEmpty(), id, !other.id.isEmpty(), other.id);
         name = visitor.visitString(!name.isEmpty(), name, !other.name.isEmpty(), other.name);

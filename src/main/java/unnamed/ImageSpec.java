@@ -82,8 +82,11 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
           case 6:
             source = visitor.visitOneofMessage(sourceCase == 6, source, other.source);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(sourceCase != 0);
+            break;
+          default:
+            source = com.google.protobuf.InlinedBuilders.visitOneof(visitor, sourceCase == other.sourceCase, source, other.source);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.sourceCase != 0) sourceCase = other.sourceCase;

@@ -61,8 +61,11 @@ public final class LensContext extends GeneratedMessageLite<LensContext, LensCon
           case 1:
             entry = visitor.visitOneofMessage(entryCase == 1, entry, other.entry);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(entryCase != 0);
+            break;
+          default:
+            entry = com.google.protobuf.InlinedBuilders.visitOneof(visitor, entryCase == other.entryCase, entry, other.entry);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.entryCase != 0) entryCase = other.entryCase;

@@ -64,8 +64,11 @@ public final class LoggingProperties extends GeneratedMessageLite<LoggingPropert
           case 2:
             value = visitor.visitOneofMessage(valueCase == 2, value, other.value);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(valueCase != 0);
+            break;
+          default:
+            value = com.google.protobuf.InlinedBuilders.visitOneof(visitor, valueCase == other.valueCase, value, other.value);
         }
         switch (other.kind) {
           case 3:

@@ -60,8 +60,11 @@ public final class MembershipAction extends GeneratedMessageLite<MembershipActio
           case 5:
             actionValue = visitor.visitOneofMessage(actionCase == 5, actionValue, other.actionValue);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(actionCase != 0);
+            break;
+          default:
+            actionValue = com.google.protobuf.InlinedBuilders.visitOneof(visitor, actionCase == other.actionCase, actionValue, other.actionValue);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.actionCase != 0) actionCase = other.actionCase;

@@ -60,8 +60,11 @@ public final class MembershipDetail extends GeneratedMessageLite<MembershipDetai
           case 12:
             detail = visitor.visitOneofMessage(detailCase == 12, detail, other.detail);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(detailCase != 0);
+            break;
+          default:
+            detail = com.google.protobuf.InlinedBuilders.visitOneof(visitor, detailCase == other.detailCase, detail, other.detail);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.detailCase != 0) detailCase = other.detailCase;

@@ -76,8 +76,11 @@ public final class ModuleContent extends GeneratedMessageLite<ModuleContent, Mod
           case 143:
             content = visitor.visitOneofMessage(contentCase == 143, content, other.content);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(contentCase != 0);
+            break;
+          default:
+            content = com.google.protobuf.InlinedBuilders.visitOneof(visitor, contentCase == other.contentCase, content, other.content);
         }
         header = visitor.visitString(!header.isEmpty(), header, !other.header.isEmpty(), other.header);
         contentType = visitor.visitInt(contentType != 0, contentType, other.contentType != 0, other.contentType);

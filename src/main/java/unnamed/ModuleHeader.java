@@ -96,8 +96,11 @@ public final class ModuleHeader extends GeneratedMessageLite<ModuleHeader, Modul
           case 10:
             content = visitor.visitOneofMessage(contentCase == 10, content, other.content);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(contentCase != 0);
+            break;
+          default:
+            content = com.google.protobuf.InlinedBuilders.visitOneof(visitor, contentCase == other.contentCase, content, other.content);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.contentCase != 0) contentCase = other.contentCase;

@@ -40,10 +40,10 @@ public final class ParsedUri {
     return uri.getPath();
   }
 
-  /** The decoded path segments; "/" gives one empty segment. */
+  /** The decoded path segments; an empty path or "/" gives one empty segment. */
   public List<String> getPathSegments() {
     List<String> segments = uri.getPathSegments();
-    return segments.isEmpty() && "/".equals(uri.getPath()) ? Collections.singletonList("") : segments;
+    return segments.isEmpty() ? Collections.singletonList("") : segments;
   }
 
   /** Same as {@link #getPathSegments}. */

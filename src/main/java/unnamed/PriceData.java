@@ -92,8 +92,11 @@ public final class PriceData extends GeneratedMessageLite<PriceData, PriceData.B
           case 8:
             price = visitor.visitOneofMessage(priceCase == 8, price, other.price);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(priceCase != 0);
+            break;
+          default:
+            price = com.google.protobuf.InlinedBuilders.visitOneof(visitor, priceCase == other.priceCase, price, other.price);
         }
         tax = visitor.visitString((bitField0 & 0x1) != 0, tax, (other.bitField0 & 0x1) != 0, other.tax);
         loggingProperties = visitor.visitMessage(loggingProperties, other.loggingProperties);

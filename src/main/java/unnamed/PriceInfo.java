@@ -76,8 +76,11 @@ public final class PriceInfo extends GeneratedMessageLite<PriceInfo, PriceInfo.B
           case 6:
             value = visitor.visitOneofMessage(valueCase == 6, value, other.value);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(valueCase != 0);
+            break;
+          default:
+            value = com.google.protobuf.InlinedBuilders.visitOneof(visitor, valueCase == other.valueCase, value, other.value);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.valueCase != 0) valueCase = other.valueCase;

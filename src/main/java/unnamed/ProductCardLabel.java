@@ -63,8 +63,11 @@ public final class ProductCardLabel extends GeneratedMessageLite<ProductCardLabe
           case 6:
             content = visitor.visitOneofMessage(contentCase == 6, content, other.content);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(contentCase != 0);
+            break;
+          default:
+            content = com.google.protobuf.InlinedBuilders.visitOneof(visitor, contentCase == other.contentCase, content, other.content);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.contentCase != 0) contentCase = other.contentCase;

@@ -59,8 +59,11 @@ public final class PromotionAction extends GeneratedMessageLite<PromotionAction,
           case 2:
             target = visitor.visitOneofString(targetCase == 2, target, other.target);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(targetCase != 0);
+            break;
+          default:
+            target = com.google.protobuf.InlinedBuilders.visitOneof(visitor, targetCase == other.targetCase, target, other.target);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.targetCase != 0) targetCase = other.targetCase;

@@ -58,8 +58,11 @@ public final class PromotionLinkText extends GeneratedMessageLite<PromotionLinkT
           case 1:
             text = visitor.visitOneofString(textCase == 1, text, other.text);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(textCase != 0);
+            break;
+          default:
+            text = com.google.protobuf.InlinedBuilders.visitOneof(visitor, textCase == other.textCase, text, other.text);
         }
         underlined = visitor.visitBoolean(underlined, underlined, other.underlined, other.underlined);
         if (visitor == MergeFromVisitor.INSTANCE) {

@@ -55,8 +55,11 @@ public final class SponsoredBadgeInfo extends GeneratedMessageLite<SponsoredBadg
           case 1:
             badge = visitor.visitOneofString(badgeCase == 1, badge, other.badge);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(badgeCase != 0);
+            break;
+          default:
+            badge = com.google.protobuf.InlinedBuilders.visitOneof(visitor, badgeCase == other.badgeCase, badge, other.badge);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.badgeCase != 0) badgeCase = other.badgeCase;

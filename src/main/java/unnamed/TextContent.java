@@ -55,8 +55,11 @@ public final class TextContent extends GeneratedMessageLite<TextContent, TextCon
           case 1:
             value = visitor.visitOneofString(valueCase == 1, value, other.value);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(valueCase != 0);
+            break;
+          default:
+            value = com.google.protobuf.InlinedBuilders.visitOneof(visitor, valueCase == other.valueCase, value, other.value);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.valueCase != 0) valueCase = other.valueCase;

@@ -59,8 +59,11 @@ public final class TitleAction extends GeneratedMessageLite<TitleAction, TitleAc
           case 1:
             action = visitor.visitOneofMessage(actionCase == 1, action, other.action);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(actionCase != 0);
+            break;
+          default:
+            action = com.google.protobuf.InlinedBuilders.visitOneof(visitor, actionCase == other.actionCase, action, other.action);
         }
         switch (other.type) {
           case 2:

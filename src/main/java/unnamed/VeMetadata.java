@@ -85,8 +85,11 @@ public final class VeMetadata extends GeneratedMessageLite.ExtendableMessage<VeM
           case 38:
             payload = visitor.visitOneofMessage(payloadCase == 38, payload, other.payload);
             break;
-          default:
+          case 0:
             visitor.visitOneofNotSet(payloadCase != 0);
+            break;
+          default:
+            payload = com.google.protobuf.InlinedBuilders.visitOneof(visitor, payloadCase == other.payloadCase, payload, other.payload);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.payloadCase != 0) payloadCase = other.payloadCase;

@@ -54,8 +54,11 @@ public final class VisualElementMetadata extends GeneratedMessageLite<VisualElem
         Visitor visitor = (Visitor) arg0;
         VisualElementMetadata other = (VisualElementMetadata) arg1;
         switch (other.payloadCase) {
-          default:
+          case 0:
             visitor.visitOneofNotSet(payloadCase != 0);
+            break;
+          default:
+            payload = com.google.protobuf.InlinedBuilders.visitOneof(visitor, payloadCase == other.payloadCase, payload, other.payload);
         }
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.payloadCase != 0) payloadCase = other.payloadCase;

@@ -9,6 +9,21 @@ package com.google.protobuf;
 public final class InlinedBuilders {
   private InlinedBuilders() {}
 
+  /**
+   * Visits a oneof that is set in the other message (the optimized messages keep the value of each
+   * case in one Object field), by the kind of its value.
+   */
+  public static Object visitOneof(GeneratedMessageLite.Visitor visitor, boolean sameCase, Object mine, Object other) {
+    if (other instanceof MessageLite) return visitor.visitOneofMessage(sameCase, mine, other);
+    if (other instanceof String) return visitor.visitOneofString(sameCase, mine, other);
+    if (other instanceof ByteString) return visitor.visitOneofByteString(sameCase, mine, other);
+    if (other instanceof Long) return visitor.visitOneofLong(sameCase, mine, other);
+    if (other instanceof Boolean) return visitor.visitOneofBoolean(sameCase, mine, other);
+    if (other instanceof Double) return visitor.visitOneofDouble(sameCase, mine, other);
+    if (other instanceof Float) return visitor.visitOneofFloat(sameCase, mine, other);
+    return visitor.visitOneofInt(sameCase, mine, other);
+  }
+
   /** A message builder whose state the inlined setters can reach. */
   public abstract static class Builder<
           MessageType extends GeneratedMessageLite<MessageType, BuilderType>,

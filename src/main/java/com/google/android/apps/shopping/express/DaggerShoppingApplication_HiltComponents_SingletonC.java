@@ -136,7 +136,6 @@ import com.google.android.apps.shopping.express.viewitem.browse.visualrefinement
 import com.google.android.apps.shopping.express.viewitem.browse.welcomebar.WelcomeBarModuleContentBuilder_Factory;
 import com.google.android.apps.shopping.express.workerfactory.ShoppingWorkerFactory_Factory;
 import com.google.common.base.Optional;
-import unnamed.BarcodeDetectorOptionsFactory;
 import unnamed.ScannerSupportFactory;
 import unnamed.PushContextFactory;
 import unnamed.PushSettingsFactory;
@@ -2412,14 +2411,14 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     deleteWorkerFactoryProvider = new DeleteWorkerFactory_Factory(rpcClientProvider);
     // The map is keyed by worker class, and ShoppingWorkerFactory receives only this map. A new
     // worker class therefore needs its own entry here.
-    MapProviderFactory.Builder workerFactoryMapBuilder = MapProviderFactory.builder(3);
+    MapFactory.Builder workerFactoryMapBuilder = MapFactory.builder(3);
     workerFactoryMapBuilder.put(GetExperimentResponseWorker.class, getExperimentResponseWorkerFactoryProvider);
     workerFactoryMapBuilder.put(ReadWorker.class, readWorkerFactoryProvider);
     workerFactoryMapBuilder.put(DeleteWorker.class, deleteWorkerFactoryProvider);
     workerFactoryMapProvider = workerFactoryMapBuilder.build();
     workerFactoryProvider = SingleCheck.provider(new ShoppingWorkerFactory_Factory(workerFactoryMapProvider));
     errorScreenIntentBuilderProvider = SingleCheck.provider(new ErrorScreenIntentBuilderImpl_Factory(contextProvider));
-    genericDialogUtilProvider = DoubleCheck.provider(new GenericDialogUtil_Factory(applicationProvider, dialogLauncherProvider));
+    genericDialogUtilProvider = DoubleCheck.provider(new GenericDialogUtil_Factory(trackerWrapperProvider, isGooglerOrInternalBuildProvider));
     absentLogSinkOptionProvider = absentPushOptionProvider;
     logSinkProvider = new LogSinkFactory(absentLogSinkOptionProvider);
     SetFactory.Builder logSinkSetBuilder = SetFactory.builder(1, 0);
@@ -2437,7 +2436,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     clearcutLoggerProvider = SingleCheck.provider(new ClearcutLoggerFactory(veEventDataProvider, logSourceMapProvider));
     logUploaderProvider = DoubleCheck.provider(new LogUploaderFactory(contextProvider, environmentProvider));
     // Six handlers, keyed by distinct integer IDs. Each value is a static INSTANCE factory.
-    MapFactory.Builder metadataHandlerMapBuilder = MapFactory.builder(6);
+    MapProviderFactory.Builder metadataHandlerMapBuilder = MapProviderFactory.builder(6);
     metadataHandlerMapBuilder.put(200000050, OneGoogleMetadataHandlerFactory.INSTANCE);
     metadataHandlerMapBuilder.put(200000015, VeModule_ProvideClearcutMetadataHandlerFactory.InstanceHolder.INSTANCE);
     metadataHandlerMapBuilder.put(200000013, DeviceMetadataHandlerFactory.INSTANCE);
@@ -2477,9 +2476,11 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     absentEventLoggerOptionProvider = absentLoggingSinkOptionProvider;
     // The five absent arguments are the same provider object, so every optional input of
     // EventLoggerFactory starts out absent.
-    eventLoggerProvider = DoubleCheck.provider(new EventLoggerFactory(loggingManagerProvider, absentEventLoggerOptionProvider, loggerConfigProvider,
+    Provider loggingEventLoggerProvider = DoubleCheck.provider(new EventLoggerFactory(loggingManagerProvider, absentEventLoggerOptionProvider, loggerConfigProvider,
         absentEventLoggerOptionProvider, absentEventLoggerOptionProvider, absentEventLoggerOptionProvider, absentEventLoggerOptionProvider));
-    eventLoggerWrapperProvider = DoubleCheck.provider(new EventLoggerWrapperFactory(SetFactory.empty(), eventLoggerProvider));
+    // The screens and the list controller log through the app's own visual element logger.
+    eventLoggerProvider = DoubleCheck.provider(new com.google.android.apps.shopping.express.loggerlite.LoggerLiteVeModule_ProvideEventLoggerFactory());
+    eventLoggerWrapperProvider = DoubleCheck.provider(new EventLoggerWrapperFactory(SetFactory.empty(), loggingEventLoggerProvider));
     eventLoggingServiceProvider = DoubleCheck.provider(new EventLoggingServiceFactory(eventLoggerWrapperProvider));
     this.uriResultParserProvider = new UriResultParser_Factory();
     editAddressSelectionIntentBuilderProvider = new EditAddressSelectionIntentBuilderImpl_Factory(contextProvider);
@@ -2506,7 +2507,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // Built after the cleanup set it takes in. The account cleanup and pre-main view model
     // factories below take this provider.
     this.accountManagerProvider = SingleCheck.provider(new AccountManagerImpl_Factory(accountsProvider, environmentProvider, accountCleanupSetProvider));
-    this.browseDataManagerProvider = SingleCheck.provider(new BrowseDataManagerImpl_Factory(rpcClientProvider, applicationProvider));
+    this.browseDataManagerProvider = SingleCheck.provider(new BrowseDataManagerImpl_Factory(rpcClientProvider, trackerWrapperProvider));
     this.browseDataServiceProvider = SingleCheck.provider(new BrowseDataService_Factory(environmentManagerProvider, environmentProvider, browseDataManagerProvider, rpcClientProvider));
     adsCompetitiveOfferContentBuilderProvider = SingleCheck.provider(AdsCompetitiveOfferContentBuilder_Factory.InstanceHolder.INSTANCE);
     appendMorePaginationInfoContentBuilderProvider = SingleCheck.provider(AppendMorePaginationInfoModuleContentBuilder_Factory.InstanceHolder.instance);
@@ -2589,7 +2590,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.contentBuilderValueMapProvider = new MapProvider((Map) this.contentBuilderMapProvider.get());
     this.notificationCenterManagerProvider = SingleCheck.provider(new NotificationCenterManager_Factory(contextProvider));
     this.notificationUtilProvider = SingleCheck.provider(new NotificationUtil_Factory(applicationContextProvider));
-    this.urlParserProvider = SingleCheck.provider(new UrlParser_Factory(applicationProvider, flagsProvider));
+    this.urlParserProvider = SingleCheck.provider(new UrlParser_Factory(trackerWrapperProvider, flagsProvider));
     // Needs contentBuilderMapProvider, so it must stay below the map.
     this.productDetailsViewDataBuilderProvider = SingleCheck.provider(new ProductDetailsViewDataBuilder_Factory(contentBuilderValueMapProvider, contentFormatterProvider));
     shoppingListDataServiceProvider = SingleCheck.provider(new ShoppingListDataService_Factory(environmentManagerProvider, environmentProvider, browseDataManagerProvider, rpcClientProvider));
@@ -2638,11 +2639,12 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     presentationDataServiceProvider = new PresentationDataServiceImpl_Factory(presentationStubProvider, accountsProvider, environmentProvider);
     cartDataServiceProvider = DoubleCheck.provider(new CartDataServiceImpl_Factory(localDataStoreProvider, contentStateProvider, environmentProvider, dataRequestExecutorProvider));
     collectionModuleBuilderProvider = new CollectionModuleBuilder_Factory(flagsProvider);
-    googleAnalyticsUtilsProvider = DoubleCheck.provider(new GoogleAnalyticsUtilsImpl_Factory(trackerWrapperProvider, firebaseAnalyticsProvider,
-        () -> com.google.android.libraries.gcoreclient.firebaseanalytics.GcoreFirebaseAnalytics.Event.PURCHASE,
-        () -> com.google.android.libraries.gcoreclient.firebaseanalytics.GcoreFirebaseAnalytics.Param.DEFAULT));
+    googleAnalyticsUtilsProvider = DoubleCheck.provider(new GoogleAnalyticsUtilsImpl_Factory(trackerWrapperProvider,
+        new com.google.android.libraries.gcoreclient.firebaseanalytics.impl.GcoreFirebaseAnalyticsDaggerModule_ProvidesFirebaseAnalyticsFactory(contextProvider),
+        com.google.android.libraries.gcoreclient.firebaseanalytics.impl.GcoreFirebaseAnalyticsDaggerModule_ProvidesFirebaseAnalyticsEventFactory.create(),
+        com.google.android.libraries.gcoreclient.firebaseanalytics.impl.GcoreFirebaseAnalyticsDaggerModule_ProvidesFirebaseAnalyticsParamFactory.create()));
     locationDataManagerProvider = DoubleCheck.provider(new LocationDataManager_Factory(rpcClientProvider));
-    barcodeDetectorOptionsProvider = new BarcodeDetectorOptionsFactory(contextProvider);
+    barcodeDetectorOptionsProvider = new com.google.android.libraries.gcoreclient.vision.impl.GcoreVisionDaggerModule_GetGcoreBarcodeDetectorBuilderFactory(contextProvider);
     barcodeDetectorWrapperProvider = DoubleCheck.provider(new BarcodeDetectorWrapper_Factory(contextProvider, barcodeDetectorOptionsProvider));
     scannerSupportProvider = DoubleCheck.provider(new ScannerSupportFactory());
     orderHistoryDataManagerProvider = DoubleCheck.provider(new OrderDataManager_Factory(rpcClientProvider));
@@ -2657,7 +2659,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // Takes twelve providers, among them notificationUtilProvider, urlParserProvider,
     // uriResultParserProvider and accountManagerProvider. Each of them must be assigned above this
     // line.
-    preMainViewModelProvider = new PreMainViewModelFactory_Factory(viewModelContextProvider, applicationProvider, notificationUtilProvider, preMainRouterProvider,
+    preMainViewModelProvider = new PreMainViewModelFactory_Factory(viewModelContextProvider, trackerWrapperProvider, notificationUtilProvider, preMainRouterProvider,
         urlParserProvider, uriResultParserProvider, accountManagerProvider, accountSelectionProvider, accountsProvider, shoppingMainIntentBuilderProvider,
         errorScreenIntentBuilderProvider, experimentManagerProvider);
     productDetailsViewModelProvider = new ProductDetailsViewModelFactory_Factory(viewModelContextProvider, productDetailsViewDataBuilderProvider,
@@ -2704,7 +2706,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // Needs accountMenuManagerProvider and accountsModelProvider, both built just above.
     accountModelUpdateConfiguratorProvider = new AccountModelUpdateConfigurator_Factory(accountsProvider, accountMenuManagerProvider, accountsModelProvider);
     accountMenuBinderProvider = new AccountMenuBinder_Factory(contextProvider, flagsProvider, accountMenuManagerProvider);
-    viewColumnsUtilProvider = DoubleCheck.provider(new ViewColumnsUtil_Factory(applicationProvider));
+    viewColumnsUtilProvider = DoubleCheck.provider(new ViewColumnsUtil_Factory(trackerWrapperProvider));
     shoppingCartRepositoryProvider = DoubleCheck.provider(new ShoppingCartRepository_Factory(environmentProvider, shoppingCollectionsDataServiceProvider));
     // Needs browseProtoUtilProvider and contentBuilderMapProvider. cartViewDataBuilderProvider, on
     // the next line, is built on this one.
@@ -3094,7 +3096,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // No caching wrapper is added here, so each get goes straight to the factory. The same holds
     // for every provider below that is assigned a bare factory.
     this.isGooglerOrInternalBuildProvider = new AccountsModule_ProvideIsGooglerOrInternalBuildFactory(
-        this.applicationContextProvider, this.selectedAccountProviderImplProvider);
+        this.applicationContextProvider, accountManagerUtilDelegate);
     // This cached flag is shared by the GA tracker, FcmTokenHelper and the data-push switch, so
     // all three see the same value.
     this.isPerfEnabledProvider =
@@ -3862,7 +3864,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     builder.put(ManufacturerImageViewHolder.class, new ManufacturerImageViewHolderFactory(linkHandlerProvider));
     builder.put(ManufacturerMoreLinkViewHolder.class, new ManufacturerMoreLinkViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
     builder.put(MerchantBannerViewHolder.class, new MerchantBannerViewHolderFactory(linkHandlerProvider));
-    builder.put(MerchantInfoModuleViewHolder.class, new MerchantInfoModuleViewHolderFactory(imageLoaderProvider));
+    builder.put(MerchantInfoModuleViewHolder.class, new MerchantInfoModuleViewHolderFactory(browseIntentFactoryProvider));
     builder.put(MerchantListCardViewHolder.class, new MerchantListCardViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
     builder.put(MerchantListModuleViewHolder.class, new MerchantListModuleViewHolderFactory(impressionLoggerProvider));
     // The loggers are passed impression first, then interaction.
@@ -3952,9 +3954,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // cartManagerProvider. That is separate from cartModelProvider, which goes to the product and
     // X2s card factories.
     builder.put(CartLineItemViewHolder.class, new CartLineItemViewHolderFactory(cartManagerProvider, contextProvider, interactionLoggerProvider, impressionLoggerProvider));
-    builder.put(CartMerchantHeaderViewHolder.class, new CartMerchantHeaderViewHolderFactory(cartManagerProvider, imageLoaderProvider, interactionLoggerProvider, impressionLoggerProvider));
+    builder.put(CartMerchantHeaderViewHolder.class, new CartMerchantHeaderViewHolderFactory(cartManagerProvider, browseIntentFactoryProvider, interactionLoggerProvider, impressionLoggerProvider));
     builder.put(CartMerchantWarningViewHolder.class, new CartMerchantWarningViewHolderFactory(warningFormatterProvider));
-    builder.put(CarbonOffsetViewHolder.class, new CarbonOffsetViewHolderFactory(actionHandlerProvider, contextProvider));
+    builder.put(CarbonOffsetViewHolder.class, new CarbonOffsetViewHolderFactory(imageLoaderProvider, contextProvider));
     builder.put(PaymentsPrivacyDisclosureViewHolder.class, new PaymentsPrivacyDisclosureViewHolderFactory(actionHandlerProvider));
     builder.put(BannerCarouselViewHolder.class, new BannerCarouselViewHolderFactory(contextProvider));
     builder.put(com.google.android.apps.shopping.express.browse.viewholder.CarouselMoreButtonViewHolder.class,
@@ -3981,10 +3983,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     builder.put(X2sCarouselProductCardViewHolder.class, factory6);
     X2sListProductCardViewHolderFactory factory7 = new X2sListProductCardViewHolderFactory(contextProvider, membershipManagerProvider, x2sConfigurationProvider, cartModelProvider, interactionLoggerProvider, impressionLoggerProvider);
     builder.put(X2sListProductCardViewHolder.class, factory7);
-    builder.put(MerchantLogoViewHolder.class, new MerchantLogoViewHolderFactory(imageLoaderProvider));
+    builder.put(MerchantLogoViewHolder.class, new MerchantLogoViewHolderFactory(browseIntentFactoryProvider));
     builder.put(NoBannerMerchantHeaderViewHolder.class, new NoBannerMerchantHeaderViewHolderFactory(contextProvider, merchantStateProvider));
     builder.put(MerchantMembershipInformationViewHolder.class, new MerchantMembershipInformationViewHolderFactory(membershipManagerProvider));
-    builder.put(MembershipCardInformationViewHolder.class, new MembershipCardInformationViewHolderFactory(imageLoaderProvider));
+    builder.put(MembershipCardInformationViewHolder.class, new MembershipCardInformationViewHolderFactory(browseIntentFactoryProvider));
     builder.put(ProductOverviewSpecialOfferViewHolder.class, new ProductOverviewSpecialOfferViewHolderFactory(contextProvider));
     // The only factory given searchQueryProvider.
     builder.put(NoResultViewHolder.class, new NoResultViewHolderFactory(searchQueryProvider));
@@ -3993,14 +3995,14 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         new SearchSuggestionMerchantFilterViewHolderFactory(contextProvider, merchantStateProvider));
     builder.put(SearchSuggestionViewHolder.class, new SearchSuggestionViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
     builder.put(CompleteResultViewHolder.class, new CompleteResultViewHolderFactory(actionHandlerProvider, interactionLoggerProvider, impressionLoggerProvider));
-    builder.put(SmartSuggestDetailsCardViewHolder.class, new SmartSuggestDetailsCardViewHolderFactory(imageLoaderProvider, impressionLoggerProvider, interactionLoggerProvider));
-    builder.put(StoreViewHolder.class, new StoreViewHolderFactory(imageLoaderProvider));
+    builder.put(SmartSuggestDetailsCardViewHolder.class, new SmartSuggestDetailsCardViewHolderFactory(browseIntentFactoryProvider, impressionLoggerProvider, interactionLoggerProvider));
+    builder.put(StoreViewHolder.class, new StoreViewHolderFactory(browseIntentFactoryProvider));
     builder.put(StartReturnViewHolder.class, new StartReturnViewHolderFactory(actionHandlerProvider));
     builder.put(OrderReturnButtonViewHolder.class, new OrderReturnButtonViewHolderFactory(actionHandlerProvider));
     builder.put(StyleEntryPointViewHolder.class, new StyleEntryPointViewHolderFactory(contextProvider, interactionLoggerProvider, impressionLoggerProvider));
     // Order is image loader, link handler, impression, interaction. The group factory on the next
     // line takes only the impression logger.
-    builder.put(VisualRefinementViewHolder.class, new VisualRefinementViewHolderFactory(imageLoaderProvider, linkHandlerProvider, impressionLoggerProvider, interactionLoggerProvider));
+    builder.put(VisualRefinementViewHolder.class, new VisualRefinementViewHolderFactory(browseIntentFactoryProvider, linkHandlerProvider, impressionLoggerProvider, interactionLoggerProvider));
     builder.put(VisualRefinementGroupViewHolder.class, new VisualRefinementGroupViewHolderFactory(impressionLoggerProvider));
     builder.put(WelcomeBarViewHolder.class, new WelcomeBarViewHolderFactory());
     return builder.build();

@@ -450,6 +450,14 @@ public final class AndroidScreenInjectors {
     ShoppingExpressApplication_MembersInjector.setPrimes(app, get(c.primesProvider));
     ShoppingExpressApplication_MembersInjector.setUrlParser(app, get(newMallUrlParserProvider));
     ShoppingExpressApplication_MembersInjector.setSearchBarUtil(app, get(exposedSearchBarUtilProvider));
+    // The visual element log (its clearcut logger and experiment ids), which the screens' event
+    // loggers write through, is set up with the application.
+    new com.google.android.apps.shopping.express.visualelement.VisualElementLogger_Factory(c.applicationContextProvider,
+        c.environmentManagerProvider,
+        new com.google.android.apps.shopping.express.transport.experiment.ExperimentIdsProvider_Factory(
+            c.eventBusWrapperProvider, c.transportClientProvider),
+        c.preferenceStorageProvider,
+        com.google.android.libraries.gcoreclient.clearcut.impl.GcoreClearcutDaggerModule_GetGcoreClearcutLoggerApiFactoryFactory.getInstance()).get();
     AccountScopeDaggerApplication_MembersInjector.markInjected(app);
   }
 

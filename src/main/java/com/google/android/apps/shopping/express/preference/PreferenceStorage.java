@@ -43,7 +43,7 @@ public class PreferenceStorage
   public final SharedPreferences sharedPreferences;
 
   /** Null when built from a context alone. */
-  private final SelectedAccountProvider selectedAccountProvider;
+  private final javax.inject.Provider<SelectedAccountProvider> selectedAccountProvider;
 
   /**
    * The change listener is registered on preferences only, so writes to appPreferences are not
@@ -64,7 +64,7 @@ public class PreferenceStorage
    * The Hilt component's form: the app's default preferences file comes injected.
    */
   public PreferenceStorage(Context context, SharedPreferences appPreferences,
-      SelectedAccountProvider selectedAccountProvider) {
+      javax.inject.Provider<SelectedAccountProvider> selectedAccountProvider) {
     this.context = context;
     preferences = context.getSharedPreferences("preferences", 0);
     preferences.registerOnSharedPreferenceChangeListener(this);

@@ -39,9 +39,9 @@ public final class PreferenceStorage_Factory implements Factory {
     // throws ClassCastException.
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     SharedPreferences sharedPreferences = ((PreferenceStingModule_InternalSharedPreferencesFactory) sharedPreferencesProvider).get();
-    SelectedAccountProvider selectedAccountProvider = (SelectedAccountProvider) accountProvider.get();
     AddressFormatter addressFormatter = (AddressFormatter) addressFormatterProvider.get();
-    // Only the context, the preferences and the account provider reach the constructor.
-    return new PreferenceStorage(context, sharedPreferences, selectedAccountProvider);
+    // Only the context, the preferences and the account provider reach the constructor; the account
+    // provider is handed on unread, since the selected account is itself read from this storage.
+    return new PreferenceStorage(context, sharedPreferences, accountProvider);
   }
 }
