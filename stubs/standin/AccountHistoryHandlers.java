@@ -19,7 +19,7 @@ import java.util.Map;
 import standin.AccountWire.In;
 import standin.AccountWire.Out;
 
-final class AccountHistoryHandlers {
+public final class AccountHistoryHandlers {
   private AccountHistoryHandlers() {}
 
   /** Activity entries shown a page at a time. */
@@ -64,7 +64,7 @@ final class AccountHistoryHandlers {
   }
 
   /** Adds an activity entry, newest first. */
-  static void record(ShoppingServer.State state, String url, String title) {
+  public static void record(ShoppingServer.State state, String url, String title) {
     history(state).activity.add(0, new String[] {AccountWire.id("h-"), url, title});
   }
 

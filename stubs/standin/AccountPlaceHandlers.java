@@ -151,13 +151,8 @@ final class AccountPlaceHandlers {
         return response.bytes();
       }
       byte[] address = In.of(call.body).raw(1);
-      List<Out> errors = errors(address);
-      if (!errors.isEmpty()) {
-        Out messages = AccountWire.out();
-        for (Out error : errors) {
-          messages.msg(1, error);
-        }
-        return AccountWire.out().msg(3, AccountWire.out().msg(1, messages)).bytes();
+      if (!errors(address).isEmpty()) {
+        return errorScreen(address).bytes();
       }
       String id = AccountWire.id("addr-");
       places.addresses.put(id, withId(address, id));
@@ -165,9 +160,10 @@ final class AccountPlaceHandlers {
         places.preferredId = id;
       }
       AccountHandlers.recordHistory(call.state, "/addressbook", "Added an address");
-      return addressList(places).bytes();
+      return addressList(places, id).bytes();
     });
-    // UpdateAddressLocationRequest {address 1, canonicalization_state 2} -> {}.
+    // UpdateAddressLocationRequest {address 1, canonicalization_state 2} -> UpdateAddressLocationResponse,
+    // shaped as the add's answer (selected_index: the updated address).
     server.handle("/_/addressLocation/update", call -> {
       Places places = places(call.state);
       byte[] address = In.of(call.body).raw(1);
@@ -176,10 +172,10 @@ final class AccountPlaceHandlers {
         throw AccountWire.failure(404, 0, "No such address");
       }
       if (!errors(address).isEmpty()) {
-        throw AccountWire.failure(400, 0, "The address misses a required field");
+        return errorScreen(address).bytes();
       }
       places.addresses.put(id, withId(address, id));
-      return AccountWire.empty();
+      return addressList(places, id).bytes();
     });
     // DeleteAddressLocationRequest {address 1} -> {}.
     server.handle("/_/addressLocation/delete", call -> {
@@ -242,12 +238,19 @@ final class AccountPlaceHandlers {
     });
     // GetAndUpdateLocationInfoRequest {postal_address 1 | address 2 | lat_lng 3 {latitude 1,
     // longitude 2}} -> {location_info 1, mobile_bundle 2}; the place becomes the current location.
+    // The newer request (address 2 | lat_lng 3) is answered with the newer response {status 1
+    // (1 updated, 2 not deliverable, 3 not found), address 2 {postal_address 3}, screen 3
+    // {page_title 1, title 3, subtitle 4, positive_button_text 5}}.
     server.handle("/_/location/getAndUpdate", call -> {
       In request = In.of(call.body);
+      boolean newer = !request.has(1);
       byte[] postal = request.has(2) ? request.raw(2) : request.has(1) ? request.raw(1) : null;
       if (postal == null && request.has(3)) {
         In latLng = request.msg(3);
         postal = nearest(Double.longBitsToDouble(latLng.num(1)), Double.longBitsToDouble(latLng.num(2)));
+        if (postal == null && newer) {
+          return AccountWire.out().num(1, 3).bytes();
+        }
         if (postal == null) {
           throw AccountWire.failure(404, 0, "No delivery area near this place");
         }
@@ -255,8 +258,15 @@ final class AccountPlaceHandlers {
       if (postal == null) {
         throw AccountWire.failure(400, 0, "Give an address or a place");
       }
+      if (newer && zone(In.of(postal).str(2)) == null) {
+        Out bundle = bundle(postal);
+        In text = In.of(bundle.bytes());
+        return AccountWire.out().num(1, 2).msg(3, AccountWire.out().str(1, "Change location")
+            .str(3, text.str(1)).str(4, text.str(2)).str(5, "OK")).bytes();
+      }
       places(call.state).current = postal;
-      return AccountWire.out().msg(1, locationInfo(postal)).msg(2, bundle(postal)).bytes();
+      return newer ? AccountWire.out().num(1, 1).msg(2, AccountWire.out().raw(3, postal)).bytes()
+          : AccountWire.out().msg(1, locationInfo(postal)).msg(2, bundle(postal)).bytes();
     });
     // SetDefaultLocationRequest {} -> SetDefaultLocationResponse {location_info 1}: the current
     // location becomes the default one (and the address of the user's preferences).
@@ -275,13 +285,23 @@ final class AccountPlaceHandlers {
     return places.current != null ? places.current : places.byDefault;
   }
 
-  private static Out addressList(Places places) throws IOException {
+  /** The add/update answer's form screen with the address's errors: {address_form_screen 3 {address_error_messages 1 {error_message 1}}}. */
+  private static Out errorScreen(byte[] address) throws IOException {
+    Out messages = AccountWire.out();
+    for (Out error : errors(address)) {
+      messages.msg(1, error);
+    }
+    return AccountWire.out().msg(3, AccountWire.out().msg(1, messages));
+  }
+
+  /** Every address's container; selected_index: that of the address just added or updated. */
+  private static Out addressList(Places places, String chosenId) throws IOException {
     Out response = AccountWire.out();
     int index = 0;
     int selected = 0;
     for (Map.Entry<String, byte[]> entry : places.addresses.entrySet()) {
       response.msg(1, container(entry.getValue()));
-      if (entry.getKey().equals(places.preferredId)) {
+      if (entry.getKey().equals(chosenId)) {
         selected = index;
       }
       index++;

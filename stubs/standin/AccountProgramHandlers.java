@@ -81,7 +81,7 @@ final class AccountProgramHandlers {
 
   /**
    * LoyaltyInfo {merchant_id 1, validation 2 {message 1, result 2}, card_number 3, member_name 4,
-   * card_code 7, merchant_name 9, program_name 10}.
+   * card_code 7 (the digits to scan when the card gave none), merchant_name 9, program_name 10}.
    */
   private static Out info(String[] program, Card card) throws IOException {
     Out out = AccountWire.out().str(1, program[0]);
@@ -159,25 +159,28 @@ final class AccountProgramHandlers {
 
   static void register(ShoppingServer server) {
     // ListLoyaltyProgramsRequest {} -> ListLoyaltyProgramsResponse {loyalty_programs 1 =
-    // LoyaltyProgram {details 1, program_details 2 {display 1 {program_name 1, sort_name 4,
-    // display_name 5}, membership 2 {program_id 1, member_id 2}, active 3}, loyalty_info 3,
-    // loyalty_program_details 4 {basic_info 1 {name 1}, merchant 2 {id 1}, validation 3
-    // {required 1}, program 4 {name 1}}}}.
+    // LoyaltyProgram {details 1, program_details 2 {display 1 {program_name 1, points 2 (the
+    // merchant id the app keys programs by), sort_name 4, display_name 5}, membership 2 {program_id
+    // 1, member_id 2 (the name and card field hints)}, active 3 (a member name is asked)},
+    // loyalty_info 3 (only with a card), loyalty_program_details 4 {basic_info 1 {name 1}, merchant
+    // 2 {id 1}, validation 3 {required 1}, program 4 {name 1}}}}.
     server.handle("/_/loyalty/list", call -> {
       Map<String, Card> cards = cards(call.state);
       Out response = AccountWire.out();
       for (String[] program : PROGRAMS) {
         Card card = cards.get(program[0]);
-        boolean member = card != null && card.result == 1;
         Out details = AccountWire.out().msg(1, AccountWire.out().str(1, program[1]).str(2, program[2]))
             .msg(2, AccountWire.out().str(1, program[0]))
             .msg(3, AccountWire.out().bool(1, true)).msg(4, AccountWire.out().str(1, program[2]));
         Out programDetails = AccountWire.out()
-            .msg(1, AccountWire.out().str(1, program[2]).str(4, program[1]).str(5, program[2]))
-            .msg(2, AccountWire.out().str(1, program[0]).str(2, member ? card.number : ""))
-            .bool(3, member);
-        response.msg(1, AccountWire.out().msg(1, details).msg(2, programDetails)
-            .msg(3, info(program, card)).msg(4, details));
+            .msg(1, AccountWire.out().str(1, program[2]).str(2, program[0]).str(4, program[1]).str(5, program[2]))
+            .msg(2, AccountWire.out().str(1, "Name on card").str(2, "Card number"))
+            .bool(3, Boolean.parseBoolean(program[3]));
+        Out entry = AccountWire.out().msg(1, details).msg(2, programDetails);
+        if (card != null) {
+          entry.msg(3, info(program, card));
+        }
+        response.msg(1, entry.msg(4, details));
       }
       return response.bytes();
     });
@@ -198,7 +201,7 @@ final class AccountProgramHandlers {
       Card card = new Card();
       card.number = info.str(3);
       card.member = info.str(4);
-      card.code = info.str(7);
+      card.code = info.str(7).isEmpty() ? card.number.replaceAll("[\\s-]", "") : info.str(7);
       card.result = validate(program, card.number, card.member);
       if (card.result == 1) {
         cards.put(program[0], card);

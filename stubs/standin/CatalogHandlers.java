@@ -77,6 +77,10 @@ final class CatalogHandlers {
       {"p9", "Fay", "5", "Works", "Does what it says.", "1702500000000"},
   };
 
+  /** A one-pixel image, for the stores' logos and pictures. */
+  static final String PIXEL = "data:image/png;base64,"
+      + "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
+
   /** Products on one page of a product grid. */
   static final int PAGE_SIZE = 6;
 
@@ -291,8 +295,9 @@ final class CatalogHandlers {
       return MessageNano.toByteArray(response);
     });
     // SearchSuggestionsRequest {query 1, shopping_list_id 2, context 3} -> SearchSuggestionsResponse
-    // {suggestions 1 = {text 1, match_range 2 {start 1, end 2}, subtitle 6, url 9}}: departments,
-    // stores and products whose name holds the query.
+    // {suggestions 1 = {text 1, match_range 2 {start 1, end 2}, subtitle 6, url 9}, groups 2 =
+    // {suggestions 1, title 2}}: departments, stores and products whose name holds the query, the
+    // same suggestions also grouped by kind.
     server.handle("/_/searchsuggestions", call -> {
       String query = In.of(call.body).str(1).trim().toLowerCase(Locale.US);
       Msg response = msg();
@@ -301,6 +306,7 @@ final class CatalogHandlers {
       }
       int count = 0;
       for (String[][] table : new String[][][] {DEPARTMENTS, STORES, PRODUCTS}) {
+        Msg group = msg();
         for (String[] entry : table) {
           String text = table == PRODUCTS ? entry[3] : table == DEPARTMENTS ? entry[2] : entry[1];
           int at = text.toLowerCase(Locale.US).indexOf(query);
@@ -312,8 +318,13 @@ final class CatalogHandlers {
           String subtitle = table == PRODUCTS ? price(priceMicros(entry))
               : table == DEPARTMENTS ? "in " + store(entry[0])[1] : "Store";
           Msg range = msg().num(1, at).num(2, at + query.length());
-          response.msg(1, msg().str(1, text).msg(2, range).msg(5, range).str(6, subtitle).str(9, url));
+          Msg suggestion = msg().str(1, text).msg(2, range).msg(5, range).str(6, subtitle).str(9, url);
+          response.msg(1, suggestion);
+          group.msg(1, suggestion);
           count++;
+        }
+        if (group.bytes().length > 0) {
+          response.msg(2, group.str(2, table == PRODUCTS ? "Products" : table == STORES ? "Stores" : "Departments"));
         }
       }
       return response.bytes();
@@ -351,6 +362,7 @@ final class CatalogHandlers {
       response.pagination.nextPageToken = next < all.size() ? String.valueOf(next) : "";
       return MessageNano.toByteArray(response);
     });
+    CatalogProductHandlers.register(server, CatalogHandlers::browse);
   }
 
   static int parseInt(String text) {
@@ -374,6 +386,9 @@ final class CatalogHandlers {
    */
   private static byte[] browse(ShoppingServer.Call call) throws IOException {
     In request = In.of(call.body);
+    if (request.has(1) ? request.msg(1).num(3) != 0 : !request.str(2).isEmpty()) {
+      return olderBrowse(request).bytes();
+    }
     In params = request.msg(1);
     int type = (int) params.num(1);
     String eri = type == 1 ? "" : request.str(2).isEmpty() ? request.str(7) : request.str(2);
@@ -419,6 +434,67 @@ final class CatalogHandlers {
       return results(query, storeId, department, "/search?q=" + query, offset).bytes();
     }
     return page(call, eri, offset).bytes();
+  }
+
+  /**
+   * The older browse screen's store, category and search pages (its product pages are
+   * CatalogProductHandlers'). The request: {browse_context 1 {browse_type 1, query 2, sorting_type
+   * 3, filters 7 = {name 1, values 2 = {value 1}}}, linked_page_eri 2, pagination_token 3,
+   * store_name 6}; a department's link is its store's with "?cat=<department>". The answer: BrowseResponse {modules 1
+   * = BrowseModule {content 2 = Content {title 2, category_grid 11 {categories 1 = CategoryCard
+   * {title 1, level 2, name 4, link 9}}, empty_search_results 13 {}, product_grid 29 {products 1 =
+   * ProductCard {product_info 2 {is_x2s_product 1, price 3 {effective_price 1}, title 5,
+   * merchant_name 8}, linked_product 6}}}}, title 4, pagination_token 7 ("page:<eri>#<offset>"),
+   * page_title 12}.
+   */
+  private static Msg olderBrowse(In request) throws IOException {
+    String eri = request.str(2);
+    int offset = 0;
+    if (request.str(3).startsWith("page:")) {
+      eri = request.str(3).substring(5, request.str(3).lastIndexOf('#'));
+      offset = parseInt(request.str(3).substring(request.str(3).lastIndexOf('#') + 1));
+    }
+    String[] path = eri.replaceFirst("^.*?/store/", "store/").split("[/?]");
+    String storeId = path.length > 1 && path[0].equals("store") && store(path[1]) != null ? path[1]
+        : store(request.str(6)) != null ? request.str(6) : storeByName(request.str(6));
+    String department = "";
+    for (In filter : request.msg(1).msgs(7)) {
+      String value = filter.msgs(2).isEmpty() ? "" : filter.msgs(2).get(0).str(1);
+      if (filter.str(1).equals("category")) {
+        department = value;
+      } else if (filter.str(1).startsWith("store") && store(value) != null) {
+        storeId = value;
+      }
+    }
+    String query = request.msg(1).str(2);
+    String title = !department.isEmpty() ? departmentName(department)
+        : !storeId.isEmpty() ? store(storeId)[1] : query;
+    Msg module = msg();
+    if (offset == 0 && department.isEmpty() && !storeId.isEmpty() && query.isEmpty()) {
+      Msg grid = msg();
+      for (String[] entry : DEPARTMENTS) {
+        if (entry[0].equals(storeId)) {
+          grid.msg(1, msg().str(1, entry[2]).str(4, entry[2]).str(9, "/store/" + storeId + "?cat=" + entry[1]));
+        }
+      }
+      module.msg(2, msg().str(2, "Departments").msg(11, grid));
+    }
+    List<String[]> found = search(query, storeId, department);
+    Msg response = msg();
+    if (found.isEmpty()) {
+      module.msg(2, msg().str(2, "No results for \"" + query + "\"").msg(13, msg()));
+    } else {
+      Msg grid = msg();
+      for (String[] product : found.subList(Math.min(offset, found.size()), Math.min(offset + PAGE_SIZE, found.size()))) {
+        grid.msg(1, msg().msg(2, msg().bool(1, true).msg(3, msg().str(1, price(priceMicros(product))))
+            .str(5, product[3]).str(8, store(product[1])[1])).str(6, "/product/" + product[0]));
+      }
+      module.msg(2, msg().str(2, found.size() + " results").msg(29, grid));
+      if (offset + PAGE_SIZE < found.size()) {
+        response.str(7, "page:" + eri + "#" + (offset + PAGE_SIZE));
+      }
+    }
+    return response.msg(1, module).str(4, title).str(12, title);
   }
 
   private static String storeByName(String name) {
@@ -515,11 +591,12 @@ final class CatalogHandlers {
     return page.msg(16, banner.str(2, "Delivery today"));
   }
 
-  /** MerchantListModule {cards 1 = MerchantListCard {title 1, merchant_url 4}}. */
+  /** MerchantListModule {cards 1 = MerchantListCard {title 1, logo_url 2, image_url 3, merchant_url 4}, more_button_title 2, more_button_url 3}. */
   private static Msg stores() throws IOException {
     Msg list = msg();
     for (String[] store : STORES) {
-      list.msg(1, msg().str(1, store[1]).str(4, "/store/" + store[0]));
+      // {title 1, logo_url 2, image_url 3, merchant_url 4}: the images are inline, one pixel.
+      list.msg(1, msg().str(1, store[1]).str(2, PIXEL).str(3, PIXEL).str(4, "/store/" + store[0]));
     }
     return list.str(2, "All stores").str(3, "/stores");
   }
@@ -648,7 +725,13 @@ final class CatalogHandlers {
 
   /** A module of one item whose content sits in the field of its content case. */
   static Msg module(String title, int contentCase, Msg content) throws IOException {
-    Msg item = msg().str(1, title);
+    // module_type 11: the ModuleType that the content builders are keyed by.
+    int[] types = {12, 12, 16, 19, 20, 29, 24, 9, 26, 7, 30, 18, 40, 34, 103, 22};
+    int moduleType = 0;
+    for (int i = 0; i < types.length; i += 2) {
+      moduleType = types[i] == contentCase ? types[i + 1] : moduleType;
+    }
+    Msg item = msg().str(1, title).num(11, moduleType);
     if (content != null) {
       item.msg(contentCase, content);
     }

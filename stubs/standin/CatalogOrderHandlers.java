@@ -136,10 +136,10 @@ final class CatalogOrderHandlers {
   /**
    * Order {order_id 1, cost_screen 2 {cost_summary 1 {cost_entries 1}}, line_items 3 and line_item 5
    * (the message reads either; a line item adds order_item_info 7 {order_item_id 1, canceled 2,
-   * state 3, text 5}, cancellable 4 and status_text 12), cost_summary 4 {breakdown 1
+   * state 3, text 5}, cancellable 4, eligible 6 (for canceling) and status_text 12), cost_summary 4 {breakdown 1
    * {cost_entry 1}}, delivery_info 6 {primary_delivery_set 2 {estimated_delivery_time 1,
    * delivery_window 3 {label 1, text 2}}, destination 3 {address 1}}, title 7, payment_method 8
-   * {display_name 3, instrument_id 4}, state 9 (1: active), creation_time 10, update_time 11,
+   * {display_name 3, instrument_id 4}, state 9 (1: active, 2: completed, 4: canceled), creation_time 10, update_time 11,
    * cancellable 12, store_order_info 13 {store_order_id 1, status_message 2, store_id 3,
    * merchant_name 4, merchant_id 5}, return 14 {return_item 1 {order_item_id 1}, order_id 2,
    * label 4, return_id 5, creation_time 6}, shipping_fee 15}.
@@ -157,7 +157,7 @@ final class CatalogOrderHandlers {
       String text = stateText(state) + (order.swaps.containsKey(product[0])
           ? "; if unavailable: " + product(order.swaps.get(product[0]))[3] : "");
       Msg item = CatalogCartHandlers.lineItem(product, entry.getValue(), ++n)
-          .bool(4, state == ORDERED).msg(7, msg().str(1, itemId(order, product[0])).bool(2, state == CANCELED)
+          .bool(4, state == ORDERED).bool(6, state == ORDERED).msg(7, msg().str(1, itemId(order, product[0])).bool(2, state == CANCELED)
               .num(3, state).str(5, text))
           .str(12, text);
       out.msg(3, item).msg(5, item);
@@ -177,7 +177,7 @@ final class CatalogOrderHandlers {
     }
     out.str(7, "Order from " + String.join(", ", names))
         .msg(8, msg().str(3, CatalogCartHandlers.instrumentName(order.instrument)).num(4, order.instrument))
-        .num(9, 1).num(10, order.created).str(11, String.valueOf(order.deliveredBy)).bool(12, cancellable);
+        .num(9, order.canceled.containsAll(order.items.keySet()) ? 4 : cancellable ? 1 : 2).num(10, order.created).str(11, String.valueOf(order.deliveredBy)).bool(12, cancellable);
     for (String id : stores) {
       long storeTotal = 0;
       boolean delivered = true;

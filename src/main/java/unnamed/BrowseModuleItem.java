@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -44,17 +45,37 @@ public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
   public int moduleItemCase_;
   public Object moduleItem_;
 
-  /** The notification centre entry goes on the wire at its case's number. */
+  /** The content messages by their case numbers, each on the wire at its case's number. */
+  private static final java.util.Map<Integer, MessageLite> CONTENTS = new java.util.HashMap<>();
+
+  static {
+    CONTENTS.put(16, NotificationModule.DEFAULT_INSTANCE);
+    CONTENTS.put(20, ProductGridModule.DEFAULT_INSTANCE);
+    CONTENTS.put(24, EmptySearchResultsMessage.DEFAULT_INSTANCE);
+    CONTENTS.put(26, CategoryGridContent.DEFAULT_INSTANCE);
+    CONTENTS.put(30, MerchantListModule.DEFAULT_INSTANCE);
+  }
+
+  /** The notification centre entry goes on the wire at its case's number, and so does the content. */
   @Override
   protected void writeOneofs(CodedOutputStream output) throws IOException {
     if (type == 133 && notificationEntry != null) {
       output.writeMessage(133, (NotificationEntry) notificationEntry);
+    }
+    if (CONTENTS.containsKey(contentCase) && content != null) {
+      output.writeMessage(contentCase, (MessageLite) content);
     }
   }
 
   @Override
   protected boolean readOneof(int tag, CodedInputStream input, ExtensionRegistryLite registry)
       throws IOException {
+    MessageLite contentType = CONTENTS.get(tag >>> 3);
+    if (contentType != null && (tag & 7) == 2) {
+      content = input.readMessage(contentType.getParserForType(), registry);
+      contentCase = type = tag >>> 3;
+      return true;
+    }
     if (tag != (133 << 3 | 2)) {
       return false;
     }
@@ -68,6 +89,10 @@ public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
     if (other.type == 133) {
       type = 133;
       notificationEntry = other.notificationEntry;
+    }
+    if (other.content != null) {
+      contentCase = type = other.contentCase;
+      content = other.content;
     }
   }
 }

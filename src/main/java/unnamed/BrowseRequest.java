@@ -24,6 +24,7 @@ public final class BrowseRequest extends GeneratedMessageLite<BrowseRequest, Bro
   public void writeTo(CodedOutputStream output) throws IOException {
     if (requestCase == 1) output.writeMessage(1, (BrowseParams) request);
     if (requestCase == 2) output.writeString(2, (String) request);
+    if (requestCase == 7) output.writeString(7, (String) request);
     if ((bitField0 & 0x2) != 0) output.writeString(3, storeName);
     if ((bitField0 & 0x4) != 0) output.writeString(4, source);
     unknownFields.writeTo(output);
@@ -37,6 +38,7 @@ public final class BrowseRequest extends GeneratedMessageLite<BrowseRequest, Bro
     size = 0;
     if (requestCase == 1) size += CodedOutputStream.computeMessageSize(1, (BrowseParams) request);
     if (requestCase == 2) size += CodedOutputStream.computeStringSize(2, (String) request);
+    if (requestCase == 7) size += CodedOutputStream.computeStringSize(7, (String) request);
     if ((bitField0 & 0x2) != 0) size += CodedOutputStream.computeStringSize(3, storeName);
     if ((bitField0 & 0x4) != 0) size += CodedOutputStream.computeStringSize(4, source);
     size += unknownFields.getSerializedSize();

@@ -49,9 +49,9 @@ public final class RecaptchaAction extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Fields are parcelled under ids 1 to 4 in constructor order.
-        SafeParcelWriter.writeParcelable(parcel, 1, this.a, flags);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.a, flags, false);
         SafeParcelWriter.writeString(parcel, 2, this.b, false);
-        SafeParcelWriter.writeBundle(parcel, 3, this.c);
+        SafeParcelWriter.writeBundle(parcel, 3, this.c, false);
         SafeParcelWriter.writeString(parcel, 4, this.d, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }

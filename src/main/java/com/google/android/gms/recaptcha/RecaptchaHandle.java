@@ -36,7 +36,7 @@ public class RecaptchaHandle extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 1, this.a, false);
         SafeParcelWriter.writeString(parcel, 2, this.b, false);
         // Written as a string list, so the entries of c must be Strings.
-        SafeParcelWriter.writeStringList(parcel, 3, this.c);
+        SafeParcelWriter.writeStringList(parcel, 3, this.c, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 

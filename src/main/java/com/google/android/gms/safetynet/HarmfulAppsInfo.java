@@ -32,7 +32,7 @@ public class HarmfulAppsInfo extends AbstractSafeParcelable {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeLong(parcel, 2, lastScanTime);
     // Each element of harmfulApps is written as a typed entry, using the same flags i.
-    SafeParcelWriter.writeTypedArray(parcel, 3, harmfulApps, i);
+    SafeParcelWriter.writeTypedArray(parcel, 3, harmfulApps, i, false);
     SafeParcelWriter.writeInt(parcel, 4, scanType);
     SafeParcelWriter.writeBoolean(parcel, 5, scanEnabled);
     SafeParcelWriter.finishObjectHeader(parcel, start);

@@ -47,8 +47,8 @@ public class SafeBrowsingData extends AbstractSafeParcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeString(parcel, 2, listId, false);
-    SafeParcelWriter.writeParcelable(parcel, 3, dataHolder, i);
-    SafeParcelWriter.writeParcelable(parcel, 4, fileDescriptor, i);
+    SafeParcelWriter.writeParcelable(parcel, 3, dataHolder, i, false);
+    SafeParcelWriter.writeParcelable(parcel, 4, fileDescriptor, i, false);
     SafeParcelWriter.writeLong(parcel, 5, lastUpdateTime);
     SafeParcelWriter.writeByteArray(parcel, 6, payload, false);
     SafeParcelWriter.finishObjectHeader(parcel, start);

@@ -32,7 +32,7 @@ public final class OfferWalletObject
         if (this.a < 3) {
             // For example, version 0, which zzab uses when id 1 is missing, ignores the c passed
             // in.
-            this.c = CommonWalletObject.a().a(legacyValue).a();
+            this.c = CommonWalletObject.newBuilder().setClassId(legacyValue).build();
         } else {
             this.c = c;
         }

@@ -362,10 +362,16 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> {
   /** Proto enum; its numbers are the values on the wire. */
   public static enum OrderState implements Internal.EnumLite {
     UNKNOWN(0),
-    ACTIVE(1);
+    ACTIVE(1),
+    COMPLETED(2),
+    CLOSED(3),
+    CANCELED(4);
 
     public static final int UNKNOWN_VALUE = 0;
     public static final int ACTIVE_VALUE = 1;
+    public static final int COMPLETED_VALUE = 2;
+    public static final int CLOSED_VALUE = 3;
+    public static final int CANCELED_VALUE = 4;
 
     private final int value;
 
@@ -383,6 +389,9 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> {
       switch (value) {
         case 0: return UNKNOWN;
         case 1: return ACTIVE;
+        case 2: return COMPLETED;
+        case 3: return CLOSED;
+        case 4: return CANCELED;
         default: return null;
       }
     }

@@ -1765,7 +1765,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
 
   private Provider analyticsStateManagerEnabledProvider;
 
-  private Provider dataPushTokenManagerProvider;
+  public Provider dataPushTokenManagerProvider;
 
   private Provider optionalBlockingExecutorProvider;
 
@@ -2276,7 +2276,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
   public Provider growthKitDependencyProvider;
   public Provider currentAccountProvider;
   /** Nothing in the app implements unnamed.SharedDependency: no binding. */
-  public Provider sharedDependencyProvider;
+  public Provider sharedDependencyProvider = () -> new unnamed.SharedDependency() {};
   /** The screens' page impression tracker and their visual element logger (the root element, id 0). */
   public Provider impressionTrackerProvider;
   public Provider veLoggerProvider;
@@ -3974,7 +3974,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     builder.put(ProductOverviewScrollingVariantViewHolder.class,
         new ProductOverviewScrollingVariantViewHolderFactory(imageLoaderProvider));
     builder.put(ProductOverviewSpinnerVariantViewHolder.class, new ProductOverviewSpinnerVariantViewHolderFactory(imageLoaderProvider));
-    builder.put(ProductOverviewMerchantInfoViewHolder.class, new ProductOverviewMerchantInfoViewHolderFactory(imageLoaderProvider));
+    builder.put(ProductOverviewMerchantInfoViewHolder.class, new ProductOverviewMerchantInfoViewHolderFactory(browseIntentFactoryProvider));
     // The grid card gets four providers and no loggers. The carousel and list cards below take the
     // same four, in the same order, plus interaction and impression loggers.
     builder.put(X2sGridProductCardViewHolder.class, new X2sGridProductCardViewHolderFactory(contextProvider, membershipManagerProvider, x2sConfigurationProvider, cartModelProvider));

@@ -181,6 +181,17 @@ public abstract class ShoppingExpressApplication extends AccountScopeDaggerAppli
     return googleAnalyticsUtils;
   }
 
+  /** The analytics utilities under the name the older screens and callbacks use. */
+  public final GoogleAnalyticsUtils getAnalyticsTracker() {
+    return googleAnalyticsUtils;
+  }
+
+  /** Opens the connection error screen with the message and the debug message. */
+  public final void showErrorMessage(String message, String debugMessage) {
+    com.google.android.apps.shopping.express.transport.BaseDataCallback.showConnectionError(
+        message, debugMessage);
+  }
+
   /** The analytics utilities under the name the product holders and wallet helper use. */
   public final GoogleAnalyticsUtils getGoogleAnalyticsUtils() {
     return googleAnalyticsUtils;
@@ -193,6 +204,16 @@ public abstract class ShoppingExpressApplication extends AccountScopeDaggerAppli
 
   public final DataManager getDataManager() {
     return dataManager;
+  }
+
+  /** The transport client, as the older data fragments take it. */
+  public final TransportClient getTransportClient() {
+    return transportClient;
+  }
+
+  /** Whether this is a debug build (the about page then shows the version code and environment). */
+  public final boolean isDebugBuild() {
+    return com.google.android.apps.shopping.express.variant.BuildVariantApi.isDebugBuild(this);
   }
 
   public final CartOperationManager getCartOperationManager() {

@@ -36,8 +36,8 @@ public class ExecuteParams extends AbstractSafeParcelable {
     // The start position returned here must be passed unchanged to finishObjectHeader once all
     // three fields are written.
     int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeParcelable(out, 1, handle, flags);
-    SafeParcelWriter.writeParcelable(out, 2, action, flags);
+    SafeParcelWriter.writeParcelable(out, 1, handle, flags, false);
+    SafeParcelWriter.writeParcelable(out, 2, action, flags, false);
     SafeParcelWriter.writeString(out, 3, customData, false);
     SafeParcelWriter.finishObjectHeader(out, start);
   }

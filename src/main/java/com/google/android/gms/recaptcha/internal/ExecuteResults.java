@@ -24,7 +24,7 @@ public class ExecuteResults extends AbstractSafeParcelable {
   public final void writeToParcel(Parcel out, int flags) {
     // i marks where the header began; finishObjectHeader needs it after the one field is written.
     int i = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeParcelable(out, 1, resultData, flags);
+    SafeParcelWriter.writeParcelable(out, 1, resultData, flags, false);
     SafeParcelWriter.finishObjectHeader(out, i);
   }
 

@@ -24,7 +24,7 @@ public class InitResults extends AbstractSafeParcelable {
   public final void writeToParcel(Parcel out, int flags) {
     // The nested handle is written with the caller's flags.
     int start = SafeParcelWriter.beginObjectHeader(out);
-    SafeParcelWriter.writeParcelable(out, 1, handle, flags);
+    SafeParcelWriter.writeParcelable(out, 1, handle, flags, false);
     SafeParcelWriter.finishObjectHeader(out, start);
   }
 

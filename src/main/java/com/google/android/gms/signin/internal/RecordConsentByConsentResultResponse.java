@@ -9,11 +9,10 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.List;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import dagger.hilt.internal.Preconditions;
 import unnamed.RecordConsentByConsentResultResponseCreator;
-import unnamed.cmd;
+import com.google.android.gms.common.api.Result;
 
-public class RecordConsentByConsentResultResponse extends AbstractSafeParcelable implements cmd {
+public class RecordConsentByConsentResultResponse extends AbstractSafeParcelable implements Result {
 
   public final List consentResults;
 
@@ -25,15 +24,15 @@ public class RecordConsentByConsentResultResponse extends AbstractSafeParcelable
   }
 
   @Override
-  public final Status b() {
-    return consentToken != null ? Status.a : Status.e;
+  public final Status getStatus() {
+    return consentToken != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
   }
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     int start = SafeParcelWriter.beginObjectHeader(parcel);
     // The list goes under id 1, and no flags are passed for its items.
-    Preconditions.writeList(parcel, 1, consentResults);
+    SafeParcelWriter.writeList(parcel, 1, consentResults, false);
     SafeParcelWriter.writeString(parcel, 2, consentToken, false);
     SafeParcelWriter.finishObjectHeader(parcel, start);
   }

@@ -35,9 +35,11 @@ public final class StandInApi {
 
   /** A client with no service behind it. */
   public static class MissingClient implements Api.Client {
+    /** Reports on the client's handler thread (the main one), as a service binding would. */
     @Override
     public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
-      callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
+      new android.os.Handler(Looper.getMainLooper()).post(
+          () -> callbacks.onReportServiceBinding(new ConnectionResult(ConnectionResult.SERVICE_MISSING)));
     }
 
     @Override

@@ -49,17 +49,21 @@ public class BrowseDataManager {
     int browseScreen = activity.getBrowseScreen();
     switch (browseScreen) {
       case 2: {
+        // A promo link (PromoDestinationIntentBuilder) comes as a linked page, as a search link does.
         loadBrowse(BrowseType.SEARCH, null, getSortingType(activity), null,
             getDisplayFormat(activity), activity.getIntent().getStringExtra("theme"), null, null,
-            paginationToken, activity.getOpaqueContext(), browseScreen, baseEvent, null);
+            paginationToken, activity.getOpaqueContext(), browseScreen, baseEvent,
+            activity.getIntent().getStringExtra("linkedPageEri"));
         logBrowseEvent("BrowseEditorial", activity.getIntent().getStringExtra("theme"));
         return;
       }
       case 3: {
         FilterMap filterMap = activity.getFilterMap();
+        // A merchant link (MerchantDestinationModule) comes as a linked page, like a search link.
         loadBrowse(BrowseType.SEARCH, null, getSortingType(activity), filterMap,
             getDisplayFormat(activity), null, null, null, paginationToken,
-            activity.getOpaqueContext(), browseScreen, baseEvent, null);
+            activity.getOpaqueContext(), browseScreen, baseEvent,
+            activity.getIntent().getStringExtra("linkedPageEri"));
         // Logs the store filter values, or null when there is no filter map or no store filter.
         logBrowseEvent("BrowseMerchant", filterMap == null || filterMap.getFilterValues("store") ==
             null ? null : filterMap.getFilterValues("store").toString());
@@ -133,9 +137,11 @@ public class BrowseDataManager {
       }
       case 1: {
         FilterMap filterMap = activity.getFilterMap();
+        // A search link (createSearchIntent) comes as a linked page, which takes the query's place.
         loadBrowse(BrowseType.SEARCH, activity.getIntent().getStringExtra("query"),
             getSortingType(activity), filterMap, getDisplayFormat(activity), null, null, null,
-            paginationToken, activity.getOpaqueContext(), browseScreen, baseEvent, null);
+            paginationToken, activity.getOpaqueContext(), browseScreen, baseEvent,
+            activity.getIntent().getStringExtra("linkedPageEri"));
         logBrowseEvent("BrowseSearch", filterMap == null ? null : filterMap.toString());
         return;
       }

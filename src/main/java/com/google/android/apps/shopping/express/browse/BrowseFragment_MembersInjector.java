@@ -35,7 +35,7 @@ public final class BrowseFragment_MembersInjector
   }
 
   public static void injectTrackerWrapper(BrowseFragment fragment, TrackerWrapper trackerWrapper) {
-    fragment.trackerWrapper = trackerWrapper;
+    fragment.trackerWrapper2 = trackerWrapper;
   }
 
   /**

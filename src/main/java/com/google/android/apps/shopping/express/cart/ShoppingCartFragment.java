@@ -61,6 +61,7 @@ import com.squareup.otto.Subscribe;
 import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -368,13 +369,15 @@ public class ShoppingCartFragment
     }
 
     pendingCheckoutDisposable = megabloxHelper.getClientToken()
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .doOnError(e -> {
           // On failure the error is shown and the field is cleared, so the next call has nothing
           // to dispose.
           GenericDialogUtil.showError(getActivity(), (Throwable) e, false);
           pendingCheckoutDisposable.dispose();
           pendingCheckoutDisposable = null;
-        }).subscribeOn(Schedulers.io())
+        })
     .subscribe(bs ->
       this.dataManager.requestCheckoutScreen(items, (byte[])bs, new GetCheckoutScreenEvent(this.fragmentId))
     );

@@ -192,6 +192,12 @@ public class GsxConfig
     return slowRpcThresholdMillis;
   }
   
+  /** The debugMemory flag: turns on the OOM heap dump of activity/debug/ThisIsMyOomStick. */
+  public final boolean isDebugBuild()
+  {
+    return debugMemory;
+  }
+
   public final boolean isPrimesMemoryMetricEnabled()
   {
     return primesMemoryMetric;

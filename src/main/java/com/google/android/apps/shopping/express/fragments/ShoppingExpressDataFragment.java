@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.ShoppingExpressApplication;
 import com.google.android.apps.shopping.express.transport.DataManager;
-import com.google.android.apps.shopping.express.transport.api.TransportClient;
+import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 
 /**
  * Base class for fragments that load data and show an empty message and a loading indicator.

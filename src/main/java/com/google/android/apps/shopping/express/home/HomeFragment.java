@@ -233,7 +233,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                                 // views and are skipped without error.
                                 if (homeViewDataBuilder.viewData.containsKey(ModuleKeys.fromValue(browseModuleItem.moduleType))) {
                                     arrayList.addAll(
-                                            ((BrowseModuleContentViewItemBuilder) homeViewDataBuilder.viewData.get(ModuleKeys.fromValue(browseModuleItem.moduleType)))
+                                            ((BrowseModuleContentViewItemBuilder) ((javax.inject.Provider) homeViewDataBuilder.viewData.get(ModuleKeys.fromValue(browseModuleItem.moduleType))).get())
                                                 .buildViewItems(
                                                     browseContext1,
                                                     moduleContext,

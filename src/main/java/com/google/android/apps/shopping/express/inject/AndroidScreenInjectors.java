@@ -103,6 +103,18 @@ import com.google.android.apps.shopping.express.settings.fragment.SettingsFragme
 import com.google.android.apps.shopping.express.settings.internaloptions.InternalOptionsFragment;
 import com.google.android.apps.shopping.express.settings.internaloptions.InternalOptionsFragment_MembersInjector;
 import com.google.android.apps.shopping.express.shoppinglist.ShoppingListDataManager_Factory;
+import com.google.android.apps.shopping.express.shoppinglistv2.DetailsFragment;
+import com.google.android.apps.shopping.express.shoppinglistv2.DetailsFragment_MembersInjector;
+import com.google.android.apps.shopping.express.shoppinglistv2.SharedPreferencesManager_Factory;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity_MembersInjector;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListFragment;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListFragment_MembersInjector;
+import com.google.android.apps.shopping.express.shoppinglistv2.listselection.ListSelectionFragment;
+import com.google.android.apps.shopping.express.shoppinglistv2.listselection.ListSelectionFragment_MembersInjector;
+import com.google.android.apps.shopping.express.shoppinglistv2.listselection.PrimaryListSelectFragment;
+import com.google.android.apps.shopping.express.shoppinglistv2.sharing.ShareListActivity;
+import com.google.android.apps.shopping.express.shoppinglistv2.sharing.ShareListActivity_MembersInjector;
 import com.google.android.apps.shopping.express.store.StoresActivity;
 import com.google.android.apps.shopping.express.store.StoresFragment;
 import com.google.android.apps.shopping.express.unifiedcheckout.activity.CheckoutActivity;
@@ -131,11 +143,23 @@ import com.google.android.libraries.gcoreclient.people.impl.GcorePeopleDaggerMod
 import com.google.android.libraries.gcoreclient.people.impl.GcorePeopleDaggerModule_GetGcoreImagesFactory;
 import com.google.android.apps.shopping.express.util.split.ExposedSearchBarUtil_Factory;
 import com.google.android.apps.shopping.express.util.split.SearchSuggestUtil_Factory;
+import com.google.android.apps.shopping.express.visualelement.VisualElementActivity;
 import com.google.android.apps.shopping.express.visualelement.VisualElementActivity_MembersInjector;
 import com.google.android.libraries.gcoreclient.people.impl.GcorePeopleDaggerModule_GetGcorePeopleClientConverterFactory;
 import com.google.android.libraries.gcoreclient.people.impl.GcorePeopleDaggerModule_GetGcorePeopleClientUtilFactory;
 import com.google.android.libraries.gcoreclient.wallet.firstparty.impl.GcoreFirstPartyDaggerModule_GetGcoreFirstPartyConstantsFactory;
 import com.google.android.libraries.gcoreclient.wallet.firstparty.impl.GcoreFirstPartyDaggerModule_GetGcoreFirstPartyWalletExtrasFactory;
+import com.google.android.apps.shopping.express.util.split.payments.MegabloxHelper;
+import com.google.android.libraries.gcoreclient.wallet.firstparty.im.impl.GcoreImDaggerModule_GetGcoreAddInstrumentIntentBuilderFactoryFactory;
+import com.google.android.libraries.gcoreclient.wallet.firstparty.im.impl.GcoreImDaggerModule_GetGcoreUpdateInstrumentIntentBuilderFactoryFactory;
+import com.google.android.libraries.gcoreclient.wallet.firstparty.impl.GcoreFirstPartyDaggerModule_GetGcoreFirstPartyWalletFactory;
+import com.google.android.libraries.gcoreclient.wallet.firstparty.impl.GcoreFirstPartyDaggerModule_GetGcoreGetClientTokenRequestBuilderFactoryFactory;
+import com.google.android.libraries.gcoreclient.wallet.firstparty.impl.GcoreFirstPartyDaggerModule_GetGcoreWalletCustomThemeFactoryFactory;
+import com.google.android.libraries.gcoreclient.wallet.firstparty.pm.impl.GcorePmDaggerModule_GetGcorePurchaseManagerIntentBuilderFactoryFactory;
+import com.google.android.libraries.gcoreclient.wallet.firstparty.pm.impl.GcorePmDaggerModule_GetGcoreSecurePaymentsPayloadFactoryFactory;
+import com.google.android.libraries.gcoreclient.wallet.impl.GcoreWalletDaggerModule_GetGcoreWalletApiBuilderFactory;
+import com.google.android.libraries.gcoreclient.wallet.impl.GcoreWalletDaggerModule_GetGcoreWalletConstantsFactory;
+import com.google.android.libraries.gcoreclient.wallet.impl.GcoreWalletDaggerModule_GetGcoreWalletOptionsBuilderFactory;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
 
@@ -182,6 +206,7 @@ public final class AndroidScreenInjectors {
   private final Provider exposedSearchBarManagerProvider;
   private final Provider handlerProvider;
   private final Provider placesApiUtilProvider;
+  private final Provider megabloxHelperProvider;
 
   private final DispatchingAndroidInjector<Activity> activityInjector;
   private final DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector;
@@ -218,10 +243,27 @@ public final class AndroidScreenInjectors {
         c.environmentManagerProvider, c.applicationUtilProvider, exposedSearchBarUtilProvider,
         c.isGooglerOrInternalBuildProvider());
     handlerProvider = DoubleCheck.provider(() -> new Handler(Looper.getMainLooper()));
+    megabloxHelperProvider = DoubleCheck.provider(() -> new MegabloxHelper(get(c.applicationContextProvider),
+        get(c.environmentManagerProvider), get(c.selectedAccountProvider), get(tracker),
+        get(GcoreWalletDaggerModule_GetGcoreWalletApiBuilderFactory.create()),
+        get(GcoreWalletDaggerModule_GetGcoreWalletConstantsFactory.create()),
+        get(GcoreWalletDaggerModule_GetGcoreWalletOptionsBuilderFactory.create()),
+        GcoreFirstPartyDaggerModule_GetGcoreFirstPartyWalletFactory.create().get(),
+        GcoreFirstPartyDaggerModule_GetGcoreWalletCustomThemeFactoryFactory.create().get(),
+        get(GcoreImDaggerModule_GetGcoreAddInstrumentIntentBuilderFactoryFactory.create()),
+        GcoreFirstPartyDaggerModule_GetGcoreGetClientTokenRequestBuilderFactoryFactory.create().get(),
+        get(GcoreImDaggerModule_GetGcoreUpdateInstrumentIntentBuilderFactoryFactory.create()),
+        get(GcorePmDaggerModule_GetGcorePurchaseManagerIntentBuilderFactoryFactory.create()),
+        get(GcorePmDaggerModule_GetGcoreSecurePaymentsPayloadFactoryFactory.create())));
     placesApiUtilProvider = DoubleCheck.provider(() -> new PlacesApiUtil(
         (AddressAutoCompletionDataService) c.placesAddressAutoCompletionDataServiceProvider.get()));
 
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = new LinkedHashMap<>();
+    bind(activities, com.google.android.apps.shopping.express.barcode.BarcodeExplanationActivity.class, a -> {
+      injectSuperActivity(a);
+      com.google.android.apps.shopping.express.barcode.BarcodeExplanationActivity_MembersInjector
+          .injectPreferenceStorage(a, get(c.preferenceStorageProvider));
+    });
     bind(activities, ShoppingCartActivity.class, a -> {
       injectBaseActivity(a);
       ShoppingCartActivity_MembersInjector.injectPreferenceStorage(a, get(c.preferenceStorageProvider));
@@ -232,6 +274,7 @@ public final class AndroidScreenInjectors {
           GcoreFirstPartyDaggerModule_GetGcoreFirstPartyWalletExtrasFactory.provideWalletExtras());
       CheckoutActivity_MembersInjector.injectWalletConstants(a,
           GcoreFirstPartyDaggerModule_GetGcoreFirstPartyConstantsFactory.provideConstants());
+      CheckoutActivity_MembersInjector.injectMegabloxHelper(a, get(megabloxHelperProvider));
       CheckoutActivity_MembersInjector.injectPrimes(a, get(c.primesProvider));
       CheckoutActivity_MembersInjector.injectFormatter(a, get(c.formatterProvider));
       CheckoutActivity_MembersInjector.injectRpcUtil(a, get(c.checkoutRpcUtilProvider));
@@ -245,6 +288,12 @@ public final class AndroidScreenInjectors {
     });
     bind(activities, ShipmentActivity.class, this::injectSuperActivity);
     bind(activities, BrowseActivity.class, this::injectBrowseActivity);
+    bind(activities, com.google.android.apps.shopping.express.browse.search.SearchSuggestionActivity.class, a -> {
+      injectBaseActivity(a);
+      com.google.android.apps.shopping.express.browse.search.SearchSuggestionActivity_MembersInjector.injectUrlHandler(a, get(urlHandlerProvider));
+      com.google.android.apps.shopping.express.browse.search.SearchSuggestionActivity_MembersInjector.injectSearchSuggestUtil(a,
+          (com.google.android.apps.shopping.express.util.split.SearchSuggestUtil) new SearchSuggestUtil_Factory(c.barcodeDetectorWrapperProvider, c.preferenceStorageProvider).get());
+    });
     bind(activities, ProductFullDetailsActivity2.class, this::injectSuperActivity);
     bind(activities, ProductOverviewLargeImageGalleryActivity.class, this::injectSuperActivity);
     bind(activities, OrderListActivity.class, a -> {
@@ -299,6 +348,37 @@ public final class AndroidScreenInjectors {
     });
     bind(activities, LocationNotDeliverableActivity.class, this::injectBaseActivity);
     bind(activities, StoresActivity.class, this::injectBaseActivity);
+    // The list screens: each gets an activity component of its own, whose shopping list managers
+    // its fragments share.
+    bind(activities, ShoppingListActivity.class, a -> {
+      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl ac =
+          c.new ActivityRetainedCImpl().new ActivityCImpl(a);
+      Provider preferences = DoubleCheck.provider(
+          new SharedPreferencesManager_Factory(c.applicationContextProvider, c.currentAccountProvider));
+      injectVisualElementActivity(a);
+      ShoppingListActivity_MembersInjector.injectPreferenceStorage(a, get(c.preferenceStorageProvider));
+      ShoppingListActivity_MembersInjector.injectDataController(a, get(ac.dataControllerProvider));
+      ShoppingListActivity_MembersInjector.injectActionManager(a, get(ac.actionManagerProvider));
+      // These two set the support and the framework fragment injectors, in that order.
+      ShoppingListActivity_MembersInjector.injectFragmentInjector(a, listFragmentInjector(ac, preferences));
+      ShoppingListActivity_MembersInjector.injectSupportFragmentInjector(a, emptyInjector());
+      ShoppingListActivity_MembersInjector.injectListSelectionManager(a, get(ac.listSelectionManagerProvider));
+      ShoppingListActivity_MembersInjector.injectMultiSelectModeManager(a, get(ac.multiSelectModeManagerProvider));
+      ShoppingListActivity_MembersInjector.injectSharedPreferencesManager(a, get(preferences));
+      ShoppingListActivity_MembersInjector.injectDataPushTokenManager(a, get(c.dataPushTokenManagerProvider));
+      ShoppingListActivity_MembersInjector.injectSelectedAccountProvider(a, get(c.selectedAccountProvider));
+    });
+    bind(activities, ShareListActivity.class, a -> {
+      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl ac =
+          c.new ActivityRetainedCImpl().new ActivityCImpl(a);
+      ShoppingLifecycleAppCompatActivity_MembersInjector.setJobManager(a, get(jobManagerProvider));
+      ShareListActivity_MembersInjector.injectSupportFragmentInjector(a, listFragmentInjector(ac,
+          DoubleCheck.provider(new SharedPreferencesManager_Factory(c.applicationContextProvider, c.currentAccountProvider))));
+      ShareListActivity_MembersInjector.injectFragmentInjector(a, emptyInjector());
+      ShareListActivity_MembersInjector.injectActionManager(a, get(ac.actionManagerProvider));
+      ShareListActivity_MembersInjector.injectDataController(a, get(ac.dataControllerProvider));
+      ShareListActivity_MembersInjector.injectDataFetcher(a, get(ac.providedContactDetailsFetcherProvider));
+    });
     activityInjector = DispatchingAndroidInjector_Factory.newInstance(activities, ImmutableMap.of());
 
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragments = new LinkedHashMap<>();
@@ -308,6 +388,7 @@ public final class AndroidScreenInjectors {
       ShoppingCartFragment_MembersInjector.setCartCache(f, get(c.cartCacheProvider));
       ShoppingCartFragment_MembersInjector.setCartOperationManager(f, get(c.cartOperationManagerProvider));
       ShoppingCartFragment_MembersInjector.setFormatter(f, get(c.formatterProvider));
+      ShoppingCartFragment_MembersInjector.setMegabloxHelper(f, get(megabloxHelperProvider));
     });
     bind(fragments, CheckoutModuleFragment.class, f -> {
       injectShoppingExpressDataFragment(f);
@@ -482,11 +563,55 @@ public final class AndroidScreenInjectors {
     };
   }
 
-  private void injectSuperActivity(SuperActivity a) {
+  /**
+   * The fragments of a list screen, injected with the managers of the screen's activity component
+   * (the text item, offer and contact fetchers: the list's items, their offers, its sharers).
+   */
+  private DispatchingAndroidInjector<android.support.v4.app.Fragment> listFragmentInjector(
+      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl ac,
+      Provider preferences) {
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragments = new LinkedHashMap<>();
+    bind(fragments, ShoppingListFragment.class, f -> {
+      ShoppingListFragment_MembersInjector.injectController(f, get(ac.dataControllerProvider));
+      ShoppingListFragment_MembersInjector.injectActionManager(f, get(ac.actionManagerProvider));
+      ShoppingListFragment_MembersInjector.injectListSelectionManager(f, get(ac.listSelectionManagerProvider));
+      ShoppingListFragment_MembersInjector.injectDataFetcher(f, get(ac.providedTextItemDetailsFetcherProvider));
+      ShoppingListFragment_MembersInjector.injectSecondaryDataFetcher(f, get(ac.providedOfferDetailsFetcherProvider));
+      ShoppingListFragment_MembersInjector.injectTertiaryDataFetcher(f, get(ac.providedContactDetailsFetcherProvider));
+      ShoppingListFragment_MembersInjector.injectMultiSelectModeManager(f, get(ac.multiSelectModeManagerProvider));
+      ShoppingListFragment_MembersInjector.injectSharedPreferencesManager(f, get(preferences));
+      ShoppingListFragment_MembersInjector.injectEventLogger(f, get(c.eventLoggerProvider));
+      ShoppingListFragment_MembersInjector.injectCartBroadcastReceiver(f, get(ac.cartBroadcastReceiverProvider));
+    });
+    bind(fragments, DetailsFragment.class, f -> {
+      DetailsFragment_MembersInjector.injectController(f, get(ac.dataControllerProvider));
+      DetailsFragment_MembersInjector.injectActionManager(f, get(ac.actionManagerProvider));
+      DetailsFragment_MembersInjector.injectDataFetcher(f, get(ac.providedTextItemDetailsFetcherProvider));
+      DetailsFragment_MembersInjector.injectSecondaryDataFetcher(f, get(ac.providedOfferDetailsFetcherProvider));
+      DetailsFragment_MembersInjector.injectEventLogger(f, get(c.eventLoggerProvider));
+      DetailsFragment_MembersInjector.injectCartReceiver(f, get(ac.cartBroadcastReceiverProvider));
+    });
+    bind(fragments, ListSelectionFragment.class, f -> {
+      ListSelectionFragment_MembersInjector.injectDataController(f, get(ac.dataControllerProvider));
+      ListSelectionFragment_MembersInjector.injectListSelectionManager(f, get(ac.listSelectionManagerProvider));
+      ListSelectionFragment_MembersInjector.injectActionManager(f, get(ac.actionManagerProvider));
+      ListSelectionFragment_MembersInjector.injectDataFetcher(f, get(ac.providedContactDetailsFetcherProvider));
+    });
+    bind(fragments, PrimaryListSelectFragment.class, f -> {});
+    return DispatchingAndroidInjector_Factory.newInstance(fragments, ImmutableMap.of());
+  }
+
+  /** The fields of the bases of the app's activities, down to VisualElementActivity. */
+  private void injectVisualElementActivity(VisualElementActivity a) {
     ShoppingLifecycleAppCompatActivity_MembersInjector.setJobManager(a, get(jobManagerProvider));
     BaseEventActivity_MembersInjector.injectEventBusWrapper(a, get(c.eventBusWrapperProvider));
     VisualElementActivity_MembersInjector.injectTrackerWrapper(a, get(c.trackerWrapperProvider));
     VisualElementActivity_MembersInjector.injectVisualElementLoggingEnabled(a, isGooglerOrInternalBuild());
+    com.google.android.apps.shopping.express.transport.split.BaseEvent_InitBaseEvent_Factory.newInstance(get(c.trackerWrapperProvider), get(c.preferenceStorageProvider));
+  }
+
+  private void injectSuperActivity(SuperActivity a) {
+    injectVisualElementActivity(a);
     SuperActivity_MembersInjector.setPreferenceStorage(a, get(c.preferenceStorageProvider));
     SuperActivity_MembersInjector.setDataManager(a, get(c.dataManagerProvider));
     SuperActivity_MembersInjector.setAccountProvider(a, get(c.selectedAccountProvider));

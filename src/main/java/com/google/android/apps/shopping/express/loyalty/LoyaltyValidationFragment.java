@@ -104,6 +104,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
   @Override
   public final View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    setHasOptionsMenu(true);
     this.rootView =
         inflater.inflate(R.layout.loyalty_validation_fragment, container, false);
     this.memberNameField =

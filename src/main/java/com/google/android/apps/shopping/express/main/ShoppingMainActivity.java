@@ -205,10 +205,9 @@ public class ShoppingMainActivity extends
         ShoppingMainFragment fragment = new ShoppingMainFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.content_container, fragment, FRAGMENT_TAG);
-        transaction.commit();
+        transaction.commitNow();
 
-        // Called after adding the fragment so a pending launch intent is handled. If the fragment
-        // is not found yet, intentHandled stays false and the intent is retried on a later call.
+        // Called after adding the fragment so a pending launch intent is handled.
         handleNavigationalIntent();
     }
 

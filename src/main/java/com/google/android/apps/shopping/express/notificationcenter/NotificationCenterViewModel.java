@@ -21,6 +21,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -160,6 +161,7 @@ public class NotificationCenterViewModel extends AndroidViewModel {
                         getIntlItems,
                         getListedItems,
                         ServerResponseResult::new)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(
                                 disposable -> {
                                     // Clears IDs from the previous fetch before onSuccess adds the

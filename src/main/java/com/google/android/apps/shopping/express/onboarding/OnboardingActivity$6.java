@@ -39,6 +39,6 @@ class OnboardingActivity$6
     // Cleared after submitting, so the next edit starts from null.
     this.activity.enteredText = null;
     this.activity.analytics.trackEvent(this.activity, AnalyticsCategory.ONBOARDING, AnalyticsAction.TAP_SUBMIT);
-    this.activity.locationService.lookUpLocation(this.activity.submittedAddress, OnboardingActivity.access$4400(this.activity, true));
+    this.activity.locationService.getAndUpdateLocationInfo(this.activity.submittedAddress, OnboardingActivity.access$4400(this.activity, true));
   }
 }

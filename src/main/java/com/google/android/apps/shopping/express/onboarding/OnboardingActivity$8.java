@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.onboarding;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.apps.shopping.express.R$color;
+import com.google.android.apps.shopping.express.R;
 
 class OnboardingActivity$8
   implements View.OnClickListener
@@ -21,7 +21,7 @@ class OnboardingActivity$8
   public void onClick(View view)
   {
     // Paired with the back listener, which sets the unfocused color and hides the cursor again.
-    OnboardingActivity.access$6700(this.activity, this.editText, R$color.edit_text_focused);
+    OnboardingActivity.access$6700(this.activity, this.editText, R.color.edit_text_focused);
     this.editText.setCursorVisible(true);
   }
 }

@@ -374,7 +374,11 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
 
     @Override
     public void handleData(Object data) {
-      merchantMap = (Map) data;
+      // The cache hands the merchants as a list; bindView looks them up by id.
+      merchantMap = new java.util.HashMap();
+      for (Object merchant : (List) data) {
+        merchantMap.put(((MerchantProtos.Merchant) merchant).getId(), merchant);
+      }
     }
   };
 

@@ -9,9 +9,7 @@ import com.google.android.apps.shopping.express.viewmodel.ViewModelFactory;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ApplicationInstanceProvider;
 import javax.inject.Provider;
-import unnamed.SetProvider;
 import android.arch.lifecycle.ViewModel;
 
 /** An implementation of {@link ViewModelFactory} that creates ProductDetailsViewModel */
@@ -63,8 +61,7 @@ public final class ProductDetailsViewModelFactory implements ViewModelFactory {
   @Override
   public final ViewModel create() {
     Object logger = ProductDetailsViewModel.logger;
-    // application and viewDataFilters must be these concrete provider types, or the cast throws.
-    Application applicationInstance = ((ApplicationInstanceProvider) application).get();
+    Application applicationInstance = (Application) application.get();
     // Values are checked again after get(), so a provider returning null fails here, not inside
     // the view model.
     checkArgumentNotNull(applicationInstance, 1);
@@ -76,7 +73,7 @@ public final class ProductDetailsViewModelFactory implements ViewModelFactory {
     checkArgumentNotNull(service, 4);
     ContentRefreshHelper helper = (ContentRefreshHelper) contentRefreshHelper.get();
     checkArgumentNotNull(helper, 5);
-    Set filters = ((SetProvider) viewDataFilters).get();
+    Set filters = (Set) viewDataFilters.get();
     checkArgumentNotNull(filters, 6);
     return new ProductDetailsViewModel(
         applicationInstance,

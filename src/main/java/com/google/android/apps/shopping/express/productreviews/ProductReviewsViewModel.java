@@ -114,6 +114,7 @@ public class ProductReviewsViewModel extends AndroidViewModel {
                 repository
                         .fetchReviews(eri, nextPageToken)
                         .subscribeOn(scheduler)
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe((obs) -> loadingState.setValue(true))
                         .doFinally(() -> loadingState.setValue(false))
                         .subscribe(

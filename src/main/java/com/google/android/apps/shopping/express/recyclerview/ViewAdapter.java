@@ -31,6 +31,15 @@ public class ViewAdapter extends NotifyingViewAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is an index into ViewRegistry, assigned when c(int) first meets the item's view
         // class.
+        // Holders with dependencies are made by their factory from the application's component.
+        Object factory = dagger.hilt.EntryPoints.get(parent.getContext().getApplicationContext(),
+                com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactoryComponent.class)
+                .viewHolderFactoryMap().get(ViewRegistry.getViewClass(viewType));
+        if (factory != null) {
+            return ((com.google.android.apps.shopping.express.recyclerview.viewholderfactory.ViewHolderFactory) factory)
+                    .createViewHolder(android.view.LayoutInflater.from(parent.getContext())
+                            .inflate(ViewRegistry.getLayoutRes(viewType), parent, false));
+        }
         return BaseViewHolder.create(ViewRegistry.getViewClass(viewType),
                 ViewRegistry.getLayoutRes(viewType), parent.getContext(), parent);
 

@@ -16,8 +16,8 @@ public class SearchResultsV2NavigationTargetInfo  implements NavigationTargetInf
   @Override
   public final Bundle createBundle(UriResult uriResult) {
     Bundle bundle = new Bundle();
-    // A null pageEri is stored as a null value under this key.
-    bundle.putString("extra_key_page_eri", uriResult.pageEri);
+    // A null parsedEri is stored as a null value under this key.
+    bundle.putString("extra_key_page_eri", uriResult.parsedEri);
     return bundle;
   }
 }

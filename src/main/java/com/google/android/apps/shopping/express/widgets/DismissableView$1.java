@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.google.android.apps.shopping.express.activity.BaseActivity;
-import com.google.android.apps.shopping.express.util.GenericDialogUtil;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 
 class DismissableView$1
   implements ValueAnimator.AnimatorUpdateListener

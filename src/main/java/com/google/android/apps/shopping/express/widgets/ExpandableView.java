@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.animation.CartAnimationHelper;
-import com.google.android.apps.shopping.express.util.GenericDialogUtil;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 
 /**
  * Extends RelativeLayout to collapse/expand the view and notify listeners of view's change of

@@ -45,7 +45,7 @@ public class ClearableSearchActionBar extends SearchActionBar {
       InternalOptionsActivity internalOptionsActivity = (InternalOptionsActivity) getContext();
 
       InternalOptionsFragment fragment = (InternalOptionsFragment) internalOptionsActivity
-              .g().a(R.id.internal_options_fragment);
+              .getSupportFragmentManager().findFragmentById(R.id.internal_options_fragment);
 
       Toast.makeText(internalOptionsActivity, "clear!", Toast.LENGTH_SHORT).show();
       // Clearing reloads the internal options fragment found by its id.

@@ -12,7 +12,7 @@ import com.google.android.apps.shopping.express.ShoppingExpressApplication;
 import com.google.android.apps.shopping.express.error.PleaseUpgradeActivity;
 import com.google.android.apps.shopping.express.activity.ShoppingExpressActivity;
 import com.google.android.apps.shopping.express.onboarding.OnboardingActivity;
-import com.google.android.apps.shopping.express.util.GenericDialogUtil;
+import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 import com.google.commerce.delivery.retail.nano.NanoError$RetailApiError;
 import com.google.common.collect.Lists;
 
@@ -114,8 +114,8 @@ public abstract class BaseDataCallback<T> implements DataCallback<T> {
     StringBuilder builder = new StringBuilder("ErrorCode: ");
     // The error is dereferenced here, so onError needs a non-null error even though
     // handleRetailApiError tolerates null.
-    int errorCode = error.errorCode;
-    String debugMessage = String.valueOf(error.errorMessage);
+    int errorCode = error.code;
+    String debugMessage = String.valueOf(error.message);
     Log.e(LOG_TAG, builder.append(errorCode).append(" DebugMessage: ").append(debugMessage)
         .toString());
 
@@ -126,7 +126,7 @@ public abstract class BaseDataCallback<T> implements DataCallback<T> {
       ShoppingExpressApplication app = (ShoppingExpressApplication) getActivity().getApplication();
       if (app.getAnalyticsTracker() != null) {
         app.getAnalyticsTracker().trackEvent(getActivity(), AnalyticsCategory.ERROR,
-            AnalyticsAction.SERVER_ERROR, Integer.toString(error.errorCode), 1);
+            AnalyticsAction.SERVER_ERROR, Integer.toString(error.code), 1);
       }
     }
 
@@ -159,13 +159,13 @@ public abstract class BaseDataCallback<T> implements DataCallback<T> {
           // Codes 80 and 81 start onboarding and finish this activity, but still fall through to
           // the dialog below. Code 84 returns before handleErrorOnUiThread is called and before
           // any dialog is shown.
-          switch(error.errorCode) {
+          switch(error.code) {
             case 80:
             case 81:
               startOnboardingActivity(activity);
               break;
             case 84:
-              startForceUpgradeActivity(activity, error.errorMessage);
+              startForceUpgradeActivity(activity, error.message);
               // Error to be suppressed.
               return;
             default:
@@ -187,11 +187,11 @@ public abstract class BaseDataCallback<T> implements DataCallback<T> {
         // The cast requires the host activity to be a ShoppingExpressActivity. Any other host
         // throws ClassCastException here.
         GenericDialogUtil.showDialog((ShoppingExpressActivity) activity, errorTitle, errorMessage,
-            errorPositiveAction, errorNegativeAction);
+            errorPositiveAction, null);
 
         Log.e(LOG_TAG, error == null
             ? "error == null"
-            : "error.errorMessage: " + error.errorMessage);
+            : "error.errorMessage: " + error.message);
       }
     }
   }

@@ -81,15 +81,14 @@ public class LocationDataManager {
           @Override
           public void onDataReadyOnUiThread(NanoPreferencesActionsProtos$GetUserPreferencesResponse data) {
             NanoPostaladdress$PostalAddress address;
-            // Missing or empty address text gives a null address. That null is saved to preference
+            // A missing saved address gives a null address. That null is saved to preference
             // storage and passed to the callback, so callers must accept null. Storage is written
             // before the callback runs, so the callback can read the new default from it.
-            if (TextUtils.isEmpty(data.preferences.addressText)) {
+            if (data.preferences.address == null || data.preferences.address.postalAddress == null) {
               // Set the address to null but still continue on.
               address = null;
             } else {
-              address = OnboardingUtil.createAddress(data.preferences.addressText,
-                  data.preferences.addressDetails);
+              address = data.preferences.address.postalAddress;
             }
 
             // Also store this in the local preference storage.

@@ -24,7 +24,7 @@ public final class ShoppingCollectionsDataServiceImpl
   @Override
   public final Single fetchUnifiedLists() {
     Callable task = new ShoppingCollectionsDataServiceImpl$fetchUnifiedLists$1(this);
-    return Single.fromCallable(task);
+    return Single.defer(task);
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class ShoppingCollectionsDataServiceImpl
     Intrinsics.checkNotNullParameter(productData, "productData");
     Intrinsics.checkNotNullParameter(listType, "listType");
     Callable task = new ShoppingCollectionsDataServiceImpl$addUnifiedListItem$1(this, listId, productData, listType);
-    return Single.fromCallable(task);
+    return Single.defer(task);
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class ShoppingCollectionsDataServiceImpl
     Intrinsics.checkNotNullParameter(listItemIds, "listItemIds");
     Intrinsics.checkNotNullParameter(listType, "listType");
     Callable task = new ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1(this, listId, listItemIds, listType);
-    return Single.fromCallable(task);
+    return Single.defer(task);
   }
 
   @Override

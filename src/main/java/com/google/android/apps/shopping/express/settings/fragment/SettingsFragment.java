@@ -160,8 +160,8 @@ public class SettingsFragment
       UpdatePersonalizationSettingAction action) {
     // The response is tagged with the activity id so only this activity's handler acts on it. No
     // progress indicator is shown here.
-    dataManager.fetchItem(
-        action.getRequest(),
+    dataManager.setEnabled(
+        action.getEnabled(),
         new UpdatePersonalizationScreenEvent(((BaseEventActivity) getActivity()).getActivityId()));
   }
 

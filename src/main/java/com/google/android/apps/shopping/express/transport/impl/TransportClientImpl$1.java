@@ -29,7 +29,7 @@ class TransportClientImpl$1
      * bytes give a message with every field unset.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoMembershipScreenActions$CancelMembershipRenewalResponse(), bytes);
     }
 }

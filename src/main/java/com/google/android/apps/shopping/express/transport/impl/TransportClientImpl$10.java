@@ -26,7 +26,7 @@ class TransportClientImpl$10
      * sends back for a browse request; another class may parse into wrong or empty fields.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoBrowseActions$BrowseResponse(), bytes);
     }
 }

@@ -30,7 +30,7 @@ class TransportClientImpl$11
      * carries over.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoCouponActions$ValidatePromoCodeResponse(), bytes);
     }
 }

@@ -26,7 +26,7 @@ class TransportClientImpl$13
      * fields are all unset rather than null.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoMerchantActionsProtos$ListMerchantsResponse(), bytes);
     }
 }

@@ -26,7 +26,7 @@ class TransportClientImpl$16
      * GetAndUpdateLocationInfoResponse for its request.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoLocationActions$GetLocationInfoResponse(), bytes);
     }
 }

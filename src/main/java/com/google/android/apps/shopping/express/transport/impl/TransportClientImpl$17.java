@@ -26,7 +26,7 @@ class TransportClientImpl$17
      * message.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoLocationActions$SetDefaultLocationResponse(), bytes);
     }
 }

@@ -29,7 +29,7 @@ class TransportClientImpl$18
      * Each reply is merged into a new UpdateSwapsResponse.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoSwapsActions$UpdateSwapsResponse(), bytes);
     }
 }

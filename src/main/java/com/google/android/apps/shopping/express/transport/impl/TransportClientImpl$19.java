@@ -29,7 +29,7 @@ class TransportClientImpl$19
      * Each reply is merged into a new GetSwapsResponse.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoSwapsActions$GetSwapsResponse(), bytes);
     }
 }

@@ -26,7 +26,7 @@ class TransportClientImpl$2
      * mergeFrom calls in the other callbacks.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return NanoMembershipScreenActions$CreateMembershipSignupResponse.parseFrom(bytes);
     }
 }

@@ -27,7 +27,7 @@ class TransportClientImpl$20
      * behind.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoSwapsActions$SearchSwapsResponse(), bytes);
     }
 }

@@ -26,7 +26,7 @@ class TransportClientImpl$21
      * so a mismatched class may parse without error into wrong or empty fields.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoPreferencesActionsProtos$GetUserPreferencesResponse(), bytes);
     }
 }

@@ -26,7 +26,7 @@ class TransportClientImpl$22
      * ListAddressesLocationRequest; keep the names exactly as declared.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoAddressLocationActions$ListAddressLocationResponse(), bytes);
     }
 }

@@ -26,7 +26,7 @@ class TransportClientImpl$23
      * field unset.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoSavedItemsActions$AddSavedItemsResponse(), bytes);
     }
 }

@@ -27,7 +27,7 @@ class TransportClientImpl$24
      * error into wrong fields.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoShoppingListScreenActionsProtos$UpdateShoppingListScreenResponse(), bytes);
     }
 }

@@ -26,7 +26,7 @@ class TransportClientImpl$26
      * carry over.
      */
     @Override
-    protected final ExtendableMessageNano parseResponse(byte[] bytes) {
+    protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NanoSavedItemsActions$DeleteSavedItemsResponse(), bytes);
     }
 }

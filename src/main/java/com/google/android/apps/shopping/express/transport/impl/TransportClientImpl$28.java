@@ -28,7 +28,7 @@ class TransportClientImpl$28
    * make mergeFrom throw.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoSavedItemsActions$ClearAllSavedItemsResponse)MessageNano.mergeFrom(new NanoSavedItemsActions$ClearAllSavedItemsResponse(), bytes);
   }

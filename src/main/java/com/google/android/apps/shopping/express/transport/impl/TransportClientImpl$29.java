@@ -28,7 +28,7 @@ class TransportClientImpl$29
    * rather than returning a partial result.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoSearchSuggestionActionsProtos$SearchSuggestionsResponse)MessageNano.mergeFrom(new NanoSearchSuggestionActionsProtos$SearchSuggestionsResponse(), bytes);
   }

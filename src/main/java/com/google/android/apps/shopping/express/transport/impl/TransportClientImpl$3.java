@@ -28,7 +28,7 @@ class TransportClientImpl$3
    * bytes raise an exception from mergeFrom.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoMembershipScreenActions$GetMembershipScreenResponse)MessageNano.mergeFrom(new NanoMembershipScreenActions$GetMembershipScreenResponse(), bytes);
   }

@@ -27,7 +27,7 @@ class TransportClientImpl$30
    * Uses a fresh response on each call. mergeFrom throws on bytes that are not valid protobuf.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoExperiments$GetExperimentsResponse)MessageNano.mergeFrom(new NanoExperiments$GetExperimentsResponse(), bytes);
   }

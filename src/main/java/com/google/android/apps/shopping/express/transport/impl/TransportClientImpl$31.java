@@ -28,7 +28,7 @@ class TransportClientImpl$31
    * bytes cannot be parsed.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoLoyaltyActionsProtos$ListLoyaltyProgramsResponse)MessageNano.mergeFrom(new NanoLoyaltyActionsProtos$ListLoyaltyProgramsResponse(), bytes);
   }

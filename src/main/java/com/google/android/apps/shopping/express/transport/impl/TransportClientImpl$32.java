@@ -28,7 +28,7 @@ class TransportClientImpl$32
    * mergeFrom.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoLoyaltyActionsProtos$UpdateLoyaltyInfosResponse)MessageNano.mergeFrom(new NanoLoyaltyActionsProtos$UpdateLoyaltyInfosResponse(), bytes);
   }

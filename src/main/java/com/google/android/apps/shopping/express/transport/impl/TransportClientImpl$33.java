@@ -28,7 +28,7 @@ class TransportClientImpl$33
    * corrupt bytes.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoCheckoutActions$CreateCheckoutScreenResponse)MessageNano.mergeFrom(new NanoCheckoutActions$CreateCheckoutScreenResponse(), bytes);
   }

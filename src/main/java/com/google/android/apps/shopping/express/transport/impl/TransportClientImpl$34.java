@@ -28,7 +28,7 @@ class TransportClientImpl$34
    * throw.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoPaymentActions$ListPaymentMethodsResponse)MessageNano.mergeFrom(new NanoPaymentActions$ListPaymentMethodsResponse(), bytes);
   }

@@ -28,7 +28,7 @@ class TransportClientImpl$35
    * malformed.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoCheckoutActions$UpdateCheckoutScreenResponse)MessageNano.mergeFrom(new NanoCheckoutActions$UpdateCheckoutScreenResponse(), bytes);
   }

@@ -28,7 +28,7 @@ class TransportClientImpl$36
    * bytes throw from mergeFrom.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoAddressLocationActions$AddAddressLocationResponse)MessageNano.mergeFrom(new NanoAddressLocationActions$AddAddressLocationResponse(), bytes);
   }

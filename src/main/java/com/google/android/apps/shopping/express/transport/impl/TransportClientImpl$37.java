@@ -28,7 +28,7 @@ class TransportClientImpl$37
    * partial data.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoCheckoutActions$InsertAddressAndUpdateCheckoutScreenResponse)MessageNano.mergeFrom(new NanoCheckoutActions$InsertAddressAndUpdateCheckoutScreenResponse(), bytes);
   }

@@ -28,7 +28,7 @@ class TransportClientImpl$38
    * throw.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoAddressLocationActions$UpdateAddressLocationResponse)MessageNano.mergeFrom(new NanoAddressLocationActions$UpdateAddressLocationResponse(), bytes);
   }

@@ -27,7 +27,7 @@ class TransportClientImpl$39
    * Decodes into a newly created response. mergeFrom throws when the bytes are not valid protobuf.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoAddressLocationActions$DeleteAddressLocationResponse)MessageNano.mergeFrom(new NanoAddressLocationActions$DeleteAddressLocationResponse(), bytes);
   }

@@ -28,7 +28,7 @@ class TransportClientImpl$4
    * from mergeFrom rather than yielding partial data.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoMembershipScreenActions$UpdateMembershipPaymentMethodResponse)MessageNano.mergeFrom(new NanoMembershipScreenActions$UpdateMembershipPaymentMethodResponse(), bytes);
   }

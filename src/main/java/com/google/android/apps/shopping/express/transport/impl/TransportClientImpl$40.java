@@ -28,7 +28,7 @@ class TransportClientImpl$40
    * malformed bytes.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoCheckoutActions$DeleteAddressAndUpdateCheckoutScreenResponse)MessageNano.mergeFrom(new NanoCheckoutActions$DeleteAddressAndUpdateCheckoutScreenResponse(), bytes);
   }

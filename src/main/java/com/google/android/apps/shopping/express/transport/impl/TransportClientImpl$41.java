@@ -28,7 +28,7 @@ class TransportClientImpl$41
    * throw from mergeFrom.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoAddressLocationActions$SetPreferredAddressResponse)MessageNano.mergeFrom(new NanoAddressLocationActions$SetPreferredAddressResponse(), bytes);
   }

@@ -28,7 +28,7 @@ class TransportClientImpl$42
    * rather than returning a partial response.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return (NanoCheckoutActions$UpdateAddressAndUpdateCheckoutScreenResponse)MessageNano.mergeFrom(new NanoCheckoutActions$UpdateAddressAndUpdateCheckoutScreenResponse(), bytes);
   }

@@ -27,7 +27,7 @@ class TransportClientImpl$43
    * a partial order response.
    */
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     return NanoOrderActions$MobileCreateOrderResponse.parseFrom(bytes);
   }

@@ -20,7 +20,7 @@ class TransportClientImpl$44 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A fresh message for each reply keeps earlier fields out, and empty bytes leave every field
     // at its default.

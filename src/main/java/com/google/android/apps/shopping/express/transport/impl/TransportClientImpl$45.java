@@ -20,7 +20,7 @@ class TransportClientImpl$45 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A new instance for each reply means merging cannot mix in data from a previous call; empty
     // input yields defaults.

@@ -20,7 +20,7 @@ class TransportClientImpl$46 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // Merge into a new message so no earlier reply's fields survive; an empty byte array gives a
     // message with only defaults.

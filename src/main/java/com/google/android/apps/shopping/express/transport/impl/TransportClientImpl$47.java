@@ -20,7 +20,7 @@ class TransportClientImpl$47 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A new message for each reply avoids merging onto older data; empty bytes decode to all
     // default fields.

@@ -20,7 +20,7 @@ class TransportClientImpl$48 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A fresh instance for each reply keeps stale fields out; empty bytes produce a message with
     // every field defaulted.

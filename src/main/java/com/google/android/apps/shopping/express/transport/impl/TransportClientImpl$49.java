@@ -20,7 +20,7 @@ class TransportClientImpl$49 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // Merging into a new message for each reply means no earlier settings carry over; empty bytes
     // leave only defaults.

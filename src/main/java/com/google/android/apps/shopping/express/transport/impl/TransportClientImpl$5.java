@@ -20,7 +20,7 @@ class TransportClientImpl$5 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A fresh instance for each reply keeps data from any previous call out; empty bytes give a
     // message of defaults.

@@ -20,7 +20,7 @@ class TransportClientImpl$50 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A new message for each reply means merging never builds on older data; empty bytes leave all
     // fields defaulted.

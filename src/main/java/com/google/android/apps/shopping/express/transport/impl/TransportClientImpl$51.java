@@ -20,7 +20,7 @@ class TransportClientImpl$51 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // Merge into a new instance so nothing from an earlier reply remains; an empty byte array
     // gives defaults only.

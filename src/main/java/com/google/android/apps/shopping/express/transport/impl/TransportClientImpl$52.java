@@ -20,7 +20,7 @@ class TransportClientImpl$52 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A fresh message for each reply keeps earlier preference fields out; empty bytes decode to a
     // message of defaults.

@@ -20,7 +20,7 @@ class TransportClientImpl$53 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A new instance for each reply means no earlier acknowledgement data is merged in; empty
     // bytes leave every field defaulted.

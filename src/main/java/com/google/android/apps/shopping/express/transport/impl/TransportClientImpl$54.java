@@ -20,7 +20,7 @@ class TransportClientImpl$54 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A fresh message for each reply keeps stale coupon or cart fields out; empty bytes give all
     // defaults.

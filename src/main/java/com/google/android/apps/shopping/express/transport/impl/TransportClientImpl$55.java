@@ -20,7 +20,7 @@ class TransportClientImpl$55 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // Merging into a new instance for each reply avoids mixing in an earlier cart screen; empty
     // bytes leave defaults.

@@ -20,7 +20,7 @@ class TransportClientImpl$56 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A new message for each reply means repeated item fields never accumulate across calls; empty
     // bytes give defaults.

@@ -20,7 +20,7 @@ class TransportClientImpl$57 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A fresh instance for each reply keeps repeated saved-item fields from accumulating across
     // calls; empty bytes give defaults.

@@ -20,7 +20,7 @@ class TransportClientImpl$58 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // A new message for each reply prevents order lists from earlier calls being appended to;
     // empty bytes leave defaults.

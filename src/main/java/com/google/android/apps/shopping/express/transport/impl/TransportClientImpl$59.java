@@ -20,7 +20,7 @@ class TransportClientImpl$59 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // Merging into a fresh instance for each reply keeps results from earlier cancellations out;
     // empty bytes decode to defaults.

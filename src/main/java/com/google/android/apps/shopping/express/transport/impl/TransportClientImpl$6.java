@@ -19,7 +19,7 @@ class TransportClientImpl$6 extends TransportClientImpl$TransportCallbackV2
   }
 
   @Override
-  protected final ExtendableMessageNano parseResponse(byte[] bytes)
+  protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
     // The generated parseFrom decodes into a new message each time, so replies never share state;
     // empty bytes give defaults.

@@ -63,8 +63,8 @@ public class ImageRequest {
             return false;
         }
         ImageRequest other = (ImageRequest) o;
-        return Objects.a(url, other.url) && Objects.a(width, other.width)
-                && Objects.a(height, other.height);
+        return Objects.equal(url, other.url) && Objects.equal(width, other.width)
+                && Objects.equal(height, other.height);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ContourParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         // The points are written as a typed array under id 2, and contourType follows under id 3.
-        SafeParcelWriter.writeTypedArray(dest, 2, contours, flags);
+        SafeParcelWriter.writeTypedArray(dest, 2, contours, flags, false);
         SafeParcelWriter.writeInt(dest, 3, contourType);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }

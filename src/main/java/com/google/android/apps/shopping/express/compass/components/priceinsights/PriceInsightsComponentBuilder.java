@@ -11,7 +11,7 @@ import com.google.android.apps.shopping.express.compass.components.shared.priceb
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.CompassUnit;
+import unnamed.CompassComponent;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.ModuleHeader;
 import unnamed.PriceBar;
@@ -27,7 +27,7 @@ public final class PriceInsightsComponentBuilder implements CompassUnitViewDataB
    */
   @Override
   public final CompassViewDataLists buildViewData(CompassUnitViewDataBuilderFinder finder,
-      CompassUnit compassUnit,
+      CompassComponent compassUnit,
       CompassUnitBuildArguments args) {
     Objects.requireNonNull(compassUnit);
     // Reads the price insights extension of the unit, falling back to its default value.
@@ -46,7 +46,7 @@ public final class PriceInsightsComponentBuilder implements CompassUnitViewDataB
     // Row identifiers are the unit identifier plus a suffix. For unit "abc" this gives
     // "abc:module_header" and "abc:price_bar", which stay distinct within one unit.
     ModuleHeaderViewData moduleHeaderViewData = new ModuleHeaderViewData(
-        compassUnit.identifier + ":module_header",
+        compassUnit.id + ":module_header",
         Objects.requireNonNull(priceInsightsUnit.moduleHeader == null
             ? ModuleHeader.DEFAULT_INSTANCE
             : priceInsightsUnit.moduleHeader),
@@ -55,7 +55,7 @@ public final class PriceInsightsComponentBuilder implements CompassUnitViewDataB
         28);
     viewDataList.add(moduleHeaderViewData);
     PriceBarViewData priceBarViewData = new PriceBarViewData(
-        compassUnit.identifier + ":price_bar",
+        compassUnit.id + ":price_bar",
         Objects.requireNonNull(priceInsightsUnit.priceBar == null
             ? PriceBar.DEFAULT_INSTANCE
             : priceInsightsUnit.priceBar));

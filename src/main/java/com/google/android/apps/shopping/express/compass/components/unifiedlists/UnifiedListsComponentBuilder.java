@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CompassUnit;
-import unnamed.ProtoExtension;
+import unnamed.CompassComponent;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.SavesExternalLink;
 import unnamed.UnifiedListCard;
 import unnamed.UnifiedListCardType;
@@ -33,11 +33,11 @@ public final class UnifiedListsComponentBuilder implements CompassUnitViewDataBu
     @Override
     public CompassViewDataLists buildViewData(
             CompassUnitViewDataBuilderFinder finder,
-            CompassUnit unit,
+            CompassComponent unit,
             CompassUnitBuildArguments arguments
     ) {
         // Read the unified lists extension of the unit, falling back to the extension's default value.
-        ProtoExtension unevaluated = UnifiedLists.extension;
+        GeneratedExtension unevaluated = UnifiedLists.extension;
         unit.verifyExtension(unevaluated);
         Object value = unit.getExtension(unevaluated);
         if (value == null) {
@@ -48,7 +48,7 @@ public final class UnifiedListsComponentBuilder implements CompassUnitViewDataBu
         List<RecyclerViewData> items = new ArrayList<>();
         // A null title throws here.
         items.add(new UnifiedListsTitleViewData(
-                unit.identifier + ":" + "title",
+                unit.id + ":" + "title",
                 Objects.requireNonNull(data.title)
         ));
 
@@ -56,7 +56,7 @@ public final class UnifiedListsComponentBuilder implements CompassUnitViewDataBu
         for (UnifiedListCard card : (Iterable<UnifiedListCard>) data.cards) {
             // The index advances for skipped cards too, so identifiers keep positions in
             // data.cards. For unit "u", the second card is "u:unified_list_card:1".
-            String identifier = unit.identifier + ":" + "unified_list_card" + ":" + index;
+            String identifier = unit.id + ":" + "unified_list_card" + ":" + index;
             int cardType = UnifiedListCardType.fromValue(card.cardType);
             // Cards of type 3 are only shown when bit 4 of the card is set.
             if (cardType == 0 || cardType != 3 || (card.bitField0 & 4) != 0) {
@@ -68,7 +68,7 @@ public final class UnifiedListsComponentBuilder implements CompassUnitViewDataBu
         // A missing saves external link becomes the default instance, so the view data never holds
         // a null link. A null link text throws.
         items.add(new UnifiedListsSavesLinkViewData(
-                unit.identifier + ":" + "saves_link",
+                unit.id + ":" + "saves_link",
                 Objects.requireNonNull(data.savesLinkText),
                 Objects.requireNonNull(data.savesExternalLink != null ? data.savesExternalLink : SavesExternalLink.defaultInstance)
         ));

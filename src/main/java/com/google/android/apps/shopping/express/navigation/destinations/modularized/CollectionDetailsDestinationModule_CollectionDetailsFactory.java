@@ -27,7 +27,7 @@ public final class CollectionDetailsDestinationModule_CollectionDetailsFactory i
     // third providers to be exactly those factory types; any other type throws ClassCastException.
     return create(
         (ExperimentStateManager) experimentStateManagerProvider.get(),
-        ((ShoppingMainIntentBuilderImpl_Factory) shoppingMainIntentBuilderProvider).a(),
+        ((ShoppingMainIntentBuilderImpl_Factory) shoppingMainIntentBuilderProvider).get(),
         ((CompassControllerSingletonModule_ProvideCompassIntentBuilderFactory)
             compassIntentBuilderProvider).get());
   }

@@ -5,7 +5,7 @@ import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import android.support.v7.widget.RecyclerView.ViewHolder;
 
 /**
- * Card adapter that releases tracking when a holder is recycled.
+ * Card adapter that releases tracking when a store card holder is recycled.
  */
 class MerchantListModuleViewHolder$1 extends ViewAdapter {
     public MerchantListModuleViewHolder$1() {
@@ -13,6 +13,8 @@ class MerchantListModuleViewHolder$1 extends ViewAdapter {
 
     @Override
     public final void onViewRecycled(ViewHolder viewHolder) {
-        ((MerchantListCardViewHolder) viewHolder).clearVisualElement();
+        if (viewHolder instanceof MerchantListCardViewHolder) {
+            ((MerchantListCardViewHolder) viewHolder).clearVisualElement();
+        }
     }
 }

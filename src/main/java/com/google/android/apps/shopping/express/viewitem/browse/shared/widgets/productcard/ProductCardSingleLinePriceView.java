@@ -52,7 +52,7 @@ public class ProductCardSingleLinePriceView extends Sting_ProductCardSingleLineP
         // struck through.
         originalPriceView.setPaintFlags(
                 originalPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-        TextView priceTextView = (TextView) findViewById(R.id.product_card_price_view);
+        TextView priceTextView = (TextView) findViewById(R.id.product_card_price_text_view);
         // Both price views must exist in the layout. Failing here is earlier than a null
         // dereference in bind.
         Preconditions.checkNotNull(priceTextView);
