@@ -112,6 +112,8 @@ os.makedirs(gen, exist_ok=True)
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
        "-M", os.path.join(root, "src/main/AndroidManifest.xml"), "-I", framework,
        "-J", gen, "-F", os.path.join(target, "resources.ap_")]
+if os.path.isdir(os.path.join(root, "src/main/assets")):
+    cmd += ["-A", os.path.join(root, "src/main/assets")]
 for d in res_dirs:
     cmd += ["-S", d]
 if packages:

@@ -498,6 +498,7 @@ final class AccountListHandlers {
         shared.revision++;
         for (byte[] mutation : mutations) {
           shared.log.add(new Logged(shared.revision, call.account, mutation));
+          applyMutation(shared, call, In.of(mutation));
         }
       }
     }
@@ -525,14 +526,73 @@ final class AccountListHandlers {
   }
 
   /**
+   * Applies a synced Mutation {list_id 2, one of: item_create_new 100 {item_id 2}, item_set_query
+   * 101 {item_id 1, query 2}, item_set_status 102 {item_id 1, status 2 (1 active, 2 archived, 3
+   * removed)}, list_set_title 108 {title 1}, list_set_as_default 109, list_create_new 110,
+   * list_delete 111, list_add_collaborator 112 {email 1}, list_remove_collaborator 113 {email 3}}
+   * to the server's list, which then counts as changed at the current revision.
+   */
+  private static void applyMutation(Shared shared, ShoppingServer.Call call, In mutation) throws IOException {
+    String listId = mutation.str(2);
+    ShoppingList list = shared.lists.get(listId);
+    if (mutation.has(110) && list == null) {
+      list = new ShoppingList(listId, call.account, "");
+      shared.lists.put(listId, list);
+      AccountHandlers.recordHistory(call.state, "/lists/" + listId, "Created a list");
+    }
+    if (list == null || !list.seenBy(call.account)) {
+      return;
+    }
+    list.changedAt = shared.revision;
+    if (mutation.has(108)) {
+      list.name = mutation.msg(108).str(1);
+    } else if (mutation.has(109)) {
+      account(call).defaultId = listId;
+    } else if (mutation.has(111)) {
+      if (list.owner.equals(call.account)) {
+        shared.lists.remove(listId);
+      } else {
+        list.collaborators.remove(call.account);
+      }
+    } else if (mutation.has(112)) {
+      String email = mutation.msg(112).str(1);
+      if (!email.isEmpty() && !list.seenBy(email)) {
+        list.collaborators.add(email);
+      }
+    } else if (mutation.has(113)) {
+      list.collaborators.remove(mutation.msg(113).str(3));
+    } else if (mutation.has(100)) {
+      String key = mutation.msg(100).str(2);
+      if (list.item(key) == null) {
+        list.items.add(new Item(key, ""));
+      }
+    } else if (mutation.has(101)) {
+      Item item = list.item(mutation.msg(101).str(1));
+      if (item != null) {
+        item.text = mutation.msg(101).str(2);
+        remember(call, item.text);
+        AccountHandlers.recordHistory(call.state, "/lists/" + listId, "Added " + item.text + " to " + list.name);
+      }
+    } else if (mutation.has(102)) {
+      Item item = list.item(mutation.msg(102).str(1));
+      long status = mutation.msg(102).num(2);
+      if (item != null && status == 3) {
+        list.items.remove(item);
+      } else if (item != null) {
+        item.archived = status == 2;
+      }
+    }
+  }
+
+  /**
    * ShoppingList {item 1, owner_email 2, collaborator_email 3, id 4, state 5 (1 active), title 6};
-   * its items ShoppingListItem {state 4 (1 active, 2 archived), query 7 {text 1}, id 8,
+   * its items ShoppingListItem {state 4 (1 active, 3 archived), query 7 {text 1}, id 8,
    * text_info 12 {query 1}}.
    */
   private static Out model(ShoppingList list) throws IOException {
     Out model = AccountWire.out();
     for (Item item : list.items) {
-      model.msg(1, AccountWire.out().num(4, item.archived ? 2 : 1)
+      model.msg(1, AccountWire.out().num(4, item.archived ? 3 : 1)
           .msg(7, AccountWire.out().str(1, item.text)).str(8, item.key)
           .msg(12, AccountWire.out().str(1, item.text)));
     }

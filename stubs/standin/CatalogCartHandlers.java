@@ -480,7 +480,8 @@ final class CatalogCartHandlers {
    * {max_length 2, message 3, gift_id 4}, delivery_window_label 4, delivery_window_cards 5 {title 1,
    * subtitle 2, price 3, selected 4, delivery_window_id 5, available 6}, line_item_label 6,
    * line_item_cards 7 {name 1, product_name 3, quantity 5, effective_price 7}}, 8 payment
-   * {selected_payment_method 2}, 9 coupon {coupon_screen 1 {show_header 1, add_link_text 2,
+   * {selected_payment_method 2, action_token 3 {token 1} (the wallet's flows take it)}, 9 coupon
+   * {coupon_screen 1 {show_header 1, add_link_text 2,
    * header_enabled 3, subtitle 4, messages 6 {redeemed 1, coupon_code 2, unrecognized 7, code 13}}}.
    */
   private static Msg screen(ShoppingServer.State state, Checkout checkout) throws IOException {
@@ -531,7 +532,8 @@ final class CatalogCartHandlers {
           .str(7, price(priceMicros(product) * entry.getValue())));
     }
     screen.msg(2, checkoutModule("shipment", "Delivery", 14, shipment, true, window[1]));
-    screen.msg(2, checkoutModule("payment", "Payment", 8, msg().msg(2, payment), payment != null,
+    screen.msg(2, checkoutModule("payment", "Payment", 8,
+        msg().msg(2, payment).msg(3, msg().raw(1, checkout.id.getBytes("UTF-8"))), payment != null,
         payment == null ? "Choose a payment method" : instrumentName(checkout.instrument)));
     Msg coupons = msg().bool(1, true).str(2, "Add promo code").bool(3, true);
     if (!checkout.coupon.isEmpty()) {

@@ -318,7 +318,9 @@ final class CatalogHandlers {
           String subtitle = table == PRODUCTS ? price(priceMicros(entry))
               : table == DEPARTMENTS ? "in " + store(entry[0])[1] : "Store";
           Msg range = msg().num(1, at).num(2, at + query.length());
-          Msg suggestion = msg().str(1, text).msg(2, range).msg(5, range).str(6, subtitle).str(9, url);
+          // match_ranges 5 end at their last character.
+          Msg inclusive = msg().num(1, at).num(2, at + query.length() - 1);
+          Msg suggestion = msg().str(1, text).msg(2, range).msg(5, inclusive).str(6, subtitle).str(9, url);
           response.msg(1, suggestion);
           group.msg(1, suggestion);
           count++;
@@ -445,7 +447,7 @@ final class CatalogHandlers {
    * {title 1, level 2, name 4, link 9}}, empty_search_results 13 {}, product_grid 29 {products 1 =
    * ProductCard {product_info 2 {is_x2s_product 1, price 3 {effective_price 1}, title 5,
    * merchant_name 8}, linked_product 6}}}}, title 4, pagination_token 7 ("page:<eri>#<offset>"),
-   * page_title 12}.
+   * search_settings 9 (a search's filters), page_title 12}.
    */
   private static Msg olderBrowse(In request) throws IOException {
     String eri = request.str(2);
@@ -494,7 +496,33 @@ final class CatalogHandlers {
         response.str(7, "page:" + eri + "#" + (offset + PAGE_SIZE));
       }
     }
+    if (!query.isEmpty()) {
+      response.msg(9, searchSettings(search(query, "", ""), storeId, department));
+    }
     return response.msg(1, module).str(4, title).str(12, title);
+  }
+
+  /**
+   * The filters of a search's results: SearchSettings {filters 2 = AvailableFilterOptionsList
+   * {value 1 = {display_name 1, filter_value 2 {value 1}, selected 3, name 5}, filter_key 2,
+   * display_info 3 {name 1}}}, a store filter and a category filter, each with the values that
+   * the query's matches have.
+   */
+  private static Msg searchSettings(List<String[]> matches, String storeId, String department) throws IOException {
+    Msg stores = msg().str(2, "store").msg(3, msg().str(1, "Store"));
+    Msg categories = msg().str(2, "category").msg(3, msg().str(1, "Category"));
+    Set<String> seen = new HashSet<>();
+    for (String[] product : matches) {
+      if (seen.add("s" + product[1])) {
+        stores.msg(1, msg().str(1, store(product[1])[1]).msg(2, msg().str(1, product[1]))
+            .bool(3, product[1].equals(storeId)).str(5, store(product[1])[1]));
+      }
+      if (seen.add("c" + product[2])) {
+        categories.msg(1, msg().str(1, departmentName(product[2])).msg(2, msg().str(1, product[2]))
+            .bool(3, product[2].equals(department)).str(5, departmentName(product[2])));
+      }
+    }
+    return msg().msg(2, stores).msg(2, categories);
   }
 
   private static String storeByName(String name) {

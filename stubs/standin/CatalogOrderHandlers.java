@@ -136,7 +136,8 @@ final class CatalogOrderHandlers {
   /**
    * Order {order_id 1, cost_screen 2 {cost_summary 1 {cost_entries 1}}, line_items 3 and line_item 5
    * (the message reads either; a line item adds order_item_info 7 {order_item_id 1, canceled 2,
-   * state 3, text 5}, cancellable 4, eligible 6 (for canceling) and status_text 12), cost_summary 4 {breakdown 1
+   * state 3, text 5}, cancellable 4, eligible 6 (for canceling), status_text 12 and, once
+   * delivered (returnable), notice 20 {visible 1} and notice_count 36), cost_summary 4 {breakdown 1
    * {cost_entry 1}}, delivery_info 6 {primary_delivery_set 2 {estimated_delivery_time 1,
    * delivery_window 3 {label 1, text 2}}, destination 3 {address 1}}, title 7, payment_method 8
    * {display_name 3, instrument_id 4}, state 9 (1: active, 2: completed, 4: canceled), creation_time 10, update_time 11,
@@ -160,6 +161,9 @@ final class CatalogOrderHandlers {
           .bool(4, state == ORDERED).bool(6, state == ORDERED).msg(7, msg().str(1, itemId(order, product[0])).bool(2, state == CANCELED)
               .num(3, state).str(5, text))
           .str(12, text);
+      if (state == DELIVERED) {
+        item.msg(20, msg().bool(1, true)).num(36, 1);
+      }
       out.msg(3, item).msg(5, item);
     }
     long subtotal = order.subtotal();

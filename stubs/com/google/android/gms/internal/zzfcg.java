@@ -1,7 +1,8 @@
 // Stand-in for Play services' first-party Wallet (play-services-wallet is not served; its
 // first-party parts have no public artifact). Payments are not rebuilt: nothing is ever paid.
 // zzfcg is the first-party Wallet calls in the first commit's Wallet copy: a client token request
-// answers API_NOT_CONNECTED with an empty token.
+// answers API_NOT_CONNECTED with an empty token, unless a test's own call has connected the device's
+// Wallet (connectedToken).
 package com.google.android.gms.internal;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -15,10 +16,14 @@ import com.google.android.gms.wallet.firstparty.GetClientTokenResponse;
 import com.google.android.gms.wallet.firstparty.GetClientTokenResult;
 
 public final class zzfcg implements FirstPartyWallet {
+  /** The client token of a Wallet that a test has connected; null: not connected. */
+  public static byte[] connectedToken;
+
   @Override
   public PendingResult<GetClientTokenResult> getClientToken(GoogleApiClient client, GetClientTokenRequest request) {
-    Status status = new Status(CommonStatusCodes.API_NOT_CONNECTED);
-    GetClientTokenResponse response = new GetClientTokenResponse(new byte[0]);
+    byte[] token = connectedToken;
+    Status status = new Status(token == null ? CommonStatusCodes.API_NOT_CONNECTED : CommonStatusCodes.SUCCESS);
+    GetClientTokenResponse response = new GetClientTokenResponse(token == null ? new byte[0] : token);
     return PendingResults.immediatePendingResult(new GetClientTokenResult() {
       @Override
       public Status getStatus() {

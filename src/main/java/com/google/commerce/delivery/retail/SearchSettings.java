@@ -12,7 +12,7 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class SearchSettings extends GeneratedMessageLite<SearchSettings, SearchSettings.Builder> {
   private AvailableProductDisplayFormatOptions displayFormatOptions_;
-  private Internal.ProtobufList<ShoppingListProtos.QueryItem.QueryFilter> filters_ = emptyProtobufList();
+  private Internal.ProtobufList<ProductActionsProtos.AvailableFilterOptionsList> filters_ = emptyProtobufList();
   private Internal.ProtobufList<AvailableSortOption> sortOptions_ = emptyProtobufList();
 
   private SearchSettings() {
@@ -26,7 +26,7 @@ public final class SearchSettings extends GeneratedMessageLite<SearchSettings, S
     return displayFormatOptions_ != null;
   }
 
-  public java.util.List<ShoppingListProtos.QueryItem.QueryFilter> getFiltersList() {
+  public java.util.List<ProductActionsProtos.AvailableFilterOptionsList> getFiltersList() {
     return filters_;
   }
 
@@ -109,7 +109,7 @@ public final class SearchSettings extends GeneratedMessageLite<SearchSettings, S
               }
               case 18: {
                 if (!filters_.isModifiable()) filters_ = GeneratedMessageLite.mutableCopy(filters_);
-                filters_.add(input.readMessage(ShoppingListProtos.QueryItem.QueryFilter.getDefaultInstance().getParserForType(), extensionRegistry));
+                filters_.add(input.readMessage(ProductActionsProtos.AvailableFilterOptionsList.getDefaultInstance().getParserForType(), extensionRegistry));
                 break;
               }
               case 26: {

@@ -16,8 +16,9 @@ public final class ItemCreateNewMutation extends GeneratedMessageLite<ItemCreate
   private ItemCreateNewMutation() {
   }
 
+  /** The item the mutation creates: its id, as setItemId gives it. */
   public String getItem() {
-    return item_;
+    return itemId_;
   }
 
   @Override

@@ -71,11 +71,9 @@ public final class ItemSetStatusMutation extends GeneratedMessageLite<ItemSetSta
       return this;
     }
 
+    /** The same as setStatus: the item's new status. */
     public Builder setState(ItemState value) {
-      copyOnWrite();
-      if (value == null) throw new NullPointerException();
-      instance.state_ = value.getNumber();
-      return this;
+      return setStatus(value);
     }
   }
 

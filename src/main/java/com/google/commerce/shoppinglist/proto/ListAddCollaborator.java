@@ -28,12 +28,14 @@ public final class ListAddCollaborator extends GeneratedMessageLite<ListAddColla
     return displayName_;
   }
 
+  /** The collaborator's account id: the collaborator id. */
   public String getAccountId() {
-    return accountId_;
+    return collaboratorId_;
   }
 
+  /** The collaborator's account name: the email. */
   public String getAccountName() {
-    return accountName_;
+    return email_;
   }
 
   @Override

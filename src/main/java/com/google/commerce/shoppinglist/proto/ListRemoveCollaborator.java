@@ -144,12 +144,14 @@ public final class ListRemoveCollaborator extends SchemaMessageLite<ListRemoveCo
         return this.displayName_;
     }
 
+    /** The collaborator's account id: the collaborator id. */
     public final String getAccountId() {
-        return this.accountId_;
+        return this.collaboratorId_;
     }
 
+    /** The collaborator's account name: the email. */
     public final String getAccountName() {
-        return this.accountName_;
+        return this.email_;
     }
 
     private static String checkNotNull(String value) {

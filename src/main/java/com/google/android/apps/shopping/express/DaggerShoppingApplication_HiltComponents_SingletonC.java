@@ -2651,7 +2651,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     historyDataManagerProvider = DoubleCheck.provider(new HistoryDataManager_Factory(rpcClientProvider));
     accountOwnersViewModelProvider = new AccountOwnersViewModelFactory_Factory(viewModelContextProvider, accountSelectionProvider, accountOwnersSourceProvider);
     // Needs accountManagerProvider, so it must stay below the account manager.
-    accountCleanupViewModelProvider = new AccountCleanupViewModelFactory_Factory(selectedAccountProvider, accountManagerProvider, experimentManagerProvider);
+    accountCleanupViewModelProvider = new AccountCleanupViewModelFactory_Factory(applicationProvider, accountManagerProvider, experimentManagerProvider);
     collectionDetailsViewModelProvider = new CollectionDetailsViewModelFactory_Factory(viewModelContextProvider, environmentProvider, browseDataServiceProvider, contentBuilderValueMapProvider);
     loyaltyValidationViewModelProvider = new LoyaltyValidationViewModelFactory_Factory(rpcClientProvider, environmentProvider);
     notificationCenterViewModelProvider = new NotificationCenterViewModelFactory_Factory(viewModelContextProvider, rpcClientProvider, environmentProvider, notificationCenterManagerProvider);
@@ -4593,7 +4593,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
             new AccountOwnersViewModelFactory(singleton.commonViewModelProvider, singleton.accountManagerUtilProvider,
                 singleton.accountOwnersSourceProvider));
         factories.put(AccountCleanupViewModel.class,
-            new AccountCleanupViewModelFactory(singleton.selectedAccountProvider, singleton.accountStatusProvider,
+            new AccountCleanupViewModelFactory(singleton.applicationProvider, singleton.accountStatusProvider,
                 singleton.sharedAccountStateProvider));
         factories.put(CollectionDetailsViewModel.class,
             new CollectionDetailsViewModelFactory(singleton.commonViewModelProvider, singleton.commonDataProvider,

@@ -362,7 +362,7 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
     MEMBERSHIP_SIGNUP(3),
     MERCHANT_MARKETING(10),
     PAYMENT(8),
-    SHIPMENT(12),
+    SHIPMENT(14),
     MODULE_NOT_SET(0);
 
     public static final int ADDRESS_VALUE = 4;
@@ -370,7 +370,7 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
     public static final int MEMBERSHIP_SIGNUP_VALUE = 3;
     public static final int MERCHANT_MARKETING_VALUE = 10;
     public static final int PAYMENT_VALUE = 8;
-    public static final int SHIPMENT_VALUE = 12;
+    public static final int SHIPMENT_VALUE = 14;
     public static final int MODULE_NOT_SET_VALUE = 0;
 
     private final int value;
@@ -392,7 +392,7 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
         case 3: return MEMBERSHIP_SIGNUP;
         case 10: return MERCHANT_MARKETING;
         case 8: return PAYMENT;
-        case 12: return SHIPMENT;
+        case 14: return SHIPMENT;
         case 0: return MODULE_NOT_SET;
         default: return null;
       }

@@ -11,17 +11,23 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 
 /**
- * The program's start: the launcher hands on to the main screen, which shows its tabs and asks
- * the server for the home page. Run it alone with `mvn test -Dtest=StartTest`.
+ * The program's start: the launcher hands on to the main screen, which shows its tabs and the
+ * home page that the server sent. The README's start command runs it alone, optionally with a link
+ * (`-Dlink=...`) that the launcher routes; it prints what the screen shows.
  */
 public class StartTest extends AppTest {
 
   @Test
   public void launcherOpensTheMainScreenWithItsTabs() throws Exception {
-    Activity main = open(null);
-    assertEquals(ShoppingMainActivity.class, main.getClass());
-    BottomNavigationView tabs = view(main, R.id.optimization_buttons_view);
-    assertEquals(R.id.action_home, tabs.getSelectedItemId());
-    awaitCall("/_/browse");
+    String link = System.getProperty("link");
+    Activity screen = open(link);
+    if (link == null) {
+      assertEquals(ShoppingMainActivity.class, screen.getClass());
+      BottomNavigationView tabs = view(screen, R.id.optimization_buttons_view);
+      assertEquals(R.id.action_home, tabs.getSelectedItemId());
+      awaitCall("/_/browse");
+    }
+    settle(() -> null);
+    System.out.println(describe(screen));
   }
 }

@@ -165,7 +165,7 @@ public class CartDataServiceImpl implements CartDataService, LifecycleObserver {
       logApi.withInjectedLogSite(
               "com/google/android/apps/shopping/express/cart/CartDataServiceImpl$EventBasedSignalFuture",
               "onEventReceived", 203, "CartDataServiceImpl.java");
-      logApi.log(event.requestId, event.hasError);
+      logApi.log("Event %s, error: %s", event.requestId, event.hasError);
 
       if (!this.isDone() && Intrinsics.areEqual(event.requestId, requestId)) {
         if (event.hasError) {

@@ -149,6 +149,8 @@ import com.google.android.libraries.gcoreclient.people.impl.GcorePeopleDaggerMod
 import com.google.android.libraries.gcoreclient.people.impl.GcorePeopleDaggerModule_GetGcorePeopleClientUtilFactory;
 import com.google.android.libraries.gcoreclient.wallet.firstparty.impl.GcoreFirstPartyDaggerModule_GetGcoreFirstPartyConstantsFactory;
 import com.google.android.libraries.gcoreclient.wallet.firstparty.impl.GcoreFirstPartyDaggerModule_GetGcoreFirstPartyWalletExtrasFactory;
+import com.google.android.apps.shopping.express.cart.providers.CartContentProvider;
+import com.google.android.apps.shopping.express.cart.providers.CartContentProvider_MembersInjector;
 import com.google.android.apps.shopping.express.util.split.payments.MegabloxHelper;
 import com.google.android.libraries.gcoreclient.wallet.firstparty.im.impl.GcoreImDaggerModule_GetGcoreAddInstrumentIntentBuilderFactoryFactory;
 import com.google.android.libraries.gcoreclient.wallet.firstparty.im.impl.GcoreImDaggerModule_GetGcoreUpdateInstrumentIntentBuilderFactoryFactory;
@@ -209,6 +211,8 @@ public final class AndroidScreenInjectors {
   private final Provider megabloxHelperProvider;
 
   private final DispatchingAndroidInjector<Activity> activityInjector;
+  private final Map<Activity, DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl>
+      activityComponents = new java.util.WeakHashMap<>();
   private final DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector;
   private final DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector;
 
@@ -352,7 +356,7 @@ public final class AndroidScreenInjectors {
     // its fragments share.
     bind(activities, ShoppingListActivity.class, a -> {
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl ac =
-          c.new ActivityRetainedCImpl().new ActivityCImpl(a);
+          activityComponent(a);
       Provider preferences = DoubleCheck.provider(
           new SharedPreferencesManager_Factory(c.applicationContextProvider, c.currentAccountProvider));
       injectVisualElementActivity(a);
@@ -369,8 +373,14 @@ public final class AndroidScreenInjectors {
       ShoppingListActivity_MembersInjector.injectSelectedAccountProvider(a, get(c.selectedAccountProvider));
     });
     bind(activities, ShareListActivity.class, a -> {
-      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl ac =
-          c.new ActivityRetainedCImpl().new ActivityCImpl(a);
+      // The share screen opens from the list screen and works on its lists: its managers are the
+      // list screen's, when one is open.
+      DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl ac = null;
+      for (Map.Entry<Activity, DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl> open
+          : activityComponents.entrySet()) {
+        ac = open.getKey() instanceof ShoppingListActivity && !open.getKey().isDestroyed() ? open.getValue() : ac;
+      }
+      ac = ac != null ? ac : activityComponent(a);
       ShoppingLifecycleAppCompatActivity_MembersInjector.setJobManager(a, get(jobManagerProvider));
       ShareListActivity_MembersInjector.injectSupportFragmentInjector(a, listFragmentInjector(ac,
           DoubleCheck.provider(new SharedPreferencesManager_Factory(c.applicationContextProvider, c.currentAccountProvider))));
@@ -513,7 +523,13 @@ public final class AndroidScreenInjectors {
     AccountScopeDaggerApplication_MembersInjector.setBroadcastReceiverInjector(app, broadcastReceiverInjector);
     AccountScopeDaggerApplication_MembersInjector.setFragmentInjector(app, emptyInjector());
     AccountScopeDaggerApplication_MembersInjector.setServiceInjector(app, emptyInjector());
-    AccountScopeDaggerApplication_MembersInjector.setContentProviderInjector(app, emptyInjector());
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> providers = new LinkedHashMap<>();
+    bind(providers, CartContentProvider.class, p -> {
+      CartContentProvider_MembersInjector.injectCartCache(p, DoubleCheck.lazy(c.cartCacheProvider));
+      CartContentProvider_MembersInjector.injectOperationManager(p, DoubleCheck.lazy(c.cartOperationManagerProvider));
+    });
+    AccountScopeDaggerApplication_MembersInjector.setContentProviderInjector(app,
+        DispatchingAndroidInjector_Factory.newInstance(providers, ImmutableMap.of()));
     AccountScopeDaggerApplication_MembersInjector.setAfterAccountChangeListeners(app, c.afterAccountChangeListenersProvider());
     ShoppingExpressApplication_MembersInjector.setTracker(app, get(c.trackerWrapperProvider));
     ShoppingExpressApplication_MembersInjector.setEnvironmentManager(app, get(c.environmentManagerProvider));
@@ -545,6 +561,14 @@ public final class AndroidScreenInjectors {
   /** Injects an activity the program starts, or returns false when it is none of this map's. */
   public boolean maybeInject(Activity activity) {
     if (activity instanceof GeneratedComponentManager) {
+      // Its component sets its own fields; the older bindings of its bases (the job manager) are
+      // only here.
+      if (activity instanceof BaseActivity) {
+        // A Sting screen on the older base (CompassActivity): the base's fields are only here.
+        injectBaseActivity((BaseActivity) activity);
+      } else if (activity instanceof VisualElementActivity) {
+        injectVisualElementActivity((VisualElementActivity) activity);
+      }
       return true;
     }
     return activityInjector.maybeInject(activity);
@@ -561,6 +585,15 @@ public final class AndroidScreenInjectors {
       }
       supportFragmentInjector.inject(fragment);
     };
+  }
+
+  /**
+   * The activity component of a screen, made once for it: each of the screen's bases injects it
+   * again, and its fragments share the component's managers.
+   */
+  private DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityComponent(
+      Activity activity) {
+    return activityComponents.computeIfAbsent(activity, a -> c.new ActivityRetainedCImpl().new ActivityCImpl(a));
   }
 
   /**

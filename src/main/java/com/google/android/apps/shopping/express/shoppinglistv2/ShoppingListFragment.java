@@ -384,8 +384,8 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
             multiSelectModeManager);
 
     int index = startIndex;
-    // The loop ends only through the return inside it. Indexes that are not active items are
-    // stepped over one by one.
+    // Indexes that are not active items are stepped over one by one, up to the adapter's last row
+    // (an item just added may not have reached the adapter yet).
     do {
       index++;
       if (isActiveItemAt(index)) {
@@ -401,7 +401,7 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
             });
         return;
       }
-    } while (!isActiveItemAt(index));
+    } while (index + 1 < shoppingListAdapter.getItemCount());
   }
 
   @Override

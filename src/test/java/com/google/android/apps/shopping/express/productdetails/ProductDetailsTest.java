@@ -12,8 +12,10 @@ import com.google.android.apps.shopping.express.browse.BrowseActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
-/** A product link opens the product's page: its name, price and seller, the seller's store a tap away. */
+/** On a phone-sized screen, a product link opens the product's page: its name, price and seller, the seller's store a tap away. */
+@Config(qualifiers = "w411dp-h891dp")
 public class ProductDetailsTest extends AppTest {
 
   @Test

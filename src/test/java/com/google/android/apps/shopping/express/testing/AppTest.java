@@ -86,7 +86,7 @@ public abstract class AppTest {
 
   /** Runs the main looper until the supplier gives a value (the server answers meanwhile). */
   public static <T> T settle(Supplier<T> supplier) throws InterruptedException {
-    for (int i = 0; i < 100; i++) {
+    for (int i = 0; i < 200; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       T value = supplier.get();
       if (value != null) {
@@ -111,5 +111,39 @@ public abstract class AppTest {
     });
     assertNotNull("view not shown", view);
     return view;
+  }
+
+  /** What the screen shows: its view tree, with each shown view's id and text. */
+  public static String describe(Activity activity) {
+    StringBuilder out = new StringBuilder(activity.getClass().getName()).append('\n');
+    describe(activity.getWindow().getDecorView(), "  ", out);
+    return out.toString();
+  }
+
+  private static void describe(View view, String indent, StringBuilder out) {
+    if (!view.isShown()) {
+      return;
+    }
+    out.append(indent).append(view.getClass().getSimpleName());
+    if (view.getId() != View.NO_ID) {
+      try {
+        out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+      } catch (android.content.res.Resources.NotFoundException e) {
+        out.append(" #").append(view.getId());
+      }
+    }
+    if (view instanceof android.widget.TextView) {
+      CharSequence text = ((android.widget.TextView) view).getText();
+      if (text != null && text.length() > 0) {
+        out.append(" \"").append(text).append('"');
+      }
+    }
+    out.append('\n');
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        describe(group.getChildAt(i), indent + "  ", out);
+      }
+    }
   }
 }

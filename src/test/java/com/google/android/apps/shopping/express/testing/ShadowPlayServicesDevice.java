@@ -37,7 +37,7 @@ public class ShadowPlayServicesDevice {
     }
   }
 
-  /** The device's Google accounts sign in at once: an account's token is its name. */
+  /** The device's Google accounts sign in at once: an account's token and id are its name. */
   @Implements(GoogleAuthUtil.class)
   public static class Auth {
 
@@ -53,5 +53,10 @@ public class ShadowPlayServicesDevice {
 
     @Implementation
     protected static void clearToken(Context context, String token) {}
+
+    @Implementation
+    protected static String getAccountId(Context context, String accountName) {
+      return accountName;
+    }
   }
 }

@@ -13,8 +13,9 @@ public final class CompassUnitViewDataBuilderFinder_Factory implements Factory {
 
   @Override
   public final CompassUnitViewDataBuilderFinder get() {
-    // Only works when mapProvider is a luh, and any other ngj fails with ClassCastException.
-    return new CompassUnitViewDataBuilderFinder(((MapProviderFactory) mapProvider).get());
+    // mapProvider is a MapProviderFactory: the finder takes the builders its providers give.
+    return new CompassUnitViewDataBuilderFinder(
+        new unnamed.MapProvider(((MapProviderFactory) mapProvider).get()).get());
   }
 
 }

@@ -125,6 +125,12 @@ public final class CompassActivity extends Sting_CompassActivity
     getSupportFragmentManager().executePendingTransactions();
   }
 
+  /** The layout that SuperActivity sets as the content view before onCreate adds the fragment. */
+  @Override
+  protected int getLayoutResId() {
+    return R.layout.compass_activity;
+  }
+
   @Override
   public VeNode getVeNode(final String veName) {
     return VeTrees.node(veName);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
-import unnamed.ActivityComponentSupplier;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import com.google.android.apps.shopping.express.activity.BaseActivity;
 import android.arch.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import android.arch.lifecycle.ViewModelProvider.Factory;
@@ -17,7 +17,7 @@ import unnamed.VisualElements;
  * Base for CompassActivity that creates its component lazily and injects fields in onCreate.
  */
 public abstract class Sting_CompassActivity extends BaseActivity implements GeneratedComponentManager {
-    private volatile ActivityComponentSupplier componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
 
     @Override
@@ -27,7 +27,7 @@ public abstract class Sting_CompassActivity extends BaseActivity implements Gene
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentSupplier(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -26,6 +26,44 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
 
     private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
+    /**
+     * A page's components carry their content in extensions of CompassComponent: the responses
+     * are parsed with all of them registered, so each component builder finds its content.
+     */
+    static {
+        com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.newInstance();
+        for (com.google.protobuf.GeneratedMessageLite.GeneratedExtension<?, ?> extension
+            : new com.google.protobuf.GeneratedMessageLite.GeneratedExtension<?, ?>[] {
+            unnamed.AddToCartInterstitial.addToCartInterstitial,
+            unnamed.AddToCartInterstitialHeader.addToCartInterstitialHeader,
+            unnamed.AutoPaginator.autoPaginator, unnamed.BannerMessage.BANNER,
+            unnamed.Button.button, unnamed.CalloutModule.calloutModule,
+            unnamed.CollectionModule.collectionModule, unnamed.ComponentGroup.componentGroup,
+            unnamed.Disclaimer.disclaimer, unnamed.EmptyPagePlaceholder.extension,
+            unnamed.EmptySearchResults.emptySearchResultsExtension,
+            unnamed.FeaturedCard.featuredCard, unnamed.FeaturedCollection.featuredCollection,
+            unnamed.FeedbackMenu.feedbackMenu, unnamed.ImageViewer.imageViewer,
+            unnamed.MediaCard.mediaCard, unnamed.ModuleHeader.moduleHeader, unnamed.Offer.offer,
+            unnamed.PriceInsightsUnit.extension, unnamed.PriceTracker.priceTracker,
+            unnamed.ProductCard.productCard, unnamed.ProductDescription.productDescription,
+            unnamed.ProductDetails.productDetails, unnamed.ProductFeatures.productFeatures,
+            unnamed.ProductHighlights.productHighlights, unnamed.ProductReview.productReview,
+            unnamed.ProductReviewSummary.reviewSummary, unnamed.ProductSlideshow.productSlideshow,
+            unnamed.ProductSpecifications.productSpecifications, unnamed.ProductTitle.productTitle,
+            unnamed.ProductVariantSelector.productVariantSelector,
+            unnamed.RefinementChipList.refinementChipList,
+            unnamed.RefinementsPanel.refinementsPanelExtension, unnamed.ReviewStars.reviewStars,
+            unnamed.SafetyInformation.safetyInformation,
+            unnamed.SaveProductButton.saveProductButton, unnamed.SellersList.sellersList,
+            unnamed.UnifiedList.extension, unnamed.UnifiedLists.extension,
+            unnamed.VisualElementMetadata.metadataExtension,
+            unnamed.VisualRefinementOption.visualRefinementOption,
+            unnamed.WelcomeBanner.welcomeBanner}) {
+            registry.add(extension);
+        }
+        io.grpc.protobuf.lite.ProtoLiteUtils.setExtensionRegistry(registry);
+    }
+
     private final PresentationServiceFutureStub grpcStub;
 
     private final SelectedAccountProvider accountProvider;
@@ -54,40 +92,40 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
     @Override
     public final Single getView(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        return Single.fromCallable(new PresentationDataServiceImpl$getView$1(this, uri));
+        return Single.defer(new PresentationDataServiceImpl$getView$1(this, uri));
     }
 
     @Override
     public final Single sendRecommendationFeedback(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        return Single.fromCallable(new PresentationDataServiceImpl$sendRecommendationFeedback$1(this, token));
+        return Single.defer(new PresentationDataServiceImpl$sendRecommendationFeedback$1(this, token));
     }
 
     @Override
     public final Single undoSendRecommendationFeedback(String undoToken) {
         Intrinsics.checkNotNullParameter(undoToken, "undoToken");
-        return Single.fromCallable(new PresentationDataServiceImpl$undoSendRecommendationFeedback$1(this, undoToken));
+        return Single.defer(new PresentationDataServiceImpl$undoSendRecommendationFeedback$1(this, undoToken));
     }
 
     @Override
     public final Single paginate(ComponentUpdateIntent componentUpdateIntent, String uri) {
         Intrinsics.checkNotNullParameter(componentUpdateIntent, "componentUpdateIntent");
         Intrinsics.checkNotNullParameter(uri, "uri");
-        return Single.fromCallable(new PresentationDataServiceImpl$paginate$1(this, componentUpdateIntent, uri));
+        return Single.defer(new PresentationDataServiceImpl$paginate$1(this, componentUpdateIntent, uri));
     }
 
     @Override
     public final Single paginateModule(ComponentUpdateIntent componentUpdateIntent, String uri) {
         Intrinsics.checkNotNullParameter(componentUpdateIntent, "componentUpdateIntent");
         Intrinsics.checkNotNullParameter(uri, "uri");
-        return Single.fromCallable(new PresentationDataServiceImpl$paginateModule$1(this, componentUpdateIntent, uri));
+        return Single.defer(new PresentationDataServiceImpl$paginateModule$1(this, componentUpdateIntent, uri));
     }
 
     @Override
     public final Single applyRefinementUpdate(ComponentUpdateIntent componentUpdateIntent, String uri) {
         Intrinsics.checkNotNullParameter(componentUpdateIntent, "componentUpdateIntent");
         Intrinsics.checkNotNullParameter(uri, "uri");
-        return Single.fromCallable(new PresentationDataServiceImpl$applyRefinementUpdate$1(this, componentUpdateIntent, uri));
+        return Single.defer(new PresentationDataServiceImpl$applyRefinementUpdate$1(this, componentUpdateIntent, uri));
     }
 
     /**

@@ -18,9 +18,6 @@ final class AutoValue_MultiListModelChange extends MultiListModelChange {
       throw new NullPointerException("Null deletedListIds");
     }
     this.deletedListIds = deletedListIds;
-    if (primaryListId == null) {
-      throw new NullPointerException("Null primaryListId");
-    }
     this.primaryListId = primaryListId;
   }
 
@@ -55,7 +52,7 @@ final class AutoValue_MultiListModelChange extends MultiListModelChange {
     MultiListModelChange that = (MultiListModelChange) o;
     return activeListIds.equals(that.getActiveListIds())
         && deletedListIds.equals(that.getDeletedListIds())
-        && primaryListId.equals(that.getPrimaryListId());
+        && (primaryListId == null ? that.getPrimaryListId() == null : primaryListId.equals(that.getPrimaryListId()));
   }
 
   @Override
@@ -66,7 +63,7 @@ final class AutoValue_MultiListModelChange extends MultiListModelChange {
     h *= 1000003;
     h ^= deletedListIds.hashCode();
     h *= 1000003;
-    h ^= primaryListId.hashCode();
+    h ^= (primaryListId == null) ? 0 : primaryListId.hashCode();
     return h;
   }
 
@@ -97,9 +94,6 @@ final class AutoValue_MultiListModelChange extends MultiListModelChange {
 
     @Override
     public MultiListModelChange.Builder setPrimaryListId(String primaryListId) {
-      if (primaryListId == null) {
-        throw new NullPointerException("Null primaryListId");
-      }
       this.primaryListId = primaryListId;
       return this;
     }
@@ -112,9 +106,6 @@ final class AutoValue_MultiListModelChange extends MultiListModelChange {
       }
       if (deletedListIds == null) {
         missing += " deletedListIds";
-      }
-      if (primaryListId == null) {
-        missing += " primaryListId";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

@@ -29,9 +29,6 @@ final class AutoValue_MutationCompactor_MutationAuditRecord extends MutationComp
       throw new NullPointerException("Null listId");
     }
     this.listId = listId;
-    if (payload == null) {
-      throw new NullPointerException("Null payload");
-    }
     this.payload = payload;
   }
 
@@ -66,7 +63,7 @@ final class AutoValue_MutationCompactor_MutationAuditRecord extends MutationComp
     MutationCompactor.MutationAuditRecord that = (MutationCompactor.MutationAuditRecord) o;
     return type.equals(that.type())
         && listId.equals(that.listId())
-        && payload.equals(that.payload());
+        && (payload == null ? that.payload() == null : payload.equals(that.payload()));
   }
 
   @Override
@@ -77,7 +74,7 @@ final class AutoValue_MutationCompactor_MutationAuditRecord extends MutationComp
     h *= 1000003;
     h ^= listId.hashCode();
     h *= 1000003;
-    h ^= payload.hashCode();
+    h ^= (payload == null) ? 0 : payload.hashCode();
     return h;
   }
 
@@ -108,9 +105,6 @@ final class AutoValue_MutationCompactor_MutationAuditRecord extends MutationComp
 
     @Override
     public MutationCompactor.MutationAuditRecord.Builder setPayload(String payload) {
-      if (payload == null) {
-        throw new NullPointerException("Null payload");
-      }
       this.payload = payload;
       return this;
     }
@@ -131,9 +125,6 @@ final class AutoValue_MutationCompactor_MutationAuditRecord extends MutationComp
       }
       if (listId == null) {
         missing += " listId";
-      }
-      if (payload == null) {
-        missing += " payload";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

@@ -203,7 +203,7 @@ public class ModelDiff {
         mutationBuilder = newMutation(modelB.getActiveListId(), clientMetadata).toBuilder();
         mutationBuilder.setListRemoveCollaborator(
             ListRemoveCollaborator.newBuilder()
-            .setListId(Strings.nullToEmpty(collaboratorA.getEmail()))
+            .setEmail(Strings.nullToEmpty(collaboratorA.getEmail()))
             .setCollaboratorId(collaboratorA.getId())
             .build());
 
@@ -217,7 +217,7 @@ public class ModelDiff {
         mutationBuilder = newMutation(modelB.getActiveListId(), clientMetadata).toBuilder();
         mutationBuilder.setListAddCollaborator(
             ListAddCollaborator.newBuilder()
-            .setListId(Strings.nullToEmpty(collaboratorB.getEmail()))
+            .setEmail(Strings.nullToEmpty(collaboratorB.getEmail()))
             .setCollaboratorId(collaboratorB.getId())
             .build());
 

@@ -19,7 +19,8 @@ public abstract class MultiListModelChange {
     public abstract Collection getDeletedListIds();
 
     /**
-     * Gets the id of the new 'primary' {@link ShoppingListModel}.
+     * Gets the id of the new 'primary' {@link ShoppingListModel}, or null when the change names
+     * none (the primary list was cleared, or the change is of other lists).
      */
     public abstract String getPrimaryListId();
 

@@ -262,8 +262,18 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
     public final int getListCount() {
         try {
             this.lock.readLock().lock();
-            // Returns the proto number of the list's state.
-            return this.shoppingList.getState().getNumber();
+            // The list's state as its callers compare it: its place in UNKNOWN_STATE, ACTIVE,
+            // ARCHIVED, DELETED, counted from 1 (2 active, 4 deleted).
+            switch (this.shoppingList.getState()) {
+                case ACTIVE:
+                    return 2;
+                case ARCHIVED:
+                    return 3;
+                case DELETED:
+                    return 4;
+                default:
+                    return 1;
+            }
         } finally {
             this.lock.readLock().unlock();
         }

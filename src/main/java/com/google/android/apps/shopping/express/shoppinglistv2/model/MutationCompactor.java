@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.shoppinglistv2.model;
 
 import com.google.auto.value.AutoValue;
+import javax.annotation.Nullable;
 import com.google.commerce.shoppinglist.proto.ListAddCollaborator;
 import com.google.commerce.shoppinglist.proto.ListRemoveCollaborator;
 import com.google.commerce.shoppinglist.proto.Mutation;
@@ -158,7 +159,7 @@ public class MutationCompactor {
   abstract static class MutationAuditRecord {
     abstract MutationType type(); // Type of mutation.
     abstract String listId(); // List ID to check for.
-    abstract String payload(); // Item ID, if any.
+    @Nullable abstract String payload(); // Item ID, if any.
 
     @AutoValue.Builder
     abstract static class Builder {

@@ -60,7 +60,7 @@ public interface ShoppingListModel {
   /** Returns the item count of the given shopping list. */
   int countItems(String listId);
 
-  /** Returns the number of shopping lists. */
+  /** Returns the list's state as a number: 2 active, 3 archived, 4 deleted, 1 unknown. */
   int getListCount();
 
   /** Returns the name of the active shopping list. */

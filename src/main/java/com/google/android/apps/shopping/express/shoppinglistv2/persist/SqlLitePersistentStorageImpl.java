@@ -227,8 +227,8 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
               TABLE_CORPUS,
               new String[] {CORPUS_USER_ID, CORPUS_USER_NAME}, null, null, null, null, null, null);
 
-          // These are the defaults when no owner row exists: an empty id and the account name. The
-          // owner stays eligible for reload, and saveOwner can replace it.
+          // These are the defaults when no owner row exists: an empty id and the account name (its
+          // email). The owner stays eligible for reload, and saveOwner can replace it.
           String userId = "";
           String userName = this.userName;
           if (cursor.getCount() > 0) {
@@ -242,7 +242,7 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
             }
             cursor.close();
           }
-          owner = new CollaboratorImpl.Builder().setId(userId).setName(userName).build();
+          owner = new CollaboratorImpl.Builder().setId(userId).setEmail(this.userName).setName(userName).build();
           return owner;
         } catch (SQLException sqlException) {
           lastError = sqlException;

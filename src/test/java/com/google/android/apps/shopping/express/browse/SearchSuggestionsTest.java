@@ -1,0 +1,45 @@
+package com.google.android.apps.shopping.express.browse;
+
+import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest.card;
+import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest.shownText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.browse.search.SearchSuggestionActivity;
+import com.google.android.apps.shopping.express.testing.AppTest;
+import com.google.protobuf.CodedInputStream;
+
+import org.junit.Test;
+
+/** The search box: typing asks the server for suggestions, which are shown; one opens its page. */
+public class SearchSuggestionsTest extends AppTest {
+
+  @Test
+  public void typingShowsSuggestionsAndOneOpensItsPage() throws Exception {
+    Activity store = next(open("https://shopping.google.com/store/m1"));
+    shadowOf(store).clickMenuItem(R.id.menu_search);
+    new Instrumentation().callActivityOnPause(store);
+    Activity search = next(store);
+    assertEquals(SearchSuggestionActivity.class, search.getClass());
+
+    ((EditText) search.findViewById(R.id.search_actionbar_query_text)).setText("mil");
+    assertNotNull(shownText(search, "$3.49"));
+    card(shownText(search, "Whole Milk, 1 gal")).performClick();
+
+    Intent product = settle(() -> shadowOf(search).getNextStartedActivity());
+    assertEquals(BrowseActivity.class.getName(), product.getComponent().getClassName());
+    assertEquals(5, product.getIntExtra("browseScreen", 0));
+    // The item id {product_id 2} of the suggested product.
+    CodedInputStream itemId = CodedInputStream.newInstance(
+        product.getBundleExtra("browseWrapperBundle").getByteArray("itemId"));
+    assertEquals(2, itemId.readTag() >>> 3);
+    assertEquals("p3", itemId.readString());
+  }
+}

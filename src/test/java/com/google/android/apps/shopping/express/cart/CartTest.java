@@ -1,0 +1,74 @@
+package com.google.android.apps.shopping.express.cart;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.testing.AppTest;
+import com.google.commerce.delivery.retail.ItemId;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** The cart: products added to it are listed with the subtotal; a line's quantity goes up, a line is removed. */
+public class CartTest extends AppTest {
+
+  /** The cart opened by its link (on the cart screen: main-activity navigation off). */
+  public static Activity openCart(AppTest test) throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.apps.shopping.express_preferences", 0)
+        .edit().putBoolean("use_main_activity_navigation", false).commit();
+    Activity cart = next(test.open("https://www.google.com/express/cart"));
+    assertEquals(ShoppingCartActivity.class, cart.getClass());
+    test.awaitCall("/_/cartScreen");
+    return cart;
+  }
+
+  /** Adds a product as a product's add-to-cart button does, through the app's cart operations. */
+  public static void add(Activity cart, String productId) throws Exception {
+    ShoppingCartFragment fragment = settle(() -> (ShoppingCartFragment) ((FragmentActivity) cart)
+        .getSupportFragmentManager().findFragmentById(R.id.cart_fragment_holder));
+    fragment.cartOperationManager.updateItemQuantity((ItemId) ItemId.newBuilder().setId(productId).build(), 1, null, false);
+  }
+
+  /** The cart's row of a product, once listed. */
+  public static View row(Activity cart, String name) throws Exception {
+    ViewGroup list = cart.findViewById(R.id.cart_module_container);
+    return settle(() -> {
+      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+      list.layout(0, 0, 1080, 5000);
+      for (int i = 0; i < list.getChildCount(); i++) {
+        TextView title = list.getChildAt(i).findViewById(R.id.product_name);
+        if (title != null && title.getText().toString().equals(name)) {
+          return list.getChildAt(i);
+        }
+      }
+      return null;
+    });
+  }
+
+  private static String subtotal(Activity cart, String expected) throws Exception {
+    return settle(() -> {
+      String text = ((TextView) cart.findViewById(R.id.cart_total)).getText().toString();
+      return text.equals(expected) ? text : null;
+    });
+  }
+
+  @Test
+  public void addedProductsAreListedAndEdited() throws Exception {
+    Activity cart = openCart(this);
+    add(cart, "p5");
+    add(cart, "p1");
+    assertEquals("Cart subtotal: $31.28", subtotal(cart, "Cart subtotal: $31.28"));
+    row(cart, "Chef's Knife, 8 in").findViewById(R.id.cart_item_add_action).performClick();
+    assertEquals("Cart subtotal: $61.27", subtotal(cart, "Cart subtotal: $61.27"));
+    row(cart, "Bananas, 1 bunch").findViewById(R.id.delete_icon).performClick();
+    assertEquals("Cart subtotal: $59.98", subtotal(cart, "Cart subtotal: $59.98"));
+    assertEquals(null, row(cart, "Bananas, 1 bunch"));
+  }
+}

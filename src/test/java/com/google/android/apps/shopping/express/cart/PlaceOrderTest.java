@@ -1,0 +1,60 @@
+package com.google.android.apps.shopping.express.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.order.Orders;
+import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
+import com.google.android.apps.shopping.express.testing.AppTest;
+import com.google.android.apps.shopping.express.unifiedcheckout.activity.OrderConfirmationV2Activity;
+import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.summary.PlaceOrderViewData;
+import com.google.android.gms.internal.zzfcg;
+
+import org.junit.Test;
+
+/**
+ * Placing the order: with the account's address and the card the wallet added (answered by this
+ * test), Place order creates the order on the server and opens the order confirmation.
+ */
+public class PlaceOrderTest extends AppTest {
+  @Test
+  public void placeOrderCreatesItAndOpensTheConfirmation() throws Exception {
+    zzfcg.connectedToken = new byte[] {1};
+    try {
+      Orders.addAddress();
+      Activity checkout = CheckoutFlowTest.openCheckout(this);
+      PaymentMethodTest.openPayments(checkout);
+      PaymentMethodTest.addCard(checkout);
+      PaymentMethodTest.selectedCard(checkout);
+      RecyclerView list = checkout.findViewById(R.id.checkout_recycler_view);
+      int place = settle(() -> {
+        ViewAdapter adapter = (ViewAdapter) list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+          if (adapter.getItem(i) instanceof PlaceOrderViewData) {
+            return i;
+          }
+        }
+        return null;
+      });
+      CheckoutFlowTest.item(checkout, R.id.checkout_recycler_view, place)
+          .findViewById(R.id.place_order_button).performClick();
+      awaitCall("/_/orders/create");
+      String confirmation = settle(() -> {
+        Intent started = shadowOf(checkout).getNextStartedActivity();
+        while (started != null && started.getComponent().getClassName().contains("WalletStandIn")) {
+          started = shadowOf(checkout).getNextStartedActivity();
+        }
+        return started == null ? null : started.getComponent().getClassName();
+      });
+      assertEquals(OrderConfirmationV2Activity.class.getName(), confirmation);
+
+    } finally {
+      CheckoutFlowTest.disconnectWallet();
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.android.apps.shopping.express.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.testing.AppTest;
+
+import org.junit.Test;
+
+/** The home tab: the page's banner and its welcome notification, acknowledged so it isn't shown again. */
+public class HomeTest extends AppTest {
+
+  /** The home list laid out on a tall screen, once the server's page is in it. */
+  static RecyclerView homeList(Activity main) throws InterruptedException {
+    RecyclerView list = view(main, R.id.home_recycler_view);
+    settle(() -> {
+      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+      list.layout(0, 0, 1080, 8000);
+      return list.getChildCount() > 1 ? list : null;
+    });
+    return list;
+  }
+
+  @Test
+  public void homeShowsBannerAndAcknowledgesItsNotification() throws Exception {
+    Activity main = open(null);
+    homeList(main);
+    TextView welcome = view(main, R.id.notification_title_view_2);
+    assertEquals("Welcome", welcome.getText().toString());
+    assertEquals("Delivery today", settle(() -> {
+      CharSequence text = ((TextView) main.findViewById(R.id.banner_subtitle)).getText();
+      return text.length() > 0 ? text.toString() : null;
+    }));
+    awaitCall("/_/ack");
+
+    Activity again = open(null);
+    homeList(again);
+    assertNull(again.findViewById(R.id.notification_title_view_2));
+  }
+}

@@ -1,0 +1,175 @@
+/*
+ * Stands in for the app's presentation service (the gRPC service behind the server-driven
+ * "compass" pages: thematic shop pages, collections, deals), which can't be had. It runs on
+ * loopback with plain-text HTTP/2 and answers the service's unary methods from the catalog of
+ * CatalogHandlers, keeping the recommendation feedback each page was sent.
+ */
+package standin;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.Server;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.grpc.stub.ServerCalls;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import standin.AccountWire.In;
+import standin.CatalogHandlers.Msg;
+
+public final class PresentationStandin {
+  private static final String SERVICE = "commerce.property.proto.api.presentation.PresentationService";
+
+  /** Methods in the order they were called, with the page uri or token they named. */
+  public final List<String> calls = new CopyOnWriteArrayList<>();
+  /** The products hidden by recommendation feedback ("not interested"), until undone. */
+  public final Set<String> hidden = ConcurrentHashMap.newKeySet();
+  private Server server;
+
+  /** Starts on a free loopback port and returns the endpoint, as the app's custom endpoint names it. */
+  public String start() throws IOException {
+    ServerServiceDefinition service = ServerServiceDefinition.builder(SERVICE)
+        .addMethod(method("GetView"), unary(this::view))
+        .addMethod(method("Paginate"), unary(this::paginate))
+        .addMethod(method("SendRecommendationFeedback"), unary(this::feedback))
+        .addMethod(method("UndoSendRecommendationFeedback"), unary(this::undo))
+        .build();
+    server = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+        .addService(service).build().start();
+    return "http://127.0.0.1:" + server.getPort();
+  }
+
+  public void stop() {
+    if (server != null) {
+      server.shutdownNow();
+    }
+  }
+
+  private interface Answer {
+    byte[] answer(In request) throws IOException;
+  }
+
+  private io.grpc.ServerCallHandler<byte[], byte[]> unary(Answer answer) {
+    return ServerCalls.asyncUnaryCall((request, observer) -> {
+      try {
+        observer.onNext(answer.answer(In.of(request)));
+        observer.onCompleted();
+      } catch (IOException | RuntimeException e) {
+        observer.onError(io.grpc.Status.INTERNAL.withDescription(String.valueOf(e)).asRuntimeException());
+      }
+    });
+  }
+
+  private static MethodDescriptor<byte[], byte[]> method(String name) {
+    return MethodDescriptor.<byte[], byte[]>newBuilder()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
+        .setRequestMarshaller(BYTES).setResponseMarshaller(BYTES).build();
+  }
+
+  private static final MethodDescriptor.Marshaller<byte[]> BYTES = new MethodDescriptor.Marshaller<byte[]>() {
+    @Override
+    public InputStream stream(byte[] value) {
+      return new ByteArrayInputStream(value);
+    }
+
+    @Override
+    public byte[] parse(InputStream stream) {
+      try {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = stream.read(buffer)) > 0; ) {
+          out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
+      }
+    }
+  };
+
+  /** ViewRequest {uri 1} -> ViewResponse {components 1}: the first page of the shop page's products. */
+  private byte[] view(In request) throws IOException {
+    String uri = request.str(1);
+    calls.add("GetView " + uri);
+    return page(uri, 0).bytes();
+  }
+
+  /**
+   * PaginateRequest {component_update_intent 1 {immediate_result 1 {component_id 1}}, uri 2} ->
+   * PaginateResponse {result 1 = ComponentUpdateResult {component_id 1, component 2}}: the next
+   * page as one group, whose offset the paginator's id carries ("more:<offset>").
+   */
+  private byte[] paginate(In request) throws IOException {
+    String id = request.msg(1).msg(1).str(1);
+    calls.add("Paginate " + id);
+    int offset = id.startsWith("more:") ? CatalogHandlers.parseInt(id.substring(5)) : 0;
+    // A "ComponentGroup" component [component_group 1004] {children 2}.
+    Msg children = CatalogHandlers.msg();
+    for (byte[] component : components(request.str(2), offset)) {
+      children.raw(2, component);
+    }
+    Msg group = CatalogHandlers.msg().str(1, id).str(2, "ComponentGroup").msg(1004, children);
+    return CatalogHandlers.msg().msg(1, CatalogHandlers.msg().str(1, id).msg(2, group)).bytes();
+  }
+
+  /** SendRecommendationFeedbackRequest {token 1 (a product id)} -> {undo_token 1}. */
+  private byte[] feedback(In request) throws IOException {
+    String product = request.str(1);
+    calls.add("SendRecommendationFeedback " + product);
+    if (CatalogHandlers.product(product) == null) {
+      throw new IOException("No such product");
+    }
+    hidden.add(product);
+    return CatalogHandlers.msg().str(1, "undo:" + product).bytes();
+  }
+
+  /** UndoSendRecommendationFeedbackRequest {undo_token 1} -> {}. */
+  private byte[] undo(In request) throws IOException {
+    String token = request.str(1);
+    calls.add("UndoSendRecommendationFeedback " + token);
+    hidden.remove(token.replaceFirst("^undo:", ""));
+    return new byte[0];
+  }
+
+  private Msg page(String uri, int offset) throws IOException {
+    Msg response = CatalogHandlers.msg();
+    for (byte[] component : components(uri, offset)) {
+      response.raw(1, component);
+    }
+    return response;
+  }
+
+  /**
+   * The products of a shop page ("/shop/<words>": those whose name, brand, department or store
+   * holds the words) from the offset, a page at a time, as CompassComponent {id 1, type 2,
+   * [product_card 1044]: ProductCard {title 3 {text 1}, url 9, merchant_name 11}}, then an
+   * "AutoPaginator" component when more follow.
+   */
+  private List<byte[]> components(String uri, int offset) throws IOException {
+    String words = uri.replaceFirst("^/?shop/?", "").replaceFirst("\\?.*$", "").replace('-', ' ');
+    List<String[]> found = CatalogHandlers.search(words, "", "");
+    found.removeIf(product -> hidden.contains(product[0]));
+    List<byte[]> components = new java.util.ArrayList<>();
+    int end = Math.min(offset + CatalogHandlers.PAGE_SIZE, found.size());
+    for (String[] product : found.subList(Math.min(offset, end), end)) {
+      Msg card = CatalogHandlers.msg().msg(3, CatalogHandlers.msg().str(1, product[3]))
+          .str(9, "/product/" + product[0]).str(11, CatalogHandlers.store(product[1])[1]);
+      components.add(CatalogHandlers.msg().str(1, product[0]).str(2, "ProductCard").msg(1044, card).bytes());
+    }
+    if (end < found.size()) {
+      components.add(CatalogHandlers.msg().str(1, "more:" + end).str(2, "AutoPaginator").bytes());
+    }
+    return components;
+  }
+}
