@@ -1,6 +1,8 @@
 package com.google.android.apps.shopping.express;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -20,14 +22,23 @@ public class StartTest extends AppTest {
   @Test
   public void launcherOpensTheMainScreenWithItsTabs() throws Exception {
     String link = System.getProperty("link");
-    Activity screen = open(link);
+    Activity main = open(link);
+    Activity screen = main;
     if (link == null) {
-      assertEquals(ShoppingMainActivity.class, screen.getClass());
-      BottomNavigationView tabs = view(screen, R.id.optimization_buttons_view);
+      assertEquals(ShoppingMainActivity.class, main.getClass());
+      BottomNavigationView tabs = view(main, R.id.optimization_buttons_view);
       assertEquals(R.id.action_home, tabs.getSelectedItemId());
       awaitCall("/_/browse");
+      // The home page shows the stores of the server's catalog.
+      assertNotNull(settle(() -> describe(main).contains("\"Green Grocer\"") ? true : null));
+    } else {
+      // The main screen hands a link's destination on to its own screen.
+      android.content.Intent destination = settle(() -> shadowOf(main).getNextStartedActivity());
+      if (destination != null) {
+        screen = startScreen(destination);
+      }
+      settle(() -> null);
     }
-    settle(() -> null);
     System.out.println(describe(screen));
   }
 }
