@@ -114,12 +114,12 @@ public final class PresentationStandin {
     String id = request.msg(1).msg(1).str(1);
     calls.add("Paginate " + id);
     int offset = id.startsWith("more:") ? CatalogHandlers.parseInt(id.substring(5)) : 0;
-    // A "ComponentGroup" component [component_group 1004] {children 2}.
-    Msg children = CatalogHandlers.msg();
+    // A "ComponentGroup" component [component_group 1004] {children_layout 1 {direction 1 = ROW 2}, children 2}.
+    Msg children = CatalogHandlers.msg().msg(1, CatalogHandlers.msg().num(1, 2));
     for (byte[] component : components(request.str(2), offset)) {
       children.raw(2, component);
     }
-    Msg group = CatalogHandlers.msg().str(1, id).str(2, "ComponentGroup").msg(1004, children);
+    Msg group = CatalogHandlers.msg().str(1, "page:" + offset).str(2, "ComponentGroup").msg(1004, children);
     return CatalogHandlers.msg().msg(1, CatalogHandlers.msg().str(1, id).msg(2, group)).bytes();
   }
 
@@ -154,7 +154,7 @@ public final class PresentationStandin {
    * The products of a shop page ("/shop/<words>": those whose name, brand, department or store
    * holds the words) from the offset, a page at a time, as CompassComponent {id 1, type 2,
    * [product_card 1044]: ProductCard {title 3 {text 1}, url 9, merchant_name 11}}, then an
-   * "AutoPaginator" component when more follow.
+   * "AutoPaginator" component, whose command paginates from its id, when more follow.
    */
   private List<byte[]> components(String uri, int offset) throws IOException {
     String words = uri.replaceFirst("^/?shop/?", "").replaceFirst("\\?.*$", "").replace('-', ' ');
@@ -168,7 +168,11 @@ public final class PresentationStandin {
       components.add(CatalogHandlers.msg().str(1, product[0]).str(2, "ProductCard").msg(1044, card).bytes());
     }
     if (end < found.size()) {
-      components.add(CatalogHandlers.msg().str(1, "more:" + end).str(2, "AutoPaginator").bytes());
+      // [auto_paginator 1038] {command 1 {name 1, [paginate 1017] {component_update_intent 1 {immediate_result 1 {component_id 1}}}}}.
+      Msg intent = CatalogHandlers.msg().msg(1, CatalogHandlers.msg().str(1, "more:" + end));
+      Msg command = CatalogHandlers.msg().str(1, "PaginateCommand").msg(1017, CatalogHandlers.msg().msg(1, intent));
+      components.add(CatalogHandlers.msg().str(1, "more:" + end).str(2, "AutoPaginator")
+          .msg(1038, CatalogHandlers.msg().msg(1, command)).bytes());
     }
     return components;
   }

@@ -117,21 +117,19 @@ public class ShoppingMainActivity extends
         @IdRes int navId;
         // Mapping is by ordinal, so reordering Destination constants changes which tab each
         // destination opens. Cases 0 and 19 reach the home tab only when it is enabled, otherwise
-        // they fall through to the forwarding branch below.
+        // they fall through to the forwarding branch below. The menu has no orders tab, so
+        // ORDER_HISTORY (2) is forwarded to its activity too.
         switch (uriResult.destination.ordinal()) {
             case 0:
             case 19:
                 if (fragment.preferenceStorage.isHomeTabEnabled()) {
-                    navId = 2131428475;
+                    navId = R.id.action_home;
                 } else {
                     navId = View.NO_ID;
                 }
                 break;
-            case 2:
-                navId = 2131428477;
-                break;
             case 3:
-                navId = 2131428476;
+                navId = R.id.action_lists;
                 break;
             default:
                 navId = View.NO_ID;

@@ -58,7 +58,13 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
             unnamed.UnifiedList.extension, unnamed.UnifiedLists.extension,
             unnamed.VisualElementMetadata.metadataExtension,
             unnamed.VisualRefinementOption.visualRefinementOption,
-            unnamed.WelcomeBanner.welcomeBanner}) {
+            unnamed.WelcomeBanner.welcomeBanner, unnamed.GetViewCommand.getView,
+            unnamed.NavigateCommand.navigate, unnamed.OpenBottomSheetCommand.openBottomSheet,
+            unnamed.OpenDialogCommand.openDialog, unnamed.OpenSidebarCommand.openSidebar,
+            unnamed.PaginateCommand.paginate, unnamed.PaginateModuleCommand.paginateModule,
+            unnamed.RefineModuleCommand.refineModule, unnamed.SaveProductCommand.saveProduct,
+            unnamed.SendFeedbackCommand.sendFeedback, unnamed.ShareCommand.shareCommand,
+            unnamed.TrackPriceCommand.trackPriceCommand, unnamed.UpdateCartItemCommand.updateCartItem}) {
             registry.add(extension);
         }
         io.grpc.protobuf.lite.ProtoLiteUtils.setExtensionRegistry(registry);

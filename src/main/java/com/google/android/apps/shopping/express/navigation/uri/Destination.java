@@ -3,8 +3,8 @@ package com.google.android.apps.shopping.express.navigation.uri;
 /**
  * Where a parsed link leads. UriResultParser picks one from the link's first path segment;
  * UriResultIntentBuilder finds the intent builder of each in the destination map. The main screen
- * selects its tab by ordinal (ShoppingMainActivity): HOME and DEALS the home tab, ORDER_HISTORY the
- * orders tab, LIST the lists tab.
+ * selects its tab by ordinal (ShoppingMainActivity): HOME and DEALS the home tab,
+ * LIST the lists tab; other destinations go on to their own screens.
  */
 public enum Destination {
   HOME,
