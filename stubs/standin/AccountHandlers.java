@@ -73,11 +73,14 @@ final class AccountHandlers {
     AccountProgramHandlers.register(server);
 
     // GetSettingsScreenRequest {} -> GetSettingsScreenResponse {settings_screen 1 {account_setting
-    // 1}}: the account's settings rows (the personalization one; the account links no merchant
-    // accounts). unnamed.SettingsRequest shares the path with the same empty body, so it gets this
+    // 1}}: the account's settings rows (the personalization one, then the merchant accounts it can
+    // link). unnamed.SettingsRequest shares the path with the same empty body, so it gets this
     // answer too.
-    server.handle("/_/settings", call -> AccountWire.out()
-        .msg(1, AccountWire.out().msg(1, personalization(account(call.state)))).bytes());
+    server.handle("/_/settings", call -> {
+      Out screen = AccountWire.out().msg(1, personalization(account(call.state)));
+      AccountLinkHandlers.addRows(screen, call.state);
+      return AccountWire.out().msg(1, screen).bytes();
+    });
     // UpdatePersonalizationSettingRequest {enabled 1} -> {account_setting 1}: the row as it now is.
     server.handle("/_/settings/updatePersonalization", call -> {
       Account account = account(call.state);

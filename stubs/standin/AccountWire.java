@@ -250,11 +250,12 @@ final class AccountWire {
 
   /**
    * A failed call: ErrorInfo {code 1, details 6 = MessageSet {RetailApiError 1 {code 1, message 2,
-   * user_message 6}}, message 7}, with an HTTP status the transport reports as a server error.
+   * error_code 4, user_message 6, debug_message 7}}, message 7}, with an HTTP status the transport
+   * reports as a server error.
    */
   static ShoppingServer.Failure failure(int status, int retailCode, String message) throws IOException {
-    Out error = out().num(1, retailCode).str(2, message).str(6, message);
-    Out info = out().str(1, String.valueOf(status)).msg(6, out().msg(1, error)).str(7, message);
+    Out error = out().num(1, retailCode).str(2, message).num(4, retailCode).str(6, message).str(7, message);
+    Out info = out().num(1, status).msg(6, out().msg(1, error)).str(7, message);
     return new ShoppingServer.Failure(status, info.bytes());
   }
 }

@@ -661,6 +661,10 @@ final class CatalogHandlers {
       // EmptySearchResultsModule: the module header tells that nothing matched.
       return page.msg(2, module("No results for \"" + query + "\"", 24, msg()));
     }
+    if (offset == 0 && !query.isEmpty()) {
+      page.msg(20, CatalogSearchFilters.settings(query, storeId, department))
+          .msg(2, module("Filters", 141, CatalogSearchFilters.chips(query, storeId, department)));
+    }
     List<String[]> shown = found.subList(Math.min(offset, found.size()), Math.min(offset + PAGE_SIZE, found.size()));
     page.msg(2, module(found.size() + " results", 20, grid(shown)));
     if (offset + PAGE_SIZE < found.size()) {
@@ -680,11 +684,11 @@ final class CatalogHandlers {
     return page.msg(2, module("Departments", 26, grid));
   }
 
-  /** ProductGridModule {items 1 = ProductItem {item_id 1, url 3, product 6, product_info 10}}. */
+  /** ProductGridModule {items 1 = ProductItem {item_id 1, details 2 {title 1, brand 2}, url 3, product 6, product_info 10}}. */
   static Msg grid(List<String[]> products) throws IOException {
     Msg grid = msg();
     for (String[] product : products) {
-      grid.msg(1, msg().str(1, product[0]).str(3, "/product/" + product[0])
+      grid.msg(1, msg().str(1, product[0]).msg(2, msg().str(1, product[3]).str(2, product[4])).str(3, "/product/" + product[0])
           .msg(6, msg().msg(2, msg().flt(1, Float.parseFloat(product[6])).num(2, reviews(product[0]).size()))
               .msg(3, msg().str(2, price(priceMicros(product))))
               .msg(10, msg().str(1, price(priceMicros(product)))))
@@ -754,7 +758,7 @@ final class CatalogHandlers {
   /** A module of one item whose content sits in the field of its content case. */
   static Msg module(String title, int contentCase, Msg content) throws IOException {
     // module_type 11: the ModuleType that the content builders are keyed by.
-    int[] types = {12, 12, 16, 19, 20, 29, 24, 9, 26, 7, 30, 18, 40, 34, 103, 22};
+    int[] types = {12, 12, 16, 19, 20, 29, 24, 9, 26, 7, 30, 18, 40, 34, 103, 22, 141, 36};
     int moduleType = 0;
     for (int i = 0; i < types.length; i += 2) {
       moduleType = types[i] == contentCase ? types[i + 1] : moduleType;

@@ -32,17 +32,29 @@ public final class PresentationStandin {
 
   /** Methods in the order they were called, with the page uri or token they named. */
   public final List<String> calls = new CopyOnWriteArrayList<>();
-  /** The products hidden by recommendation feedback ("not interested"), until undone. */
+  /** The components hidden by recommendation feedback ("not interested"), until undone. */
   public final Set<String> hidden = ConcurrentHashMap.newKeySet();
   private Server server;
+  /** The stand-in server and the signed-in account whose notifications are counted, once set. */
+  private ShoppingServer accounts;
+  private String account;
+
+  /** Counts the notifications of the account on the stand-in server (the call names no account). */
+  public PresentationStandin notificationsOf(ShoppingServer accounts, String account) {
+    this.accounts = accounts;
+    this.account = account;
+    return this;
+  }
 
   /** Starts on a free loopback port and returns the endpoint, as the app's custom endpoint names it. */
   public String start() throws IOException {
     ServerServiceDefinition service = ServerServiceDefinition.builder(SERVICE)
         .addMethod(method("GetView"), unary(this::view))
         .addMethod(method("Paginate"), unary(this::paginate))
+        .addMethod(method("ApplyRefinementUpdate"), unary(this::refine))
         .addMethod(method("SendRecommendationFeedback"), unary(this::feedback))
-        .addMethod(method("UndoSendRecommendationFeedback"), unary(this::undo))
+        .addMethod(method("UndoRecommendationFeedback"), unary(this::undo))
+        .addMethod(method("GetNotificationUnseenCount"), unary(this::unseenCount))
         .build();
     server = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
         .addService(service).build().start();
@@ -98,7 +110,10 @@ public final class PresentationStandin {
     }
   };
 
-  /** ViewRequest {uri 1} -> ViewResponse {components 1}: the first page of the shop page's products. */
+  /**
+   * ViewRequest {uri 1} -> ViewResponse {components 1}: the first page of the shop page's products,
+   * then, unless feedback hid it, the "stores" module and the feedback menu about it.
+   */
   private byte[] view(In request) throws IOException {
     String uri = request.str(1);
     calls.add("GetView " + uri);
@@ -114,8 +129,8 @@ public final class PresentationStandin {
     String id = request.msg(1).msg(1).str(1);
     calls.add("Paginate " + id);
     int offset = id.startsWith("more:") ? CatalogHandlers.parseInt(id.substring(5)) : 0;
-    // A "ComponentGroup" component [component_group 1004] {children_layout 1 {direction 1 = ROW 2}, children 2}.
-    Msg children = CatalogHandlers.msg().msg(1, CatalogHandlers.msg().num(1, 2));
+    // A "ComponentGroup" component [component_group 1004] {children_layout 1 {direction 1 = COLUMN 1}, children 2}.
+    Msg children = CatalogHandlers.msg().msg(1, CatalogHandlers.msg().num(1, 1));
     for (byte[] component : components(request.str(2), offset)) {
       children.raw(2, component);
     }
@@ -123,21 +138,47 @@ public final class PresentationStandin {
     return CatalogHandlers.msg().msg(1, CatalogHandlers.msg().str(1, id).msg(2, group)).bytes();
   }
 
-  /** SendRecommendationFeedbackRequest {token 1 (a product id)} -> {undo_token 1}. */
-  private byte[] feedback(In request) throws IOException {
-    String product = request.str(1);
-    calls.add("SendRecommendationFeedback " + product);
-    if (CatalogHandlers.product(product) == null) {
-      throw new IOException("No such product");
+  /**
+   * ApplyRefinementUpdateRequest {component_update_intent 2 {immediate_result 1 {component_id 1}}, uri 3}
+   * -> ApplyRefinementUpdateResponse {result 1 {component_id 1, component 2}}: the stores module
+   * showing the store the option's id ("stores:<store id>") names.
+   */
+  private byte[] refine(In request) throws IOException {
+    String id = request.msg(2).msg(1).str(1);
+    calls.add("ApplyRefinementUpdate " + id);
+    String store = id.substring(id.indexOf(':') + 1);
+    if (CatalogHandlers.store(store) == null) {
+      throw new IOException("No such store");
     }
-    hidden.add(product);
-    return CatalogHandlers.msg().str(1, "undo:" + product).bytes();
+    return CatalogHandlers.msg().msg(1, CatalogHandlers.msg().str(1, "stores").raw(2, storesModule(store))).bytes();
   }
 
-  /** UndoSendRecommendationFeedbackRequest {undo_token 1} -> {}. */
+  /** SendRecommendationFeedbackRequest {token 1 (a component id)} -> {undo_token 1}. */
+  private byte[] feedback(In request) throws IOException {
+    String component = request.str(1);
+    calls.add("SendRecommendationFeedback " + component);
+    hidden.add(component);
+    return CatalogHandlers.msg().str(1, "undo:" + component).bytes();
+  }
+
+  /**
+   * GetNotificationUnseenCountRequest {} -> GetNotificationUnseenCountResponse {unseen_count 1}: the
+   * account's notification centre entries not yet read.
+   */
+  private byte[] unseenCount(In request) throws IOException {
+    calls.add("GetNotificationUnseenCount");
+    if (accounts == null) {
+      throw new IOException("No account");
+    }
+    long unseen = AccountHandlers.account(accounts.state(account)).notifications.stream()
+        .filter(entry -> entry[4].isEmpty()).count();
+    return CatalogHandlers.msg().num(1, unseen).bytes();
+  }
+
+  /** UndoRecommendationFeedbackRequest {undo_token 1} -> {}. */
   private byte[] undo(In request) throws IOException {
     String token = request.str(1);
-    calls.add("UndoSendRecommendationFeedback " + token);
+    calls.add("UndoRecommendationFeedback " + token);
     hidden.remove(token.replaceFirst("^undo:", ""));
     return new byte[0];
   }
@@ -147,7 +188,56 @@ public final class PresentationStandin {
     for (byte[] component : components(uri, offset)) {
       response.raw(1, component);
     }
+    if (!hidden.contains("stores")) {
+      response.raw(1, storesModule(""));
+      // [feedback_menu 1008] {subtitle 1, items 2 {text 1, command 4 {name 1, [send_feedback 1034]
+      // {component_id 1, token 2, undo_snackbar 3 {text 1, undo_text 2}}}}}.
+      Msg send = CatalogHandlers.msg().str(1, "stores").str(2, "stores")
+          .msg(3, CatalogHandlers.msg().str(1, "Stores hidden").str(2, "Undo"));
+      Msg item = CatalogHandlers.msg().str(1, "Not interested in stores")
+          .msg(4, CatalogHandlers.msg().str(1, "SendFeedbackCommand").msg(1034, send));
+      response.msg(1, CatalogHandlers.msg().str(1, "feedback").str(2, "FeedbackMenu")
+          .msg(1008, CatalogHandlers.msg().str(1, "Shop by store").msg(2, item)));
+    }
     return response;
+  }
+
+  /** A product as a ProductCard component. */
+  private static byte[] card(String[] product) throws IOException {
+    Msg card = CatalogHandlers.msg().msg(3, CatalogHandlers.msg().str(1, product[3]))
+        .str(9, "/product/" + product[0]).str(11, CatalogHandlers.store(product[1])[1]);
+    return CatalogHandlers.msg().str(1, product[0]).str(2, "ProductCard").msg(1044, card).bytes();
+  }
+
+  /**
+   * The "stores" module: [collection_module 1003] {refinement_chip_list 2 {logging_properties 1,
+   * filters 2 {text 1, command 2 = the refinements panel in the sidebar}}, grid 3 {children 2 =
+   * the chosen store's products}}. The panel [refinements_panel 1029] {groups 1 {id 1, title 2,
+   * options 5 {id 1, type 2 {kind 1 = CHECKBOX 4}, text 3, checked 4, command 5 = [refine_module
+   * 1028] {component_update_intent 1 {immediate_result 1 {component_id 1 = "stores:<store id>"}}}}}}.
+   */
+  private static byte[] storesModule(String chosen) throws IOException {
+    Msg group = CatalogHandlers.msg().str(1, "store").str(2, "Store");
+    for (String[] store : CatalogHandlers.STORES) {
+      Msg intent = CatalogHandlers.msg().msg(1, CatalogHandlers.msg().str(1, "stores:" + store[0]));
+      Msg refine = CatalogHandlers.msg().str(1, "RefineModuleCommand")
+          .msg(1028, CatalogHandlers.msg().msg(1, intent));
+      group.msg(5, CatalogHandlers.msg().str(1, "store:" + store[0]).msg(2, CatalogHandlers.msg().num(1, 4))
+          .str(3, store[1]).num(4, store[0].equals(chosen) ? 1 : 0).msg(5, refine));
+    }
+    Msg panel = CatalogHandlers.msg().str(1, "stores:filters").str(2, "RefinementsPanel")
+        .msg(1029, CatalogHandlers.msg().msg(1, group));
+    Msg filters = CatalogHandlers.msg().str(1, "Filters").msg(2, CatalogHandlers.msg()
+        .str(1, "OpenSidebarCommand").msg(1016, CatalogHandlers.msg().msg(1, panel)));
+    Msg grid = CatalogHandlers.msg();
+    for (String[] product : CatalogHandlers.PRODUCTS) {
+      if (product[1].equals(chosen)) {
+        grid.raw(2, card(product));
+      }
+    }
+    Msg module = CatalogHandlers.msg().msg(2, CatalogHandlers.msg().msg(1, CatalogHandlers.msg()).msg(2, filters))
+        .msg(3, grid);
+    return CatalogHandlers.msg().str(1, "stores").str(2, "CollectionModule").msg(1003, module).bytes();
   }
 
   /**
@@ -159,13 +249,10 @@ public final class PresentationStandin {
   private List<byte[]> components(String uri, int offset) throws IOException {
     String words = uri.replaceFirst("^/?shop/?", "").replaceFirst("\\?.*$", "").replace('-', ' ');
     List<String[]> found = CatalogHandlers.search(words, "", "");
-    found.removeIf(product -> hidden.contains(product[0]));
     List<byte[]> components = new java.util.ArrayList<>();
     int end = Math.min(offset + CatalogHandlers.PAGE_SIZE, found.size());
     for (String[] product : found.subList(Math.min(offset, end), end)) {
-      Msg card = CatalogHandlers.msg().msg(3, CatalogHandlers.msg().str(1, product[3]))
-          .str(9, "/product/" + product[0]).str(11, CatalogHandlers.store(product[1])[1]);
-      components.add(CatalogHandlers.msg().str(1, product[0]).str(2, "ProductCard").msg(1044, card).bytes());
+      components.add(card(product));
     }
     if (end < found.size()) {
       // [auto_paginator 1038] {command 1 {name 1, [paginate 1017] {component_update_intent 1 {immediate_result 1 {component_id 1}}}}}.

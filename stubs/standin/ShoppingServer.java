@@ -129,6 +129,7 @@ public final class ShoppingServer {
     byte[] answer;
     int status;
     try {
+      ClientVersionCheck.check(exchange.getRequestHeaders().getFirst("User-Agent"), state(account));
       answer = handler == null ? null : handler.handle(new Call(path, query, body, account, state(account)));
       status = answer == null ? 404 : 200;
     } catch (Failure e) {

@@ -54,6 +54,7 @@ public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
     CONTENTS.put(24, EmptySearchResultsMessage.DEFAULT_INSTANCE);
     CONTENTS.put(26, CategoryGridContent.DEFAULT_INSTANCE);
     CONTENTS.put(30, MerchantListModule.DEFAULT_INSTANCE);
+    CONTENTS.put(141, RefinementChipsCarouselItem.DEFAULT_INSTANCE);
   }
 
   /** The notification centre entry goes on the wire at its case's number, and so does the content. */

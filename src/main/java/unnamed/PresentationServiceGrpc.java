@@ -13,6 +13,7 @@ public final class PresentationServiceGrpc {
   public static volatile MethodDescriptor applyRefinementUpdateMethod;
   public static volatile MethodDescriptor sendRecommendationFeedbackMethod;
   public static volatile MethodDescriptor undoRecommendationFeedbackMethod;
+  public static volatile MethodDescriptor getNotificationUnseenCountMethod;
 
   private PresentationServiceGrpc() {}
 }

@@ -13,7 +13,9 @@ import java.io.IOException;
 public final class RefinementGroup extends GeneratedMessageLite<RefinementGroup, RefinementGroup.Builder> {
   public String id = "";
   public String title = "";
-  public Internal.ProtobufList<RefinementItem> items = emptyProtobufList(), refinementOptionList = emptyProtobufList();
+  public Internal.ProtobufList<RefinementItem> items = emptyProtobufList();
+  /** The options of a refinements panel's group (the visual refinements are the items). */
+  public Internal.ProtobufList<RefinementOption> refinementOptionList = emptyProtobufList();
   public VeSnapshot veSnapshot;
 
   private RefinementGroup() {
@@ -25,6 +27,7 @@ public final class RefinementGroup extends GeneratedMessageLite<RefinementGroup,
     if (!title.isEmpty()) output.writeString(2, title);
     for (int i = 0; i < items.size(); i++) output.writeMessage(3, items.get(i));
     if (veSnapshot != null) output.writeMessage(4, veSnapshot);
+    for (int i = 0; i < refinementOptionList.size(); i++) output.writeMessage(5, refinementOptionList.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -38,6 +41,7 @@ public final class RefinementGroup extends GeneratedMessageLite<RefinementGroup,
     if (!title.isEmpty()) size += CodedOutputStream.computeStringSize(2, title);
     for (int i = 0; i < items.size(); i++) size += CodedOutputStream.computeMessageSize(3, items.get(i));
     if (veSnapshot != null) size += CodedOutputStream.computeMessageSize(4, veSnapshot);
+    for (int i = 0; i < refinementOptionList.size(); i++) size += CodedOutputStream.computeMessageSize(5, refinementOptionList.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -56,6 +60,7 @@ public final class RefinementGroup extends GeneratedMessageLite<RefinementGroup,
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
         items.makeImmutable();
+        refinementOptionList.makeImmutable();
         return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
@@ -65,9 +70,7 @@ public final class RefinementGroup extends GeneratedMessageLite<RefinementGroup,
         title = visitor.visitString(!title.isEmpty(), title, !other.title.isEmpty(), other.title);
         items = visitor.visitList(items, other.items);
         veSnapshot = visitor.visitMessage(veSnapshot, other.veSnapshot);
-        if (visitor == MergeFromVisitor.INSTANCE) {
-        }
-        refinementOptionList = items;
+        refinementOptionList = visitor.visitList(refinementOptionList, other.refinementOptionList);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -100,6 +103,11 @@ public final class RefinementGroup extends GeneratedMessageLite<RefinementGroup,
                 veSnapshot = veSnapshot == null ? value : veSnapshot.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
+              case 42: {
+                if (!refinementOptionList.isModifiable()) refinementOptionList = GeneratedMessageLite.mutableCopy(refinementOptionList);
+                refinementOptionList.add(input.readMessage(RefinementOption.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {
@@ -107,7 +115,6 @@ public final class RefinementGroup extends GeneratedMessageLite<RefinementGroup,
         } catch (IOException e) {
           throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
-        refinementOptionList = items;
         // fall through
       }
       case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;

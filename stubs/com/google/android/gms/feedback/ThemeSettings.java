@@ -23,6 +23,15 @@ public class ThemeSettings implements Parcelable {
   public int a;
   private int primaryColor;
 
+  public ThemeSettings() {
+  }
+
+  /** The theme and primary colour, as read back from a parcel. */
+  public ThemeSettings(int theme, int primaryColor) {
+    this.a = theme;
+    this.primaryColor = primaryColor;
+  }
+
   public ThemeSettings setTheme(int theme) {
     this.a = theme;
     return this;

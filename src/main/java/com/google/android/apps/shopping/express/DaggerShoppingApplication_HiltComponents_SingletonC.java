@@ -64,6 +64,8 @@ import com.google.android.apps.shopping.express.notificationcenter.NotificationC
 import com.google.android.apps.shopping.express.notificationcenter.NotificationCenterViewModelFactory_Factory;
 import com.google.android.apps.shopping.express.notificationcenter.ReadWorker;
 import com.google.android.apps.shopping.express.notificationcenter.ReadWorkerFactory_Factory;
+import com.google.android.apps.shopping.express.notificationcenter.unseencount.NotificationCenterUnseenCountWorker;
+import com.google.android.apps.shopping.express.notificationcenter.unseencount.NotificationCenterUnseenCountWorkerFactory_Factory;
 import com.google.android.apps.shopping.express.notifications.NotificationFactory_Factory;
 import com.google.android.apps.shopping.express.notifications.NotificationHandler_Factory;
 import com.google.android.apps.shopping.express.notifications.NotificationUtil_Factory;
@@ -2415,6 +2417,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     workerFactoryMapBuilder.put(GetExperimentResponseWorker.class, getExperimentResponseWorkerFactoryProvider);
     workerFactoryMapBuilder.put(ReadWorker.class, readWorkerFactoryProvider);
     workerFactoryMapBuilder.put(DeleteWorker.class, deleteWorkerFactoryProvider);
+    // Read when a worker is made: the presentation service's provider is only set further down.
+    workerFactoryMapBuilder.put(NotificationCenterUnseenCountWorker.class, () -> new NotificationCenterUnseenCountWorkerFactory_Factory(
+        presentationDataServiceProvider, preferenceStorageProvider).get());
     workerFactoryMapProvider = workerFactoryMapBuilder.build();
     workerFactoryProvider = SingleCheck.provider(new ShoppingWorkerFactory_Factory(workerFactoryMapProvider));
     errorScreenIntentBuilderProvider = SingleCheck.provider(new ErrorScreenIntentBuilderImpl_Factory(contextProvider));
@@ -2667,7 +2672,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     productReviewsViewModelProvider = new ProductReviewsViewModelFactory_Factory(viewModelContextProvider, productReviewsRepositoryProvider, environmentProvider,
         contentRefreshHelperProvider, contentBuilderValueMapProvider);
     searchResultsViewModelProvider = new SearchResultsViewModelFactory_Factory(viewModelContextProvider, environmentProvider, contentRefreshHelperProvider,
-        searchResultsRepositoryProvider, contentBuilderMapProvider, dataRequestExecutorProvider);
+        searchResultsRepositoryProvider, contentBuilderValueMapProvider, dataRequestExecutorProvider);
     settingsViewModelProvider = new SettingsViewModelFactory_Factory(rpcClientProvider, environmentProvider);
     getCheckoutScreenViewModelProvider = new GetCheckoutScreenViewModelFactory_Factory(viewModelContextProvider, checkoutStateProvider, dataRequestExecutorProvider);
     homeViewModelProvider = new HomeViewModelFactory_Factory(viewModelContextProvider, contentRefreshHelperProvider);
@@ -3342,6 +3347,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     afterStartupSetBuilder.addProvider(this.networkChangeAfterStartupListenerProvider);
     afterStartupSetBuilder.addProvider(this.fcmTokenHelperProvider);
     afterStartupSetBuilder.addProvider(this.dataPushTokenManagerProvider);
+    // The queued requests (shopping history edits) are sent again once startup is done.
+    afterStartupSetBuilder.addProvider(() -> com.google.android.apps.shopping.express.shoppinghistory
+        .ShoppingHistoryInjectors.of(this).firebaseRequestManagerProvider.get());
     this.eventChannelSetProvider = afterStartupSetBuilder.build();
     // The blocking executor goes to ExecutorBindingFactory wrapped as a present optional, while
     // the background executor is passed plainly. Swapping these arguments would mix up which
@@ -4624,7 +4632,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
         factories.put(ProductReviewsViewModel.class, productReviewsFactory);
         SearchResultsViewModelFactory searchResultsFactory = new SearchResultsViewModelFactory(
             singleton.commonViewModelProvider, singleton.commonDataProvider, singleton.browsingSharedProvider,
-            singleton.searchResultsSourceProvider, singleton.contentBuilderMapProvider, singleton.checkoutAndSearchProvider);
+            singleton.searchResultsSourceProvider, singleton.contentBuilderValueMapProvider, singleton.checkoutAndSearchProvider);
         factories.put(SearchResultsViewModel.class, searchResultsFactory);
         factories.put(SettingsViewModel.class,
             new SettingsViewModelFactory(singleton.userServicesProvider, singleton.commonDataProvider));

@@ -12,6 +12,7 @@ import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 import com.google.android.apps.shopping.express.analyticsstate.CurrentAnalyticsStateManager;
 import com.google.android.apps.shopping.express.barcode.split.BarcodeDetectorWrapper;
 import com.google.android.apps.shopping.express.cart.CartOperationManager;
+import com.google.android.apps.shopping.express.config.GsxConfig;
 import com.google.android.apps.shopping.express.data.api.GoogleAnalyticsUtils;
 import com.google.android.apps.shopping.express.debug.DebugDialog;
 import com.google.android.apps.shopping.express.environment.EnvironmentManager;
@@ -124,6 +125,8 @@ public abstract class ShoppingExpressApplication extends AccountScopeDaggerAppli
       registerActivityLifecycleCallbacks(lifecycleCallbacks);
     }
     MoreObjects.firstNonNull(configProvider, analyticsStateManager).fetchCurrentAnalyticsState();
+    // The remote flags: fetched now, and again on each config push (GsxConfigReceiver).
+    GsxConfig.initialize(this, () -> {});
     // The set is resolved only now, once startup is done.
     for (AfterStartupListener listener :
         MoreObjects.firstNonNull(eventChannelSetProvider, provider).get()) {

@@ -11,7 +11,7 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ErrorInfo.Builder> {
   private com.google.protos.proto2.bridge.MessageSet details_;
-  private String code_ = "";
+  private int code_;
   private String message_ = "";
 
   private ErrorInfo() {
@@ -25,7 +25,7 @@ public final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ErrorInfo.B
     return details_ != null;
   }
 
-  public String getCode() {
+  public int getCode() {
     return code_;
   }
 
@@ -35,7 +35,7 @@ public final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ErrorInfo.B
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (!code_.isEmpty()) output.writeString(1, code_);
+    if (code_ != 0) output.writeInt32(1, code_);
     if (details_ != null) output.writeMessage(6, getDetails());
     if (!message_.isEmpty()) output.writeString(7, message_);
     unknownFields.writeTo(output);
@@ -47,7 +47,7 @@ public final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ErrorInfo.B
     if (size != -1) return size;
 
     size = 0;
-    if (!code_.isEmpty()) size += CodedOutputStream.computeStringSize(1, code_);
+    if (code_ != 0) size += CodedOutputStream.computeInt32Size(1, code_);
     if (details_ != null) size += CodedOutputStream.computeMessageSize(6, details_);
     if (!message_.isEmpty()) size += CodedOutputStream.computeStringSize(7, message_);
     size += unknownFields.getSerializedSize();
@@ -81,7 +81,7 @@ public final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ErrorInfo.B
         Visitor visitor = (Visitor) arg0;
         ErrorInfo other = (ErrorInfo) arg1;
         details_ = visitor.visitMessage(details_, other.details_);
-        code_ = visitor.visitString(!code_.isEmpty(), code_, !other.code_.isEmpty(), other.code_);
+        code_ = visitor.visitInt(code_ != 0, code_, other.code_ != 0, other.code_);
         message_ = visitor.visitString(!message_.isEmpty(), message_, !other.message_.isEmpty(), other.message_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
@@ -101,8 +101,8 @@ public final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ErrorInfo.B
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 10:
-                code_ = input.readStringRequireUtf8();
+              case 8:
+                code_ = input.readInt32();
                 break;
               case 50: {
                 com.google.protos.proto2.bridge.MessageSet value = (com.google.protos.proto2.bridge.MessageSet) input.readMessage(com.google.protos.proto2.bridge.MessageSet.getDefaultInstance().getParserForType(), extensionRegistry);

@@ -1,6 +1,7 @@
-// Stand-in helper for the Play services APIs that are not served (places, people, wallet,
-// copresence ...): an Api whose client has no service behind it, so connecting a GoogleApiClient
-// to it reports SERVICE_MISSING to the client's connection-failed listeners.
+// Stand-in helper for the Play services APIs that are not served (people, wallet, copresence
+// ...): an Api whose client has no service behind it, so connecting a GoogleApiClient to it
+// reports SERVICE_MISSING to the client's connection-failed listeners. The APIs that a stand-in
+// host serves (places) are made by createServed: their client connects.
 package com.google.android.libraries.gcoreclient.common.api.support;
 
 import android.content.Context;
@@ -31,6 +32,52 @@ public final class StandInApi {
         return new MissingClient();
       }
     }, new Api.ClientKey<MissingClient>());
+  }
+
+  /** An Api whose client connects at once: the stand-in host answers its calls in process. */
+  public static <O extends Api.ApiOptions> Api<O> createServed(String name) {
+    return new Api<O>(name, new Api.AbstractClientBuilder<ServedClient, O>() {
+      @Override
+      public ServedClient buildClient(Context context, Looper looper, ClientSettings settings,
+          O options, GoogleApiClient.ConnectionCallbacks callbacks,
+          GoogleApiClient.OnConnectionFailedListener listener) {
+        return new ServedClient(callbacks);
+      }
+    }, new Api.ClientKey<ServedClient>());
+  }
+
+  /** A client bound at once to its host, which then reports it connected. */
+  public static final class ServedClient extends MissingClient {
+    private final GoogleApiClient.ConnectionCallbacks callbacks;
+    private volatile boolean connected;
+
+    ServedClient(GoogleApiClient.ConnectionCallbacks callbacks) {
+      this.callbacks = callbacks;
+    }
+
+    @Override
+    public void connect(BaseGmsClient.ConnectionProgressReportCallbacks progress) {
+      new android.os.Handler(Looper.getMainLooper()).post(
+          () -> progress.onReportServiceBinding(new ConnectionResult(ConnectionResult.SUCCESS)));
+    }
+
+    @Override
+    public void getRemoteService(IAccountAccessor accountAccessor, Set<Scope> scopes) {
+      new android.os.Handler(Looper.getMainLooper()).post(() -> {
+        connected = true;
+        callbacks.onConnected(null);
+      });
+    }
+
+    @Override
+    public void disconnect() {
+      connected = false;
+    }
+
+    @Override
+    public boolean isConnected() {
+      return connected;
+    }
   }
 
   /** A client with no service behind it. */

@@ -1,6 +1,6 @@
 // Stand-in for gcoreclient's GcorePlaceDetectionApiImpl (Google-internal gcoreclient library, not
-// published) over the Places detection API, which is not served (play-services-places): its Api
-// has no service behind it (see StandInApi).
+// published) over the Places detection API (play-services-places, not served): its Api connects
+// to the stand-in host of GcorePlaceDetectionApiClientImpl (see StandInApi.createServed).
 package com.google.android.libraries.gcoreclient.location.impl.places;
 
 import com.google.android.gms.common.api.Api;
@@ -10,7 +10,7 @@ import com.google.android.libraries.gcoreclient.location.places.GcorePlaceDetect
 
 public final class GcorePlaceDetectionApiImpl implements GcorePlaceDetectionApi, BaseGcoreApi {
   private static final Api<Api.ApiOptions.NoOptions> API =
-      StandInApi.create("Places.PLACE_DETECTION_API");
+      StandInApi.createServed("Places.PLACE_DETECTION_API");
 
   @Override
   public Api getApi() {

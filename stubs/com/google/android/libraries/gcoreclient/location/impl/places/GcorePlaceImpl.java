@@ -1,5 +1,6 @@
 // Stand-in for gcoreclient's GcorePlaceImpl (Google-internal gcoreclient library, not published):
-// the place that the place picker's result intent names (id, name, latitude and longitude extras).
+// the place that the place picker's result intent names (id, name, latitude and longitude extras),
+// or one that the Places host knows.
 package com.google.android.libraries.gcoreclient.location.impl.places;
 
 import android.content.Context;
@@ -11,6 +12,15 @@ public final class GcorePlaceImpl implements GcorePlace {
   private String id;
   private String name;
   private GcoreLatLng latLng;
+
+  public GcorePlaceImpl() {}
+
+  /** A place the Places host knows. */
+  GcorePlaceImpl(String id, String name, GcoreLatLng latLng) {
+    this.id = id;
+    this.name = name;
+    this.latLng = latLng;
+  }
 
   @Override
   public void handleIntent(Context context, Intent intent) {

@@ -18,7 +18,7 @@ import com.google.android.apps.shopping.express.R;
  */
 public class PleaseUpgradeActivity extends Sting_PleaseUpgradeActivity {
 
-  static final String EXTRA_DEBUG_MESSAGE = "debug_message";
+  static final String EXTRA_DEBUG_MESSAGE = "message_intent_key";
 
   /** Intent of this screen; it replaces the task, so back does not return to the old screens. */
   public static Intent createIntent(Context context, String debugMessage) {

@@ -97,6 +97,20 @@ import com.google.android.apps.shopping.express.settings.activity.NotificationsS
 import com.google.android.apps.shopping.express.settings.activity.SettingsActivity;
 import com.google.android.apps.shopping.express.settings.activity.SettingsActivity_MembersInjector;
 import com.google.android.apps.shopping.express.settings.fragment.NotificationsSettingsFragment;
+import com.google.android.apps.shopping.express.places.alerts.EnablePlaceAlertsBootCompleteReceiver;
+import com.google.android.apps.shopping.express.places.alerts.EnablePlaceAlertsBootCompleteReceiver_MembersInjector;
+import com.google.android.apps.shopping.express.places.alerts.EnablePlaceAlertsHelperImpl_Factory;
+import com.google.android.apps.shopping.express.places.alerts.PlaceAlertIntentService;
+import com.google.android.apps.shopping.express.places.alerts.PlaceAlertIntentService_MembersInjector;
+import com.google.android.apps.shopping.express.places.alerts.PlaceAlertsAppEventsListener_Factory;
+import com.google.android.apps.shopping.express.places.alerts.PlacesApiHelper_Factory;
+import com.google.android.apps.shopping.express.shoppinghistory.ShoppingHistoryPlaceAlertHandler;
+import com.google.android.libraries.gcoreclient.location.impl.GcoreLocationDaggerModule_GetGcoreLocationGeoDataApiClientFactory;
+import com.google.android.libraries.gcoreclient.location.impl.GcoreLocationDaggerModule_GetGcorePlaceDetectionApiBuilderFactory;
+import com.google.android.libraries.gcoreclient.location.impl.GcoreLocationDaggerModule_GetGcorePlaceDetectionApiClientFactory;
+import com.google.android.libraries.gcoreclient.location.impl.GcoreLocationDaggerModule_GetGcorePlacefencingEventFactoryFactory;
+import com.google.android.libraries.gcoreclient.location.impl.GcoreLocationDaggerModule_GetGcorePlacefencingFilterFactoryFactory;
+import com.google.android.libraries.gcoreclient.location.impl.GcoreLocationDaggerModule_GetGcorePlacefencingRequestBuilderFactory;
 import com.google.android.apps.shopping.express.settings.fragment.NotificationsSettingsFragment_MembersInjector;
 import com.google.android.apps.shopping.express.settings.fragment.SettingsFragment;
 import com.google.android.apps.shopping.express.settings.fragment.SettingsFragment_MembersInjector;
@@ -215,6 +229,8 @@ public final class AndroidScreenInjectors {
       activityComponents = new java.util.WeakHashMap<>();
   private final DispatchingAndroidInjector<android.support.v4.app.Fragment> supportFragmentInjector;
   private final DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector;
+  /** The services bound here (place alerts); the job services are bound by ShoppingHistoryInjectors. */
+  private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> services = new LinkedHashMap<>();
 
   public AndroidScreenInjectors(DaggerShoppingApplication_HiltComponents_SingletonC component) {
     this.c = component;
@@ -352,6 +368,19 @@ public final class AndroidScreenInjectors {
     });
     bind(activities, LocationNotDeliverableActivity.class, this::injectBaseActivity);
     bind(activities, StoresActivity.class, this::injectBaseActivity);
+    bind(activities, com.google.android.apps.shopping.express.photocapture.scanner.ScannerCaptureActivity.class, a -> {
+      com.google.android.apps.shopping.express.photocapture.common.BaseCaptureActivity_MembersInjector.injectSelectedAccountProvider(a, get(c.selectedAccountProvider));
+      com.google.android.apps.shopping.express.photocapture.common.BaseCaptureActivity_MembersInjector.injectTextRecognizerBuilder(a,
+          new com.google.android.libraries.gcoreclient.vision.GcoreVisionTextRecognizerImpl.Builder(get(c.applicationContextProvider)));
+      com.google.android.apps.shopping.express.photocapture.common.BaseCaptureActivity_MembersInjector.injectFrameBuilder(a,
+          com.google.android.libraries.gcoreclient.vision.impl.GcoreVisionDaggerModule_GetGcoreVisionFrameBuilderFactory.create());
+      com.google.android.apps.shopping.express.photocapture.scanner.ScannerCaptureActivity_MembersInjector.injectLayoutUtil(a,
+          new com.google.android.apps.shopping.express.util.split.LayoutUtil(get(c.applicationContextProvider)));
+    });
+    bind(activities, com.google.android.apps.shopping.express.shoppinghistory.ShoppingHistoryActivity.class, a -> {
+      injectVisualElementActivity(a);
+      com.google.android.apps.shopping.express.shoppinghistory.ShoppingHistoryInjectors.of(c).injectActivity(a);
+    });
     // The list screens: each gets an activity component of its own, whose shopping list managers
     // its fragments share.
     bind(activities, ShoppingListActivity.class, a -> {
@@ -510,7 +539,33 @@ public final class AndroidScreenInjectors {
 
     // The growth library's receivers, with the injector factories the component holds for them.
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> receivers = new LinkedHashMap<>(c.getBroadcastReceiverMap());
+    // Place alerts: the fence registered with the Places service and the service told of its events.
+    Provider placesApiHelper = new PlacesApiHelper_Factory(c.applicationContextProvider,
+        () -> GcoreCommonApiDaggerModule_GetGcoreGoogleApiClientBuilderFactory.provideBuilder(get(c.applicationContextProvider)),
+        GcoreLocationDaggerModule_GetGcorePlaceDetectionApiBuilderFactory.create(),
+        GcoreLocationDaggerModule_GetGcorePlacefencingRequestBuilderFactory.create(),
+        GcoreLocationDaggerModule_GetGcorePlacefencingFilterFactoryFactory.create(),
+        GcoreLocationDaggerModule_GetGcorePlaceDetectionApiClientFactory.create(), c.selectedAccountProvider);
+    Provider placeAlertsListener = new PlaceAlertsAppEventsListener_Factory(c.applicationContextProvider,
+        new EnablePlaceAlertsHelperImpl_Factory(c.preferenceStorageProvider, placesApiHelper), placesApiHelper);
+    bind(receivers, EnablePlaceAlertsBootCompleteReceiver.class, r ->
+        EnablePlaceAlertsBootCompleteReceiver_MembersInjector.injectAppEventsListener(r, get(placeAlertsListener)));
     broadcastReceiverInjector = DispatchingAndroidInjector_Factory.newInstance(receivers, ImmutableMap.of());
+    bind(services, PlaceAlertIntentService.class, s -> {
+      PlaceAlertIntentService_MembersInjector.injectGoogleApiClientBuilder(s,
+          GcoreCommonApiDaggerModule_GetGcoreGoogleApiClientBuilderFactory.provideBuilder(get(c.applicationContextProvider)));
+      PlaceAlertIntentService_MembersInjector.injectPlaceGeoDataApiBuilder(s,
+          GcoreLocationDaggerModule_GetGcorePlaceApiBuilderFactory.provideGcorePlaceApiBuilder());
+      PlaceAlertIntentService_MembersInjector.injectGeoDataApiClient(s,
+          GcoreLocationDaggerModule_GetGcoreLocationGeoDataApiClientFactory.provideGcoreLocationGeoDataApiClient());
+      PlaceAlertIntentService_MembersInjector.injectPlacefencingEventFactory(s,
+          GcoreLocationDaggerModule_GetGcorePlacefencingEventFactoryFactory.provideGcorePlacefencingEventFactory());
+      PlaceAlertIntentService_MembersInjector.injectPlaceAlertHandler(s,
+          new ShoppingHistoryPlaceAlertHandler(get(c.applicationContextProvider)));
+      PlaceAlertIntentService_MembersInjector.injectAlertsEnabledProvider(s,
+          () -> ((PreferenceStorage) c.preferenceStorageProvider.get()).isPlaceAlertsEnabled());
+      PlaceAlertIntentService_MembersInjector.injectPlacesApiHelper(s, get(placesApiHelper));
+    });
   }
 
   /**
@@ -522,7 +577,9 @@ public final class AndroidScreenInjectors {
     AccountScopeDaggerApplication_MembersInjector.setSupportFragmentInjector(app, supportFragmentInjector);
     AccountScopeDaggerApplication_MembersInjector.setBroadcastReceiverInjector(app, broadcastReceiverInjector);
     AccountScopeDaggerApplication_MembersInjector.setFragmentInjector(app, emptyInjector());
-    AccountScopeDaggerApplication_MembersInjector.setServiceInjector(app, emptyInjector());
+    // The job services: the queued requests' sender and the receipt uploads.
+    AccountScopeDaggerApplication_MembersInjector.setServiceInjector(app,
+        com.google.android.apps.shopping.express.shoppinghistory.ShoppingHistoryInjectors.of(c).serviceInjector(services));
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> providers = new LinkedHashMap<>();
     bind(providers, CartContentProvider.class, p -> {
       CartContentProvider_MembersInjector.injectCartCache(p, DoubleCheck.lazy(c.cartCacheProvider));

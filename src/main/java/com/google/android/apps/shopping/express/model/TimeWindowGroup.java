@@ -55,7 +55,7 @@ public class TimeWindowGroup implements Serializable, Comparable {
       return null;
     }
     for (DeliveryData$DeliveryTimeWindow window : windows) {
-      if (window.isExpress()) {
+      if (window.getIsExpress()) {
         return window;
       }
     }

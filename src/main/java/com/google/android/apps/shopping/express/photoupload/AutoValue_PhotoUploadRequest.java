@@ -18,9 +18,6 @@ final class AutoValue_PhotoUploadRequest extends PhotoUploadRequest {
     }
     this.filePath = filePath;
     this.title = title;
-    if (url == null) {
-      throw new NullPointerException("Null url");
-    }
     this.url = url;
   }
 
@@ -61,7 +58,7 @@ final class AutoValue_PhotoUploadRequest extends PhotoUploadRequest {
     return callback.equals(that.getCallback())
         && filePath.equals(that.getFilePath())
         && (title == null ? that.getTitle() == null : title.equals(that.getTitle()))
-        && url.equals(that.getUrl());
+        && (url == null ? that.getUrl() == null : url.equals(that.getUrl()));
   }
 
   @Override
@@ -74,7 +71,7 @@ final class AutoValue_PhotoUploadRequest extends PhotoUploadRequest {
     h *= 1000003;
     h ^= (title == null) ? 0 : title.hashCode();
     h *= 1000003;
-    h ^= url.hashCode();
+    h ^= (url == null) ? 0 : url.hashCode();
     return h;
   }
 
@@ -112,9 +109,6 @@ final class AutoValue_PhotoUploadRequest extends PhotoUploadRequest {
 
     @Override
     public PhotoUploadRequest.Builder setUrl(String url) {
-      if (url == null) {
-        throw new NullPointerException("Null url");
-      }
       this.url = url;
       return this;
     }
@@ -127,9 +121,6 @@ final class AutoValue_PhotoUploadRequest extends PhotoUploadRequest {
       }
       if (filePath == null) {
         missing += " filePath";
-      }
-      if (url == null) {
-        missing += " url";
       }
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);

@@ -14,14 +14,14 @@ public abstract class PhotoUploadInfo {
 
   public abstract ByteArrayOutputStream getSha1();
 
-  /** The tag of the uploaded photo: the SHA-1 of its file. */
+  /** The tag of the uploaded photo: the upload token the service answered with. */
   public final ByteArrayOutputStream getTag() {
-    return getSha1();
+    return getResponseBody();
   }
 
-  /** The metadata the service returned for the photo: its response body. */
+  /** The metadata of the uploaded photo: the SHA-1 of its file. */
   public final ByteArrayOutputStream getMetadata() {
-    return getResponseBody();
+    return getSha1();
   }
 
   @AutoValue.Builder

@@ -115,6 +115,7 @@ public class SearchResultsViewModel extends AndroidViewModel {
         repository.search(query, pageToken)
             // Subscribe on the scheduler backed by the executor.
             .subscribeOn(scheduler)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doOnSubscribe(disposable -> isLoading.setValue(tokenKey.isEmpty()))
             .doFinally(() -> isLoading.setValue(false))
             .subscribe(
@@ -205,7 +206,7 @@ public class SearchResultsViewModel extends AndroidViewModel {
       for (ModuleContext moduleContext : context.modules) {
         for (BrowseModuleItem content : moduleContext.contents) {
           BrowseModuleContentViewItemBuilder modifiableViewBuilder =
-              contentBuilders.get(ContentCase.forNumber(content.contentCase));
+              contentBuilders.get(unnamed.ModuleKeys.fromValue(content.moduleType));
           // Content with no registered builder is logged and skipped rather than failing the whole
           // rebuild.
           if (modifiableViewBuilder == null) {

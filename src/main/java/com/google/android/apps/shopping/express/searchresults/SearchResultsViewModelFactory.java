@@ -65,7 +65,7 @@ public final class SearchResultsViewModelFactory implements ViewModelFactory {
 
         checkArgumentNotNull((SearchResultsRepository) repositoryProvider.get(), 4),
 
-        checkArgumentNotNull(((MapProviderFactory) mapProvider).get(), 5),
+        checkArgumentNotNull((Map) mapProvider.get(), 5),
         checkArgumentNotNull((EventBusWrapper) eventBusProvider.get(), 6));
   }
 }

@@ -310,7 +310,7 @@ public class TransportClientImpl implements TransportClient {
 
       public final ProcessErrorBytes parseBytes() throws InvalidProtocolBufferException {
         ErrorInfo errorInfo =
-            ErrorInfo.parseFrom(bytes, ExtensionRegistryLite.getEmptyRegistry());
+            ErrorInfo.parseFrom(bytes, errorRegistry);
 
         MessageSet messageSet = errorInfo.getDetails();
         if (!errorInfo.hasDetails()
@@ -336,6 +336,12 @@ public class TransportClientImpl implements TransportClient {
   }
 
   private static final String logTag = TransportClientImpl.class.getSimpleName();
+  /** The generated registry the error bodies are read with: it holds the details' RetailApiError. */
+  private static final ExtensionRegistryLite errorRegistry = ExtensionRegistryLite.newInstance();
+
+  static {
+    errorRegistry.add(RetailApiError.messageSetExtension);
+  }
   /**
    * Static and replaced on every construction, so all callbacks post to the most recently injected
    * bus.

@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.util;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
@@ -24,25 +25,6 @@ public class AccountManagerUtil {
 
     public static Account[] getAccounts(Context context)
     {
-        // Starts empty so that any caught Play services failure returns a zero-length array rather
-        // than null; callers cannot tell a failure from having no accounts.
-        Account accounts[] = new Account[0];
-        try
-        {
-            accounts = GoogleAuthUtil.getAccounts(context, "com.google");
-        }
-        catch (RemoteException remoteexception)
-        {
-            Log.e(logTag, "Gms RemoteException retrieving account list.");
-        }
-        catch (GooglePlayServicesRepairableException repairableexception)
-        {
-            Log.e(logTag, "Gms \"Repairable\" Exception retrieving account list.");
-        }
-        catch (GooglePlayServicesNotAvailableException notavailableexception)
-        {
-            Log.e(logTag, "Gms Not Available Exception retrieving account list.");
-        }
-        return accounts;
+        return AccountManager.get(context).getAccountsByType("com.google");
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.performance.primes.Supplier;
 import javax.inject.Provider;
 
 /**
- * Adapts a Provider to Supplier. Each a() call delegates to get(), so nothing is resolved until
+ * Adapts a Provider to Supplier. Each get() call delegates to the provider, so nothing is resolved until
  * first use.
  */
 final /* synthetic */ class SharedDaggerModule$$Lambda$1 implements Supplier {
@@ -20,7 +20,7 @@ final /* synthetic */ class SharedDaggerModule$$Lambda$1 implements Supplier {
     }
 
     @Override // com.google.android.libraries.performance.primes.Supplier
-    public final Object a() {
+    public final Object get() {
         return this.arg$1.get();
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.performance.primes.Supplier;
 import javax.inject.Provider;
 
 /**
- * Provider-to-Supplier adapter. Resolution waits until each a() call, and the value is returned
+ * Provider-to-Supplier adapter. Resolution waits until each get() call, and the value is returned
  * uncast.
  */
 final /* synthetic */ class SharedDaggerModule$$Lambda$3 implements Supplier {
@@ -20,7 +20,7 @@ final /* synthetic */ class SharedDaggerModule$$Lambda$3 implements Supplier {
     }
 
     @Override // com.google.android.libraries.performance.primes.Supplier
-    public final Object a() {
+    public final Object get() {
         return this.arg$1.get();
     }
 }

@@ -16,13 +16,18 @@ import com.google.android.apps.shopping.express.testing.AppTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import standin.ShoppingServer;
 
-/** A page the server can't give opens the connection error screen; retry takes the user back. */
+/** A page whose answer is no message of the server (a gateway's HTML page) opens the connection error screen; retry takes the user back. */
 public class ErrorScreensTest extends AppTest {
 
   @Test
   public void failedPageOpensTheConnectionErrorScreenAndRetryLeavesIt() throws Exception {
-    Activity product = next(open("https://www.google.com/express/product/no-such-product"));
+    Activity routed = open("https://www.google.com/express/product/no-such-product");
+    server.handle("/_/browse", call -> {
+      throw new ShoppingServer.Failure(502, "<!DOCTYPE html><title>Bad Gateway</title>".getBytes("UTF-8"));
+    });
+    Activity product = next(routed);
     Intent error = settle(() -> shadowOf(product).getNextStartedActivity());
     assertNotNull("no error screen; server saw " + server.calls, error);
     ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(error, 0);

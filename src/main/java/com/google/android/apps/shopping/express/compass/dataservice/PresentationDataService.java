@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.compass.dataservice;
 
 import unnamed.ComponentUpdateIntent;
+import unnamed.GetNotificationUnseenCountResponse;
 import io.reactivex.Single;
 
 /**
@@ -22,4 +23,7 @@ public interface PresentationDataService {
 
     Single applyRefinementUpdate(ComponentUpdateIntent componentUpdateIntent,
                                           String uri);
+
+    /** The count of the selected account's unseen notifications (the notification centre badge). */
+    Single<GetNotificationUnseenCountResponse> getNotificationUnseenCount();
 }

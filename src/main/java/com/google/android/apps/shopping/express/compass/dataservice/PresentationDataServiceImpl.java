@@ -12,6 +12,7 @@ import unnamed.CallSettings;
 import unnamed.CallSettingsDefaults;
 import unnamed.CallSettingsOption;
 import unnamed.ComponentUpdateIntent;
+import unnamed.GetNotificationUnseenCountResponse;
 import unnamed.PresentationServiceFutureStub;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
@@ -28,10 +29,14 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
 
     /**
      * A page's components carry their content in extensions of CompassComponent: the responses
-     * are parsed with all of them registered, so each component builder finds its content.
+     * (and the components handed to panels and dialogs) are parsed with all of them registered, so
+     * each component builder finds its content.
      */
+    public static final com.google.protobuf.ExtensionRegistryLite EXTENSIONS =
+        com.google.protobuf.ExtensionRegistryLite.newInstance();
+
     static {
-        com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.newInstance();
+        com.google.protobuf.ExtensionRegistryLite registry = EXTENSIONS;
         for (com.google.protobuf.GeneratedMessageLite.GeneratedExtension<?, ?> extension
             : new com.google.protobuf.GeneratedMessageLite.GeneratedExtension<?, ?>[] {
             unnamed.AddToCartInterstitial.addToCartInterstitial,
@@ -132,6 +137,11 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
         Intrinsics.checkNotNullParameter(componentUpdateIntent, "componentUpdateIntent");
         Intrinsics.checkNotNullParameter(uri, "uri");
         return Single.defer(new PresentationDataServiceImpl$applyRefinementUpdate$1(this, componentUpdateIntent, uri));
+    }
+
+    @Override
+    public final Single<GetNotificationUnseenCountResponse> getNotificationUnseenCount() {
+        return Single.defer(new PresentationDataServiceImpl$getNotificationUnseenCount$1(this));
     }
 
     /**

@@ -44,7 +44,7 @@ public abstract class AbstractUploadJobService extends JobService {
     synchronized (runningTasks) {
       runningTasks.put(job.getTag(), task);
     }
-    task.executeOnExecutor(executorService, job);
+    task.executeOnExecutor(executorService, new JobParameters[] {job});
     // The work goes on in the task.
     return true;
   }

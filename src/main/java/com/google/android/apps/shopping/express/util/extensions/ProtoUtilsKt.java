@@ -31,7 +31,7 @@ public final class ProtoUtilsKt {
         Intrinsics.checkNotNullParameter(defaultInstance, "defaultInstance");
         // Reads with the same key used by putMessageLite, passing defaultInstance and
         // ProtoRegistry.b().
-        GeneratedMessageLite value = ProtoParser.c($this$getMessageLite, key, defaultInstance, ExtensionRegistryLite.getEmptyRegistry());
+        GeneratedMessageLite value = ProtoParser.c($this$getMessageLite, key, defaultInstance, com.google.android.apps.shopping.express.compass.dataservice.PresentationDataServiceImpl.EXTENSIONS);
         Intrinsics.checkNotNullExpressionValue(value, "ProtoParsers.getTrusted(\u2026etGeneratedRegistry()\n  )");
         return value;
     }

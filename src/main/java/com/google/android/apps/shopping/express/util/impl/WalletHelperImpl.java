@@ -146,7 +146,7 @@ public class WalletHelperImpl implements WalletHelper {
   }
 
   private Account getWalletAccount() {
-    return application.getAccountHelper().getAccount();
+    return application.getAccountProvider().getAccount();
   }
 
   /**

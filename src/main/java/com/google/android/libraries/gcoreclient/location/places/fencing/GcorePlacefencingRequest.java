@@ -17,6 +17,16 @@ public interface GcorePlacefencingRequest {
         Builder setDwellTime(int i);
 
         Builder setNoFilter();
+
+        Builder setFenceKey(String fenceKey);
+
+        Builder addDwellTransition();
+
+        Builder addExitTransition();
+
+        Builder setLoiteringDelayMillis(int loiteringDelayMillis);
+
+        Builder setFilter(GcorePlacefencingFilter gcorePlacefencingFilter);
     }
     public interface BuilderFactory {
         Builder create();

@@ -149,7 +149,7 @@ public final class RefinementsPanelBuilderModule$refinementsPanelBuilder$1 imple
       Intrinsics.checkNotNullExpressionValue(refinementGroup, "it");
       CollectionsKt.addAll(groupItems, buildRefinementItems(refinementGroup));
     }
-    items.addAll(CollectionsKt.flatten(groupItems));
+    items.addAll(groupItems);
     return new CompassViewDataLists(items, stickyHeaderList, 4);
   }
 }

@@ -58,6 +58,37 @@ public final class GcorePlacefencingRequestImpl implements GcorePlacefencingRequ
             this.builder.addPlaceId(str);
             return this;
         }
+
+        @Override
+        public final GcorePlacefencingRequest.Builder setFenceKey(String fenceKey) {
+            this.builder.setFenceKey(fenceKey);
+            return this;
+        }
+
+        @Override
+        public final GcorePlacefencingRequest.Builder addDwellTransition() {
+            this.builder.addDwellTransition();
+            return this;
+        }
+
+        @Override
+        public final GcorePlacefencingRequest.Builder addExitTransition() {
+            this.builder.addExitTransition();
+            return this;
+        }
+
+        @Override
+        public final GcorePlacefencingRequest.Builder setLoiteringDelayMillis(int loiteringDelayMillis) {
+            this.builder.setLoiteringDelayMillis(loiteringDelayMillis);
+            return this;
+        }
+
+        @Override
+        public final GcorePlacefencingRequest.Builder setFilter(GcorePlacefencingFilter gcorePlacefencingFilter) {
+            // As in addFilter, the filter must come from GcorePlacefencingFilterImpl.Factory.
+            this.builder.setFilter(((GcorePlacefencingFilterImpl) gcorePlacefencingFilter).getPlacefencingFilter());
+            return this;
+        }
     }
 
     public static final class BuilderFactory implements GcorePlacefencingRequest.BuilderFactory {

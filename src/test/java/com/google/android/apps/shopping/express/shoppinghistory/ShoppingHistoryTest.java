@@ -1,0 +1,192 @@
+package com.google.android.apps.shopping.express.shoppinghistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.photocapture.common.BaseCaptureActivity;
+import com.google.android.apps.shopping.express.photocapture.scanner.ScannerCaptureActivity;
+import com.google.android.apps.shopping.express.request.RequestJobService;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity;
+import com.google.android.apps.shopping.express.testing.AppTest;
+import com.google.commerce.shoppinglist.proto.AttachReceiptRequest;
+import com.google.commerce.shoppinglist.proto.GetShoppingHistoryResponse;
+import com.google.commerce.shoppinglist.proto.ReceiptUpload;
+import com.google.protobuf.ByteString;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.net.UnknownHostException;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Shopping history, opened from a list's menu: a receipt photographed there is uploaded and makes
+ * a trip; a trip deleted there is queued and sent by the request job the scheduler runs.
+ */
+public class ShoppingHistoryTest extends AppTest {
+
+  @Test
+  public void receiptPhotoBecomesATrip() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    routeUploadsToServer();
+    Activity history = openHistory();
+    TextView trips = view(history, R.id.shopping_history_num_trips_view);
+    assertEquals("Number of shopping trips: 0", settle(() -> trips.getText().length() > 0 ? trips.getText().toString() : null));
+
+    // The first visit's "create trip" opens the receipt scanner (the camera, a device): it answers
+    // with the photo's file, as its result does.
+    rows(history).findViewById(R.id.first_time_create_trip).performClick();
+    ShadowActivity.IntentForResult scan = shadowOf(history).getNextStartedActivityForResult();
+    assertEquals(ScannerCaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
+    File photo = new File(app.getFilesDir(), "receipt.jpg");
+    Files.write(photo.toPath(), new byte[] {(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
+    shadowOf(history).receiveResult(scan.intent, Activity.RESULT_OK, new Intent()
+        .putExtra(BaseCaptureActivity.EXTRA_PHOTO_FULL_IMAGE_FILE_NAME, photo.getPath())
+        .putExtra(BaseCaptureActivity.EXTRA_PHOTO_MIME_TYPE, "image/jpeg"));
+
+    // The upload jobs run as the job scheduler starts them, time passing: the photo, the trip, the
+    // receipt.
+    Boolean attached = settle(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      Intent job = shadowOf(app).getNextStartedService();
+      if (job != null && job.getComponent() != null) {
+        run(job);
+      }
+      return server.calls.contains("/_/history/attachReceipt") ? true : null;
+    });
+    assertTrue("receipt not attached; server saw " + server.calls, attached != null);
+    assertTrue(server.calls.contains("/receipts/upload"));
+    assertEquals("Number of shopping trips: 1", settle(() ->
+        trips.getText().toString().endsWith("1") ? trips.getText().toString() : null));
+    GetShoppingHistoryResponse held = held();
+    assertEquals(1, held.getEntriesCount());
+    assertEquals(1, held.getEntries(0).getTrip().getReceiptsCount());
+  }
+
+  @Test
+  public void deletedTripIsSentByTheRequestJob() throws Exception {
+    // The server holds a trip with a receipt.
+    String token = new String(post("/receipts/upload", new byte[] {1, 2, 3}), "UTF-8");
+    post("/_/history/attachReceipt", AttachReceiptRequest.newBuilder().setShoppingTripId("trip-1")
+        .setReceiptUpload(ReceiptUpload.newBuilder().setUploadToken(ByteString.copyFromUtf8(token))
+            .setReceiptId("receipt-1").build()).build().toByteArray());
+    // A returning user: the history's introduction was dismissed before.
+    RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).edit()
+        .putBoolean("is_first_time_experience_dismissed_" + ACCOUNT, true).commit();
+    Activity history = openHistory();
+    RecyclerView rows = settle(() -> rows(history).getChildCount() > 0 ? rows(history) : null);
+    rows.getChildAt(0).performClick();
+    settle(() -> history.findViewById(R.id.delete_option_text));
+    shadowOf(history).clickMenuItem(R.id.more_options);
+    history.findViewById(R.id.delete_option_text).performClick();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+    // The removal is queued; its job is scheduled, and sends it when the scheduler runs it.
+    Intent job = settle(() -> {
+      Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+      return started != null && started.getComponent() != null
+          && started.getComponent().getClassName().equals(RequestJobService.class.getName()) ? started : null;
+    });
+    assertNotNull("no request job scheduled", job);
+    assertEquals(1, held().getEntriesCount());
+    run(job);
+    awaitCall("/_/history/removeShoppingHistoryEntry");
+    assertEquals(0, held().getEntriesCount());
+  }
+
+  private Activity openHistory() throws Exception {
+    Activity list = startScreen(new Intent(RuntimeEnvironment.getApplication(), ShoppingListActivity.class));
+    list.onOptionsItemSelected(((Toolbar) list.findViewById(R.id.shopping_list_toolbar)).getMenu()
+        .findItem(R.id.menu_show_history));
+    Activity history = next(list);
+    awaitCall("/_/history/getShoppingHistory");
+    return history;
+  }
+
+  /** The history's rows, laid out on a phone's screen. */
+  private static RecyclerView rows(Activity history) {
+    RecyclerView rows = history.findViewById(R.id.shopping_history_recycler_view);
+    rows.measure(0, 0);
+    rows.layout(0, 0, 1080, 1920);
+    return rows;
+  }
+
+  /** Starts a job service the scheduler started, as the system would. */
+  @SuppressWarnings("unchecked")
+  private static void run(Intent job) {
+    try {
+      Robolectric.buildService((Class<? extends Service>) Class.forName(job.getComponent().getClassName()), job)
+          .create().startCommand(0, 1);
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** What the server now holds: the account's shopping history. */
+  private GetShoppingHistoryResponse held() throws IOException {
+    return GetShoppingHistoryResponse.getDefaultInstance().getParserForType()
+        .parseFrom(post("/_/history/getShoppingHistory", new byte[0]));
+  }
+
+  /** Asks the server as the account would. */
+  private static byte[] post(String path, byte[] body) throws IOException {
+    HttpURLConnection connection = (HttpURLConnection) new URL(endpoint() + "/express" + path).openConnection();
+    connection.setRequestMethod("POST");
+    connection.setDoOutput(true);
+    connection.setRequestProperty("Authorization", "Bearer " + ACCOUNT);
+    try (OutputStream out = connection.getOutputStream()) {
+      out.write(body);
+    }
+    try (InputStream in = connection.getInputStream()) {
+      return in.readAllBytes();
+    }
+  }
+
+  private static String endpoint() {
+    return RuntimeEnvironment.getApplication()
+        .getSharedPreferences("com.google.android.apps.shopping.express_preferences", 0)
+        .getString("custom_endpoint_key", null);
+  }
+
+  /** The photo upload service's host is this test's server; the device reaches no other host. */
+  private static void routeUploadsToServer() {
+    String endpoint = endpoint();
+    URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+      @Override
+      protected URLConnection openConnection(URL url) throws IOException {
+        if (!"upload.example".equals(url.getHost())) {
+          throw new UnknownHostException(url.getHost());
+        }
+        return new URL(endpoint + url.getFile()).openConnection();
+      }
+    });
+  }
+}
