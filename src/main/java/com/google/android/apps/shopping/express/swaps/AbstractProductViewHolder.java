@@ -57,7 +57,7 @@ public class AbstractProductViewHolder extends RecyclerView.ViewHolder {
         product.primaryOffer != null
             && product.primaryOffer.images != null
             && product.primaryOffer.images.length > 0
-            ? product.primaryOffer.images[0]
+            ? ProductUtil.getImageUrl(product.primaryOffer.images[0])
             : null,
         image,
         R.drawable.product_image_placeholder);
@@ -74,7 +74,7 @@ public class AbstractProductViewHolder extends RecyclerView.ViewHolder {
       priceView.setText("");
     } else {
       price = product.primaryOffer.pricing.price;
-      priceView.setText(formatter.formatMoney(price));
+      priceView.setText(formatter.formatMicros(price.amountMicros));
       // Sale prices use the sale color; all other prices use the regular color.
       if (ProductUtil.isOnSale(product)) {
         priceView.setTextColor(resources.getColor(R.color.sale_price));

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import com.google.android.apps.shopping.express.analytics.primes.PrimesLoggingListener;
 import com.google.android.apps.shopping.express.data.api.BaseDataCallback;
-import com.google.android.apps.shopping.express.fragments.ShoppingExpressDataFragment;
 import com.google.android.apps.shopping.express.transport.OnRequestCompletedListener;
 import com.google.android.apps.shopping.express.transport.api.TransportClient;
 import com.google.commerce.delivery.retail.nano.NanoItemId$ItemId;
@@ -108,14 +107,14 @@ public class SwapsDataManager {
 
             NanoSwapsScreen$SwapDecision swapDecision = new NanoSwapsScreen$SwapDecision();
             swapDecision.decision = swapSelection.reason;
-            swapDecision.itemId = swapSelection.primaryItem.product.details.itemId;
+            swapDecision.itemId = swapSelection.primaryItem.product.primaryOffer.itemId;
             swapDecision.priceDelta = swapSelection.discount;
             swapDecision.replacementId = swapSelection.targetId;
 
             // priceDifference is set only when a candidate matched. Otherwise it keeps its
             // default.
             if (selectedSwapItem != null) {
-                swapDecision.priceDifference = selectedSwapItem.product.details.price.value;
+                swapDecision.priceDifference = selectedSwapItem.product.primaryOffer.pricing.price;
             }
 
             decisions.add(swapDecision);
@@ -262,7 +261,7 @@ public class SwapsDataManager {
         try {
             StringBuilder sb = new StringBuilder();
             for (NanoSwapsScreen$SwapSelection swapSelection : arr) {
-                sb.append(swapSelection.primaryItem.product.details.itemId.id);
+                sb.append(swapSelection.primaryItem.product.primaryOffer.itemId.productId);
             }
             code = sb.toString().hashCode();
         } catch (Exception e) {
@@ -284,10 +283,10 @@ public class SwapsDataManager {
         if (replacementItemId != null && swapSelection.reason == 2) {
             for (NanoSwapsScreen$SwapItem swapCandidate : swapSelection.items) {
                 if (swapCandidate.product != null
-                        && swapCandidate.product.details != null
-                        && swapCandidate.product.details.itemId != null
+                        && swapCandidate.product.primaryOffer != null
+                        && swapCandidate.product.primaryOffer.itemId != null
                         && replacementItemId.productId.equals(
-                                swapCandidate.product.details.itemId.productId)) {
+                                swapCandidate.product.primaryOffer.itemId.productId)) {
                     selectedSwapItem = swapCandidate;
                     // The first matching candidate wins.
                     break;
@@ -303,7 +302,7 @@ public class SwapsDataManager {
      */
     public final void flushSwapUpdates(
             String sessionId,
-            ShoppingExpressDataFragment.BaseDataCallback<NanoSwapsActions$UpdateSwapsResponse> callback) {
+            BaseDataCallback<NanoSwapsActions$UpdateSwapsResponse> callback) {
         // With nothing pending, no request is posted. If scheduling throws, the clear is skipped
         // and the selections stay pending.
         scheduleUpdateSwaps(pendingSelections.toArray(new NanoSwapsScreen$SwapSelection[0]), sessionId, callback);

@@ -15,9 +15,10 @@ import com.google.android.apps.shopping.express.ShoppingExpressApplication;
 import com.google.android.apps.shopping.express.animation.RecyclerSlideAnimators;
 import com.google.android.apps.shopping.express.common.layoutmanager.ScrollingDisableableLinearLayoutManager;
 import com.google.android.apps.shopping.express.fragments.ShoppingExpressDataFragment;
+import com.google.android.apps.shopping.express.data.api.BaseDataCallback;
 import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtil;
 import com.google.android.apps.shopping.express.util.ProductUtil;
-import com.google.android.apps.shopping.express.widgets.NotifyingRecyclerView;
+import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
 import com.google.android.libraries.performance.primes.Primes;
 import com.google.commerce.delivery.retail.nano.NanoError$RetailApiError;
 import com.google.commerce.delivery.retail.nano.NanoSwapsActions$GetSwapsResponse;
@@ -250,7 +251,7 @@ public class SwapsFragment extends ShoppingExpressDataFragment {
     // false, so they are not marked handled here.
     if (isActivityAvailable()) {
       loadingView.setVisibility(View.VISIBLE);
-      dataManager.getSwaps(orderId, new ShoppingExpressDataFragment.BaseDataCallback(this) {
+      dataManager.getSwaps(orderId, new BaseDataCallback(this) {
         @Override
         public void onDataReadyOnUiThread(Object result) {
           NanoSwapsActions$GetSwapsResponse response = (NanoSwapsActions$GetSwapsResponse) result;
@@ -315,7 +316,7 @@ public class SwapsFragment extends ShoppingExpressDataFragment {
    */
   public final void refreshSwaps() {
     try {
-      dataManager.flushSwapUpdates(orderId, new ShoppingExpressDataFragment.BaseDataCallback(this) {
+      dataManager.flushSwapUpdates(orderId, new BaseDataCallback(this) {
         @Override
         public void onDataReadyOnUiThread(Object result) {
           // The application's current activity is used because Done may have finished this one

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.fragments.ShoppingExpressDataFragment;
+import com.google.android.apps.shopping.express.data.api.BaseDataCallback;
 import com.google.android.apps.shopping.express.fragments.adapters.ProductInfoViewBinder2;
 import com.google.android.apps.shopping.express.fragments.adapters.SinglePageProductListAdapter2;
 import com.google.android.apps.shopping.express.widgets.ExpandedGridView;
@@ -82,7 +83,7 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
         setLoadingIndicatorVisible(true);
         // The search is keyed by the selection's primary offer id. A selection without a primary
         // item, product or offer cannot be searched.
-        dataManager.searchSwaps(orderId, selection.primaryItem.product.primaryOffer.id,
+        dataManager.searchSwaps(orderId, selection.primaryItem.product.primaryOffer.itemId,
             query, searchCallback);
         return true;
       }
@@ -139,8 +140,8 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
     timerView.cancel();
   }
 
-  final ShoppingExpressDataFragment.BaseDataCallback<NanoSwapsActions$SearchSwapsResponse> searchCallback =
-      new ShoppingExpressDataFragment.BaseDataCallback<NanoSwapsActions$SearchSwapsResponse>(this) {
+  final BaseDataCallback<NanoSwapsActions$SearchSwapsResponse> searchCallback =
+      new BaseDataCallback<NanoSwapsActions$SearchSwapsResponse>(this) {
         @Override
         public void onDataReadyOnUiThread(NanoSwapsActions$SearchSwapsResponse result) {
           items = result.swapItems;
@@ -208,7 +209,7 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
           // offer.
           fragment.selection.reason = 2;
           fragment.selection.discount = fragment.selection.score;
-          fragment.selection.targetId = swapItem.product.primaryOffer.id;
+          fragment.selection.targetId = swapItem.product.primaryOffer.itemId;
           List<NanoSwapsScreen$SwapItem> swapItems = new ArrayList<NanoSwapsScreen$SwapItem>();
           swapItems.add(swapItem);
           swapItems.addAll(Arrays.asList(fragment.selection.items));

@@ -63,10 +63,10 @@ class SwapsSectionAdapter$SwapSelectionViewHolder extends AbstractProductViewHol
         bindImage(primaryProduct);
         bindPrice(primaryProduct, this.adapter.activity.getResources());
         // A missing offer, detail or detail text shows an empty detail line.
-        if (primaryProduct.primaryOffer == null || primaryProduct.primaryOffer.detail == null || primaryProduct.primaryOffer.detail.text == null) {
+        if (primaryProduct.primaryOffer == null || primaryProduct.primaryOffer.subtitle == null) {
             this.detailView.setText("");
         } else {
-            this.detailView.setText(primaryProduct.primaryOffer.detail.text);
+            this.detailView.setText(primaryProduct.primaryOffer.subtitle);
         }
         // Whole scores print without a fraction: 3.0 shows "3", and 2.5 shows "2.5".
         int scoreInt = (int) selection.score;

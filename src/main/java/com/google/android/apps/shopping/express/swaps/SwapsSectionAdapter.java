@@ -80,14 +80,14 @@ public class SwapsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 container.isBanner = true;
                 // Dialog texts are overwritten only when banner info is present, so a screen
                 // without it keeps the previous screen's texts.
-                if (!(screen.banner == null || screen.banner.info == null)) {
-                    this.bannerTitle = screen.banner.info.title;
-                    this.bannerSubtitle = screen.banner.info.subtitle;
-                    this.bannerFooter = screen.banner.info.footer;
+                if (!(screen.swapsBanner == null || screen.swapsBanner.instructions == null)) {
+                    this.bannerTitle = screen.swapsBanner.instructions.title;
+                    this.bannerSubtitle = screen.swapsBanner.instructions.message;
+                    this.bannerFooter = screen.swapsBanner.instructions.buttonText;
                 }
                 // Falls back to a string resource when the banner is missing or its text is null
                 // or empty.
-                container.bannerText = (screen.banner == null || TextUtils.isEmpty(screen.banner.text)) ? this.activity.getString(R.string.et) : screen.banner.text;
+                container.bannerText = (screen.swapsBanner == null || TextUtils.isEmpty(screen.swapsBanner.title)) ? this.activity.getString(R.string.et) : screen.swapsBanner.title;
                 containers.add(container);
             }
             // Indexes are 1-based and counted for every section, titled or not, so a header and
@@ -102,9 +102,9 @@ public class SwapsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     header.sectionSubtitle = section.subtitle;
                     // Option 3 shows the divider, 1 makes the section expandable, and 2 starts it
                     // collapsed.
-                    header.showDivider = containsKindThree(section.options);
-                    header.expandable = containsKindOne(section.options);
-                    header.collapsed = containsKindTwo(section.options);
+                    header.showDivider = containsKindThree(section.statuses);
+                    header.expandable = containsKindOne(section.statuses);
+                    header.collapsed = containsKindTwo(section.statuses);
                     header.sectionIndex = sectionIndex;
                     containers.add(header);
                 }
@@ -112,8 +112,8 @@ public class SwapsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     container = new SwapsSectionAdapter$SwapsSectionContainer();
                     container.sectionIndex = sectionIndex;
                     container.selection = selection;
-                    container.expandable = containsKindOne(section.options);
-                    container.collapsed = containsKindTwo(section.options);
+                    container.expandable = containsKindOne(section.statuses);
+                    container.collapsed = containsKindTwo(section.statuses);
                     container.lastInSection = false;
                     containers.add(container);
                 }
