@@ -586,7 +586,7 @@ final class AccountListHandlers {
 
   /**
    * ShoppingList {item 1, owner_email 2, collaborator_email 3, id 4, state 5 (1 active), title 6};
-   * its items ShoppingListItem {state 4 (1 active, 3 archived), product 6, query 7 {text 1}, id 8,
+   * its items ShoppingListItem {state 4 (1 active, 3 archived), product 6 or query 7 {text 1}, id 8,
    * text_info 12 {query 1}}.
    */
   private static Out model(ShoppingList list) throws IOException {
@@ -598,10 +598,12 @@ final class AccountListHandlers {
         // retail ItemId {merchant_id 1, offer_doc_id 8, catalog_id 9}.
         In id = In.of(item.productId);
         entry.msg(6, AccountWire.out().msg(1, AccountWire.out().str(1, id.str(9)).str(2, id.str(1))
-            .str(4, id.str(8))).str(2, item.text));
+            .str(4, id.str(8))).str(2, item.text).str(5, item.text));
+      } else {
+        // An item holds a query or a product: the app's model takes the query first.
+        entry.msg(7, AccountWire.out().str(1, item.text));
       }
-      model.msg(1, entry.msg(7, AccountWire.out().str(1, item.text)).str(8, item.key)
-          .msg(12, AccountWire.out().str(1, item.text)));
+      model.msg(1, entry.str(8, item.key).msg(12, AccountWire.out().str(1, item.text)));
     }
     model.str(2, list.owner);
     for (String collaborator : list.collaborators) {

@@ -191,15 +191,12 @@ final class CatalogCartHandlers {
   static void register(ShoppingServer server) {
     // GetCartScreenRequest {} -> the cart screen.
     server.handle("/_/cartScreen", call -> cartScreen(shopper(call.state)));
-    // UpdateCartScreenItemsRequest {cart_items 1, item 2 = CartItem {item_id 1, quantity 2}}: each
-    // item's quantity is set (adding to the cart sets the new quantity) -> the cart screen.
+    // UpdateCartScreenItemsRequest {item 2 = CartItem {item_id 1, quantity 2}}: each item's
+    // quantity is set (adding to the cart sets the new quantity) -> the cart screen.
     server.handle("/_/cartScreen/updateItems", call -> {
       Shopper shopper = shopper(call.state);
-      In request = In.of(call.body);
-      for (int n : new int[] {1, 2}) {
-        for (In item : request.msgs(n)) {
-          setQuantity(shopper, item);
-        }
+      for (In item : In.of(call.body).msgs(2)) {
+        setQuantity(shopper, item);
       }
       return cartScreen(shopper);
     });

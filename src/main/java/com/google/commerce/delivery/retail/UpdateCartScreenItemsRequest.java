@@ -11,19 +11,18 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class UpdateCartScreenItemsRequest extends GeneratedMessageLite<UpdateCartScreenItemsRequest, UpdateCartScreenItemsRequest.Builder> {
-  private Internal.ProtobufList<CartItem> cartItems_ = emptyProtobufList();
   private Internal.ProtobufList<CartItem> item_ = emptyProtobufList();
 
   private UpdateCartScreenItemsRequest() {
   }
 
+  /** The items to update, as added by addItem. */
   public java.util.List<CartItem> getCartItems() {
-    return cartItems_;
+    return item_;
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    for (int i = 0; i < cartItems_.size(); i++) output.writeMessage(1, cartItems_.get(i));
     for (int i = 0; i < item_.size(); i++) output.writeMessage(2, item_.get(i));
     unknownFields.writeTo(output);
   }
@@ -34,7 +33,6 @@ public final class UpdateCartScreenItemsRequest extends GeneratedMessageLite<Upd
     if (size != -1) return size;
 
     size = 0;
-    for (int i = 0; i < cartItems_.size(); i++) size += CodedOutputStream.computeMessageSize(1, cartItems_.get(i));
     for (int i = 0; i < item_.size(); i++) size += CodedOutputStream.computeMessageSize(2, item_.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -77,14 +75,12 @@ public final class UpdateCartScreenItemsRequest extends GeneratedMessageLite<Upd
       case NEW_MUTABLE_INSTANCE: return new UpdateCartScreenItemsRequest();
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
-        cartItems_.makeImmutable();
         item_.makeImmutable();
         return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         UpdateCartScreenItemsRequest other = (UpdateCartScreenItemsRequest) arg1;
-        cartItems_ = visitor.visitList(cartItems_, other.cartItems_);
         item_ = visitor.visitList(item_, other.item_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
@@ -104,11 +100,6 @@ public final class UpdateCartScreenItemsRequest extends GeneratedMessageLite<Upd
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 10: {
-                if (!cartItems_.isModifiable()) cartItems_ = GeneratedMessageLite.mutableCopy(cartItems_);
-                cartItems_.add(input.readMessage(CartItem.getDefaultInstance().getParserForType(), extensionRegistry));
-                break;
-              }
               case 18: {
                 if (!item_.isModifiable()) item_ = GeneratedMessageLite.mutableCopy(item_);
                 item_.add(input.readMessage(CartItem.getDefaultInstance().getParserForType(), extensionRegistry));
