@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class PlaceholderImage extends GeneratedMessageLite<PlaceholderImage, PlaceholderImage.Builder> {
-  public AnimationSource source;
+  public AnimationSpec source;
 
   private PlaceholderImage() {
   }
@@ -70,7 +70,7 @@ public final class PlaceholderImage extends GeneratedMessageLite<PlaceholderImag
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
-                AnimationSource value = input.readMessage(AnimationSource.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                AnimationSpec value = input.readMessage(AnimationSpec.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 source = source == null ? value : source.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }

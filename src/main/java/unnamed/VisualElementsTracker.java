@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * calls act on a view's binding: the attach family logs the bound element's impression again, the
  * detach family unbinds it.
  */
-public class VisualElementsTracker {
+public class VisualElementsTracker extends VisualElementTracker {
   private static final Map<View, VisualElementBuilder> BOUND = new WeakHashMap<>();
 
   static void bindView(View view, VisualElementBuilder element) {

@@ -3350,6 +3350,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // The queued requests (shopping history edits) are sent again once startup is done.
     afterStartupSetBuilder.addProvider(() -> com.google.android.apps.shopping.express.shoppinghistory
         .ShoppingHistoryInjectors.of(this).firebaseRequestManagerProvider.get());
+    // The unseen count of the notification centre is fetched each time the app comes to the front.
+    afterStartupSetBuilder.addProvider(new com.google.android.apps.shopping.express.notificationcenter
+        .unseencount.NotificationCenterUnseenCountUpdater_Factory(this.applicationContextProvider));
+    afterStartupSetBuilder.addProvider(() -> androidScreenInjectors().placeAlertsListener.get());
     this.eventChannelSetProvider = afterStartupSetBuilder.build();
     // The blocking executor goes to ExecutorBindingFactory wrapped as a present optional, while
     // the background executor is passed plainly. Swapping these arguments would mix up which

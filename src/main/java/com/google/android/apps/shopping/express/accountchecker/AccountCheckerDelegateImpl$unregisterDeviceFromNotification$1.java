@@ -21,7 +21,7 @@ public final class AccountCheckerDelegateImpl$unregisterDeviceFromNotification$1
     }
 
     @Override
-    public final void onDataReadyOnUiThread(Object data) {
+    public final void onDataReceived(Object data) {
         Intrinsics.checkParameterIsNotNull((UnregisterNotificationResponse) data, "data");
         Logging.logWithArgument((LogRecord) AccountCheckerDelegateImpl.LOGGER.atFine(), "notification unregistered for account %s", this.account.name,
                 "com/google/android/apps/shopping/express/accountchecker/AccountCheckerDelegateImpl$unregisterDeviceFromNotification$1",

@@ -10,7 +10,7 @@ class BarcodeTracker extends Tracker {
     private BarcodeTracker$OnDetectionListener detectionListener;
 
     @Override
-    public final void a(Object item) {
+    public final void onNewItem(int id, Object item) {
         Barcode barcode = (Barcode) item;
         if (detectionListener != null) {
             detectionListener.onDetection(barcode);

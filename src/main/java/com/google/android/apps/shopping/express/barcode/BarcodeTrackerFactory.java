@@ -1,10 +1,11 @@
 package com.google.android.apps.shopping.express.barcode;
 
-import com.google.android.gms.vision.MultiProcessor$Factory;
+import com.google.android.gms.vision.MultiProcessor;
 import com.google.android.gms.vision.Tracker;
 import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.libraries.gcoreclient.vision.barcode.GcoreBarcodeImpl;
 
-class BarcodeTrackerFactory implements MultiProcessor$Factory {
+class BarcodeTrackerFactory implements MultiProcessor.Factory {
     private BarcodeTracker$OnDetectionListener detectionListener;
     private BarcodeValidator validator;
 
@@ -17,7 +18,7 @@ class BarcodeTrackerFactory implements MultiProcessor$Factory {
         Barcode barcode = (Barcode) obj;
         BarcodeTracker tracker = new BarcodeTracker();
         // Only valid barcodes get a listener; others are tracked silently
-        if (detectionListener != null && validator.isValid(barcode)) {
+        if (detectionListener != null && validator.isValidBarcode(new GcoreBarcodeImpl(barcode))) {
             tracker.setDetectionListener(detectionListener);
         }
         return tracker;

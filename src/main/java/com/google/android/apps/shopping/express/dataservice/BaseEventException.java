@@ -6,7 +6,7 @@ import unnamed.EventMessages;
 
 public class BaseEventException extends Exception {
     public BaseEventException(BaseEvent baseEvent) {
-        // baseEvent must be non-null. The message is taken from its errorDetails.
-        super(EventMessages.messageFor(baseEvent.errorDetails));
+        // baseEvent must be non-null. The message is taken from its error message.
+        super(EventMessages.messageFor(baseEvent.errorMessage));
     }
 }

@@ -56,4 +56,14 @@ public interface ImageLoader {
     default void loadImageWithOptions(ImageView imageView, Image image, RequestOptions options) {
         loadImageSpecWithListener(imageView, image, options);
     }
+
+    /** Loads the given image into the ImageView with the given request options. */
+    default void loadImage(ImageView imageView, Image image, RequestOptions options) {
+        loadImageWithOptions(imageView, image, options);
+    }
+
+    /** Loads the url of the given icon into the ImageView. */
+    default void loadIcon(ImageView imageView, unnamed.Icon icon) {
+        loadImage(imageView, icon.url);
+    }
 }

@@ -231,6 +231,8 @@ public final class AndroidScreenInjectors {
   private final DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector;
   /** The services bound here (place alerts); the job services are bound by ShoppingHistoryInjectors. */
   private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> services = new LinkedHashMap<>();
+  /** Registers the place alerts after boot and, as an after-startup listener, at each start. */
+  public final Provider placeAlertsListener;
 
   public AndroidScreenInjectors(DaggerShoppingApplication_HiltComponents_SingletonC component) {
     this.c = component;
@@ -368,6 +370,18 @@ public final class AndroidScreenInjectors {
     });
     bind(activities, LocationNotDeliverableActivity.class, this::injectBaseActivity);
     bind(activities, StoresActivity.class, this::injectBaseActivity);
+    bind(activities, com.google.android.apps.shopping.express.activity.MainActivity.class, a -> {
+      injectBaseActivity(a);
+      com.google.android.apps.shopping.express.activity.MainActivity_MembersInjector.injectShoppingListDataManager(a, get(shoppingListDataManagerProvider));
+      com.google.android.apps.shopping.express.activity.MainActivity_MembersInjector.injectUrlHandler(a, get(urlHandlerProvider));
+      com.google.android.apps.shopping.express.activity.MainActivity_MembersInjector.injectLocationDataManager(a, get(c.locationDataManagerProvider));
+      com.google.android.apps.shopping.express.activity.MainActivity_MembersInjector.injectAccountManagerUtil(a, get(c.accountManagerUtilProvider));
+      com.google.android.apps.shopping.express.activity.MainActivity_MembersInjector.injectAccountManagerHelper(a, get(accountManagerHelperProvider));
+      com.google.android.apps.shopping.express.activity.MainActivity_MembersInjector.injectNotificationUtil(a, get(c.notificationUtilProvider));
+      com.google.android.apps.shopping.express.activity.MainActivity_MembersInjector.injectPromoCodeHandlerFactory(a,
+          new com.google.android.apps.shopping.express.promocode.PromoCodeHandlerFactory(c.applicationContextProvider,
+              c.eventBusWrapperProvider, c.dataManagerProvider, c.googleAnalyticsUtilsProvider, c.preferenceStorageProvider));
+    });
     bind(activities, com.google.android.apps.shopping.express.photocapture.scanner.ScannerCaptureActivity.class, a -> {
       com.google.android.apps.shopping.express.photocapture.common.BaseCaptureActivity_MembersInjector.injectSelectedAccountProvider(a, get(c.selectedAccountProvider));
       com.google.android.apps.shopping.express.photocapture.common.BaseCaptureActivity_MembersInjector.injectTextRecognizerBuilder(a,
@@ -546,7 +560,7 @@ public final class AndroidScreenInjectors {
         GcoreLocationDaggerModule_GetGcorePlacefencingRequestBuilderFactory.create(),
         GcoreLocationDaggerModule_GetGcorePlacefencingFilterFactoryFactory.create(),
         GcoreLocationDaggerModule_GetGcorePlaceDetectionApiClientFactory.create(), c.selectedAccountProvider);
-    Provider placeAlertsListener = new PlaceAlertsAppEventsListener_Factory(c.applicationContextProvider,
+    placeAlertsListener = new PlaceAlertsAppEventsListener_Factory(c.applicationContextProvider,
         new EnablePlaceAlertsHelperImpl_Factory(c.preferenceStorageProvider, placesApiHelper), placesApiHelper);
     bind(receivers, EnablePlaceAlertsBootCompleteReceiver.class, r ->
         EnablePlaceAlertsBootCompleteReceiver_MembersInjector.injectAppEventsListener(r, get(placeAlertsListener)));

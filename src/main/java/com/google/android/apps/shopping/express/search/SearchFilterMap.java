@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.search;
 import android.text.TextUtils;
 
 import com.google.android.apps.shopping.express.url.NewMallUrlParseResult;
-import com.google.android.apps.shopping.express.url.UrlParserUtil$UrlParseResult;
+import com.google.android.apps.shopping.express.url.UrlParserUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,13 +37,13 @@ public class SearchFilterMap {
   /**
    * Adds filter entries from results of UrlParserUtil.
    */
-  public final SearchFilterMap addFacetFilters(UrlParserUtil$UrlParseResult result) {
+  public final SearchFilterMap addFacetFilters(UrlParserUtil.UrlParseResult result) {
     // Results of any other type add nothing.
     if (!(result instanceof NewMallUrlParseResult)) {
       return this;
     }
     NewMallUrlParseResult newMallResult = (NewMallUrlParseResult) result;
-    for (String key : newMallResult.getParameterNames()) {
+    for (String key : (Set<String>) newMallResult.getParameterNames()) {
       // The prefix is stripped, so facet_brand becomes brand. The 6 must match the prefix length.
       if (key.startsWith("facet_")) {
         addFilter(key.substring(6),

@@ -1,27 +1,30 @@
 package com.google.android.apps.shopping.express.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
-import androidx.work.ExistingWorkPolicy;
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkManager;
+import android.arch.lifecycle.ProcessLifecycleOwnerInitializer;
 
-import com.google.android.apps.shopping.express.notificationcenter.unseencount.NotificationCenterUnseenCountWorker;
 import com.google.android.apps.shopping.express.testing.AppTest;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.AccountNotificationHandlers;
 import standin.PresentationStandin;
 
 /**
- * The unseen-count work, made through the app's worker factory, asks the presentation service how
- * many of the account's notifications are unseen and keeps the count for the badge.
+ * Once the app comes to the front, the unseen-count work, made through the app's worker factory,
+ * asks the presentation service how many of the account's notifications are unseen and keeps the
+ * count for the badge.
  */
 public class UnseenCountTest extends AppTest {
   private final PresentationStandin presentation = new PresentationStandin();
@@ -44,10 +47,17 @@ public class UnseenCountTest extends AppTest {
     prefs.edit().putString("custom_endpoint_key",
         presentation.notificationsOf(server, ACCOUNT).start()).commit();
 
-    // The work as the updater enqueues it when the app comes to the foreground.
-    WorkManager.getInstance(context).enqueueUniqueWork("NOTIFICATION_CENTER_UNSEEN_COUNT_UPDATE",
-        ExistingWorkPolicy.KEEP,
-        new OneTimeWorkRequest.Builder(NotificationCenterUnseenCountWorker.class).build());
+    // The device creates the manifest's lifecycle provider at start; Robolectric leaves it to us.
+    Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class,
+        "com.google.android.apps.shopping.express.lifecycle-trojan");
+    // The device is online on a validated network, which the work asks for.
+    ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+    shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    // The updater, told at startup, enqueues the work when the app comes to the foreground.
+    open(null);
     assertEquals(2, (int) settle(() -> prefs.getInt("notification_unseen_count", 0) == 2 ? 2 : null));
     assertEquals("GetNotificationUnseenCount", presentation.calls.get(0));
   }

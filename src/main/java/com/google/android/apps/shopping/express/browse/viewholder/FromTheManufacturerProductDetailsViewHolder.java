@@ -70,7 +70,7 @@ public class FromTheManufacturerProductDetailsViewHolder extends BaseViewHolder 
             // every row and rebuilds the whole list expanded.
             if (data.items.size() > 1) {
                 currentRow = getActivity().getLayoutInflater().inflate(R.layout.from_the_manufacturer_see_more, this.container, false);
-                ((TextView) this.currentRow.findViewById(R.id.from_the_manufacturer_see_more_text)).setText(data.showMoreText);
+                ((TextView) this.currentRow.findViewById(R.id.from_the_manufacturer_see_more_text)).setText(data.title2);
                 this.container.addView(this.currentRow);
                 currentRow.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -100,7 +100,7 @@ public class FromTheManufacturerProductDetailsViewHolder extends BaseViewHolder 
                 }
             }
             currentRow = getActivity().getLayoutInflater().inflate(R.layout.from_the_manufacturer_see_more, this.container, false);
-            ((TextView) this.currentRow.findViewById(R.id.from_the_manufacturer_see_more_text)).setText(data.showLessText);
+            ((TextView) this.currentRow.findViewById(R.id.from_the_manufacturer_see_more_text)).setText(data.subtitle);
             this.container.addView(this.currentRow);
             currentRow.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -20,9 +20,9 @@ public class VerticalDividerViewHolder extends CarouselItemViewHolder {
   }
 
   @Override
-  protected final int getImageSize() {
-    // This holder shows only a divider. It reports -1 as its image size, and shouldResize below
-    // turns resizing off.
+  protected final int getVisibleItemCount() {
+    // This holder shows only a divider. It reports -1 as its visible item count, and shouldResize
+    // below turns resizing off.
     return -1;
   }
 

@@ -11,7 +11,7 @@ import com.google.android.apps.shopping.express.compass.ve.VisualElementsUtilsKt
 import com.google.android.apps.shopping.express.compass.widget.compassbutton.CompassButtonView;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 
-import unnamed.AnimationSource;
+import unnamed.AnimationSpec;
 import unnamed.ButtonData;
 import unnamed.CompassButton;
 import unnamed.EmptyPagePlaceholder;
@@ -62,8 +62,8 @@ public final class EmptyPagePlaceholderViewHolder extends RecyclerViewHolder imp
             backgroundImage = PlaceholderImage.DEFAULT_INSTANCE;
         }
         backgroundImage.getClass();
-        AnimationSource source = backgroundImage.source;
-        imageLoader.loadAnimation(animationView, source == null ? AnimationSource.DEFAULT_INSTANCE : source);
+        AnimationSpec source = backgroundImage.source;
+        imageLoader.loadLottieAnimation(animationView, source == null ? AnimationSpec.DEFAULT : source);
         TextView textView = titleView;
         textView.getClass();
         FormattedText title = emptyPagePlaceholder.title;

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GridProductCardViewData implements ProductCardViewData, GridRecyclerViewData {
 
+    /** A grid card with its top corners rounded, as the product card builder makes grid cards. */
+    public GridProductCardViewData(String id, ProductCard productCard) {
+        this(id, productCard, ProductCardViewDataKt.topCornerRoundedModel);
+    }
+
     /**
      * The parameter is named id, but the njx.d label and toString both say "identifier".
      * shapeAppearanceModel is unchecked and must be non-null for hashCode.

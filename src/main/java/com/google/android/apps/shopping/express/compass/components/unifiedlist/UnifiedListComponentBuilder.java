@@ -13,10 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CompassUnit;
+import unnamed.CompassComponent;
 import unnamed.EmptyPagePlaceholder;
 import unnamed.ProductCard;
-import unnamed.ProtoExtension;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import unnamed.UnifiedList;
 import unnamed.UnifiedListItem;
 
@@ -36,11 +36,11 @@ public final class UnifiedListComponentBuilder implements CompassUnitViewDataBui
     @Override
     public CompassViewDataLists buildViewData(
             CompassUnitViewDataBuilderFinder finder,
-            CompassUnit unit,
+            CompassComponent unit,
             CompassUnitBuildArguments arguments
     ) {
         // Read the unified list extension of the unit, falling back to the extension's default value.
-        ProtoExtension unevaluated = UnifiedList.extension;
+        GeneratedExtension unevaluated = UnifiedList.extension;
         unit.verifyExtension(unevaluated);
         Object value = unit.getExtension(unevaluated);
         if (value == null) {
@@ -54,7 +54,7 @@ public final class UnifiedListComponentBuilder implements CompassUnitViewDataBui
         // is the unit identifier itself, and a null identifier throws here.
         if (data.items.isEmpty()) {
             items.add(new EmptyPagePlaceholderViewData(
-                        Objects.requireNonNull(unit.identifier),
+                        Objects.requireNonNull(unit.id),
                         Objects.requireNonNull(data.emptyPlaceholder != null ? data.emptyPlaceholder : EmptyPagePlaceholder.defaultInstance)
             ));
         } else {
@@ -71,7 +71,7 @@ public final class UnifiedListComponentBuilder implements CompassUnitViewDataBui
                 switch (type) {
                 case 2:
                   viewData = new GridProductCardViewData(
-                          unit.identifier + ":" + "product_card" + ":" + index,
+                          unit.id + ":" + "product_card" + ":" + index,
                           Objects.requireNonNull(item.itemCase == 2 ? (ProductCard) item.item : ProductCard.defaultInstance)
                   );
                   items.add(viewData);

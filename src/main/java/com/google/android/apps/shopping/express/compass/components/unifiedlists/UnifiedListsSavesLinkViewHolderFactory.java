@@ -24,6 +24,11 @@ public final class UnifiedListsSavesLinkViewHolderFactory {
     }
     
 
+    /** checkNotNull, under the name the module's holder factory calls it by. */
+    public static void checkArgumentNotNull(Object argument, int index) {
+        checkNotNull(argument, index);
+    }
+
     /**
      * The index is one-based, matches the argument position and appears in the thrown message.
      */
