@@ -3,7 +3,8 @@
  * membership. Each account keeps its loyalty cards (validated when given) and its membership. A
  * membership is paid through the payments stand-in, which pays nothing: signing up needs a payment
  * method the account's state marks paid (key "payments.paid", a set of payment method ids that
- * only a test's own call fills), or an invitation code of a member who shares theirs.
+ * only a test's own call fills), or an invitation code of a member who shares theirs. A store's
+ * membership is signed up for at the checkout of its products and joined when that order is placed.
  */
 package standin;
 
@@ -19,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import standin.AccountWire.In;
 import standin.AccountWire.Out;
+import standin.CatalogHandlers.Msg;
 
 final class AccountProgramHandlers {
   private AccountProgramHandlers() {}
@@ -304,6 +306,76 @@ final class AccountProgramHandlers {
       membership.paymentMethodId = method;
       return AccountWire.out().msg(1, status(membership)).bytes();
     });
+  }
+
+  /** Store memberships that a checkout of the store's products signs up for: store id, program id, name, type. */
+  private static final String[][] STORE_MEMBERSHIPS = {{"m1", "grocer-club", "Green Grocer Club", "Household"}};
+
+  /** The store membership forms filled at checkout, by checkout id. */
+  static Map<String, In> storeSignups(ShoppingServer.State state) {
+    return state.get("membership.store.signups", LinkedHashMap::new);
+  }
+
+  /** The store membership programs the account holds. */
+  static Set<String> storeMemberships(ShoppingServer.State state) {
+    return state.get("membership.store.held", HashSet::new);
+  }
+
+  /**
+   * The checkout's sign-up module for a store in it whose membership the account lacks: CheckoutModule
+   * {merchant_membership_signup 1 (a ModuleHeader {collapsed_header 4 {title 2, subtitle 3}}), title 2,
+   * membership_signup 3 {first_name 1, last_name 2, email_address 3, member_details 4 {address 1,
+   * phone_number 2, birth_date 3, company_name 4}, membership_type 5, program_id 6, merchant_id 7,
+   * signup_token 8}, complete 7, module_id 13}, with the form filled so far.
+   */
+  static void addSignupModule(ShoppingServer.State state, CatalogCartHandlers.Checkout checkout, Msg screen) throws IOException {
+    for (String[] membership : STORE_MEMBERSHIPS) {
+      boolean inCheckout = false;
+      for (String id : checkout.items.keySet()) {
+        inCheckout |= CatalogHandlers.product(id)[1].equals(membership[0]);
+      }
+      if (!inCheckout || storeMemberships(state).contains(membership[1])) {
+        continue;
+      }
+      In form = storeSignups(state).get(checkout.id);
+      String member = form == null ? "" : form.str(8) + " " + form.str(7);
+      Msg signup = CatalogHandlers.msg().str(5, membership[3]).str(6, membership[1]).str(7, membership[0])
+          .str(8, checkout.id);
+      if (form != null) {
+        signup.str(1, form.str(8)).str(2, form.str(7)).str(3, form.str(6)).msg(4, CatalogHandlers.msg()
+            .str(1, form.str(5)).str(2, form.str(4)).str(3, form.str(3)).str(4, form.str(2)));
+      }
+      String summary = form == null ? "Join with this order"
+          : member + " joins when the order is placed";
+      screen.msg(2, CatalogHandlers.msg()
+          .msg(1, CatalogHandlers.msg().msg(4, CatalogHandlers.msg().str(2, membership[2]).str(3, summary)))
+          .str(2, membership[2]).msg(3, signup).bool(7, form != null).str(13, "membership"));
+    }
+  }
+
+  /**
+   * UpdateMerchantMembership {form 1 = MerchantMembershipForm {membership_type 1, company_name 2,
+   * birth_date 3, phone_number 4, address 5, email_address 6, last_name 7, first_name 8}}: kept
+   * with the checkout until its order is placed.
+   */
+  static void signUp(ShoppingServer.State state, String checkoutId, In form) throws IOException {
+    if (form.str(8).trim().isEmpty() || form.str(7).trim().isEmpty()) {
+      throw AccountWire.failure(400, 0, "Enter the member's first and last name");
+    }
+    storeSignups(state).put(checkoutId, form);
+  }
+
+  /** A placed (paid) order joins the store memberships signed up for in its checkout. */
+  static void join(ShoppingServer.State state, CatalogCartHandlers.Checkout checkout) {
+    if (storeSignups(state).remove(checkout.id) != null) {
+      for (String[] membership : STORE_MEMBERSHIPS) {
+        for (String id : checkout.items.keySet()) {
+          if (CatalogHandlers.product(id)[1].equals(membership[0])) {
+            storeMemberships(state).add(membership[1]);
+          }
+        }
+      }
+    }
   }
 
   /** The payment methods that the payments stand-in reports paid for this account (none unless a test sets them). */

@@ -4,7 +4,8 @@
  * CatalogHandlers.Shopper) it keeps the cart (products and quantities), the coupon applied, the
  * saved items, the open checkouts (items, address, delivery window, gift message, payment
  * instrument, coupon) and the instruments chosen at checkout. Payment itself is the wallet's: an
- * order is placed only with an instrument that the app's wallet flow selected.
+ * order is placed only with an instrument that the app's wallet flow selected. A store membership
+ * signed up for at checkout is AccountProgramHandlers'.
  */
 package standin;
 
@@ -313,7 +314,8 @@ final class CatalogCartHandlers {
     // UpdateCheckoutScreenRequest {draft_order 1, checkout_id 2, select_address 3
     // {delivery_address_key_id 1}, update_delivery_window 4 {delivery_window_key_id 1},
     // update_gift_options 5 {message 1}, select_payment 6 {instrument_id 1}, update_payment_cvc 7
-    // {cvc 1, instrument_id 2}, update_coupon 8 {coupon_code 1}} -> {checkout_screen 1}.
+    // {cvc 1, instrument_id 2}, update_coupon 8 {coupon_code 1}, update_merchant_membership 9}
+    // -> {checkout_screen 1}.
     server.handle("/_/updateCheckoutScreen", call -> {
       In request = In.of(call.body);
       Checkout checkout = checkout(call, request.str(2), request.msg(1));
@@ -347,6 +349,9 @@ final class CatalogCartHandlers {
           throw AccountWire.failure(400, 0, "This promo code isn't valid");
         }
         checkout.coupon = code == null ? "" : code[0];
+      }
+      if (request.has(9)) {
+        AccountProgramHandlers.signUp(call.state, checkout.id, request.msg(9).msg(1));
       }
       return msg().msg(1, screen(call.state, checkout)).bytes();
     });
@@ -399,6 +404,7 @@ final class CatalogCartHandlers {
       Shopper shopper = shopper(call.state);
       CatalogOrderHandlers.Order order = CatalogOrderHandlers.place(call.state, checkout,
           AccountPlaceHandlers.places(call.state).addresses.get(checkout.addressId));
+      AccountProgramHandlers.join(call.state, checkout);
       for (Map.Entry<String, Integer> entry : checkout.items.entrySet()) {
         int left = shopper.cart.getOrDefault(entry.getKey(), 0) - entry.getValue();
         if (left > 0) {
@@ -540,6 +546,7 @@ final class CatalogCartHandlers {
     }
     screen.msg(2, checkoutModule("coupon", "Promo code", 9, msg().msg(1, coupons), true,
         checkout.coupon.isEmpty() ? "None" : checkout.coupon));
+    AccountProgramHandlers.addSignupModule(state, checkout, screen);
     if (address == null || payment == null) {
       screen.msg(4, msg().str(1, "Almost there")
           .str(2, address == null ? "Add a delivery address to continue." : "Choose a payment method to continue."));

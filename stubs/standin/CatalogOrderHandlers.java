@@ -357,8 +357,8 @@ final class CatalogOrderHandlers {
 
     // Swaps (the older nano client): the substitutes the shopper accepts for an order's items not
     // yet delivered. GetSwapsRequest {swap_id 1 (the order id)} -> {swaps_screen 1 {header 1,
-    // sections 2 {title 1, selections 2 {primary_item 1, items 3, selected 4}, subtitle 3},
-    // footer 8, swap_count 9, locked 10}}.
+    // sections 2 {title 1, selections 2 {primary_item 1, items 3, selected 4, reason 5, target_id 6}, subtitle 3},
+    // footer 8, swap_count 9 (items that can be swapped), sort_order 3 (seconds left), locked 10}}.
     server.handle("/_/swaps", call -> {
       Order order = find(call.state, In.of(call.body).str(1));
       NanoSwapsScreen$SwapsScreen screen = new NanoSwapsScreen$SwapsScreen();
@@ -374,11 +374,14 @@ final class CatalogOrderHandlers {
         for (String[] option : CatalogHandlers.search("", product(id)[1], product(id)[2])) {
           if (!option[0].equals(id)) {
             options.add(swapItem(option));
-            selection.selected |= option[0].equals(order.swaps.get(id));
           }
         }
         selection.items = options.toArray(new NanoSwapsScreen$SwapItem[0]);
-        selection.targetId = CatalogCartHandlers.nanoItemId(product(id));
+        // Every item not yet delivered is open to a choice (selected); a chosen substitute is
+        // decision 2 (replace) with it as the target, else the item itself is the target.
+        selection.selected = true;
+        selection.reason = order.swaps.containsKey(id) ? 2 : 0;
+        selection.targetId = CatalogCartHandlers.nanoItemId(product(order.swaps.getOrDefault(id, id)));
         NanoSwapsScreen$SwapsSection section = new NanoSwapsScreen$SwapsSection();
         section.title = product(id)[3];
         section.subtitle = order.swaps.containsKey(id) ? "Substitute: " + product(order.swaps.get(id))[3] : "No substitute chosen";
@@ -386,7 +389,10 @@ final class CatalogOrderHandlers {
         sections.add(section);
       }
       screen.sections = sections.toArray(new NanoSwapsScreen$SwapsSection[0]);
-      screen.swapCount = order.swaps.size();
+      // The items that can still be swapped (the app enables its choices when there are any), and
+      // the seconds left to choose: until delivery.
+      screen.swapCount = sections.size();
+      screen.sortOrder = (int) Math.max(0, (order.deliveredBy - System.currentTimeMillis()) / 1000);
       screen.locked = sections.isEmpty();
       screen.footer = sections.isEmpty() ? "This order can no longer be changed." : "The store uses a substitute only if an item is out of stock.";
       NanoSwapsActions$GetSwapsResponse response = new NanoSwapsActions$GetSwapsResponse();

@@ -38,12 +38,20 @@ public final class PresentationStandin {
   /** The stand-in server and the signed-in account whose notifications are counted, once set. */
   private ShoppingServer accounts;
   private String account;
+  /** Whether each page starts with the account's lists overview. */
+  private boolean lists;
 
   /** Counts the notifications of the account on the stand-in server (the call names no account). */
   public PresentationStandin notificationsOf(ShoppingServer accounts, String account) {
     this.accounts = accounts;
     this.account = account;
     return this;
+  }
+
+  /** Starts each page with the lists overview of the account on the stand-in server. */
+  public PresentationStandin listsOf(ShoppingServer accounts, String account) {
+    lists = true;
+    return notificationsOf(accounts, account);
   }
 
   /** Starts on a free loopback port and returns the endpoint, as the app's custom endpoint names it. */
@@ -185,6 +193,9 @@ public final class PresentationStandin {
 
   private Msg page(String uri, int offset) throws IOException {
     Msg response = CatalogHandlers.msg();
+    if (lists) {
+      response.raw(1, listsOverview());
+    }
     for (byte[] component : components(uri, offset)) {
       response.raw(1, component);
     }
@@ -200,6 +211,24 @@ public final class PresentationStandin {
           .msg(1008, CatalogHandlers.msg().str(1, "Shop by store").msg(2, item)));
     }
     return response;
+  }
+
+  /**
+   * The account's lists overview: a "UnifiedLists" component [unified_lists 1049] {title 1, cards 2
+   * {title 1, subtitle 2}, saves_link_text 3}, a card for each shopping list the account sees, with
+   * its count of items not checked off.
+   */
+  private byte[] listsOverview() throws IOException {
+    AccountListHandlers.Shared shared = accounts.state("").get("lists.shared", AccountListHandlers.Shared::new);
+    Msg overview = CatalogHandlers.msg().str(1, "Your lists");
+    for (AccountListHandlers.ShoppingList list : shared.lists.values()) {
+      if (list.seenBy(account)) {
+        long items = list.items.stream().filter(item -> !item.archived).count();
+        overview.msg(2, CatalogHandlers.msg().str(1, list.name).str(2, items + (items == 1 ? " item" : " items")));
+      }
+    }
+    overview.str(3, "Saved items");
+    return CatalogHandlers.msg().str(1, "lists").str(2, "UnifiedLists").msg(1049, overview).bytes();
   }
 
   /** A product as a ProductCard component. */

@@ -12,14 +12,14 @@ import java.io.IOException;
 /** Lite message with the fields its callers read and write. */
 public final class ProgressModule extends GeneratedMessageLite<ProgressModule, ProgressModule.Builder> {
   public Internal.ProtobufList<ProgressStep> steps = emptyProtobufList();
-  public String currentStage = "";
+  public int currentStage;
 
   private ProgressModule() {
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (!currentStage.isEmpty()) output.writeString(2, currentStage);
+    if (currentStage != 0) output.writeInt32(2, currentStage);
     unknownFields.writeTo(output);
   }
 
@@ -29,7 +29,7 @@ public final class ProgressModule extends GeneratedMessageLite<ProgressModule, P
     if (size != -1) return size;
 
     size = 0;
-    if (!currentStage.isEmpty()) size += CodedOutputStream.computeStringSize(2, currentStage);
+    if (currentStage != 0) size += CodedOutputStream.computeInt32Size(2, currentStage);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -54,7 +54,7 @@ public final class ProgressModule extends GeneratedMessageLite<ProgressModule, P
         Visitor visitor = (Visitor) arg0;
         ProgressModule other = (ProgressModule) arg1;
         steps = visitor.visitList(steps, other.steps);
-        currentStage = visitor.visitString(!currentStage.isEmpty(), currentStage, !other.currentStage.isEmpty(), other.currentStage);
+        currentStage = visitor.visitInt(currentStage != 0, currentStage, other.currentStage != 0, other.currentStage);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -73,8 +73,8 @@ public final class ProgressModule extends GeneratedMessageLite<ProgressModule, P
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
-              case 18:
-                currentStage = input.readString();
+              case 16:
+                currentStage = input.readInt32();
                 break;
             }
           }

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.android.libraries.deepauth.deps.GcoreclientGDIDeps;
 import java.io.IOException;
 import java.util.Collections;
@@ -14,6 +16,9 @@ import java.util.List;
 
 public final class GDI {
   private static GcoreclientGDIDeps deps;
+
+  /** The client id sent with token requests; the stand-in has none registered. */
+  public static String clientId = "";
 
   private GDI() {}
 
@@ -81,11 +86,34 @@ public final class GDI {
   }
 
   /** Where the linking server is. */
-  public static final class GdiConfigOptions {
+  public static final class GdiConfigOptions implements Parcelable {
+    public static final Parcelable.Creator<GdiConfigOptions> CREATOR =
+        new Parcelable.Creator<GdiConfigOptions>() {
+          @Override
+          public GdiConfigOptions createFromParcel(Parcel in) {
+            return new GdiConfigOptions(in.readString());
+          }
+
+          @Override
+          public GdiConfigOptions[] newArray(int size) {
+            return new GdiConfigOptions[size];
+          }
+        };
+
     public final String serverUrl;
 
     GdiConfigOptions(String serverUrl) {
       this.serverUrl = serverUrl;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+      out.writeString(serverUrl);
+    }
+
+    @Override
+    public int describeContents() {
+      return 0;
     }
 
     public static final class Builder {
@@ -111,7 +139,22 @@ public final class GDI {
   }
 
   /** The answer to a token request: a token, a flow still to run, or an error. */
-  public static final class TokenResponse {
+  public static final class TokenResponse implements Parcelable {
+    public static final Parcelable.Creator<TokenResponse> CREATOR =
+        new Parcelable.Creator<TokenResponse>() {
+          @Override
+          public TokenResponse createFromParcel(Parcel in) {
+            return new TokenResponse(in.readString(),
+                in.<CompletionStateImpl>readParcelable(CompletionStateImpl.class.getClassLoader()),
+                (Throwable) in.readSerializable());
+          }
+
+          @Override
+          public TokenResponse[] newArray(int size) {
+            return new TokenResponse[size];
+          }
+        };
+
     public final String token;
     public final CompletionStateImpl completionState;
     public final Throwable error;
@@ -128,6 +171,41 @@ public final class GDI {
       this.a = token;
       this.b = completionState;
       this.d = error;
+    }
+
+    /** A flow still to run, at the given state. */
+    public TokenResponse(CompletionStateImpl completionState) {
+      this(null, completionState, null);
+    }
+
+    /** An error response; callers read the error, not the code (101: library not initialized). */
+    public TokenResponse(int errorCode, Throwable error) {
+      this(null, null, error);
+    }
+
+    public CompletionStateImpl getCompletionState() {
+      return completionState;
+    }
+
+    public boolean hasError() {
+      return isError();
+    }
+
+    /** Whether the user cancelled the flow. */
+    public boolean isCanceled() {
+      return error instanceof FlowCancelledException;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+      out.writeString(token);
+      out.writeParcelable(completionState, flags);
+      out.writeSerializable(error);
+    }
+
+    @Override
+    public int describeContents() {
+      return 0;
     }
 
     /** needsFlow, under the short name the app's accounts/linking/AccountLinkHelperImpl uses. */

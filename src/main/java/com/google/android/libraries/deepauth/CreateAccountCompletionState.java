@@ -286,15 +286,15 @@ public class CreateAccountCompletionState {
             if (!TextUtils.isEmpty(requestBuilder.consentText)) {
                 credentialInfo.setConsentText(requestBuilder.consentText);
             }
-            // The request is marked ACCOUNT_CREATION. Scopes go in the request as one formatted
-            // value and are also passed to getToken as they stand.
+            // The request is marked ACCOUNT_CREATION. Scopes go in the request normalized and are
+            // also passed to getToken as they stand.
             return internal.getToken(
                     app,
                     loginHint,
-                    (GetTokenForServiceRequest) TokenRequestBuilders.newTokenRequestBuilder()
+                    (GetTokenForServiceRequest) TokenRequestBuilders.baseBuilder()
                             .setServiceId(requestBuilder.serviceId)
                             .setSignInState(SignInState.ACCOUNT_CREATION)
-                            .setScopes(ScopeUtils.formatScopes(Arrays.asList(requestBuilder.scopes)))
+                            .addAllScopes(ScopeUtils.normalizeScopes(Arrays.asList(requestBuilder.scopes)))
                             .setCredentialInfo((CredentialInfo) credentialInfo.build())
                             .build(),
                     flowConfiguration.getScopes(),

@@ -68,7 +68,7 @@ class SendVerificationCodeTask extends AsyncTask<Void, Void, Optional<StartVerif
         consents = new ArrayList<>();
         for (Bundle bundle : consentBundles) {
           Optional<Consent> consent =
-              ProtobufUtils.parseFromBundle(bundle, "ProtobufUtils", Consent.b(), Consent.class);
+              ProtobufUtils.getMessageFromBundle(bundle, "ProtobufUtils", Consent.b(), Consent.class);
           if (!consent.isPresent()) {
             consents = null;
             break;
@@ -83,7 +83,7 @@ class SendVerificationCodeTask extends AsyncTask<Void, Void, Optional<StartVerif
       response =
           whitePagesApi.startVerification(
               enteredPhoneNumber.getE164Number(),
-              enteredPhoneNumber.getConsent().getConsentToken(),
+              enteredPhoneNumber.getConsent().getPhoneNumber(),
               consents);
 
       return response;

@@ -23,7 +23,7 @@ public final class TokenRequestBuilders {
   static GetTokenForServiceRequest.Builder baseBuilder() {
     GetTokenForServiceRequest.Builder builder = GetTokenForServiceRequest.c();
     builder.a(RequestHeader.a().a(GDIInternal.sdkVersion.toString()));
-    builder.b(GDI.clientId);
+    builder.setClientId(GDI.clientId);
     // Locale.toLanguageTag exists only from API 21; older devices send just the language code,
     // such as "en" rather than "en-US".
     if (Build.VERSION.SDK_INT < 21) {
@@ -105,8 +105,9 @@ public final class TokenRequestBuilders {
     String[] scopes;
     String phoneNumber;
     String verificationToken;
-    boolean phoneVerified = false;
-    boolean hasConsent = false;
+    String consentText;
+    boolean phoneNumberVerified = false;
+    boolean coarseLocationShared = false;
   }
 
   public static class GetTokenRequestBuilder {

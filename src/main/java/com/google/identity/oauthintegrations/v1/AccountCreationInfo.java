@@ -55,6 +55,10 @@ public final class AccountCreationInfo extends GeneratedMessageLite<AccountCreat
       return this;
     }
 
+    public Builder setPhoneNumberVerified(boolean value) { return setPhoneNumberVerified(String.valueOf(value)); }
+
+    public Builder setCoarseLocationShared(boolean value) { return setCoarseLocationShared(String.valueOf(value)); }
+
     public Builder setPhoneNumber(String value) {
       copyOnWrite();
       if (value == null) throw new NullPointerException();

@@ -1,33 +1,37 @@
 package com.google.internal.myphonenumbers.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class GetPhoneConsentResponse extends GeneratedMessageLite<GetPhoneConsentResponse, GetPhoneConsentResponse.Builder> {
-  private String consentStatus_ = "";
-  private String consentText_ = "";
+  private ByteString consentStatus_ = ByteString.EMPTY;
+  private Internal.ProtobufList<Consent> consentText_ = emptyProtobufList();
 
   private GetPhoneConsentResponse() {
   }
 
-  public String getConsentStatus() {
+  /** The consent token, sent back with a verification request. */
+  public ByteString getConsentStatus() {
     return consentStatus_;
   }
 
-  public String getConsentText() {
+  /** The consents, each with the texts shown to the user. */
+  public java.util.List<Consent> getConsentText() {
     return consentText_;
   }
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    if (!consentStatus_.isEmpty()) output.writeString(1, consentStatus_);
-    if (!consentText_.isEmpty()) output.writeString(2, consentText_);
+    if (!consentStatus_.isEmpty()) output.writeBytes(1, consentStatus_);
+    for (int i = 0; i < consentText_.size(); i++) output.writeMessage(2, consentText_.get(i));
     unknownFields.writeTo(output);
   }
 
@@ -37,8 +41,8 @@ public final class GetPhoneConsentResponse extends GeneratedMessageLite<GetPhone
     if (size != -1) return size;
 
     size = 0;
-    if (!consentStatus_.isEmpty()) size += CodedOutputStream.computeStringSize(1, consentStatus_);
-    if (!consentText_.isEmpty()) size += CodedOutputStream.computeStringSize(2, consentText_);
+    if (!consentStatus_.isEmpty()) size += CodedOutputStream.computeBytesSize(1, consentStatus_);
+    for (int i = 0; i < consentText_.size(); i++) size += CodedOutputStream.computeMessageSize(2, consentText_.get(i));
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -59,13 +63,15 @@ public final class GetPhoneConsentResponse extends GeneratedMessageLite<GetPhone
     switch (method) {
       case NEW_MUTABLE_INSTANCE: return new GetPhoneConsentResponse();
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
-      case MAKE_IMMUTABLE: return null;
+      case MAKE_IMMUTABLE:
+        consentText_.makeImmutable();
+        return null;
       case NEW_BUILDER: return new Builder();
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         GetPhoneConsentResponse other = (GetPhoneConsentResponse) arg1;
-        consentStatus_ = visitor.visitString(!consentStatus_.isEmpty(), consentStatus_, !other.consentStatus_.isEmpty(), other.consentStatus_);
-        consentText_ = visitor.visitString(!consentText_.isEmpty(), consentText_, !other.consentText_.isEmpty(), other.consentText_);
+        consentStatus_ = visitor.visitByteString(!consentStatus_.isEmpty(), consentStatus_, !other.consentStatus_.isEmpty(), other.consentStatus_);
+        consentText_ = visitor.visitList(consentText_, other.consentText_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -85,11 +91,13 @@ public final class GetPhoneConsentResponse extends GeneratedMessageLite<GetPhone
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10:
-                consentStatus_ = input.readStringRequireUtf8();
+                consentStatus_ = input.readBytes();
                 break;
-              case 18:
-                consentText_ = input.readStringRequireUtf8();
+              case 18: {
+                if (!consentText_.isModifiable()) consentText_ = GeneratedMessageLite.mutableCopy(consentText_);
+                consentText_.add(input.readMessage(Consent.getDefaultInstance().getParserForType(), extensionRegistry));
                 break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {

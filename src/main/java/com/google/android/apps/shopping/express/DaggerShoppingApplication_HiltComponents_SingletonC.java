@@ -460,6 +460,22 @@ import unnamed.ViewModelKeyThree;
 import unnamed.ClickHandlerDependency;
 import unnamed.ClickHandler;
 import unnamed.VisualElements;
+import unnamed.AppEnvironment;
+import unnamed.ScreenContext_Factory;
+import com.google.android.apps.shopping.express.compass.components.emptypageplaceholder.EmptyPagePlaceholderComponentBuilderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory;
+import com.google.android.apps.shopping.express.compass.components.emptypageplaceholder.EmptyPagePlaceholderViewData;
+import com.google.android.apps.shopping.express.compass.components.emptypageplaceholder.EmptyPagePlaceholderViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.emptypageplaceholder.EmptyPagePlaceholderViewHolderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory;
+import com.google.android.apps.shopping.express.compass.components.unifiedlist.UnifiedListComponentBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.unifiedlists.UnifiedListCardViewData;
+import com.google.android.apps.shopping.express.compass.components.unifiedlists.UnifiedListCardViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.unifiedlists.UnifiedListsComponentBuilder_Factory;
+import com.google.android.apps.shopping.express.compass.components.unifiedlists.UnifiedListsSavesLinkViewData;
+import com.google.android.apps.shopping.express.compass.components.unifiedlists.UnifiedListsSavesLinkViewHolderFactory_Factory;
+import com.google.android.apps.shopping.express.compass.components.unifiedlists.UnifiedListsTitleViewData;
+import com.google.android.apps.shopping.express.compass.components.unifiedlists.ViewHolderModule_UnifiedListCard$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory;
+import com.google.android.apps.shopping.express.compass.components.unifiedlists.ViewHolderModule_UnifiedListsSavesLinkViewHolder$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory;
+import com.google.android.apps.shopping.express.compass.components.unifiedlists.ViewHolderModule_UnifiedListsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory;
 import unnamed.ClickHandlerProvider;
 import unnamed.ClickHandlerFactory;
 import unnamed.Logger2;
@@ -2746,7 +2762,6 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.linkHandlerProvider = this.imageLoaderProvider;
     this.listModelProvider = this.eventLoggerProvider;
     this.cartModelProvider = this.addToCartManagerFactoryProvider;
-    this.notificationActionHandlerProvider = this.accountLinkHelperProvider;
     this.x2sConfigurationProvider = this.productCardSizeUtilProvider;
     this.productTitleHelperProvider = this.shareUtilProvider;
     this.fifthSearchBarDependencyProvider = this.barcodeDetectorWrapperProvider;
@@ -3023,9 +3038,22 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.linkFlowProvider = linkFlowFactory;
     // The local linkFlowFactory and linkFlowProvider are the same object. The account link service
     // and storage providers are read here but assigned elsewhere.
-    this.accountLinkHelperProvider = DoubleCheck.provider(new AccountLinkHelperImpl_Factory(this.contextProvider, this.appConfigProvider,
+    // The notification rows link through deepauth's session; the screens (accounts.AccountLinkHelper)
+    // through GDI and the gcoreclient pieces.
+    this.notificationActionHandlerProvider = DoubleCheck.provider(new AccountLinkHelperImpl_Factory(this.contextProvider, this.appConfigProvider,
         this.linkExecutorProvider, this.linkConfigProvider, linkFlowFactory, this.accountProvider, this.accountLinkServiceProvider,
         this.accountLinkStorageProvider));
+    this.accountLinkHelperProvider = DoubleCheck.provider(new com.google.android.apps.shopping.express.accounts.AccountLinkHelperImpl_Factory(
+        this.contextProvider, this.networkConfigProvider, new com.google.android.libraries.gcoreclient.people.impl.GcorePeopleDaggerModule_GetGcoreGraphFactory(this.contextProvider),
+        com.google.android.libraries.gcoreclient.common.api.impl.GcoreCommonApiDaggerModule_GetGcoreGoogleApiClientBuilderFactoryFactory.create(),
+        com.google.android.libraries.gcoreclient.people.impl.GcorePeopleDaggerModule_GetGcorePeopleClientConverterFactory.create(),
+        com.google.android.libraries.gcoreclient.people.impl.GcorePeopleDaggerModule_GetGcorePeopleClientUtilFactory.create(),
+        com.google.android.libraries.gcoreclient.clearcut.impl.GcoreClearcutDaggerModule_GetGcoreClearcutLoggerApiFactoryFactory.getInstance(),
+        new com.google.android.libraries.gcoreclient.phenotype.impl.GcorePhenotypeDaggerModule_GetPhenotypeFlagBuilderFactoryFactory(this.contextProvider),
+        com.google.android.libraries.gcoreclient.phenotype.impl.GcorePhenotypeDaggerModule_GetGcorePhenotypeFlagCommitterFactoryFactory.create(),
+        com.google.android.libraries.gcoreclient.phenotype.impl.GcorePhenotypeDaggerModule_GetPhenotypeApiFactory.create(),
+        com.google.android.libraries.gcoreclient.phenotype.impl.GcorePhenotypeDaggerModule_GetPhenotypeFactoryFactory.create(),
+        this.preferenceStorageProvider, this.trackerWrapperProvider));
     this.membershipDisplayHelperProvider = DoubleCheck.provider(new MembershipDisplayHelper_Factory(this.urlHandlerProvider,
         this.loyaltyValidationIntentBuilderProvider));
     this.shareUtilProvider = DoubleCheck.provider(new ShareUtil_Factory(this.shareDependencyProvider));
@@ -3475,7 +3503,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.experimentFlagStorageProvider = this.internalSharedPreferencesProvider;
     this.networkConfigProvider = new GcoreAuthDaggerModule_GetGcoreGoogleAuthUtilFactory(this.applicationContextProvider);
     // Visual elements log the impressions; the click handlers the interactions, through them.
-    this.visualElementsProvider = DoubleCheck.provider(() -> new VisualElements());
+    this.visualElementsProvider = DoubleCheck.provider(() -> new AppEnvironment());
     this.impressionTrackerProvider = DoubleCheck.provider(() -> new ImpressionTracker());
     this.veLoggerProvider = DoubleCheck.provider(() -> new VeLogger(0));
     this.visibilityTrackerProvider = () -> new VisibilityTracker();
@@ -4461,6 +4489,10 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           componentBuilders.put("SafetyInformation", SafetyInformationComponentBuilder_Factory.InstanceHolder.INSTANCE);
           componentBuilders.put("SaveProductButton", SaveProductButtonViewDataBuilder_Factory.InstanceHolder.INSTANCE);
           componentBuilders.put("SellersList", SellersListComponentBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("UnifiedList", UnifiedListComponentBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("UnifiedLists", UnifiedListsComponentBuilder_Factory.InstanceHolder.INSTANCE);
+          componentBuilders.put("EmptyPagePlaceholder",
+                  EmptyPagePlaceholderComponentBuilderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory.InstanceHolder.INSTANCE);
           // The map is built only after all 38 entries are put. Entries added after this
           // line would not reach the finder below.
           componentBuilderMapProvider = componentBuilders.build();
@@ -5430,6 +5462,17 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
                       ViewHolderStingModule_FullWidthHorizontalDivider$java_com_google_android_apps_shopping_express_compass_components_shared_horizontaldivider_horizontaldividerFactory.InstanceHolder.INSTANCE);
               viewHolderFactories.put(VisualRefinementOptionViewData.class, this.visualRefinementOptionViewHolderProvider);
               viewHolderFactories.put(WelcomeBannerViewData.class, this.welcomeBannerViewHolderProvider);
+              // The empty list placeholder tracks its visual elements with the app's tracker.
+              Provider veTrackerProvider = () -> ((VisualElements) singleton.visualElementsProvider.get()).tracker;
+              viewHolderFactories.put(EmptyPagePlaceholderViewData.class,
+                      new EmptyPagePlaceholderViewHolderModule_EmptyPagePlaceholder$java_com_google_android_apps_shopping_express_compass_components_emptypageplaceholder_emptypageplaceholderFactory(new EmptyPagePlaceholderViewHolderFactory_Factory(singleton.imageLoaderProvider, veTrackerProvider)));
+              // Image loader, screen context, UI events, app environment: the holders' argument order.
+              viewHolderFactories.put(UnifiedListCardViewData.class,
+                      new ViewHolderModule_UnifiedListCard$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory(new UnifiedListCardViewHolderFactory_Factory(singleton.imageLoaderProvider, new ScreenContext_Factory(), activity.uiEventsProvider, singleton.visualElementsProvider)));
+              viewHolderFactories.put(UnifiedListsSavesLinkViewData.class,
+                      new ViewHolderModule_UnifiedListsSavesLinkViewHolder$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory(new UnifiedListsSavesLinkViewHolderFactory_Factory(singleton.imageLoaderProvider, new ScreenContext_Factory(), activity.uiEventsProvider, singleton.visualElementsProvider)));
+              viewHolderFactories.put(UnifiedListsTitleViewData.class,
+                      ViewHolderModule_UnifiedListsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory.InstanceHolder.instance);
               // The map is taken only after all 80 entries are added. Entries added after
               // this call would not be part of viewHolderFactoryMapProvider.
               this.viewHolderFactoryMapProvider = viewHolderFactories.build();

@@ -205,6 +205,37 @@ public abstract class ShoppingExpressApplication extends AccountScopeDaggerAppli
     return environmentManager.getEnvironment();
   }
 
+  /** The environment manager, whose base URL the nano transport sends to. */
+  public final EnvironmentManager getEnvironmentManager() {
+    return environmentManager;
+  }
+
+  /** The formatter under the name the substitutions screens use. */
+  public final ShoppingExpressFormatterV2 getFormatterV2() {
+    return formatter;
+  }
+
+  /** The started activity, for callbacks that outlive the screen that made them. */
+  public final android.app.Activity getCurrentActivity() {
+    return new com.google.android.apps.shopping.express.lifecycle.CurrentActivityManager().getCurrentActivity();
+  }
+
+  private com.google.android.apps.shopping.express.swaps.SwapsDataManager swapsDataManager;
+
+  /** The substitutions data manager: its nano requests go out through the nano transport. */
+  public final synchronized com.google.android.apps.shopping.express.swaps.SwapsDataManager getSwapsDataManager() {
+    if (swapsDataManager == null) {
+      swapsDataManager = new com.google.android.apps.shopping.express.swaps.SwapsDataManager(
+          new com.google.android.apps.shopping.express.transport.impl.TransportClientImpl(this, 0,
+              new com.google.android.apps.shopping.express.common.proto.transport.impl.TransportServiceV2Impl(
+                  new com.google.android.apps.shopping.express.common.accounts.impl.AccountManagerHelperImpl(this, environmentManager),
+                  selectedAccountProvider::getSelectedAccount, this,
+                  com.google.android.apps.shopping.express.transport.TransportServiceModule_ProvideTransportRequestQueueFactory
+                      .provideTransportRequestQueue(this))));
+    }
+    return swapsDataManager;
+  }
+
   public final DataManager getDataManager() {
     return dataManager;
   }

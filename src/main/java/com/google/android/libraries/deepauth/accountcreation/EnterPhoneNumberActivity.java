@@ -33,7 +33,7 @@ public class EnterPhoneNumberActivity extends AppCompatActivity
    * One logging state tags every impression, click and cancel event on this screen.
    */
   static final LoggingState addPhoneLoggingState =
-      LoggingState.create(OauthIntegrationsClientEnums.ClientState.STATE_ADD_PHONE);
+      LoggingState.forState(OauthIntegrationsClientEnums.ClientState.STATE_ADD_PHONE);
   EventLogger eventLogger;
 
   private CompletionStateImpl completionState;
@@ -110,7 +110,7 @@ public class EnterPhoneNumberActivity extends AppCompatActivity
       phoneNumberEdit.setText(presenter.getPhoneNumber());
     }
 
-    Map<String, String> localLabels = flowConfiguration.getLabels();
+    Map<String, String> localLabels = flowConfiguration.getExtras();
 
     // Heading
     String heading = localLabels.get("enter_phone_number.title");
@@ -122,7 +122,7 @@ public class EnterPhoneNumberActivity extends AppCompatActivity
       // Without a label, the default heading is filled with the flow's display name.
       headingView.setText(
           getResources().getString(R.string.gdi_add_phone_number_heading,
-          flowConfiguration.getDisplayName()));
+          flowConfiguration.getServiceName()));
     }
 
     // Subheading.

@@ -79,7 +79,7 @@ public class EnterPhoneNumberPresenter {
       String country = (locale == null) ? null : locale.getCountry();
       if (!TextUtils.isEmpty(country)) {
         // Convert the locale's country, e.g. "US", to a country calling code.
-        countryCode = phoneNumberUtils.getCountryCodeForRegion(country);
+        countryCode = phoneNumberUtils.getCountryCode(country);
         if (TextUtils.isEmpty(countryCode)) {
           countryCode = "";
         }
@@ -136,8 +136,8 @@ public class EnterPhoneNumberPresenter {
     }
     // Both fields are normalized before any check, so the checks see the same strings that get
     // sent.
-    String phoneNumber = phoneNumberUtils.normalizeNumber(phoneNumberText);
-    countryCode = phoneNumberUtils.normalizeNumber(countryCode);
+    String phoneNumber = phoneNumberUtils.extractDigits(phoneNumberText);
+    countryCode = phoneNumberUtils.extractDigits(countryCode);
 
     // Check if the phone number is empty.
     if (TextUtils.isEmpty(phoneNumber)) {
@@ -182,7 +182,7 @@ public class EnterPhoneNumberPresenter {
     }
 
     EnteredPhoneNumber enteredPhoneNumber = builder.build();
-    Preconditions.a(!TextUtils.isEmpty(enteredPhoneNumber.getE164Number()),
+    Preconditions.checkArgument(!TextUtils.isEmpty(enteredPhoneNumber.getE164Number()),
         "Not enough fields were set to produce an E164 formatted phone number");
     // From here on isVerificationStarted() is true. That blocks resubmits and makes the activity
     // ignore late consent text.

@@ -30,7 +30,7 @@ public class EnterSmsCodeActivity extends AppCompatActivity
     implements EnterSmsCodePresenter.Listener {
 
   static final LoggingState smsCodeLoggingState =
-      LoggingState.create(OauthIntegrationsClientEnums.ClientState.STATE_VERIFY_PHONE);
+      LoggingState.forState(OauthIntegrationsClientEnums.ClientState.STATE_VERIFY_PHONE);
   EventLogger eventLogger;
 
   // View references
@@ -87,7 +87,7 @@ public class EnterSmsCodeActivity extends AppCompatActivity
     continueButton.setOnClickListener(continueClickListener);
     codeEdit = (EditText) findViewById(R.id.enter_sms_code);
 
-    Map<String, String> localLabels = flowConfiguration.getLabels();
+    Map<String, String> localLabels = flowConfiguration.getExtras();
 
     // Heading
     String heading = localLabels.get("verify_phone_number.title");

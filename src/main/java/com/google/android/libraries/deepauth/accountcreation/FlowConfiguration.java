@@ -175,6 +175,13 @@ public class FlowConfiguration
     }
 
     /**
+     * Get the WhitePages settings; off when no client flow configuration is set.
+     */
+    public final WhitePagesSettings getWhitePagesSettings() {
+        return this.clientFlowConfiguration != null ? this.clientFlowConfiguration.getWhitePagesSettings() : new WhitePagesSettings(false);
+    }
+
+    /**
      * Set the {@code ClientFlowConfiguration} for the {@code FlowConfiguration}.
      */
     public final void setClientFlowConfiguration(ClientFlowConfiguration clientFlowConfiguration) {

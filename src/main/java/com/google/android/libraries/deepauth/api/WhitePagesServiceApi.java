@@ -112,7 +112,7 @@ public class WhitePagesServiceApi {
         StartVerificationResponse verificationResponse;
 
         try {
-            verificationResponse = ClientCalls.blockingUnaryCall(
+            verificationResponse = (StartVerificationResponse) ClientCalls.blockingUnaryCall(
                     blockingStub.getChannel(),
                     MyPhoneNumbersGrpc.getStartVerificationMethod(),
                     blockingStub.getCallOptions(),
@@ -145,7 +145,7 @@ public class WhitePagesServiceApi {
         ListPhoneNumbersResponse listResponse;
 
         try {
-            listResponse = ClientCalls.blockingUnaryCall(
+            listResponse = (ListPhoneNumbersResponse) ClientCalls.blockingUnaryCall(
                     blockingStub.getChannel(),
                     MyPhoneNumbersGrpc.getListPhoneNumbersMethod(),
                     blockingStub.getCallOptions(),
@@ -221,7 +221,7 @@ public class WhitePagesServiceApi {
         FinishVerificationResponse verificationResponse;
 
         try {
-            verificationResponse = ClientCalls.blockingUnaryCall(
+            verificationResponse = (FinishVerificationResponse) ClientCalls.blockingUnaryCall(
                     blockingStub.getChannel(),
                     MyPhoneNumbersGrpc.getFinishVerificationMethod(),
                     blockingStub.getCallOptions(),
@@ -255,13 +255,13 @@ public class WhitePagesServiceApi {
 
         GetPhoneConsentRequest request = (GetPhoneConsentRequest) GetPhoneConsentRequest.newBuilder()
                 .setProductContext(ProductContext.ASSISTANT_COLLECT_REACHABLE_PHONE)
-                .setServiceType(Service.Type.fromString(serviceType))
+                .setServiceType(serviceType)
                 .build();
 
         GetPhoneConsentResponse consentResponse;
 
         try {
-            consentResponse = ClientCalls.blockingUnaryCall(
+            consentResponse = (GetPhoneConsentResponse) ClientCalls.blockingUnaryCall(
                     blockingStub.getChannel(),
                     MyPhoneNumbersGrpc.getGetPhoneConsentMethod(),
                     blockingStub.getCallOptions(),
@@ -281,9 +281,9 @@ public class WhitePagesServiceApi {
             throws IOException, GmsCoreWrapper.AuthException {
 
         // A new channel, credentials and stub are built when no channel exists yet or
-        // managedChannel.c() returns true. Otherwise the cached stub is reused, and the
+        // managedChannel.isShutdown() returns true. Otherwise the cached stub is reused, and the
         // accountName argument has no effect.
-        if (managedChannel == null || managedChannel.c()) {
+        if (managedChannel == null || managedChannel.isShutdown()) {
             List<String> scopeList = Arrays.asList(WHITEPAGES_SCOPE);
 
             Uri authUri = Uri.parse(WHITEPAGES_URL);

@@ -25,7 +25,7 @@ public class ActivityHelper {
         } catch (IllegalStateException e) {
             // Logged with an unknown client state because the flow never got far enough to have a
             // real one.
-            gdiCompletionHelper.completeWithError(activity, LoggingState.forClientState(OauthIntegrationsClientEnums.ClientState.STATE_UNKNOWN), flowConfiguration, e);
+            gdiCompletionHelper.completeWithError(activity, LoggingState.forState(OauthIntegrationsClientEnums.ClientState.STATE_UNKNOWN), flowConfiguration, e);
             activity.finish();
             return true;
         }

@@ -39,7 +39,7 @@ public class CompletionHelper {
     public final void complete(Activity activity, LoggingState loggingState, int resultCode, GDI.TokenResponse tokenResponse, FlowConfiguration flowConfiguration) {
         // Completion is logged only for a response that neither failed nor was canceled.
         if (this.eventLogger != null && !tokenResponse.hasError() && !tokenResponse.isCanceled()) {
-            this.eventLogger.logStateTransition(loggingState, LoggingState.forClientState(OauthIntegrationsClientEnums.ClientState.STATE_COMPLETE));
+            this.eventLogger.logStateTransition(loggingState, LoggingState.forState(OauthIntegrationsClientEnums.ClientState.STATE_COMPLETE));
         }
         // When a PendingIntent is configured, it replaces the activity result and setResult is
         // skipped.

@@ -25,7 +25,7 @@ class GmsCoreCredentials$1 extends ClientInterceptors.CheckedForwardingClientCal
     protected final void checkedStart(ClientCall.Listener responseListener, Metadata headers) throws StatusException {
         // Fails before any token request when no account is known.
         if (this.credentials.accountName == null) {
-            throw new StatusException(Status.g);
+            throw new StatusException(Status.UNAUTHENTICATED);
         }
         String token;
         try {
@@ -33,11 +33,11 @@ class GmsCoreCredentials$1 extends ClientInterceptors.CheckedForwardingClientCal
         } catch (GmsCoreWrapper.AuthException e) {
             // The AuthException is kept as the cause so the listener can see why the token request
             // failed.
-            throw new StatusException(Status.e.withCause(e));
+            throw new StatusException(Status.UNAUTHENTICATED.withCause(e));
         }
         // A null token fails the call with the same status as an auth error, but without a cause.
         if (token == null) {
-            throw new StatusException(Status.e);
+            throw new StatusException(Status.UNAUTHENTICATED);
         }
         Metadata.Key key = Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
         // Sends the token in the form "Bearer <token>".

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.deepauth.api.WhitePagesServiceApi;
 import com.google.common.collect.ImmutableMap;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -66,6 +68,19 @@ public class PhoneNumberUtils {
             return null;
         }
         return String.format("+%s%s", countryCode, nationalNumber);
+    }
+
+    /**
+     * Whether the number, in international form ("+" and the country code), is a valid phone
+     * number of its region.
+     */
+    public static boolean isValidPhoneNumber(String phoneNumber) {
+        PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.getInstance();
+        try {
+            return phoneNumberUtil.isValidNumber(phoneNumberUtil.parse(phoneNumber, null));
+        } catch (NumberParseException e) {
+            return false;
+        }
     }
 
     /**

@@ -41,7 +41,7 @@ public final class ProtobufUtils {
             return Optional.absent();
         }
         try {
-            MessageLite parsedMessage = messageLite.aP().mergeFrom(byteArray).p();
+            MessageLite parsedMessage = messageLite.newBuilderForType().mergeFrom(byteArray).build();
             // Guards against a prototype whose parsed type differs from clazz.
             if (clazz.isInstance(parsedMessage)) {
                 return Optional.of((MessageLite) clazz.cast(parsedMessage));

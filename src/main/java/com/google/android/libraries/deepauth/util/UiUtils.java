@@ -17,6 +17,11 @@ public class UiUtils {
 
     private static final Typeface sansSerif = Typeface.create("sans-serif", 0);
 
+    /** A tap outside the screen's (dialog) window closes the screen, as a cancel. */
+    public static void configureWindow(Activity activity) {
+        activity.setFinishOnTouchOutside(true);
+    }
+
     public static void setSoftInputVisible(Activity activity) {
         activity.getWindow().setSoftInputMode(4);
     }

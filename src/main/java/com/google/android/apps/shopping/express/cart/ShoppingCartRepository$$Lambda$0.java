@@ -22,6 +22,6 @@ public final class ShoppingCartRepository$$Lambda$0 implements Function {
       String itemId = this.itemId;
       String listId = (String)value;
       // A null or empty ID yields an error task, and the data service is not called.
-      return Strings.isNullOrEmpty(listId)?Completable.error(new Exception("Primary Collection ID was null")):Completable.fromSingle(repository.collectionsDataService.removeUnifiedListItem(listId, itemId));
+      return Strings.isNullOrEmpty(listId)?Completable.error(new Exception("Primary Collection ID was null")):Completable.fromSingle(repository.collectionsDataService.removeCollectionItem(listId, itemId));
    }
 }

@@ -116,7 +116,7 @@ public abstract class StoresListAdapter extends ObjectListAdapter {
         priceTxtView.setText(priceString);
 
         TextView unitPrice = (TextView) view.findViewById(R.id.unit_price_average_size);
-        CharSequence unitPriceString = PickAndPriceUtil
+        String unitPriceString = PickAndPriceUtil
             .formatUnitPrice(lineItemData.getLinePrice(), pricingUnits, formatter,
                 view.getContext(), true);
         UiUtil.setTextOrHide(unitPrice, unitPriceString);
@@ -160,7 +160,7 @@ public abstract class StoresListAdapter extends ObjectListAdapter {
       // The accessibility text combines the title, quantity, per-unit price and line total.
       view.setContentDescription(itemsTable.getContext()
           .getString(R.string.cart_item_content_description, title, quantityString, priceString,
-              formatter.formatMoney(lineItemData.getTotalPrice())));
+              formatter.formatMicros(lineItemData.getTotalPrice())));
     }
 
     return view;

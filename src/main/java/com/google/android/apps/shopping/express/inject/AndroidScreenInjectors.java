@@ -309,6 +309,7 @@ public final class AndroidScreenInjectors {
       OrderConfirmationV2Activity_MembersInjector.injectFormatter(a, get(c.formatterProvider));
     });
     bind(activities, ShipmentActivity.class, this::injectSuperActivity);
+    bind(activities, com.google.android.apps.shopping.express.swaps.SwapsActivity.class, this::injectBaseActivity);
     bind(activities, BrowseActivity.class, this::injectBrowseActivity);
     bind(activities, com.google.android.apps.shopping.express.browse.search.SearchSuggestionActivity.class, a -> {
       injectBaseActivity(a);

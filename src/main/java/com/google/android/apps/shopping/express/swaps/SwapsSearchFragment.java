@@ -10,13 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.fragments.ShoppingExpressDataFragment;
 import com.google.android.apps.shopping.express.data.api.BaseDataCallback;
-import com.google.android.apps.shopping.express.fragments.adapters.ProductInfoViewBinder2;
+import com.google.android.apps.shopping.express.common.adapter.ObjectViewBinder;
 import com.google.android.apps.shopping.express.fragments.adapters.SinglePageProductListAdapter2;
+import com.google.android.apps.shopping.express.util.ProductUtil;
+import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.widgets.ExpandedGridView;
 import com.google.commerce.delivery.retail.nano.NanoProductProtos$Product;
 import com.google.commerce.delivery.retail.nano.NanoSwapsActions$SearchSwapsResponse;
@@ -83,8 +86,8 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
         setLoadingIndicatorVisible(true);
         // The search is keyed by the selection's primary offer id. A selection without a primary
         // item, product or offer cannot be searched.
-        dataManager.searchSwaps(orderId, selection.primaryItem.product.primaryOffer.itemId,
-            query, searchCallback);
+        dataManager.searchSwaps(query, selection.primaryItem.product.primaryOffer.itemId,
+            orderId, searchCallback);
         return true;
       }
 
@@ -169,19 +172,34 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
     productListAdapter.setData(productList);
   }
 
-  static class SwapSearchProductInfoViewBinder extends ProductInfoViewBinder2 {
+  static class SwapSearchProductInfoViewBinder implements ObjectViewBinder<NanoProductProtos$Product> {
 
     final SwapsSearchFragment fragment;
+    private final BaseActivity activity;
 
     public SwapSearchProductInfoViewBinder(
         SwapsSearchFragment fragment, BaseActivity baseActivity) {
-      super(baseActivity);
+      this.activity = baseActivity;
       this.fragment = fragment;
     }
 
+    /** Binds a result row: the product, its bottom bar and its click. */
     @Override
+    public final void bind(NanoProductProtos$Product product, View container, int i) {
+      bindProductView(product, container, i);
+      bindBottomBar(product, container, false);
+      container.setOnClickListener(createDetailClickListener(product, i));
+    }
+
     public final void bindProductView(NanoProductProtos$Product product, View container, int i) {
-      super.bindProductView(product, container, i);
+      // The product's title, price and first image, as the product lists show them.
+      ((TextView) container.findViewById(R.id.product_title)).setText(product.primaryOffer.title);
+      ((TextView) container.findViewById(R.id.product_price)).setText(product.primaryOffer.pricing == null
+          || product.primaryOffer.pricing.price == null ? "" : activity.getShoppingExpressApplication()
+          .getFormatterV2().formatMicros(product.primaryOffer.pricing.price.amountMicros));
+      GlideImageLoader.loadImageWithPlaceholder(product.primaryOffer.images.length == 0 ? null
+          : ProductUtil.getImageUrl(product.primaryOffer.images[0]),
+          (ImageView) container.findViewById(R.id.product_image), R.drawable.product_image_placeholder);
 
       container.findViewById(R.id.hp).setVisibility(View.GONE);
 
@@ -191,13 +209,11 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
       actionButton.setImageResource(R.drawable.R);
     }
 
-    @Override
     protected final void bindBottomBar(NanoProductProtos$Product product, View container, boolean isLoved) {
       // The bottom bar keeps its space but is hidden.
       container.findViewById(R.id.ac).setVisibility(View.INVISIBLE);
     }
 
-    @Override
     protected final View.OnClickListener createDetailClickListener(NanoProductProtos$Product product, final int i) {
       return new View.OnClickListener() {
         @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
@@ -288,5 +289,15 @@ public class CommonUtil {
   /** (= setTextOrHide) */
   public static void bindText(TextView tv, String text) {
     setTextOrHide(tv, text);
+  }
+
+  /** Makes a view focusable, so that accessibility reads it out as one item. */
+  public static void setupView(View view) {
+    view.setFocusable(true);
+  }
+
+  /** Gives a label the regular style that a bold status text may have left on a reused row. */
+  public static void applyTextStyle(TextView textView) {
+    textView.setTypeface(null, Typeface.NORMAL);
   }
 }

@@ -59,7 +59,7 @@ public class BbbEnterSmsCodeActivity
      * state.
      */
     static final LoggingState verifyPhoneState =
-            LoggingState.forClientState(OauthIntegrationsClientEnums.ClientState.STATE_VERIFY_PHONE);
+            LoggingState.forState(OauthIntegrationsClientEnums.ClientState.STATE_VERIFY_PHONE);
 
     private String phoneNumber;
 
@@ -89,14 +89,14 @@ public class BbbEnterSmsCodeActivity
         eventLogger = new EventLogger(this.getApplication(), flowConfiguration,
                 GDIInternal.getComponents().getLoggingClient());
         setContentView(R.layout.gdi_bbb_enter_sms_code);
-        phoneNumber = completionState.getPhoneNumberInfo().getPhoneNumber();
+        phoneNumber = completionState.getEnteredPhoneNumber().getE164Number();
         // Reuse the presenter retained across a configuration change.
         if (getLastCustomNonConfigurationInstance() != null) {
             // Reusing the retained presenter keeps a code submission that started before rotation
             // going.
             presenter = (EnterSmsCodePresenter) getLastCustomNonConfigurationInstance();
         } else if (presenter == null) {
-            presenter = new EnterSmsCodePresenter(completionState.createServiceApi(this.getApplication()));
+            presenter = new EnterSmsCodePresenter(completionState.getEnterSmsCodeCompletionState(this.getApplication()));
         }
 
         titleView = (TextView) findViewById(R.id.bbb_enter_code_title);

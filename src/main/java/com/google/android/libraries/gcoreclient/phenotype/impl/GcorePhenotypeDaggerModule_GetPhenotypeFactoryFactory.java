@@ -25,7 +25,7 @@ public final class GcorePhenotypeDaggerModule_GetPhenotypeFactoryFactory impleme
     // constructed object.
     return (Phenotype.Factory)
         Preconditions.checkNotNull(
-            new PhenotypeImpl.Factory(),
+            new ServiceMissingPhenotype.Factory(),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,8 +15,7 @@ public final class PhenotypeApiImpl implements BaseGcoreApi, PhenotypeApi {
    */
   @Override
   public Api getApi() {
-    // This is the GMS Phenotype class from the import, not this package's interface of the same
-    // name.
-    return Phenotype.a;
+    // The GMS Phenotype API is private in the served library: the stand-in API stands for it.
+    return ServiceMissingPhenotype.PHENOTYPE_API;
   }
 }

@@ -19,19 +19,19 @@ public class ProgressBarViewData extends BaseViewData {
   }
 
   @Override
-  public final boolean isSameType(BaseViewData newData) {
+  public final boolean isSameItem(BaseViewData newData) {
     return newData instanceof ProgressBarViewData;
   }
 
   @Override
-  public final boolean isContentEqual(BaseViewData newData) {
+  public final boolean isContentSame(BaseViewData newData) {
     // Assumes isSameType has already matched. Any other type throws ClassCastException.
     ProgressBarViewData newProgressBar = (ProgressBarViewData) newData;
     return progressModule.equals(newProgressBar.progressModule);
   }
 
   @Override
-  public final void saveToBundle(BaseViewData newData, Bundle target) {
+  public final void populateChangePayload(BaseViewData newData, Bundle target) {
     // Saves this object's module and ignores newData. The key must match the reader.
     ProtoParser.putMessage(target, "orderReturnProgressIndicatorModule", progressModule);
   }

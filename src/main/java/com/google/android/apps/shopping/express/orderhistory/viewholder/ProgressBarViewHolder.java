@@ -104,7 +104,7 @@ public class ProgressBarViewHolder extends BaseViewHolder {
   }
 
   @Override
-  public final void restoreState(Bundle savedInstanceState) {
+  public final void bindChangePayload(Bundle savedInstanceState) {
     bindSteps((ProgressModule) ProtoParser.readProto(
         savedInstanceState,
         "orderReturnProgressIndicatorModule",

@@ -7,15 +7,15 @@ import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.Checkou
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.payment.PaymentDisclosureViewHolder;
 
 import unnamed.ProtoParser;
-import unnamed.SafeHtml;
+import unnamed.HtmlProto;
 
 /**
  * Checkout item showing additional payment disclosure text held as SafeHtml.
  */
 public class PaymentDisclosureViewData extends CheckoutBaseViewData {
-    public SafeHtml additionalText;
+    public HtmlProto additionalText;
 
-    public PaymentDisclosureViewData(SafeHtml safeHtml) {
+    public PaymentDisclosureViewData(HtmlProto safeHtml) {
         this.additionalText = safeHtml;
     }
 
@@ -31,14 +31,14 @@ public class PaymentDisclosureViewData extends CheckoutBaseViewData {
 
     // Contents are never reported as unchanged, so the item is always rebound.
     @Override
-    public final boolean hasSameContents(BaseViewData baseViewData) {
+    public final boolean isContentSame(BaseViewData baseViewData) {
         // This cast throws ClassCastException if given any other view data type.
         PaymentDisclosureViewData paymentDisclosureViewData = (PaymentDisclosureViewData) baseViewData;
         return false;
     }
 
     @Override
-    public final void saveToBundle(BaseViewData baseViewData, Bundle bundle) {
+    public final void populateChangePayload(BaseViewData baseViewData, Bundle bundle) {
         // Saved under "savedPaymentAdditionalText"; any restore path must read this same key.
         ProtoParser.putInBundle(bundle, "savedPaymentAdditionalText", additionalText);
     }

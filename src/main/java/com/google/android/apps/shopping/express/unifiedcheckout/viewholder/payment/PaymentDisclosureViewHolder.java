@@ -26,15 +26,15 @@ public class PaymentDisclosureViewHolder extends CheckoutBaseViewHolder {
     }
 
     /**
-     * Both binding paths end here, so onDataBound runs after every bind and every restore.
+     * Both binding paths end here, so the elevation is applied after every bind and every restore.
      */
     private final void bindAdditionalText(HtmlProto additionalText) {
         UiUtil.setText(disclosureText, HtmlConverter.fromProto(additionalText).html);
-        onDataBound();
+        applyActiveElevation();
     }
 
     @Override
-    public final void restoreSavedState(Bundle savedInstanceState) {
+    public final void bindChangePayload(Bundle savedInstanceState) {
         // The bundle key must match the one the disclosure text was saved under. The HtmlProto
         // default instance is the parse prototype.
         bindAdditionalText((HtmlProto) ProtoParser.parseFromBundle(savedInstanceState, "savedPaymentAdditionalText", HtmlProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));

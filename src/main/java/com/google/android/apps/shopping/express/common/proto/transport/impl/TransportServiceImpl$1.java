@@ -32,7 +32,7 @@ class TransportServiceImpl$1 implements Runnable {
     String authToken = impl.accountManagerHelper.getToken(currentAccount);
     Request<InputStream> volleyRequest = new TransportServiceImpl$InputStreamRequest(body, callback, impl.getRetryCount(request.getClass()), url, impl.getUserAgent(), impl.getContentType(), impl.isLoggingEnabled(), authToken);
     // Passes the same cacheability result that sendRequest used for its cache lookup.
-    volleyRequest.a(impl.isCacheable(request));
-    impl.requestQueue.a(volleyRequest);
+    volleyRequest.setShouldCache(impl.isCacheable(request));
+    impl.requestQueue.add(volleyRequest);
   }
 }

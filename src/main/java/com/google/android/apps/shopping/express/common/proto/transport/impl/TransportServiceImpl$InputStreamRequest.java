@@ -36,13 +36,13 @@ class TransportServiceImpl$InputStreamRequest extends Request<InputStream> {
   }
   
   @Override
-  public final byte[] h()
+  public final byte[] getBody()
   {
     return body;
   }
   
   @Override
-  public final Map<String, String> g()
+  public final Map<String, String> getHeaders()
   {
     Map<String, String> headers = new HashMap<>();
     headers.put("User-agent", userAgent);
@@ -55,24 +55,29 @@ class TransportServiceImpl$InputStreamRequest extends Request<InputStream> {
   }
   
   @Override
-  protected final Response<InputStream> a(NetworkResponse response)
+  protected final Response<InputStream> parseNetworkResponse(NetworkResponse response)
   {
-    int statusCode = response.a;
+    int statusCode = response.statusCode;
     if (logResponses) {
       ((OnRequestCompletedCaller) callback).addOnRequestCompletedListener(new TransportServiceImpl$InputStreamRequest$1(this, statusCode));
     }
     // Status 300 and above, including redirects, reaches onResult with success false. Anything
     // below 300 reaches it with success true.
-    if (response.a >= 300)
+    if (response.statusCode >= 300)
     {
       Log.e(TransportServiceImpl.TAG, "Request failed. Token failure or server issue.");
-      callback.onResult(response.b, false);
+      callback.onResult(response.data, false);
     }
     else
     {
-      callback.onResult(response.b, true);
+      callback.onResult(response.data, true);
     }
     // The payload has already gone to the callback; this empty stream only completes the request.
-    return Response.a(TransportServiceImpl.EMPTY_STREAM);
+    return Response.success(TransportServiceImpl.EMPTY_STREAM, null);
+  }
+
+  /** The response already went to the callback in parseNetworkResponse: nothing is left to deliver. */
+  @Override
+  protected final void deliverResponse(InputStream response) {
   }
 }

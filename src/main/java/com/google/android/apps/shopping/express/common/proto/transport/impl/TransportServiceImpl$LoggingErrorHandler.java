@@ -3,14 +3,14 @@ package com.google.android.apps.shopping.express.common.proto.transport.impl;
 import android.util.Log;
 
 import com.android.volley.NoConnectionError;
-import com.android.volley.Response$ErrorListener;
+import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.google.android.apps.shopping.express.common.proto.transport.api.TransportServiceCallback;
 
 import java.io.IOException;
 
-class TransportServiceImpl$LoggingErrorHandler implements Response$ErrorListener {
+class TransportServiceImpl$LoggingErrorHandler implements Response.ErrorListener {
   private final String url;
   private TransportServiceCallback<? extends Object, ? extends Object> callback;
   
@@ -21,7 +21,7 @@ class TransportServiceImpl$LoggingErrorHandler implements Response$ErrorListener
   }
   
   @Override
-  public final void a(VolleyError error)
+  public final void onErrorResponse(VolleyError error)
   {
     // With no callback, errors are dropped without being logged.
     if (callback != null)
@@ -32,11 +32,11 @@ class TransportServiceImpl$LoggingErrorHandler implements Response$ErrorListener
       // success false when error.a is present, and to onError otherwise.
       if ((!(error instanceof NoConnectionError)) && (!(error instanceof TimeoutError)))
       {
-        if (error.a != null)
+        if (error.networkResponse != null)
         {
-          int statusCode = error.a.a;
+          int statusCode = error.networkResponse.statusCode;
           Log.e("GX-VOLLEY-SERVER-ERROR", "Status Code: " + statusCode);
-          callback.onResult(error.a.b, false);
+          callback.onResult(error.networkResponse.data, false);
         }
         else
         {

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.common.proto.transport.impl;
 
 import android.accounts.Account;
 
-import com.android.volley.Cache$Entry;
+import com.android.volley.Cache;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.google.android.apps.shopping.express.ShoppingExpressApplication;
@@ -43,7 +43,7 @@ public class TransportServiceImpl<T, V> implements TransportService<T, V> {
    */
   protected static final InputStream EMPTY_STREAM = new ByteArrayInputStream(new byte[] {});
   private static final DefaultRetryPolicy RETRY_POLICY =
-      new DefaultRetryPolicy(30000, 0);
+      new DefaultRetryPolicy(30000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
 
   /**
    * Cached thread pool: each request's token lookup and queueing run off the caller's thread.
@@ -105,9 +105,9 @@ public class TransportServiceImpl<T, V> implements TransportService<T, V> {
     byte[] result = null;
     if (isCacheable(request)) {
       // if there is cached data available then just return that
-      Cache$Entry entry = requestQueue.b().a(cacheKey(request));
-      if (entry != null && !entry.a()) {
-        result = entry.a;
+      Cache.Entry entry = requestQueue.getCache().get(cacheKey(request));
+      if (entry != null && !entry.isExpired()) {
+        result = entry.data;
       }
     }
     // A cache hit goes to onData and no network request is made. A missing or empty payload, or a
@@ -130,22 +130,22 @@ public class TransportServiceImpl<T, V> implements TransportService<T, V> {
   @Override public final void cacheResponse(T request, byte[] responseData) {
     // Null data and non-cacheable request types are dropped without error.
     if (isCacheable(request) && responseData != null) {
-      Cache$Entry entry = new Cache$Entry();
-      entry.a = responseData;
+      Cache.Entry entry = new Cache.Entry();
+      entry.data = responseData;
       long currentTimeMillis = System.currentTimeMillis();
       // 180000 ms is three minutes: a response cached at time t is stamped t + 180000 in both e
       // and f.
-      entry.e = currentTimeMillis + 180000L;
-      entry.f = entry.e;
-      entry.d = currentTimeMillis;
-      entry.c = currentTimeMillis;
-      requestQueue.b().a(cacheKey(request), entry);
+      entry.ttl = currentTimeMillis + 180000L;
+      entry.softTtl = entry.ttl;
+      entry.lastModified = currentTimeMillis;
+      entry.serverDate = currentTimeMillis;
+      requestQueue.getCache().put(cacheKey(request), entry);
     }
   }
 
   @Override
   public final void clearCache() {
-    requestQueue.b().b();
+    requestQueue.getCache().clear();
   }
 
   private static String cacheKey(Object request) {
@@ -163,7 +163,7 @@ public class TransportServiceImpl<T, V> implements TransportService<T, V> {
     // Caching also needs the application-wide switch. With it off, both the lookup in sendRequest
     // and cacheResponse skip the cache.
     return supportedClasses.contains(request.getClass())
-        && application.isCachingEnabled();
+        && !application.getPreferenceStorage().isVolleyCacheDisabled();
   }
 
   /**

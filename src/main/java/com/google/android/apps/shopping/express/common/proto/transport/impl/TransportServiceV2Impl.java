@@ -9,9 +9,10 @@ import com.android.volley.RequestQueue;
 import com.google.android.apps.shopping.express.ShoppingExpressApplication;
 import com.google.android.apps.shopping.express.common.accounts.api.AccountManagerHelper;
 import com.google.android.apps.shopping.express.common.accounts.api.SelectedAccountProvider;
-import com.google.android.apps.shopping.express.experiment.ExperimentFlagManager;
+import com.google.android.apps.shopping.express.transport.experiment.ExperimentFlagManager;
 import com.google.android.apps.shopping.express.experiment.ExperimentIdManager;
 import com.google.android.apps.shopping.express.util.DebugUtil;
+import com.google.android.apps.shopping.express.util.split.ApplicationUtil;
 import com.google.commerce.delivery.experiment.nano.NanoExperiments$GetExperimentsRequest;
 import com.google.commerce.delivery.retail.nano.NanoAcknowledgementsActionsProtos$AcknowledgementRequest;
 import com.google.commerce.delivery.retail.nano.NanoAddressLocationActions$AddAddressLocationRequest;
@@ -269,7 +270,7 @@ public class TransportServiceV2Impl extends TransportServiceImpl {
                 // The URL built so far, already holding "?rt=b", which the experiment parameters
                 // are appended to.
                 String url = String.valueOf(builder.toString());
-                String eid = ExperimentIdManager.getExperimentIds();
+                String eid = ExperimentIdManager.getExperimentId();
                 // A null or empty id string adds nothing. Otherwise it becomes "&eid=<ids>", and
                 // the 5 in the capacity is the length of "&eid=".
                 if (!TextUtils.isEmpty(eid))
@@ -280,7 +281,7 @@ public class TransportServiceV2Impl extends TransportServiceImpl {
                 // The flags string is appended as is, right after the ids, with no separator added
                 // here. String.valueOf turns a null result into the text "null".
                 String fid = String
-                        .valueOf(ExperimentFlagManager.getFlagsParam(application));
+                        .valueOf(ExperimentFlagManager.getEncodedFlags(application.getPreferenceStorage()));
                 // baseUrl is reused to hold the finished URL, so the return below gives the full
                 // URL on this path.
                 baseUrl = new StringBuilder(String.valueOf(url).length()
@@ -307,7 +308,7 @@ public class TransportServiceV2Impl extends TransportServiceImpl {
     }
 
     @Override
-    protected final void logRequest(Object request,
+    protected final void onRequestStarted(Object request,
             String url) {
         ExtendableMessageNano<?> previous =
                 (ExtendableMessageNano<?>) request;
@@ -355,7 +356,7 @@ public class TransportServiceV2Impl extends TransportServiceImpl {
     @Override
     protected final String getUserAgent() {
         String pkgName = String.valueOf(application.getPackageName());
-        String version = String.valueOf(Integer.toString(application.getVersionCode()));
+        String version = String.valueOf(Integer.toString(new ApplicationUtil(application).getVersionCode()));
         // Builds "<package>/<versionCode> (Linux; Android/<release>; <language>-<country>;
         // <model>) GOOG/143". With package "p", version code 12, release "5.0", locale en_US and
         // model "M", the result is "p/12 (Linux; Android/5.0; en-US; M) GOOG/143". The 7 in the
@@ -398,7 +399,7 @@ public class TransportServiceV2Impl extends TransportServiceImpl {
     protected final boolean isLoggingEnabled() {
         // Both conditions must hold, so verbose logging alone never prints requests from a release
         // build.
-        return application.isVerboseLogging() && application.isDebugBuild();
+        return application.getPreferenceStorage().isNetworkLoggingEnabled() && application.isDebugBuild();
     }
 
 }

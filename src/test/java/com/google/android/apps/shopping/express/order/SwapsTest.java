@@ -1,0 +1,49 @@
+package com.google.android.apps.shopping.express.order;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v7.widget.SearchView;
+import android.view.View;
+import android.widget.GridView;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.swaps.SwapsActivity;
+import com.google.android.apps.shopping.express.testing.AppTest;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+/**
+ * Substitutions of a placed order, opened as the order confirmation opens them: the substitutes the
+ * server offers are shown; a search of the store finds another, and choosing it sends the decision,
+ * which the server then shows as the item's substitute.
+ */
+public class SwapsTest extends AppTest {
+
+  @Test
+  public void substituteIsSearchedChosenAndKept() throws Exception {
+    String orderId = Orders.place("p5", 2, "w1");
+    Activity main = open("https://www.google.com/express/orders");
+    Activity swaps = startScreen(SwapsActivity.newIntent(main, orderId, null));
+    awaitCall("/_/swaps");
+    assertTrue(describe(swaps), settle(() -> describe(swaps).contains("Nonstick Skillet") ? true : null) != null);
+
+    ArrayList<View> search = new ArrayList<>();
+    swaps.getWindow().getDecorView().findViewsWithText(search,
+        swaps.getString(R.string.swap_trailing_description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    search.get(0).performClick();
+    SearchView searchView = view(swaps, R.id.jo);
+    searchView.setQuery("soap", true);
+    awaitCall("/_/swaps/search");
+    GridView results = view(swaps, R.id.gW);
+    View found = settle(() -> results.getChildCount() > 0 && describe(swaps).contains("Dish Soap") ? results.getChildAt(0) : null);
+    assertTrue(describe(swaps), found != null);
+    found.performClick();
+    awaitCall("/_/swaps/update");
+
+    Activity again = startScreen(SwapsActivity.newIntent(main, orderId, null));
+    assertTrue(describe(again), settle(() -> describe(again).contains("Substitute: Dish Soap") ? true : null) != null);
+  }
+}
