@@ -3371,7 +3371,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.networkChangeAfterStartupListenerProvider = new NetworkChangeAfterStartupListener_Factory(
         this.applicationContextProvider, this.networkChangeReceiverProvider);
     // The listeners the application tells once startup is done.
-    SetFactory.Builder afterStartupSetBuilder = SetFactory.builder(3, 0);
+    SetFactory.Builder afterStartupSetBuilder = SetFactory.builder(6, 0);
     afterStartupSetBuilder.addProvider(this.networkChangeAfterStartupListenerProvider);
     afterStartupSetBuilder.addProvider(this.fcmTokenHelperProvider);
     afterStartupSetBuilder.addProvider(this.dataPushTokenManagerProvider);
@@ -4423,9 +4423,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
           DaggerShoppingApplication_HiltComponents_SingletonC singleton = DaggerShoppingApplication_HiltComponents_SingletonC.this;
           // Built first because the Compass view model below takes it as an input.
           compassUiStatesManagerProvider = new CompassUiStatesManager_Factory(singleton.executorProvider);
-          // 38 is the number of put calls that follow: 21 long-named module builders plus 17
-          // short-form entries. Keep it in step when adding or removing a component builder.
-          MapProviderFactory.Builder componentBuilders = MapProviderFactory.builder(38);
+          // 41 is the number of put calls that follow. Keep it in step when adding or removing a
+          // component builder.
+          MapProviderFactory.Builder componentBuilders = MapProviderFactory.builder(41);
           componentBuilders.put("AddToCartInterstitial",
                   AddToCartInterstitialComponentBuilderModule_AddToCartInterstitialViewDataBuilder$java_com_google_android_apps_shopping_express_compass_components_addtocartinterstitial_addtocartinterstitialFactory.InstanceHolder.INSTANCE);
           componentBuilders.put("AddToCartInterstitialHeader",
@@ -5333,9 +5333,9 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
               this.visualRefinementOptionViewHolderProvider = new VisualRefinementOptionViewHolderModule_RefinementChipsCarouselViewHolder$java_com_google_android_apps_shopping_express_compass_components_visualrefinementoption_visualrefinementoptionFactory(this.visualRefinementOptionViewHolderFactoryProvider);
               this.welcomeBannerViewHolderFactoryProvider = new WelcomeBannerViewHolderFactory_Factory(singleton.imageLoaderProvider, singleton.loggerProvider);
               this.welcomeBannerViewHolderProvider = new WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_android_apps_shopping_express_compass_components_welcomebanner_welcomebannerFactory(this.welcomeBannerViewHolderFactoryProvider);
-              // The 80 passed to luh.b matches the 80 c calls that follow. Adding or
+              // The 84 passed to builder matches the 84 put calls that follow. Adding or
               // removing a view data class changes that count.
-              dagger.internal.MapProviderFactory.Builder viewHolderFactories = MapProviderFactory.builder(80);
+              dagger.internal.MapProviderFactory.Builder viewHolderFactories = MapProviderFactory.builder(84);
               // Each view data class appears exactly once as a key in this list. Entries
               // using InstanceHolder.INSTANCE draw on nothing from this component and are
               // shared by every fragment component.

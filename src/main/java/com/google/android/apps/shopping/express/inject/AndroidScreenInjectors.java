@@ -371,6 +371,8 @@ public final class AndroidScreenInjectors {
     });
     bind(activities, LocationNotDeliverableActivity.class, this::injectBaseActivity);
     bind(activities, StoresActivity.class, this::injectBaseActivity);
+    bind(activities, com.google.android.apps.shopping.express.activity.settings.AboutActivity.class, this::injectBaseActivity);
+    bind(activities, com.google.android.apps.shopping.express.licenses.OpenSourceLicensesActivity.class, this::injectBaseActivity);
     bind(activities, com.google.android.apps.shopping.express.activity.MainActivity.class, a -> {
       injectBaseActivity(a);
       com.google.android.apps.shopping.express.activity.MainActivity_MembersInjector.injectShoppingListDataManager(a, get(shoppingListDataManagerProvider));
