@@ -2515,15 +2515,17 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     initializeAppProviders();
     this.accountOwnersSourceProvider = this.graphClientProvider;
     this.loyaltyProgramCacheManagerProvider = DoubleCheck.provider(new LoyaltyProgramCacheManager_Factory(environmentProvider));
-    // AccountManagerImpl receives this six-member set. A new member joins it with one more
+    // AccountManagerImpl receives this seven-member set. A new member joins it with one more
     // addProvider call and a raised first count.
-    SetFactory.Builder accountCleanupSetBuilder = SetFactory.builder(6, 0);
+    SetFactory.Builder accountCleanupSetBuilder = SetFactory.builder(7, 0);
     accountCleanupSetBuilder.addProvider(this.experimentManagerProvider);
     accountCleanupSetBuilder.addProvider(this.loyaltyProgramCacheManagerProvider);
     accountCleanupSetBuilder.addProvider(userDataCacheProvider);
     accountCleanupSetBuilder.addProvider(this.dataPushRegistrationProvider);
     accountCleanupSetBuilder.addProvider(this.consistencyTokenStoreProvider);
     accountCleanupSetBuilder.addProvider(this.zwiebackTokenStoreProvider);
+    // Place alerts are registered or removed to match the new account's setting.
+    accountCleanupSetBuilder.addProvider(() -> androidScreenInjectors().placeAlertsListener.get());
     accountCleanupSetProvider = accountCleanupSetBuilder.build();
     // Built after the cleanup set it takes in. The account cleanup and pre-main view model
     // factories below take this provider.
