@@ -73,6 +73,8 @@ final class CatalogCartHandlers {
     String gift = "";
     long instrument;
     String coupon = "";
+    /** A code just refused, told once, in the next screen's coupon messages. */
+    String refused = "";
 
     Checkout(String id) {
       this.id = id;
@@ -315,7 +317,8 @@ final class CatalogCartHandlers {
     // {delivery_address_key_id 1}, update_delivery_window 4 {delivery_window_key_id 1},
     // update_gift_options 5 {message 1}, select_payment 6 {instrument_id 1}, update_payment_cvc 7
     // {cvc 1, instrument_id 2}, update_coupon 8 {coupon_code 1}, update_merchant_membership 9}
-    // -> {checkout_screen 1}.
+    // -> {checkout_screen 1}. A code the server doesn't know leaves the coupon as it was and is
+    // told in the screen's coupon messages.
     server.handle("/_/updateCheckoutScreen", call -> {
       In request = In.of(call.body);
       Checkout checkout = checkout(call, request.str(2), request.msg(1));
@@ -346,9 +349,10 @@ final class CatalogCartHandlers {
         String text = request.msg(8).str(1);
         String[] code = text.isEmpty() ? null : code(text);
         if (!text.isEmpty() && code == null) {
-          throw AccountWire.failure(400, 0, "This promo code isn't valid");
+          checkout.refused = text;
+        } else {
+          checkout.coupon = code == null ? "" : code[0];
         }
-        checkout.coupon = code == null ? "" : code[0];
       }
       if (request.has(9)) {
         AccountProgramHandlers.signUp(call.state, checkout.id, request.msg(9).msg(1));
@@ -485,7 +489,7 @@ final class CatalogCartHandlers {
    * line_item_cards 7 {name 1, product_name 3, quantity 5, effective_price 7}}, 8 payment
    * {selected_payment_method 2, action_token 3 {token 1} (the wallet's flows take it)}, 9 coupon
    * {coupon_screen 1 {show_header 1, add_link_text 2,
-   * header_enabled 3, subtitle 4, messages 6 {redeemed 1, coupon_code 2, unrecognized 7, code 13}}}.
+   * header_enabled 3, subtitle 4, messages 6 {redeemed 1, coupon_code 2, error 3 {message 7}, unrecognized 7, code 13}}}.
    */
   private static Msg screen(ShoppingServer.State state, Checkout checkout) throws IOException {
     byte[] address = AccountPlaceHandlers.places(state).addresses.get(checkout.addressId);
@@ -543,6 +547,11 @@ final class CatalogCartHandlers {
       String[] code = code(checkout.coupon);
       coupons.str(4, discount > 0 ? code[3] : "Not applied: " + code[3])
           .msg(6, msg().bool(1, discount > 0).str(2, code[0]).str(13, code[0]));
+    }
+    if (!checkout.refused.isEmpty()) {
+      coupons.msg(6, msg().str(2, checkout.refused).msg(3, msg().str(7, checkout.refused + " isn't a promo code we know"))
+          .bool(7, true).str(13, checkout.refused));
+      checkout.refused = "";
     }
     screen.msg(2, checkoutModule("coupon", "Promo code", 9, msg().msg(1, coupons), true,
         checkout.coupon.isEmpty() ? "None" : checkout.coupon));
