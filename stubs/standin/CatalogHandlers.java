@@ -297,9 +297,12 @@ final class CatalogHandlers {
     // SearchSuggestionsRequest {query 1, shopping_list_id 2, context 3} -> SearchSuggestionsResponse
     // {suggestions 1 = {text 1, match_range 2 {start 1, end 2}, subtitle 6, url 9}, groups 2 =
     // {suggestions 1, title 2}}: departments, stores and products whose name holds the query, the
-    // same suggestions also grouped by kind.
+    // same suggestions also grouped by kind. The search bar's request sets no context and reads
+    // SuggestionResultState {groups 1 = {header 1 {text 1}, suggestions 2 = {text 1, subtitle 2,
+    // query 3, url 4}}}: the groups alone.
     server.handle("/_/searchsuggestions", call -> {
       String query = In.of(call.body).str(1).trim().toLowerCase(Locale.US);
+      boolean bar = In.of(call.body).num(3) == 0;
       Msg response = msg();
       if (query.isEmpty()) {
         return response.bytes();
@@ -321,12 +324,15 @@ final class CatalogHandlers {
           // match_ranges 5 end at their last character.
           Msg inclusive = msg().num(1, at).num(2, at + query.length() - 1);
           Msg suggestion = msg().str(1, text).msg(2, range).msg(5, inclusive).str(6, subtitle).str(9, url);
-          response.msg(1, suggestion);
-          group.msg(1, suggestion);
+          if (!bar) {
+            response.msg(1, suggestion);
+          }
+          group.msg(bar ? 2 : 1, bar ? msg().str(1, text).str(2, subtitle).str(3, text).str(4, url) : suggestion);
           count++;
         }
+        String title = table == PRODUCTS ? "Products" : table == STORES ? "Stores" : "Departments";
         if (group.bytes().length > 0) {
-          response.msg(2, group.str(2, table == PRODUCTS ? "Products" : table == STORES ? "Stores" : "Departments"));
+          response.msg(bar ? 1 : 2, bar ? group.msg(1, msg().str(1, title)) : group.str(2, title));
         }
       }
       return response.bytes();
@@ -384,7 +390,7 @@ final class CatalogHandlers {
    * BrowseModuleItem {title 1, subtitle 2, <content case>: content}}, summary 8, next_page_token 9,
    * browse_title 12, banner 16}. A module item's content goes in the field of its content case: 12
    * reviews, 16 notification, 20 product grid, 26 category grid, 30 store list, 40 product info,
-   * 103 order number.
+   * 103 order number. Home reads title 1 as its next-page token.
    */
   private static byte[] browse(ShoppingServer.Call call) throws IOException {
     In request = In.of(call.body);
@@ -596,7 +602,8 @@ final class CatalogHandlers {
   /** The home page: the banner, an unacknowledged welcome notification, the stores and the best rated products. */
   private static Msg home(ShoppingServer.Call call) throws IOException {
     Shopper shopper = shopper(call.state);
-    Msg page = msg().str(1, "Home").str(12, "Home");
+    // Home reads title 1 as its next-page token; the home page is one page, so it has none.
+    Msg page = msg().str(12, "Home");
     String welcome = "welcome-" + call.account;
     if (!shopper.acknowledged.contains(welcome)) {
       // NotificationModule {actions 1 {label 1, key 2 {id 1}}, title 2, subtitle 3, notification_id 5 {id 1}}.

@@ -271,12 +271,17 @@ public final class PresentationStandin {
 
   /**
    * The products of a shop page ("/shop/<words>": those whose name, brand, department or store
-   * holds the words) from the offset, a page at a time, as CompassComponent {id 1, type 2,
-   * [product_card 1044]: ProductCard {title 3 {text 1}, url 9, merchant_name 11}}, then an
-   * "AutoPaginator" component, whose command paginates from its id, when more follow.
+   * holds the words; a search page, "/search?...&q=<words>", takes its query's words) from the
+   * offset, a page at a time, as CompassComponent {id 1, type 2, [product_card 1044]: ProductCard
+   * {title 3 {text 1}, url 9, merchant_name 11}}, then an "AutoPaginator" component, whose command
+   * paginates from its id, when more follow.
    */
   private List<byte[]> components(String uri, int offset) throws IOException {
     String words = uri.replaceFirst("^/?shop/?", "").replaceFirst("\\?.*$", "").replace('-', ' ');
+    java.util.regex.Matcher q = java.util.regex.Pattern.compile("[?&]q=([^&]*)").matcher(uri);
+    if (words.matches("/?search") && q.find()) {
+      words = java.net.URLDecoder.decode(q.group(1), "UTF-8");
+    }
     List<String[]> found = CatalogHandlers.search(words, "", "");
     List<byte[]> components = new java.util.ArrayList<>();
     int end = Math.min(offset + CatalogHandlers.PAGE_SIZE, found.size());

@@ -215,6 +215,6 @@ public interface DataManager {
         fetchItemByName(query, merchantId, event);
     }
 
-    /** Search bar suggestions for a query (SEARCH context), answered as a SuggestionResultState. */
+    /** Search bar suggestions for a query (no context set), answered as a SuggestionResultState. */
     void fetchAutoSuggest(String query, String merchantId, BaseEvent event);
 }

@@ -589,8 +589,7 @@ public class DataManagerImpl implements DataManager {
     if (!TextUtils.isEmpty(merchantId)) {
       requestBuilder.setShoppingListId(merchantId);
     }
-    transportClient.sendMessage(
-        requestBuilder.setContext(SearchSuggestionActionsProtos.SearchSuggestionsRequest.Context.SEARCH).build(),
-        unnamed.SuggestionResultState.DEFAULT_INSTANCE, event);
+    // No context: that tells this request from fetchItemByName's, whose answer has another shape.
+    transportClient.sendMessage(requestBuilder.build(), unnamed.SuggestionResultState.DEFAULT_INSTANCE, event);
   }
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.browse;
 
 import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest.card;
+import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest.find;
 import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -14,11 +15,15 @@ import android.widget.EditText;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.search.SearchSuggestionActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
+import com.google.android.libraries.material.opensearchbar.OpenSearchView;
 import com.google.protobuf.CodedInputStream;
 
 import org.junit.Test;
 
-/** The search box: typing asks the server for suggestions, which are shown; one opens its page. */
+/**
+ * The store page's search box and the home search bar: typing asks the server for suggestions,
+ * which are shown; one opens its page.
+ */
 public class SearchSuggestionsTest extends AppTest {
 
   @Test
@@ -41,5 +46,20 @@ public class SearchSuggestionsTest extends AppTest {
         product.getBundleExtra("browseWrapperBundle").getByteArray("itemId"));
     assertEquals(2, itemId.readTag() >>> 3);
     assertEquals("p3", itemId.readString());
+  }
+
+  @Test
+  public void homeSearchBarSuggestsAndOneOpensItsPage() throws Exception {
+    Activity main = open(null);
+    view(main, R.id.open_search_bar).performClick();
+    OpenSearchView bar = view(main, R.id.open_search_view);
+    bar.getEditText().setText("skil");
+    assertNotNull(settle(() -> find(bar, "$24.99")));
+    card(find(bar, "Nonstick Skillet, 10 in")).performClick();
+
+    Intent product = settle(() -> shadowOf(main).getNextStartedActivity());
+    assertNotNull("nothing opened; server saw " + server.calls, product);
+    assertEquals(BrowseActivity.class.getName(), product.getComponent().getClassName());
+    assertEquals(5, product.getIntExtra("browseScreen", 0));
   }
 }

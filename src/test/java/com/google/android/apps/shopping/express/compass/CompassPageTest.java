@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,17 +15,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.sharetocompare.ShareToCompareActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
 
 import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.PresentationStandin;
 
-/** Server-driven pages: the next page, refinements and recommendation feedback. */
+/** Server-driven pages: a shared search, the next page, refinements and recommendation feedback. */
 public class CompassPageTest extends AppTest {
   private final PresentationStandin presentation = new PresentationStandin();
 
@@ -85,6 +88,15 @@ public class CompassPageTest extends AppTest {
     assertNotNull(shownText(page, "Nonstick Skillet, 10 in"));
     assertNotNull(presentation.calls.toString(), shownText(page, "Dish Soap, 24 oz"));
     assertEquals("[GetView /shop/e, Paginate more:6]", presentation.calls.toString());
+  }
+
+  @Test
+  public void sharedTextOpensASearchPageOfTheMatchingProducts() throws Exception {
+    Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "paper towels");
+    Activity sharing = Robolectric.buildActivity(ShareToCompareActivity.class, share).setup().get();
+    Activity page = shopPage(shadowOf(sharing).getNextStartedActivity().getData().toString());
+    assertNotNull(presentation.calls.toString(), shownText(page, "Paper Towels, 6 rolls"));
+    assertTrue(presentation.calls.get(0).startsWith("GetView /search?sfr=compass&"));
   }
 
   @Test

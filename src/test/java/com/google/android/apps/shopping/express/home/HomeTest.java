@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.testing.AppTest;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
 /** The home tab: the page's banner and its welcome notification, acknowledged so it isn't shown again. */
@@ -43,5 +45,20 @@ public class HomeTest extends AppTest {
     Activity again = open(null);
     homeList(again);
     assertNull(again.findViewById(R.id.notification_title_view_2));
+  }
+
+  @Test
+  public void homeShowsEachBlockOnceFromOnePage() throws Exception {
+    Activity main = open(null);
+    // The whole page laid out, its end shown, for a while: a next page would be asked for now.
+    for (int i = 0; i < 20; i++) {
+      homeList(main);
+      Thread.sleep(50);
+    }
+    assertEquals(server.calls.toString(), 1, Collections.frequency(server.calls, "/_/browse"));
+    String shown = describe(main);
+    for (String block : new String[] {"\"Stores\"", "\"Whole Milk, 1 gal\""}) {
+      assertEquals(shown, shown.indexOf(block), shown.lastIndexOf(block));
+    }
   }
 }
