@@ -181,7 +181,12 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
 
     @Subscribe
     public void onClickNotificationCenterItem(NotificationCenterItemViewHolder.ClickNotificationCenterItemEvent event) {
-        event.getMessageId();
+        // Schedule the background report that the tapped message was read.
+        Builder requestBuilder = new Builder(ReadWorker.class);
+        HashMap inputData = new HashMap<>();
+        WorkDataUtil.putValue("KEY_NOTIFICATION_ID", event.getMessageId(), inputData);
+        requestBuilder.setInputData(WorkDataUtil.toData(inputData));
+        WorkManager.getInstance(viewModel.notificationCenterManager.context).enqueue(requestBuilder.build());
         urlHandler.handleUrl(event.getUrl(), requireActivity());
     }
 

@@ -14,7 +14,7 @@ import com.google.android.apps.shopping.express.testing.AppTest;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** On a phone-sized screen, a product link opens the product's page: its name, price and seller, the seller's store a tap away. */
+/** On a phone-sized screen, a product link opens the product's page: its name, price and seller, Add to cart showing the quantity, the seller's store a tap away. */
 @Config(qualifiers = "w411dp-h891dp")
 public class ProductDetailsTest extends AppTest {
 
@@ -25,6 +25,10 @@ public class ProductDetailsTest extends AppTest {
     assertEquals("Chef's Knife, 8 in", ((TextView) view(product, R.id.product_overview_title)).getText().toString());
     assertEquals("$29.99", ((TextView) view(product, R.id.product_overview_price_text)).getText().toString());
     assertEquals("Home Goods Co", ((TextView) view(product, R.id.product_overview_merchant_name)).getText().toString());
+
+    view(product, R.id.cart_action_button).performClick();
+    TextView quantity = view(product, R.id.item_quantity);
+    assertEquals("Quantity in cart: 1", settle(() -> quantity.getText().toString().endsWith("1") ? quantity.getText().toString() : null));
 
     view(product, R.id.product_overview_merchant_logo).performClick();
     Intent store = settle(() -> shadowOf(product).getNextStartedActivity());
