@@ -462,7 +462,7 @@ final class CatalogCartHandlers {
     return text;
   }
 
-  /** The cost entries {type 1, label 2, amount 3}: subtotal, delivery, discount, total. */
+  /** The cost entries {type 1, label 2, amount 3, entry_type 4}: subtotal, delivery, discount, total (ORDER_TOTAL). */
   static List<Msg> costs(long subtotal, long fee, long discount) throws IOException {
     List<Msg> entries = new ArrayList<>();
     entries.add(msg().str(1, "SUBTOTAL").str(2, "Subtotal").msg(3, money(subtotal)));
@@ -470,7 +470,7 @@ final class CatalogCartHandlers {
     if (discount > 0) {
       entries.add(msg().str(1, "DISCOUNT").str(2, "Promo code").msg(3, money(-discount)));
     }
-    entries.add(msg().str(1, "TOTAL").str(2, "Total").msg(3, money(subtotal + fee - discount)));
+    entries.add(msg().str(1, "TOTAL").str(2, "Total").msg(3, money(subtotal + fee - discount)).num(4, 4));
     return entries;
   }
 

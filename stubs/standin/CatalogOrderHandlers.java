@@ -58,6 +58,8 @@ final class CatalogOrderHandlers {
     final String gift;
     final Map<String, Integer> items = new LinkedHashMap<>();
     final Set<String> canceled = new LinkedHashSet<>();
+    /** When items were last canceled. */
+    long canceledAt;
     final List<Return> returns = new ArrayList<>();
     /** Product id to the substitute the shopper chose for it. */
     final Map<String, String> swaps = new LinkedHashMap<>();
@@ -135,14 +137,17 @@ final class CatalogOrderHandlers {
 
   /**
    * Order {order_id 1, cost_screen 2 {cost_summary 1 {cost_entries 1}}, line_items 3 and line_item 5
-   * (the message reads either; a line item adds order_item_info 7 {order_item_id 1, canceled 2,
+   * (the message reads either; a line item adds product 3 {name 2}, store_info 5 {store_id 1},
+   * order_item_info 7 {order_item_id 1, canceled 2,
    * state 3, text 5}, cancellable 4, eligible 6 (for canceling), status_text 12 and, once
    * delivered (returnable), notice 20 {visible 1} and notice_count 36), cost_summary 4 {breakdown 1
    * {cost_entry 1}}, delivery_info 6 {primary_delivery_set 2 {estimated_delivery_time 1,
-   * delivery_window 3 {label 1, text 2}}, destination 3 {address 1}}, title 7, payment_method 8
+   * delivery_window 3 {label 1, text 2}}, destination 3 {address 1}}, title 7 (the order's
+   * number), payment_method 8
    * {display_name 3, instrument_id 4}, state 9 (1: active, 2: completed, 4: canceled), creation_time 10, update_time 11,
    * cancellable 12, store_order_info 13 {store_order_id 1, status_message 2, store_id 3,
-   * merchant_name 4, merchant_id 5}, return 14 {return_item 1 {order_item_id 1}, order_id 2,
+   * merchant_name 4, merchant_id 5, state_history 7 {state 1 (4: placed, 5: delivered, 1:
+   * canceled), timestamp 2}, newest first}, return 14 {return_item 1 {order_item_id 1}, order_id 2,
    * label 4, return_id 5, creation_time 6}, shipping_fee 15}.
    */
   static Msg order(Order order) throws IOException {
@@ -157,7 +162,8 @@ final class CatalogOrderHandlers {
       stores.add(product[1]);
       String text = stateText(state) + (order.swaps.containsKey(product[0])
           ? "; if unavailable: " + product(order.swaps.get(product[0]))[3] : "");
-      Msg item = CatalogCartHandlers.lineItem(product, entry.getValue(), ++n)
+      Msg item = CatalogCartHandlers.lineItem(product, entry.getValue(), ++n).msg(3, msg().str(2, product[3]))
+          .msg(5, msg().str(1, product[1]))
           .bool(4, state == ORDERED).bool(6, state == ORDERED).msg(7, msg().str(1, itemId(order, product[0])).bool(2, state == CANCELED)
               .num(3, state).str(5, text))
           .str(12, text);
@@ -175,24 +181,28 @@ final class CatalogOrderHandlers {
     String when = order.window[1];
     out.msg(6, msg().msg(2, msg().str(1, when).msg(3, msg().str(1, when).str(2, order.window[2])))
         .msg(3, msg().msg(1, msg().msg(3, msg().str(14, order.address)))));
-    List<String> names = new ArrayList<>();
-    for (String id : stores) {
-      names.add(store(id)[1]);
-    }
-    out.str(7, "Order from " + String.join(", ", names))
+    out.str(7, order.id)
         .msg(8, msg().str(3, CatalogCartHandlers.instrumentName(order.instrument)).num(4, order.instrument))
         .num(9, order.canceled.containsAll(order.items.keySet()) ? 4 : cancellable ? 1 : 2).num(10, order.created).str(11, String.valueOf(order.deliveredBy)).bool(12, cancellable);
     for (String id : stores) {
       long storeTotal = 0;
       boolean delivered = true;
+      boolean canceled = true;
       for (Map.Entry<String, Integer> entry : order.items.entrySet()) {
         if (product(entry.getKey())[1].equals(id)) {
           storeTotal += order.canceled.contains(entry.getKey()) ? 0 : priceMicros(product(entry.getKey())) * entry.getValue();
           delivered &= order.state(entry.getKey()) != ORDERED;
+          canceled &= order.canceled.contains(entry.getKey());
         }
       }
-      out.msg(13, msg().str(1, order.id + "-" + id).str(2, delivered ? "Delivered" : "Arriving " + when.toLowerCase())
-          .str(3, id).str(4, store(id)[1]).str(5, id)
+      Msg storeOrder = msg().str(1, order.id + "-" + id).str(2, canceled ? "Canceled" : delivered ? "Delivered" : "Arriving " + when.toLowerCase())
+          .str(3, id).str(4, store(id)[1]).str(5, id);
+      if (canceled) {
+        storeOrder.msg(7, msg().num(1, 1).num(2, order.canceledAt));
+      } else if (delivered) {
+        storeOrder.msg(7, msg().num(1, 5).num(2, order.deliveredBy));
+      }
+      out.msg(13, storeOrder.msg(7, msg().num(1, 4).num(2, order.created))
           .msg(9, msg().msg(1, msg().msg(1, msg().str(1, "SUBTOTAL").str(2, "Subtotal").msg(3, money(storeTotal))))));
     }
     for (Return r : order.returns) {
@@ -257,10 +267,12 @@ final class CatalogOrderHandlers {
     // GetOrderRequest {order_id 1} -> GetOrderResponse {order 1}.
     server.handle("/_/orders/mobile/getOrder", call ->
         msg().msg(1, order(find(call.state, In.of(call.body).str(1)))).bytes());
-    // CancelOrderItemsRequest {order_id 1, order_item_id 2} -> {order 1}: items not yet delivered are canceled.
+    // CancelOrderItemsRequest {order_id 1, order_item_id 2} -> {order 1}: items not yet delivered
+    // are canceled. A store's part of an order is canceled with the store's id as order_id; its
+    // items then name the order.
     server.handle("/_/orders/cancel", call -> {
       In request = In.of(call.body);
-      Order order = find(call.state, request.str(1));
+      Order order = request.strs(2).isEmpty() ? find(call.state, request.str(1)) : orderOfItem(call.state, request.strs(2).get(0));
       List<String> ids = new ArrayList<>();
       for (String orderItemId : request.strs(2)) {
         String id = productOf(order, orderItemId);
@@ -273,6 +285,7 @@ final class CatalogOrderHandlers {
         ids.add(id);
       }
       order.canceled.addAll(ids.isEmpty() ? order.items.keySet() : ids);
+      order.canceledAt = System.currentTimeMillis();
       return msg().msg(1, order(order)).bytes();
     });
     // CreateReturnRequest {return 1 {return_item 1 {order_item_id 1}, order_id 2}} ->

@@ -475,6 +475,7 @@ public final class AndroidScreenInjectors {
       OrderDetailsFragmentV2_MembersInjector.injectOrderHelper(f, get(c.orderHelperV2Provider));
       OrderDetailsFragmentV2_MembersInjector.injectPreferenceStorage(f, get(c.preferenceStorageProvider));
       OrderDetailsFragmentV2_MembersInjector.injectFormatter(f, get(c.shoppingExpressFormatterProvider));
+      OrderDetailsFragmentV2_MembersInjector.injectFormatterV2(f, get(c.formatterProvider));
       OrderDetailsFragmentV2_MembersInjector.injectCartOperationManager(f, get(c.cartOperationManagerProvider));
     });
     bind(fragments, OrderListFragmentV2.class, f -> {

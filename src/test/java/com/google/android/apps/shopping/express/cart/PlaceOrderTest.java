@@ -1,13 +1,16 @@
 package com.google.android.apps.shopping.express.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.activity.MainActivity;
 import com.google.android.apps.shopping.express.order.Orders;
 import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import com.google.android.apps.shopping.express.testing.AppTest;
@@ -19,7 +22,8 @@ import org.junit.Test;
 
 /**
  * Placing the order: with the account's address and the card the wallet added (answered by this
- * test), Place order creates the order on the server and opens the order confirmation.
+ * test), Place order creates the order on the server and opens the order confirmation, which
+ * shows the order's number and total; Done goes back to the main screen.
  */
 public class PlaceOrderTest extends AppTest {
   @Test
@@ -44,14 +48,24 @@ public class PlaceOrderTest extends AppTest {
       CheckoutFlowTest.item(checkout, R.id.checkout_recycler_view, place)
           .findViewById(R.id.place_order_button).performClick();
       awaitCall("/_/orders/create");
-      String confirmation = settle(() -> {
+      Intent confirmation = settle(() -> {
         Intent started = shadowOf(checkout).getNextStartedActivity();
         while (started != null && started.getComponent().getClassName().contains("WalletStandIn")) {
           started = shadowOf(checkout).getNextStartedActivity();
         }
-        return started == null ? null : started.getComponent().getClassName();
+        return started;
       });
-      assertEquals(OrderConfirmationV2Activity.class.getName(), confirmation);
+      assertEquals(OrderConfirmationV2Activity.class.getName(), confirmation.getComponent().getClassName());
+      Activity placed = startScreen(confirmation);
+      String number = settle(() -> {
+        String text = ((TextView) placed.findViewById(R.id.external_order_id)).getText().toString();
+        return text.isEmpty() ? null : text;
+      });
+      assertTrue(describe(placed), number.matches("o-[0-9]+"));
+      assertEquals("$29.99", ((TextView) view(placed, R.id.order_total)).getText().toString());
+      view(placed, R.id.done_button).performClick();
+      assertEquals(MainActivity.class.getName(),
+          shadowOf(placed).getNextStartedActivity().getComponent().getClassName());
 
     } finally {
       CheckoutFlowTest.disconnectWallet();

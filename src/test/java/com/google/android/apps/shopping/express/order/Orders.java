@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,10 +31,16 @@ public final class Orders {
     }
   }
 
-  /** Places an order of the product, delivered in the window (w0: at once), and returns its id. */
-  static String place(String productId, int quantity, String window) throws IOException {
-    String checkout = new String(field(field(post("/_/checkoutScreen",
-        message(1, message(1, quantity, 4, message(4, productId)))), 1), 9), "UTF-8");
+  /**
+   * Places an order of the product (and one each of the more), delivered in the window (w0: at
+   * once), and returns its id.
+   */
+  static String place(String productId, int quantity, String window, String... more) throws IOException {
+    List<Object> items = new ArrayList<>(List.of(1, message(1, quantity, 4, message(4, productId))));
+    for (String other : more) {
+      items.addAll(List.of(1, message(1, 1, 4, message(4, other))));
+    }
+    String checkout = new String(field(field(post("/_/checkoutScreen", message(items.toArray())), 1), 9), "UTF-8");
     post("/_/checkoutScreen/insertAddress", message(1, checkout, 2, ADDRESS));
     post("/_/updateCheckoutScreen", message(2, checkout, 4, message(1, window),
         6, message(1, 4111111111111111L)));

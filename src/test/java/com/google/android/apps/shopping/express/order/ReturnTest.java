@@ -12,13 +12,16 @@ import com.google.android.apps.shopping.express.testing.AppTest;
 
 import org.junit.Test;
 
-/** A delivered order's details offer its return: the items chosen, confirmed, the server starts the return. */
+/** A delivered order, tapped in the orders list, offers its return: the items chosen, confirmed, the server starts the return. */
 public class ReturnTest extends AppTest {
 
   @Test
   public void deliveredOrderIsReturned() throws Exception {
     String id = Orders.place("p5", 2, "w0");
-    Activity details = next(open("https://www.google.com/express/orders/details/" + id));
+    Activity orders = OrderHistoryLinkTest.openOrders(this);
+    OrderHistoryLinkTest.row(orders, R.id.order_list, "Order number: " + id).performClick();
+    Activity details = next(orders);
+    OrderHistoryLinkTest.row(details, R.id.store_order_list, "Home Goods Co");
     assertEquals("Completed", ((TextView) view(details, R.id.order_state)).getText().toString());
     view(details, R.id.return_order_wrapper).performClick();
     Activity choose = next(details);

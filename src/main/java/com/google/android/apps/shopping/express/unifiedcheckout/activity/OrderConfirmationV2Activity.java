@@ -214,8 +214,8 @@ public class OrderConfirmationV2Activity extends BaseActivity {
   public void onStart() {
     super.onStart();
     if (ExposedSearchBarManager.shouldShowSearchBar(this, preferenceStorage)) {
-      getExposedSearchBarManager().registerForEvents(this);
       getExposedSearchBarManager()
+          .bindActivity(this)
           .configureSearchBar(this, null, getNavigationIcon(),
               new View.OnClickListener() {
                 @Override
