@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.commerce.delivery.retail.MerchantCartProgress;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,7 +12,7 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class MerchantProgressList extends GeneratedMessageLite<MerchantProgressList, MerchantProgressList.Builder> {
-  public Internal.ProtobufList<MerchantBasket> merchants = emptyProtobufList();
+  public Internal.ProtobufList<MerchantCartProgress> merchants = emptyProtobufList();
 
   private MerchantProgressList() {
   }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.cart;
 
+import android.app.Activity;
 import android.support.v4.util.ArrayMap;
 import android.text.TextUtils;
 import android.util.Log;
@@ -528,7 +529,7 @@ public class CartData {
    * @return list of view data for displaying the cart
    */
   public final List buildViewData(
-      SuperActivity context,
+      Activity context,
       List browseElements,
       boolean useSelectionCounts,
       boolean includeHeader,
@@ -687,7 +688,7 @@ public class CartData {
         // it must be mutable.
         List<BrowseModule> cartBrowseModules = cartBundle.getBrowseModuleList();
         for (BrowseModule module : cartBrowseModules) {
-          List built = BrowseViewDataBuilder.createModuleViewData(context, module, null, useSelectionCounts, null);
+          List built = BrowseViewDataBuilder.createModuleViewData((SuperActivity) context, module, null, useSelectionCounts, null);
           cartViewData.addAll(built);
           browseElements.addAll(built);
         }

@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.animation.AnimationUtils;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.cart.progress.AutoValue_CartProgressMerchantViewState;
 import com.google.android.apps.shopping.express.cart.progress.CartProgressMerchantViewState;
 import com.google.android.apps.shopping.express.cart.viewdata.CartProgressMerchantViewData;
@@ -12,8 +13,7 @@ import com.google.android.apps.shopping.express.cart.viewdata.CartProgressOtherM
 import java.util.ArrayList;
 
 import io.reactivex.disposables.Disposable;
-import unnamed.MerchantBasket;
-import unnamed.CartProgressData;
+import com.google.commerce.delivery.retail.CartProgress;
 import io.reactivex.Observer;
 
 /**
@@ -43,7 +43,7 @@ class CartProgressManagerImpl$1 implements Observer {
 
    @Override
    public final void onNext(Object value) {
-      CartProgressData progressData = (CartProgressData)value;
+      CartProgress progressData = (CartProgress)value;
       CartOperationManager operationManager = this.manager.cartOperationManager;
       // An update is dropped unless the cart has data with a cart and no error. In that case the
       // previous rows stay as they are.
@@ -53,10 +53,10 @@ class CartProgressManagerImpl$1 implements Observer {
             this.manager.merchantViews = new ArrayList();
             // Example: with maxShownMerchants 3 and 5 merchants, 3 full rows are built; with 2
             // merchants, 2 rows.
-            int shownMerchants = Math.min(progressData.maxShownMerchants, progressData.merchants.size());
+            int shownMerchants = Math.min(progressData.getMaxMerchantRows(), progressData.getMerchantCartProgressCount());
 
             for(int i = 0; i < shownMerchants; ++i) {
-               CartProgressMerchantViewState viewState = this.manager.cartProgressUtil.buildViewState((MerchantBasket)progressData.merchants.get(i));
+               CartProgressMerchantViewState viewState = this.manager.cartProgressUtil.buildViewState(progressData.getMerchantCartProgress(i));
                CartProgressMerchantViewData merchantViewData = new CartProgressMerchantViewData(this.manager.formatter);
                AutoValue_CartProgressMerchantViewState autoViewState = (AutoValue_CartProgressMerchantViewState)viewState;
                merchantViewData.id = autoViewState.merchantId;
@@ -71,19 +71,19 @@ class CartProgressManagerImpl$1 implements Observer {
             }
 
             // The remaining merchants, up to six, are summarized in a single item.
-            int otherMerchants = Math.min(6, progressData.merchants.size() - shownMerchants);
+            int otherMerchants = Math.min(6, progressData.getMerchantCartProgressCount() - shownMerchants);
             // The summary row is added only when there is text and at least one merchant is left
             // over. Example: 10 merchants with 3 shown leaves 7, and the first 6 of those are
             // summarized.
-            if(!TextUtils.isEmpty(progressData.otherMerchantsText) && otherMerchants > 0) {
+            if(!TextUtils.isEmpty(progressData.getOtherMerchantsTitle()) && otherMerchants > 0) {
                CartProgressOtherMerchantsViewData otherMerchantsData = new CartProgressOtherMerchantsViewData();
                otherMerchantsData.icons = new ArrayList();
                otherMerchantsData.merchants = new ArrayList();
-               otherMerchantsData.title = progressData.otherMerchantsText;
+               otherMerchantsData.title = progressData.getOtherMerchantsTitle();
 
                for(int i = 0; i < otherMerchants; ++i) {
-                  otherMerchantsData.icons.add(((MerchantBasket)progressData.merchants.get(shownMerchants + i)).iconUrl);
-                  otherMerchantsData.merchants.add(((MerchantBasket)progressData.merchants.get(shownMerchants + i)).merchantId);
+                  otherMerchantsData.icons.add(progressData.getMerchantCartProgress(shownMerchants + i).getIconUrl());
+                  otherMerchantsData.merchants.add(progressData.getMerchantCartProgress(shownMerchants + i).getMerchantId());
                }
 
                this.manager.merchantViews.add(otherMerchantsData);
@@ -95,7 +95,7 @@ class CartProgressManagerImpl$1 implements Observer {
                if(this.manager.showAnimation == null) {
                   // Loaded once and reused. Its listener starts the hide countdown when the
                   // animation ends.
-                  this.manager.showAnimation = AnimationUtils.loadAnimation(this.manager.context, 2130772017);
+                  this.manager.showAnimation = AnimationUtils.loadAnimation(this.manager.context, R.anim.slide_in_from_top);
                   this.manager.showAnimation.setAnimationListener(new CartProgressManagerImpl$2(this.manager));
                }
 
@@ -115,7 +115,7 @@ class CartProgressManagerImpl$1 implements Observer {
                }
 
                // Updated on every accepted update, whichever animation branch ran.
-               this.manager.cartProgressView.setContentDescription(progressData.contentDescription);
+               this.manager.cartProgressView.setContentDescription(progressData.getContentDescription());
             } catch (ClassCastException e) {
                RecyclerView view = this.manager.cartProgressView;
                // 0 is View.VISIBLE.

@@ -3,6 +3,8 @@ package com.google.android.apps.shopping.express.cart;
 import android.support.v7.widget.RecyclerView;
 import android.view.animation.AnimationUtils;
 
+import com.google.android.apps.shopping.express.R;
+
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 
@@ -44,7 +46,7 @@ class CartProgressManagerImpl$3 implements Observer {
       if(view != null && view.getVisibility() == 0) {
          if(this.manager.hideAnimation == null) {
             // Loaded once, along with its listener, and reused for every hide.
-            this.manager.hideAnimation = AnimationUtils.loadAnimation(this.manager.context, 2130772019);
+            this.manager.hideAnimation = AnimationUtils.loadAnimation(this.manager.context, R.anim.slide_out_from_top);
             this.manager.hideAnimation.setAnimationListener(new CartProgressManagerImpl$4(this.manager));
          }
 

@@ -624,7 +624,7 @@ public class ShoppingCartFragment
           : resources.getDimensionPixelSize(R.dimen.cart_snackbar_offset);
 
       List viewData = cartData.buildViewData(
-          (SuperActivity) getActivity(), cartItems, preferenceStorage.getCartDisplaySetting(),
+          getActivity(), cartItems, preferenceStorage.getCartDisplaySetting(),
           subtotalShown, isTablet, getAppBarLayoutHeight(), preferenceStorage);
 
       // For example, 5→4 is false (a single swipe), 5→2 and 5→5 are true, and 0→3 is false (first

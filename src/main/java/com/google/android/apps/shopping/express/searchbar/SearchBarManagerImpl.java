@@ -787,7 +787,8 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       suggestionView.updateSuggestions(ImmutableList.of(), SearchFilterState.d, false, null);
       Activity findActivity = findActivity();
       if (findActivity != null) {
-        autoSuggestEvent.handleEvent((BaseEventActivity) findActivity, null);
+        autoSuggestEvent.handleEvent(
+            findActivity instanceof BaseEventActivity ? (BaseEventActivity) findActivity : null, null);
       }
     } else if (autoSuggestEvent.suggestion != null) {
       Object response = autoSuggestEvent.getResult();

@@ -17,7 +17,7 @@ import org.junit.Test;
 public class BrowseDepartmentsTest extends AppTest {
 
   /** The shown text view with the text, once the screen (laid out tall) shows it. */
-  static TextView shownText(Activity activity, String text) throws InterruptedException {
+  public static TextView shownText(Activity activity, String text) throws InterruptedException {
     View root = activity.getWindow().getDecorView();
     return settle(() -> {
       root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

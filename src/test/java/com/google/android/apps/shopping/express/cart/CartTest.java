@@ -1,8 +1,10 @@
 package com.google.android.apps.shopping.express.cart;
 
+import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest.shownText;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +12,16 @@ import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.testing.AppTest;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.commerce.delivery.retail.ItemId;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The cart: products added to it are listed with the subtotal; a line's quantity goes up, a line is removed. */
+/**
+ * The cart: products added to it are listed with the subtotal; a line's quantity goes up, a line is
+ * removed. Each store's progress toward free delivery shows above the home page as the cart changes.
+ */
 public class CartTest extends AppTest {
 
   /** The cart opened by its link (on the cart screen: main-activity navigation off). */
@@ -57,6 +63,42 @@ public class CartTest extends AppTest {
       String text = ((TextView) cart.findViewById(R.id.cart_total)).getText().toString();
       return text.equals(expected) ? text : null;
     });
+  }
+
+  /** The Cart tab of the main screen lists and edits the cart; back home, a cart change shows each store's progress. */
+  @Test
+  public void cartTabEditsTheCartAndHomeShowsEachStoresProgress() throws Exception {
+    Activity main = open(null);
+    BottomNavigationView tabs = view(main, R.id.optimization_buttons_view);
+    tabs.setSelectedItemId(R.id.action_cart);
+    awaitCall("/_/cartScreen");
+    ShoppingCartFragment tab = settle(() -> {
+      for (Fragment page : ((FragmentActivity) main).getSupportFragmentManager().getFragments()
+          .get(0).getChildFragmentManager().getFragments()) {
+        if (page instanceof ShoppingCartFragment) {
+          return (ShoppingCartFragment) page;
+        }
+      }
+      return null;
+    });
+    tab.cartOperationManager.updateItemQuantity((ItemId) ItemId.newBuilder().setId("p5").build(), 1, null, false);
+    tab.cartOperationManager.updateItemQuantity((ItemId) ItemId.newBuilder().setId("p1").build(), 1, null, false);
+    assertEquals("Cart subtotal: $31.28", subtotal(main, "Cart subtotal: $31.28"));
+    row(main, "Chef's Knife, 8 in").findViewById(R.id.cart_item_add_action).performClick();
+    assertEquals("Cart subtotal: $61.27", subtotal(main, "Cart subtotal: $61.27"));
+    row(main, "Chef's Knife, 8 in").findViewById(R.id.reduce_icon).performClick();
+    assertEquals("Cart subtotal: $31.28", subtotal(main, "Cart subtotal: $31.28"));
+    row(main, "Bananas, 1 bunch").findViewById(R.id.delete_icon).performClick();
+    assertEquals("Cart subtotal: $29.99", subtotal(main, "Cart subtotal: $29.99"));
+    assertEquals(null, row(main, "Bananas, 1 bunch"));
+
+    tabs.setSelectedItemId(R.id.action_home);
+    view(main, R.id.home_recycler_view);
+    tab.cartOperationManager.updateItemQuantity((ItemId) ItemId.newBuilder().setId("p1").build(), 1, null, false);
+    TextView greenGrocer = shownText(main, "Add $33.71 for free delivery");
+    TextView homeGoods = shownText(main, "Add $5.01 for free delivery");
+    assertEquals(R.id.merchant_progress_title, greenGrocer.getId());
+    assertEquals(greenGrocer.getParent().getParent(), homeGoods.getParent().getParent());
   }
 
   @Test

@@ -2,9 +2,8 @@ package com.google.android.apps.shopping.express.cart.progress;
 
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
-import unnamed.MerchantBasket;
-import unnamed.MerchantDetails;
-import com.google.commerce.delivery.proto.Common;
+import com.google.commerce.delivery.retail.MerchantCartProgress;
+import com.google.commerce.delivery.retail.MerchantCartProgress.CartSummary;
 
 /**
  * Utility that exposes single method to transform Cart Mixed Basket data obtained from the
@@ -21,53 +20,48 @@ public class CartProgressUtil {
    * Requires non-null merchantId and iconUrl, or throws NullPointerException. Text fields default
    * to "" and the subtotal to the details' value or Money.DEFAULT_INSTANCE.
    */
-  public final CartProgressMerchantViewState buildViewState(MerchantBasket merchantBasket) {
+  public final CartProgressMerchantViewState buildViewState(MerchantCartProgress merchantBasket) {
     AutoValue_CartProgressMerchantViewState.Builder stateBuilder =
         new AutoValue_CartProgressMerchantViewState.Builder();
 
-    if (merchantBasket.merchantId == null) {
+    if (merchantBasket.getMerchantId() == null) {
       throw new NullPointerException("Null merchantId");
     }
-    stateBuilder.merchantId = merchantBasket.merchantId;
-    if (merchantBasket.iconUrl == null) {
+    stateBuilder.merchantId = merchantBasket.getMerchantId();
+    if (merchantBasket.getIconUrl() == null) {
       throw new NullPointerException("Null iconUrl");
     }
-    stateBuilder.iconUrl = merchantBasket.iconUrl;
+    stateBuilder.iconUrl = merchantBasket.getIconUrl();
     stateBuilder.setTitle("");
     stateBuilder.setSubtitle("");
-    MerchantDetails initialDetails = merchantBasket.merchantDetails == null ?
-        MerchantDetails.DEFAULT_INSTANCE : merchantBasket.merchantDetails;
-    stateBuilder.setSubtotal(initialDetails.subtotal == null ?
-        Common.Money.getDefaultInstance() : initialDetails.subtotal);
+    CartSummary initialDetails = merchantBasket.getCartSummary();
+    stateBuilder.setSubtotal(initialDetails.getSubtotal());
     stateBuilder.setSubtotalString("");
-    stateBuilder.progress = merchantBasket.progress;
-    stateBuilder.shouldDisplayProgressBar = merchantBasket.shouldDisplayProgressBar;
+    stateBuilder.progress = merchantBasket.getPercentage();
+    stateBuilder.shouldDisplayProgressBar = merchantBasket.getComplete();
 
     // Create a merchant details that contains valid instance
-    MerchantDetails merchantDetails =
-        merchantBasket.merchantDetails == null ? MerchantDetails.DEFAULT_INSTANCE : merchantBasket.merchantDetails;
+    CartSummary merchantDetails = merchantBasket.getCartSummary();
 
     // A completed basket shows merchant details, with the first message as subtitle. Example:
     // progress 100, messages ["A"] gives title from details and subtitle "A".
-    if (merchantBasket.progress >= 100) {
+    if (merchantBasket.getPercentage() >= 100) {
       // Populate details
-      stateBuilder.setTitle(merchantDetails.title);
-      stateBuilder.setSubtotal(merchantDetails.subtotal == null ?
-          Common.Money.getDefaultInstance() : merchantDetails.subtotal);
+      stateBuilder.setTitle(merchantDetails.getTitle());
+      stateBuilder.setSubtotal(merchantDetails.getSubtotal());
       stateBuilder.setSubtotalString(formatter.
-          formatMoney(merchantDetails.subtotal == null ? Common.Money.getDefaultInstance() : merchantDetails.subtotal));
+          formatMoney(merchantDetails.getSubtotal()));
 
-      if (merchantBasket.messages.size() > 0) {
-        stateBuilder.setSubtitle((String) merchantBasket.messages.get(0));
+      if (merchantBasket.getSubtitleCount() > 0) {
+        stateBuilder.setSubtitle(merchantBasket.getSubtitleList().get(0));
       }
-    } else if (merchantBasket.messages.size() > 0) {
-      stateBuilder.setTitle((String) merchantBasket.messages.get(0));
-    } else if ((merchantBasket.bitField0 & 8) != 0) { // field presence bit
-      stateBuilder.setTitle(merchantDetails.title);
-      stateBuilder.setSubtotal(merchantDetails.subtotal == null ?
-          Common.Money.getDefaultInstance() : merchantDetails.subtotal);
+    } else if (merchantBasket.getSubtitleCount() > 0) {
+      stateBuilder.setTitle(merchantBasket.getSubtitleList().get(0));
+    } else if (merchantBasket.hasCartSummary()) {
+      stateBuilder.setTitle(merchantDetails.getTitle());
+      stateBuilder.setSubtotal(merchantDetails.getSubtotal());
       stateBuilder.setSubtotalString(formatter.
-          formatMoney(merchantDetails.subtotal == null ? Common.Money.getDefaultInstance() : merchantDetails.subtotal));
+          formatMoney(merchantDetails.getSubtotal()));
     }
 
     // Collects every unset property so one exception names them all. Example: null title and

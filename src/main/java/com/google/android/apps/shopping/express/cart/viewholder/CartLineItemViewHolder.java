@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
-import com.google.android.apps.shopping.express.base.SuperActivity;
 import com.google.android.apps.shopping.express.browse.BrowseActivity;
 import com.google.android.apps.shopping.express.browse.util.BrowseUtil;
 import com.google.android.apps.shopping.express.cart.LineItemData;
@@ -310,7 +309,6 @@ public class CartLineItemViewHolder extends CollapsibleViewHolder implements Obs
             cartRowFront.setOnClickListener(null);
         }
         actionListener = ((CartViewAdapter) adapter).getActionListener();
-        formatter = ((SuperActivity) getActivity()).getFormatter();
         quantity = cartLineItemViewData.lineItem.getQuantityMultiplier();
         // Capped at 10; falls back to the available quantity when no order limit is set
         maxQuantity = cartLineItemViewData.lineItem.lineItem.getMaxOrderQuantity() > 0.0f ? Math.min(cartLineItemViewData.lineItem.lineItem.getMaxOrderQuantity(), 10.0f) : Math.min(cartLineItemViewData.lineItem.lineItem.getAvailableQuantity(), 10.0f);

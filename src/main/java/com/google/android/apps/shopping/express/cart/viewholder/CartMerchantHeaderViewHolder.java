@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
-import com.google.android.apps.shopping.express.base.SuperActivity;
 import com.google.android.apps.shopping.express.browse.BrowseActivity;
 import com.google.android.apps.shopping.express.browse.filter.FilterMap;
 import com.google.android.apps.shopping.express.cart.viewdata.CartMerchantHeaderViewData;
@@ -70,8 +69,8 @@ public class CartMerchantHeaderViewHolder extends CollapsibleViewHolder {
      */
     @Override
     public final void bindChangePayload(Bundle payload) {
-        // Only the subtotal can change through a payload. Before the first bind the formatter is
-        // null, so the payload is ignored.
+        // Only the subtotal can change through a payload. Without a formatter (a holder made
+        // without its factory) the payload is ignored.
         if (payload.containsKey("merchantSubtotal") && formatter != null) {
             Common.Money subtotal = (Common.Money) ProtoParsers.a(payload, "merchantSubtotal",
                     Common.Money.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
@@ -85,8 +84,6 @@ public class CartMerchantHeaderViewHolder extends CollapsibleViewHolder {
     @Override
     public final void bind(BaseViewData item) {
         final CartMerchantHeaderViewData data = (CartMerchantHeaderViewData) item;
-        // The formatter is cached here so later change payloads can format money.
-        formatter = ((SuperActivity) getActivity()).getFormatter();
 
         // The icon load is skipped when the merchant has no icon. The view then keeps whatever
         // image it already had.

@@ -45,7 +45,7 @@ import unnamed.ClickHandler;
 import android.support.v4.content.ContextCompat;
 import unnamed.ItemIdentifier;
 import com.google.commerce.delivery.retail.LoggingData;
-import unnamed.MerchantBasket;
+import com.google.commerce.delivery.retail.MerchantCartProgress;
 import unnamed.MerchantProgressList;
 import unnamed.PriceInfo;
 import unnamed.Product;
@@ -184,7 +184,7 @@ public class SmartSuggestFragment extends Sting_SmartSuggestFragment implements
     }
     // Only the first merchant is shown. An empty list hides the card.
     if (merchants.merchants.size() > 0) {
-      MerchantBasket merchant = merchants.merchants.get(0);
+      MerchantCartProgress merchant = merchants.merchants.get(0);
       CartProgressMerchantViewState viewState = cartProgressUtil.buildViewState(merchant);
       ImageView merchantImage = (ImageView) merchantCard.findViewById(R.id.merchant_image_view);
       ProgressBar progressBar = (ProgressBar) merchantCard.findViewById(R.id.merchant_progress);
