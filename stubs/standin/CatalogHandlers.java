@@ -67,6 +67,13 @@ final class CatalogHandlers {
       {"p12", "m3", "care", "Shampoo, 12 oz", "Silken", "649", "3.9", "For all hair types."},
   };
 
+  /** Barcodes (UPC-A) on the products: product, code. */
+  static final String[][] BARCODES = {
+      {"p1", "071500000012"}, {"p2", "071500000029"}, {"p3", "071500000036"}, {"p4", "071500000043"},
+      {"p5", "071500000050"}, {"p6", "071500000067"}, {"p7", "071500000074"}, {"p8", "071500000081"},
+      {"p9", "071500000098"}, {"p10", "071500000104"}, {"p11", "071500000111"}, {"p12", "071500000128"},
+  };
+
   /** Reviews: product, author, rating, title, text, time in ms. */
   static final String[][] REVIEWS = {
       {"p1", "Ana", "5", "Always ripe", "Arrived just right for eating.", "1700000000000"},
@@ -128,7 +135,7 @@ final class CatalogHandlers {
     return String.format(Locale.US, "$%d.%02d", micros / 1000000L, Math.abs(micros / 10000L % 100));
   }
 
-  /** Products whose name, brand, department or store holds every word of the query, in a store and department when given. */
+  /** Products whose name, brand, department or store holds every word of the query (or a word is the barcode), in a store and department when given. */
   static List<String[]> search(String query, String storeId, String department) {
     String[] words = query == null ? new String[0] : query.toLowerCase(Locale.US).trim().split("\\s+");
     List<String[]> found = new ArrayList<>();
@@ -138,9 +145,13 @@ final class CatalogHandlers {
       }
       String text = (product[3] + " " + product[4] + " " + departmentName(product[2]) + " " + store(product[1])[1])
           .toLowerCase(Locale.US);
+      String barcode = "";
+      for (String[] code : BARCODES) {
+        barcode = code[0].equals(product[0]) ? code[1] : barcode;
+      }
       boolean all = true;
       for (String word : words) {
-        all &= text.contains(word);
+        all &= text.contains(word) || word.equals(barcode);
       }
       if (all) {
         found.add(product);

@@ -107,7 +107,7 @@ final class CatalogProductHandlers {
   /**
    * A page of products (search results, an editorial page): product_grid 29 {products 1 = ProductCard {product_info 2 {is_x2s_product 1,
    * price 3 {effective_price 1}, title 5, rating 6 {count 1, average 2}, merchant_name 8},
-   * linked_product 6}}, under a title.
+   * linked_product 6}}, under a title; none when there are no products.
    */
   private static Msg grid(List<String[]> products, String title) throws IOException {
     Msg grid = CatalogHandlers.msg();
@@ -119,8 +119,12 @@ final class CatalogProductHandlers {
               .str(5, product[3]).msg(6, rating).str(8, CatalogHandlers.store(product[1])[1]))
           .str(6, "/product/" + product[0]));
     }
-    Msg module = CatalogHandlers.msg().msg(2, content(29, grid));
-    return CatalogHandlers.msg().msg(1, module).str(4, title).str(12, title);
+    Msg page = CatalogHandlers.msg();
+    // No products: no module, and the screen shows its no-results page.
+    if (!products.isEmpty()) {
+      page.msg(1, CatalogHandlers.msg().msg(2, content(29, grid)));
+    }
+    return page.str(4, title).str(12, title);
   }
 
   /** Content {title 2, <kind>: value}. */

@@ -1,12 +1,17 @@
 // Stand-in for Play services vision's CameraSource (play-services-vision, not served). The camera
 // pipeline is not rebuilt: start() keeps the preview surface and reports the requested preview
-// size, and no frames reach the detector.
+// size, and while started, ten frames a second of what is held up before the camera (holdUp: a
+// test or run places a code there) reach the detector, each a one-row grey-scale image of the
+// code's characters; nothing held up gives an empty frame.
 package com.google.android.gms.vision;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.SurfaceHolder;
 import com.google.android.gms.common.images.Size;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 public class CameraSource {
   public static final int CAMERA_FACING_BACK = 0;
@@ -20,6 +25,13 @@ public class CameraSource {
   private boolean flashEnabled;
   private Size previewSize;
   private SurfaceHolder surfaceHolder;
+  private volatile Thread frames;
+  private static volatile String heldUp;
+
+  /** Holds a code up before the device's camera (null: takes it away). */
+  public static void holdUp(String code) {
+    heldUp = code;
+  }
 
   private CameraSource(Detector<?> detector) {
     this.detector = detector;
@@ -28,10 +40,33 @@ public class CameraSource {
   public CameraSource start(SurfaceHolder surfaceHolder) throws IOException {
     this.surfaceHolder = surfaceHolder;
     previewSize = new Size(requestedWidth, requestedHeight);
+    Thread thread = new Thread(this::sendFrames, "CameraSource frames");
+    thread.setDaemon(true);
+    frames = thread;
+    thread.start();
     return this;
   }
 
+  private void sendFrames() {
+    for (int id = 0; frames == Thread.currentThread(); id++) {
+      String code = heldUp;
+      byte[] image = code == null ? new byte[0] : code.getBytes(StandardCharsets.US_ASCII);
+      try {
+        detector.receiveFrame(new Frame.Builder().setImageData(ByteBuffer.wrap(image), image.length, 1)
+            .setId(id).setTimestampMillis(System.currentTimeMillis()).build());
+      } catch (RuntimeException e) {
+        Log.e("CameraSource", "Exception thrown from receiver.", e);
+      }
+      try {
+        Thread.sleep(100);
+      } catch (InterruptedException e) {
+        return;
+      }
+    }
+  }
+
   public void stop() {
+    frames = null;
     surfaceHolder = null;
     previewSize = null;
   }

@@ -221,17 +221,25 @@ public abstract class ShoppingExpressApplication extends AccountScopeDaggerAppli
   }
 
   private com.google.android.apps.shopping.express.swaps.SwapsDataManager swapsDataManager;
+  private com.google.android.apps.shopping.express.transport.api.TransportClient nanoTransportClient;
+
+  /** The nano transport, which the substitutions and onboarding's location requests go out through. */
+  public final synchronized com.google.android.apps.shopping.express.transport.api.TransportClient getNanoTransportClient() {
+    if (nanoTransportClient == null) {
+      nanoTransportClient = new com.google.android.apps.shopping.express.transport.impl.TransportClientImpl(this, 0,
+          new com.google.android.apps.shopping.express.common.proto.transport.impl.TransportServiceV2Impl(
+              new com.google.android.apps.shopping.express.common.accounts.impl.AccountManagerHelperImpl(this, environmentManager),
+              selectedAccountProvider::getSelectedAccount, this,
+              com.google.android.apps.shopping.express.transport.TransportServiceModule_ProvideTransportRequestQueueFactory
+                  .provideTransportRequestQueue(this)));
+    }
+    return nanoTransportClient;
+  }
 
   /** The substitutions data manager: its nano requests go out through the nano transport. */
   public final synchronized com.google.android.apps.shopping.express.swaps.SwapsDataManager getSwapsDataManager() {
     if (swapsDataManager == null) {
-      swapsDataManager = new com.google.android.apps.shopping.express.swaps.SwapsDataManager(
-          new com.google.android.apps.shopping.express.transport.impl.TransportClientImpl(this, 0,
-              new com.google.android.apps.shopping.express.common.proto.transport.impl.TransportServiceV2Impl(
-                  new com.google.android.apps.shopping.express.common.accounts.impl.AccountManagerHelperImpl(this, environmentManager),
-                  selectedAccountProvider::getSelectedAccount, this,
-                  com.google.android.apps.shopping.express.transport.TransportServiceModule_ProvideTransportRequestQueueFactory
-                      .provideTransportRequestQueue(this))));
+      swapsDataManager = new com.google.android.apps.shopping.express.swaps.SwapsDataManager(getNanoTransportClient());
     }
     return swapsDataManager;
   }

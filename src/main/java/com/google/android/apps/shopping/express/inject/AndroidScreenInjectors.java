@@ -373,6 +373,27 @@ public final class AndroidScreenInjectors {
     bind(activities, StoresActivity.class, this::injectBaseActivity);
     bind(activities, com.google.android.apps.shopping.express.activity.settings.AboutActivity.class, this::injectBaseActivity);
     bind(activities, com.google.android.apps.shopping.express.licenses.OpenSourceLicensesActivity.class, this::injectBaseActivity);
+    bind(activities, com.google.android.apps.shopping.express.onboarding.OnboardingActivity.class, a -> {
+      injectSuperActivity(a);
+      com.google.android.apps.shopping.express.onboarding.OnboardingActivity_MembersInjector.injectLocationService(a,
+          new com.google.android.apps.shopping.express.data.impl.LocationDataManager(
+              ((ShoppingExpressApplication) a.getApplication()).getNanoTransportClient(), get(c.preferenceStorageProvider)));
+    });
+    bind(activities, com.google.android.apps.shopping.express.barcode.BarcodeCaptureActivity.class, a -> {
+      injectSuperActivity(a);
+      com.google.android.apps.shopping.express.barcode.BarcodeCaptureActivity_MembersInjector.injectBarcodeDetector(a,
+          get(c.barcodeDetectorWrapperProvider));
+      com.google.android.apps.shopping.express.barcode.BarcodeCaptureActivity_MembersInjector.injectCameraSourceBuilderFactory(a,
+          new com.google.android.libraries.gcoreclient.vision.GcoreCameraSourceBuilderFactoryImpl(get(c.applicationContextProvider)));
+      com.google.android.apps.shopping.express.barcode.BarcodeCaptureActivity_MembersInjector.injectMultiProcessorBuilderFactory(a,
+          get(new com.google.android.libraries.gcoreclient.vision.impl.GcoreVisionDaggerModule_GetGcoreBarcodeMultiProcessorBuilderFactoryFactory()));
+    });
+    bind(activities, com.google.android.apps.shopping.express.error.DownForMaintenanceActivity.class, this::injectSuperActivity);
+    bind(activities, com.google.android.apps.shopping.express.settings.internaloptions.InternalOptionsActivity.class, this::injectSuperActivity);
+    bind(activities, com.google.android.apps.shopping.express.activity.ProductImageGalleryActivity.class, this::injectBaseActivity);
+    bind(activities, com.google.android.apps.shopping.express.activity.WebViewActivity.class, this::injectBaseActivity);
+    bind(activities, com.google.android.apps.shopping.express.activity.WalletWrapperActivity.class, this::injectBaseActivity);
+    bind(activities, com.google.android.apps.shopping.express.activity.WelcomeActivity.class, this::injectSuperActivity);
     bind(activities, com.google.android.apps.shopping.express.activity.MainActivity.class, a -> {
       injectBaseActivity(a);
       com.google.android.apps.shopping.express.activity.MainActivity_MembersInjector.injectShoppingListDataManager(a, get(shoppingListDataManagerProvider));

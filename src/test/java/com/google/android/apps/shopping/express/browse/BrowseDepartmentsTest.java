@@ -17,7 +17,7 @@ import org.junit.Test;
 public class BrowseDepartmentsTest extends AppTest {
 
   /** The shown text view with the text, once the screen (laid out tall) shows it. */
-  static TextView shownText(Activity activity, String text) throws InterruptedException {
+  public static TextView shownText(Activity activity, String text) throws InterruptedException {
     View root = activity.getWindow().getDecorView();
     return settle(() -> {
       root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -27,7 +27,7 @@ public class BrowseDepartmentsTest extends AppTest {
     });
   }
 
-  static TextView find(View view, String text) {
+  public static TextView find(View view, String text) {
     if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
       return (TextView) view;
     }
