@@ -27,7 +27,7 @@ public class BrowseDepartmentsTest extends AppTest {
     });
   }
 
-  static TextView find(View view, String text) {
+  public static TextView find(View view, String text) {
     if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
       return (TextView) view;
     }
