@@ -51,6 +51,8 @@ final class AccountListHandlers {
     boolean archived;
     String productKey = "";
     byte[] productId;
+    /** One unit of a product put on the list; a text item carries none. */
+    int quantity;
 
     Item(String key, String text) {
       this.key = key;
@@ -382,6 +384,7 @@ final class AccountListHandlers {
     Item item = new Item(AccountWire.id("item-"), product != null ? product[2] : key);
     item.productKey = key;
     item.productId = productId;
+    item.quantity = 1;
     list.items.add(item);
     return item;
   }
@@ -392,7 +395,9 @@ final class AccountListHandlers {
         return product;
       }
     }
-    return null;
+    // A product of the catalog, in the same layout (it has no image here).
+    String[] product = CatalogHandlers.product(id);
+    return product == null ? null : new String[] {product[0], product[1], product[3], product[5], ""};
   }
 
   /** GetShoppingListScreenResponse {items 1, list_id 2, footer 3, metadata 4, create_list_action 5}. */
@@ -586,19 +591,19 @@ final class AccountListHandlers {
 
   /**
    * ShoppingList {item 1, owner_email 2, collaborator_email 3, id 4, state 5 (1 active), title 6};
-   * its items ShoppingListItem {state 4 (1 active, 3 archived), product 6 or query 7 {text 1}, id 8,
-   * text_info 12 {query 1}}.
+   * its items ShoppingListItem {quantity 2, state 4 (1 active, 3 archived), product 6 or query 7
+   * {text 1}, id 8, text_info 12 {query 1}}.
    */
   private static Out model(ShoppingList list) throws IOException {
     Out model = AccountWire.out();
     for (Item item : list.items) {
-      Out entry = AccountWire.out().num(4, item.archived ? 3 : 1);
+      Out entry = AccountWire.out().num(2, item.quantity).num(4, item.archived ? 3 : 1);
       if (item.productId != null) {
-        // product 6 {product_id 1 {catalog_id 1, merchant_id 2, offer_doc_id 4}, name 2}, from the
-        // retail ItemId {merchant_id 1, offer_doc_id 8, catalog_id 9}.
+        // product 6 {product_id 1 {catalog_id 1, merchant_id 2, offer_doc_id 4, offer_id 7}, name 2},
+        // from the retail ItemId {merchant_id 1, offer_doc_id 8, catalog_id 9} and the product's key.
         In id = In.of(item.productId);
         entry.msg(6, AccountWire.out().msg(1, AccountWire.out().str(1, id.str(9)).str(2, id.str(1))
-            .str(4, id.str(8))).str(2, item.text).str(5, item.text));
+            .str(4, id.str(8)).str(7, item.productKey)).str(2, item.text).str(5, item.text));
       } else {
         // An item holds a query or a product: the app's model takes the query first.
         entry.msg(7, AccountWire.out().str(1, item.text));
@@ -694,10 +699,15 @@ final class AccountListHandlers {
     return Hashing.murmur3_32().hashString(text.trim().toLowerCase(), StandardCharsets.UTF_8).asInt();
   }
 
-  /** ProductView {merchant 2, price 3 (Money {currency_code 1, units 2, nanos 3}), image_url 4, available 5}. */
+  /**
+   * ProductView {product 1 {product_id 1 {merchant_id 2, offer_id 7}, name 2}, merchant 2, price 3
+   * (Money {currency_code 1, units 2, nanos 3}), image_url 4, available 5}.
+   */
   private static Out productView(String[] product) throws IOException {
     long cents = Long.parseLong(product[3]);
-    return AccountWire.out().str(2, product[1])
+    return AccountWire.out()
+        .msg(1, AccountWire.out().msg(1, AccountWire.out().str(2, product[1]).str(7, product[0])).str(2, product[2]))
+        .str(2, product[1])
         .msg(3, AccountWire.out().str(1, "USD").num(2, cents / 100).num(3, (cents % 100) * 10_000_000L))
         .str(4, product[4]).bool(5, true);
   }
@@ -718,11 +728,10 @@ final class AccountListHandlers {
     // ProductItemLookupResponse {product_view 1}; the product's id is one of its segments.
     server.handle("/_/list/metadata/productItem", call -> {
       In id = In.of(call.body).msg(1);
-      for (String[] product : PRODUCTS) {
-        for (int n = 1; n <= 14; n++) {
-          if (product[0].equals(id.str(n))) {
-            return AccountWire.out().msg(1, productView(product)).bytes();
-          }
+      for (int n = 1; n <= 14; n++) {
+        String[] product = id.str(n).isEmpty() ? null : product(id.str(n));
+        if (product != null) {
+          return AccountWire.out().msg(1, productView(product)).bytes();
         }
       }
       return AccountWire.empty();

@@ -238,9 +238,9 @@ final class CatalogHandlers {
     return msg().str(1, product[1]).str(2, product[0]).str(4, product[0]);
   }
 
-  /** The product id that an ItemId names: its id, product id, primary id or value. */
+  /** The product id that an ItemId names: its id, product id, primary id, value or offer doc id. */
   static String productIdOf(In itemId) {
-    for (int n : new int[] {4, 2, 6, 3}) {
+    for (int n : new int[] {4, 2, 6, 3, 8}) {
       if (product(itemId.str(n)) != null) {
         return itemId.str(n);
       }
@@ -584,6 +584,8 @@ final class CatalogHandlers {
         return CatalogOrderHandlers.quickReorder(call.state);
       case "order":
         return CatalogOrderHandlers.confirmation(call.state, second);
+      case "list":
+        return collection(call, second);
       default:
         if (product(first) != null) {
           return productPage(first);
@@ -591,6 +593,22 @@ final class CatalogHandlers {
         String words = String.join(" ", path).replace('-', ' ');
         return results(words, "", "", eri, offset);
     }
+  }
+
+  /** A collection of the lists tab (/list/<id>): its saved products of the catalog, none when empty. */
+  private static Msg collection(ShoppingServer.Call call, String id) throws IOException {
+    AccountListHandlers.Collection collection = AccountListHandlers.account(call).collections.get(id);
+    if (collection == null) {
+      throw AccountWire.failure(404, 0, "No such list");
+    }
+    List<String[]> products = new ArrayList<>();
+    for (String[] item : collection.items) {
+      if (product(item[0]) != null) {
+        products.add(product(item[0]));
+      }
+    }
+    Msg page = msg().str(1, collection.title).str(12, collection.title);
+    return products.isEmpty() ? page : page.msg(2, module(collection.title, 20, grid(products)));
   }
 
   /** The home page: the banner, an unacknowledged welcome notification, the stores and the best rated products. */

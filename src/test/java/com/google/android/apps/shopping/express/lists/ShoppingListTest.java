@@ -15,9 +15,11 @@ import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity;
+import com.google.android.apps.shopping.express.shoppinglistv2.cache.OfflineCacheDatabaseHelper;
 import com.google.android.apps.shopping.express.shoppinglistv2.sharing.ShareListActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A shopping list, opened as the product page's "View" opens it: items added, one checked off, one
- * removed; a new list created and shared with a friend.
+ * removed; a new list created and shared with a friend, the share screen's contact details kept.
  */
 public class ShoppingListTest extends AppTest {
 
@@ -67,6 +69,15 @@ public class ShoppingListTest extends AppTest {
       return found.isEmpty() ? null : true;
     }));
     awaitUpdateSince(asked);
+    // The contact details that the share screen loaded (the owner's) are kept in the account's cache.
+    OfflineCacheDatabaseHelper contacts = new OfflineCacheDatabaseHelper(share, "contact_details", ACCOUNT);
+    assertNotNull("contact details not kept", settle(() -> {
+      try {
+        return contacts.getEntry(ACCOUNT) != null ? true : null;
+      } catch (IOException e) {
+        throw new AssertionError(e);
+      }
+    }));
   }
 
   /** Waits for the list's changes to reach the server after the given count of calls. */

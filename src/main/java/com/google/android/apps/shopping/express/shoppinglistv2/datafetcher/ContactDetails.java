@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.shoppinglistv2.datafetcher;
 
+import com.google.android.apps.shopping.express.shoppinglistv2.model.HasNormalizedIdentifier;
 import com.google.auto.value.AutoValue;
 
 /**
@@ -7,7 +8,7 @@ import com.google.auto.value.AutoValue;
  * required; email, name and photo URL may be null.
  */
 @AutoValue
-public abstract class ContactDetails {
+public abstract class ContactDetails implements HasNormalizedIdentifier {
   public abstract String getId();
 
   public abstract String getEmail();
@@ -19,6 +20,11 @@ public abstract class ContactDetails {
   /** The name shown for the contact. */
   public final String getDisplayName() {
     return getName();
+  }
+
+  @Override
+  public final String getNormalizedIdentifier() {
+    return HasNormalizedIdentifier.normalize(getId());
   }
 
   public static ContactDetails create(String id, String email, String name, String photoUrl) {

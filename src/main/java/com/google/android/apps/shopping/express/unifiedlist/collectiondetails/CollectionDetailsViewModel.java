@@ -16,10 +16,11 @@ import java.util.concurrent.ExecutorService;
 
 import com.google.commerce.delivery.logs.BrowseContext;
 import unnamed.BrowseModuleItem;
-import unnamed.ContentCases;
+import unnamed.ModuleKeys;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.AndroidViewModel;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import com.google.common.flogger.GoogleLogger;
@@ -75,6 +76,7 @@ public class CollectionDetailsViewModel extends AndroidViewModel {
     subscriptions.add(
         browseDataService.fetchPage(path, null)
             .subscribeOn(scheduler)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(
                 new Consumer<Disposable>() {
                   @Override
@@ -133,14 +135,14 @@ public class CollectionDetailsViewModel extends AndroidViewModel {
       for (ModuleContext module : context.modules) {
         for (BrowseModuleItem content : module.items) {
           BrowseModuleContentViewItemBuilder builder =
-              contentBuilders.get(ContentCases.forId(content.contentCaseId));
+              contentBuilders.get(ModuleKeys.fromValue(content.moduleType));
           // Content with no registered builder is logged and skipped, so one unknown case does not
           // stop the rest of the page.
           if (builder == null) {
-            (logger.atWarning()).withInjectedLogSite("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel", "rebuildPageContent", 123, "CollectionDetailsViewModel.java").log("ContentCase builder missing for content: %s", ContentCases.forId(content.contentCaseId));
+            (logger.atWarning()).withInjectedLogSite("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel", "rebuildPageContent", 123, "CollectionDetailsViewModel.java").log("ContentCase builder missing for content: %s", ModuleKeys.fromValue(content.moduleType));
             continue;
           }
-          (logger.atInfo()).withInjectedLogSite("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel", "rebuildPageContent", 126, "CollectionDetailsViewModel.java").log("using ContentCase builder for content: %s", ContentCases.forId(content.contentCaseId));
+          (logger.atInfo()).withInjectedLogSite("com/google/android/apps/shopping/express/unifiedlist/collectiondetails/CollectionDetailsViewModel", "rebuildPageContent", 126, "CollectionDetailsViewModel.java").log("using ContentCase builder for content: %s", ModuleKeys.fromValue(content.moduleType));
           items.addAll(
               builder.buildViewItems(
                   context, module, content, RequestPage.UNIFIED_LIST, pageStates));
