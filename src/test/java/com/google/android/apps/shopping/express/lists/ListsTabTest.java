@@ -14,15 +14,10 @@ import com.google.android.apps.shopping.express.testing.AppTest;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ListListsResponse;
 
@@ -86,21 +81,5 @@ public class ListsTabTest extends AppTest {
     out.write(value, 0, value.length);
     out.write(rest, 0, rest.length);
     return out.toByteArray();
-  }
-
-  /** Asks the server as another device of the account would. */
-  private static byte[] post(String path, byte[] body) throws Exception {
-    String endpoint = RuntimeEnvironment.getApplication()
-        .getSharedPreferences("com.google.android.apps.shopping.express_preferences", 0)
-        .getString("custom_endpoint_key", null);
-    HttpURLConnection connection = (HttpURLConnection) new URL(endpoint + path).openConnection();
-    connection.setDoOutput(true);
-    connection.setRequestProperty("Authorization", "Bearer " + ACCOUNT);
-    try (OutputStream out = connection.getOutputStream()) {
-      out.write(body);
-    }
-    try (InputStream in = connection.getInputStream()) {
-      return in.readAllBytes();
-    }
   }
 }

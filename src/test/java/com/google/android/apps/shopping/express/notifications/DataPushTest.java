@@ -18,11 +18,6 @@ import com.google.commerce.shoppinglist.proto.Mutation;
 import com.google.commerce.social.shoppinglist.FetchListContentResponse;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import org.junit.After;
 import org.junit.Test;
@@ -92,21 +87,5 @@ public class DataPushTest extends AppTest {
       }
       return null;
     }));
-  }
-
-  /** Asks the server as another device of the account would. */
-  private static byte[] post(String path, byte[] body) throws IOException {
-    String endpoint = RuntimeEnvironment.getApplication()
-        .getSharedPreferences("com.google.android.apps.shopping.express_preferences", 0)
-        .getString("custom_endpoint_key", null);
-    HttpURLConnection connection = (HttpURLConnection) new URL(endpoint + "/express" + path).openConnection();
-    connection.setDoOutput(true);
-    connection.setRequestProperty("Authorization", "Bearer " + ACCOUNT);
-    try (OutputStream out = connection.getOutputStream()) {
-      out.write(body);
-    }
-    try (InputStream in = connection.getInputStream()) {
-      return in.readAllBytes();
-    }
   }
 }

@@ -30,9 +30,6 @@ import com.google.protobuf.ByteString;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
@@ -154,20 +151,6 @@ public class ShoppingHistoryTest extends AppTest {
   private GetShoppingHistoryResponse held() throws IOException {
     return GetShoppingHistoryResponse.getDefaultInstance().getParserForType()
         .parseFrom(post("/_/history/getShoppingHistory", new byte[0]));
-  }
-
-  /** Asks the server as the account would. */
-  private static byte[] post(String path, byte[] body) throws IOException {
-    HttpURLConnection connection = (HttpURLConnection) new URL(endpoint() + "/express" + path).openConnection();
-    connection.setRequestMethod("POST");
-    connection.setDoOutput(true);
-    connection.setRequestProperty("Authorization", "Bearer " + ACCOUNT);
-    try (OutputStream out = connection.getOutputStream()) {
-      out.write(body);
-    }
-    try (InputStream in = connection.getInputStream()) {
-      return in.readAllBytes();
-    }
   }
 
   private static String endpoint() {

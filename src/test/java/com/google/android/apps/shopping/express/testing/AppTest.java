@@ -15,6 +15,11 @@ import android.view.View;
 
 import com.google.android.apps.shopping.express.gateway.PreMainActivity;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -101,6 +106,22 @@ public abstract class AppTest {
   public void awaitCall(String path) throws InterruptedException {
     assertNotNull(path + " not asked for: " + server.calls,
         settle(() -> server.calls.contains(path) ? true : null));
+  }
+
+  /** Asks the server as another device of the account would. */
+  public static byte[] post(String path, byte[] body) throws IOException {
+    String endpoint = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("com.google.android.apps.shopping.express_preferences", 0)
+        .getString("custom_endpoint_key", null);
+    HttpURLConnection connection = (HttpURLConnection) new URL(endpoint + "/express" + path).openConnection();
+    connection.setDoOutput(true);
+    connection.setRequestProperty("Authorization", "Bearer " + ACCOUNT);
+    try (OutputStream out = connection.getOutputStream()) {
+      out.write(body);
+    }
+    try (InputStream in = connection.getInputStream()) {
+      return in.readAllBytes();
+    }
   }
 
   /** A shown view of the activity, waited for. */
