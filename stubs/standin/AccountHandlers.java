@@ -37,6 +37,9 @@ final class AccountHandlers {
       {"ENABLE_NEW_SRP_ON_ANDROID", false, 41003},
       {"ENABLE_FLUTTER_ORDER_HISTORY_ANDROID", false, 41004},
       {"HIDE_CART_ANDROID", false, 41005},
+      {"ENABLE_COMPLETE_SEARCH_SUGGESTION_ANDROID", false, 41006},
+      {"CompassApps__enable_compass_homepage", false, 41007},
+      {"CompassApps__enable_compass_srp_linkage", false, 41008},
   };
 
   /** One account's settings and devices. */

@@ -41,7 +41,10 @@ public final class PresentationStandin {
   /** Whether each page starts with the account's lists overview. */
   private boolean lists;
 
-  /** Counts the notifications of the account on the stand-in server (the call names no account). */
+  /**
+   * Counts the notifications of the account on the stand-in server (the call names no account; with
+   * none given, the account of the device that last called the server).
+   */
   public PresentationStandin notificationsOf(ShoppingServer accounts, String account) {
     this.accounts = accounts;
     this.account = account;
@@ -52,6 +55,10 @@ public final class PresentationStandin {
   public PresentationStandin listsOf(ShoppingServer accounts, String account) {
     lists = true;
     return notificationsOf(accounts, account);
+  }
+
+  private String account() {
+    return account != null ? account : accounts.device;
   }
 
   /** Starts on a free loopback port and returns the endpoint, as the app's custom endpoint names it. */
@@ -178,7 +185,7 @@ public final class PresentationStandin {
     if (accounts == null) {
       throw new IOException("No account");
     }
-    long unseen = AccountHandlers.account(accounts.state(account)).notifications.stream()
+    long unseen = AccountHandlers.account(accounts.state(account())).notifications.stream()
         .filter(entry -> entry[4].isEmpty()).count();
     return CatalogHandlers.msg().num(1, unseen).bytes();
   }
@@ -222,7 +229,7 @@ public final class PresentationStandin {
     AccountListHandlers.Shared shared = accounts.state("").get("lists.shared", AccountListHandlers.Shared::new);
     Msg overview = CatalogHandlers.msg().str(1, "Your lists");
     for (AccountListHandlers.ShoppingList list : shared.lists.values()) {
-      if (list.seenBy(account)) {
+      if (list.seenBy(account())) {
         long items = list.items.stream().filter(item -> !item.archived).count();
         overview.msg(2, CatalogHandlers.msg().str(1, list.name).str(2, items + (items == 1 ? " item" : " items")));
       }

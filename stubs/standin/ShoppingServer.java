@@ -2,7 +2,9 @@
  * Stands in for the app's server (the express frontend and its HTTP API under /express/_/...), which
  * can't be had. It runs on loopback, keeps each account's state in memory and answers the requests
  * that the app's transport sends (protobuf bodies, path per request class) from that state. Each area
- * of the app registers its answers in a handler class of this package.
+ * of the app registers its answers in a handler class of this package. The presentation service
+ * (PresentationStandin, gRPC over plain-text HTTP/2) is served at the same address, as the app
+ * derives both from its one endpoint: each connection goes to the one its first bytes speak to.
  */
 package standin;
 
@@ -15,7 +17,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -82,7 +88,12 @@ public final class ShoppingServer {
   private final Map<String, State> states = new ConcurrentHashMap<>();
   /** Paths in the order they were asked, for checks. */
   public final List<String> calls = new CopyOnWriteArrayList<>();
+  /** The presentation service, served at this server's address. */
+  public final PresentationStandin presentation = new PresentationStandin();
+  /** The account of the latest call: the device's, as the presentation service's calls name none. */
+  volatile String device = "";
   private HttpServer server;
+  private ServerSocket front;
 
   public ShoppingServer handle(String path, Handler handler) {
     handlers.put(path, handler);
@@ -93,18 +104,77 @@ public final class ShoppingServer {
     return states.computeIfAbsent(account, a -> new State());
   }
 
+  /** Turns one of the server's experiment flags on or off for the account, as a rollout may. */
+  public ShoppingServer experiment(String account, String flag, boolean on) {
+    AccountHandlers.account(state(account)).experiments.put(flag, on);
+    return this;
+  }
+
   /** Starts on a free loopback port and returns the endpoint for the app's custom_endpoint_key. */
   public String start() throws IOException {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/", this::serve);
     server.start();
-    return "http://127.0.0.1:" + server.getAddress().getPort();
+    int grpc = URI.create(presentation.notificationsOf(this, null).start()).getPort();
+    front = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+    Thread accept = new Thread(() -> {
+      try {
+        while (true) {
+          Socket client = front.accept();
+          daemon(() -> route(client, grpc));
+        }
+      } catch (IOException closed) {
+        // stopped
+      }
+    });
+    accept.setDaemon(true);
+    accept.start();
+    return "http://127.0.0.1:" + front.getLocalPort();
   }
 
   public void stop() {
+    presentation.stop();
     if (server != null) {
       server.stop(0);
     }
+    try {
+      if (front != null) {
+        front.close();
+      }
+    } catch (IOException ignored) {
+      // already closed
+    }
+  }
+
+  /** Joins a connection to the HTTP API, or to the presentation service when it opens with HTTP/2's preface. */
+  private void route(Socket client, int grpc) {
+    try (Socket from = client) {
+      InputStream in = from.getInputStream();
+      byte[] head = in.readNBytes(3);
+      boolean http2 = Arrays.equals(head, "PRI".getBytes(StandardCharsets.US_ASCII));
+      try (Socket to = new Socket(InetAddress.getLoopbackAddress(), http2 ? grpc : server.getAddress().getPort())) {
+        to.getOutputStream().write(head);
+        daemon(() -> pipe(in, to));
+        pipe(to.getInputStream(), from);
+      }
+    } catch (IOException closed) {
+      // either side went away
+    }
+  }
+
+  private static void pipe(InputStream in, Socket to) {
+    try {
+      in.transferTo(to.getOutputStream());
+      to.shutdownOutput();
+    } catch (IOException closed) {
+      // either side went away
+    }
+  }
+
+  private static void daemon(Runnable run) {
+    Thread thread = new Thread(run);
+    thread.setDaemon(true);
+    thread.start();
   }
 
   private void serve(HttpExchange exchange) throws IOException {
@@ -124,6 +194,9 @@ public final class ShoppingServer {
     }
     String auth = exchange.getRequestHeaders().getFirst("Authorization");
     String account = auth == null ? "" : auth.replaceFirst("^Bearer ", "");
+    if (!account.isEmpty()) {
+      device = account;
+    }
     byte[] body = readAll(exchange.getRequestBody());
     Handler handler = handlers.get(path);
     byte[] answer;

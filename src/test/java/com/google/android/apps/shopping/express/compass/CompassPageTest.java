@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -20,32 +19,14 @@ import com.google.android.apps.shopping.express.testing.AppTest;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import standin.PresentationStandin;
 
 /** Server-driven pages: a shared search, the next page, refinements and recommendation feedback. */
 public class CompassPageTest extends AppTest {
-  private final PresentationStandin presentation = new PresentationStandin();
-
-  @After
-  public void stopPresentation() {
-    presentation.stop();
-  }
-
-  /** Opens a shop page over the presentation stand-in. */
+  /** Opens a shop page through the launcher. */
   private Activity shopPage(String link) throws Exception {
-    Activity main = open(link);
-    SharedPreferences prefs = RuntimeEnvironment.getApplication()
-        .getSharedPreferences("com.google.android.apps.shopping.express_preferences", 0);
-    String http = prefs.getString("custom_endpoint_key", "");
-    prefs.edit().putString("custom_endpoint_key", presentation.start()).commit();
-    Activity page = next(main);
-    prefs.edit().putString("custom_endpoint_key", http).commit();
-    return page;
+    return next(open(link));
   }
 
   /** The shown text view with the text, once the screen (laid out tall) shows it. */
@@ -86,8 +67,8 @@ public class CompassPageTest extends AppTest {
     Activity page = shopPage("https://shopping.google.com/shop/e");
     // Laid out tall, the list's end (the paginator) shows with the first page.
     assertNotNull(shownText(page, "Nonstick Skillet, 10 in"));
-    assertNotNull(presentation.calls.toString(), shownText(page, "Dish Soap, 24 oz"));
-    assertEquals("[GetView /shop/e, Paginate more:6]", presentation.calls.toString());
+    assertNotNull(server.presentation.calls.toString(), shownText(page, "Dish Soap, 24 oz"));
+    assertEquals("[GetView /shop/e, Paginate more:6]", server.presentation.calls.toString());
   }
 
   @Test
@@ -95,8 +76,8 @@ public class CompassPageTest extends AppTest {
     Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "paper towels");
     Activity sharing = Robolectric.buildActivity(ShareToCompareActivity.class, share).setup().get();
     Activity page = shopPage(shadowOf(sharing).getNextStartedActivity().getData().toString());
-    assertNotNull(presentation.calls.toString(), shownText(page, "Paper Towels, 6 rolls"));
-    assertTrue(presentation.calls.get(0).startsWith("GetView /search?sfr=compass&"));
+    assertNotNull(server.presentation.calls.toString(), shownText(page, "Paper Towels, 6 rolls"));
+    assertTrue(server.presentation.calls.get(0).startsWith("GetView /search?sfr=compass&"));
   }
 
   @Test
@@ -113,8 +94,8 @@ public class CompassPageTest extends AppTest {
     View option = find(root, "Corner Pharmacy");
     assertNotNull("no side panel", option);
     ((View) option.getParent()).performClick();
-    assertNotNull(presentation.calls.toString(), shownText(page, "Pain Reliever, 100 ct"));
-    assertEquals("ApplyRefinementUpdate stores:m3", presentation.calls.get(1));
+    assertNotNull(server.presentation.calls.toString(), shownText(page, "Pain Reliever, 100 ct"));
+    assertEquals("ApplyRefinementUpdate stores:m3", server.presentation.calls.get(1));
   }
 
   @Test
@@ -122,11 +103,11 @@ public class CompassPageTest extends AppTest {
     Activity page = shopPage("https://shopping.google.com/shop/meadow-farms");
     ((View) shownText(page, "Not interested in stores").getParent()).performClick();
     assertTrue(gone(page, "Filters"));
-    assertEquals("[stores]", presentation.hidden.toString());
+    assertEquals("[stores]", server.presentation.hidden.toString());
 
     shownText(page, "Undo").performClick();
     assertNotNull(shownText(page, "Filters"));
-    assertEquals("UndoRecommendationFeedback undo:stores", presentation.calls.get(2));
-    assertTrue(presentation.hidden.isEmpty());
+    assertEquals("UndoRecommendationFeedback undo:stores", server.presentation.calls.get(2));
+    assertTrue(server.presentation.hidden.isEmpty());
   }
 }

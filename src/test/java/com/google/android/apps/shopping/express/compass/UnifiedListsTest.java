@@ -16,21 +16,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.PresentationStandin;
-
 /** A page's lists overview: a card for each list of the account, with its count of items. */
 public class UnifiedListsTest extends AppTest {
-  private final PresentationStandin presentation = new PresentationStandin();
-
-  @After
-  public void stopPresentation() {
-    presentation.stop();
-  }
-
   @Test
   public void pageShowsTheAccountsListsWithTheirItemCounts() throws Exception {
     SharedPreferences prefs = RuntimeEnvironment.getApplication()
@@ -42,10 +32,8 @@ public class UnifiedListsTest extends AppTest {
     byte[] milk = ItemId.newBuilder().setMerchantId("m-grocer").setId("p-milk-1").build().toByteArray();
     post(http + "/_/list/createItem", (byte) 10, milk);
 
-    Activity main = open("https://shopping.google.com/shop/e");
-    prefs.edit().putString("custom_endpoint_key", presentation.listsOf(server, ACCOUNT).start()).commit();
-    Activity page = next(main);
-    prefs.edit().putString("custom_endpoint_key", http).commit();
+    server.presentation.listsOf(server, ACCOUNT);
+    Activity page = next(open("https://shopping.google.com/shop/e"));
 
     View weekend = settle(() -> card(laidOut(page), "Weekend groceries"));
     assertNotNull(find(weekend, "0 items"));

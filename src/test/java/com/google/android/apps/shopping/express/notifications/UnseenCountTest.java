@@ -12,14 +12,12 @@ import android.arch.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.google.android.apps.shopping.express.testing.AppTest;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.AccountNotificationHandlers;
-import standin.PresentationStandin;
 
 /**
  * Once the app comes to the front, the unseen-count work, made through the app's worker factory,
@@ -27,13 +25,6 @@ import standin.PresentationStandin;
  * count for the badge.
  */
 public class UnseenCountTest extends AppTest {
-  private final PresentationStandin presentation = new PresentationStandin();
-
-  @After
-  public void stopPresentation() {
-    presentation.stop();
-  }
-
   @Test
   public void unseenCountWorkKeepsTheAccountsUnseenCount() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
@@ -44,8 +35,6 @@ public class UnseenCountTest extends AppTest {
         "Deal on eggs", "10% off", "/product/2");
     SharedPreferences prefs =
         context.getSharedPreferences("com.google.android.apps.shopping.express_preferences", 0);
-    prefs.edit().putString("custom_endpoint_key",
-        presentation.notificationsOf(server, ACCOUNT).start()).commit();
 
     // The device creates the manifest's lifecycle provider at start; Robolectric leaves it to us.
     Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class,
@@ -59,6 +48,6 @@ public class UnseenCountTest extends AppTest {
     // The updater, told at startup, enqueues the work when the app comes to the foreground.
     open(null);
     assertEquals(2, (int) settle(() -> prefs.getInt("notification_unseen_count", 0) == 2 ? 2 : null));
-    assertEquals("GetNotificationUnseenCount", presentation.calls.get(0));
+    assertEquals("GetNotificationUnseenCount", server.presentation.calls.get(0));
   }
 }
