@@ -51,6 +51,8 @@ final class AccountListHandlers {
     boolean archived;
     String productKey = "";
     byte[] productId;
+    /** The search path that the older list screen sends for a text ("search?q=two+words"). */
+    String searchPath = "";
     /** One unit of a product put on the list; a text item carries none. */
     int quantity;
 
@@ -215,7 +217,9 @@ final class AccountListHandlers {
       List<In> mutations = request.msgs(3);
       mutations.addAll(request.msgs(7));
       for (In mutation : mutations) {
-        String who = mutation.str(1).isEmpty() ? mutation.str(2) : mutation.str(1);
+        // ShoppingListCollaboratorMutation {email 1, user_id 2, id_info 3, id 4, type 5}: the share
+        // screen names the person by id.
+        String who = !mutation.str(1).isEmpty() ? mutation.str(1) : !mutation.str(2).isEmpty() ? mutation.str(2) : mutation.str(4);
         if (mutation.num(5) == 1 && !who.isEmpty() && !list.collaborators.contains(who) && !who.equals(list.owner)) {
           list.collaborators.add(who);
           AccountHandlers.notify(server.state(who), "Shared list", call.account + " shared \"" + list.name + "\" with you", "/lists/" + list.id);
@@ -244,14 +248,22 @@ final class AccountListHandlers {
       return response.msg(3, footer(list)).bytes();
     });
     // CreateShoppingListScreenRequest {create_empty_list 1, emoji 2, name 3} ->
-    // CreateShoppingListScreenResponse {list_id 1, items 2, snackbar 3 {text 1}}.
+    // CreateShoppingListScreenResponse {list_id 1, items 2, snackbar 3 {text 1}}. The create screen
+    // sends the id it made for the list in 3, the name typed in 2 and its primary box in 1: the
+    // list keeps that id (when free) and becomes the default one when asked.
     server.handle("/_/list/create", call -> {
       Shared shared = shared(server, call);
       In request = In.of(call.body);
       visible(shared, call);
-      String name = request.str(3).isEmpty() ? "New list" : request.str(3);
-      ShoppingList list = create(shared, call.account, name);
-      list.emoji = request.str(2);
+      String name = request.str(2).isEmpty() ? "New list" : request.str(2);
+      String id = request.str(3);
+      ShoppingList list = id.isEmpty() || shared.lists.containsKey(id) ? create(shared, call.account, name)
+          : new ShoppingList(id, call.account, name);
+      touch(shared, list);
+      shared.lists.put(list.id, list);
+      if (request.num(1) == 1) {
+        account(call).defaultId = list.id;
+      }
       AccountHandlers.recordHistory(call.state, "/lists/" + list.id, "Created list " + name);
       return AccountWire.out().str(1, list.id)
           .msg(3, AccountWire.out().str(1, "Created \"" + name + "\"")).bytes();
@@ -322,20 +334,31 @@ final class AccountListHandlers {
     return at > 0 ? account.substring(0, at) : account;
   }
 
-  /** Applies one UpdateShoppingListItem {item_id 1, item_key 2, label 3, operation 5, text 6, previous 7}. */
+  /**
+   * Applies one UpdateShoppingListItem {item_id 1, item_key 2 (the item's label), operation 5, text
+   * 6, previous 7}.
+   */
   private static void apply(ShoppingServer.Call call, ShoppingList list, In op) throws IOException {
     String key = op.str(2);
-    String text = op.str(6).isEmpty() ? op.str(3) : op.str(6);
+    String text = op.str(6);
+    String searchPath = "";
+    if (text.startsWith("search?q=")) {
+      // The older list screen sends what was typed as a search path, its filters after '&'.
+      searchPath = text;
+      text = text.substring("search?q=".length()).split("&")[0].replace('+', ' ');
+    }
     Item item = list.item(key);
     switch ((int) op.num(5)) {
       case 1: // EDIT: an unknown key is a new item
       case 4: // ADD
         if (item == null) {
           item = new Item(key.isEmpty() ? AccountWire.id("item-") : key, text);
+          item.searchPath = searchPath;
           list.items.add(item);
           AccountHandlers.recordHistory(call.state, "/lists/" + list.id, "Added " + text + " to " + list.name);
         } else if (!text.isEmpty()) {
           item.text = text;
+          item.searchPath = searchPath;
         }
         remember(call, text);
         break;
@@ -400,6 +423,24 @@ final class AccountListHandlers {
     return product == null ? null : new String[] {product[0], product[1], product[3], product[5], ""};
   }
 
+  /**
+   * The product page's add-to-list button, AddToListButton {added 1, add_text 2, added_text 3,
+   * item_id 4, list_item_key 5}: added, with its list item's key, while the product is active on
+   * the account's default list.
+   */
+  static byte[] addToListButton(ShoppingServer server, ShoppingServer.Call call, byte[] itemId) throws IOException {
+    Shared shared = shared(server, call);
+    ShoppingList list = find(shared, call, account(call).defaultId);
+    String key = productKey(itemId);
+    Out button = AccountWire.out().str(2, "Add to list").str(3, "Added to list").raw(4, itemId);
+    for (Item item : list.items) {
+      if (!item.archived && !key.isEmpty() && item.productKey.equals(key)) {
+        return button.bool(1, true).str(5, item.key).bytes();
+      }
+    }
+    return button.bytes();
+  }
+
   /** GetShoppingListScreenResponse {items 1, list_id 2, footer 3, metadata 4, create_list_action 5}. */
   private static Out screen(Shared shared, ShoppingServer.Call call, ShoppingList list) throws IOException {
     Out response = AccountWire.out();
@@ -423,12 +464,12 @@ final class AccountListHandlers {
   }
 
   /**
-   * ShoppingListItem {item_id 1 {id 1}, label 2, query_item 3 {query 1}, item_state 5 (1
-   * archived, 2 active), pdp_item 7 {name 1, title 2, image_url 6, item_id 7}, id 9}.
+   * ShoppingListItem {item_id 1 {id 1}, label 2, query_item 3 {query 1, search_query 3}, item_state
+   * 5 (1 archived, 2 active), pdp_item 7 {name 1, title 2, image_url 6, item_id 7}, id 9}.
    */
   private static Out item(Item item) throws IOException {
     Out out = AccountWire.out().str(2, item.key)
-        .msg(3, AccountWire.out().str(1, item.text))
+        .msg(3, AccountWire.out().str(1, item.text).str(3, item.searchPath))
         .num(5, item.archived ? 1 : 2)
         .str(9, item.key);
     if (!item.productKey.isEmpty()) {

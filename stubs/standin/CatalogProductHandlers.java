@@ -32,13 +32,13 @@ final class CatalogProductHandlers {
       // The older request carries a linked page alone, or a context whose sorting type is a
       // number where the newer params hold the item id.
       boolean older = request.has(1) ? request.msg(1).num(3) != 0 : !request.str(2).isEmpty();
-      byte[] answer = older ? browse(call, request) : null;
+      byte[] answer = older ? browse(server, call, request) : null;
       return answer != null ? answer : newerBrowse.handle(call);
     });
   }
 
   /** The older screen's page, or null where the newer answer serves it. */
-  private static byte[] browse(ShoppingServer.Call call, In request) throws IOException {
+  private static byte[] browse(ShoppingServer server, ShoppingServer.Call call, In request) throws IOException {
     String eri = request.str(2);
     In context = request.msg(1);
     String productId = CatalogHandlers.productIdOf(context.msg(4));
@@ -52,7 +52,7 @@ final class CatalogProductHandlers {
     }
     boolean reviews = context.num(1) == 5 || path.length > 2 && path[2].equals("reviews");
     if (product != null) {
-      return (reviews ? reviewsPage(product) : productPage(product)).bytes();
+      return (reviews ? reviewsPage(product) : productPage(server, call, product)).bytes();
     }
     if (context.num(1) == 4 || path[0].equals("reorderessentials")) {
       return reorderPage(call.state).bytes();
@@ -135,9 +135,10 @@ final class CatalogProductHandlers {
   /**
    * A product: its title with rating (overview_title 14 {title 1, rating 2, review_text 3}), price
    * (pricing_information 16 {price 3}), seller (merchant_information 18 {name 2, page_url 3}) and
-   * add to cart (buy_box 19 {buttons 1 = {add_to_cart 1 {item_id 1, button_text 2, max_quantity 3}}}).
+   * add to cart (buy_box 19 {buttons 1 = {add_to_cart 1 {item_id 1, button_text 2, max_quantity 3}}}),
+   * then add to list (a button {add_to_list 2}, as the account's default list holds the product).
    */
-  private static Msg productPage(String[] product) throws IOException {
+  private static Msg productPage(ShoppingServer server, ShoppingServer.Call call, String[] product) throws IOException {
     String[] store = CatalogHandlers.store(product[1]);
     Msg overview = CatalogHandlers.msg().str(1, product[3]).num(2, Math.round(Float.parseFloat(product[6])));
     Msg addToCart = CatalogHandlers.msg().msg(1, CatalogHandlers.itemId(product)).str(2, "Add to cart")
@@ -146,7 +147,8 @@ final class CatalogProductHandlers {
         .msg(2, content(14, overview))
         .msg(2, content(16, CatalogHandlers.msg().str(3, CatalogHandlers.price(CatalogHandlers.priceMicros(product)))))
         .msg(2, content(18, CatalogHandlers.msg().str(2, store[1]).str(3, "/store/" + store[0])))
-        .msg(2, content(19, CatalogHandlers.msg().msg(1, CatalogHandlers.msg().msg(1, addToCart))));
+        .msg(2, content(19, CatalogHandlers.msg().msg(1, CatalogHandlers.msg().msg(1, addToCart))
+            .msg(1, CatalogHandlers.msg().raw(2, AccountListHandlers.addToListButton(server, call, CatalogHandlers.itemId(product).bytes())))));
     return CatalogHandlers.msg().msg(1, module).str(12, product[3]);
   }
 }

@@ -255,7 +255,6 @@ public final class ShoppingListScreenActionsProtos {
     private int itemState_;
     private String source_ = "";
     private ShoppingListScreenActionsProtos.ShoppingListItem.PdpItem pdpItem_;
-    private int state_;
     private String id_ = "";
     private String product_ = "";
 
@@ -303,9 +302,9 @@ public final class ShoppingListScreenActionsProtos {
       return pdpItem_ != null;
     }
 
+    /** The item state, under the name the list screen reads it by. */
     public ShoppingListProtos.ItemState getState() {
-      ShoppingListProtos.ItemState result = ShoppingListProtos.ItemState.forNumber(state_);
-      return result == null ? ShoppingListProtos.ItemState.UNKNOWN_STATE : result;
+      return getItemState();
     }
 
     public String getId() {
@@ -335,7 +334,6 @@ public final class ShoppingListScreenActionsProtos {
       if (itemState_ != 0) output.writeEnum(5, itemState_);
       if (!source_.isEmpty()) output.writeString(6, source_);
       if (pdpItem_ != null) output.writeMessage(7, getPdpItem());
-      if (state_ != 0) output.writeEnum(8, state_);
       if (!id_.isEmpty()) output.writeString(9, id_);
       if (!product_.isEmpty()) output.writeString(10, product_);
       unknownFields.writeTo(output);
@@ -356,7 +354,6 @@ public final class ShoppingListScreenActionsProtos {
       if (itemState_ != 0) size += CodedOutputStream.computeEnumSize(5, itemState_);
       if (!source_.isEmpty()) size += CodedOutputStream.computeStringSize(6, source_);
       if (pdpItem_ != null) size += CodedOutputStream.computeMessageSize(7, pdpItem_);
-      if (state_ != 0) size += CodedOutputStream.computeEnumSize(8, state_);
       if (!id_.isEmpty()) size += CodedOutputStream.computeStringSize(9, id_);
       if (!product_.isEmpty()) size += CodedOutputStream.computeStringSize(10, product_);
       size += unknownFields.getSerializedSize();
@@ -421,7 +418,7 @@ public final class ShoppingListScreenActionsProtos {
       public Builder setState(ShoppingListProtos.ItemState value) {
         copyOnWrite();
         if (value == null) throw new NullPointerException();
-        instance.state_ = value.getNumber();
+        instance.itemState_ = value.getNumber();
         return this;
       }
 
@@ -454,7 +451,6 @@ public final class ShoppingListScreenActionsProtos {
           itemState_ = visitor.visitInt(itemState_ != 0, itemState_, other.itemState_ != 0, other.itemState_);
           source_ = visitor.visitString(!source_.isEmpty(), source_, !other.source_.isEmpty(), other.source_);
           pdpItem_ = visitor.visitMessage(pdpItem_, other.pdpItem_);
-          state_ = visitor.visitInt(state_ != 0, state_, other.state_ != 0, other.state_);
           id_ = visitor.visitString(!id_.isEmpty(), id_, !other.id_.isEmpty(), other.id_);
           product_ = visitor.visitString(!product_.isEmpty(), product_, !other.product_.isEmpty(), other.product_);
           if (visitor == MergeFromVisitor.INSTANCE) {
@@ -506,9 +502,6 @@ public final class ShoppingListScreenActionsProtos {
                   pdpItem_ = pdpItem_ == null ? value : (ShoppingListScreenActionsProtos.ShoppingListItem.PdpItem) pdpItem_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
-                case 64:
-                  state_ = input.readEnum();
-                  break;
                 case 74:
                   id_ = input.readStringRequireUtf8();
                   break;
@@ -981,7 +974,6 @@ public final class ShoppingListScreenActionsProtos {
   public static final class UpdateShoppingListItem extends GeneratedMessageLite<UpdateShoppingListItem, UpdateShoppingListItem.Builder> {
     private String itemKey_ = "";
     private com.google.commerce.delivery.retail.ItemId itemId_;
-    private String label_ = "";
     private String searchQuery_ = "";
     private int operationType_;
     private String text_ = "";
@@ -998,8 +990,9 @@ public final class ShoppingListScreenActionsProtos {
       return itemId_ == null ? com.google.commerce.delivery.retail.ItemId.getDefaultInstance() : itemId_;
     }
 
+    /** The item's key, under the name the list screen reads it by (a list item's label). */
     public String getLabel() {
-      return label_;
+      return itemKey_;
     }
 
     public String getSearchQuery() {
@@ -1012,7 +1005,6 @@ public final class ShoppingListScreenActionsProtos {
     public void writeTo(CodedOutputStream output) throws IOException {
       if (itemId_ != null) output.writeMessage(1, getItemId());
       if (!itemKey_.isEmpty()) output.writeString(2, itemKey_);
-      if (!label_.isEmpty()) output.writeString(3, label_);
       if (!searchQuery_.isEmpty()) output.writeString(4, searchQuery_);
       if (operationType_ != 0) output.writeEnum(5, operationType_);
       if (!text_.isEmpty()) output.writeString(6, text_);
@@ -1028,7 +1020,6 @@ public final class ShoppingListScreenActionsProtos {
       size = 0;
       if (itemId_ != null) size += CodedOutputStream.computeMessageSize(1, itemId_);
       if (!itemKey_.isEmpty()) size += CodedOutputStream.computeStringSize(2, itemKey_);
-      if (!label_.isEmpty()) size += CodedOutputStream.computeStringSize(3, label_);
       if (!searchQuery_.isEmpty()) size += CodedOutputStream.computeStringSize(4, searchQuery_);
       if (operationType_ != 0) size += CodedOutputStream.computeEnumSize(5, operationType_);
       if (!text_.isEmpty()) size += CodedOutputStream.computeStringSize(6, text_);
@@ -1070,7 +1061,7 @@ public final class ShoppingListScreenActionsProtos {
       public Builder setLabel(String value) {
         copyOnWrite();
         if (value == null) throw new NullPointerException();
-        instance.label_ = value;
+        instance.itemKey_ = value;
         return this;
       }
 
@@ -1123,7 +1114,6 @@ public final class ShoppingListScreenActionsProtos {
           UpdateShoppingListItem other = (UpdateShoppingListItem) arg1;
           itemKey_ = visitor.visitString(!itemKey_.isEmpty(), itemKey_, !other.itemKey_.isEmpty(), other.itemKey_);
           itemId_ = visitor.visitMessage(itemId_, other.itemId_);
-          label_ = visitor.visitString(!label_.isEmpty(), label_, !other.label_.isEmpty(), other.label_);
           searchQuery_ = visitor.visitString(!searchQuery_.isEmpty(), searchQuery_, !other.searchQuery_.isEmpty(), other.searchQuery_);
           operationType_ = visitor.visitInt(operationType_ != 0, operationType_, other.operationType_ != 0, other.operationType_);
           text_ = visitor.visitString(!text_.isEmpty(), text_, !other.text_.isEmpty(), other.text_);
@@ -1153,9 +1143,6 @@ public final class ShoppingListScreenActionsProtos {
                 }
                 case 18:
                   itemKey_ = input.readStringRequireUtf8();
-                  break;
-                case 26:
-                  label_ = input.readStringRequireUtf8();
                   break;
                 case 34:
                   searchQuery_ = input.readStringRequireUtf8();
@@ -1335,6 +1322,10 @@ public final class ShoppingListScreenActionsProtos {
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
+    }
+
+    public static UpdateShoppingListScreenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -1613,6 +1604,10 @@ public final class ShoppingListScreenActionsProtos {
       return size;
     }
 
+    public static UpdateShoppingListScreenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
@@ -1737,6 +1732,10 @@ public final class ShoppingListScreenActionsProtos {
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
+    }
+
+    public static GetShoppingListScreenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -1897,6 +1896,10 @@ public final class ShoppingListScreenActionsProtos {
       return size;
     }
 
+    public static GetShoppingListScreenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
@@ -2031,6 +2034,10 @@ public final class ShoppingListScreenActionsProtos {
       return size;
     }
 
+    public static CreateShoppingListItemRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
@@ -2163,6 +2170,10 @@ public final class ShoppingListScreenActionsProtos {
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
+    }
+
+    public static CreateShoppingListItemResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -2386,6 +2397,10 @@ public final class ShoppingListScreenActionsProtos {
       return size;
     }
 
+    public static CreateShoppingListScreenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
@@ -2549,6 +2564,10 @@ public final class ShoppingListScreenActionsProtos {
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
+    }
+
+    public static CreateShoppingListScreenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -2775,6 +2794,10 @@ public final class ShoppingListScreenActionsProtos {
       return size;
     }
 
+    public static BatchGetShoppingListMetadataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
@@ -2897,6 +2920,10 @@ public final class ShoppingListScreenActionsProtos {
       return size;
     }
 
+    public static BatchGetShoppingListMetadataResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
@@ -3012,6 +3039,10 @@ public final class ShoppingListScreenActionsProtos {
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
+    }
+
+    public static UpdateDefaultShoppingListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -3131,6 +3162,10 @@ public final class ShoppingListScreenActionsProtos {
       size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
+    }
+
+    public static UpdateDefaultShoppingListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -3282,10 +3317,10 @@ public final class ShoppingListScreenActionsProtos {
         return this;
       }
 
+      /** The share screen gives null for a contact typed without this detail: it stays unset. */
       public Builder setIdInfo(String value) {
         copyOnWrite();
-        if (value == null) throw new NullPointerException();
-        instance.idInfo_ = value;
+        instance.idInfo_ = value == null ? "" : value;
         return this;
       }
 
@@ -4269,17 +4304,17 @@ public final class ShoppingListScreenActionsProtos {
         return this;
       }
 
+      /** The share screen gives null for a contact typed without this detail: it stays unset. */
       public Builder setNameInfo(String value) {
         copyOnWrite();
-        if (value == null) throw new NullPointerException();
-        instance.nameInfo_ = value;
+        instance.nameInfo_ = value == null ? "" : value;
         return this;
       }
 
+      /** The share screen gives null for a contact typed without this detail: it stays unset. */
       public Builder setEmailInfo(String value) {
         copyOnWrite();
-        if (value == null) throw new NullPointerException();
-        instance.emailInfo_ = value;
+        instance.emailInfo_ = value == null ? "" : value;
         return this;
       }
 

@@ -60,7 +60,8 @@ import com.google.android.gms.analytics.ExceptionReporter;
  * private because both assign them directly.
  */
 public abstract class ShoppingExpressApplication extends AccountScopeDaggerApplication
-    implements Configuration.Provider {
+    implements Configuration.Provider,
+    com.google.android.apps.shopping.express.sequentialrequest.BaseSequentialJob.DataLayerOwner {
 
   // Filled by Sting_ShoppingApplication.
   @Inject EventBusWrapper eventBusWrapper;
@@ -269,6 +270,15 @@ public abstract class ShoppingExpressApplication extends AccountScopeDaggerAppli
 
   public final SelectedAccountProvider getAccountProvider() {
     return selectedAccountProvider;
+  }
+
+  /**
+   * The request manager that queued a job, by its key: the shopping list's (the one batcher of
+   * queued requests), made again for the job's account after a restart.
+   */
+  public final com.google.android.apps.shopping.express.sequentialrequest.SequentialRequestManager getRequestManager(
+      String id, SelectedAccountProvider accountProvider) {
+    return sequentialRequestManager.getRequestManager(id, shoppingListDataManager, accountProvider);
   }
 
   public final CartStatus getCartStatus() {

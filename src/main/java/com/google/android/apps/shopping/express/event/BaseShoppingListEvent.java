@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.event;
 
-import android.support.design.widget.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import android.support.v4.app.Fragment;
 
 import com.google.android.apps.shopping.express.eventbus.BaseEventActivity;

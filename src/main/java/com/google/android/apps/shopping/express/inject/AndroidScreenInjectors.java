@@ -223,6 +223,7 @@ public final class AndroidScreenInjectors {
   private final Provider handlerProvider;
   private final Provider placesApiUtilProvider;
   private final Provider megabloxHelperProvider;
+  private final Provider shoppingListDatabaseHelperProvider;
 
   private final DispatchingAndroidInjector<Activity> activityInjector;
   private final Map<Activity, DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl>
@@ -279,6 +280,9 @@ public final class AndroidScreenInjectors {
         get(GcorePmDaggerModule_GetGcoreSecurePaymentsPayloadFactoryFactory.create())));
     placesApiUtilProvider = DoubleCheck.provider(() -> new PlacesApiUtil(
         (AddressAutoCompletionDataService) c.placesAddressAutoCompletionDataServiceProvider.get()));
+    shoppingListDatabaseHelperProvider = DoubleCheck.provider(
+        new com.google.android.apps.shopping.express.shoppinglist.database.ShoppingListDatabaseHelper_Factory(
+            c.applicationContextProvider));
 
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = new LinkedHashMap<>();
     bind(activities, com.google.android.apps.shopping.express.barcode.BarcodeExplanationActivity.class, a -> {
@@ -456,6 +460,29 @@ public final class AndroidScreenInjectors {
       ShareListActivity_MembersInjector.injectDataController(a, get(ac.dataControllerProvider));
       ShareListActivity_MembersInjector.injectDataFetcher(a, get(ac.providedContactDetailsFetcherProvider));
     });
+    // The older list screen (the "shoppinglist:" view, a product's list), its create and share
+    // screens; its edit and list selection fragments are bound with the other fragments.
+    bind(activities, com.google.android.apps.shopping.express.shoppinglist.ShoppingListActivity.class, a -> {
+      injectBaseActivity(a);
+      com.google.android.apps.shopping.express.shoppinglist.ShoppingListActivity_MembersInjector.injectDatabaseHelper(a,
+          get(shoppingListDatabaseHelperProvider));
+      com.google.android.apps.shopping.express.shoppinglist.ShoppingListActivity_MembersInjector.injectShoppingListDataManager(a,
+          get(shoppingListDataManagerProvider));
+      com.google.android.apps.shopping.express.shoppinglist.ShoppingListActivity_MembersInjector.injectUrlHandler(a,
+          get(urlHandlerProvider));
+      com.google.android.apps.shopping.express.shoppinglist.ShoppingListActivity_MembersInjector.injectApplicationUtil(a,
+          get(c.applicationUtilProvider));
+    });
+    bind(activities, com.google.android.apps.shopping.express.shoppinglist.sharing.CreateShoppingListActivity.class, a -> {
+      injectBaseActivity(a);
+      com.google.android.apps.shopping.express.shoppinglist.sharing.CreateShoppingListActivity_MembersInjector.injectDataManager(a,
+          get(shoppingListDataManagerProvider));
+    });
+    bind(activities, com.google.android.apps.shopping.express.shoppinglist.sharing.ShareListActivity.class, a -> {
+      injectSuperActivity(a);
+      com.google.android.apps.shopping.express.shoppinglist.sharing.ShareListActivity_MembersInjector.injectDataManager(a,
+          get(shoppingListDataManagerProvider));
+    });
     activityInjector = DispatchingAndroidInjector_Factory.newInstance(activities, ImmutableMap.of());
 
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragments = new LinkedHashMap<>();
@@ -574,6 +601,17 @@ public final class AndroidScreenInjectors {
       injectDaggerFragment(f);
       ShowSignedInFragment_MembersInjector.injectHandler(f, get(handlerProvider));
     });
+    bind(fragments, com.google.android.apps.shopping.express.shoppinglist.ShoppingListFragment.class, f -> {
+      injectShoppingExpressFragment(f);
+      com.google.android.apps.shopping.express.shoppinglist.ShoppingListFragment_MembersInjector.injectPreferenceStorage(f,
+          get(c.preferenceStorageProvider));
+      com.google.android.apps.shopping.express.shoppinglist.ShoppingListFragment_MembersInjector.injectTrackerWrapper(f,
+          get(c.trackerWrapperProvider));
+      com.google.android.apps.shopping.express.shoppinglist.ShoppingListFragment_MembersInjector.injectShoppingListDataManager(f,
+          get(shoppingListDataManagerProvider));
+    });
+    bind(fragments, com.google.android.apps.shopping.express.shoppinglist.sharing.ListSelectionFragment.class,
+        this::injectShoppingExpressFragment);
     supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragments, ImmutableMap.of());
 
     // The growth library's receivers, with the injector factories the component holds for them.

@@ -811,8 +811,9 @@ public class PreferenceStorage
     return isShoppingListV2DogfoodEnabled();
   }
 
+  /** Whether the list screen's title opens its lists (its one way to switch lists), by default. */
   public final boolean isTitleDropdownEnabled() {
-    return appPreferences.getBoolean("enable_title_dropdown", false);
+    return appPreferences.getBoolean("enable_title_dropdown", true);
   }
 
   public final boolean isLegacyUiForced() {

@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.design.widget.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -1356,10 +1356,10 @@ public class ShoppingListActivity extends TopLevelActivity
           @Override
           public void onClick(View v) {
             // click on the edit bar, ignore
-            if (activeOverlayFragment == editFragment) {
+            if (activeOverlayFragment != null && activeOverlayFragment == editFragment) {
               return;
             }
-            if (activeOverlayFragment == selectionFragment) {
+            if (activeOverlayFragment != null && activeOverlayFragment == selectionFragment) {
               hideOverlay();
             } else {
               refreshArrow();

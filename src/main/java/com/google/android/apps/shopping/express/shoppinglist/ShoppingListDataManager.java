@@ -65,8 +65,8 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
     this.accountProvider = accountProvider;
     this.requestManagerManager = requestManagerManager;
     this.transportClient = transportClient;
-    // With no selected account, requestManager stays null. Only sendGetScreenRequest recreates it
-    // on demand; the other send methods call it as is.
+    // With no selected account, requestManager stays null until a send method needs it: each makes
+    // it then for the account selected meanwhile.
     if (accountProvider.getLegacySelectedAccount() != null) {
       // The key joins the account name with a fixed suffix, so each account gets its own manager.
       // Passing this makes batch() and enqueue() apply to that manager's queue.
@@ -77,6 +77,12 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
           this,
           accountProvider);
     }
+  }
+
+  /** The request manager, made for the selected account if there was none when this was made. */
+  private SequentialRequestManager requestManager() {
+    if (this.requestManager == null) recreateRequestManager();
+    return this.requestManager;
   }
 
   public final void setCurrentListId(String currentListId) {
@@ -166,7 +172,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
    */
   public final void sendUpdateScreenRequest(ShoppingListScreenActionsProtos.UpdateShoppingListItem[] items,
       String listId, BaseEvent successEvent) {
-    this.requestManager.submit(
+    requestManager().submit(
         buildUpdateScreenRequest(items, listId),
         ShoppingListScreenActionsProtos.UpdateShoppingListScreenResponse.getDefaultInstance(),
         successEvent);
@@ -181,9 +187,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
             ShoppingListScreenActionsProtos.GetShoppingListScreenRequest.newBuilder()
             .setEngagementChannel(Context.EngagementChannel.GSX)
             .setListId(listId).build();
-    // This is the only send path that creates a missing request manager.
-    if (this.requestManager == null) recreateRequestManager();
-    this.requestManager.submit(
+    requestManager().submit(
         request,
         ShoppingListScreenActionsProtos.GetShoppingListScreenResponse.getDefaultInstance(),
         successEvent);
@@ -195,7 +199,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
             ShoppingListScreenActionsProtos.CreateShoppingListItemRequest.newBuilder()
             .setEngagementChannel(Context.EngagementChannel.GSX)
             .setItemId(itemId).build();
-    this.requestManager.submit(
+    requestManager().submit(
         createItemRequest,
         ShoppingListScreenActionsProtos.CreateShoppingListItemResponse.getDefaultInstance(),
         successEvent);
@@ -234,7 +238,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
             ShoppingListScreenActionsProtos.CreateShoppingListScreenRequest.newBuilder()
             .setEngagementChannel(Context.EngagementChannel.GSX)
             .setListName(listName).setListEmoji(listEmoji).setCreateEmptyList(createEmptyList).build();
-    this.requestManager.submit(
+    requestManager().submit(
         request,
         ShoppingListScreenActionsProtos.CreateShoppingListScreenResponse.getDefaultInstance(),
         successEvent);
@@ -252,7 +256,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
             .setListId(listBeingRemoved.id)
             .setEngagementChannel(Context.EngagementChannel.GSX)
             .setListState(ShoppingListProtos.ListState.LIST_REMOVED).build();
-    this.requestManager.submit(
+    requestManager().submit(
         request,
         ShoppingListScreenActionsProtos.UpdateShoppingListScreenResponse.getDefaultInstance(),
         successEvent);
@@ -263,7 +267,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
         (ShoppingListScreenActionsProtos.BatchGetShoppingListMetadataRequest)
             ShoppingListScreenActionsProtos.BatchGetShoppingListMetadataRequest.newBuilder()
             .setEngagementChannel(Context.EngagementChannel.GSX).build();
-    this.requestManager.submit(
+    requestManager().submit(
         request,
         ShoppingListScreenActionsProtos.BatchGetShoppingListMetadataResponse.getDefaultInstance(),
         successEvent);
@@ -276,7 +280,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
             ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.newBuilder()
             .setListId(listToUpdate).setEngagementChannel(Context.EngagementChannel.GSX)
             .setListName(listEmoji).build();
-    this.requestManager.submit(
+    requestManager().submit(
         request,
         ShoppingListScreenActionsProtos.UpdateShoppingListScreenResponse.getDefaultInstance(),
         successEvent);
@@ -288,7 +292,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
             ShoppingListScreenActionsProtos.UpdateDefaultShoppingListRequest.newBuilder()
             .setListId(listId).setEngagementChannel(Context.EngagementChannel.GSX).build();
     this.defaultListId = listId;
-    this.requestManager.submit(
+    requestManager().submit(
         request,
         ShoppingListScreenActionsProtos.UpdateDefaultShoppingListResponse.getDefaultInstance(),
         successEvent);
@@ -310,7 +314,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
             .build();
 
     updateBuilder.addCollaboratorMutation(collaboratorChange);
-    this.requestManager.submit(
+    requestManager().submit(
         (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest) updateBuilder.build(),
         ShoppingListScreenActionsProtos.UpdateShoppingListScreenResponse.getDefaultInstance(), successEvent);
     this.transportClient.disconnect();

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.shoppinglist.util;
 
 import android.os.Bundle;
-import android.support.design.widget.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 
 import com.google.android.apps.shopping.express.R;
