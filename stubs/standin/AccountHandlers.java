@@ -40,6 +40,7 @@ final class AccountHandlers {
       {"ENABLE_COMPLETE_SEARCH_SUGGESTION_ANDROID", false, 41006},
       {"CompassApps__enable_compass_homepage", false, 41007},
       {"CompassApps__enable_compass_srp_linkage", false, 41008},
+      {"MOVE_ADD_TO_LIST_BUTTON_ON_APPS_PDP", false, 41009},
   };
 
   /** One account's settings and devices. */

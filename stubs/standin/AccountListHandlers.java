@@ -782,14 +782,14 @@ final class AccountListHandlers {
     // ListListsRequest {list_types 1}.
     server.handle("/_/lists/list", call -> unifiedLists(server, call, In.of(call.body).nums(1)));
     // AddItemsToListRequest {list_id 1, product_details 2 (ProductDetails {title 1, image_url 3,
-    // item_id 7}), list_types 3}.
+    // item_id 7 {first_part 1 (the product id)}}), list_types 3}.
     server.handle("/_/lists/addItems", call -> {
       In request = In.of(call.body);
       Collection collection = collections(call).get(request.str(1));
       Shared shared = shared(server, call);
       ShoppingList list = shared.lists.get(request.str(1));
       for (In details : request.msgs(2)) {
-        String id = details.str(7).isEmpty() ? AccountWire.id("saved-") : details.str(7);
+        String id = details.msg(7).str(1).isEmpty() ? AccountWire.id("saved-") : details.msg(7).str(1);
         if (collection != null) {
           collection.items.removeIf(item -> item[0].equals(id));
           collection.items.add(new String[] {id, "/product/" + id, details.str(1)});

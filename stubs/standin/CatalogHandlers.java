@@ -84,6 +84,12 @@ final class CatalogHandlers {
       {"p9", "Fay", "5", "Works", "Does what it says.", "1702500000000"},
   };
 
+  /** Other stores that sell a catalog product: product, store, price in cents. */
+  static final String[][] OTHER_SELLERS = {
+      {"p6", "m1", "2399"}, {"p7", "m1", "329"}, {"p8", "m1", "949"},
+      {"p11", "m1", "529"}, {"p11", "m2", "579"}, {"p12", "m1", "699"},
+  };
+
   /** A one-pixel image, for the stores' logos and pictures. */
   static final String PIXEL = "data:image/png;base64,"
       + "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
@@ -398,10 +404,11 @@ final class CatalogHandlers {
    * linked_page_eri 2, store_name 3, source 4}, or home's BrowseRequestEnvelope {home_request 1
    * {screen_type 1 (1: home)}, page_token 2}. The page: BrowseContext {title 1, modules 2 =
    * ModuleContext {header 1 {title_text_info 1 {text 1}, text 7}, content_type 2, contents 3 =
-   * BrowseModuleItem {title 1, subtitle 2, <content case>: content}}, summary 8, next_page_token 9,
-   * browse_title 12, banner 16}. A module item's content goes in the field of its content case: 12
-   * reviews, 16 notification, 20 product grid, 26 category grid, 30 store list, 40 product info,
-   * 103 order number. Home reads title 1 as its next-page token.
+   * BrowseModuleItem {title 1, subtitle 5, module_token 28, module_type 37, <content case>:
+   * content}}, summary 8, next_page_token 9, browse_title 12, banner 16}. A module item's content
+   * goes in the field of its content case: 12 reviews, 16 notification, 20 product grid, 26
+   * category grid, 30 store list, 40 product info, 41 images, 43 price, 45 seller, 46 buy box, 47
+   * other sellers, 103 order number, 117 manufacturer. Home reads title 1 as its next-page token.
    */
   private static byte[] browse(ShoppingServer.Call call) throws IOException {
     In request = In.of(call.body);
@@ -446,7 +453,7 @@ final class CatalogHandlers {
       return reviewsPage(itemProduct).bytes();
     }
     if (product(itemProduct) != null) {
-      return productPage(itemProduct).bytes();
+      return productPage(call, itemProduct).bytes();
     }
     if (eri.isEmpty()) {
       String query = params.str(2).isEmpty() ? params.str(4) : params.str(2);
@@ -557,7 +564,7 @@ final class CatalogHandlers {
     try {
       uri = new URI((eri.startsWith("/") ? eri : "/" + eri).replace(" ", "%20"));
     } catch (Exception e) {
-      return product(eri) != null ? productPage(eri) : results(eri, "", "", eri, offset);
+      return product(eri) != null ? productPage(call, eri) : results(eri, "", "", eri, offset);
     }
     List<String> path = new ArrayList<>();
     for (String segment : uri.getPath().split("/")) {
@@ -592,7 +599,7 @@ final class CatalogHandlers {
         if (product(second) == null) {
           throw AccountWire.failure(404, 0, "No such product");
         }
-        return path.size() > 2 && path.get(2).equals("reviews") ? reviewsPage(second) : productPage(second);
+        return path.size() > 2 && path.get(2).equals("reviews") ? reviewsPage(second) : productPage(call, second);
       case "search":
       case "s":
         return results(query.getOrDefault("q", ""), query.getOrDefault("store", ""),
@@ -605,7 +612,7 @@ final class CatalogHandlers {
         return collection(call, second);
       default:
         if (product(first) != null) {
-          return productPage(first);
+          return productPage(call, first);
         }
         String words = String.join(" ", path).replace('-', ' ');
         return results(words, "", "", eri, offset);
@@ -743,12 +750,14 @@ final class CatalogHandlers {
   }
 
   /**
-   * A product's page: its info, its reviews and more from its store, with the product content 44
-   * {info 1 {item_id 1, enabled 2}, product_summary 2 {name 2, price 3}, add_to_cart_button 3
-   * {identifier 2, max_quantity 3, button_text 4}, share_info 6 {url 1}}. The item identifier is
-   * {1: product id, 2: store id}.
+   * A product's page: its images, info, price, seller, buy box, other sellers, its brand's page,
+   * its reviews and more from its store. The product content 44 {info 1 {item_id 1, enabled 2},
+   * product_summary 2 {name 2, price 3}, add_to_cart_button 3 {identifier 2, max_quantity 3,
+   * button_text 4}, share_info 6 {url 1}} holds the actions of the page's sticky footer, so it goes
+   * only to an account whose footer experiment is on (the app then leaves those actions out of the
+   * page's list). The item identifier is {1: product id, 2: store id}.
    */
-  private static Msg productPage(String id) throws IOException {
+  private static Msg productPage(ShoppingServer.Call call, String id) throws IOException {
     String[] product = product(id);
     Msg identifier = msg().str(1, product[0]).str(2, product[1]);
     Msg content = msg().msg(1, msg().msg(1, identifier).bool(2, true))
@@ -756,12 +765,101 @@ final class CatalogHandlers {
         .msg(3, msg().msg(2, identifier).num(3, 10).str(4, "Add to cart"))
         .msg(6, msg().str(1, "/product/" + id).str(3, "/product/" + id));
     Msg page = msg().str(1, product[3]).str(12, product[3])
-        .msg(2, module(product[3], 40, info(product)))
+        .msg(2, module(product[3], 41, msg().str(1, PIXEL).str(1, PIXEL)))
+        .msg(2, module(product[3], 40, info(product).msg(10, saveButton(product)).msg(11, share(product))))
+        .msg(2, module(product[3], 43, msg().str(1, price(priceMicros(product)))))
+        .msg(2, module(product[3], 45, msg().str(1, PIXEL).str(2, store(product[1])[1])
+            .str(3, "Sold by " + store(product[1])[1]).str(4, "/store/" + product[1])))
+        .msg(2, module(product[3], 46, buyBox(identifier)))
+        .msg(2, module(product[3], 47, sellers(product)))
+        .msg(2, module(product[3], "From " + product[4], 117, manufacturer(product)))
         .msg(2, module("Reviews", 12, reviewsModule(id)));
     List<String[]> more = search("", product[1], "");
     more.remove(product);
     page.msg(2, module("More from " + store(product[1])[1], 20, grid(more)));
-    return page.msg(8, summary(id)).msg(44, content);
+    boolean footer = AccountHandlers.account(call.state).experiments.getOrDefault(STICKY_FOOTER, false);
+    // The review summary is the reviews module's own (summary 8 of a page is its search bar's state).
+    return page.msg(44, footer ? content : null);
+  }
+
+  /** The server's experiment that gives the product page its sticky footer of actions. */
+  static final String STICKY_FOOTER = "MallServer__enable_pdp_sticky_cta_footer";
+
+  /**
+   * The product's save toggle: ProductDetailsContainer {product_details 1 = ProductDetails {title 1,
+   * brand 2, image_url 3, item_id 7 {1: product id, 2: store id}}, added_icon 2 {url 1}, add_icon 3
+   * {url 1}}; the details are what a save sends back.
+   */
+  private static Msg saveButton(String[] product) throws IOException {
+    Msg details = msg().str(1, product[3]).str(2, product[4]).str(3, PIXEL)
+        .msg(7, msg().str(1, product[0]).str(2, product[1]));
+    return msg().msg(1, details).msg(2, msg().str(1, PIXEL)).msg(3, msg().str(1, PIXEL));
+  }
+
+  /** ShareInfo {url 1, image 2 {url 1}, share_url 3}: the product's address on the web. */
+  private static Msg share(String[] product) throws IOException {
+    String url = "https://www.google.com/express/product/" + product[0];
+    return msg().str(1, url).msg(2, msg().str(1, PIXEL)).str(3, url);
+  }
+
+  /**
+   * BuyBoxModule {items 1 = BuyBoxItem {add_to_cart 1 = AddToCartButton {identifier 2,
+   * max_quantity 3, button_text 4}, add_to_list 2 = AddToListInfo {item_identifier 1, add_text 2,
+   * remove_text 3}}}.
+   */
+  private static Msg buyBox(Msg identifier) throws IOException {
+    return msg().msg(1, msg().msg(1, msg().msg(2, identifier).num(3, 10).str(4, "Add to cart")))
+        .msg(1, msg().msg(2, msg().msg(1, identifier).str(2, "Add to list").str(3, "Remove from list")));
+  }
+
+  /**
+   * CompetitiveOfferModule {title 1, offers 5 = OfferItem {title 1, image_url 2, price 3, url 4},
+   * more_offers 6 = MoreOffersConfig {visible_count 1, text 2}}: the stores that sell the product,
+   * its own first, one shown on the page and all a tap away.
+   */
+  private static Msg sellers(String[] product) throws IOException {
+    Msg module = msg().str(1, "Sellers");
+    List<String[]> offers = offers(product);
+    for (String[] offer : offers) {
+      module.msg(5, msg().str(1, store(offer[1])[1]).str(2, PIXEL)
+          .str(3, price(Long.parseLong(offer[2]) * 10000L)).str(4, "/store/" + offer[1]));
+    }
+    return module.msg(6, msg().num(1, 1).str(2, "See all " + offers.size() + " sellers"));
+  }
+
+  /** The offers of a product: its own store's, then the other sellers' (product, store, price in cents). */
+  private static List<String[]> offers(String[] product) {
+    List<String[]> offers = new ArrayList<>();
+    offers.add(new String[] {product[0], product[1], product[5]});
+    for (String[] offer : OTHER_SELLERS) {
+      if (offer[0].equals(product[0])) {
+        offers.add(offer);
+      }
+    }
+    return offers;
+  }
+
+  /**
+   * ManufacturerModule {pages 1 = ManufacturerPage {items 1 = ManufacturerBlock {description 1 =
+   * RichDescription {paragraphs 1 {raw_html 1}, style 2 (2: body text)}, image_url 2}}, items 2 =
+   * {content 1 = the same block}, more_link_text 3}: the brand's products, this one's page first on
+   * the product page and all of them on the brand's page.
+   */
+  private static Msg manufacturer(String[] product) throws IOException {
+    Msg module = msg();
+    for (String[] made : PRODUCTS) {
+      if (made[4].equals(product[4])) {
+        Msg text = msg().msg(1, msg().msg(1, msg().str(1, made[3] + ": " + made[7])).num(2, 2));
+        Msg image = msg().str(2, PIXEL);
+        Msg page = msg().msg(1, text).msg(1, image);
+        if (made == product) {
+          module.msg(1, page);
+        }
+        module.msg(2, msg().msg(1, text)).msg(2, msg().msg(1, image));
+      }
+    }
+    return module.msg(1, msg().msg(1, msg().msg(1, msg().msg(1, msg().str(1, "Made by " + product[4])).num(2, 2))))
+        .str(3, "More from " + product[4]);
   }
 
   private static Msg reviewsPage(String id) throws IOException {
@@ -793,13 +891,19 @@ final class CatalogHandlers {
 
   /** A module of one item whose content sits in the field of its content case. */
   static Msg module(String title, int contentCase, Msg content) throws IOException {
-    // module_type 11: the ModuleType that the content builders are keyed by.
-    int[] types = {12, 12, 16, 19, 20, 29, 24, 9, 26, 7, 30, 18, 40, 34, 103, 22, 141, 36};
+    return module(title, "", contentCase, content);
+  }
+
+  /** A module of one item with its token (module_token 28, the title of the page it leads to). */
+  static Msg module(String title, String token, int contentCase, Msg content) throws IOException {
+    // module_type 37: the ModuleType that the content builders are keyed by.
+    int[] types = {12, 12, 16, 19, 20, 29, 24, 9, 26, 7, 30, 18, 40, 34, 41, 30, 43, 33, 45, 32,
+        46, 4, 47, 27, 103, 22, 117, 16, 141, 36};
     int moduleType = 0;
     for (int i = 0; i < types.length; i += 2) {
       moduleType = types[i] == contentCase ? types[i + 1] : moduleType;
     }
-    Msg item = msg().str(1, title).num(11, moduleType);
+    Msg item = msg().str(1, title).str(28, token).num(37, moduleType);
     if (content != null) {
       item.msg(contentCase, content);
     }

@@ -8,10 +8,17 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-/** A module of a browse response: its title, header (bit 16), metadata and typed content. */
+/**
+ * A module of a browse response: its title, header, metadata and typed content. Numbered as the
+ * first commit's module content message (NanoBrowse$BrowseModule$Content): title 1, subtitle 5,
+ * reviews 12, notification 16, product grid 20, empty search results 24, category grid 26; the
+ * fields that message does not hold take the numbers after it (28 to 38), and the later contents
+ * the numbers of their cases. The one content is read under each name its readers use.
+ */
 public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
   public static final BrowseModuleItem DEFAULT_INSTANCE = new BrowseModuleItem();
-  static final String FIELDS = "title subtitle moduleToken moduleTitle header moduleInfo sponsoredBadgeInfo titleAction trackingData veMetadata moduleType moduleContentList";
+  static final String FIELDS = "title - - - subtitle" + " -".repeat(22)
+      + " moduleToken moduleTitle - header moduleInfo sponsoredBadgeInfo titleAction trackingData veMetadata moduleType moduleContentList";
 
   public int bitField0;
   public int presenceBits;
@@ -49,11 +56,19 @@ public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
   private static final java.util.Map<Integer, MessageLite> CONTENTS = new java.util.HashMap<>();
 
   static {
+    CONTENTS.put(12, ReviewsModule.DEFAULT_INSTANCE);
     CONTENTS.put(16, NotificationModule.DEFAULT_INSTANCE);
     CONTENTS.put(20, ProductGridModule.DEFAULT_INSTANCE);
     CONTENTS.put(24, EmptySearchResultsMessage.DEFAULT_INSTANCE);
     CONTENTS.put(26, CategoryGridContent.DEFAULT_INSTANCE);
     CONTENTS.put(30, MerchantListModule.DEFAULT_INSTANCE);
+    CONTENTS.put(40, ProductInfo.DEFAULT_INSTANCE);
+    CONTENTS.put(41, ProductImageData.DEFAULT_INSTANCE);
+    CONTENTS.put(43, ProductPricingInfo.DEFAULT_INSTANCE);
+    CONTENTS.put(45, ProductMerchantInfo.DEFAULT_INSTANCE);
+    CONTENTS.put(46, BuyBoxModule.DEFAULT_INSTANCE);
+    CONTENTS.put(47, CompetitiveOfferModule.PRODUCT_OFFERS);
+    CONTENTS.put(117, ManufacturerModule.DEFAULT_INSTANCE);
     CONTENTS.put(141, RefinementChipsCarouselItem.DEFAULT_INSTANCE);
   }
 
@@ -73,8 +88,7 @@ public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
       throws IOException {
     MessageLite contentType = CONTENTS.get(tag >>> 3);
     if (contentType != null && (tag & 7) == 2) {
-      content = input.readMessage(contentType.getParserForType(), registry);
-      contentCase = type = tag >>> 3;
+      setContent(tag >>> 3, input.readMessage(contentType.getParserForType(), registry));
       return true;
     }
     if (tag != (133 << 3 | 2)) {
@@ -92,8 +106,13 @@ public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
       notificationEntry = other.notificationEntry;
     }
     if (other.content != null) {
-      contentCase = type = other.contentCase;
-      content = other.content;
+      setContent(other.contentCase, other.content);
     }
+  }
+
+  /** The content of a case, under the names of the case and value that each reader uses. */
+  private void setContent(int number, Object value) {
+    contentCase = type = kind = itemCase = typeId = moduleCase = moduleItemCase_ = contentCaseId = contentId = number;
+    content = this.value = item = payload = module = moduleItem_ = value;
   }
 }

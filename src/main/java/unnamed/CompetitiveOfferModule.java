@@ -6,10 +6,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
-/** Lite message with the fields its callers read and write. */
+/**
+ * Lite message with the fields its callers read and write. Its offers are sponsored offers
+ * (CompetitiveOffer) in the ads module; PRODUCT_OFFERS parses the product page's module of other
+ * sellers, whose offers are OfferItems.
+ */
 public final class CompetitiveOfferModule extends GeneratedMessageLite<CompetitiveOfferModule, CompetitiveOfferModule.Builder> {
   public int bitField0;
   public String title = "";
@@ -19,7 +24,15 @@ public final class CompetitiveOfferModule extends GeneratedMessageLite<Competiti
   public Internal.ProtobufList offers = emptyProtobufList();
   public MoreOffersConfig moreOffers;
 
+  /** The message of the offers. */
+  private final MessageLite offerType;
+
   private CompetitiveOfferModule() {
+    this(CompetitiveOffer.DEFAULT_INSTANCE);
+  }
+
+  private CompetitiveOfferModule(MessageLite offerType) {
+    this.offerType = offerType;
   }
 
   @Override
@@ -28,7 +41,7 @@ public final class CompetitiveOfferModule extends GeneratedMessageLite<Competiti
     if ((bitField0 & 0x2) != 0) output.writeString(2, sponsoredText);
     if (dialogContent != null) output.writeMessage(3, dialogContent);
     if (paginationInfo != null) output.writeMessage(4, paginationInfo);
-    for (int i = 0; i < offers.size(); i++) output.writeMessage(5, (CompetitiveOffer) offers.get(i));
+    for (int i = 0; i < offers.size(); i++) output.writeMessage(5, (MessageLite) offers.get(i));
     if (moreOffers != null) output.writeMessage(6, moreOffers);
     unknownFields.writeTo(output);
   }
@@ -43,7 +56,7 @@ public final class CompetitiveOfferModule extends GeneratedMessageLite<Competiti
     if ((bitField0 & 0x2) != 0) size += CodedOutputStream.computeStringSize(2, sponsoredText);
     if (dialogContent != null) size += CodedOutputStream.computeMessageSize(3, dialogContent);
     if (paginationInfo != null) size += CodedOutputStream.computeMessageSize(4, paginationInfo);
-    for (int i = 0; i < offers.size(); i++) size += CodedOutputStream.computeMessageSize(5, (CompetitiveOffer) offers.get(i));
+    for (int i = 0; i < offers.size(); i++) size += CodedOutputStream.computeMessageSize(5, (MessageLite) offers.get(i));
     if (moreOffers != null) size += CodedOutputStream.computeMessageSize(6, moreOffers);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -59,7 +72,7 @@ public final class CompetitiveOfferModule extends GeneratedMessageLite<Competiti
   @Override
   protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
-      case NEW_MUTABLE_INSTANCE: return new CompetitiveOfferModule();
+      case NEW_MUTABLE_INSTANCE: return new CompetitiveOfferModule(offerType);
       case IS_INITIALIZED: return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
         offers.makeImmutable();
@@ -113,7 +126,7 @@ public final class CompetitiveOfferModule extends GeneratedMessageLite<Competiti
               }
               case 42: {
                 if (!offers.isModifiable()) offers = GeneratedMessageLite.mutableCopy(offers);
-                offers.add(input.readMessage(CompetitiveOffer.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                offers.add(input.readMessage(offerType.getParserForType(), extensionRegistry));
                 break;
               }
               case 50: {
@@ -133,6 +146,9 @@ public final class CompetitiveOfferModule extends GeneratedMessageLite<Competiti
       }
       case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
       case GET_PARSER:
+        if (offerType != CompetitiveOffer.DEFAULT_INSTANCE) {
+          return new DefaultInstanceBasedParser<CompetitiveOfferModule>(PRODUCT_OFFERS);
+        }
         if (PARSER == null) {
           synchronized (CompetitiveOfferModule.class) {
             if (PARSER == null) PARSER = new DefaultInstanceBasedParser<CompetitiveOfferModule>(DEFAULT_INSTANCE);
@@ -144,10 +160,14 @@ public final class CompetitiveOfferModule extends GeneratedMessageLite<Competiti
   }
 
   public static final CompetitiveOfferModule DEFAULT_INSTANCE;
+  /** The default module of other sellers' offers (OfferItem), whose parser reads such a module. */
+  public static final CompetitiveOfferModule PRODUCT_OFFERS;
 
   static {
     DEFAULT_INSTANCE = new CompetitiveOfferModule();
     DEFAULT_INSTANCE.makeImmutable();
+    PRODUCT_OFFERS = new CompetitiveOfferModule(OfferItem.DEFAULT_INSTANCE);
+    PRODUCT_OFFERS.makeImmutable();
   }
 
   private static volatile Parser<CompetitiveOfferModule> PARSER;

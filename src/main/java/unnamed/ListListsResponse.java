@@ -12,6 +12,8 @@ import java.io.IOException;
 /** The user's lists, as returned by the list service; METHOD is the response prototype the list calls are sent with. */
 public final class ListListsResponse extends GeneratedMessageLite<ListListsResponse, ListListsResponse.Builder> {
   public Internal.ProtobufList<PriceTrackingState> lists_ = emptyProtobufList();
+  /** The same lists, under the name the product page reads. */
+  public Internal.ProtobufList<PriceTrackingState> lists = lists_;
 
   private ListListsResponse() {
   }
@@ -56,6 +58,7 @@ public final class ListListsResponse extends GeneratedMessageLite<ListListsRespo
         Visitor visitor = (Visitor) arg0;
         ListListsResponse other = (ListListsResponse) arg1;
         lists_ = visitor.visitList(lists_, other.lists_);
+        lists = lists_;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -83,6 +86,7 @@ public final class ListListsResponse extends GeneratedMessageLite<ListListsRespo
         } catch (IOException e) {
           throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
+        lists = lists_;
         // fall through
       }
       case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;

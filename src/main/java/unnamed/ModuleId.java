@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The expandable modules of the product details page, by module type number. */
+/** The expandable modules of the product details page, by the content case of their module. */
 public enum ModuleId implements ExpandableContentCase {
   UNKNOWN(0, ""),
   PRODUCT_DESCRIPTION_MODULE(13, "Product description"),
-  MANUFACTURER_MODULE(39, "From the manufacturer");
+  MANUFACTURER_MODULE(117, "From the manufacturer");
 
   public final int number;
   public final String title;

@@ -11,7 +11,8 @@ import java.io.IOException;
 
 /** Lite message with the fields its callers read and write. */
 public final class RichDescription extends GeneratedMessageLite<RichDescription, RichDescription.Builder> {
-  public Internal.ProtobufList<String> paragraphs = emptyProtobufList();
+  /** The paragraphs, each its raw HTML (DescriptionParagraph {raw_html 1}). */
+  public Internal.ProtobufList<DescriptionParagraph> paragraphs = emptyProtobufList();
   /** The DescriptionStyleType wire value (an enum). */
   public int style;
 
@@ -20,7 +21,7 @@ public final class RichDescription extends GeneratedMessageLite<RichDescription,
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    for (int i = 0; i < paragraphs.size(); i++) output.writeString(1, paragraphs.get(i));
+    for (int i = 0; i < paragraphs.size(); i++) output.writeMessage(1, paragraphs.get(i));
     if (style != 0) output.writeEnum(2, style);
     unknownFields.writeTo(output);
   }
@@ -31,7 +32,7 @@ public final class RichDescription extends GeneratedMessageLite<RichDescription,
     if (size != -1) return size;
 
     size = 0;
-    for (int i = 0; i < paragraphs.size(); i++) size += CodedOutputStream.computeStringSize(1, paragraphs.get(i));
+    for (int i = 0; i < paragraphs.size(); i++) size += CodedOutputStream.computeMessageSize(1, paragraphs.get(i));
     if (style != 0) size += CodedOutputStream.computeEnumSize(2, style);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -77,7 +78,7 @@ public final class RichDescription extends GeneratedMessageLite<RichDescription,
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
-                String value = input.readString();
+                DescriptionParagraph value = input.readMessage(DescriptionParagraph.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 if (!paragraphs.isModifiable()) paragraphs = GeneratedMessageLite.mutableCopy(paragraphs);
                 paragraphs.add(value);
                 break;

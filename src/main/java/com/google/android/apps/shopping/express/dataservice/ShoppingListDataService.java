@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import unnamed.ItemIdentifier;
+import unnamed.ShoppingListResponse;
 
 /**
  * Puts products on the user's shopping lists through the transport client, as the shopping list
@@ -32,15 +33,17 @@ public class ShoppingListDataService {
     this.scheduler = Schedulers.from(dataRequestExecutor);
   }
 
-  /** Adds the product to the default shopping list. */
+  /**
+   * Adds the product to the default shopping list. The answer is read as the product page reads
+   * it, a ShoppingListResponse {entry 1 {list_name 1, item 4}}.
+   */
   public final Observable addItem(ItemIdentifier item) {
     ShoppingListScreenActionsProtos.CreateShoppingListItemRequest request =
         (ShoppingListScreenActionsProtos.CreateShoppingListItemRequest)
             ShoppingListScreenActionsProtos.CreateShoppingListItemRequest.newBuilder()
                 .setEngagementChannel(Context.EngagementChannel.GSX)
                 .setItemId(toItemId(item)).build();
-    return send(request,
-        ShoppingListScreenActionsProtos.CreateShoppingListItemResponse.getDefaultInstance());
+    return send(request, ShoppingListResponse.DEFAULT_INSTANCE);
   }
 
   /** Adds the product to the list named listName (an ADD update of that list). */

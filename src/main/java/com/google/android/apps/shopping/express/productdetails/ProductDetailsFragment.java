@@ -91,6 +91,7 @@ import android.util.Log;
 import androidx.lifecycle.Transformations;
 import unnamed.LoggedEvent;
 import unnamed.ManufacturerLink;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import unnamed.OptionsButton;
 import unnamed.ProductContent;
@@ -564,7 +565,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     Disposable subscription =
         viewModel.repository.removeFromShoppingList(itemKey, itemId)
             .subscribeOn(viewModel.scheduler)
-            .observeOn(viewModel.scheduler)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 new ProductDetailsViewModel$$Lambda$6(viewModel, itemKey, itemId),
                 throwable -> viewModel.onShoppingListActionError((Throwable) throwable));
@@ -578,7 +579,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     Disposable subscription =
         viewModel.repository.addToShoppingList(itemKey)
             .subscribeOn(viewModel.scheduler)
-            .observeOn(viewModel.scheduler)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 new ProductDetailsViewModel$$Lambda$0(viewModel),
                 throwable -> viewModel.onShoppingListActionError((Throwable) throwable));
@@ -595,7 +596,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     Disposable subscription =
         viewModel.repository.addToCollection(collectionId, productDetails)
             .subscribeOn(viewModel.scheduler)
-            .observeOn(viewModel.scheduler)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 new ProductDetailsViewModel$$Lambda$2(viewModel),
                 throwable -> viewModel.onShoppingListActionError((Throwable) throwable));
@@ -610,7 +611,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     Disposable subscription =
         viewModel.repository.removeFromCollection(collectionId, productId)
             .subscribeOn(viewModel.scheduler)
-            .observeOn(viewModel.scheduler)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 new ProductDetailsViewModel$$Lambda$4(viewModel),
                 throwable -> viewModel.onShoppingListActionError((Throwable) throwable));
@@ -630,7 +631,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
       Disposable subscription =
           viewModel.repository.trackPrice(priceTrackingId, productDetails)
               .subscribeOn(viewModel.scheduler)
-              .observeOn(viewModel.scheduler)
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(
                   new ProductDetailsViewModel$$Lambda$8(viewModel),
                   throwable -> viewModel.onPriceTrackingListActionError((Throwable) throwable));
@@ -648,7 +649,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
       Disposable subscription =
           viewModel.repository.untrackPrices(priceTrackingId, targetProductIds)
               .subscribeOn(viewModel.scheduler)
-              .observeOn(viewModel.scheduler)
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(
                   new ProductDetailsViewModel$$Lambda$10(viewModel),
                   throwable -> viewModel.onPriceTrackingListActionError((Throwable) throwable));

@@ -37,6 +37,7 @@ import unnamed.HighlightsWrapper;
 import com.google.common.flogger.GoogleLogger;
 import unnamed.MembershipInfo;
 import unnamed.BrowseModuleItem;
+import unnamed.ModuleKeys;
 import unnamed.PricingInfo;
 import unnamed.PromotionInfo;
 import unnamed.PromotionList;
@@ -121,9 +122,9 @@ final class ProductDetailsViewModel$$Lambda$19 implements Function {
               // Each promotion becomes its own item, in list order.
               contentViewData = FluentIterable.from(((PromotionList) content.content).promotions).transform(promotion -> new ProductPromotionViewData((PromotionData) promotion)).toList();
             } else {
-              // Other cases need a builder registered for their ContentCase; with none, the
+              // Other cases need a builder registered for their module type; with none, the
               // content adds nothing.
-              BrowseModuleContentViewItemBuilder builder = (BrowseModuleContentViewItemBuilder) viewDataBuilder.builders.get(ContentCase.forNumber(currentCase));
+              BrowseModuleContentViewItemBuilder builder = (BrowseModuleContentViewItemBuilder) viewDataBuilder.builders.get(ModuleKeys.fromValue(content.moduleType));
               if (builder == null) {
                 continue;
               }
@@ -131,7 +132,7 @@ final class ProductDetailsViewModel$$Lambda$19 implements Function {
               GoogleLogger.Api record = ProductDetailsViewDataBuilder.LOGGER.atWarning();
               record.withInjectedLogSite("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewDataBuilder",
                   "buildProductDetailsViewDataList", 90, "ProductDetailsViewDataBuilder.java");
-              record.log("using ContentCase builder for content: %s", ContentCase.forNumber(content.contentCase));
+              record.log("using ContentCase builder for content: %s", ModuleKeys.fromValue(content.moduleType));
               contentViewData = builder.buildViewItems(response, module, content, RequestPage.PRODUCT_DETAILS, states);
             }
           } else {

@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.productdetails;
 
-import unnamed.CollectionListResponse;
+import unnamed.ListListsResponse;
 import io.reactivex.functions.Consumer;
 
 final class ProductDetailsViewModel$$Lambda$2 implements Consumer {
@@ -13,7 +13,7 @@ final class ProductDetailsViewModel$$Lambda$2 implements Consumer {
   @Override
   public final void accept(Object value) {
     ProductDetailsViewModel viewModel = this.viewModel;
-    CollectionListResponse response = ((CollectionListResponse) value);
+    ListListsResponse response = ((ListListsResponse) value);
     // Reads the flags of the list held before this response replaces it.
     if ((viewModel.collectionList.flags & 8) != 0) {
       viewModel.collectionEvent.setValue(new ProductDetailCollectionSnackbarEvent(2131952368, viewModel.collectionList.title));

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.productdetails;
 
-import unnamed.ContentKeyList;
+import unnamed.BuyBoxModule;
 import com.google.common.base.Function;
 import com.google.common.flogger.GoogleLogger;
 import unnamed.BrowseModuleItem;
 
 /**
- * Content of case 46 yields its keys. Any other case yields the keys of ContentKeyList.DEFAULT.
+ * Content of case 46, the buy box, yields its items. Any other case yields none.
  */
 final class ProductDetailsViewModel$$Lambda$23 implements Function {
   static final Function a = new ProductDetailsViewModel$$Lambda$23();
@@ -17,6 +17,6 @@ final class ProductDetailsViewModel$$Lambda$23 implements Function {
   public final Object apply(Object value) {
     BrowseModuleItem content = (BrowseModuleItem) value;
     GoogleLogger logger = ProductDetailsViewModel.LOGGER;
-    return (content.contentCase == 46 ? (ContentKeyList) content.content : ContentKeyList.DEFAULT).keys;
+    return (content.contentCase == 46 ? (BuyBoxModule) content.content : BuyBoxModule.DEFAULT_INSTANCE).items;
   }
 }

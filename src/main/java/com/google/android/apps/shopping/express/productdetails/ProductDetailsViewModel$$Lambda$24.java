@@ -2,11 +2,11 @@ package com.google.android.apps.shopping.express.productdetails;
 
 import com.google.common.base.Predicate;
 
-import unnamed.ProductDetailsContentKey;
+import unnamed.BuyBoxItem;
 
 /**
- * Last step of the content key lookup in updatePageContent: the first key that carries an item
- * (kind 2, an ItemInfo).
+ * Last step of the content key lookup in updatePageContent: the first buy box item that is an
+ * add-to-list entry (case 2).
  */
 final class ProductDetailsViewModel$$Lambda$24 implements Predicate {
   static final Predicate a = new ProductDetailsViewModel$$Lambda$24();
@@ -15,6 +15,6 @@ final class ProductDetailsViewModel$$Lambda$24 implements Predicate {
 
   @Override
   public final boolean apply(Object value) {
-    return ((ProductDetailsContentKey) value).kind == 2;
+    return ((BuyBoxItem) value).itemCase == 2;
   }
 }

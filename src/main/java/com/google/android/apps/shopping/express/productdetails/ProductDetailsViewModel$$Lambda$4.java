@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import io.reactivex.functions.Consumer;
-import unnamed.CollectionListResponse;
+import unnamed.ListListsResponse;
 
 /**
  * Handles a completed removal from the collection: keeps the collection list of the response and
@@ -16,7 +16,7 @@ final class ProductDetailsViewModel$$Lambda$4 implements Consumer {
 
   @Override
   public final void accept(Object value) {
-    viewModel.setCollectionList(((CollectionListResponse) value).lists);
+    viewModel.setCollectionList(((ListListsResponse) value).lists);
     viewModel.refresh();
   }
 }

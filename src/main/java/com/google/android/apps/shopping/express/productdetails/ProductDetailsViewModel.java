@@ -29,14 +29,18 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import unnamed.AddToListInfo;
+import unnamed.BuyBoxItem;
 import unnamed.ContentCase;
+import unnamed.ModuleId;
+import unnamed.ModuleType;
 import unnamed.HeaderInfo;
 import unnamed.SearchBarState;
 import unnamed.ItemIdentifier;
 import unnamed.ItemInfo;
 import unnamed.ItemTracker;
 import unnamed.ItemTrackerDefaults;
-import unnamed.ListResponse;
+import unnamed.ListListsResponse;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.AndroidViewModel;
 import com.google.common.flogger.GoogleLogger;
@@ -44,7 +48,6 @@ import unnamed.Ordering;
 import unnamed.PriceTrackingState;
 import unnamed.ProductContent;
 import unnamed.ProductDetails;
-import unnamed.ProductDetailsContentKey;
 import unnamed.ProductItem;
 import unnamed.SortedItemMap;
 
@@ -82,9 +85,10 @@ public class ProductDetailsViewModel extends AndroidViewModel {
    */
   private final Set requestedIds = new HashSet();
   /**
-   * Starts with every ContentCase, so every module counts as expanded until this set changes.
+   * Starts with every ContentCase, and every value of the other module keys that the modules'
+   * headers name (ModuleType, ModuleId), so every module counts as expanded until this set changes.
    */
-  public final Set contentCases = EnumSet.allOf(ContentCase.class);
+  public final Set contentCases = new HashSet(ImmutableSet.builder().addAll(EnumSet.allOf(ContentCase.class)).add(ModuleType.values()).add(ModuleId.values()).build());
   public final ItemTracker tracker;
   public final ContentRefreshHelper refreshHelper;
   private final ImmutableSet idSet;
@@ -172,9 +176,9 @@ public class ProductDetailsViewModel extends AndroidViewModel {
     refreshHelper.onLoadStarted();
     // The token is recorded before the request, so it stays recorded even if the load fails.
     this.requestedIds.add(Strings.nullToEmpty(paginationToken));
-    disposables.add(Observable.combineLatest(repository.fetchCollections().onErrorReturnItem(ListResponse.DEFAULT).observeOn(AndroidSchedulers.mainThread()),
+    disposables.add(Observable.combineLatest(repository.fetchCollections().onErrorReturnItem(ListListsResponse.DEFAULT_INSTANCE).observeOn(AndroidSchedulers.mainThread()),
         repository.fetchBrowseDetails(productId, paginationToken).observeOn(AndroidSchedulers.mainThread()),
-        (listResponse, browseResponse) -> new ListListAndBrowseResponse((ListResponse) listResponse, (BrowseContext) browseResponse)).subscribeOn(scheduler).doOnSubscribe(new ProductDetailsViewModel$$Lambda$13(this)).doFinally(new ProductDetailsViewModel$$Lambda$14(this)).subscribe(new ProductDetailsViewModel$$Lambda$15(this), new ProductDetailsViewModel$$Lambda$16(this)));
+        (listResponse, browseResponse) -> new ListListAndBrowseResponse((ListListsResponse) listResponse, (BrowseContext) browseResponse)).subscribeOn(scheduler).doOnSubscribe(new ProductDetailsViewModel$$Lambda$13(this)).doFinally(new ProductDetailsViewModel$$Lambda$14(this)).subscribe(new ProductDetailsViewModel$$Lambda$15(this), new ProductDetailsViewModel$$Lambda$16(this)));
     return;
   }
 
@@ -225,14 +229,14 @@ public class ProductDetailsViewModel extends AndroidViewModel {
       isFirstBrowseResponse = true;
     }
     if ((isInitialResponse) && (isFirstBrowseResponse)) {
-      ProductDetailsContentKey contentKey = (ProductDetailsContentKey) FluentIterable.from(responses).transformAndConcat(ProductDetailsViewModel$$Lambda$21.a).transformAndConcat(ProductDetailsViewModel$$Lambda$22.a).transformAndConcat(ProductDetailsViewModel$$Lambda$23.a).firstMatch(ProductDetailsViewModel$$Lambda$24.a).or(ProductDetailsContentKey.DEFAULT);
-      // Only a key of kind 2 carries an ItemInfo. Disabled items are not tracked, and a null id is
-      // tracked as ItemIdentifier.DEFAULT.
-      if (contentKey.kind == 2) {
-        ItemInfo itemInfo = ((ItemInfo) contentKey.value);
+      BuyBoxItem contentKey = (BuyBoxItem) FluentIterable.from(responses).transformAndConcat(ProductDetailsViewModel$$Lambda$21.a).transformAndConcat(ProductDetailsViewModel$$Lambda$22.a).transformAndConcat(ProductDetailsViewModel$$Lambda$23.a).firstMatch(ProductDetailsViewModel$$Lambda$24.a).or(BuyBoxItem.DEFAULT_INSTANCE);
+      // Only a buy box item of case 2 carries an add-to-list entry. Disabled items are not tracked,
+      // and a null id is tracked as ItemIdentifier.DEFAULT.
+      if (contentKey.itemCase == 2) {
+        AddToListInfo itemInfo = ((AddToListInfo) contentKey.item);
         if (itemInfo.enabled) {
           ItemTracker tracker = this.tracker;
-          ItemIdentifier itemId = itemInfo.itemId;
+          ItemIdentifier itemId = itemInfo.itemIdentifier;
           ItemIdentifier trackedId;
           if (itemId == null) {
             trackedId = ItemIdentifier.DEFAULT;
@@ -288,10 +292,10 @@ public class ProductDetailsViewModel extends AndroidViewModel {
    * Pairs the two results combined in loadProductDetails.
    */
   static class ListListAndBrowseResponse {
-    public final ListResponse listResponse;
+    public final ListListsResponse listResponse;
     public final BrowseContext browseResponse;
 
-    public ListListAndBrowseResponse(ListResponse listResponse, BrowseContext browseResponse) {
+    public ListListAndBrowseResponse(ListListsResponse listResponse, BrowseContext browseResponse) {
       this.listResponse = listResponse;
       this.browseResponse = browseResponse;
     }

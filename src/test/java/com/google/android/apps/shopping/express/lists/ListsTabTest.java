@@ -40,8 +40,8 @@ public class ListsTabTest extends AppTest {
         .parseFrom(post("/_/lists/list", new byte[0])).lists_.stream()
         .filter(list -> list.title.equals("Saved items")).findFirst().get().id;
     post("/_/lists/addItems", field(1, saved.getBytes(StandardCharsets.UTF_8),
-        field(2, field(7, "p3".getBytes(StandardCharsets.UTF_8), new byte[0]),
-            field(2, field(7, "p5".getBytes(StandardCharsets.UTF_8), new byte[0]), new byte[0]))));
+        field(2, field(7, field(1, "p3".getBytes(StandardCharsets.UTF_8), new byte[0]), new byte[0]),
+            field(2, field(7, field(1, "p5".getBytes(StandardCharsets.UTF_8), new byte[0]), new byte[0]), new byte[0]))));
 
     Activity main = open(null);
     listsTab(main).getChildAt(0).performClick();

@@ -46,7 +46,7 @@ public class ProductCompetitiveOfferContentBuilder implements BrowseModuleConten
     final boolean isExpanded =
         requestState.expandedModules().contains(ModuleType.PRODUCT_COMPETITIVE_OFFER);
     List viewItems =
-        CollectionsKt.listOf(new BaseViewData[] {
+        CollectionsKt.mutableListOf(new BaseViewData[] {
             new ProductCompetitiveOfferHeaderViewData(content.title, isExpanded)});
     if (isExpanded) {
       int visibleCount;

@@ -1,0 +1,163 @@
+package com.google.android.apps.shopping.express.productdetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.imagegallery.ImageGalleryActivity;
+import com.google.android.apps.shopping.express.productdetails.manufacturer.ManufacturerActivity;
+import com.google.android.apps.shopping.express.productdetails.sellersgrid.SellersGridActivity;
+import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity;
+import com.google.android.apps.shopping.express.testing.AppTest;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/**
+ * With the server's newer product page on for the account, a product link opens that page: its
+ * modules as the server sent them, and each job it offers run against the server.
+ */
+@Config(qualifiers = "w411dp-h891dp")
+public class NewProductPageTest extends AppTest {
+
+  @Test
+  public void productLinkShowsThePagesModules() throws Exception {
+    Activity product = productPage();
+    for (String text : new String[] {"Brightsmile", "$5.49", "Corner Pharmacy", "Add to cart", "Add to list",
+        "Sellers", "See all 3 sellers", "From Brightsmile", "Toothpaste, 2 pack: Fluoride toothpaste.",
+        "More from Brightsmile", "Shampoo, 12 oz"}) {
+      shown(product, text);
+    }
+  }
+
+  @Test
+  public void addToCartPutsTheProductInTheCart() throws Exception {
+    Activity product = productPage();
+    shown(product, R.id.add_to_cart_button).performClick();
+    // The button gives way to the quantity controls, and the server's cart holds the product.
+    shown(product, R.id.add_to_cart_plus);
+    awaitCall("/_/cartScreen/updateItems");
+    assertTrue(new String(post("/_/cartScreen", new byte[0]), StandardCharsets.UTF_8).contains("Toothpaste, 2 pack"));
+  }
+
+  @Test
+  public void saveAddsTheProductToTheListsTabsCollection() throws Exception {
+    server.experiment(ACCOUNT, "MOVE_ADD_TO_LIST_BUTTON_ON_APPS_PDP", true);
+    Activity product = productPage();
+    shown(product, R.id.save_button).performClick();
+    awaitCall("/_/lists/addItems");
+
+    Activity main = open(null);
+    BottomNavigationView tabs = view(main, R.id.optimization_buttons_view);
+    tabs.setSelectedItemId(R.id.action_lists);
+    RecyclerView lists = view(main, R.id.unified_lists_overview_recycler_view);
+    assertNotNull(settle(() -> {
+      layOut(main);
+      return lists.getChildCount() > 0 ? true : null;
+    }));
+    lists.getChildAt(0).performClick();
+    shown(main, "Toothpaste, 2 pack");
+  }
+
+  @Test
+  public void addToListAndItsViewOpenTheList() throws Exception {
+    Activity product = productPage();
+    shown(product, R.id.addToShoppingListButton).performClick();
+    awaitCall("/_/list/createItem");
+    shown(product, R.id.snackbar_action).performClick();
+    Activity list = next(product);
+    assertEquals(ShoppingListActivity.class, list.getClass());
+    shown(list, "Toothpaste, 2 pack");
+  }
+
+  @Test
+  public void sellersLinkShowsEverySeller() throws Exception {
+    Activity product = productPage();
+    shown(product, "See all 3 sellers").performClick();
+    Activity sellers = next(product);
+    assertEquals(SellersGridActivity.class, sellers.getClass());
+    for (String text : new String[] {"Corner Pharmacy", "Green Grocer", "$5.29", "Home Goods Co", "$5.79"}) {
+      shown(sellers, text);
+    }
+  }
+
+  @Test
+  public void manufacturerLinkShowsTheBrandsPage() throws Exception {
+    Activity product = productPage();
+    shown(product, "More from Brightsmile").performClick();
+    Activity brand = next(product);
+    assertEquals(ManufacturerActivity.class, brand.getClass());
+    shown(brand, "From Brightsmile");
+    shown(brand, "Toothpaste, 2 pack: Fluoride toothpaste.");
+  }
+
+  @Test
+  public void imageOpensTheGallery() throws Exception {
+    Activity product = productPage();
+    ((View) shown(product, R.id.pdp_image).getParent()).performClick();
+    Activity gallery = next(product);
+    assertEquals(ImageGalleryActivity.class, gallery.getClass());
+    shown(gallery, R.id.image_gallery_viewpager);
+  }
+
+  @Test
+  public void shareSendsTheProductsLink() throws Exception {
+    Activity product = productPage();
+    shown(product, R.id.image).performClick();
+    Intent share = settle(() -> shadowOf(product).getNextStartedActivity());
+    assertNotNull("nothing shared", share);
+    assertEquals(Intent.ACTION_SEND, share.getAction());
+    assertEquals("https://www.google.com/express/product/p11", share.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  /** The newer product page of p11, opened from its link with the server's flag on. */
+  private Activity productPage() throws Exception {
+    server.experiment(ACCOUNT, "ENABLE_NEW_PDP_ON_APPS", true);
+    Activity product = next(open("https://www.google.com/express/product/p11"));
+    assertEquals(ProductDetailsActivity.class, product.getClass());
+    shown(product, "Toothpaste, 2 pack");
+    return product;
+  }
+
+  /** A shown view with the text, waited for. */
+  private static View shown(Activity activity, String text) throws InterruptedException {
+    View found = settle(() -> {
+      layOut(activity);
+      ArrayList<View> views = new ArrayList<>();
+      activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+      return views.stream().filter(View::isShown).findFirst().orElse(null);
+    });
+    assertNotNull(text + " not shown in " + describe(activity), found);
+    return found;
+  }
+
+  /** A shown view with the id, waited for. */
+  private static View shown(Activity activity, int id) throws InterruptedException {
+    View found = settle(() -> {
+      layOut(activity);
+      View view = activity.findViewById(id);
+      return view != null && view.isShown() ? view : null;
+    });
+    assertNotNull("view not shown", found);
+    return found;
+  }
+
+  /** Lays the screen out tall enough that its list holds every row. */
+  private static void layOut(Activity activity) {
+    View root = activity.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 8000);
+  }
+}
