@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -58,7 +59,20 @@ public class HomeTest extends AppTest {
     assertEquals(server.calls.toString(), 1, Collections.frequency(server.calls, "/_/browse"));
     String shown = describe(main);
     for (String block : new String[] {"\"Stores\"", "\"Whole Milk, 1 gal\""}) {
+      assertTrue(shown, shown.contains(block));
       assertEquals(shown, shown.indexOf(block), shown.lastIndexOf(block));
+    }
+    // The Stores carousel, swiped through, holds each store once, and no store shows outside it.
+    RecyclerView stores = view(main, R.id.recycler_view);
+    String[] cards = {"Green Grocer", "Home Goods Co", "Corner Pharmacy", "All stores"};
+    assertEquals(cards.length, stores.getAdapter().getItemCount());
+    for (int i = 0; i < cards.length; i++) {
+      stores.scrollToPosition(i);
+      homeList(main);
+      shown = describe(main);
+      String card = "\"" + cards[i] + "\"";
+      assertTrue(shown, shown.contains(card));
+      assertEquals(shown, shown.indexOf(card), shown.lastIndexOf(card));
     }
   }
 }

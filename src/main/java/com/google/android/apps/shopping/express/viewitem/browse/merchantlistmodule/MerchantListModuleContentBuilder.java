@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.commerce.delivery.logs.BrowseContext;
+import com.google.common.collect.ImmutableList;
 import unnamed.BrowseModuleItem;
 import unnamed.MerchantListCard;
 import unnamed.MerchantListModule;
@@ -33,8 +34,7 @@ public class MerchantListModuleContentBuilder implements BrowseModuleContentView
     if (!message.moreButtonTitle.isEmpty()) {
       viewDataList.add(new CarouselMoreButtonViewData(message.moreButtonTitle, message.moreButtonUrl));
     }
-    // The module entry is appended last.
-    viewDataList.add(new MerchantListModuleViewData(item.title, viewDataList, item));
-    return viewDataList;
+    // The cards go inside the module's carousel, which is returned alone.
+    return ImmutableList.of(new MerchantListModuleViewData(item.title, viewDataList, item));
   }
 }
