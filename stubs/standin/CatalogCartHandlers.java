@@ -115,7 +115,8 @@ final class CatalogCartHandlers {
 
   /**
    * A LineItem {quantity 1, item_details 2 {item_id 1, brand 3, name 4, merchant 6 {merchant_id 1},
-   * product_id 7 {id 1}}, price 10, total_price 14, line_price 15 {amount 1},
+   * product_id 7 {id 1}, pick_and_price_units 10 {price_unit 2 (1: count), display_unit 5 (5:
+   * count)}}, price 10, total_price 14, line_price 15 {amount 1},
    * availability_annotations 18 {type 1 (1: available)}, in_stock 19, offer 21 {item_id 1 (with
    * the offer doc id 8 that the product is offered under)}, id 22,
    * selected 23, item 26 {product_info 1 {title 1}}, max_quantity 31}.
@@ -124,7 +125,8 @@ final class CatalogCartHandlers {
     long each = priceMicros(product);
     return msg().num(1, quantity)
         .msg(2, msg().msg(1, itemId(product)).str(3, product[4]).str(4, product[3])
-            .msg(6, msg().str(1, product[1])).msg(7, msg().str(1, product[0])))
+            .msg(6, msg().str(1, product[1])).msg(7, msg().str(1, product[0]))
+            .msg(10, msg().num(2, 1).num(5, 5)))
         .msg(10, money(each)).msg(14, money(each * quantity)).msg(15, msg().num(1, each * quantity))
         .msg(18, msg().num(1, 1)).bool(19, true).msg(21, msg().msg(1, itemId(product).str(8, product[0]))).num(22, id)
         .bool(23, true).msg(26, msg().msg(1, msg().str(1, product[3]))).num(31, MAX_QUANTITY);

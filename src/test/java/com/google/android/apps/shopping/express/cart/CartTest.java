@@ -101,6 +101,20 @@ public class CartTest extends AppTest {
     assertEquals(greenGrocer.getParent().getParent(), homeGoods.getParent().getParent());
   }
 
+  /** A row of 3 shows its quantity, and its action bar the count. */
+  @Test
+  public void rowShowsItsQuantity() throws Exception {
+    Activity cart = openCart(this);
+    add(cart, "p1");
+    row(cart, "Bananas, 1 bunch").findViewById(R.id.cart_item_add_action).performClick();
+    subtotal(cart, "Cart subtotal: $2.58");
+    row(cart, "Bananas, 1 bunch").findViewById(R.id.cart_item_add_action).performClick();
+    assertEquals("Cart subtotal: $3.87", subtotal(cart, "Cart subtotal: $3.87"));
+    View row = row(cart, "Bananas, 1 bunch");
+    assertEquals("3", ((TextView) row.findViewById(R.id.product_quantity)).getText().toString());
+    assertEquals("3", ((TextView) row.findViewById(R.id.cart_item_quantity)).getText().toString());
+  }
+
   @Test
   public void addedProductsAreListedAndEdited() throws Exception {
     Activity cart = openCart(this);
