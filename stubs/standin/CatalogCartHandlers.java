@@ -138,8 +138,8 @@ final class CatalogCartHandlers {
    * {top_warning 3 {title 1, message 2}, merchant_cart_info 15 {merchant 1 {id 1, name 3,
    * store_info 4 {display_info 1 {name 1, note 2}}}, subtotal 2, subtitle 3, browsable 4,
    * item_count 6}}, cart_progress 3 {merchant_cart_progress 1 {merchant_id 1, merchant_name 2,
-   * subtitle 3, percentage 4, cart_summary 6 {title 1, subtotal 2}, complete 7, item_count 8},
-   * max_merchant_rows 2}.
+   * subtitle 3, percentage 4, icon_url 5 (the store's logo, as its store card has it),
+   * cart_summary 6 {title 1, subtotal 2}, complete 7, item_count 8}, max_merchant_rows 2}.
    */
   static byte[] cartScreen(Shopper shopper) throws IOException {
     Msg cart = msg();
@@ -174,7 +174,7 @@ final class CatalogCartHandlers {
       boolean free = storeTotal >= FREE_DELIVERY;
       progress.msg(1, msg().str(1, store[0]).str(2, store[1])
           .str(3, free ? "Free delivery" : "Add " + price(FREE_DELIVERY - storeTotal) + " for free delivery")
-          .num(4, Math.min(100, storeTotal * 100 / FREE_DELIVERY))
+          .num(4, Math.min(100, storeTotal * 100 / FREE_DELIVERY)).str(5, CatalogHandlers.PIXEL)
           .msg(6, msg().str(1, items).msg(2, money(storeTotal))).bool(7, free).num(8, count));
     }
     return msg().msg(1, cart).msg(2, bundle).msg(3, progress).bytes();

@@ -60,7 +60,7 @@ class CartProgressManagerImpl$1 implements Observer {
                CartProgressMerchantViewData merchantViewData = new CartProgressMerchantViewData(this.manager.formatter);
                AutoValue_CartProgressMerchantViewState autoViewState = (AutoValue_CartProgressMerchantViewState)viewState;
                merchantViewData.id = autoViewState.merchantId;
-               merchantViewData.iconUrl = autoViewState.iconUrl;
+               merchantViewData.footer = autoViewState.iconUrl;
                merchantViewData.percentage = autoViewState.progress;
                merchantViewData.title = autoViewState.title;
                merchantViewData.subtitle = autoViewState.subtitle;

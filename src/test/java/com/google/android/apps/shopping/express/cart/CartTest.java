@@ -2,12 +2,14 @@ package com.google.android.apps.shopping.express.cart;
 
 import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest.shownText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
@@ -99,6 +101,10 @@ public class CartTest extends AppTest {
     TextView homeGoods = shownText(main, "Add $5.01 for free delivery");
     assertEquals(R.id.merchant_progress_title, greenGrocer.getId());
     assertEquals(greenGrocer.getParent().getParent(), homeGoods.getParent().getParent());
+    for (TextView progress : new TextView[] {greenGrocer, homeGoods}) {
+      ImageView logo = ((View) progress.getParent()).findViewById(R.id.merchant_icon);
+      assertNotNull(settle(() -> logo.getDrawable()));
+    }
   }
 
   /** A row of 3 shows its quantity, and its action bar the count. */

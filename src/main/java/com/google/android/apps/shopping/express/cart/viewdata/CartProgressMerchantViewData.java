@@ -21,8 +21,7 @@ public class CartProgressMerchantViewData extends BaseViewData {
   public Common.Money subtotal;
   public String subtotalString;
   public int percentage;
-  /** The merchant's icon and whether its bar is shown, as the cart progress widget sets them. */
-  public String iconUrl = "";
+  /** Whether its bar is shown, as the cart progress widget sets it. */
   public boolean shouldDisplayProgressBar;
   /**
    * String fields start empty so the equals checks in the diff never run on null.
