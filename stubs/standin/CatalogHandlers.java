@@ -348,6 +348,22 @@ final class CatalogHandlers {
       }
       return response.bytes();
     });
+    // The home bar's completions (CompleteDataServiceImpl): GET /_/complete?q=<typed text> ->
+    // one completed query per line (UTF-8): the names of the catalog's products that the text
+    // finds, as a search of it would, none for empty text.
+    server.handle("/_/complete", call -> {
+      String query = call.query.getOrDefault("q", "").trim();
+      List<String[]> found = query.isEmpty() ? new ArrayList<>() : search(query, "", "");
+      Set<String> names = new LinkedHashSet<>();
+      for (String[] product : found.subList(0, Math.min(8, found.size()))) {
+        names.add(product[3]);
+      }
+      StringBuilder lines = new StringBuilder();
+      for (String name : names) {
+        lines.append(name).append('\n');
+      }
+      return lines.toString().getBytes(StandardCharsets.UTF_8);
+    });
     // The older product reviews screen: ListProductReviewsRequest {page_token 1 (the product id),
     // pagination 2 {page_token 1 (the first review's index), page_size 2}} ->
     // {reviews 1 = {product_id 1, reviewer_name 2, timestamp 3, title 4, body 5, rating 6},

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse;
 
+import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest.card;
 import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest.shownText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -8,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.searchresults.SearchResultsActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
+import com.google.android.libraries.material.opensearchbar.OpenSearchView;
 
 import org.junit.Test;
 
@@ -34,5 +38,37 @@ public class SearchResultsTest extends AppTest {
     assertNotNull(shownText(results, "Dish Soap, 24 oz"));
     assertNotNull(shownText(results, "Shampoo, 12 oz"));
     assertNull(BrowseDepartmentsTest.find(results.getWindow().getDecorView(), "Whole Milk, 1 gal"));
+  }
+
+  @Test
+  public void newerResultsShowASearchAndATapOpensItsProduct() throws Exception {
+    server.experiment(ACCOUNT, "ENABLE_NEW_SRP_ON_ANDROID", true);
+    Activity main = open(null);
+    searchFromHomeBar(main, "oz");
+    Activity results = next(main);
+    assertEquals(SearchResultsActivity.class, results.getClass());
+    assertNotNull(shownText(results, "Shampoo, 12 oz"));
+    card(shownText(results, "Dish Soap, 24 oz")).performClick();
+
+    Intent product = settle(() -> shadowOf(results).getNextStartedActivity());
+    assertNotNull("the tapped result opened nothing", product);
+    assertEquals(BrowseActivity.class.getName(), product.getComponent().getClassName());
+    assertEquals(5, product.getIntExtra("browseScreen", 0));
+    assertEquals("/product/p7", product.getStringExtra("linkedPageEri"));
+
+    // A query of no product: the no-results card.
+    searchFromHomeBar(main, "zzyzx");
+    Activity none = next(main);
+    assertEquals(SearchResultsActivity.class, none.getClass());
+    assertEquals(R.id.empty_search_results_title_view,
+        shownText(none, "No results for \"zzyzx\"").getId());
+  }
+
+  /** Types the query in the home search bar and submits it. */
+  static void searchFromHomeBar(Activity main, String query) throws Exception {
+    view(main, R.id.open_search_bar).performClick();
+    OpenSearchView bar = view(main, R.id.open_search_view);
+    bar.getEditText().setText(query);
+    bar.getEditText().onEditorAction(EditorInfo.IME_ACTION_SEARCH);
   }
 }

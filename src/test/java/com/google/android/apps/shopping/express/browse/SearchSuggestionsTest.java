@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.search.SearchSuggestionActivity;
@@ -61,5 +62,28 @@ public class SearchSuggestionsTest extends AppTest {
     assertNotNull("nothing opened; server saw " + server.calls, product);
     assertEquals(BrowseActivity.class.getName(), product.getComponent().getClassName());
     assertEquals(5, product.getIntExtra("browseScreen", 0));
+  }
+
+  @Test
+  public void homeSearchBarCompletesAPartOfANameAndOneSearchesIt() throws Exception {
+    server.experiment(ACCOUNT, "ENABLE_COMPLETE_SEARCH_SUGGESTION_ANDROID", true);
+    Activity main = open(null);
+    view(main, R.id.open_search_bar).performClick();
+    OpenSearchView bar = view(main, R.id.open_search_view);
+    bar.getEditText().setText("skil");
+    TextView completion = settle(() -> find(bar, "Nonstick Skillet, 10 in"));
+    assertNotNull("no completion shown; server saw " + server.calls, completion);
+    assertEquals(R.id.search_suggestion_merchant_filter_title_view, completion.getId());
+
+    // A part of no name: the completions go.
+    bar.getEditText().setText("skilq");
+    assertNotNull("completions still shown",
+        settle(() -> find(bar, "Nonstick Skillet, 10 in") == null ? true : null));
+
+    bar.getEditText().setText("skil");
+    card(settle(() -> find(bar, "Nonstick Skillet, 10 in"))).performClick();
+    Activity results = next(main);
+    assertEquals(BrowseActivity.class, results.getClass());
+    assertNotNull(shownText(results, "Nonstick Skillet, 10 in"));
   }
 }
