@@ -60,6 +60,16 @@ public class FlutterEngine {
         ((ActivityAware) plugin).onAttachedToActivity(() -> activity);
       }
     }
+
+    @Override
+    public boolean has(Class<? extends FlutterPlugin> pluginClass) {
+      for (FlutterPlugin plugin : plugins) {
+        if (pluginClass.isInstance(plugin)) {
+          return true;
+        }
+      }
+      return false;
+    }
   };
 
   public FlutterEngine(Context context) {

@@ -5,4 +5,7 @@ package io.flutter.embedding.engine.plugins;
 
 public interface PluginRegistry {
   void add(FlutterPlugin plugin);
+
+  /** Whether a plugin of the class has been added. */
+  boolean has(Class<? extends FlutterPlugin> pluginClass);
 }

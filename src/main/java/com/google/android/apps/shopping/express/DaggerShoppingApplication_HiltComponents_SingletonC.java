@@ -3454,6 +3454,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     this.googleHelpClientProvider = this.backgroundExecutorServiceProvider;
     this.executorProvider = this.backgroundExecutorServiceProvider;
     this.executorServiceProvider = this.backgroundExecutorServiceProvider;
+    this.executorProvider2 = this.backgroundExecutorServiceProvider;
     this.dataPushListenerProvider = this.isDataPushEnabledProvider;
     this.networkListenerProvider = this.isDataPushEnabledProvider;
     this.dialogLauncherProvider = this.isGooglerOrInternalBuildProvider;

@@ -19,7 +19,7 @@ import io.flutter.embedding.android.FlutterActivity;
 
 import java.util.concurrent.ExecutorService;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import com.google.android.apps.shopping.express.inject.sting.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.google.android.apps.shopping.express.loggerlite.EventLogger;
 
@@ -87,8 +87,8 @@ abstract class Sting_OrderHistoryActivity extends FlutterActivity implements Gen
 
   @Override
   public final Object onRetainNonConfigurationInstance() {
-    // The served Hilt keeps the retained component in a ViewModel of its own, so nothing is handed
-    // over here.
+    // The app's component manager builds a new retained component for a plain activity, so nothing
+    // is handed over here.
     return super.onRetainNonConfigurationInstance();
   }
 }
