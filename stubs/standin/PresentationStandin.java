@@ -238,19 +238,37 @@ public final class PresentationStandin {
     return CatalogHandlers.msg().str(1, "lists").str(2, "UnifiedLists").msg(1049, overview).bytes();
   }
 
-  /** A product as a ProductCard component. */
+  /** A product as a ProductCard component, whose tap opens the product's page. */
   private static byte[] card(String[] product) throws IOException {
+    String url = "/product/" + product[0];
     Msg card = CatalogHandlers.msg().msg(3, CatalogHandlers.msg().str(1, product[3]))
-        .str(9, "/product/" + product[0]).str(11, CatalogHandlers.store(product[1])[1]);
+        .str(9, url).str(11, CatalogHandlers.store(product[1])[1]).msg(13, link(url));
     return CatalogHandlers.msg().str(1, product[0]).str(2, "ProductCard").msg(1044, card).bytes();
+  }
+
+  /** A store as a FeaturedCard component [featured_card 1006] {text 1, link 3}: a tap opens its page. */
+  private static byte[] storeCard(String[] store) throws IOException {
+    Msg card = CatalogHandlers.msg().str(1, store[1]).msg(3, link("/store/" + store[0]));
+    return CatalogHandlers.msg().str(1, "storecard:" + store[0]).str(2, "FeaturedCard").msg(1006, card).bytes();
+  }
+
+  /**
+   * A Link {url 2, command 3 {name 1, [navigate 1012] {url 1 = SafeUrlProto {value 2}, protocol 3 =
+   * 1, the app's own link handling}}}: a tap opens the url as the app opens a link to it.
+   */
+  private static Msg link(String url) throws IOException {
+    Msg navigate = CatalogHandlers.msg().msg(1, CatalogHandlers.msg().str(2, url)).num(3, 1);
+    return CatalogHandlers.msg().str(2, url)
+        .msg(3, CatalogHandlers.msg().str(1, "NavigateCommand").msg(1012, navigate));
   }
 
   /**
    * The "stores" module: [collection_module 1003] {refinement_chip_list 2 {logging_properties 1,
    * filters 2 {text 1, command 2 = the refinements panel in the sidebar}}, grid 3 {children 2 =
-   * the chosen store's products}}. The panel [refinements_panel 1029] {groups 1 {id 1, title 2,
-   * options 5 {id 1, type 2 {kind 1 = CHECKBOX 4}, text 3, checked 4, command 5 = [refine_module
-   * 1028] {component_update_intent 1 {immediate_result 1 {component_id 1 = "stores:<store id>"}}}}}}.
+   * the chosen store's products; with none chosen, a card for each store}}. The panel
+   * [refinements_panel 1029] {groups 1 {id 1, title 2, options 5 {id 1, type 2 {kind 1 = CHECKBOX
+   * 4}, text 3, checked 4, command 5 = [refine_module 1028] {component_update_intent 1
+   * {immediate_result 1 {component_id 1 = "stores:<store id>"}}}}}}.
    */
   private static byte[] storesModule(String chosen) throws IOException {
     Msg group = CatalogHandlers.msg().str(1, "store").str(2, "Store");
@@ -271,6 +289,11 @@ public final class PresentationStandin {
         grid.raw(2, card(product));
       }
     }
+    if (chosen.isEmpty()) {
+      for (String[] store : CatalogHandlers.STORES) {
+        grid.raw(2, storeCard(store));
+      }
+    }
     Msg module = CatalogHandlers.msg().msg(2, CatalogHandlers.msg().msg(1, CatalogHandlers.msg()).msg(2, filters))
         .msg(3, grid);
     return CatalogHandlers.msg().str(1, "stores").str(2, "CollectionModule").msg(1003, module).bytes();
@@ -278,13 +301,13 @@ public final class PresentationStandin {
 
   /**
    * The products of a shop page ("/shop/<words>": those whose name, brand, department or store
-   * holds the words; a search page, "/search?...&q=<words>", takes its query's words) from the
-   * offset, a page at a time, as CompassComponent {id 1, type 2, [product_card 1044]: ProductCard
-   * {title 3 {text 1}, url 9, merchant_name 11}}, then an "AutoPaginator" component, whose command
-   * paginates from its id, when more follow.
+   * holds the words; a search page, "/search?...&q=<words>", takes its query's words; the home
+   * page, "/", all) from the offset, a page at a time, as CompassComponent {id 1, type 2,
+   * [product_card 1044]: ProductCard {title 3 {text 1}, url 9, merchant_name 11, pdp_link 13}},
+   * then an "AutoPaginator" component, whose command paginates from its id, when more follow.
    */
   private List<byte[]> components(String uri, int offset) throws IOException {
-    String words = uri.replaceFirst("^/?shop/?", "").replaceFirst("\\?.*$", "").replace('-', ' ');
+    String words = uri.replaceFirst("^/?(shop/?)?", "").replaceFirst("\\?.*$", "").replace('-', ' ');
     java.util.regex.Matcher q = java.util.regex.Pattern.compile("[?&]q=([^&]*)").matcher(uri);
     if (words.matches("/?search") && q.find()) {
       words = java.net.URLDecoder.decode(q.group(1), "UTF-8");

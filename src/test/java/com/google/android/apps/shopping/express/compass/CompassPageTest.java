@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.browse.BrowseActivity;
 import com.google.android.apps.shopping.express.sharetocompare.ShareToCompareActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
 
@@ -22,7 +24,10 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Server-driven pages: a shared search, the next page, refinements and recommendation feedback. */
+/**
+ * Server-driven pages: a shared search, the next page, refinements and recommendation feedback; a
+ * product card opens its product, a store card its store.
+ */
 public class CompassPageTest extends AppTest {
   /** Opens a shop page through the launcher. */
   private Activity shopPage(String link) throws Exception {
@@ -61,6 +66,38 @@ public class CompassPageTest extends AppTest {
     return null;
   }
 
+  /** The card (the list's item) that shows the text. */
+  private static View card(View view) {
+    while (!(view.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+      view = (View) view.getParent();
+    }
+    return view;
+  }
+
+  @Test
+  public void aProductCardOpensItsProductPage() throws Exception {
+    Activity shop = shopPage("https://shopping.google.com/shop/meadow-farms");
+    card(shownText(shop, "Large Eggs, 12 ct")).performClick();
+    Activity eggs = next(shop);
+    assertEquals(BrowseActivity.class, eggs.getClass());
+    assertNotNull(shownText(eggs, "Large Eggs, 12 ct"));
+
+    Activity search = shopPage("https://shopping.google.com/search?sfr=compass&q=skillet");
+    card(shownText(search, "Nonstick Skillet, 10 in")).performClick();
+    Activity skillet = next(search);
+    assertEquals(BrowseActivity.class, skillet.getClass());
+    assertNotNull(shownText(skillet, "Nonstick Skillet, 10 in"));
+  }
+
+  @Test
+  public void aStoreCardOpensItsStore() throws Exception {
+    Activity page = shopPage("https://shopping.google.com/shop/meadow-farms");
+    card(shownText(page, "Home Goods Co")).performClick();
+    Activity store = next(page);
+    assertEquals(BrowseActivity.class, store.getClass());
+    assertNotNull(shownText(store, "Chef's Knife, 8 in"));
+  }
+
   @Test
   public void scrollingToTheEndLoadsTheNextPage() throws Exception {
     // "e" is in every store's name: 12 products, two pages of 6.
@@ -91,7 +128,7 @@ public class CompassPageTest extends AppTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       root.draw(canvas);
     }
-    View option = find(root, "Corner Pharmacy");
+    View option = find(page.findViewById(R.id.compass_refinements_panel_container), "Corner Pharmacy");
     assertNotNull("no side panel", option);
     ((View) option.getParent()).performClick();
     assertNotNull(server.presentation.calls.toString(), shownText(page, "Pain Reliever, 100 ct"));
