@@ -3,14 +3,18 @@ package com.google.android.apps.shopping.express.notifications;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.widget.TextView;
 
 import android.arch.lifecycle.ProcessLifecycleOwnerInitializer;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.testing.AppTest;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,7 +26,7 @@ import standin.AccountNotificationHandlers;
 /**
  * Once the app comes to the front, the unseen-count work, made through the app's worker factory,
  * asks the presentation service how many of the account's notifications are unseen and keeps the
- * count for the badge.
+ * count, which the account tab shows.
  */
 public class UnseenCountTest extends AppTest {
   @Test
@@ -46,8 +50,16 @@ public class UnseenCountTest extends AppTest {
     shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
     // The updater, told at startup, enqueues the work when the app comes to the foreground.
-    open(null);
+    Activity main = open(null);
     assertEquals(2, (int) settle(() -> prefs.getInt("notification_unseen_count", 0) == 2 ? 2 : null));
     assertEquals("GetNotificationUnseenCount", server.presentation.calls.get(0));
+
+    // The account tab shows the count on its badge and, once tapped, beside its notifications item.
+    BottomNavigationView tabs = view(main, R.id.optimization_buttons_view);
+    assertEquals(2, (int) settle(() -> tabs.getBadge(R.id.action_account) != null
+        ? tabs.getBadge(R.id.action_account).getNumber() : null));
+    tabs.findViewById(R.id.action_account).performClick();
+    TextView count = view(main, R.id.unseen_orders_count);
+    assertEquals("2", count.getText().toString());
   }
 }
