@@ -86,7 +86,7 @@ public final class ShoppingServer {
 
   private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
   private final Map<String, State> states = new ConcurrentHashMap<>();
-  /** Paths in the order they were asked, for checks. */
+  /** Paths in the order they were answered, for checks. */
   public final List<String> calls = new CopyOnWriteArrayList<>();
   /** The presentation service, served at this server's address. */
   public final PresentationStandin presentation = new PresentationStandin();
@@ -183,7 +183,6 @@ public final class ShoppingServer {
     if (path.startsWith("/express")) {
       path = path.substring("/express".length());
     }
-    calls.add(path);
     Map<String, String> query = new LinkedHashMap<>();
     if (uri.getRawQuery() != null) {
       for (String pair : uri.getRawQuery().split("&")) {
@@ -212,6 +211,7 @@ public final class ShoppingServer {
       answer = String.valueOf(e).getBytes("UTF-8");
       status = 500;
     }
+    calls.add(path);
     if (answer == null) {
       answer = new byte[0];
     }

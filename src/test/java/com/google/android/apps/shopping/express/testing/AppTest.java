@@ -102,7 +102,7 @@ public abstract class AppTest {
     return supplier.get();
   }
 
-  /** Waits until the server has been asked for the path. */
+  /** Waits until the server has answered a call of the path (its state holds the call). */
   public void awaitCall(String path) throws InterruptedException {
     assertNotNull(path + " not asked for: " + server.calls,
         settle(() -> server.calls.contains(path) ? true : null));
