@@ -2,12 +2,14 @@ package com.google.android.apps.shopping.express.cart;
 
 import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest.shownText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
@@ -99,6 +101,24 @@ public class CartTest extends AppTest {
     TextView homeGoods = shownText(main, "Add $5.01 for free delivery");
     assertEquals(R.id.merchant_progress_title, greenGrocer.getId());
     assertEquals(greenGrocer.getParent().getParent(), homeGoods.getParent().getParent());
+    for (TextView progress : new TextView[] {greenGrocer, homeGoods}) {
+      ImageView logo = ((View) progress.getParent()).findViewById(R.id.merchant_icon);
+      assertNotNull(settle(() -> logo.getDrawable()));
+    }
+  }
+
+  /** A row of 3 shows its quantity, and its action bar the count. */
+  @Test
+  public void rowShowsItsQuantity() throws Exception {
+    Activity cart = openCart(this);
+    add(cart, "p1");
+    row(cart, "Bananas, 1 bunch").findViewById(R.id.cart_item_add_action).performClick();
+    subtotal(cart, "Cart subtotal: $2.58");
+    row(cart, "Bananas, 1 bunch").findViewById(R.id.cart_item_add_action).performClick();
+    assertEquals("Cart subtotal: $3.87", subtotal(cart, "Cart subtotal: $3.87"));
+    View row = row(cart, "Bananas, 1 bunch");
+    assertEquals("3", ((TextView) row.findViewById(R.id.product_quantity)).getText().toString());
+    assertEquals("3", ((TextView) row.findViewById(R.id.cart_item_quantity)).getText().toString());
   }
 
   @Test
