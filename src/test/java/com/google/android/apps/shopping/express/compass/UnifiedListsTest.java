@@ -28,7 +28,7 @@ public class UnifiedListsTest extends AppTest {
     String http = prefs.getString("custom_endpoint_key", "");
     // The account made a list, and put a product on its default list.
     byte[] name = "Weekend groceries".getBytes(StandardCharsets.UTF_8);
-    post(http + "/_/list/create", (byte) 26, name);
+    post(http + "/_/list/create", (byte) 18, name);
     byte[] milk = ItemId.newBuilder().setMerchantId("m-grocer").setId("p-milk-1").build().toByteArray();
     post(http + "/_/list/createItem", (byte) 10, milk);
 
