@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.history.HistoryActivity;
@@ -28,11 +29,18 @@ public class HistoryTest extends AppTest {
         .findViewById(R.id.history_delete_button).performClick();
     awaitCall("/_/history/delete");
     assertEquals("Created list Weekly", settle(() -> {
-      String first = Rows.text(Rows.atNow(list, 0), R.id.history_title);
-      return first.startsWith("Created") ? first : null;
+      String first = firstTitle(list);
+      return first != null && first.startsWith("Created") ? first : null;
     }));
     View reopened = openHistory().findViewById(R.id.history_entries);
-    assertEquals("Created list Weekly", Rows.text(Rows.at(reopened, 0), R.id.history_title));
+    assertEquals("Created list Weekly", settle(() -> firstTitle(reopened)));
+  }
+
+  /** The first row's title, or null while that row is the loading spinner. */
+  private static String firstTitle(View list) {
+    View first = Rows.atNow(list, 0);
+    TextView title = first == null ? null : first.findViewById(R.id.history_title);
+    return title == null ? null : title.getText().toString();
   }
 
   private Activity openHistory() throws Exception {
