@@ -600,7 +600,7 @@ final class CatalogHandlers {
     String second = path.size() > 1 ? path.get(1) : "";
     switch (first) {
       case "":
-        return home(call);
+        return home(call, offset);
       case "departments":
         return departments(query.getOrDefault("store", ""));
       case "stores":
@@ -653,9 +653,21 @@ final class CatalogHandlers {
 
   /** The home page: the banner, an unacknowledged welcome notification, the stores and the best rated products. */
   private static Msg home(ShoppingServer.Call call) throws IOException {
+    return home(call, 0);
+  }
+
+  /** A home page: the first has the blocks; each holds a page of the products, best rated first. */
+  private static Msg home(ShoppingServer.Call call, int offset) throws IOException {
     Shopper shopper = shopper(call.state);
-    // Home reads title 1 as its next-page token; the home page is one page, so it has none.
-    Msg page = msg().str(12, "Home");
+    List<String[]> rated = new ArrayList<>(List.of(PRODUCTS));
+    rated.sort((a, b) -> Float.compare(Float.parseFloat(b[6]), Float.parseFloat(a[6])));
+    // Home reads title 1 as its next-page token: the page of the products after these.
+    Msg page = msg().str(12, "Home")
+        .str(1, offset + PAGE_SIZE < rated.size() ? "page:/#" + (offset + PAGE_SIZE) : "");
+    List<String[]> shown = rated.subList(Math.min(offset, rated.size()), Math.min(offset + PAGE_SIZE, rated.size()));
+    if (offset > 0) {
+      return page.msg(2, module("More to shop", 20, grid(shown)));
+    }
     String welcome = "welcome-" + call.account;
     if (!shopper.acknowledged.contains(welcome)) {
       // NotificationModule {actions 1 {label 1, key 2 {id 1}}, title 2, subtitle 3, notification_id 5 {id 1}}.
@@ -665,13 +677,7 @@ final class CatalogHandlers {
           .msg(5, key)));
     }
     page.msg(2, module("Stores", 30, stores()));
-    List<String[]> popular = new ArrayList<>();
-    for (String[] product : PRODUCTS) {
-      if (Float.parseFloat(product[6]) >= 4.5f) {
-        popular.add(product);
-      }
-    }
-    page.msg(2, module("Popular", 20, grid(popular)));
+    page.msg(2, module("Popular", 20, grid(shown)));
     // BannerData {banners 1 = Banner {headline 1 = HeadlineContent {headline 1, description 2, action_label 3}}, subtitle 2}.
     Msg banner = msg().msg(1, msg().msg(1, msg().str(1, "Same-day delivery")
         .str(2, "From " + STORES[0][1] + ", " + STORES[1][1] + " and " + STORES[2][1]).str(3, "Shop stores")));

@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** The home tab: the page's banner and its welcome notification, acknowledged so it isn't shown again. */
+/** The home tab: the page's banner and its welcome notification, acknowledged so it isn't shown again; its pages. */
 public class HomeTest extends AppTest {
 
   /** The home list laid out on a tall screen, once the server's page is in it. */
@@ -49,14 +50,14 @@ public class HomeTest extends AppTest {
   }
 
   @Test
-  public void homeShowsEachBlockOnceFromOnePage() throws Exception {
+  public void homeShowsEachBlockOnce() throws Exception {
     Activity main = open(null);
-    // The whole page laid out, its end shown, for a while: a next page would be asked for now.
-    for (int i = 0; i < 20; i++) {
+    // The whole list laid out, its end shown, for a while: the next page it names comes in, once.
+    for (int i = 0; i < 20 || (i < 200 && !describe(main).contains("\"Shampoo, 12 oz\"")); i++) {
       homeList(main);
       Thread.sleep(50);
     }
-    assertEquals(server.calls.toString(), 1, Collections.frequency(server.calls, "/_/browse"));
+    assertEquals(server.calls.toString(), 2, browseCalls());
     String shown = describe(main);
     for (String block : new String[] {"\"Stores\"", "\"Whole Milk, 1 gal\""}) {
       assertTrue(shown, shown.contains(block));
@@ -74,5 +75,28 @@ public class HomeTest extends AppTest {
       assertTrue(shown, shown.contains(card));
       assertEquals(shown, shown.indexOf(card), shown.lastIndexOf(card));
     }
+  }
+
+  @Test
+  public void homeAsksForItsNextPageAtItsEnd() throws Exception {
+    Activity main = open(null);
+    RecyclerView list = view(main, R.id.home_recycler_view);
+    settle(() -> list.getChildCount() > 1 ? list : null);
+    assertEquals(server.calls.toString(), 1, browseCalls());
+    // Dragged down a finger's step at a time: at the list's end (its spinner row) the next page is
+    // asked for, and dragging on reaches that page's last product.
+    assertNotNull(server.calls.toString(), settle(() -> {
+      list.scrollBy(0, 50);
+      return browseCalls() > 1 && describe(main).contains("\"Shampoo, 12 oz\"") ? true : null;
+    }));
+    homeList(main);
+    String shown = describe(main);
+    int firstPageEnd = shown.indexOf("\"Large Eggs, 12 ct\"");
+    assertTrue(shown, firstPageEnd > 0 && firstPageEnd < shown.indexOf("\"Dish Soap, 24 oz\""));
+    assertEquals(server.calls.toString(), 2, browseCalls());
+  }
+
+  private int browseCalls() {
+    return Collections.frequency(server.calls, "/_/browse");
   }
 }
