@@ -30,7 +30,7 @@ public final class BrowseParams extends GeneratedMessageLite<BrowseParams, Brows
     if (itemId != null) output.writeMessage(3, itemId);
     if ((bitField0 & 0x8) != 0) output.writeString(4, theme);
     for (int i = 0; i < filterBundles.size(); i++) output.writeMessage(5, filterBundles.get(i));
-    if ((bitField0 & 0x10) != 0) output.writeString(6, opaqueContext);
+    if ((bitField0 & 0x100) != 0) output.writeString(6, opaqueContext);
     if ((bitField0 & 0x20) != 0) output.writeInt32(7, displayFormat);
     unknownFields.writeTo(output);
   }
@@ -48,7 +48,7 @@ public final class BrowseParams extends GeneratedMessageLite<BrowseParams, Brows
     for (int i = 0; i < filterBundles.size(); i++) {
       size += CodedOutputStream.computeMessageSize(5, filterBundles.get(i));
     }
-    if ((bitField0 & 0x10) != 0) size += CodedOutputStream.computeStringSize(6, opaqueContext);
+    if ((bitField0 & 0x100) != 0) size += CodedOutputStream.computeStringSize(6, opaqueContext);
     if ((bitField0 & 0x20) != 0) size += CodedOutputStream.computeInt32Size(7, displayFormat);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
@@ -82,7 +82,7 @@ public final class BrowseParams extends GeneratedMessageLite<BrowseParams, Brows
         itemId = visitor.visitMessage(itemId, other.itemId);
         theme = visitor.visitString((bitField0 & 0x8) != 0, theme, (other.bitField0 & 0x8) != 0, other.theme);
         filterBundles = visitor.visitList(filterBundles, other.filterBundles);
-        opaqueContext = visitor.visitString((bitField0 & 0x10) != 0, opaqueContext, (other.bitField0 & 0x10) != 0, other.opaqueContext);
+        opaqueContext = visitor.visitString((bitField0 & 0x100) != 0, opaqueContext, (other.bitField0 & 0x100) != 0, other.opaqueContext);
         displayFormat = visitor.visitInt((bitField0 & 0x20) != 0, displayFormat, (other.bitField0 & 0x20) != 0, other.displayFormat);
         if (visitor == MergeFromVisitor.INSTANCE) bitField0 |= other.bitField0;
         return this;
@@ -125,7 +125,7 @@ public final class BrowseParams extends GeneratedMessageLite<BrowseParams, Brows
                 break;
               }
               case 50:
-                bitField0 |= 0x10;
+                bitField0 |= 0x100;
                 opaqueContext = input.readString();
                 break;
               case 56:

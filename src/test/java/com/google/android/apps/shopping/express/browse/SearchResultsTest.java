@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -18,9 +19,11 @@ import com.google.android.apps.shopping.express.searchresults.SearchResultsActiv
 import com.google.android.apps.shopping.express.testing.AppTest;
 import com.google.android.libraries.material.opensearchbar.OpenSearchView;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
-/** A submitted search shows its results (and only them). */
+/** A submitted search shows its results (and only them), a page at a time. */
 public class SearchResultsTest extends AppTest {
 
   @Test
@@ -62,6 +65,22 @@ public class SearchResultsTest extends AppTest {
     assertEquals(SearchResultsActivity.class, none.getClass());
     assertEquals(R.id.empty_search_results_title_view,
         shownText(none, "No results for \"zzyzx\"").getId());
+  }
+
+  @Test
+  public void newerResultsAskForTheirNextPageAtTheirEnd() throws Exception {
+    server.experiment(ACCOUNT, "ENABLE_NEW_SRP_ON_ANDROID", true);
+    Activity main = open(null);
+    searchFromHomeBar(main, "er");
+    Activity results = next(main);
+    RecyclerView list = view(results, R.id.search_results_recycler_view);
+    // Dragged down a finger's step at a time: at the end of the first 6 of the 9 results (its
+    // spinner row) the next page is asked for, and its last result comes in below them.
+    assertNotNull(server.calls.toString(), settle(() -> {
+      list.scrollBy(0, 50);
+      return describe(results).contains("\"Shampoo, 12 oz\"") ? true : null;
+    }));
+    assertEquals(server.calls.toString(), 3, Collections.frequency(server.calls, "/_/browse"));
   }
 
   /** Types the query in the home search bar and submits it. */
