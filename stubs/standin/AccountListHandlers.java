@@ -793,7 +793,8 @@ final class AccountListHandlers {
 
   /**
    * ListListsResponse {lists 1 = {id 1, title 2, list_id 3, list_type 4, items 5 (ProductItem
-   * {item_id 1, url 3})}}, the account's lists of the types asked (all when none).
+   * {item_id 1, url 3; a collection's also product_details 2 {item_id 7 {1: product id}}})}},
+   * the account's lists of the types asked (all when none).
    */
   private static byte[] unifiedLists(ShoppingServer server, ShoppingServer.Call call, List<Long> types) throws IOException {
     Out response = AccountWire.out();
@@ -811,7 +812,8 @@ final class AccountListHandlers {
         Out entry = AccountWire.out().str(1, collection.id).str(2, collection.title)
             .str(3, collection.id).num(4, collection.type);
         for (String[] item : collection.items) {
-          entry.msg(5, AccountWire.out().str(1, item[0]).str(3, item[1]));
+          entry.msg(5, AccountWire.out().str(1, item[0])
+              .msg(2, AccountWire.out().msg(7, AccountWire.out().str(1, item[0]))).str(3, item[1]));
         }
         response.msg(1, entry);
       }

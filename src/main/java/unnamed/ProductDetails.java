@@ -12,7 +12,7 @@ public final class ProductDetails extends LiteProto<ProductDetails> {
       GeneratedMessageLite.newSingularGeneratedExtension(CompassComponent.DEFAULT_INSTANCE,
           DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1020, WireFormat.FieldType.MESSAGE, ProductDetails.class);
   public static final ProductDetails DEFAULT = DEFAULT_INSTANCE;
-  static final String FIELDS = "title brand imageUrl text price description itemId itemIdentifier moduleHeader productAttributes productDescription productPopularity productIdentifier listItemId";
+  static final String FIELDS = "title brand imageUrl text price description itemIdentifier itemId moduleHeader productAttributes productDescription productPopularity productIdentifier listItemId";
 
   public int bitField0;
   public String title = "";

@@ -25,7 +25,7 @@ final class ProductDetailsViewModel$$Lambda$20 implements Predicate {
     ProductItem item = (ProductItem) value;
     GoogleLogger logger = ProductDetailsViewModel.LOGGER;
     ProductDetails productDetails = item.productDetails;
-    ItemIdentifier otherId = (productDetails == null ? ProductDetails.DEFAULT : productDetails).itemId;
+    ItemIdentifier otherId = (productDetails == null ? ProductDetails.DEFAULT : productDetails).itemIdentifier;
     return CollectionUtils.isSameCollection(itemId, otherId == null ? ItemIdentifier.DEFAULT : otherId);
   }
 }

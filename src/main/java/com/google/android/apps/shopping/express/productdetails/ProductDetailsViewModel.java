@@ -276,7 +276,7 @@ public class ProductDetailsViewModel extends AndroidViewModel {
     }
     ItemInfo info = product.info;
     ProductDetails productDetails = (info == null ? ItemInfo.DEFAULT : info).productDetails;
-    ItemIdentifier itemId = (productDetails == null ? ProductDetails.DEFAULT : productDetails).itemId;
+    ItemIdentifier itemId = (productDetails == null ? ProductDetails.DEFAULT : productDetails).itemIdentifier;
     ItemIdentifier productItemId = itemId == null ? ItemIdentifier.DEFAULT : itemId;
     // Is ProductItem.DEFAULT when the collection list has no entry for this product.
     ProductItem listInfo = (ProductItem) FluentIterable.from(this.collectionList.items).firstMatch(new ProductDetailsViewModel$$Lambda$20(productItemId)).or(ProductItem.DEFAULT);

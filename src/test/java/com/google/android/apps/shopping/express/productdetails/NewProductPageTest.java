@@ -71,6 +71,26 @@ public class NewProductPageTest extends AppTest {
   }
 
   @Test
+  public void saveToggleSavesUnsavesAndSavesAgain() throws Exception {
+    server.experiment(ACCOUNT, "MOVE_ADD_TO_LIST_BUTTON_ON_APPS_PDP", true);
+    Activity product = productPage();
+    for (boolean saves : new boolean[] {true, false, true}) {
+      // The button is enabled again once the page shows the answer of the last tap.
+      View save = settle(() -> {
+        layOut(product);
+        View button = product.findViewById(R.id.save_button);
+        return button != null && button.isShown() && button.isEnabled() ? button : null;
+      });
+      assertNotNull("save button not ready", save);
+      server.calls.clear();
+      save.performClick();
+      awaitCall(saves ? "/_/lists/addItems" : "/_/lists/removeItems");
+      String lists = new String(post("/_/lists/list", new byte[0]), StandardCharsets.UTF_8);
+      assertEquals(saves, lists.contains("/product/p11"));
+    }
+  }
+
+  @Test
   public void addToListAndItsViewOpenTheList() throws Exception {
     Activity product = productPage();
     shown(product, R.id.addToShoppingListButton).performClick();
