@@ -322,23 +322,23 @@ public final class Common {
     public static enum DisplayUnit implements Internal.EnumLite {
       DISPLAY_UNKNOWN(0),
       UNKNOWN(1),
-      DISPLAY_NONE(3),
+      DISPLAY_NONE(7),
       WEIGHT(4),
       COUNT(5),
       PACK(6),
-      EACH(7);
+      EACH(3);
 
       /** Alias of EACH: the same number on the wire. */
       public static final DisplayUnit DISPLAY_EACH = EACH;
 
       public static final int DISPLAY_UNKNOWN_VALUE = 0;
       public static final int UNKNOWN_VALUE = 1;
-      public static final int DISPLAY_EACH_VALUE = 7;
-      public static final int DISPLAY_NONE_VALUE = 3;
+      public static final int DISPLAY_EACH_VALUE = 3;
+      public static final int DISPLAY_NONE_VALUE = 7;
       public static final int WEIGHT_VALUE = 4;
       public static final int COUNT_VALUE = 5;
       public static final int PACK_VALUE = 6;
-      public static final int EACH_VALUE = 7;
+      public static final int EACH_VALUE = 3;
 
       private final int value;
 
@@ -356,11 +356,11 @@ public final class Common {
         switch (value) {
           case 0: return DISPLAY_UNKNOWN;
           case 1: return UNKNOWN;
-          case 3: return DISPLAY_NONE;
+          case 3: return EACH;
           case 4: return WEIGHT;
           case 5: return COUNT;
           case 6: return PACK;
-          case 7: return EACH;
+          case 7: return DISPLAY_NONE;
           default: return null;
         }
       }

@@ -162,7 +162,7 @@ public class AddToCartManagerImpl implements AddToCartManager {
    */
   private final void updateViews(final AddToCartButtonData data) {
     ShoppingExpressFormatterV2.FormattedQuantity formattedQuantity =
-        this.formatter.formatQuantity(data.animationProgress, com.google.commerce.delivery.proto.Common.PickAndPriceUnits.DisplayUnit.DISPLAY_NONE);
+        this.formatter.formatQuantity(data.animationProgress, com.google.commerce.delivery.proto.Common.PickAndPriceUnits.DisplayUnit.EACH);
     // Pick the shorter label when the full one does not fit between the side margins.
     containerView.post(() -> {
       // Runs after layout, so the measured width is real. Example: a 300px container with 16px

@@ -46,9 +46,11 @@ public class NewProductPageTest extends AppTest {
     Activity product = productPage();
     shown(product, R.id.add_to_cart_button).performClick();
     // The button gives way to the quantity controls, and the server's cart holds the product.
-    shown(product, R.id.add_to_cart_plus);
+    shown(product, R.id.add_to_cart_plus).performClick();
     awaitCall("/_/cartScreen/updateItems");
     assertTrue(new String(post("/_/cartScreen", new byte[0]), StandardCharsets.UTF_8).contains("Toothpaste, 2 pack"));
+    // The row counts what the cart holds.
+    shown(product, "2 in cart");
   }
 
   @Test
