@@ -791,9 +791,20 @@ final class AccountListHandlers {
     return collections;
   }
 
+  /** The account's price-tracking collection (type 3). */
+  static Collection priceTracking(ShoppingServer.Call call) {
+    for (Collection collection : collections(call).values()) {
+      if (collection.type == 3) {
+        return collection;
+      }
+    }
+    return null;
+  }
+
   /**
    * ListListsResponse {lists 1 = {id 1, title 2, list_id 3, list_type 4, items 5 (ProductItem
-   * {item_id 1, url 3; a collection's also product_details 2 {item_id 7 {1: product id}}})}},
+   * {item_id 1, url 3; a collection's also product_details 2 {item_id 7 {1: product id}} and
+   * tracking_item 5, the id its removal sends})}},
    * the account's lists of the types asked (all when none).
    */
   private static byte[] unifiedLists(ShoppingServer server, ShoppingServer.Call call, List<Long> types) throws IOException {
@@ -813,7 +824,8 @@ final class AccountListHandlers {
             .str(3, collection.id).num(4, collection.type);
         for (String[] item : collection.items) {
           entry.msg(5, AccountWire.out().str(1, item[0])
-              .msg(2, AccountWire.out().msg(7, AccountWire.out().str(1, item[0]))).str(3, item[1]));
+              .msg(2, AccountWire.out().msg(7, AccountWire.out().str(1, item[0]))).str(3, item[1])
+              .str(5, item[0]));
         }
         response.msg(1, entry);
       }

@@ -424,7 +424,8 @@ final class CatalogHandlers {
    * content}}, summary 8, next_page_token 9, browse_title 12, banner 16}. A module item's content
    * goes in the field of its content case: 12 reviews, 16 notification, 20 product grid, 26
    * category grid, 30 store list, 40 product info, 41 images, 43 price, 45 seller, 46 buy box, 47
-   * other sellers, 103 order number, 117 manufacturer. Home reads title 1 as its next-page token.
+   * other sellers, 103 order number, 117 manufacturer, 158 price tracking. Home reads title 1 as
+   * its next-page token.
    */
   private static byte[] browse(ShoppingServer.Call call) throws IOException {
     In request = In.of(call.body);
@@ -787,6 +788,7 @@ final class CatalogHandlers {
         .msg(2, module(product[3], 45, msg().str(1, PIXEL).str(2, store(product[1])[1])
             .str(3, "Sold by " + store(product[1])[1]).str(4, "/store/" + product[1])))
         .msg(2, module(product[3], 46, buyBox(identifier)))
+        .msg(2, module(product[3], 158, priceTracking(call, product, identifier)))
         .msg(2, module(product[3], 47, sellers(product)))
         .msg(2, module(product[3], "From " + product[4], 117, manufacturer(product)))
         .msg(2, module("Reviews", 12, reviewsModule(id)));
@@ -810,6 +812,19 @@ final class CatalogHandlers {
     Msg details = msg().str(1, product[3]).str(2, product[4]).str(3, PIXEL)
         .msg(7, msg().str(1, product[0]).str(2, product[1]));
     return msg().msg(1, details).msg(2, msg().str(1, PIXEL)).msg(3, msg().str(1, PIXEL));
+  }
+
+  /**
+   * PriceTrackingModule {title 1, message 2, product_request 5 {product_id 1, product_details 2
+   * {title 1, image_url 3, item_id 7}}, tracked 6, tracking_id 7}: the product's price-tracking
+   * switch, on while the account's price-tracking collection (tracking_id) holds the product.
+   */
+  private static Msg priceTracking(ShoppingServer.Call call, String[] product, Msg identifier) throws IOException {
+    AccountListHandlers.Collection tracking = AccountListHandlers.priceTracking(call);
+    boolean tracked = tracking.items.stream().anyMatch(item -> item[0].equals(product[0]));
+    Msg details = msg().str(1, product[3]).str(3, PIXEL).msg(7, identifier);
+    return msg().str(1, "Track price").str(2, "Get told when its price drops")
+        .msg(5, msg().str(1, product[0]).msg(2, details)).bool(6, tracked).str(7, tracking.id);
   }
 
   /** ShareInfo {url 1, image 2 {url 1}, share_url 3}: the product's address on the web. */
@@ -914,7 +929,7 @@ final class CatalogHandlers {
   static Msg module(String title, String token, int contentCase, Msg content) throws IOException {
     // module_type 37: the ModuleType that the content builders are keyed by.
     int[] types = {12, 12, 16, 19, 20, 29, 24, 9, 26, 7, 30, 18, 40, 34, 41, 30, 43, 33, 45, 32,
-        46, 4, 47, 27, 103, 22, 117, 16, 141, 36};
+        46, 4, 47, 27, 103, 22, 117, 16, 141, 36, 158, 24};
     int moduleType = 0;
     for (int i = 0; i < types.length; i += 2) {
       moduleType = types[i] == contentCase ? types[i + 1] : moduleType;

@@ -70,6 +70,7 @@ public final class BrowseModuleItem extends LiteProto<BrowseModuleItem> {
     CONTENTS.put(47, CompetitiveOfferModule.PRODUCT_OFFERS);
     CONTENTS.put(117, ManufacturerModule.DEFAULT_INSTANCE);
     CONTENTS.put(141, RefinementChipsCarouselItem.DEFAULT_INSTANCE);
+    CONTENTS.put(158, PriceTrackingModule.DEFAULT_INSTANCE);
   }
 
   /** The notification centre entry goes on the wire at its case's number, and so does the content. */

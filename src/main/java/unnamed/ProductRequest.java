@@ -21,6 +21,7 @@ public final class ProductRequest extends GeneratedMessageLite<ProductRequest, P
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!productId.isEmpty()) output.writeString(1, productId);
+    if (productDetails != null) output.writeMessage(2, productDetails);
     unknownFields.writeTo(output);
   }
 
@@ -31,6 +32,7 @@ public final class ProductRequest extends GeneratedMessageLite<ProductRequest, P
 
     size = 0;
     if (!productId.isEmpty()) size += CodedOutputStream.computeStringSize(1, productId);
+    if (productDetails != null) size += CodedOutputStream.computeMessageSize(2, productDetails);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -74,6 +76,9 @@ public final class ProductRequest extends GeneratedMessageLite<ProductRequest, P
                 break;
               case 10:
                 productId = input.readString();
+                break;
+              case 18:
+                productDetails = input.readMessage(ProductDetails.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 break;
             }
           }

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import io.reactivex.functions.Consumer;
-import unnamed.PriceTrackingResponse;
+import unnamed.ListListsResponse;
 
 /**
  * Stores the price tracking list and rebuilds. A response without one keeps the old value.
@@ -16,7 +16,7 @@ final class ProductDetailsViewModel$$Lambda$10 implements Consumer {
   @Override
   public final void accept(Object value) {
     ProductDetailsViewModel viewModel = this.viewModel;
-    viewModel.setPriceTrackingList(((PriceTrackingResponse) value).lists);
+    viewModel.setPriceTrackingList(((ListListsResponse) value).lists);
     viewModel.refresh();
     return;
   }

@@ -1,7 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import io.reactivex.functions.Consumer;
-import unnamed.PriceTrackingResponse;
+import unnamed.ListListsResponse;
 
 /**
  * Handles a product added to price tracking: stores the price tracking list of the response and
@@ -16,7 +16,7 @@ final class ProductDetailsViewModel$$Lambda$8 implements Consumer {
 
   @Override
   public final void accept(Object value) {
-    viewModel.setPriceTrackingList(((PriceTrackingResponse) value).lists);
+    viewModel.setPriceTrackingList(((ListListsResponse) value).lists);
     viewModel.refresh();
   }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 
 import com.google.android.apps.shopping.express.R;
@@ -89,6 +90,32 @@ public class NewProductPageTest extends AppTest {
       awaitCall(saves ? "/_/lists/addItems" : "/_/lists/removeItems");
       String lists = new String(post("/_/lists/list", new byte[0]), StandardCharsets.UTF_8);
       assertEquals(saves, lists.contains("/product/p11"));
+    }
+  }
+
+  @Test
+  public void priceTrackingSwitchTracksUntracksAndTracksAgain() throws Exception {
+    Activity product = productPage();
+    boolean tracked = false;
+    for (int tap = 0; ; tap++) {
+      // The switch is enabled again once the page shows the answer of the last tap.
+      SwitchCompat toggle = settle(() -> {
+        layOut(product);
+        SwitchCompat view = product.findViewById(R.id.price_tracking_switch);
+        return view != null && view.isShown() && view.isEnabled() ? view : null;
+      });
+      assertNotNull("price tracking switch not ready", toggle);
+      assertEquals(tracked, toggle.isChecked());
+      if (tap == 3) {
+        break;
+      }
+      tracked = !tracked;
+      server.calls.clear();
+      toggle.performClick();
+      awaitCall(tracked ? "/_/lists/addItems" : "/_/lists/removeItems");
+      // The account's price-tracking collection (list type 3).
+      String lists = new String(post("/_/lists/list", new byte[] {8, 3}), StandardCharsets.UTF_8);
+      assertEquals(tracked, lists.contains("/product/p11"));
     }
   }
 
