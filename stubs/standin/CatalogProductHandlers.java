@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see ShoppingServer): the older browse screen's answers
- * (BrowseActivity and its BrowseFragment) for a product, its reviews, quick reorder and editorial
- * pages. That screen posts the older BrowseRequest {browse_context 1 {browse_type 1, query 2,
- * sorting_type 3, item_id 4, list_id 5, theme 6}, linked_page_eri 2, pagination_token 3,
+ * (BrowseActivity and its BrowseFragment) for a product, its reviews, quick reorder, shop your list
+ * and editorial pages. That screen posts the older BrowseRequest {browse_context 1 {browse_type 1,
+ * query 2, sorting_type 3, item_id 4, list_id 5, theme 6}, linked_page_eri 2, pagination_token 3,
  * opaque_context 4, display_format 5, store_name 6} to the same path as the newer screens and reads
  * BrowseResponse {modules 1 = BrowseModule {header_info 1, content 2 = Content}, title 4,
  * pagination_token 7, page_title 12}; other requests go on to the newer screens' answer.
@@ -57,9 +57,12 @@ final class CatalogProductHandlers {
     if (context.num(1) == 4 || path[0].equals("reorderessentials")) {
       return reorderPage(call.state).bytes();
     }
+    if (context.num(1) == 3) {
+      return listPage(server, call, context.str(5)).bytes();
+    }
     if (path[0].equals("promo") && path.length > 1) {
       String theme = path[1].replace('_', ' ');
-      return grid(CatalogHandlers.search(theme, "", ""), theme.substring(0, 1).toUpperCase(Locale.US) + theme.substring(1)).bytes();
+      return grid(CatalogHandlers.search(theme, "", ""), theme.substring(0, 1).toUpperCase(Locale.US) + theme.substring(1), false).bytes();
     }
     if (!path[0].equals("s") && !path[0].equals("search")) {
       return null;
@@ -69,7 +72,7 @@ final class CatalogProductHandlers {
     for (String pair : raw == null ? new String[0] : raw.split("&")) {
       query = pair.startsWith("q=") ? URLDecoder.decode(pair.substring(2), "UTF-8") : query;
     }
-    return grid(CatalogHandlers.search(query, "", ""), query).bytes();
+    return grid(CatalogHandlers.search(query, "", ""), query, false).bytes();
   }
 
   /**
@@ -101,23 +104,48 @@ final class CatalogProductHandlers {
       Msg note = CatalogHandlers.msg().msg(2, CatalogHandlers.msg().str(2, "Items you order will show here"));
       return CatalogHandlers.msg().msg(1, note).str(12, "Buy it again");
     }
-    return grid(products, "Buy it again");
+    return grid(products, "Buy it again", false);
+  }
+
+  /**
+   * Shop your list: the catalog's products that the list's active items name (a product put on the
+   * list) or find (a typed text, as a search of it would), each with its add-to-cart button; none
+   * when no item finds a product.
+   */
+  private static Msg listPage(ShoppingServer server, ShoppingServer.Call call, String listId) throws IOException {
+    AccountListHandlers.ShoppingList list = AccountListHandlers.find(AccountListHandlers.shared(server, call), call, listId);
+    Set<String[]> products = new LinkedHashSet<>();
+    for (AccountListHandlers.Item item : list.items) {
+      String[] named = CatalogHandlers.product(item.productKey);
+      if (!item.archived && named != null) {
+        products.add(named);
+      } else if (!item.archived && !item.text.trim().isEmpty()) {
+        products.addAll(CatalogHandlers.search(item.text, "", ""));
+      }
+    }
+    return grid(new ArrayList<>(products), list.name, true);
   }
 
   /**
    * A page of products (search results, an editorial page): product_grid 29 {products 1 = ProductCard {product_info 2 {is_x2s_product 1,
    * price 3 {effective_price 1}, title 5, rating 6 {count 1, average 2}, merchant_name 8},
-   * linked_product 6}}, under a title; none when there are no products.
+   * linked_product 6, purchase_info 4 {add_to_cart 3} when asked}}, under a title; none when there
+   * are no products.
    */
-  private static Msg grid(List<String[]> products, String title) throws IOException {
+  private static Msg grid(List<String[]> products, String title, boolean addToCart) throws IOException {
     Msg grid = CatalogHandlers.msg();
     for (String[] product : products) {
       Msg rating = CatalogHandlers.msg().num(1, CatalogHandlers.reviews(product[0]).size())
           .flt(2, Float.parseFloat(product[6]));
-      grid.msg(1, CatalogHandlers.msg().msg(2, CatalogHandlers.msg().bool(1, true)
+      Msg card = CatalogHandlers.msg().msg(2, CatalogHandlers.msg().bool(1, true)
               .msg(3, CatalogHandlers.msg().str(1, CatalogHandlers.price(CatalogHandlers.priceMicros(product))))
               .str(5, product[3]).msg(6, rating).str(8, CatalogHandlers.store(product[1])[1]))
-          .str(6, "/product/" + product[0]));
+          .str(6, "/product/" + product[0]);
+      if (addToCart) {
+        card.msg(4, CatalogHandlers.msg().msg(3, CatalogHandlers.msg().msg(1, CatalogHandlers.itemId(product))
+            .str(2, "Add to cart").flt(3, 10)));
+      }
+      grid.msg(1, card);
     }
     Msg page = CatalogHandlers.msg();
     // No products: no module, and the screen shows its no-results page.

@@ -2,15 +2,19 @@ package com.google.android.apps.shopping.express.productdetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.browse.BrowseActivity;
+import com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest;
 import com.google.android.apps.shopping.express.imagegallery.ImageGalleryActivity;
 import com.google.android.apps.shopping.express.productdetails.manufacturer.ManufacturerActivity;
 import com.google.android.apps.shopping.express.productdetails.sellersgrid.SellersGridActivity;
@@ -72,13 +76,26 @@ public class NewProductPageTest extends AppTest {
 
   @Test
   public void addToListAndItsViewOpenTheList() throws Exception {
-    Activity product = productPage();
-    shown(product, R.id.addToShoppingListButton).performClick();
-    awaitCall("/_/list/createItem");
-    shown(product, R.id.snackbar_action).performClick();
-    Activity list = next(product);
-    assertEquals(ShoppingListActivity.class, list.getClass());
-    shown(list, "Toothpaste, 2 pack");
+    listFromProductPage();
+  }
+
+  @Test
+  public void shopYourListShowsTheListsProductsToAddToTheCart() throws Exception {
+    Activity list = listFromProductPage();
+    shown(list, R.id.shop_your_list_button).performClick();
+    Intent browse = settle(() -> shadowOf(list).getNextStartedActivity());
+    ResolveInfo handler = list.getPackageManager().resolveActivity(browse, 0);
+    assertEquals(BrowseActivity.class.getName(), handler.activityInfo.name);
+    Activity shop = startScreen(new Intent(browse).setClassName(list, handler.activityInfo.name));
+    View card = shown(shop, "Toothpaste, 2 pack");
+    while (!(card.getParent() instanceof RecyclerView)) {
+      card = (View) card.getParent();
+    }
+    assertNull("the whole catalog", BrowseDepartmentsTest.find(shop.getWindow().getDecorView(), "Bananas, 1 bunch"));
+    View addToCart = card.findViewById(R.id.cart_action_button);
+    assertTrue("no add to cart on the card", addToCart.isShown());
+    addToCart.performClick();
+    awaitCall("/_/cartScreen/updateItems");
   }
 
   @Test
@@ -119,6 +136,18 @@ public class NewProductPageTest extends AppTest {
     assertNotNull("nothing shared", share);
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertEquals("https://www.google.com/express/product/p11", share.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  /** The list that the newer product page's add to list and its message's "View" open. */
+  private Activity listFromProductPage() throws Exception {
+    Activity product = productPage();
+    shown(product, R.id.addToShoppingListButton).performClick();
+    awaitCall("/_/list/createItem");
+    shown(product, R.id.snackbar_action).performClick();
+    Activity list = next(product);
+    assertEquals(ShoppingListActivity.class, list.getClass());
+    shown(list, "Toothpaste, 2 pack");
+    return list;
   }
 
   /** The newer product page of p11, opened from its link with the server's flag on. */
