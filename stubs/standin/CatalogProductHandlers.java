@@ -108,7 +108,7 @@ final class CatalogProductHandlers {
   }
 
   /**
-   * Shop your list: the catalog's products that the list's active items name (a product put on the
+   * Shop your list: the catalog's products that the list's items name (a product put on the
    * list) or find (a typed text, as a search of it would), each with its add-to-cart button; none
    * when no item finds a product.
    */
@@ -117,9 +117,9 @@ final class CatalogProductHandlers {
     Set<String[]> products = new LinkedHashSet<>();
     for (AccountListHandlers.Item item : list.items) {
       String[] named = CatalogHandlers.product(item.productKey);
-      if (!item.archived && named != null) {
+      if (named != null) {
         products.add(named);
-      } else if (!item.archived && !item.text.trim().isEmpty()) {
+      } else if (!item.text.trim().isEmpty()) {
         products.addAll(CatalogHandlers.search(item.text, "", ""));
       }
     }
