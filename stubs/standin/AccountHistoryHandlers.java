@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see ShoppingServer): shopping history (trips and their
- * receipts, receipt edits), the receipt photo upload service the app's uploader posts to, and the
- * account's activity history. Each account keeps its trips and its activity entries; uploads are
+ * receipts, receipt edits, and beside them the orders the account placed through checkout), the
+ * receipt photo upload service the app's uploader posts to, and the account's activity history.
+ * Each account keeps its trips and its activity entries (its orders are the catalog's); uploads are
  * kept for the server, by the token the upload answered with.
  */
 package standin;
@@ -91,6 +92,34 @@ public final class AccountHistoryHandlers {
   }
 
   /**
+   * ShoppingHistoryEntry {gsx_order 1, id 2 (the order's id)} of an order placed through checkout:
+   * GSXOrder {order 1 {order_id 1 {value 1}}, merchant_order 2 (one per store) {line_item 1 {title
+   * 1, price 2}}, total 3, creation_time_millis 5}, its items not canceled and its total as the
+   * order's costs give it. Money here is {currency_code 1, units 2, nanos 3}.
+   */
+  private static Out entry(CatalogOrderHandlers.Order order) throws IOException {
+    Map<String, Out> stores = new LinkedHashMap<>();
+    for (Map.Entry<String, Integer> item : order.items.entrySet()) {
+      String[] product = CatalogHandlers.product(item.getKey());
+      if (!order.canceled.contains(product[0])) {
+        stores.computeIfAbsent(product[1], id -> AccountWire.out()).msg(1, AccountWire.out()
+            .str(1, product[3]).msg(2, money(CatalogHandlers.priceMicros(product) * item.getValue())));
+      }
+    }
+    long subtotal = order.subtotal();
+    Out gsxOrder = AccountWire.out().msg(1, AccountWire.out().msg(1, AccountWire.out().str(1, order.id)));
+    for (Out store : stores.values()) {
+      gsxOrder.msg(2, store);
+    }
+    gsxOrder.msg(3, money(subtotal + order.fee - (subtotal == 0 ? 0 : order.discount))).num(5, order.created);
+    return AccountWire.out().msg(1, gsxOrder).str(2, order.id);
+  }
+
+  private static Out money(long micros) throws IOException {
+    return AccountWire.out().str(1, "USD").num(2, micros / 1000000L).num(3, micros % 1000000L * 1000L);
+  }
+
+  /**
    * Receipt {line_items 3 (ReceiptLineItem {id 1, display_name 2, price 6, description 7}),
    * receipt_id 5, parsing_status 6 (3 complete), valid 7, version 8, name 9, date_time 10 {date 1},
    * timestamp_millis 11, id 12, item_count 16}. The stand-in reads no images: a receipt's items
@@ -128,14 +157,22 @@ public final class AccountHistoryHandlers {
       uploads.put(token, sha1(call.body));
       return token.getBytes(StandardCharsets.UTF_8);
     });
-    // GetShoppingHistoryRequest {} -> {entries 1, total_entries 2, next_page_available 3}.
+    // GetShoppingHistoryRequest {} -> {entries 1, total_entries 2, next_page_available 3}: the
+    // trips and the orders placed, newest first.
     server.handle("/_/history/getShoppingHistory", call -> {
-      History history = history(call.state);
-      Out response = AccountWire.out();
-      for (Trip trip : history.trips) {
-        response.msg(1, entry(trip));
+      List<Object[]> entries = new ArrayList<>();
+      for (Trip trip : history(call.state).trips) {
+        entries.add(new Object[] {trip.timestamp, entry(trip)});
       }
-      return response.num(2, history.trips.size()).bytes();
+      for (CatalogOrderHandlers.Order order : CatalogHandlers.shopper(call.state).orders) {
+        entries.add(new Object[] {order.created, entry(order)});
+      }
+      entries.sort((a, b) -> Long.compare((Long) b[0], (Long) a[0]));
+      Out response = AccountWire.out();
+      for (Object[] entry : entries) {
+        response.msg(1, (Out) entry[1]);
+      }
+      return response.num(2, entries.size()).bytes();
     });
     // CreateShoppingTripRequest {shopping_trip_id 1, creation_time_millis 2} -> the trip's
     // ShoppingHistoryEntry; the trip keeps the id the app gave it (a repeated call answers it again).

@@ -28,10 +28,21 @@ import org.junit.Test;
 public class PlaceOrderTest extends AppTest {
   @Test
   public void placeOrderCreatesItAndOpensTheConfirmation() throws Exception {
+    Activity placed = placeOrder(this);
+    String number = ((TextView) placed.findViewById(R.id.external_order_id)).getText().toString();
+    assertTrue(describe(placed), number.matches("o-[0-9]+"));
+    assertEquals("$29.99", ((TextView) view(placed, R.id.order_total)).getText().toString());
+    view(placed, R.id.done_button).performClick();
+    assertEquals(MainActivity.class.getName(),
+        shadowOf(placed).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** Places the knife's order through checkout and returns the confirmation, its number shown. */
+  public static Activity placeOrder(AppTest test) throws Exception {
     zzfcg.connectedToken = new byte[] {1};
     try {
       Orders.addAddress();
-      Activity checkout = CheckoutFlowTest.openCheckout(this);
+      Activity checkout = CheckoutFlowTest.openCheckout(test);
       PaymentMethodTest.openPayments(checkout);
       PaymentMethodTest.addCard(checkout);
       PaymentMethodTest.selectedCard(checkout);
@@ -47,7 +58,7 @@ public class PlaceOrderTest extends AppTest {
       });
       CheckoutFlowTest.item(checkout, R.id.checkout_recycler_view, place)
           .findViewById(R.id.place_order_button).performClick();
-      awaitCall("/_/orders/create");
+      test.awaitCall("/_/orders/create");
       Intent confirmation = settle(() -> {
         Intent started = shadowOf(checkout).getNextStartedActivity();
         while (started != null && started.getComponent().getClassName().contains("WalletStandIn")) {
@@ -57,16 +68,8 @@ public class PlaceOrderTest extends AppTest {
       });
       assertEquals(OrderConfirmationV2Activity.class.getName(), confirmation.getComponent().getClassName());
       Activity placed = startScreen(confirmation);
-      String number = settle(() -> {
-        String text = ((TextView) placed.findViewById(R.id.external_order_id)).getText().toString();
-        return text.isEmpty() ? null : text;
-      });
-      assertTrue(describe(placed), number.matches("o-[0-9]+"));
-      assertEquals("$29.99", ((TextView) view(placed, R.id.order_total)).getText().toString());
-      view(placed, R.id.done_button).performClick();
-      assertEquals(MainActivity.class.getName(),
-          shadowOf(placed).getNextStartedActivity().getComponent().getClassName());
-
+      settle(() -> ((TextView) placed.findViewById(R.id.external_order_id)).getText().length() > 0 ? true : null);
+      return placed;
     } finally {
       CheckoutFlowTest.disconnectWallet();
     }

@@ -11,16 +11,21 @@ import android.app.Application;
 import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.cart.PlaceOrderTest;
+import com.google.android.apps.shopping.express.order.OrderDetailsActivityV2;
 import com.google.android.apps.shopping.express.photocapture.common.BaseCaptureActivity;
 import com.google.android.apps.shopping.express.photocapture.scanner.ScannerCaptureActivity;
 import com.google.android.apps.shopping.express.request.RequestJobService;
+import com.google.android.apps.shopping.express.shoppinghistory.details.edit.EditableTextView;
 import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
 import com.google.commerce.shoppinglist.proto.AttachReceiptRequest;
@@ -45,7 +50,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Shopping history, opened from a list's menu: a receipt photographed there is uploaded and makes
- * a trip; a trip deleted there is queued and sent by the request job the scheduler runs.
+ * a trip; a trip deleted there is queued and sent by the request job the scheduler runs; an order
+ * placed through checkout shows there, and its details link to the order's.
  */
 public class ShoppingHistoryTest extends AppTest {
 
@@ -119,8 +125,37 @@ public class ShoppingHistoryTest extends AppTest {
     assertEquals(0, held().getEntriesCount());
   }
 
+  @Test
+  public void placedOrderShowsAndItsDetailsLinkToTheOrder() throws Exception {
+    server.experiment(ACCOUNT, "ENABLE_NEW_PDP_ON_APPS", true);
+    Activity placed = PlaceOrderTest.placeOrder(this);
+    String number = ((TextView) placed.findViewById(R.id.external_order_id)).getText().toString();
+    // The newer list screen, from the newer product page's "Added to your list" message.
+    Activity product = next(open("https://www.google.com/express/product/p11"));
+    shown(product, R.id.addToShoppingListButton).performClick();
+    shown(product, R.id.snackbar_action).performClick();
+    Activity history = openHistory(next(product));
+    TextView order = shown(history, R.id.gsx_order_entry_id);
+    assertEquals(number, order.getText().toString());
+    ((View) order.getParent()).performClick();
+    TextView items = shown(history, R.id.shopping_history_details_banner_footer_text);
+    assertEquals("Shopping history details items purchased: 1", items.getText().toString());
+    assertEquals("$29.99", ((EditableTextView) history.findViewById(R.id.shopping_history_details_total_text)).getText());
+    shown(history, R.id.shopping_trip_details_view_receipt_view).performClick();
+    // The link's view intent, resolved as the system would.
+    Intent link = settle(() -> shadowOf(history).getNextStartedActivity());
+    ResolveInfo handler = history.getPackageManager().resolveActivity(link, 0);
+    assertEquals(OrderDetailsActivityV2.class.getName(), handler.activityInfo.name);
+    Activity details = startScreen(new Intent(link).setClassName(history, handler.activityInfo.name));
+    awaitCall("/_/orders/mobile/getOrder");
+    assertNotNull(describe(details), settle(() -> describe(details).contains(number) ? true : null));
+  }
+
   private Activity openHistory() throws Exception {
-    Activity list = startScreen(new Intent(RuntimeEnvironment.getApplication(), ShoppingListActivity.class));
+    return openHistory(startScreen(new Intent(RuntimeEnvironment.getApplication(), ShoppingListActivity.class)));
+  }
+
+  private Activity openHistory(Activity list) throws Exception {
     list.onOptionsItemSelected(((Toolbar) list.findViewById(R.id.shopping_list_toolbar)).getMenu()
         .findItem(R.id.menu_show_history));
     Activity history = next(list);
@@ -134,6 +169,20 @@ public class ShoppingHistoryTest extends AppTest {
     rows.measure(0, 0);
     rows.layout(0, 0, 1080, 1920);
     return rows;
+  }
+
+  /** A shown view of the screen, laid out on a phone's screen, waited for. */
+  private static <V extends View> V shown(Activity activity, int id) throws InterruptedException {
+    V found = settle(() -> {
+      View root = activity.getWindow().getDecorView();
+      root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      root.layout(0, 0, 1080, 1920);
+      V view = activity.findViewById(id);
+      return view != null && view.isShown() ? view : null;
+    });
+    assertNotNull(describe(activity), found);
+    return found;
   }
 
   /** Starts a job service the scheduler started, as the system would. */

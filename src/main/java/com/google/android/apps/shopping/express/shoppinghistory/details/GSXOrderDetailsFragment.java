@@ -20,14 +20,19 @@ public class GSXOrderDetailsFragment extends AbstractShoppingHistoryDetailsFragm
   private RecyclerView merchantOrderList;
 
   @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    // adapter must be set here, because the base class requires it to be non-null before applying
+    // an entry.
+    adapter = new GSXOrderDetailsRecyclerViewAdapter();
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
   public final View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(
         R.layout.gsx_order_details_fragment_layout, container, false);
 
-    // adapter must be set here, because the base class requires it to be non-null before applying
-    // an entry.
-    adapter = new GSXOrderDetailsRecyclerViewAdapter();
     merchantOrderList = (RecyclerView) view.findViewById(R.id.gsx_order_details_merchant_order_list);
     merchantOrderList.setAdapter(adapter);
     merchantOrderList.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -55,7 +55,7 @@ public class GsxOrderDetailsHeaderViewHolder extends AbstractShoppingDetailsHead
     // order id.
     receiptView.setOnClickListener((v) -> {
       Intent intent = CommonUtilSplit.createViewIntent("orderdetails:view");
-      intent.putExtra("order_id", order.getOrderId());
+      intent.putExtra("order_id", order.getOrder().getOrderId().getValue());
       CommonUtilSplit.startActivityIfResolvable(itemView.getContext(), intent);
     });
     receiptView.setVisibility(View.VISIBLE);
