@@ -2,15 +2,20 @@ package com.google.android.apps.shopping.express.productdetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 
 import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.browse.BrowseActivity;
+import com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest;
 import com.google.android.apps.shopping.express.imagegallery.ImageGalleryActivity;
 import com.google.android.apps.shopping.express.productdetails.manufacturer.ManufacturerActivity;
 import com.google.android.apps.shopping.express.productdetails.sellersgrid.SellersGridActivity;
@@ -46,9 +51,11 @@ public class NewProductPageTest extends AppTest {
     Activity product = productPage();
     shown(product, R.id.add_to_cart_button).performClick();
     // The button gives way to the quantity controls, and the server's cart holds the product.
-    shown(product, R.id.add_to_cart_plus);
+    shown(product, R.id.add_to_cart_plus).performClick();
     awaitCall("/_/cartScreen/updateItems");
     assertTrue(new String(post("/_/cartScreen", new byte[0]), StandardCharsets.UTF_8).contains("Toothpaste, 2 pack"));
+    // The row counts what the cart holds.
+    shown(product, "2 in cart");
   }
 
   @Test
@@ -71,14 +78,73 @@ public class NewProductPageTest extends AppTest {
   }
 
   @Test
-  public void addToListAndItsViewOpenTheList() throws Exception {
+  public void saveToggleSavesUnsavesAndSavesAgain() throws Exception {
+    server.experiment(ACCOUNT, "MOVE_ADD_TO_LIST_BUTTON_ON_APPS_PDP", true);
     Activity product = productPage();
-    shown(product, R.id.addToShoppingListButton).performClick();
-    awaitCall("/_/list/createItem");
-    shown(product, R.id.snackbar_action).performClick();
-    Activity list = next(product);
-    assertEquals(ShoppingListActivity.class, list.getClass());
-    shown(list, "Toothpaste, 2 pack");
+    for (boolean saves : new boolean[] {true, false, true}) {
+      // The button is enabled again once the page shows the answer of the last tap.
+      View save = settle(() -> {
+        layOut(product);
+        View button = product.findViewById(R.id.save_button);
+        return button != null && button.isShown() && button.isEnabled() ? button : null;
+      });
+      assertNotNull("save button not ready", save);
+      server.calls.clear();
+      save.performClick();
+      awaitCall(saves ? "/_/lists/addItems" : "/_/lists/removeItems");
+      String lists = new String(post("/_/lists/list", new byte[0]), StandardCharsets.UTF_8);
+      assertEquals(saves, lists.contains("/product/p11"));
+    }
+  }
+
+  @Test
+  public void priceTrackingSwitchTracksUntracksAndTracksAgain() throws Exception {
+    Activity product = productPage();
+    boolean tracked = false;
+    for (int tap = 0; ; tap++) {
+      // The switch is enabled again once the page shows the answer of the last tap.
+      SwitchCompat toggle = settle(() -> {
+        layOut(product);
+        SwitchCompat view = product.findViewById(R.id.price_tracking_switch);
+        return view != null && view.isShown() && view.isEnabled() ? view : null;
+      });
+      assertNotNull("price tracking switch not ready", toggle);
+      assertEquals(tracked, toggle.isChecked());
+      if (tap == 3) {
+        break;
+      }
+      tracked = !tracked;
+      server.calls.clear();
+      toggle.performClick();
+      awaitCall(tracked ? "/_/lists/addItems" : "/_/lists/removeItems");
+      // The account's price-tracking collection (list type 3).
+      String lists = new String(post("/_/lists/list", new byte[] {8, 3}), StandardCharsets.UTF_8);
+      assertEquals(tracked, lists.contains("/product/p11"));
+    }
+  }
+
+  @Test
+  public void addToListAndItsViewOpenTheList() throws Exception {
+    listFromProductPage();
+  }
+
+  @Test
+  public void shopYourListShowsTheListsProductsToAddToTheCart() throws Exception {
+    Activity list = listFromProductPage();
+    shown(list, R.id.shop_your_list_button).performClick();
+    Intent browse = settle(() -> shadowOf(list).getNextStartedActivity());
+    ResolveInfo handler = list.getPackageManager().resolveActivity(browse, 0);
+    assertEquals(BrowseActivity.class.getName(), handler.activityInfo.name);
+    Activity shop = startScreen(new Intent(browse).setClassName(list, handler.activityInfo.name));
+    View card = shown(shop, "Toothpaste, 2 pack");
+    while (!(card.getParent() instanceof RecyclerView)) {
+      card = (View) card.getParent();
+    }
+    assertNull("the whole catalog", BrowseDepartmentsTest.find(shop.getWindow().getDecorView(), "Bananas, 1 bunch"));
+    View addToCart = card.findViewById(R.id.cart_action_button);
+    assertTrue("no add to cart on the card", addToCart.isShown());
+    addToCart.performClick();
+    awaitCall("/_/cartScreen/updateItems");
   }
 
   @Test
@@ -119,6 +185,18 @@ public class NewProductPageTest extends AppTest {
     assertNotNull("nothing shared", share);
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertEquals("https://www.google.com/express/product/p11", share.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  /** The list that the newer product page's add to list and its message's "View" open. */
+  private Activity listFromProductPage() throws Exception {
+    Activity product = productPage();
+    shown(product, R.id.addToShoppingListButton).performClick();
+    awaitCall("/_/list/createItem");
+    shown(product, R.id.snackbar_action).performClick();
+    Activity list = next(product);
+    assertEquals(ShoppingListActivity.class, list.getClass());
+    shown(list, "Toothpaste, 2 pack");
+    return list;
   }
 
   /** The newer product page of p11, opened from its link with the server's flag on. */
