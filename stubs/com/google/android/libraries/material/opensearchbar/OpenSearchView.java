@@ -139,12 +139,16 @@ public class OpenSearchView extends FrameLayout {
 
   // The names the app's search bar managers call these by.
 
-  /** Links this view to the OpenSearchBar of the same layout, as the real view does from XML. */
+  /**
+   * Links this view to the OpenSearchBar of the same layout, as the real view does from XML; the
+   * app makes the view visible first, and like the real view it stays hidden until shown.
+   */
   public void c() {
     OpenSearchBar bar = findSearchBar(getRootView());
     if (bar != null) {
       setupWithSearchBar(bar);
     }
+    setVisibility(isShowing() ? View.VISIBLE : View.GONE);
   }
 
   public void a(Toolbar.OnMenuItemClickListener listener) {

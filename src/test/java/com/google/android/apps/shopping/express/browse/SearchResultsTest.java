@@ -28,16 +28,7 @@ public class SearchResultsTest extends AppTest {
 
   @Test
   public void submittedSearchShowsItsResults() throws Exception {
-    Activity store = next(open("https://shopping.google.com/store/m1"));
-    shadowOf(store).clickMenuItem(R.id.menu_search);
-    new Instrumentation().callActivityOnPause(store);
-    Activity search = next(store);
-    EditText box = search.findViewById(R.id.search_actionbar_query_text);
-    box.setText("oz");
-    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-
-    Activity results = next(search);
-    assertEquals(BrowseActivity.class, results.getClass());
+    Activity results = searchFromStore("oz");
     assertNotNull(shownText(results, "Dish Soap, 24 oz"));
     assertNotNull(shownText(results, "Shampoo, 12 oz"));
     assertNull(BrowseDepartmentsTest.find(results.getWindow().getDecorView(), "Whole Milk, 1 gal"));
@@ -81,6 +72,34 @@ public class SearchResultsTest extends AppTest {
       return describe(results).contains("\"Shampoo, 12 oz\"") ? true : null;
     }));
     assertEquals(server.calls.toString(), 3, Collections.frequency(server.calls, "/_/browse"));
+  }
+
+  @Test
+  public void olderResultsAskForTheirNextPageAtTheirEnd() throws Exception {
+    Activity results = searchFromStore("er");
+    RecyclerView list = view(results, R.id.browse_recycler_view);
+    // Dragged a finger's step at a time: past the first 6 of the 9 results the next page is asked
+    // for, and its last result comes in below them.
+    assertNotNull(server.calls.toString(), settle(() -> {
+      list.scrollBy(0, 50);
+      return describe(results).contains("\"Shampoo, 12 oz\"") ? true : null;
+    }));
+    // Home's, the store's, and the search's two pages.
+    assertEquals(server.calls.toString(), 4, Collections.frequency(server.calls, "/_/browse"));
+  }
+
+  /** Searches from a store's search menu, as typed and submitted there; the results screen. */
+  Activity searchFromStore(String query) throws Exception {
+    Activity store = next(open("https://shopping.google.com/store/m1"));
+    shadowOf(store).clickMenuItem(R.id.menu_search);
+    new Instrumentation().callActivityOnPause(store);
+    Activity search = next(store);
+    EditText box = search.findViewById(R.id.search_actionbar_query_text);
+    box.setText(query);
+    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    Activity results = next(search);
+    assertEquals(BrowseActivity.class, results.getClass());
+    return results;
   }
 
   /** Types the query in the home search bar and submits it. */
