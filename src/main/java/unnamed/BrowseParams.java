@@ -28,10 +28,10 @@ public final class BrowseParams extends GeneratedMessageLite<BrowseParams, Brows
     if ((bitField0 & 0x1) != 0) output.writeInt32(1, type);
     if ((bitField0 & 0x2) != 0) output.writeString(2, query);
     if (itemId != null) output.writeMessage(3, itemId);
-    if ((bitField0 & 0x8) != 0) output.writeString(4, theme);
+    if ((bitField0 & 0x10) != 0) output.writeString(4, theme);
     for (int i = 0; i < filterBundles.size(); i++) output.writeMessage(5, filterBundles.get(i));
     if ((bitField0 & 0x100) != 0) output.writeString(6, opaqueContext);
-    if ((bitField0 & 0x20) != 0) output.writeInt32(7, displayFormat);
+    if ((bitField0 & 0x1000) != 0) output.writeInt32(7, displayFormat);
     unknownFields.writeTo(output);
   }
 
@@ -44,12 +44,12 @@ public final class BrowseParams extends GeneratedMessageLite<BrowseParams, Brows
     if ((bitField0 & 0x1) != 0) size += CodedOutputStream.computeInt32Size(1, type);
     if ((bitField0 & 0x2) != 0) size += CodedOutputStream.computeStringSize(2, query);
     if (itemId != null) size += CodedOutputStream.computeMessageSize(3, itemId);
-    if ((bitField0 & 0x8) != 0) size += CodedOutputStream.computeStringSize(4, theme);
+    if ((bitField0 & 0x10) != 0) size += CodedOutputStream.computeStringSize(4, theme);
     for (int i = 0; i < filterBundles.size(); i++) {
       size += CodedOutputStream.computeMessageSize(5, filterBundles.get(i));
     }
     if ((bitField0 & 0x100) != 0) size += CodedOutputStream.computeStringSize(6, opaqueContext);
-    if ((bitField0 & 0x20) != 0) size += CodedOutputStream.computeInt32Size(7, displayFormat);
+    if ((bitField0 & 0x1000) != 0) size += CodedOutputStream.computeInt32Size(7, displayFormat);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -80,10 +80,10 @@ public final class BrowseParams extends GeneratedMessageLite<BrowseParams, Brows
         type = visitor.visitInt((bitField0 & 0x1) != 0, type, (other.bitField0 & 0x1) != 0, other.type);
         query = visitor.visitString((bitField0 & 0x2) != 0, query, (other.bitField0 & 0x2) != 0, other.query);
         itemId = visitor.visitMessage(itemId, other.itemId);
-        theme = visitor.visitString((bitField0 & 0x8) != 0, theme, (other.bitField0 & 0x8) != 0, other.theme);
+        theme = visitor.visitString((bitField0 & 0x10) != 0, theme, (other.bitField0 & 0x10) != 0, other.theme);
         filterBundles = visitor.visitList(filterBundles, other.filterBundles);
         opaqueContext = visitor.visitString((bitField0 & 0x100) != 0, opaqueContext, (other.bitField0 & 0x100) != 0, other.opaqueContext);
-        displayFormat = visitor.visitInt((bitField0 & 0x20) != 0, displayFormat, (other.bitField0 & 0x20) != 0, other.displayFormat);
+        displayFormat = visitor.visitInt((bitField0 & 0x1000) != 0, displayFormat, (other.bitField0 & 0x1000) != 0, other.displayFormat);
         if (visitor == MergeFromVisitor.INSTANCE) bitField0 |= other.bitField0;
         return this;
       }
@@ -112,11 +112,11 @@ public final class BrowseParams extends GeneratedMessageLite<BrowseParams, Brows
               case 26: {
                 ItemIdentifier value = input.readMessage(ItemIdentifier.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 itemId = itemId == null ? value : itemId.toBuilder().mergeFrom(value).buildPartial();
-                bitField0 |= 0x4;
+                bitField0 |= 0x20;
                 break;
               }
               case 34:
-                bitField0 |= 0x8;
+                bitField0 |= 0x10;
                 theme = input.readString();
                 break;
               case 42: {
@@ -129,7 +129,7 @@ public final class BrowseParams extends GeneratedMessageLite<BrowseParams, Brows
                 opaqueContext = input.readString();
                 break;
               case 56:
-                bitField0 |= 0x20;
+                bitField0 |= 0x1000;
                 displayFormat = input.readInt32();
                 break;
             }
