@@ -7,7 +7,7 @@ import com.google.android.apps.shopping.express.base.SuperActivity$$Lambda$0;
 import java.lang.ref.WeakReference;
 
 import android.support.v7.app.AppCompatActivity;
-import io.reactivex.Observable;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -61,7 +61,7 @@ public final class AccountCheckerDelegateImpl$startCheck$1 extends SuspendLambda
                 // A failed await is thrown here and handled by the catch below.
                 ResultKt.throwOnFailure(result);
             } else {
-                Observable token = this.impl.accountManagerUtil.getAuthToken(this.account);
+                ListenableFuture token = this.impl.accountManagerUtil.getAuthToken(this.account);
                 Intrinsics.checkExpressionValueIsNotNull(token, "accountManagerUtil.getAuthToken(selectedAccount)");
                 // Saved so the resumed call reads the same scope.
                 this.savedResult = scope;
