@@ -147,7 +147,7 @@ public class AccountLinkHelperImpl
     // This calls checkLinkSuccess, so a successful result also sends the success event. A failure
     // whose message equals account_link_cancel_error_message counts as a cancel: no failure event
     // is sent and false is returned.
-    if ((!checkLinkSuccess(paramIntent, paramString)) && (!response.c().getMessage().equals(paramContext.getString(R.string.account_link_cancel_error_message))))
+    if ((!checkLinkSuccess(paramIntent, paramString)) && (response != null) && ((response.c() == null) || (!paramContext.getString(R.string.account_link_cancel_error_message).equals(response.c().getMessage()))))
     {
       this.tracker.sendEvent(paramString, "AccountLinkFailure", "account link failure");
       return response.a();
