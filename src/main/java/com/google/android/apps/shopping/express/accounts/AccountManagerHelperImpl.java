@@ -223,6 +223,6 @@ public class AccountManagerHelperImpl
   {
     // Each call performs a full token request through getAuthBundle.
     Bundle bundle = getAuthBundle(paramAccount);
-    return ("BadAuthentication".equals(bundle.get("message"))) || ("Error during loading of data".equals(bundle.get("errorMessage"))) || ("Error during loading of data".equals(bundle.get("errorMessage")));
+    return ("BadAuthentication".equals(bundle.get("message"))) || (this.context.getString(R.string.error_authentication).equals(bundle.get("errorMessage"))) || ("Error during loading of data".equals(bundle.get("errorMessage")));
   }
 }
