@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.accounts.cleanup;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -43,7 +44,7 @@ public abstract class Hilt_AccountCleanupActivity extends AppCompatActivity impl
         // constructor body.
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextAvailable() {
+            public final void onContextAvailable(Context context) {
                 Hilt_AccountCleanupActivity hilt_AccountCleanupActivity = Hilt_AccountCleanupActivity.this;
                 // Makes repeated callbacks a no-op. The flag is public, so setting it to true
                 // beforehand skips injection entirely.
