@@ -225,6 +225,10 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                     }
                 }
             }
+        }, new Consumer() {
+            @Override
+            public final void accept(Object obj) {
+            }
         });
         // Drops the earlier subscription before adding this one. A second call while the first is
         // pending therefore leaves only the newer one held.
@@ -247,9 +251,9 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                 Activity currentActivity = (Activity) weakReference.get();
                 if (currentActivity != null) {
                     String name = account.name;
-                    // Lowercasing uses the device locale, so results can differ by locale. For
-                    // example, under Turkish, "I" becomes dotless "ı".
-                    List serviceNames = Arrays.asList(new String[]{str.toLowerCase(Locale.getDefault())});
+                    // Lowercasing uses the root locale, so results do not differ by device
+                    // locale.
+                    List serviceNames = Arrays.asList(new String[]{str.toLowerCase(Locale.ROOT)});
                     GDI.GdiConfigOptions options = AccountLinkHelperImpl.this.configOptions;
                     List<LinkedAccount> linkedAccounts = new ArrayList<>();
                     // The linking library lists the links of the account for these services (it
