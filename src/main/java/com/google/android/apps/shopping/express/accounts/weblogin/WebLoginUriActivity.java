@@ -58,9 +58,15 @@ public final class WebLoginUriActivity extends AppCompatActivity implements Gene
       }
       finish();
     });
-    if (savedInstanceState == null) {
+    if (getLastCustomNonConfigurationInstance() == null) {
       viewModel.loadUri(uriResult.absoluteUri);
     }
+  }
+
+  /** Marks a configuration change, across which the view model and its load are kept. */
+  @Override
+  public Object onRetainCustomNonConfigurationInstance() {
+    return Boolean.TRUE;
   }
 
   /** The support library has no default factory of its own: the platform's default factory. */
