@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.accounttab;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -447,10 +448,20 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     // The stream starts from the stored zip code, or "" when none is saved. distinctValues then
     // updates the title only when the value changes.
     Observable saved = Observable.fromCallable(new PreferenceStorage$$Lambda$1(preferenceStorage));
+    Observable changes = Observable.create(emitter -> {
+      SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> {
+        if ("current_location_zip_code".equals(key)) {
+          emitter.onNext(prefs.getString("current_location_zip_code", ""));
+        }
+      };
+      preferenceStorage.sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
+      emitter.setCancellable(
+          () -> preferenceStorage.sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener));
+    });
     String zip =  preferenceStorage.sharedPreferences.getString(
         "current_location_zip_code", "");
     String zipCode = zip;
-    currentZipCode = saved.startWith(zipCode);
+    currentZipCode = saved.concatWith(changes).startWith(zipCode);
 
     Disposable zipCodeDisposable = currentZipCode.distinctUntilChanged().subscribe(
         new Consumer() {
