@@ -155,7 +155,7 @@ public class MainActivity extends TopLevelActivity
 
         /**
          * Position 0 gives the browse page and position 4 the order list; any other position
-         * throws. At position 4 a new fragment is built only when the preference check is false;
+         * throws. At position 4 a new fragment is built only when the preference check is true;
          * otherwise the fragment built last is returned again, or null if none was built yet.
          */
         @Override
@@ -165,7 +165,7 @@ public class MainActivity extends TopLevelActivity
                     currentFragment = new BrowseFragment();
                     break;
                 case 4:
-                    if (!preferenceStorage.isOrderListAvailable()) {
+                    if (preferenceStorage.isOrderListAvailable()) {
                         currentFragment = new OrderListFragmentV2();
                     }
                     break;
@@ -263,7 +263,7 @@ public class MainActivity extends TopLevelActivity
         if (!TextUtils.isEmpty(deeplink)) {
             Uri uri = Uri.parse(deeplink);
             // Links with the gsxmainactivity scheme only open the MainActivity.
-            if (!uri.getScheme().equals("gsxmainactivity")) {
+            if (!"gsxmainactivity".equals(uri.getScheme())) {
                 switch (urlHandler.handleUrl(deeplink, this, true, VisualElement.IntentTracker.noOp())) {
                     case 1:
                         finish();
@@ -499,12 +499,12 @@ public class MainActivity extends TopLevelActivity
     }
 
     /**
-     * Stores the new account name and rebuilds request state. The event is logged only when the
-     * current account's name is empty, and account must be non-null here.
+     * Stores the new account name and rebuilds request state. The event is logged only when there
+     * is no current account or its name is empty.
      */
     private void setAccountAndLog(String name, String eventName, String label) {
         preferenceStorage.setAccountName(name);
-        if (TextUtils.isEmpty(account.name)) {
+        if (account == null || TextUtils.isEmpty(account.name)) {
             analytics.logEvent("MainActivity", eventName, label);
         }
 
