@@ -110,6 +110,7 @@ public class MembershipUpsellActivity extends BaseActivity
       if (response.membershipScreen.statusScreen != null) {
         startActivity(MembershipStatusActivityV2.createIntent(this, response
             .membershipScreen.statusScreen));
+        finish();
       } else if (response.membershipScreen.upsellScreen != null) {
         marketingScreen = response.membershipScreen.upsellScreen;
         showUpsellFragment();
