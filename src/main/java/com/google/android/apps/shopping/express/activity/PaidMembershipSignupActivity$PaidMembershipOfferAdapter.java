@@ -31,6 +31,12 @@ class PaidMembershipSignupActivity$PaidMembershipOfferAdapter extends ObjectList
       // 0 is View.VISIBLE.
       rowView.findViewById(R$id.offer_badge).setVisibility(0);
     }
+    else
+    {
+      ((TextView) rowView.findViewById(R$id.offer_badge)).setText(null);
+      // 8 is View.GONE.
+      rowView.findViewById(R$id.offer_badge).setVisibility(8);
+    }
     // Binding the selected row also refreshes the price footer and disclaimers, keeping them in
     // step with selectedOffer.
     if (hostActivity.selectedOffer != null
@@ -43,6 +49,8 @@ class PaidMembershipSignupActivity$PaidMembershipOfferAdapter extends ObjectList
     }
     else
     {
+      // 0 is Typeface.NORMAL.
+      title.setTypeface(Typeface.create("sans-serif", 0));
       rowView.setBackgroundResource(R$drawable.offer_background);
     }
     // highlightOffer compares this product id tag to restyle attached rows.
