@@ -492,12 +492,12 @@ public class PaidMembershipSignupActivity extends BaseActivity {
   }
 
   /**
-   * Hides the progress dialog so the user can retry. The join button was never disabled, so it
+   * Dismisses the progress dialog so the user can retry. The join button was never disabled, so it
    * stays usable.
    */
   final void onPurchaseFailure() {
     if (progressDialog != null) {
-      progressDialog.hide();
+      progressDialog.dismiss();
     }
     updateJoinButton();
   }
