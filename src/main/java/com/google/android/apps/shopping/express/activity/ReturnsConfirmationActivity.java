@@ -32,12 +32,12 @@ public class ReturnsConfirmationActivity extends BaseActivity {
     // create a second copy.
     if (savedInstanceState == null) {
       final FragmentManager fragmentManager = getSupportFragmentManager();
-      final FragmentTransaction ft = fragmentManager.a();
+      final FragmentTransaction ft = fragmentManager.beginTransaction();
       final ReturnsConfirmationFragmentV2 returnsConfirmationFragment =
           new ReturnsConfirmationFragmentV2();
       // The tag lets the fragment be looked up by name later.
-      ft.a(R.id.iB, returnsConfirmationFragment, "returns_confirmation_fragment");
-      ft.c();
+      ft.add(R.id.iB, returnsConfirmationFragment, "returns_confirmation_fragment");
+      ft.commit();
     }
   }
 
