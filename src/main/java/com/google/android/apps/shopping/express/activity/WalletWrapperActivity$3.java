@@ -26,7 +26,7 @@ class WalletWrapperActivity$3
       if (str != null)
       {
         activity.webView.loadUrl(str);
-        activity.accountManager.invalidateAuthToken(activity.authTokenType, str);
+        activity.accountManager.invalidateAuthToken(paramAccountManagerFuture.getResult().getString("accountType"), str);
         return;
       }
       // With no token, or on any error including cancellation, the continue URL is loaded
