@@ -40,6 +40,7 @@ class DeliveryWindowsActivity$TimeWindowGroupAdapter
       localView.setVisibility(8);
       return;
     }
+    localTextView.setAlpha(1.0F);
     localView.setVisibility(0);
     // A fresh window adapter is made on every bind. Its rows are added straight into the
     // LinearLayout instead of a nested list.
