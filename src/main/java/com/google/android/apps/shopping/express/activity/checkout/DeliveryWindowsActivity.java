@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
+import android.view.View;
 import android.widget.ListView;
 
 import com.google.android.apps.shopping.express.R$anim;
@@ -94,7 +95,12 @@ public class DeliveryWindowsActivity
   {
     selectedWindow = paramDeliveryTimeWindow;
     DeliveryWindowsActivity$TimeWindowGroupAdapter localAdapter = new DeliveryWindowsActivity$TimeWindowGroupAdapter(this, getLayoutInflater());
-    ((ListView)findViewById(R$id.cc)).setAdapter(localAdapter);
+    ListView localListView = (ListView)findViewById(R$id.cc);
+    int i = localListView.getFirstVisiblePosition();
+    View localView = localListView.getChildAt(0);
+    int j = localView == null ? 0 : localView.getTop() - localListView.getPaddingTop();
+    localListView.setAdapter(localAdapter);
     localAdapter.setObjects(allTimeGroups);
+    localListView.setSelectionFromTop(i, j);
   }
 }
