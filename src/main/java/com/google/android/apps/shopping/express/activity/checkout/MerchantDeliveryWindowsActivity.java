@@ -213,11 +213,15 @@ public class MerchantDeliveryWindowsActivity extends BaseActivity {
     selectedWindow = deliveryGroupData.deliveryWindow;
 
     deliveryGroup = deliveryGroupData.getDeliveryGroup();
-    // The log and dialog do not stop this method; setup continues below.
+    // After the log and dialog, setup stops here unless the dates are hidden, since only the
+    // date list reads the selected date.
     if (deliveryGroup == null || selectedDate == null) {
       Log.e(className, "No available date in delivery group: " + deliveryGroupData);
       GenericDialogUtil.showErrorDialog(this, new Throwable(
           "No available date in delivery group: " + deliveryGroupData));
+      if (!hideDates) {
+        return;
+      }
     }
 
     // With dates hidden, the list shows one window per date instead of the windows of the selected
