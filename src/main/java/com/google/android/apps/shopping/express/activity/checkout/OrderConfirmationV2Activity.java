@@ -157,6 +157,7 @@ public class OrderConfirmationV2Activity extends BaseActivity {
       int compressedSize = compressor.deflate(buffer);
       output.write(buffer, 0, compressedSize);
     }
+    compressor.end();
 
     try {
       output.close();
