@@ -46,7 +46,7 @@ public class PaymentMethodListActivity
     ((TextView)findViewById(R$id.kx)).setText(R$string.do_);
     Intent localIntent = getIntent();
     // A fresh start reads the intent. A recreated activity reads only saved state, which holds the
-    // list only if it was non-empty.
+    // list whenever it was non-null, empty or not.
     if (paramBundle == null)
     {
       paymentMethods = ((List)localIntent.getSerializableExtra("payment_methods"));
@@ -86,7 +86,7 @@ public class PaymentMethodListActivity
   protected void onSaveInstanceState(Bundle paramBundle)
   {
     super.onSaveInstanceState(paramBundle);
-    if ((paymentMethods != null) && (paymentMethods.size() > 0)) {
+    if (paymentMethods != null) {
       // Copied into an ArrayList so the stored value is Serializable whatever List type the field
       // holds, such as the one from getPaymentInstrumentsList.
       paramBundle.putSerializable("payment_methods", Lists.newArrayList(paymentMethods));
