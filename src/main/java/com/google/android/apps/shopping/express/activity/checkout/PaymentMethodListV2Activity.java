@@ -97,6 +97,9 @@ public class PaymentMethodListV2Activity extends BaseActivity {
             this.selectedPaymentMethod = (PaymentMethod) intent.getParcelableExtra("selected_payment_method");
         } else {
             this.paymentMethods = savedInstanceState.getParcelableArrayList("payment_methods");
+            if (this.paymentMethods == null) {
+                this.paymentMethods = new ArrayList<>();
+            }
             this.selectedPaymentMethod = (PaymentMethod) savedInstanceState.getParcelable("selected_payment_method");
         }
         refreshList();
