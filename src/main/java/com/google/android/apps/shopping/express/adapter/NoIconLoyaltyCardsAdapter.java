@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.adapter;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -60,7 +61,13 @@ public class NoIconLoyaltyCardsAdapter extends ObjectListAdapter {
       LoyaltyProgramsProtos$LoyaltyInfo info = program.getInfo();
       // A missing name or code becomes "", so the texts and the description still format.
       String programName = details.hasProgramName() ? details.getProgramName() : "";
-      ((TextView) view.findViewById(R$id.aK)).setText(programName);
+      TextView titleTextView = (TextView) view.findViewById(R$id.aK);
+      titleTextView.setText(programName);
+      // Restore the layout's title colours if this row was earlier bound to the add-card state.
+      Object defaultTitleColors = titleTextView.getTag(R$id.aK);
+      if (defaultTitleColors instanceof ColorStateList) {
+        titleTextView.setTextColor((ColorStateList) defaultTitleColors);
+      }
       ShoppingExpressFormatter formatter = this.application.getFormatter();
       String formattedReferenceCode = info.hasReferenceCode() ? formatter.formatReferenceCode(info.getReferenceCode()) : "";
       ((TextView) view.findViewById(R$id.aL)).setText(this.activity.getString(R$string.av, formattedReferenceCode));
@@ -81,6 +88,9 @@ public class NoIconLoyaltyCardsAdapter extends ObjectListAdapter {
       TextView addCardTextView = (TextView) view.findViewById(R$id.aK);
       // In this state the title line shows a fixed string instead of the program name.
       addCardTextView.setText(this.activity.getString(R$string.aq));
+      if (addCardTextView.getTag(R$id.aK) == null) {
+        addCardTextView.setTag(R$id.aK, addCardTextView.getTextColors());
+      }
       addCardTextView.setTextColor(this.activity.getResources().getColor(R$color.d));
       ((TextView) view.findViewById(R$id.aL)).setText(this.activity.getString(R$string.av, programRefCode));
       view.findViewById(R$id.aO).setVisibility(View.GONE);
