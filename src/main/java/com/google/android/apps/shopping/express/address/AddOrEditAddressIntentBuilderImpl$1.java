@@ -7,6 +7,7 @@ import com.google.android.apps.shopping.express.address.activity.AddOrEditAddres
 import com.google.android.apps.shopping.express.address.intentbuilder.AddOrEditAddressIntentBuilder;
 import com.google.android.apps.shopping.express.address.intentbuilder.AddOrEditAddressParams;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AddressContainerProto;
@@ -67,7 +68,7 @@ class AddOrEditAddressIntentBuilderImpl$1 extends ActivityResultContract {
             // may both be null.
             String checkoutId = intent.getStringExtra("checkout_id");
             String keyUpdatedAddress = intent.getStringExtra("updated_address_key");
-            List addresses = CollectionsKt.emptyList();
+            List addresses = new ArrayList();
             // Without this extra, nothing from the intent is appended to the list handed to
             // UpdatedAddress.
             if (intent.hasExtra("all_address_containers_key"))
