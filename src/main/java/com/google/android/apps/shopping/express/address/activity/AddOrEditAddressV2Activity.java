@@ -68,7 +68,15 @@ public class AddOrEditAddressV2Activity extends SuperActivity
 
     Intent intent = getIntent();
     Address address = null;
-    if (intent.hasExtra(KEY_ADDRESS_TO_INIT_WITH)) {
+    if (savedInstanceState != null && savedInstanceState.containsKey(KEY_ADDRESS_TO_INIT_WITH)) {
+      address =
+          (Address)
+              ProtoParsers.a(
+                  savedInstanceState,
+                  KEY_ADDRESS_TO_INIT_WITH,
+                  Address.getDefaultInstance(),
+                  ExtensionRegistryLite.getEmptyRegistry());
+    } else if (intent.hasExtra(KEY_ADDRESS_TO_INIT_WITH)) {
       address =
           (Address)
               ProtoParsers.a(
