@@ -272,8 +272,8 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
   }
 
   /**
-   * Errors are passed to the event's own handler. A response without a selected address populates
-   * nothing, so the loading indicator is left as it was.
+   * Errors are passed to the event's own handler. A response without a selected address still
+   * populates the list, with no address selected.
    */
   @Subscribe
   public void handleGetAddressList(GetAddressListEvent event) {
@@ -282,7 +282,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
     } else {
       GetAddressListEvent e = event;
       ListAddressLocationResponse response = (ListAddressLocationResponse) e.getResponse();
-      if (response.hasSelectedAddress()) {
+      {
         List<Address> deliverableAddresses = new ArrayList<Address>();
         List<AddressLocationContainer> deliverableAddressesBtu = new ArrayList<AddressLocationContainer>();
         for (AddressLocationContainer container
