@@ -10,6 +10,7 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -51,7 +52,7 @@ abstract class Hilt_AddOrEditAddressV2Activity extends SuperActivity implements 
         // on the callback, not at construction.
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextAvailable() {
+            public final void onContextAvailable(Context context) {
                 Hilt_AddOrEditAddressV2Activity hilt_AddOrEditAddressV2Activity = Hilt_AddOrEditAddressV2Activity.this;
                 // A repeated callback returns here. Because the flag is public, setting it to true
                 // beforehand leaves every field below null.
