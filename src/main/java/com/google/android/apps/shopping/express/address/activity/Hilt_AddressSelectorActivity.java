@@ -14,6 +14,7 @@ import com.google.android.apps.shopping.express.transport.LocationDataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -52,7 +53,7 @@ abstract class Hilt_AddressSelectorActivity extends SuperActivity implements Gen
         // Injection waits for the context-available callback. Fields stay null until it fires.
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextAvailable() {
+            public final void onContextAvailable(Context context) {
                 Hilt_AddressSelectorActivity hilt_AddressSelectorActivity = Hilt_AddressSelectorActivity.this;
                 // A repeated callback returns here. Because the flag is public, setting it to true
                 // beforehand leaves every field below null.
