@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import com.google.android.apps.shopping.express.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -76,7 +77,7 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
       final int defStyleAttr) {
     super(context, attrs, defStyleAttr);
 
-    setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
+    setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
     // Input is capped at 64 characters, and longer pasted text is cut to its first 64.
     setFilters(new InputFilter[] {new InputFilter.LengthFilter(64)});
 
@@ -107,6 +108,7 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
                     .onErrorComplete(error -> {
                       // Shows an error and keeps retrying the lookup.
                       Toast.makeText(getContext(), R.string.unknown_service_error, Toast.LENGTH_LONG).show();
+                      subscribe();
                       return true;
                     }).subscribe(
                         detailsResult -> {
@@ -218,7 +220,7 @@ public final class AddressAutoCompleteTextView extends Sting_AddressAutoComplete
   }
 
   static final class AddressCompletionArrayAdapter extends ArrayAdapter<AddressCompletionTextItem> {
-    public final List<AddressCompletionTextItem> items = CollectionsKt.emptyList();
+    public final List<AddressCompletionTextItem> items = new ArrayList<>();
 
     public AddressCompletionArrayAdapter(Context context) {
       super(context, R.layout.address_autocompletion_list_item);
