@@ -313,7 +313,8 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                 autoCompleteFactory.create(getContext(), googleApiClient,
                         followUpTask, "Checkout");
         streetField = addressTextView;
-        addressTextView.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
+        addressTextView.setInputType(
+                InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
         // Filters also apply to setText, so a stored street line longer than 64 characters is cut
         // to 64 when shown for editing.
         addressTextView.setFilters(new InputFilter[] {new InputFilter.LengthFilter(64)});
