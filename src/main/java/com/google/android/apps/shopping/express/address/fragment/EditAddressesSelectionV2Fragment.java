@@ -309,11 +309,11 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
 
   /**
    * The card is dimmed to half alpha and its actions disabled while the request is pending.
-   * deleteEvent is a single shared instance, so its address and view always describe the most
-   * recent request.
+   * Each request gets its own event, so its address and view describe that request.
    */
   private final void deleteAddress(final Address address, final View root) {
     setCardEnabled(root, 0.5f, false);
+    final DeleteAddressEvent deleteEvent = new DeleteAddressEvent(fragmentId);
     deleteEvent.address = address;
     deleteEvent.view = root;
     dataManager.selectAddress(address, deleteEvent);
@@ -345,6 +345,7 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
       setCardEnabled(deleteAddressEvent.view, 1.0f, true);
       if (deleteAddressEvent.hasError) {
         deleteAddressEvent.handleEvent(null, this);
+        return;
       }
       removeAddress(deleteAddressEvent.address);
     }
@@ -464,7 +465,6 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
             });
         removeAction.setVisibility(View.VISIBLE);
       }
-      removeAction.setVisibility(View.GONE);
     }
 
     @Override
