@@ -32,6 +32,7 @@ public class ExplanationViewHolder extends BaseViewHolder {
     UiUtil.setTextOrHide(textView, explanationViewData.title);
     // A null or empty URL skips loading and hides the image instead of starting a request.
     if (!TextUtils.isEmpty(explanationViewData.imageUrl)) {
+      imageView.setVisibility(View.VISIBLE);
       GlideImageLoader.loadImage(explanationViewData.imageUrl, imageView);
     } else {
       imageView.setVisibility(View.GONE);
