@@ -91,7 +91,7 @@ public class TrackerWrapper {
       String url) throws UnsupportedEncodingException {
     Map<String, String> hit = eventHit(category, action, label, value);
     if (url != null) {
-      hit.put("&dl", URLEncoder.encode(url, "UTF-8"));
+      hit.put("&dl", url);
     }
     tracker.send(hit);
   }
