@@ -99,7 +99,7 @@ public class PrimesLoggingListener implements BaseDataCallback.Listener {
         break;
       case 4:
         action = "LoadCategories";
-        memoryAction = "MemoryLoadCart";
+        memoryAction = "MemoryLoadCategories";
         primesLogger = new PrimesLoggingListener(action, memoryAction);
         break;
       case 5:
