@@ -28,7 +28,7 @@ class Hilt_BarcodeCaptureActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         Hilt_BarcodeCaptureActivity hiltActivity = this.hiltActivity;
         // The flag is per activity instance. A repeated callback leaves the fields unchanged,
         // while a recreated activity is a new instance and gets injected again.
