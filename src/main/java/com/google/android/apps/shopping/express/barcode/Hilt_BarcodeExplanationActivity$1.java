@@ -10,6 +10,8 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -24,7 +26,7 @@ class Hilt_BarcodeExplanationActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         Hilt_BarcodeExplanationActivity hiltActivity = this.hiltActivity;
         // The flag belongs to the activity instance. Only the first callback assigns fields, and a
         // recreated activity gets a fresh pass.
