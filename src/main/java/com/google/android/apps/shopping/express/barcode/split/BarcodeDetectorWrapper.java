@@ -9,6 +9,7 @@ import com.google.android.libraries.gcoreclient.vision.barcode.GcoreBarcodeDetec
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -38,6 +39,7 @@ public class BarcodeDetectorWrapper {
                 // result for later calls.
                 executor = Executors.newSingleThreadExecutor();
                 executor.execute(detectorTask);
+                ((ExecutorService) executor).shutdown();
             }
         } else {
             cameraAvailable = false;
