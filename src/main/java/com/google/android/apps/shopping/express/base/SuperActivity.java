@@ -506,7 +506,7 @@ public abstract class SuperActivity
         // onPreInit() runs before the account is read, so subclasses can prepare state first.
         onPreInit();
         this.account = this.accountProvider.getLegacySelectedAccount();
-        this.accountName = preferenceStorage.getOnboardingPostalAddress();
+        this.accountName = preferenceStorage.getAccountName();
         // Debuggable builds show the server environment in the toolbar.
         debugMode = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
