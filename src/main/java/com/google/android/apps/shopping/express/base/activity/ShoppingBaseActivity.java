@@ -19,6 +19,7 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 import com.google.android.apps.shopping.express.ve.ShoppingVeRoot;
 import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
 
+import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -268,6 +269,9 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
             "ShoppingBaseActivity.kt");
         unit = Unit.INSTANCE;
       } catch (Exception e) {
+        if (e instanceof CancellationException) {
+          throw (CancellationException) e;
+        }
         LogRecord record = logger.atWarning();
         record.withCause(e);
         Logging.logMessage(
