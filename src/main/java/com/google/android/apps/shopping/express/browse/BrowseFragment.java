@@ -102,12 +102,13 @@ public class BrowseFragment extends ExposedSearchBarFragment {
     private int pendingScrollOffset;
     private GsxVEDataProto.GsxVEData veData;
     /**
-     * Blocks a second page load while one is pending. Only the page-append branch of
-     * handleBrowseEvent clears it.
+     * Blocks a second page load while one is pending. The page-append and error branches of
+     * handleBrowseEvent clear it.
      */
     boolean paginationInFlight;
     private String paginationToken;
     private String pageTitle;
+    private ProductCardSpacingItemDecoration cardSpacingDecoration;
     /**
      * Set when a title arrives while the activity is not alive. onAttach applies the stored title
      * and clears the flag.
@@ -361,11 +362,11 @@ public class BrowseFragment extends ExposedSearchBarFragment {
 
         // When the list does not have enough items yet, the position is remembered so that
         // it can be scrolled to once more items are rendered.
-        if (browseViewAdapter != null && position <= browseViewAdapter.getItemCount()) {
+        if (browseViewAdapter != null && position < browseViewAdapter.getItemCount()) {
             // Position 0 does nothing here and leaves any pending position unchanged. A position
-            // equal to the item count passes both checks.
+            // equal to the item count is treated as not yet loaded.
             if (layoutManager != null && position > 0 &&
-                    browseViewAdapter.getItemCount() >= position) {
+                    browseViewAdapter.getItemCount() > position) {
                 // Only a LinearLayoutManager receives topOffset; other layout managers ignore it.
                 if (layoutManager instanceof LinearLayoutManager) {
                     ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(position, topOffset);
@@ -386,7 +387,7 @@ public class BrowseFragment extends ExposedSearchBarFragment {
 
         // Load the next page when the requested position lies beyond the loaded items.
         if (paginationToken != null && !TextUtils.isEmpty(paginationToken)
-                && browseViewAdapter != null && position > browseViewAdapter.getItemCount()
+                && browseViewAdapter != null && position >= browseViewAdapter.getItemCount()
                 && browseResultsSameAsRendered) {
             ((BaseActivity) getActivity()).getBrowseDataManager().loadBrowsePage(
                     (BaseActivity) getActivity(),
@@ -421,6 +422,9 @@ public class BrowseFragment extends ExposedSearchBarFragment {
             return;
         }
         if (browseEvent.getResult() == null || browseEvent.hasError) {
+            paginationInFlight = false;
+            // The next arrival at the bottom asks for the page again.
+            recyclerView.resetBottomNotification();
             browseEvent.handleEvent((BaseActivity) getActivity(), this);
         } else if (browseEvent.fromCache2) {
             BrowseResponse browseResponse = (BrowseResponse) browseEvent.getResult();
@@ -489,17 +493,22 @@ public class BrowseFragment extends ExposedSearchBarFragment {
                         // honours the count only when it first creates the layout manager.
                         int gridColumnCount = superActivity.getCardColumnCount();
                         setupLayoutManager(gridColumnCount);
-                        recyclerView.addItemDecoration(
-                                new ProductCardSpacingItemDecoration(gridColumnCount,
-                                resources.getDimensionPixelSize(R.dimen.card_safe_area_padding_half)));
+                        if (cardSpacingDecoration != null) {
+                            recyclerView.removeItemDecoration(cardSpacingDecoration);
+                        }
+                        cardSpacingDecoration = new ProductCardSpacingItemDecoration(gridColumnCount,
+                                resources.getDimensionPixelSize(R.dimen.card_safe_area_padding_half));
+                        recyclerView.addItemDecoration(cardSpacingDecoration);
                     } else {
                         setupLayoutManager(superActivity.getGridColumnCount());
                     }
 
                     boolean z = !TextUtils.isEmpty(browseResponseData.response.getPaginationToken());
-                    // An empty token leaves the listener from an earlier response in place.
+                    // An empty token removes the listener from an earlier response.
                     if (z) {
                         setPaginationToken(browseResponseData.response.getPaginationToken());
+                    } else {
+                        setPaginationToken(null);
                     }
                     ((SuperActivity) getActivity()).setOpaqueContext(browseResponseData.response.getOpaqueContext());
 
@@ -652,8 +661,11 @@ public class BrowseFragment extends ExposedSearchBarFragment {
             }
         }
 
-        // Runs after every matching event, whether it was an error, a page or a full response. The
-        // scroll extras are not cleared here, so they are read again each time.
+        // Runs after every matching event while attached, whether it was an error, a page or a
+        // full response. The scroll extras are not cleared here, so they are read again each time.
+        if (getActivity() == null) {
+            return;
+        }
         Intent intent = getActivity().getIntent();
         int variantIndex = intent.getIntExtra("variantScrollAmount", 0);
         int offset = intent.getIntExtra("variantScrollOffset", 0);
@@ -683,7 +695,8 @@ public class BrowseFragment extends ExposedSearchBarFragment {
         } else {
             int productCount = event.quantity;
             Activity activity = getActivity();
-            ViewGroup layout = (ViewGroup) getActivity().findViewById(R.id.browse_fragment);
+            ViewGroup layout = activity != null
+                    ? (ViewGroup) activity.findViewById(R.id.browse_fragment) : null;
             View.OnClickListener listener = (View v) -> {
                     Intent intent = ShoppingListActivity.createIntent(getActivity(), 8);
                     getActivity().startActivity(intent);
