@@ -663,9 +663,9 @@ public class BrowseViewDataBuilder {
         } else if (content.hasOrderTrack()) {
           OrderTrackModule orderTrackModule = content.getOrderTrack();
           String title = orderTrackModule.getTitle();
-          // An empty subtitle list throws here. The catch at the end then stops building this
-          // module's items at this point.
-          TrackingSubtitle subtitle = orderTrackModule.getSubtitlesList().get(0);
+          // An empty subtitle list falls back to the default subtitle.
+          TrackingSubtitle subtitle = !orderTrackModule.getSubtitlesList().isEmpty()
+              ? orderTrackModule.getSubtitlesList().get(0) : TrackingSubtitle.getDefaultInstance();
           newProductList.add(new OrderTrackViewData(title, subtitle));
           List orderLineItemModelList = new ArrayList<>();
           for (OrderTrackModule.ProductImage lineItem : orderTrackModule.getProductImagesList()) {
