@@ -15,6 +15,8 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -23,7 +25,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  */
 class Hilt_BrowseActivity$1 implements OnContextAvailableListener {
   @Override
-  public final void onContextAvailable() {
+  public final void onContextAvailable(Context context) {
     final Hilt_BrowseActivity hiltActivity = activity;
     if (!hiltActivity.injected) {
       // The flag is set before any provider is called, so if a get() throws, the activity stays
