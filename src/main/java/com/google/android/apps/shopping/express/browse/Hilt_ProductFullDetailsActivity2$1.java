@@ -10,6 +10,7 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -18,7 +19,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  */
 class Hilt_ProductFullDetailsActivity2$1 implements OnContextAvailableListener {
   @Override
-  public final void onContextAvailable() {
+  public final void onContextAvailable(Context context) {
     final Hilt_ProductFullDetailsActivity2 hiltActivity = activity;
     if (!hiltActivity.injected) {
       // Set before any provider runs, so a throwing get() is not retried on a later event.
