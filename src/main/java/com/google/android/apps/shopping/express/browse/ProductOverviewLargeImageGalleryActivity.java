@@ -203,6 +203,12 @@ public class ProductOverviewLargeImageGalleryActivity extends SuperActivity {
     updateTitle(startingIndex + 1, imageUrls.size());
   }
 
+  @Override
+  protected void onDestroy() {
+    Glide.get((Context) this).setMemoryCategory(MemoryCategory.NORMAL);
+    super.onDestroy();
+  }
+
   private int getDimenPixelSize(int resId) {
     return getResources().getDimensionPixelSize(resId);
   }
