@@ -79,13 +79,17 @@ public class BrowseContentProductAdapter extends ObjectListAdapter {
             // side. Other modules show it on the right and hide the left side.
             if (isTopCategories) {
                 topBarLeftLayout.setOnClickListener(showMoreClickListener);
+                topBarLeftLayout.setVisibility(View.VISIBLE);
                 topBarRightLayout.setVisibility(View.GONE);
                 topBarLeftLabel.setText(content.title);
                 if (labelIcons.containsKey(content.title)) {
                     topBarLeftLabelIcon.setImageResource(labelIcons.get(content.title));
+                } else {
+                    topBarLeftLabelIcon.setImageDrawable(null);
                 }
             } else {
                 topBarRightLayout.setOnClickListener(showMoreClickListener);
+                topBarRightLayout.setVisibility(View.VISIBLE);
                 topBarLeftLayout.setVisibility(View.GONE);
                 topBarRightLabel.setText(content.title);
             }
