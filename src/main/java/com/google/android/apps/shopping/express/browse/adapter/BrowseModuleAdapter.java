@@ -406,6 +406,7 @@ public class BrowseModuleAdapter extends RecyclerView$Adapter<RecyclerView$ViewH
           // hidden.
           if (categories.length > 4) {
             list = list.subList(0, 4);
+            categoryViewHolder.viewAllButton.setVisibility(View.VISIBLE);
           } else {
             categoryViewHolder.viewAllButton.setVisibility(View.GONE);
           }
