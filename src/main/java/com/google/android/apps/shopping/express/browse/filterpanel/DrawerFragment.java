@@ -36,11 +36,12 @@ public abstract class DrawerFragment extends Fragment {
         if (drawerListener == null) {
             drawerListener = new DrawerFragmentListener(this);
         }
-        // Replaces the previously set listener with this fragment's listener.
+        // Adds this fragment's listener alongside any listeners of other fragments.
         DrawerLayout layout = getDrawerLayout();
         DrawerFragmentListener listener = drawerListener;
         // The layout keeps it, so the next registration can find and remove it.
-        layout.setDrawerListener(listener);
+        layout.removeDrawerListener(listener);
+        layout.addDrawerListener(listener);
     }
 
     // Subclasses provide the behaviour.
