@@ -41,7 +41,7 @@ public final class AutoValue_BrowseIntentParams extends BrowseIntentParams {
                 if (this.productDisplayFormat == 0) {
                     throw new NullPointerException();
                 }
-                return otherProductDisplayFormat == 1
+                return otherProductDisplayFormat == this.productDisplayFormat
                         && other.getFilterMap() == null
                         && other.getItemId() == null
                         && other.getProduct() == null
@@ -67,8 +67,8 @@ public final class AutoValue_BrowseIntentParams extends BrowseIntentParams {
         if (this.productDisplayFormat == 0) {
             throw new NullPointerException();
         }
-        // The display format always contributes the constant 1, which matches equals requiring the
-        // other format to be 1.
+        // The display format always contributes the constant 1, so objects that equals treats as
+        // equal still hash alike.
         h = (h ^ 1) * 1000003;
         // filterMap, itemId, product and productCard each contribute 0.
         h = (((((((h ^ 0) * 1000003) ^ 0) * 1000003) ^ 0) * 1000003) ^ 0) * 1000003;
@@ -81,7 +81,7 @@ public final class AutoValue_BrowseIntentParams extends BrowseIntentParams {
     public final String toString() {
         String productDisplayFormatString;
         if (this.productDisplayFormat != 0) {
-            productDisplayFormatString = Integer.toString(0);
+            productDisplayFormatString = Integer.toString(this.productDisplayFormat);
         } else {
             productDisplayFormatString = "null";
         }
