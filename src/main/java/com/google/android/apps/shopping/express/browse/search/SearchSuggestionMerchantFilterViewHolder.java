@@ -67,6 +67,8 @@ public class SearchSuggestionMerchantFilterViewHolder extends SearchSuggestionVi
       int color = CommonUtilSplit.toAndroidColor(
           viewData.merchantContext.getLogo().getColor());
       iconView.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+    } else {
+      iconView.clearColorFilter();
     }
 
     clearButton.setVisibility(View.VISIBLE);
