@@ -62,6 +62,8 @@ public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
         if (((viewData.filter.image == null ? ImageInfo.DEFAULT_INSTANCE : viewData.filter.image).bitField0_ & 8) != 0) {
             int color = CommonUtilSplit.toColorInt((viewData.filter.image == null ? ImageInfo.DEFAULT_INSTANCE : viewData.filter.image).tintColor == null ? ColorInfo.DEFAULT_INSTANCE : (viewData.filter.image == null ? ImageInfo.DEFAULT_INSTANCE : viewData.filter.image).tintColor);
             imageView.setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+        } else {
+            imageView.clearColorFilter();
         }
         // 0 is View.VISIBLE.
         clearFilterView.setVisibility(0);
@@ -108,6 +110,9 @@ public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
                         experimentStateManager.isCompassBwgDefaultForSrpEnabled());
                 urlHandler.handleUrl(merchantSrpUrl, getContext());
             });
+        } else {
+            itemView.setOnClickListener(null);
+            itemView.setClickable(false);
         }
         // 2 dp is converted to pixels for the current display.
         ViewCompat.setElevation(itemView, CommonUtilSplit.dpToPx(itemView.getContext(), 2));
