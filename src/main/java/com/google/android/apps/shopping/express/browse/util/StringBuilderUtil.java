@@ -57,7 +57,7 @@ public final class StringBuilderUtil {
                     hasPrinted = true;
                 }
                 if (!TextUtils.isEmpty(attribute.getValue().trim())) {
-                    appendSpan(builder, new TypefaceSpan("sans-serif"), attribute.getValue());
+                    appendSpan(builder, new TypefaceSpan("sans-serif"), attribute.getValue().trim());
                     builder.append("\n");
                     hasPrinted = true;
                 }
