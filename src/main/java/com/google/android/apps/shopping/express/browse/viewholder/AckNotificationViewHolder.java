@@ -549,8 +549,8 @@ public class AckNotificationViewHolder extends BaseViewHolder
   private void tintTextBackground(TextView button, Color colorConfig) {
     if (colorConfig != null) {
       int color = CommonUtilSplit.toAndroidColor(colorConfig);
-      // SRC mode replaces the background's pixels with the given color.
-      button.getBackground().setColorFilter(color, PorterDuff.Mode.SRC);
+      // SRC_IN mode tints the background's opaque pixels with the given color and keeps its alpha.
+      button.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
       // View.setForeground needs API 23, hence this check and the NewApi suppression.
       if (VersionUtil.isMarshmallowOrLater()) {
         // Darkness is 1 minus the 0.299/0.587/0.114 weighted luma over 255. Example: white gives
@@ -795,8 +795,8 @@ public class AckNotificationViewHolder extends BaseViewHolder
                       RelativeLayout.LayoutParams.MATCH_PARENT,
                       RelativeLayout.LayoutParams.WRAP_CONTENT);
     }
-    // An anchor of 0 clears the BELOW rule.
-    newButtonParams.addRule(RelativeLayout.BELOW, 0);
+    // Anchors the buttons below the text wrapper.
+    newButtonParams.addRule(RelativeLayout.BELOW, R.id.notification_text_image_wrapper);
 
     // Right padding equal to the right icon's width keeps buttons from running under it.
     buttonWrapper.setPadding(
