@@ -23,6 +23,8 @@ public class BannerCarouselViewHolder extends ViewPagerAndDotsViewHolder {
   /** The handler of the banners' links, as the view holder factory provides it. */
   public com.google.android.apps.shopping.express.navigation.urlhandler.IntentBasedUrlHandler urlHandler;
 
+  private PreferenceManager.OnActivityDestroyListener destroyListener;
+
   public BannerCarouselViewHolder(View itemView) {
     super(itemView);
   }
@@ -99,14 +101,17 @@ public class BannerCarouselViewHolder extends ViewPagerAndDotsViewHolder {
     // The handler returns false, so the pager still receives the touch and scrolls as usual.
     viewPager.setOnTouchListener((v, event) -> onBannerTouch(event));
     // dismiss the Timer when the activity is destroyed
-    getSuperActivity().addDestroyListener(new PreferenceManager.OnActivityDestroyListener() {
-      @Override
-      public void onActivityDestroy() {
-        // This stops the shared timer even when the holder is never recycled before the activity
-        // ends.
-        BannerCarouselAutoScrollTimer.getInstance().stop();
-      }
-    });
+    if (destroyListener == null) {
+      destroyListener = new PreferenceManager.OnActivityDestroyListener() {
+        @Override
+        public void onActivityDestroy() {
+          // This stops the shared timer even when the holder is never recycled before the activity
+          // ends.
+          BannerCarouselAutoScrollTimer.getInstance().stop();
+        }
+      };
+      getSuperActivity().addDestroyListener(destroyListener);
+    }
   }
 
   @Override
