@@ -64,8 +64,10 @@ public class CalloutViewHolder extends BaseViewHolder {
       ((View) itemView).setBackgroundColor(Color.argb(callout.getBackgroundColor().getAlpha(),
           callout.getBackgroundColor().getRed(), callout.getBackgroundColor().getGreen(),
           callout.getBackgroundColor().getBlue()));
-      // If there is neither a URL nor a color, the background and image visibility keep what the
-      // previous bind left on this reused view.
+      backgroundImage.setVisibility(View.GONE);
+    } else {
+      // With neither a URL nor a color, the background is cleared and the image hidden.
+      ((View) itemView).setBackgroundColor(Color.TRANSPARENT);
       backgroundImage.setVisibility(View.GONE);
     }
 
@@ -87,10 +89,12 @@ public class CalloutViewHolder extends BaseViewHolder {
     bindText(body, callout.getBody(), fontColor);
     bindText(footer, callout.getFooter(), fontColor);
 
-    // The click listener is set only when there is a link. Otherwise a reused view keeps any
-    // listener from an earlier callout.
+    // The click listener is set only when there is a link. Otherwise any listener from an earlier
+    // callout is removed.
     if (!TextUtils.isEmpty(callout.getLink())) {
       ((View) itemView).setOnClickListener(BrowseUtil.createLinkClickListener(callout.getLink()));
+    } else {
+      ((View) itemView).setOnClickListener(null);
     }
   }
 }
