@@ -89,14 +89,18 @@ public class CarouselProductViewHolder extends CarouselItemViewHolder<CarouselPr
     }
 
     private void setupProductTexts(NanoProductProtos.Product product) {
-        // Without a primary offer nothing is set, so the text views keep whatever an earlier bind
-        // left in them.
+        // The text views are cleared first, so without a primary offer nothing from an earlier bind
+        // remains in them.
+        productNameView.setText(null);
+        productPriceView.setText(null);
+        productPriceView.setContentDescription(null);
+        originalPriceView.setVisibility(View.GONE);
+        unitPriceAverageSizeView.setVisibility(View.INVISIBLE);
         if (product.primaryOffer != null) {
             productNameView.setText(product.primaryOffer.name);
             boolean onSale = ProductUtil.isOnSale(product);
             String price = ProductUtil.getFormattedPrice(product, getApplication().getPriceFormatter());
-            // An empty price leaves both the price and original price views as an earlier bind set
-            // them.
+            // An empty price leaves both the price and original price views as cleared above.
             if (!TextUtils.isEmpty(price)) {
                 productPriceView.setText(price);
                 Resources res = getResources();
