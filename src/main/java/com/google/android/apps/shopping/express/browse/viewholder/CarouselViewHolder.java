@@ -33,7 +33,7 @@ public class CarouselViewHolder extends BaseViewHolder implements NotifyingViewA
     data = viewData;
     itemView.setBackgroundColor(getActivity().getResources().getColor(data.backgroundColor));
     carousel.setPadding(
-        data.paddingTop, data.paddingStart, data.paddingBottom, data.paddingEnd);
+        data.paddingStart, data.paddingTop, data.paddingEnd, data.paddingBottom);
     adapter2 = (ViewAdapter) carousel.getAdapter();
     // Each bind replaces the carousel's items with this view data's list.
     adapter2.setItems(viewData.items);
