@@ -155,7 +155,7 @@ public class ExpandedProductViewHolder extends BaseViewHolder<ExpandedProductVie
 
         @Override
         public View getDropDownView(int position, View convertView, ViewGroup parent) {
-            View dropDownView = super.getDropDownView(position, convertView, parent);
+            View dropDownView = super.getDropDownView(position, null, parent);
             TextView textView = (TextView) dropDownView.findViewById(android.R.id.text1);
             // Values with no matching variant stay listed but are greyed out in the drop-down.
             if (!isEnabled(position)) {
@@ -846,6 +846,9 @@ public class ExpandedProductViewHolder extends BaseViewHolder<ExpandedProductVie
      * Display the product's price and also its merchant.
      */
     private void displayPriceAndMerchant(ProductData product) {
+        if (product == null) {
+            return;
+        }
         ViewGroup priceHolder = (ViewGroup) itemView.findViewById(R$id.hh);
         TextView priceView = (TextView) itemView.findViewById(R$id.hi);
         TextView priceOldView = (TextView) itemView.findViewById(R$id.gq);
@@ -1315,7 +1318,9 @@ public class ExpandedProductViewHolder extends BaseViewHolder<ExpandedProductVie
         productName.setText(productNameText);
 
         // Display variants after getting product.
-        displayVariants();
+        if (productData.getVariantAttributes() != null) {
+            displayVariants();
+        }
 
         // Always call handle availability after updating the variation and quantity.
         setupAvailability(productData);
