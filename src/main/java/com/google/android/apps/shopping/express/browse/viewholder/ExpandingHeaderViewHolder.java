@@ -36,9 +36,8 @@ public abstract class ExpandingHeaderViewHolder extends BaseViewHolder {
       adapter.notifyItemRangeInserted(insertIndex, data.items.size());
     } else {
       int removeIndex = getPosition() + 1;
-      // removeAll drops equal items wherever they are, but the notice assumes they sat directly
-      // after the header.
-      adapter.getItems().removeAll(data.items);
+      // Only the items directly after the header are removed, matching the range notified below.
+      adapter.getItems().subList(removeIndex, removeIndex + data.items.size()).clear();
       adapter.notifyItemRangeRemoved(removeIndex, data.items.size());
     }
     view.setEnabled(true);
