@@ -64,7 +64,7 @@ public class FeaturedBannerViewHolder extends BannerViewHolder<FeaturedBannerVie
 
     private void bindFeaturedOrEditorialBanner(Banner featuredBanner,
             final MobilePromoImage mobilePromoImage, final BaseActivity activity) {
-        // A null image leaves the banner's image, visibility and listener as they were.
+        // A null image hides the banner and clears its listener.
         if (mobilePromoImage != null) {
 
             loadImageInBanner(featuredBanner, getResizedBannerUrl(
@@ -74,7 +74,7 @@ public class FeaturedBannerViewHolder extends BannerViewHolder<FeaturedBannerVie
 
             featuredBanner.bindPromo(mobilePromoImage);
             featuredBanner.setVisibility(View.VISIBLE);
-            // With no action no listener is set, so one from an earlier bind stays attached.
+            // With no action the listener from an earlier bind is cleared.
             if (mobilePromoImage.action != null) {
                 featuredBanner.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -82,12 +82,17 @@ public class FeaturedBannerViewHolder extends BannerViewHolder<FeaturedBannerVie
                         onBannerClick(mobilePromoImage.action, activity);
                     }
                 });
+            } else {
+                featuredBanner.setOnClickListener(null);
             }
 
             int transparentColor = getResources().getColor(android.R.color.transparent);
             featuredBanner.setBackgroundDrawable(new ColorDrawable(transparentColor));
             // Runs last so any redirect happens after the banner is fully bound.
             redirectToPromoPageIfNeeded(mobilePromoImage.action, activity);
+        } else {
+            featuredBanner.setVisibility(View.GONE);
+            featuredBanner.setOnClickListener(null);
         }
     }
 
