@@ -46,9 +46,11 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
     String logoUrl = data.module.getLogoUrl();
     String storeId = data.module.getStoreName();
 
-    // A missing or empty logo URL skips both the image load and the logo click handler below.
+    // A missing or empty logo URL clears the logo image and, below, the logo click handler.
     if (!TextUtils.isEmpty(logoUrl)) {
       GlideImageLoader.load(logoUrl, logoImage);
+    } else {
+      logoImage.setImageDrawable(null);
     }
 
     // Update the content description of the logo.
@@ -61,6 +63,8 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
       // The tap filters by this module's store name, passed under the "store" key.
       logoImage.setOnClickListener(v -> getActivity().startActivity(
           BrowseActivity.createFilterIntent(FilterMap.of("store", storeId))));
+    } else {
+      logoImage.setOnClickListener(null);
     }
     List<String> messages = data.module.getMessages();
     // Each non-empty message gets a trailing newline, and the last one is cut off. For example,
@@ -73,9 +77,11 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
         }
       }
       // When every message is empty the builder has length 0, and substring would be asked for an
-      // end index of -1. So nothing is set in that case.
+      // end index of -1. So the message view is hidden in that case.
       if (text.length() > 0) {
         UiUtil.setTextOrHide(messageText, text.substring(0, text.length() - 1));
+      } else {
+        messageText.setVisibility(View.GONE);
       }
     } else {
       messageText.setVisibility(View.GONE);
