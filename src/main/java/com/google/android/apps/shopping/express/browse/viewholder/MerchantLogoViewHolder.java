@@ -48,17 +48,23 @@ public class MerchantLogoViewHolder extends CarouselItemViewHolder {
     final MerchantLogoViewData data = (MerchantLogoViewData) viewData;
     super.bind(data);
 
-    MerchantDataCache.cacheCard(data.merchantInfoCard);
+    if (data.merchantInfoCard != null) {
+      MerchantDataCache.cacheCard(data.merchantInfoCard);
+    }
 
     // The logo is square, with side equal to item width minus safe-area padding. For example, a
     // 200 px item with 16 px padding requests a 184 x 184 image.
     int width = getItemWidth()
         - getActivity().getResources().getDimensionPixelSize(R.dimen.card_safe_area_padding);
     int height = width;
-    String resizedUrl = FifeUrlUtil.buildSizedUrl(data.merchantInfoCard.getImageUrl(),
-        8, width, height);
+    if (data.merchantInfoCard != null) {
+      String resizedUrl = FifeUrlUtil.buildSizedUrl(data.merchantInfoCard.getImageUrl(),
+          8, width, height);
 
-    GlideImageLoader.load(resizedUrl, logoView);
+      GlideImageLoader.load(resizedUrl, logoView);
+    } else {
+      logoView.setImageDrawable(null);
+    }
 
     ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
     // The row height is set to the same computed side so the item stays square.
