@@ -43,7 +43,7 @@ public class MerchantMembershipInformationViewHolder extends BaseViewHolder {
     infoText.setText(data.membershipInformation.getInfoText());
     actionText.setText(data.membershipInformation.getActionText());
     // The link is wired only when the information is actionable and its target is valid. Otherwise
-    // this bind sets no listener.
+    // this bind clears any listener left from an earlier bind.
     if (data.membershipInformation.isActionable()
         && data.membershipInformation.getActionTarget().isValid()) {
       actionText.setOnClickListener(new VisualElement.VeOnClickListener() {
@@ -55,6 +55,8 @@ public class MerchantMembershipInformationViewHolder extends BaseViewHolder {
               data.membershipInformation.getActionTarget().getUrl())));
         }
       });
+    } else {
+      actionText.setOnClickListener(null);
     }
     // The visual element is attached whether or not the action text got a listener.
     VisualElement.attach(actionText, "MerchantMembershipInfoLink",
