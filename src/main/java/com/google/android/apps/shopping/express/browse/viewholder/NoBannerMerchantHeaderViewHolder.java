@@ -166,13 +166,15 @@ public class NoBannerMerchantHeaderViewHolder extends BaseViewHolder {
         }
 
         itemView.setOnClickListener(createMerchantClickListener(merchant));
-        // With no logo URL, the logo view gets no image load, tracking or click listener on this
-        // bind.
+        // With no logo URL, the logo view's image and click listener are cleared on this bind.
         if (!TextUtils.isEmpty(logoUrl)) {
             GlideImageLoader.loadImage(logoUrl, merchantLogo);
             VisualElement.attach(
                     merchantLogo, "BrowseModuleHeaderLogo", VisualElementData.DEFAULT, viewData);
             merchantLogo.setOnClickListener(createMerchantClickListener(merchant));
+        } else {
+            merchantLogo.setImageDrawable(null);
+            merchantLogo.setOnClickListener(null);
         }
 
         String subtitle = viewData.moduleHeader.getSubtitle();
