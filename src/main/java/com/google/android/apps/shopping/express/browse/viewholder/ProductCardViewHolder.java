@@ -126,8 +126,8 @@ public class ProductCardViewHolder extends SingleProductCardViewHolder {
             formattedPrice = "";
         }
 
-        // On an empty price, the price text, its color and the original price view keep their
-        // earlier state.
+        // On an empty price, the price text is cleared, its color reset and the original price
+        // view hidden.
         if (!TextUtils.isEmpty(formattedPrice)) {
             productPriceView.setText(formattedPrice);
 
@@ -156,6 +156,10 @@ public class ProductCardViewHolder extends SingleProductCardViewHolder {
                 originalPriceView.setVisibility(View.GONE);
                 productPriceView.setTextColor(resources.getColor(R.color.C));
             }
+        } else {
+            productPriceView.setText(formattedPrice);
+            productPriceView.setTextColor(resources.getColor(R.color.C));
+            originalPriceView.setVisibility(View.GONE);
         }
 
         // unit price
