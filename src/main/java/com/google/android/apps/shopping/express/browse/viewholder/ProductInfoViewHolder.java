@@ -34,6 +34,7 @@ public abstract class ProductInfoViewHolder extends BaseViewHolder {
      */
     protected int infoType = -1;
     protected boolean hasOverflow = false;
+    private final ProductTextLayoutListener mLayoutListener = new ProductTextLayoutListener();
 
     public ProductInfoViewHolder(View view) {
         super(view);
@@ -75,7 +76,8 @@ public abstract class ProductInfoViewHolder extends BaseViewHolder {
         });
         // Overflow can only be measured once the text has a layout, so the check reruns on every
         // layout change.
-        content.addOnLayoutChangeListener(new ProductTextLayoutListener());
+        content.removeOnLayoutChangeListener(this.mLayoutListener);
+        content.addOnLayoutChangeListener(this.mLayoutListener);
         titleView.setText(title);
     }
 
@@ -94,8 +96,8 @@ public abstract class ProductInfoViewHolder extends BaseViewHolder {
                 Layout layout = textView.getLayout();
                 // The text overflows when it has more lines than the limit or its last line is
                 // ellipsized. For example, with a limit of 4, six lines count as overflow.
-                if (layout != null && (layout.getLineCount() > integer || layout.getEllipsisCount(layout.getLineCount() - 1) > 0)) {
-                    ProductInfoViewHolder.this.hasOverflow = true;
+                if (layout != null) {
+                    ProductInfoViewHolder.this.hasOverflow = layout.getLineCount() > integer || layout.getEllipsisCount(layout.getLineCount() - 1) > 0;
                 }
                 if (ProductInfoViewHolder.this.hasOverflow) {
                     ProductInfoViewHolder.this.mContent.setClickable(true);
