@@ -37,6 +37,10 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
    * Tracks bus registration so unsubscribe unregisters at most once per registration.
    */
   private boolean subscribed;
+  /**
+   * Set once the activity destroy listener has been added for this holder.
+   */
+  private boolean destroyListenerAdded;
 
   /**
    * The hosting activity must be a ShoppingExpressActivity, or the cast throws.
@@ -68,12 +72,15 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
     // Registration ends on recycle or on activity destroy, whichever comes first.
     getSuperActivity().registerEventBus(this);
     subscribed = true;
-    getSuperActivity().addDestroyListener(new PreferenceManager.OnActivityDestroyListener() {
-      @Override
-      public void onActivityDestroy() {
-        unsubscribe();
-      }
-    });
+    if (!destroyListenerAdded) {
+      destroyListenerAdded = true;
+      getSuperActivity().addDestroyListener(new PreferenceManager.OnActivityDestroyListener() {
+        @Override
+        public void onActivityDestroy() {
+          unsubscribe();
+        }
+      });
+    }
     VisualElement.attach(
         addButton, "AddToShoppingListButton", VisualElementData.EMPTY, productOverviewData);
   }
@@ -152,7 +159,7 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
         (ShoppingListScreenActionsProtos.GetShoppingListScreenResponse)
             getShoppingListEvent.getResult();
 
-    if (response == null) {
+    if (response == null || pendingItemId == null) {
       return;
     }
 
@@ -167,6 +174,7 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
           && item.c().a().d().equals(pendingItemId.d());
       if (isMatch) {
         removeFromList(listNick, pendingItemId, item.a());
+        pendingItemId = null;
         return;
       }
     }
