@@ -24,6 +24,8 @@ public class ProductOverviewGuidanceViewHolder extends BaseViewHolder {
 
     private TextView guidanceText;
 
+    private Runnable pendingTint;
+
     public ProductOverviewGuidanceViewHolder(View rootView) {
         super(rootView);
         guidanceImage = (ImageView) rootView.findViewById(R.id.product_overview_guidance_image);
@@ -35,6 +37,10 @@ public class ProductOverviewGuidanceViewHolder extends BaseViewHolder {
         ProductOverviewGuidanceViewData data = (ProductOverviewGuidanceViewData) viewData;
 
         CommonUtil.setTextWithHtmlOption(guidanceText, data.guidanceInformation.getText(), true);
+
+        guidanceImage.removeCallbacks(pendingTint);
+        pendingTint = null;
+        guidanceImage.clearColorFilter();
 
         // An empty image URL shows the local placeholder and skips both loading and tinting.
         if (TextUtils.isEmpty(data.guidanceInformation.getImage().getUrl())) {
@@ -48,10 +54,11 @@ public class ProductOverviewGuidanceViewHolder extends BaseViewHolder {
             // The tint is posted, so it runs after this bind returns rather than immediately.
             // SRC_ATOP colors only the opaque pixels of the image.
             if (data.guidanceInformation.getImage().hasTintColor()) {
-                guidanceImage.post(() -> guidanceImage.setColorFilter(
+                pendingTint = () -> guidanceImage.setColorFilter(
                         CommonUtilSplit.toAndroidColor(
                                 data.guidanceInformation.getImage().getTintColor()),
-                        PorterDuff.Mode.SRC_ATOP));
+                        PorterDuff.Mode.SRC_ATOP);
+                guidanceImage.post(pendingTint);
             }
         }
 
