@@ -105,6 +105,9 @@ public class ProductOverviewMerchantInfoViewHolder extends BaseViewHolder {
                         intentTracker.trackClick();
                     }
                 });
+            } else {
+                returnPolicy.setText(null);
+                returnPolicy.setOnClickListener(null);
             }
 
             // Set Visual Element Data on the image and merchant return policy
