@@ -43,10 +43,12 @@ public class ProductOverviewPricingViewHolder extends BaseViewHolder {
 
         priceText.setText(data.pricingInformation.getPrice());
 
-        // The fee view is touched only when a membership fee exists.
+        // The fee view is filled when a membership fee exists and hidden otherwise.
         if (data.pricingInformation.hasMembershipFee()) {
             UiUtil.setTextOrHide(membershipFeeText,
                     data.pricingInformation.getMembershipFee().getText());
+        } else {
+            membershipFeeText.setVisibility(View.GONE);
         }
 
         // The original price shows only when it is present and differs from the current price.
@@ -69,6 +71,7 @@ public class ProductOverviewPricingViewHolder extends BaseViewHolder {
                             data.pricingInformation.getSavings()));
         } else {
             originalPriceText.setVisibility(View.GONE);
+            itemView.setContentDescription(null);
         }
 
         UiUtil.setTextOrHide(savingsText, data.pricingInformation.getSavings());
