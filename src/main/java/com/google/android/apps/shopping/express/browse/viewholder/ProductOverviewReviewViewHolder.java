@@ -35,8 +35,8 @@ public class ProductOverviewReviewViewHolder extends BaseViewHolder {
     public final void bind(BaseViewData viewData) {
         final ProductOverviewReviewViewData data = (ProductOverviewReviewViewData) viewData;
 
-        // Only a non-empty author is written. Otherwise totalReviews keeps whatever text and
-        // listener it already had.
+        // Only a non-empty author is written. Otherwise totalReviews is cleared and loses its
+        // listener.
         if (!TextUtils.isEmpty(data.author)) {
             totalReviews.setText(data.author);
             if (!TextUtils.isEmpty(data.date)) {
@@ -45,7 +45,12 @@ public class ProductOverviewReviewViewHolder extends BaseViewHolder {
                 totalReviews.setOnClickListener(
                         v -> ((BaseActivity) getActivity()).getBrowseFragment().openLink(
                                 data.date));
+            } else {
+                totalReviews.setOnClickListener(null);
             }
+        } else {
+            totalReviews.setText(null);
+            totalReviews.setOnClickListener(null);
         }
 
         // The rating and its description are set for every item, even without an author. The
