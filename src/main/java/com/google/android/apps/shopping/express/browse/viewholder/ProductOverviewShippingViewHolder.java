@@ -102,9 +102,11 @@ public class ProductOverviewShippingViewHolder extends BaseViewHolder {
       } else {
         // Clears any icon left from an earlier bind of this recycled holder.
         infoText.setCompoundDrawables(null, null, null, null);
+        infoText.setOnClickListener(null);
       }
     }
     if (viewData.shippingInfo.hasCurrentLocationAnnotation()) {
+      locationContainer.setVisibility(View.VISIBLE);
       final CurrentLocationAnnotation locationAnnotation =
           viewData.shippingInfo.getCurrentLocationAnnotation();
       Spannable locationSpannable = new SpannableString(locationAnnotation.getText());
