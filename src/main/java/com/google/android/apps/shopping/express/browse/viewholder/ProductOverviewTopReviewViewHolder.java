@@ -56,9 +56,9 @@ public class ProductOverviewTopReviewViewHolder extends BaseViewHolder {
         }
         textView2.setText(review.authorName);
         this.ratingBar.setRating(review.rating);
-        // Joins with a middle dot and also ends with one. For example, source "A" and date "B"
-        // give "A · B · ".
-        this.metaView.setText(review.source.concat(" \u00b7 ").concat(review.date).concat(" \u00b7 "));
+        // Joins with a middle dot. For example, source "A" and date "B"
+        // give "A · B".
+        this.metaView.setText(review.source.concat(" \u00b7 ").concat(review.date));
         this.priceView.setText(review.text);
     }
 }
