@@ -13,6 +13,6 @@ class RecentOrdersComparator implements Comparator<OrderData> {
     @Override
     public int compare(OrderData o1, OrderData o2) {
         // The larger timestamp sorts first, so 200 comes before 100.
-        return o1.timestamp >= o2.timestamp ? -1 : 1;
+        return o1.timestamp > o2.timestamp ? -1 : (o1.timestamp < o2.timestamp ? 1 : 0);
     }
 }
