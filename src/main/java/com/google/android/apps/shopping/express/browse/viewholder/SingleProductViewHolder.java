@@ -180,6 +180,7 @@ public class SingleProductViewHolder extends BaseViewHolder<SingleProductViewDat
           // Color and visibility are reset here because a reused view may still hold the sale
           // color and the visible struck-through price.
           productPriceView.setTextColor(resources.getColor(R.color.browse_product_price));
+          productPriceView.setContentDescription(null);
           productOriginalPriceView.setVisibility(View.GONE);
         } else {
           // Format the regular product price.
