@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.browse.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.apps.shopping.express.R$id;
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.activity.BaseActivity;
 import com.google.android.apps.shopping.express.browse.viewdata.TopCategoryViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -19,7 +19,7 @@ public class TopCategoryViewHolder extends BaseViewHolder<TopCategoryViewData> {
     super(itemView);
 
     // Looked up once here so each bind does not search the view tree again.
-    nameView  = (TextView) itemView.findViewById(R$id.category_name);
+    nameView  = (TextView) itemView.findViewById(R.id.category_name);
   }
 
   @Override
