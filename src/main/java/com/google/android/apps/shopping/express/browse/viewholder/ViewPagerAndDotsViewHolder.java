@@ -25,6 +25,7 @@ public abstract class ViewPagerAndDotsViewHolder extends BaseViewHolder {
   protected Drawable disabledDot;
   protected ViewPager viewPager;
   protected LinearLayout dotsContainer;
+  private ViewPager.OnPageChangeListener pageChangeListener;
 
   protected ViewPagerAndDotsViewHolder(View view) {
     super(view);
@@ -67,7 +68,11 @@ public abstract class ViewPagerAndDotsViewHolder extends BaseViewHolder {
     } else {
       dotsContainer.setVisibility(View.GONE);
     }
-    viewPager.addOnPageChangeListener(createPageChangeListener(viewData));
+    if (pageChangeListener != null) {
+      viewPager.removeOnPageChangeListener(pageChangeListener);
+    }
+    pageChangeListener = createPageChangeListener(viewData);
+    viewPager.addOnPageChangeListener(pageChangeListener);
     viewPager.setCurrentItem(imageViewPagerAdapter.getStartPosition(viewData.selectedPosition));
   }
 
