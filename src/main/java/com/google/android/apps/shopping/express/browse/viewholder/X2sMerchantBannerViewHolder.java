@@ -86,8 +86,7 @@ public class X2sMerchantBannerViewHolder extends BaseViewHolder {
         // The image is requested at screen width by width times the banner ratio. Example: a
         // 1080px screen with ratio 0.5 asks for 1080x540.
         GlideImageLoader.loadImage(FifeUrlUtil.buildImageUrl(imageUrl, 8, UiUtil.getScreenWidth(getActivity()), (int) (((float) UiUtil.getScreenWidth(getActivity())) * BannerUtil.getBannerHeightToWidthRatio(getActivity()))), this.backgroundImage);
-        // Subtitles are updated only when at least one exists. With none, both views keep their
-        // current text and visibility.
+        // Subtitles are updated when at least one exists. With none, both views are hidden.
         if (merchantInfoModule.getSubtitleCount() != 0) {
             UiUtil.setTextOrHide(this.subtitleOne, merchantInfoModule.getSubtitleCount() > 0 ? merchantInfoModule.getSubtitle(0) : null);
             TextView textView = this.subtitleTwo;
@@ -97,6 +96,9 @@ public class X2sMerchantBannerViewHolder extends BaseViewHolder {
                 hasSecondSubtitle = false;
             }
             UiUtil.setTextOrHide(textView, hasSecondSubtitle ? merchantInfoModule.getSubtitle(1) : null);
+        } else {
+            UiUtil.setTextOrHide(this.subtitleOne, null);
+            UiUtil.setTextOrHide(this.subtitleTwo, null);
         }
         // The same text color also tints the info icon further down.
         if (merchantInfoModule.hasTextColor()) {
@@ -118,6 +120,7 @@ public class X2sMerchantBannerViewHolder extends BaseViewHolder {
             final MerchantDisclaimerDialog merchantDisclaimerDialog = new MerchantDisclaimerDialog();
             merchantDisclaimerDialog.titleText = disclaimer;
             this.deliveryInfoIcon.setVisibility(0);
+            this.infoIconForeground.setVisibility(0);
             if (x2sMerchantBannerViewData.merchantInfo.hasTextColor()) {
                 this.deliveryInfoIcon.setColorFilter(CommonUtilSplit.toAndroidColor(x2sMerchantBannerViewData.merchantInfo.getTextColor()));
             }
