@@ -157,6 +157,7 @@ public abstract class X2sProductCardViewHolder extends BaseViewHolder {
         if (shippingText == null || TextUtils.isEmpty(shippingText.getText()) || shippingText.getLinesCount() <= 0) {
             this.shippingInfo.setVisibility(8);
         } else {
+            this.shippingInfo.setVisibility(0);
             this.shippingInfo.setClickable(false);
             this.shippingInfo.setHtmlText(shippingText.getText(), (String[]) shippingText.getLinesList().toArray(new String[0]));
         }
