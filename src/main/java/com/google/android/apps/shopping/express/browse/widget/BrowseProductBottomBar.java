@@ -352,7 +352,7 @@ public class BrowseProductBottomBar {
     // Clamped to 0..availability. For example, q = 7 with 5 available stores 5.
     quantity = Math.max(0, q);
     quantity = Math.min(quantity, ProductUtil.getAvailability(product));
-    setDisplayedQuantity(q);
+    setDisplayedQuantity(quantity);
     refreshAddButtonState();
   }
 
