@@ -15,7 +15,7 @@ import com.google.android.apps.shopping.express.data.api.AnalyticsAction;
 import com.google.android.apps.shopping.express.data.api.AnalyticsCategory;
 import com.google.android.apps.shopping.express.util.ProductCardUtil;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
-import com.google.android.apps.shopping.express.util.ShoppingExpressFormatterV2.FormattedQuantity;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2.FormattedQuantity;
 import com.google.commerce.delivery.proto.nano.NanoCommon;
 import com.google.commerce.delivery.retail.nano.NanoBrowse;
 
@@ -349,7 +349,7 @@ public class BrowseProductCardBottomBar {
     // Clamps the stored quantity to between 0 and the getRating limit. With a limit of 5, an input
     // of 7 stores 5 and an input of -1 stores 0.
     quantity = Math.min(quantity, ProductCardUtil.getRating(productCard));
-    setDisplayedQuantity(newQuantity);
+    setDisplayedQuantity(quantity);
     refreshAddButtonState();
   }
 
