@@ -272,6 +272,7 @@ public class AddToCartManager {
             this.addToCartButton.setText(data.addToCartButton.getUnavailableText());
             this.addToCartButton.setTextColor(this.resources.getColor(R.color.add_to_cart_unavailable_text_color));
             this.addToCartButton.setEnabled(false);
+            this.addToCartSwitcher.setDisplayedChild(0);
         }
 
     }
