@@ -305,6 +305,7 @@ public class AddToCartManagerImpl implements AddToCartManager {
       addButton.setText(data.item.unavailableText);
       addButton.setTextColor(resources.getColor(R.color.layaway_text));
       addButton.setEnabled(false);
+      buttonSwitcher.setDisplayedChild(0);
     }
   }
 
