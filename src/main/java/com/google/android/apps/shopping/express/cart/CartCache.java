@@ -24,7 +24,7 @@ public class CartCache extends Observable {
     protected CartData cartData;
     private float total = 0.0F;
     protected long expiresAt;
-    /** Counts the loads and item updates, so a reader can tell whether the cart changed since it looked. */
+    /** Counts the loads, item updates and clears, so a reader can tell whether the cart changed since it looked. */
     public long version;
 
     @Inject
@@ -32,12 +32,13 @@ public class CartCache extends Observable {
         this.expiresAt = SystemClock.elapsedRealtime();
     }
 
-    public final void clear() {
+    public final synchronized void clear() {
         this.cartData = null;
         this.items = new ArrayMap();
         this.total = 0.0F;
         this.expiresAt = 0L;
         this.expiresAt = SystemClock.elapsedRealtime();
+        this.version++;
     }
 
     /**
