@@ -206,10 +206,12 @@ public class CartData {
 
     // Only non-empty labels are kept, keyed by the int line item id.
     SparseArray itemLabels = new SparseArray();
-    for (LineItemDisplayInfo displayInfo
-        : (List<LineItemDisplayInfo>) cartBundle.getLineItemDisplayInfoList()) {
-      if (!TextUtils.isEmpty(displayInfo.getLabel())) {
-        itemLabels.put(displayInfo.getLineItemId(), displayInfo.getLabel());
+    if (cartBundle != null) {
+      for (LineItemDisplayInfo displayInfo
+          : (List<LineItemDisplayInfo>) cartBundle.getLineItemDisplayInfoList()) {
+        if (!TextUtils.isEmpty(displayInfo.getLabel())) {
+          itemLabels.put(displayInfo.getLineItemId(), displayInfo.getLabel());
+        }
       }
     }
 
@@ -233,20 +235,6 @@ public class CartData {
       lineItemSummaries.put(annotated.getItemIdString(),
           new LineItemSummary(annotated.getQuantityMultiplier(),
               annotated.isWeightPriced(), annotated.lineItem.isSelected()));
-
-      // Add the item's count to the total.
-      if (annotated.lineItem.isSelected()) {
-        // Only selected items count. A weight-sold item counts as 1. A quantity of 2.7 counts as 2
-        // because the cast truncates. A quantity of 0 falls back to the available quantity of an
-        // attached availability change, or to 0 without one.
-        pickAndPriceTotal +=
-            PickAndPriceUtil.isSoldByWeight(annotated.getPricingUnits()) ? 1
-                : annotated.lineItem.getQuantity() > 0.0F ?
-                    (int) annotated.lineItem.getQuantity()
-                    : annotated.availabilityChange == null ?
-                        0
-                        : annotated.availabilityChange.getAvailableQuantity();
-      }
 
       store.addItem(annotated);
 
@@ -285,6 +273,22 @@ public class CartData {
           item.availabilityChange = pickAndPrice;
           store.items.put(item.getItemId().getId(), item);
         }
+      }
+    }
+
+    // Add each item's count to the total, once availability changes are attached.
+    for (LineItemData annotated : (List<LineItemData>) lineItems) {
+      if (annotated.lineItem.isSelected()) {
+        // Only selected items count. A weight-sold item counts as 1. A quantity of 2.7 counts as 2
+        // because the cast truncates. A quantity of 0 falls back to the available quantity of an
+        // attached availability change, or to 0 without one.
+        pickAndPriceTotal +=
+            PickAndPriceUtil.isSoldByWeight(annotated.getPricingUnits()) ? 1
+                : annotated.lineItem.getQuantity() > 0.0F ?
+                    (int) annotated.lineItem.getQuantity()
+                    : annotated.availabilityChange == null ?
+                        0
+                        : annotated.availabilityChange.getAvailableQuantity();
       }
     }
 
@@ -345,7 +349,7 @@ public class CartData {
   }
 
   public final boolean isBundleFlagSet() {
-    return cartBundle.getBundleFlag();
+    return cartBundle != null && cartBundle.getBundleFlag();
   }
 
   private final String getTopWarningTitle() {
@@ -558,7 +562,8 @@ public class CartData {
               !multiplePromoItems));
     }
 
-    List<NotificationModule> bundleNotifications = cartBundle.getNotificationModuleList();
+    List<NotificationModule> bundleNotifications = cartBundle != null
+        ? cartBundle.getNotificationModuleList() : new ArrayList<NotificationModule>();
     for (NotificationModule notification : bundleNotifications) {
       AckNotificationViewData notificationViewData = new AckNotificationViewData();
       notificationViewData.notificationModule = notification;
@@ -630,7 +635,7 @@ public class CartData {
               addedProgressCheckout = true;
             } else {
               // A progress row is shown only for stores whose progress lists items.
-              if (store.progress.getItemCount() != 0) {
+              if (store.progress != null && store.progress.getItemCount() != 0) {
                 CartProgressViewData progress = new CartProgressViewData(store.progress);
                 cartViewData.add(progress);
                 card.addPosition(cartViewData.size() - 1, progress);
@@ -686,7 +691,8 @@ public class CartData {
       if (browseElements.isEmpty()) {
         // The caller's list is filled on the first build so later builds reuse the same view data;
         // it must be mutable.
-        List<BrowseModule> cartBrowseModules = cartBundle.getBrowseModuleList();
+        List<BrowseModule> cartBrowseModules = cartBundle != null
+            ? cartBundle.getBrowseModuleList() : new ArrayList<BrowseModule>();
         for (BrowseModule module : cartBrowseModules) {
           List built = BrowseViewDataBuilder.createModuleViewData((SuperActivity) context, module, null, useSelectionCounts, null);
           cartViewData.addAll(built);
