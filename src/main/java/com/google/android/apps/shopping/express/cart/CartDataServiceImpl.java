@@ -79,7 +79,10 @@ public class CartDataServiceImpl implements CartDataService, LifecycleObserver {
               }
           };
           return RxJavaUtilsKt.toSingle(signalFuture, executor).toObservable().doOnDispose(cancel);
-        }).ignoreElements().subscribe();
+        }).ignoreElements().subscribe(() -> {}, error -> {
+          Api errorLogApi = logger.atInfo();
+          errorLogApi.log("Initial cart fetch failed: %s", error);
+        });
     // Publishes the current state right away, so subscribers have values before the fetch
     // completes.
     onCartCacheChanged();
@@ -131,7 +134,7 @@ public class CartDataServiceImpl implements CartDataService, LifecycleObserver {
               }
               return quantity;
             };
-    return Maps.transformEntries(ImmutableMap.<String, CartData.LineItemSummary>copyOf(data.getLineItemSummaries()), mapper);
+    return ImmutableMap.<String, Integer>copyOf(Maps.transformEntries(data.getLineItemSummaries(), mapper));
   }
 
   public final void onCartCacheChanged() {
