@@ -102,8 +102,12 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
     }
 
     @Override
-    public final void onCartCleared() {
-        this.pendingOperations = new ArrayDeque();
+    public final synchronized void onCartCleared() {
+        CartOperation inFlight = this.pendingOperations.peekFirst();
+        this.pendingOperations.clear();
+        if (inFlight != null) {
+            this.pendingOperations.add(inFlight);
+        }
         this.cartCache.clear();
     }
 
@@ -223,6 +227,7 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
         if (this.pendingOperations.size() > 1) {
             // Merge up to 10 queued single-item updates into one request.
             HashMap hashMap = new HashMap();
+            BaseEvent mergedEvent = null;
             CartOperation peek;
             // Stops at the first operation that is not a single-item update, after 10 merged, or
             // at the end of the queue. A later update to the same item overwrites an earlier one,
@@ -230,13 +235,15 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
             for (peek = this.pendingOperations.peek(); peek != null && i < 10 && peek.operationType == 2; peek = this.pendingOperations.peek()) {
                 UpdateCartOperation updateCartOperation = (UpdateCartOperation) peek;
                 hashMap.put(updateCartOperation.itemIds[0], updateCartOperation.quantities[0]);
+                if (updateCartOperation.event != null) {
+                    mergedEvent = updateCartOperation.event;
+                }
                 i++;
                 this.pendingOperations.removeFirst();
             }
             if (!hashMap.isEmpty()) {
-                // The merged operation carries the event of the first operation left after the
-                // merge, or none if the queue emptied.
-                UpdateCartOperation updateCartOperation2 = new UpdateCartOperation(peek == null ? null : peek.event);
+                // The merged operation carries the event of the last merged update that had one.
+                UpdateCartOperation updateCartOperation2 = new UpdateCartOperation(mergedEvent);
                 updateCartOperation2.setItems(hashMap);
                 // Placed at the head so it runs before anything that was queued behind the merged
                 // updates.
