@@ -102,6 +102,10 @@ public class CartProgressManagerImpl implements CartProgressManager, LifecycleOb
     // Starting from GONE makes the first accepted update play the show animation.
     hideView();
 
+    if (merchantSubscription != null) {
+      merchantSubscription.dispose();
+      merchantSubscription = null;
+    }
     cartSubscription = cartOperationManager.cartProgressUpdates;
     cartSubscription.observeOn(AndroidSchedulers.mainThread()).subscribe(new CartProgressManagerImpl$1(this));
   }
