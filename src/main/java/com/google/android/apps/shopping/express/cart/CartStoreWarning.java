@@ -32,7 +32,7 @@ public class CartStoreWarning extends RelativeLayout {
    * Initializes the view with the given message and actions.
    */
   public void init(CartStoreData$MerchantWarningWithActions warning) {
-    String message = warning.warning;
+    String message = warning.message;
     Map<String, String> actions = warning.actions;
 
     // With an empty or null message nothing is shown, even if actions exist.
