@@ -70,6 +70,7 @@ public class CartStoresListAdapter extends StoresListAdapter {
       ShoppingExpressActivity activity = (ShoppingExpressActivity) view.getContext();
       Throwable logThrowable = new Throwable("No merchants info available.");
       GenericDialogUtil.showErrorDialog(activity, logThrowable);
+      return;
     }
     // Keyed by merchant id, so a later bind for the same merchant replaces the earlier view.
     merchantViews.put(cartStore.merchantId, (DismissableView) view);
