@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.cart;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -11,7 +12,7 @@ class Hilt_ShoppingCartActivity$1
   final Hilt_ShoppingCartActivity activity;
 
   @Override
-  public final void onContextAvailable()
+  public final void onContextAvailable(Context context)
   {
     activity.injectActivity();
   }
