@@ -107,7 +107,8 @@ public class LineItemData implements Parcelable {
     Common.Money price;
     // Example: u().a() = 1000 with a multiplier of 3.0 gives 333. The fraction is truncated and
     // the currency from b() is kept.
-    if (lineItem.hasTotalPrice() && lineItem.getTotalPrice().getAmount() > 0L) {
+    if (lineItem.hasTotalPrice() && lineItem.getTotalPrice().getAmount() > 0L
+        && getQuantityMultiplier() > 0.0f) {
       Common.Money moneyObject = lineItem.getTotalPrice();
       // re-creating a price object discarding the fractional part
       price = (Common.Money) Common.Money.newBuilder()
