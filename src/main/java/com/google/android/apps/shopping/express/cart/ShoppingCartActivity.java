@@ -114,7 +114,9 @@ public class ShoppingCartActivity extends BaseActivity implements AddToCartManag
       boolean itemClicked = false;
       // Handle item clicks.
       if (item.getItemId() == R.id.menu_clear_cart) {
-        cartFragment.removeAllFromCart();
+        if (cartFragment != null) {
+          cartFragment.removeAllFromCart();
+        }
         itemClicked = true;
       }
       return itemClicked;
@@ -137,7 +139,9 @@ public class ShoppingCartActivity extends BaseActivity implements AddToCartManag
     if (!super.onOptionsItemSelected(item)) {
       // Handle item clicks.
       if (item.getItemId() == R.id.menu_clear_cart) {
-        cartFragment.removeAllFromCart();
+        if (cartFragment != null) {
+          cartFragment.removeAllFromCart();
+        }
         return true;
       }
       return false;
