@@ -184,6 +184,11 @@ public class ShoppingCartFragment
     {
       cartOperationManager.deleteObserver(this);
     }
+    if (pendingCheckoutDisposable != null)
+    {
+      pendingCheckoutDisposable.dispose();
+      pendingCheckoutDisposable = null;
+    }
     super.onDetach();
   }
 
@@ -371,15 +376,16 @@ public class ShoppingCartFragment
     pendingCheckoutDisposable = megabloxHelper.getClientToken()
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .doOnError(e -> {
+    .subscribe(bs ->
+      this.dataManager.requestCheckoutScreen(items, (byte[])bs, new GetCheckoutScreenEvent(this.fragmentId)),
+        e -> {
           // On failure the error is shown and the field is cleared, so the next call has nothing
           // to dispose.
           GenericDialogUtil.showError(getActivity(), (Throwable) e, false);
-          pendingCheckoutDisposable.dispose();
+          hideLoading();
+          updateCartButtons();
           pendingCheckoutDisposable = null;
-        })
-    .subscribe(bs ->
-      this.dataManager.requestCheckoutScreen(items, (byte[])bs, new GetCheckoutScreenEvent(this.fragmentId))
+        }
     );
   }
 
@@ -591,7 +597,7 @@ public class ShoppingCartFragment
       cartEvent.handleEvent(null, this);
     } else {
       cartData = ((CartData)cartEvent.getResult());
-      if (getActivity() instanceof BaseActivity) ((BaseActivity)getActivity()).setCartCount(cartData.getPickAndPriceTotal());
+      if ((cartData != null) && (getActivity() instanceof BaseActivity)) ((BaseActivity)getActivity()).setCartCount(cartData.getPickAndPriceTotal());
 
       if ((cartData == null) || (cartData.isCartEmpty())) {
         // The caller receives 11001 for a missing or empty cart and 11002 otherwise.
