@@ -427,13 +427,14 @@ public class ShoppingCartFragmentV2 extends ShoppingExpressDataFragment implemen
       this.checkoutScreen = checkoutScreen;
       TermsOfService tos = checkoutScreen.termsOfService;
       if (tos.accepted) {
-        showTosDialog(tos.termsUrl);
-      } else {
         startCheckoutActivity();
+      } else {
+        showTosDialog(tos.termsUrl);
       }
     } else {
       displayMessageSnackbar(getActivity(), 1, (ViewGroup) layout,
           snackbarBottomMargin, R.string.checkout_screen_error);
+      proceedToCheckoutButton.setEnabled(true);
     }
   }
 
