@@ -157,7 +157,11 @@ public class CartContentProvider extends ContentProvider {
   private final boolean isCallingAppExpress() {
     int callingUid = Binder.getCallingUid();
     PackageManager pm = this.getContext().getPackageManager();
-    ArrayList packages = callingUid == 0 ? null : Lists.newArrayList(pm.getPackagesForUid(callingUid));
+    String[] uidPackages = callingUid == 0 ? null : pm.getPackagesForUid(callingUid);
+    if (uidPackages == null) {
+      return false;
+    }
+    ArrayList packages = Lists.newArrayList(uidPackages);
     Iterator iterator = packages.iterator();
 
     String packageName;
