@@ -57,7 +57,9 @@ public class CartProgressMerchantViewData extends BaseViewData {
         && ((CartProgressMerchantViewData) newItem).title.equals(title)
         && ((CartProgressMerchantViewData) newItem).subtitle.equals(subtitle)
         && ((CartProgressMerchantViewData) newItem).percentage == percentage
-        && ((CartProgressMerchantViewData) newItem).subtotal == subtotal;
+        && (subtotal == null
+            ? ((CartProgressMerchantViewData) newItem).subtotal == null
+            : subtotal.equals(((CartProgressMerchantViewData) newItem).subtotal));
   }
 
   /**
