@@ -70,6 +70,9 @@ public class CartBuyWithGoogleGuaranteeViewHolder extends BaseViewHolder {
                             requireActivityContext());
                 }
             });
+        } else {
+            actionText.setVisibility(View.GONE);
+            actionText.setOnClickListener(null);
         }
     }
 }
