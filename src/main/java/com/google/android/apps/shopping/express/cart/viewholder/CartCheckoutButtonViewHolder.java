@@ -94,6 +94,8 @@ public class CartCheckoutButtonViewHolder extends BaseViewHolder implements Obse
             mHasNoAvailableItems = payload.getBoolean("has_no_available_items");
             if (mHasNoAvailableItems) {
                 showEmptyCart();
+            } else {
+                refreshButton();
             }
         }
     }
