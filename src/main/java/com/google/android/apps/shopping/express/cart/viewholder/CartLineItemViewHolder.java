@@ -232,6 +232,7 @@ public class CartLineItemViewHolder extends CollapsibleViewHolder implements Obs
         productImage.setAlpha(1.0f);
         productInformation.setAlpha(1.0f);
         productQuantityView.setAlpha(1.0f);
+        quantityUnitView.setAlpha(1.0f);
         productQuantityView.setEnabled(true);
     }
 
@@ -307,14 +308,15 @@ public class CartLineItemViewHolder extends CollapsibleViewHolder implements Obs
             });
         } else {
             cartRowFront.setOnClickListener(null);
+            this.itemView.setOnClickListener(null);
         }
         actionListener = ((CartViewAdapter) adapter).getActionListener();
         quantity = cartLineItemViewData.lineItem.getQuantityMultiplier();
         // Capped at 10; falls back to the available quantity when no order limit is set
         maxQuantity = cartLineItemViewData.lineItem.lineItem.getMaxOrderQuantity() > 0.0f ? Math.min(cartLineItemViewData.lineItem.lineItem.getMaxOrderQuantity(), 10.0f) : Math.min(cartLineItemViewData.lineItem.lineItem.getAvailableQuantity(), 10.0f);
         pickAndPriceUnits = cartLineItemViewData.lineItem.getPricingUnits();
-        // A missing or non-positive increment leaves quantityStep at the value it already holds,
-        // which starts at 1.
+        // A missing or non-positive increment leaves quantityStep at 1.
+        quantityStep = 1f;
         if (!(pickAndPriceUnits == null || pickAndPriceUnits.getQuantityIncrement() <= 0.0f)) {
             quantityStep = pickAndPriceUnits.getQuantityIncrement();
         }
