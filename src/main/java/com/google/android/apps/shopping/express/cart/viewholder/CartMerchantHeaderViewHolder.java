@@ -85,18 +85,22 @@ public class CartMerchantHeaderViewHolder extends CollapsibleViewHolder {
     public final void bind(BaseViewData item) {
         final CartMerchantHeaderViewData data = (CartMerchantHeaderViewData) item;
 
-        // The icon load is skipped when the merchant has no icon. The view then keeps whatever
-        // image it already had.
+        // The icon load is skipped when the merchant has no icon. The view is then cleared so
+        // it does not keep a previous image.
         if (data.merchantCartInfo != null && data.merchantCartInfo.getMerchant().hasIcon()) {
             GlideImageLoader.load(data.merchantCartInfo.getMerchant().getIcon().getImage().getUrl(),
                     merchantIcon);
+        } else {
+            merchantIcon.setImageDrawable(null);
         }
 
-        merchantName.setText(data.merchantCartInfo.getMerchant().getName());
-        UiUtil.setTextOrHide(merchantSubtitle, data.merchantCartInfo.getSubtitle());
+        if (data.merchantCartInfo != null) {
+            merchantName.setText(data.merchantCartInfo.getMerchant().getName());
+            UiUtil.setTextOrHide(merchantSubtitle, data.merchantCartInfo.getSubtitle());
 
-        if (formatter != null) {
-            merchantState.setText(formatter.formatMoney(data.merchantCartInfo.getSubtotal()));
+            if (formatter != null) {
+                merchantState.setText(formatter.formatMoney(data.merchantCartInfo.getSubtotal()));
+            }
         }
 
         // This reads the visibility that setTextOrHide has just set, so it must stay after the
