@@ -526,6 +526,11 @@ public class ShoppingCartFragment
     this.cartOperationManager.addObserver(observer);
   }
 
+  public final void deleteObserver(Observer observer)
+  {
+    this.cartOperationManager.deleteObserver(observer);
+  }
+
   /**
    * The cache expiry time serves as the cart id that hasCartChanged compares against.
    */

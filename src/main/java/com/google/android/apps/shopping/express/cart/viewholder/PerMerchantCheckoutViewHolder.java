@@ -52,6 +52,21 @@ public class PerMerchantCheckoutViewHolder extends CollapsibleViewHolder impleme
     // The hosting Context must implement CheckoutListener, or construction throws
     // ClassCastException.
     checkoutListener = (CheckoutListener) itemView.getContext();
+
+    itemView.addOnAttachStateChangeListener(
+        new View.OnAttachStateChangeListener() {
+          @Override
+          public void onViewAttachedToWindow(View view) {
+            ((CartViewAdapter) adapter).getCart().addObserver(PerMerchantCheckoutViewHolder.this);
+            updateButtonState();
+          }
+
+          @Override
+          public void onViewDetachedFromWindow(View view) {
+            ((CartViewAdapter) adapter).getCart()
+                .deleteObserver(PerMerchantCheckoutViewHolder.this);
+          }
+        });
   }
 
   /**
