@@ -220,7 +220,7 @@ public final class OrderConfirmationFragment extends Hilt_OrderConfirmationFragm
     NotifyingRecyclerView recyclerView = (NotifyingRecyclerView) view.findViewById(R.id.order_confirmation_recycler_view);
     recyclerView.setAdapter(adapter);
     Context context = recyclerView.getContext();
-    recyclerView.setLayoutManager(new LinearLayoutManager());
+    recyclerView.setLayoutManager(new LinearLayoutManager(context));
     OrderConfirmationViewModel orderConfirmationViewModel = viewModel;
     if (orderConfirmationViewModel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
