@@ -127,11 +127,12 @@ internal class BannerViewHolder(
             val widthOfView = displayMetrics.widthPixels
             // Integer arithmetic, multiplying before dividing to keep precision. For example, 1080
             // * 9 / 16 = 607.
-            imageView.minimumHeight = (widthOfView.toInt() * constraintWidth / constraintHeight)
+            imageView.minimumHeight = (widthOfView.toInt() * constraintHeight / constraintWidth)
         }
         // Clears the previous banner's bitmap so it does not show while the new image loads or
         // when no image is loaded.
         imageView.setImageDrawable(null)
+        imageView.background = null
         // Image with gradient overlay, plain image, or gradient background only
         if (banner.flags and 2 != 0 &&
             banner.flags and 0x10 != 0
@@ -222,6 +223,8 @@ internal class BannerViewHolder(
             headlineView.setBackgroundColor(
                 CommonUtilSplit.toColorInt(bannerPanel.headlineBackground ?: Color.DEFAULT)
             )
+        } else {
+            headlineView.background = null
         }
         setTextOrHide(subheadView, bannerPanel.subheadText)
         subheadView.setTextColor(
