@@ -167,6 +167,8 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
     headline.setTextColor(CommonUtilSplit.toColorInt((bannerPanel.headlineTextColor != null ? bannerPanel.headlineTextColor : ColorSpec.DEFAULT_INSTANCE)));
     if ((bannerPanel.bitField0_ & 8) != 0) {
       headline.setBackgroundColor(CommonUtilSplit.toColorInt((bannerPanel.headlineBackgroundColor != null ? bannerPanel.headlineBackgroundColor : ColorSpec.DEFAULT_INSTANCE)));
+    } else {
+      headline.setBackground(null);
     }
 
     setTextOrHide(overline, bannerPanel.subheadText);
