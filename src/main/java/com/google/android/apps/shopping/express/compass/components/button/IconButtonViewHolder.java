@@ -7,6 +7,8 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.widget.iconbutton.IconButtonView;
 
+import unnamed.VisualElementsTracker;
+
 /**
  * ViewHolder for {IconButtonView}.
  */
@@ -23,7 +25,7 @@ public final class IconButtonViewHolder extends RecyclerViewHolder
 
   @Override
   public final void clear() {
-    iconButton.attachVisualElements();
+    VisualElementsTracker.unbind(iconButton);
   }
 
   @Override
