@@ -94,7 +94,7 @@ public final class CollectionModuleViewHolder extends RecyclerViewHolder impleme
                 // the bottom.
                 backgroundDrawable.setColors(new int[]{CommonUtilSplit.toColorInt(collectionModule.backdropCase == 9 ? (ColorSpec) collectionModule.backdrop : ColorSpec.DEFAULT_INSTANCE), 0});
                 backgroundDrawable.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);
-                gradientView.setBackground(backgroundDrawable);
+                gradientView.setImageDrawable(backgroundDrawable);
             } else {
                 this.backgroundView.setVisibility(0);
                 this.imageLoader.loadImageSpec(this.backgroundView, collectionModule.backdropCase == 8 ? (ImageSpec) collectionModule.backdrop : ImageSpec.DEFAULT_INSTANCE);
