@@ -52,7 +52,7 @@ public final class MediaCardViewHolder extends RecyclerViewHolder implements Has
 
     @Override
     public void clear() {
-        this.buttonView.trackVisualElements();
+        this.buttonView.unbindVisualElements();
         VisualElementsTracker visualElementsTracker = this.visualElements.tracker;
         VisualElementsTracker.untrack(this.itemView);
     }
