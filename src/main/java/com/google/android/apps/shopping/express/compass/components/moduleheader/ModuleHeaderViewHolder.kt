@@ -65,8 +65,8 @@ class ModuleHeaderViewHolder(
     override fun clear() {
         val tracker = visualElements.tracker
         VisualElementsTracker.unbind(title)
-        feedbackMenuButton.attachVisualElements()
-        disclaimer.attachVisualElements()
+        VisualElementsTracker.unbind(feedbackMenuButton)
+        VisualElementsTracker.unbind(disclaimer)
     }
 
     override fun bind(data: RecyclerViewData) {
