@@ -128,7 +128,7 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
     @Override
     public final void clear() {
         priceView.unbindVisualElements();
-        disclaimerView.attachVisualElements();
+        VisualElementsTracker.unbind(disclaimerView);
         AddToCartButtonView addToCartButtonView = addToCartButton;
         Intrinsics.checkNotNullExpressionValue(addToCartButtonView, "addToCartButton");
         if (addToCartButtonView.getVisibility() == 0) {
@@ -140,7 +140,7 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
                 Intrinsics.throwUninitializedPropertyAccessException("visualElements");
             }
             VisualElementsTracker buttonTracker = buttonVisualElements.tracker;
-            VisualElementsTracker.attach(visibleAddToCartButton);
+            VisualElementsTracker.unbind(visibleAddToCartButton);
         }
         CompassButtonView compassButtonView = actionButton;
         Intrinsics.checkNotNullExpressionValue(compassButtonView, "actionButton");
@@ -151,11 +151,11 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
         Intrinsics.checkNotNullExpressionValue(materialButton, "crowdedOffersButton");
         if (materialButton.getVisibility() == 0) {
             VisualElementsTracker crowdedOffersTracker = visualElements.tracker;
-            VisualElementsTracker.attach(crowdedOffersButton);
+            VisualElementsTracker.unbind(crowdedOffersButton);
         }
         // The row view is handled last, whatever state its buttons are in.
         VisualElementsTracker itemTracker = visualElements.tracker;
-        VisualElementsTracker.attach(itemView);
+        VisualElementsTracker.unbind(itemView);
     }
 
     @Override
