@@ -53,7 +53,7 @@ public final class PriceTrackerViewData implements RecyclerViewData {
             if (i2 == 0) {
             }
         }
-        return ((i3 + i2) * 31) + this.listState.hashCode();
+        return ((i3 + i2) * 31) + (this.listState != null ? this.listState.hashCode() : 0);
     }
 
     @Override
