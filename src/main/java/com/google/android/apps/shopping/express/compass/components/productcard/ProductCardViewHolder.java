@@ -89,8 +89,8 @@ public final class ProductCardViewHolder extends RecyclerViewHolder implements H
     public void clear() {
         reviewStarsView.trackVisualElements();
         priceView.unbindVisualElements();
-        compareButton.trackVisualElements();
-        disclaimerView.attachVisualElements();
+        compareButton.unbindVisualElements();
+        VisualElementsTracker.unbind(disclaimerView);
         VisualElementsTracker tracker = visualElements.tracker;
         // Detaches the tracking that bindData attached to the root item view.
         VisualElementsTracker.unbind(itemView);
