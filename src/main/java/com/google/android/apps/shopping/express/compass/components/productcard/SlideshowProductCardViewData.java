@@ -27,7 +27,7 @@ public final class SlideshowProductCardViewData implements ProductCardViewData {
             }
         }
         // Example: identifier hash 2, card hash 5 and shape hash 7 give (2*31 + 5)*31 + 7 = 2084.
-        return ((hashCode + i) * 31) + this.shapeAppearanceModel.hashCode();
+        return ((hashCode + i) * 31) + (this.shapeAppearanceModel != null ? this.shapeAppearanceModel.hashCode() : 0);
     }
 
     public SlideshowProductCardViewData(String str, ProductCard productCard, Function1 function1) {
