@@ -125,7 +125,7 @@ public final class ProductDetailsViewDataBuilder implements CompassUnitViewDataB
                     arrayList2.add(multiLineProductAttributeEntryViewData);
                     i = i2;
                 }
-                singleLineProductAttributesViewData = CollectionsKt.flatten(arrayList2);
+                singleLineProductAttributesViewData = (List) arrayList2;
             } else {
                 ProtobufList protoList2 = productAttributes.attributeEntryList;
                 Intrinsics.checkNotNullExpressionValue(protoList2, "attributeEntryList");
