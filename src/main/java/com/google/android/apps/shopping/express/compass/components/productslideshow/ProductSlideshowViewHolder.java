@@ -46,6 +46,7 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
    * Created once per holder and reused across binds; clear() empties it rather than replacing it.
    */
   private RecyclerViewAdapter adapter;
+  private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
   public ProductSlideshowViewHolder(View itemView,
       RecyclerViewAdapterFactory adapterFactory,
@@ -166,7 +167,10 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     // On each page selection, bars before the position are filled and bars after it are reset.
     // While autoScroll is on, the current bar animates and its end advances the page. After a tap
     // the bar is shown full without animating, so paging no longer advances by itself.
-    viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+    if (pageChangeCallback != null) {
+      viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+    }
+    pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
 
       @Override
       public void onPageSelected(int position) {
@@ -222,7 +226,8 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
           progressView.progressBars.get(position).startProgress();
         }
       }
-    });
+    };
+    viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
     progressView.setOnClickListener(new View.OnClickListener() {
 
