@@ -132,8 +132,8 @@ public final class VariantSelectorComponentBuilder implements CompassUnitViewDat
             } else {
                 attributeViewData = CollectionsKt.listOf(new RecyclerViewData[]{new AttributeDisplayNameViewData(attributeId, attribute), optionViewData});
             }
-            // Appends this attribute's zero or two items, keeping attribute order in the result.
-            CollectionsKt.addAll(result, attributeViewData);
+            // Appends this attribute's list of zero or two items, keeping attribute order in the result.
+            result.add(attributeViewData);
         }
 
         List viewDataList = CollectionsKt.flatten(result);
