@@ -78,8 +78,8 @@ public final class UnifiedListsTitleViewData
   @Override
   public final String toString()
   {
-    String str1 = identifier;
-    String str2 = title;
+    String str1 = String.valueOf(identifier);
+    String str2 = String.valueOf(title);
     StringBuilder localStringBuilder = new StringBuilder(str1.length() + 45 + str2.length());
     localStringBuilder.append("UnifiedListsTitleViewData(identifier=");
     localStringBuilder.append(str1);
