@@ -121,7 +121,7 @@ public final class CompassActivity extends Sting_CompassActivity
     // Lets back return to the previous compass fragment. onBackPressed pops this entry before
     // finishing the activity.
     transaction.addToBackStack(null);
-    transaction.commitNow();
+    transaction.commit();
     getSupportFragmentManager().executePendingTransactions();
   }
 
