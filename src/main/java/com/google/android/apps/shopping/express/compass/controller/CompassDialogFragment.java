@@ -179,6 +179,7 @@ public final class CompassDialogFragment extends Sting_CompassDialogFragment {
             new CompassDialogFragment$instrumentAlertDialog$1(this), this));
 
     // Makes links in the html message clickable. Nothing happens when the view is not found.
+    alertDialog.create();
     final TextView messageView = (TextView) alertDialog.findViewById(android.R.id.message);
     if (messageView != null) {
       messageView.setMovementMethod(LinkMovementMethod.getInstance());
