@@ -46,7 +46,7 @@ public abstract class Hilt_CompassButtonView extends FrameLayout implements Gene
             injected = true;
             CompassButtonView_GeneratedInjector injector = ((CompassButtonView_GeneratedInjector) generatedComponent());
             CompassButtonView view = (CompassButtonView) this;
-            injector.injectCompassButtonView(view);
+            injector.inject(view);
         }
     }
 
