@@ -79,6 +79,7 @@ public final class DisclaimerView extends Sting_DisclaimerView {
       // Bit 4 of flags makes the disclaimer tappable with an icon. Bit 2 then picks the
       // disclaimer's own icon spec over a fixed drawable resource.
       if ((disclaimer.flags & 4) != 0) {
+         this.icon.setVisibility(0);
          if ((disclaimer.flags & 2) != 0) {
             ImageLoader loader = this.imageLoader;
             ImageView iconView = this.icon;
