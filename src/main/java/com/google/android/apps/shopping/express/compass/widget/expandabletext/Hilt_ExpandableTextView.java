@@ -40,7 +40,7 @@ public abstract class Hilt_ExpandableTextView extends AppCompatTextView implemen
             injected = true;
             ExpandableTextView_GeneratedInjector injector = ((ExpandableTextView_GeneratedInjector) generatedComponent());
             ExpandableTextView view = (ExpandableTextView) this;
-            injector.inject();
+            injector.injectExpandableTextView(view);
         }
     }
 
