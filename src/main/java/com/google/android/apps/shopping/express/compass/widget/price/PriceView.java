@@ -248,7 +248,7 @@ public final class PriceView extends Sting_PriceView {
             VisualElementsTracker.unbind(minimumAdvertisedPriceView.disclaimerView);
         }
         if (memberOnlyPrice.getVisibility() == View.VISIBLE) {
-            memberOnlyPrice.attachVisualElements();
+            VisualElementsTracker.unbind(memberOnlyPrice);
         }
 
         // The parent is unbound last, after its children.
