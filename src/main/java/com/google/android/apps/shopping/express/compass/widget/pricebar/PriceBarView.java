@@ -213,6 +213,8 @@ public final class PriceBarView extends Hilt_PriceBarView {
             priceLabel3 = PriceLabel.DEFAULT_INSTANCE;
         }
         String leftText = priceLabel3.text;
+        configurePaint(this.labelTextPaint, regularTypeface, labelTextColor);
+        configurePaint(this.secondaryTextPaint, boldTypeface, secondaryTextColor);
         float leftTextWidth = this.labelTextPaint.measureText(leftText);
         if (this.priceBarModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("priceBar");
