@@ -56,7 +56,10 @@ public class CompleteDataServiceImpl implements CompleteDataService {
   public final void requestCompletions(String query) {
     Schedulers.io().scheduleDirect(() -> {
       try {
-        responses.onNext(new CompletionResponse(query, fetch(query)));
+        CompletionResponse response = new CompletionResponse(query, fetch(query));
+        synchronized (responses) {
+          responses.onNext(response);
+        }
       } catch (IOException e) {
         // A failed request leaves the shown completions as they are.
         Log.w(TAG, "Completions failed for a query", e);
