@@ -66,6 +66,9 @@ public class GsxConfig
     }
     
     Log.i("GsxConfig", "Initializing config...");
+    if (apiClient != null) {
+      apiClient.disconnect();
+    }
     apiClient = new GoogleApiClient.Builder(context).addApi(Config.c).build();
     fetchConfig();
   }
