@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.url.api.UrlHandler;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.WireFormat;
@@ -111,7 +112,11 @@ public class ConfirmationDialogFragment extends Hilt_ConfirmationDialogFragment 
           input.skipField(tag);
           continue;
         }
-        String text = input.readStringRequireUtf8();
+        ByteString bytes = input.readBytes();
+        if (!bytes.isValidUtf8()) {
+          continue;
+        }
+        String text = bytes.toStringUtf8();
         if (!text.isEmpty() && isText(text)) {
           texts.add(text);
         }
