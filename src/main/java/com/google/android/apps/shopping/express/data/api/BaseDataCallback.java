@@ -98,6 +98,10 @@ public abstract class BaseDataCallback<T> implements DataCallback<T> {
     runOnActivityThread(new Runnable() {
       @Override
       public void run() {
+        // Suppression is checked again because it may have been set after the runnable was posted.
+        if (isSuppressed) {
+          return;
+        }
         setOperationIsInProgress(false);
         // A fragment host can be detached between posting and running, which makes getActivity
         // null at this point.
