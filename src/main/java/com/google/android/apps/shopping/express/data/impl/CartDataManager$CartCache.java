@@ -59,7 +59,7 @@ class CartDataManager$CartCache extends Observable implements CartDataManager$Ca
     CartData$Cart cart1 = null;
     // With no cart loaded the result is null, but the queue still advances.
     if (cart != null)
-      cart1 = mergeLoyaltyInfo(loyaltyinfo, cart);
+      cart = cart1 = mergeLoyaltyInfo(loyaltyinfo, cart);
     // Applying a result also completes the running operation, so callers must not signal
     // completion a second time.
     onOperationComplete();
