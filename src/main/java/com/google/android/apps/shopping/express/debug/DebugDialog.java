@@ -86,6 +86,7 @@ public class DebugDialog {
 
     private final void enqueue(DialogData dialogData, Context context, String stackTrace,
         TrackerWrapper tracker) {
+      dialogData.stackTrace = stackTrace;
       add(dialogData);
       showNext(context, stackTrace, tracker);
     }
@@ -112,9 +113,9 @@ public class DebugDialog {
             // 89 is the length of the fixed middle text, its four newlines included. The value is
             // only a capacity hint.
             String dialogMessage = new StringBuilder(((String.valueOf(data.message).length() + 89)
-                + String.valueOf(stackTrace).length())).append(data.message).append(
+                + String.valueOf(data.stackTrace).length())).append(data.message).append(
                 "\n\nPlease take a screenshot or video for this, and file a bug to Android Mall component.\n\n")
-                .append(stackTrace)
+                .append(data.stackTrace)
                 .toString();
             // The message is also logged at error level, so the text remains after the dialog is
             // gone.
@@ -168,6 +169,7 @@ public class DebugDialog {
 
     String message;
     String tag;
+    String stackTrace;
 
     private DialogData(String tag, String message) {
       this.tag = tag;
