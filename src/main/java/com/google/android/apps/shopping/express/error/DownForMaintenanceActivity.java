@@ -33,7 +33,7 @@ public class DownForMaintenanceActivity extends SuperActivity
         String str1 = DownForMaintenanceActivity.this.getString(R.string.down_for_maintenance_support_email_address);
         String str2 = DownForMaintenanceActivity.this.getString(R.string.down_for_maintenance_support_email_subject);
         Intent localIntent = new Intent("android.intent.action.SEND");
-        localIntent.setType("plain/text");
+        localIntent.setType("text/plain");
         if (str1 != null)
         {
           String[] arrayOfString1 = new String[1];
