@@ -5,6 +5,8 @@ import com.google.android.apps.shopping.express.network.NetworkEventChannel;
 import com.google.android.apps.shopping.express.settings.internaloptions.InternalOptionsIntentBuilder;
 import com.google.android.apps.shopping.express.util.split.ApplicationUtil;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -19,7 +21,7 @@ class Hilt_ConnectionErrorActivity$1 implements OnContextAvailableListener {
 
     // Injects the activity's fields once, when its context becomes available.
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         if (!this.activity.injected) {
             // The flag is set before any provider is called, so injection runs once even if the
             // callback fires again.
