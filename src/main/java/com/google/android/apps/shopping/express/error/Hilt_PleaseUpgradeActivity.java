@@ -3,7 +3,7 @@ package com.google.android.apps.shopping.express.error;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import android.arch.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
