@@ -187,19 +187,19 @@ public class ExperimentFlagManager {
   }
 
   /**
-   * Reads the triples written by saveFlag(). String.split drops the trailing empty piece, so a
-   * string saved by saveFlag() splits into a multiple of three pieces.
+   * Reads the triples written by saveFlag(). Empty pieces are kept, so a string saved by
+   * saveFlag() splits into a multiple of three pieces plus one trailing empty piece.
    */
   private static TreeMap<String, ExperimentFlag> deserialize(String flagStr) {
 
-    String[] pieces = flagStr.split(",");
+    String[] pieces = flagStr.split(",", -1);
     TreeMap<String, ExperimentFlag> resultMap = new TreeMap<String, ExperimentFlag>();
 
     try {
       if (TextUtils.isEmpty(flagStr)) {
         return resultMap;
       }
-      for (int i = 0; i < pieces.length; i += 3) {
+      for (int i = 0; i + 2 < pieces.length; i += 3) {
         String type = pieces[i];
         // Skip pieces until a known type name is found.
         while (!(type.equals("string") || type.equals("float") || type.equals("int") || type
