@@ -27,7 +27,11 @@ public class FloatExperimentFlag extends InputExperimentFlag {
 
         // The dialog returns text, and the parsed number is what gets saved. Example: "1" is
         // stored and shown as "1.0".
-        value = Float.parseFloat((String) newValue);
+        try {
+          value = Float.parseFloat((String) newValue);
+        } catch (NumberFormatException e) {
+          return false;
+        }
 
         // Save the flag for persistence.
         ExperimentFlagManager.saveFlag(FloatExperimentFlag.this, preferenceStorage);
