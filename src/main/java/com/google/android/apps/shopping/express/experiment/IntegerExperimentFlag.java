@@ -28,7 +28,11 @@ public class IntegerExperimentFlag extends InputExperimentFlag {
 
         // The parsed number is what gets saved, so the stored text is normalized. Example: "+7" or
         // "007" is stored as "7".
-        value = Integer.parseInt((String) newValue);
+        try {
+          value = Integer.parseInt((String) newValue);
+        } catch (NumberFormatException e) {
+          return false;
+        }
 
         // Save the flag for persistence.
         ExperimentFlagManager.saveFlag(IntegerExperimentFlag.this, preferenceStorage);
