@@ -52,7 +52,9 @@ public class NavigationMethodCallHandler implements MethodCallHandler {
             String url = Iterables.getOnlyElement(call.arguments());
             urlHandler.handleUrl(url, activity);
           }
-          activity.finish();
+          if (activity != null) {
+            activity.finish();
+          }
           break;
         }
       // Opens the URL and leaves the activity running. None of the navigation methods sends a
