@@ -31,12 +31,12 @@ public class UserChannel
 			if (account == null) {
 				mainHandler.post(() -> result.error("UNAVAILABLE", "Auth token unavailable", null));
 			} else {
-				// The token result is delivered on the background executor, not posted through
+				// The token result is observed on the background executor, then posted through
 				// mainHandler like the missing-account error.
 				accountManagerUtil.getAuthToken(account)
 						.observeOn(BackgroundExecutors.executor())
-						.subscribe(tokenResult -> result.success(tokenResult),
-								exception -> result.error("UNAVAILABLE", "Auth token unavailable", null));
+						.subscribe(tokenResult -> mainHandler.post(() -> result.success(tokenResult)),
+								exception -> mainHandler.post(() -> result.error("UNAVAILABLE", "Auth token unavailable", null)));
 			}
 			break;
 		}
