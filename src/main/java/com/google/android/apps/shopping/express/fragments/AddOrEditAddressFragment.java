@@ -79,7 +79,7 @@ public class AddOrEditAddressFragment extends ShoppingExpressFragment {
   public final void saveAddress() {
     ((InputMethodManager) getActivity().getSystemService(
         Service.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(
-            getActivity().getCurrentFocus().getWindowToken(), 0);
+            getActivity().getWindow().getDecorView().getWindowToken(), 0);
     ShoppingExpressApplication app =
         (ShoppingExpressApplication) getActivity().getApplication();
     AddressData$PostalAddress$Builder addressBuilder =
@@ -218,9 +218,9 @@ public class AddOrEditAddressFragment extends ShoppingExpressFragment {
 
           Transport$UpdateAddressBookResponse$Status status = response.getStatus();
           if (isEditing) {
-            showMessage(addStatusMessages.get(status));
-          } else {
             showMessage(editStatusMessages.get(status));
+          } else {
+            showMessage(addStatusMessages.get(status));
           }
 
           if (status == Transport$UpdateAddressBookResponse$Status.SUCCESS) {
