@@ -207,6 +207,12 @@ public class CheckoutFragment extends ShoppingExpressFragment {
           onPlaceOrderError();
           return true;
         }
+
+        @Override
+        protected boolean handleExceptionOnUiThread(Throwable t) {
+          onPlaceOrderError();
+          return false;
+        }
       };
 
   @Override
