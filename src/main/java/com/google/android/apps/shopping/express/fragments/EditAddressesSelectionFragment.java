@@ -29,8 +29,8 @@ import java.util.List;
 public class EditAddressesSelectionFragment extends ShoppingExpressFragment {
 
   /**
-   * One callback serves every delete. Each deleteAddress call overwrites its address and view, so
-   * it always reports on the most recent request.
+   * Not used by deleteAddress, which makes a callback per request so each response reports on its
+   * own address and view.
    */
   private final DeleteAddressCallback deleteCallback = new DeleteAddressCallback(this);
   private ListView addressList;
@@ -109,13 +109,12 @@ public class EditAddressesSelectionFragment extends ShoppingExpressFragment {
       showMessage(getActivity(), Toast.LENGTH_LONG, (ViewGroup) getView().findViewById(R.id.I),
           0, R.string.m);
 
-      // Addresses are matched by region code, so every entry sharing the deleted address's region
-      // code is removed.
+      // Entries equal to the deleted address are removed.
       Iterables.removeIf(addresses,
           new Predicate<AddressData.PostalAddress>() {
             @Override
             public boolean apply(AddressData.PostalAddress oneAddress) {
-              return address.getRegionCode().equals(oneAddress.getRegionCode());
+              return address.equals(oneAddress);
             }
           });
 
@@ -127,7 +126,7 @@ public class EditAddressesSelectionFragment extends ShoppingExpressFragment {
       }
 
       // If the selected address was deleted, the first remaining address becomes the selection.
-      if (address.getRegionCode().equals(selectedAddress.getRegionCode())) {
+      if (address.equals(selectedAddress)) {
         selectedAddress = addresses.get(0);
       }
     }
@@ -150,13 +149,13 @@ public class EditAddressesSelectionFragment extends ShoppingExpressFragment {
 
     // The selected address is shown in the header, so the list holds only the others.
     List<AddressData.PostalAddress> addressesWithoutSelectedAddresses = Lists.newArrayList();
-    // With no selection, every address is listed. Otherwise the list leaves out all entries whose
-    // region code equals the selection's.
+    // With no selection, every address is listed. Otherwise the list leaves out the entries equal
+    // to the selection.
     if (selectedAddress == null) {
       addressesWithoutSelectedAddresses.addAll(this.addresses);
     } else {
       for (AddressData.PostalAddress a : this.addresses) {
-        if (!a.getRegionCode().equals(selectedAddress.getRegionCode())) {
+        if (!a.equals(selectedAddress)) {
           addressesWithoutSelectedAddresses.add(a);
         }
       }
@@ -177,7 +176,7 @@ public class EditAddressesSelectionFragment extends ShoppingExpressFragment {
       }
     }
 
-    if (selectedAddress.getRegionCode().equals(oldAddressRegionCode)) {
+    if (selectedAddress != null && selectedAddress.getRegionCode().equals(oldAddressRegionCode)) {
       selectedAddress = newAddress;
     }
     updateAddresses(addresses, selectedAddress);
@@ -225,10 +224,11 @@ public class EditAddressesSelectionFragment extends ShoppingExpressFragment {
   private void deleteAddress(AddressData.PostalAddress address, View view) {
     ShoppingExpressApplication application = getShoppingExpressApplication();
     setItemsLoading(view, 0.5f, false);
-    deleteCallback.setAddress(address);
-    deleteCallback.setView(view);
+    DeleteAddressCallback callback = new DeleteAddressCallback(this);
+    callback.setAddress(address);
+    callback.setView(view);
     application.getDataManager().deleteAddress(
-        application.getAccountProvider().getAccount(), address, deleteCallback);
+        application.getAccountProvider().getAccount(), address, callback);
   }
 
   private class AddressListAdapter extends ObjectListAdapter<AddressData.PostalAddress> {
