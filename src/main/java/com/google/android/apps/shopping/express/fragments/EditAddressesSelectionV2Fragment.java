@@ -37,8 +37,10 @@ import com.google.common.collect.Lists;
 import com.google.location.country.nano.NanoPostaladdress$PostalAddress;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Fragment used to display and edit addresses. Allow also users to select an
@@ -82,9 +84,12 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
 
   private List<NanoAddressLocationActions$AddressLocationContainer> containers;
 
+  // Display names already reported as missing GSX info.
+  private final Set<String> missingGsxInfoReported = new HashSet<>();
+
   /**
-   * A single instance is shared by every delete. setAddress and setView overwrite the previous
-   * values, so only the most recent delete's row and address are seen when a response arrives.
+   * setAddress and setView overwrite the previous values, so deleteAddress gives each delete its
+   * own callback instance.
    */
   private final DeleteAddressCallback<NanoAddressLocationActions$DeleteAddressLocationResponse>
       deleteAddressCallback = new DeleteAddressCallback<>(
@@ -289,9 +294,8 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
       selectedAddress = null;
       getActivity().onBackPressed();
     } else {
-      // Assumes selectedAddress is non-null while addresses remain. If the removed address was
-      // selected, the first remaining address takes its place.
-      if (address.displayName.equals(selectedAddress.displayName)) {
+      // If the removed address was selected, the first remaining address takes its place.
+      if (selectedAddress != null && address.displayName.equals(selectedAddress.displayName)) {
         selectedAddress = addresses.get(0);
       }
       showAddresses(addresses, selectedAddress);
@@ -340,8 +344,8 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
         break;
       }
     }
-    // Requires selectedAddress to be non-null.
-    if (selectedAddress.displayName.equals(addressName)) {
+    // With no selected address, the selection stays empty.
+    if (selectedAddress != null && selectedAddress.displayName.equals(addressName)) {
       selectedAddress = address;
     }
     showAddresses(addresses, selectedAddress);
@@ -554,13 +558,17 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
     setRowLoading(view, 0.5f, false);
     // With a draft order, deleting also refreshes the checkout screen through a combined call.
     if (draftOrder != null) {
-      deleteAndUpdateCheckoutCallback.setAddress(address);
-      deleteAndUpdateCheckoutCallback.setView(view);
-      dataManager.deleteAddressAndUpdateCheckoutScreen(address, draftOrder, deleteAndUpdateCheckoutCallback);
+      DeleteAddressAndUpdateCheckoutCallback callback =
+          new DeleteAddressAndUpdateCheckoutCallback(this);
+      callback.setAddress(address);
+      callback.setView(view);
+      dataManager.deleteAddressAndUpdateCheckoutScreen(address, draftOrder, callback);
     } else {
-      deleteAddressCallback.setAddress(address);
-      deleteAddressCallback.setView(view);
-      dataManager.deleteAddressLocation(address, deleteAddressCallback);
+      DeleteAddressCallback<NanoAddressLocationActions$DeleteAddressLocationResponse> callback =
+          new DeleteAddressCallback<>(this);
+      callback.setAddress(address);
+      callback.setView(view);
+      dataManager.deleteAddressLocation(address, callback);
     }
   }
 
@@ -572,10 +580,12 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
 
     NanoLocation$GSXInfo gsxInfo = gsxInfoMap.get(addressDisplayName);
 
-    // An error dialog is shown each time a row for an address missing from the map is bound.
+    // An error dialog is shown once for each address missing from the map.
     if (gsxInfo == null) {
-      GenericDialogUtil.showErrorDialog((ShoppingExpressActivity) getActivity(),
-          new Throwable("Can't find GsxInfo for address: " + addressDisplayName));
+      if (missingGsxInfoReported.add(addressDisplayName)) {
+        GenericDialogUtil.showErrorDialog((ShoppingExpressActivity) getActivity(),
+            new Throwable("Can't find GsxInfo for address: " + addressDisplayName));
+      }
       return false;
     }
 
