@@ -68,7 +68,6 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
     protected boolean handleExceptionOnUiThread(Throwable exception)
     {
       MembershipUpsellFragment.this.dismissLoadingOverlay();
-      MembershipUpsellFragment.this.displayMessage(MembershipUpsellFragment.this.getActivity(), R.string.ea);
       // A failure is routed through the same handler as a null response, so failure and empty
       // reply end the same way.
       MembershipUpsellFragment.this.handleSignupResponse(null);
@@ -149,9 +148,9 @@ public class MembershipUpsellFragment extends ShoppingExpressFragment
       acceptInvite();
     else if (buttonType == 2)
       openPaidSignup();
-    else if (this.marketingScreen.button.action.dialog != null)
+    else if (button.action.dialog != null)
     {
-      final NanoMembershipPopupDialogProtos$MembershipDialog buttonDialog = this.marketingScreen.button.action.dialog;
+      final NanoMembershipPopupDialogProtos$MembershipDialog buttonDialog = button.action.dialog;
       ButtonActionDialog dialog = ButtonActionDialog.newInstance(buttonDialog);
       dialog.setButtonActionListener(new ButtonActionDialog.ButtonActionListener()
       {
