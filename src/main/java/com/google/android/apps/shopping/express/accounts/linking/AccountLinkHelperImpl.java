@@ -305,9 +305,8 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
     public final boolean isAccountLinkIntent(Intent intent, Context context) {
         GDI.TokenResponse response = DeepAuthHelper.parseTokenResponse(intent);
         // A successful result (which also logs the success event), a missing response, or the "not
-        // found" error message all return false. response.d and its message must be non-null when
-        // reached, or this throws.
-        if (isLinkResult(intent) || response == null || response.d.getMessage().equals(context.getString(R.string.accountlink_not_found_message))) {
+        // found" error message all return false. A missing error or message counts as a failure.
+        if (isLinkResult(intent) || response == null || (response.d != null && context.getString(R.string.accountlink_not_found_message).equals(response.d.getMessage()))) {
             return false;
         }
         // The failure event is logged before a() is checked, so it is recorded even when this
