@@ -31,6 +31,7 @@ import com.google.social.clients.proto.Application;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -166,11 +167,11 @@ public class AccountLinkHelperImpl
       {
         try
         {
-          for (GDI.AssociatedAccount account : (List<GDI.AssociatedAccount>)GDI.a(paramActivity, AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), Arrays.asList(new String[] { paramString.toLowerCase() }), AccountLinkHelperImpl.this.gdiConfigOptions))
+          for (GDI.AssociatedAccount account : (List<GDI.AssociatedAccount>)GDI.a(paramActivity, AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), Arrays.asList(new String[] { paramString.toLowerCase(Locale.ROOT) }), AccountLinkHelperImpl.this.gdiConfigOptions))
           {
             // The match ignores case on both sides. Every matching account is unlinked, not only
             // the first one.
-            if (paramString.toLowerCase().equals(account.b().toLowerCase()))
+            if (paramString.toLowerCase(Locale.ROOT).equals(account.b().toLowerCase(Locale.ROOT)))
             {
               GDI.a(paramActivity, account.a(), AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), AccountLinkHelperImpl.this.gdiConfigOptions);
             }
