@@ -82,6 +82,7 @@ public class OrderConfirmationV2Activity extends BaseActivity {
       int count = deflater.deflate(buffer);
       outputStream.write(buffer, 0, count);
     }
+    deflater.end();
 
     try {
       outputStream.close();
