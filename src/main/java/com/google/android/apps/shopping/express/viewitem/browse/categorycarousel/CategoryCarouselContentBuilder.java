@@ -5,6 +5,7 @@ import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.Re
 import com.google.android.apps.shopping.express.viewitem.browse.modulebuilder.RequestPageStates;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselMoreButtonViewData;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public class CategoryCarouselContentBuilder implements BrowseModuleContentViewIt
       // Any other content case yields the default module instead of failing.
       categoryCarouselModule = CategoryCarouselModule.DEFAULT_INSTANCE;
     }
-    List viewItems = CollectionsKt.emptyList();
+    List viewItems = new ArrayList();
     // Cards keep the order of the module's items.
     Iterator it = categoryCarouselModule.items.iterator();
     while (it.hasNext()) {
