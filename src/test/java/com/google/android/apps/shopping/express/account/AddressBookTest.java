@@ -71,6 +71,19 @@ public class AddressBookTest extends AppTest {
     assertEquals(1, ((ListView) reopened.findViewById(R.id.address_list)).getCount());
   }
 
+  @Test
+  public void anAddressThatIsNotSelectedCanBeRemoved() throws Exception {
+    Activity book = next(open("https://shopping.google.com/addressbook"));
+    awaitCall("/_/addressLocation");
+    view(book, R.id.empty_address_screen_add_address_button).performClick();
+    Activity form = next(book);
+    fill(form, "Ana", "1 Main St", "Mountain View", "94043");
+    form.findViewById(R.id.save_address_button).performClick();
+    back(form, book);
+    assertEquals("Ana", name(row(book, 1)));
+    assertEquals(View.VISIBLE, row(book, 1).findViewById(R.id.remove_action).getVisibility());
+  }
+
   private static View row(Activity book, int position) throws InterruptedException {
     return Rows.at(book.findViewById(R.id.address_list), position);
   }
