@@ -55,4 +55,10 @@ public class ProductImageGalleryActivity extends BaseActivity {
       getSupportFragmentManager().beginTransaction().replace(R.id.gY, f).commit();
     }
   }
+
+  @Override
+  protected void onDestroy() {
+    Glide.get(this).setMemoryCategory(MemoryCategory.NORMAL);
+    super.onDestroy();
+  }
 }
