@@ -74,7 +74,8 @@ public class SearchSuggestionMerchantFilterViewHolder extends SearchSuggestionVi
     clearButton.setVisibility(View.VISIBLE);
     clearButton.setOnClickListener(v -> resetFilters());
 
-    // With an empty query the row gets no click action here; only the clear button responds.
+    // With an empty query the row's click action from an earlier bind is removed; only the clear
+    // button responds.
     if (!TextUtils.isEmpty(viewData.query)) {
       itemView.setOnClickListener((v) -> {
         // Browses results filtered to this merchant's store; without the exposed search bar, the
@@ -87,6 +88,9 @@ public class SearchSuggestionMerchantFilterViewHolder extends SearchSuggestionVi
           ((SearchSuggestionActivity) getActivity()).onSearchSubmitted(viewData.query);
         }
       });
+    } else {
+      itemView.setOnClickListener(null);
+      itemView.setClickable(false);
     }
 
     ViewCompat.setElevation(itemView, (float) CommonUtil.dpToPx(itemView.getContext(), 2));
