@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.gateway;
 
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_PreMainActivity$1 implements OnContextAvailableListener
@@ -14,7 +15,7 @@ class Hilt_PreMainActivity$1 implements OnContextAvailableListener
   }
 
   @Override
-  public final void onContextAvailable()
+  public final void onContextAvailable(Context context)
   {
     Hilt_PreMainActivity localHilt_PreMainActivity = activity;
     // The flag limits injection to one run per activity instance, even if the context becomes
