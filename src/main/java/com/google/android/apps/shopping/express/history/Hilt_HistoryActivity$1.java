@@ -10,6 +10,7 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_HistoryActivity$1 implements OnContextAvailableListener
@@ -22,7 +23,7 @@ class Hilt_HistoryActivity$1 implements OnContextAvailableListener
   }
 
   @Override
-  public final void onContextAvailable()
+  public final void onContextAvailable(Context context)
   {
     Hilt_HistoryActivity localHilt_HistoryActivity = activity;
     // The flag is set before injecting, so any later context-available call leaves the fields as
