@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.processtext;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -12,7 +13,7 @@ class Hilt_ProcessTextActivity$1 implements OnContextAvailableListener {
     final Hilt_ProcessTextActivity activity;
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         Hilt_ProcessTextActivity hilt_ProcessTextActivity = this.activity;
         // The flag is set before the assignment, so a repeated callback skips injection.
         if (!hilt_ProcessTextActivity.injected) {
