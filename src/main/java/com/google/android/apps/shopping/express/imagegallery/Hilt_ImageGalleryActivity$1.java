@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.imagegallery;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_ImageGalleryActivity$1 implements OnContextAvailableListener
@@ -12,7 +13,7 @@ class Hilt_ImageGalleryActivity$1 implements OnContextAvailableListener
   }
 
   @Override
-  public final void onContextAvailable()
+  public final void onContextAvailable(Context context)
   {
     Hilt_ImageGalleryActivity localHilt_ImageGalleryActivity = activity;
     // Here injection only forces the component to be built. The flag keeps that to the first
