@@ -15,6 +15,7 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -29,7 +30,7 @@ class Hilt_ManageLoyaltyProgramsActivity$1 implements OnContextAvailableListener
 
   // Injects the activity's fields the first time its context becomes available.
   @Override
-  public final void onContextAvailable() {
+  public final void onContextAvailable(Context context) {
     Hilt_ManageLoyaltyProgramsActivity hiltActivity = this.activity;
     // The flag is set before injecting, so later context callbacks skip this and a thrown
     // exception is not retried.
