@@ -12,6 +12,7 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -22,7 +23,7 @@ class Hilt_OrderListV1Activity$1 implements OnContextAvailableListener {
     final Hilt_OrderListV1Activity hiltActivity;
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         // The flag is set before any lookup, so any later callback skips injection. This holds
         // even when an earlier lookup threw partway through.
         if (!this.hiltActivity.injected) {
