@@ -9,6 +9,7 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -19,7 +20,7 @@ class Hilt_ReturnOrderV2Activity$1 implements OnContextAvailableListener {
     final Hilt_ReturnOrderV2Activity hiltActivity;
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         // The flag is set before any lookup, so later callbacks never inject again, even if an
         // earlier lookup threw.
         if (!this.hiltActivity.injected) {
