@@ -4,6 +4,7 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.SingletonService;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_SellersGridActivity$1 implements OnContextAvailableListener {
@@ -15,7 +16,7 @@ class Hilt_SellersGridActivity$1 implements OnContextAvailableListener {
 
   /** Injects the activity's fields once, when its context first becomes available. */
   @Override
-  public final void onContextAvailable() {
+  public final void onContextAvailable(Context context) {
     Hilt_SellersGridActivity hiltActivity = this.activity;
     // Guarded by the public injected flag, so the three fields are assigned only on the first
     // callback.
