@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.productdetails;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -12,7 +13,7 @@ class Hilt_ProductDetailsActivity$1 implements OnContextAvailableListener {
     final Hilt_ProductDetailsActivity activity;
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         Hilt_ProductDetailsActivity hilt_ProductDetailsActivity = this.activity;
         // The flag is set before the assignments, so a repeated callback skips injection.
         if (!hilt_ProductDetailsActivity.injected) {
