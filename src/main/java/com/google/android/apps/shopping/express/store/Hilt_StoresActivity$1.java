@@ -11,6 +11,7 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -25,7 +26,7 @@ class Hilt_StoresActivity$1 implements OnContextAvailableListener {
   }
 
   @Override
-  public final void onContextAvailable() {
+  public final void onContextAvailable(Context context) {
     Hilt_StoresActivity activity = this.activity;
     // The flag stops a second fill if the context becomes available again.
     if (activity.injected) {
