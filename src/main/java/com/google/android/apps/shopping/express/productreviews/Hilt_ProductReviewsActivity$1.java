@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.productreviews;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_ProductReviewsActivity$1 implements OnContextAvailableListener {
@@ -14,7 +15,7 @@ class Hilt_ProductReviewsActivity$1 implements OnContextAvailableListener {
 
   /** Injects the activity's fields once, when its context first becomes available. */
   @Override
-  public final void onContextAvailable() {
+  public final void onContextAvailable(Context context) {
     Hilt_ProductReviewsActivity hiltActivity = this.activity;
     // Runs once per activity. The public injected flag is set before any field is assigned.
     if (!hiltActivity.injected) {
