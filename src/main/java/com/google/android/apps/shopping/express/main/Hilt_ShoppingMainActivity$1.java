@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.main;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -9,7 +10,7 @@ class Hilt_ShoppingMainActivity$1 implements OnContextAvailableListener {
    final Hilt_ShoppingMainActivity activity;
 
     @Override // unnamed.ContextAvailableListener
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         activity.inject();
     }
 
