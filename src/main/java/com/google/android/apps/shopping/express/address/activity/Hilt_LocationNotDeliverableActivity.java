@@ -11,6 +11,7 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -51,7 +52,7 @@ abstract class Hilt_LocationNotDeliverableActivity extends LocationActivity impl
         // Injection waits for the context-available callback. Fields stay null until it fires.
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextAvailable() {
+            public final void onContextAvailable(Context context) {
                 Hilt_LocationNotDeliverableActivity hilt_LocationNotDeliverableActivity = Hilt_LocationNotDeliverableActivity.this;
                 // A repeated callback returns here. Because the flag is public, setting it to true
                 // beforehand leaves every field below null.
