@@ -100,6 +100,11 @@ public final class ShoppingServer {
     return this;
   }
 
+  /** The handler that answers the path now, e.g. to wrap it in one of a test's own. */
+  public Handler handler(String path) {
+    return handlers.get(path);
+  }
+
   public State state(String account) {
     return states.computeIfAbsent(account, a -> new State());
   }

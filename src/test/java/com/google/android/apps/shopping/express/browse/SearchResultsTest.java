@@ -5,6 +5,7 @@ import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsT
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,8 +21,10 @@ import com.google.android.apps.shopping.express.testing.AppTest;
 import com.google.android.libraries.material.opensearchbar.OpenSearchView;
 
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
+import standin.ShoppingServer;
 
 /** A submitted search shows its results (and only them), a page at a time. */
 public class SearchResultsTest extends AppTest {
@@ -86,6 +89,29 @@ public class SearchResultsTest extends AppTest {
     }));
     // Home's, the store's, and the search's two pages.
     assertEquals(server.calls.toString(), 4, Collections.frequency(server.calls, "/_/browse"));
+  }
+
+  @Test
+  public void olderResultsAskAgainForTheirNextPageAfterAFailedAsk() throws Exception {
+    Activity results = searchFromStore("er");
+    // The first ask for the next page fails, as a gateway may once; the later ones are answered.
+    ShoppingServer.Handler browse = server.handler("/_/browse");
+    AtomicBoolean failed = new AtomicBoolean();
+    server.handle("/_/browse", call -> {
+      if (new String(call.body, "ISO-8859-1").contains("page:") && failed.compareAndSet(false, true)) {
+        throw new ShoppingServer.Failure(502, "<!DOCTYPE html><title>Bad Gateway</title>".getBytes("UTF-8"));
+      }
+      return browse.handle(call);
+    });
+    RecyclerView list = view(results, R.id.browse_recycler_view);
+    // Dragged up and down again at the end of the first 6 of the 9 results: the next page is
+    // asked for again, and its last result comes in below them.
+    assertNotNull(server.calls.toString(), settle(() -> {
+      list.scrollBy(0, -50);
+      list.scrollBy(0, 100);
+      return describe(results).contains("\"Shampoo, 12 oz\"") ? true : null;
+    }));
+    assertTrue(failed.get());
   }
 
   /** Searches from a store's search menu, as typed and submitted there; the results screen. */
