@@ -14,7 +14,7 @@ import com.google.android.apps.shopping.express.data.api.AnalyticsAction;
 import com.google.android.apps.shopping.express.data.api.AnalyticsCategory;
 import com.google.android.apps.shopping.express.util.ProductUtil;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
-import com.google.android.apps.shopping.express.util.ShoppingExpressFormatterV2$FormattedQuantity;
+import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2$FormattedQuantity;
 import com.google.commerce.delivery.proto.nano.NanoCommon$PickAndPriceUnits;
 import com.google.commerce.delivery.retail.nano.NanoProductProtos$Product;
 
