@@ -155,10 +155,12 @@ public class ProductCardViewHolder extends SingleProductCardViewHolder {
             } else {
                 originalPriceView.setVisibility(View.GONE);
                 productPriceView.setTextColor(resources.getColor(R.color.C));
+                productPriceView.setContentDescription(null);
             }
         } else {
             productPriceView.setText(formattedPrice);
             productPriceView.setTextColor(resources.getColor(R.color.C));
+            productPriceView.setContentDescription(null);
             originalPriceView.setVisibility(View.GONE);
         }
 
