@@ -45,6 +45,22 @@ public class CartCheckoutButtonViewHolder extends BaseViewHolder implements Obse
     public CartCheckoutButtonViewHolder(View itemView) {
         super(itemView);
         mCheckoutButton = (Button) itemView.findViewById(R.id.proceed_to_checkout);
+
+        itemView.addOnAttachStateChangeListener(
+                new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View view) {
+                        ((CartViewAdapter) adapter).getCart()
+                                .addObserver(CartCheckoutButtonViewHolder.this);
+                        refreshButton();
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View view) {
+                        ((CartViewAdapter) adapter).getCart()
+                                .deleteObserver(CartCheckoutButtonViewHolder.this);
+                    }
+                });
     }
 
     /**
