@@ -2,7 +2,9 @@ package com.google.android.apps.shopping.express.cart;
 
 import static com.google.android.apps.shopping.express.browse.BrowseDepartmentsTest.shownText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
@@ -19,6 +21,7 @@ import com.google.commerce.delivery.retail.ItemId;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The cart: products added to it are listed with the subtotal; a line's quantity goes up, a line is
@@ -105,6 +108,18 @@ public class CartTest extends AppTest {
       ImageView logo = ((View) progress.getParent()).findViewById(R.id.merchant_icon);
       assertNotNull(settle(() -> logo.getDrawable()));
     }
+  }
+
+  /** With the cart of carts on, the cart screen has no cart list; its Clear cart item does nothing. */
+  @Test
+  public void clearCartWithCartOfCartsKeepsTheScreen() throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.apps.shopping.express_preferences", 0)
+        .edit().putBoolean("use_main_activity_navigation", false)
+        .putBoolean("enable_cart_of_carts", true).commit();
+    Activity cart = next(open("https://www.google.com/express/cart"));
+    assertEquals(ShoppingCartActivity.class, cart.getClass());
+    assertTrue(Shadows.shadowOf(cart).clickMenuItem(R.id.menu_clear_cart));
+    assertFalse(cart.isFinishing());
   }
 
   /** A row of 3 shows its quantity, and its action bar the count. */
