@@ -22,7 +22,7 @@ public final class MaterialButtonViewHolder extends RecyclerViewHolder
 
   @Override
   public final void clear() {
-    compassButton.trackVisualElements();
+    compassButton.unbindVisualElements();
   }
 
   @Override
