@@ -82,7 +82,7 @@ internal class BannerViewHolder(
      * Detaches the visual elements that bindData attached to the item and image views.
      */
     override fun clear() {
-        buttonView.trackVisualElements()
+        buttonView.unbindVisualElements()
         VisualElementsTracker.unbind(imageView)
         VisualElementsTracker.unbind(itemView)
     }
