@@ -41,9 +41,9 @@ public final class CollectionViewHolder extends RecyclerViewHolder implements Ha
         this.recyclerView.setAdapter(recyclerViewAdapter);
         CompassButtonView compassButtonView = this.compassButtonView;
         // Visibility 0 is View.VISIBLE. A hidden or absent button is not passed to
-        // trackVisualElements.
+        // unbindVisualElements.
         if (compassButtonView != null && compassButtonView.getVisibility() == 0) {
-            compassButtonView.trackVisualElements();
+            compassButtonView.unbindVisualElements();
         }
     }
 
