@@ -34,7 +34,7 @@ public final class RefinementHeadersViewHolder extends RecyclerViewHolder implem
 
   @Override
   public final void clear() {
-    this.clearAllButtonView.trackVisualElements();
+    this.clearAllButtonView.unbindVisualElements();
   }
 
   @Override
