@@ -71,7 +71,7 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         recyclerView2.setAdapter(this.viewAdapter);
         // The filter button's visual elements and the row's own tracking are reset here, undoing
         // what bindData attached.
-        this.dockedFilterDrawerButton.trackVisualElements();
+        this.dockedFilterDrawerButton.unbindVisualElements();
         VisualElementsTracker visualElementsTracker = this.visualElements.tracker;
         VisualElementsTracker.untrack(this.itemView);
     }
