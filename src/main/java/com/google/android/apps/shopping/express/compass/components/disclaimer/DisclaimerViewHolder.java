@@ -8,6 +8,7 @@ import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerVie
 import com.google.android.apps.shopping.express.compass.widget.disclaimer.DisclaimerView;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.VisualElementsTracker;
 
 /**
  * Shows a disclaimer in a recycler row. The DisclaimerView is looked up once at construction and
@@ -27,7 +28,7 @@ public final class DisclaimerViewHolder extends RecyclerViewHolder
 
   @Override
   public final void clear() {
-    disclaimerView.attachVisualElements();
+    VisualElementsTracker.unbind(disclaimerView);
   }
 
   /**
