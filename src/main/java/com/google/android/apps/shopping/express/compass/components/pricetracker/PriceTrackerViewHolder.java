@@ -68,11 +68,11 @@ public final class PriceTrackerViewHolder extends RecyclerViewHolder implements 
 
     @Override
     public final void clear() {
-        this.disclaimerView.attachVisualElements();
+        VisualElementsTracker.unbind(this.disclaimerView);
         VisualElementsTracker visualElementsTracker = this.visualElements.tracker;
-        VisualElementsTracker.attachTo(this.linkText);
+        VisualElementsTracker.unbind(this.linkText);
         VisualElementsTracker visualElementsTracker2 = this.visualElements.tracker;
-        VisualElementsTracker.attachTo(this.itemView);
+        VisualElementsTracker.unbind(this.itemView);
     }
 
     @Override
