@@ -49,12 +49,12 @@ public final class FeedbackMenuItemViewHolder extends RecyclerViewHolder impleme
     }
 
     /**
-     * Hands this row's view to the visual elements tracker when the holder is cleared.
+     * Unbinds this row's view from its visual element when the holder is cleared.
      */
     @Override
     public final void clear() {
         VisualElementsTracker tracker = visualElements.tracker;
-        VisualElementsTracker.trackView(itemView);
+        VisualElementsTracker.unbind(itemView);
     }
 
     /**
