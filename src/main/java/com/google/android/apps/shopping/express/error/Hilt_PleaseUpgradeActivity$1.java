@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.error;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_PleaseUpgradeActivity$1 implements OnContextAvailableListener {
@@ -11,7 +13,7 @@ class Hilt_PleaseUpgradeActivity$1 implements OnContextAvailableListener {
 
     // Builds the component once, when the activity's context becomes available.
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         if (!this.activity.injected) {
             this.activity.injected = true;
             // Only the component is created. No fields are assigned to the activity.
