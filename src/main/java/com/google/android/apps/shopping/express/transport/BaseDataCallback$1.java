@@ -1,8 +1,8 @@
 package com.google.android.apps.shopping.express.transport;
 
 /**
- * Success path: hides progress and passes data to handleData only if an activity is still
- * reachable. It then always reports success to the listeners.
+ * Success path: unless the callback was cancelled meanwhile, hides progress and passes data to
+ * handleData only if an activity is still reachable. It then reports success to the listeners.
  */
 class BaseDataCallback$1 implements Runnable {
     private final BaseDataCallback callback;
@@ -17,6 +17,10 @@ class BaseDataCallback$1 implements Runnable {
 
     @Override
     public void run() {
+        // Cancellation may have been set after the runnable was posted.
+        if (this.callback.cancelled) {
+            return;
+        }
         this.callback.setProgressVisible(false);
         if (this.callback.getActivity() != null) {
             this.callback.handleData(this.data);
