@@ -38,8 +38,10 @@ import com.squareup.otto.Subscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -65,6 +67,8 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
   private List<Address> addresses;
   private List<AddressLocationContainer> locationContainers;
   private Map<String, GSXInfo> gsxInfos;
+  // Address ids already reported as missing GSX info.
+  private final Set<String> missingGsxInfoReported = new HashSet<>();
   private View rootView3;
 
   @Override
@@ -321,7 +325,7 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
 
   /**
    * Before setLocationContainers has run, every address counts as deliverable. An id missing from
-   * the map shows an error dialog and counts as not deliverable.
+   * the map counts as not deliverable and shows an error dialog once.
    */
   private final boolean isAddressDeliverable(String addressId) {
     if (gsxInfos == null) {
@@ -330,8 +334,10 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
 
     GSXInfo gsxInfo = gsxInfos.get(addressId);
     if (gsxInfo == null) {
-      GenericDialogUtil.showErrorDialog(
-          getActivity(), new Throwable("Can't find GsxInfo for address: " + addressId));
+      if (missingGsxInfoReported.add(addressId)) {
+        GenericDialogUtil.showErrorDialog(
+            getActivity(), new Throwable("Can't find GsxInfo for address: " + addressId));
+      }
       return false;
     }
     return gsxInfo.getDeliveryState() == GSXInfo.DeliveryState.DELIVERABLE;
