@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.notificationcenter;
 import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltComponents_SingletonC;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_NotificationCenterActivity$1 implements OnContextAvailableListener {
@@ -13,7 +14,7 @@ class Hilt_NotificationCenterActivity$1 implements OnContextAvailableListener {
   }
 
   @Override
-  public final void a() {
+  public final void onContextAvailable(Context context) {
     // The guard makes a repeated context-available callback do nothing. The flag is set before any
     // field is assigned.
     if (!this.activity.injected) {

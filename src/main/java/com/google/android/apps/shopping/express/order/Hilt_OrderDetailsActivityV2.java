@@ -14,6 +14,7 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.AppNavigator;
 import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -33,7 +34,7 @@ abstract class Hilt_OrderDetailsActivityV2 extends SuperActivity implements Gene
         // callback, not while the activity is being constructed.
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void a() {
+            public final void onContextAvailable(Context context) {
                 // The flag is set before any field is assigned, so a repeated callback skips
                 // injection. The flag is public and not synchronized, so it relies on the callback
                 // running on one thread.

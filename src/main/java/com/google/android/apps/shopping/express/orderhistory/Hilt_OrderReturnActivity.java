@@ -12,6 +12,7 @@ import com.google.android.apps.shopping.express.transport.transportclient.Transp
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
 import android.arch.lifecycle.ViewModelProvider.Factory;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -33,7 +34,7 @@ abstract class Hilt_OrderReturnActivity extends SuperActivity implements Generat
     // Injects the activity's fields once, as soon as a context is available.
     addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public final void a() {
+      public final void onContextAvailable(Context context) {
         // This flag keeps the field assignments to a single run per instance, even if the listener
         // is called again.
         if (!injected) {

@@ -4,6 +4,7 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.AppEnvironment;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 class Hilt_CompassActivity$1
@@ -20,7 +21,7 @@ class Hilt_CompassActivity$1
    * The injected flag ensures fields are set at most once, even if the listener fires again.
    */
   @Override
-  public final void a()
+  public final void onContextAvailable(Context context)
   {
     Hilt_CompassActivity localActivity = activity;
     if (!localActivity.injected)

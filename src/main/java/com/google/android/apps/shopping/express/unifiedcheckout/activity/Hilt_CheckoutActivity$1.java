@@ -22,6 +22,7 @@ import com.google.android.apps.shopping.express.util.split.payments.intentbuilde
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.eut;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -37,7 +38,7 @@ class Hilt_CheckoutActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         // The injected flag turns repeat callbacks into no-ops, so fields set once are never
         // replaced by fresh provider results.
         if (!activity.injected) {

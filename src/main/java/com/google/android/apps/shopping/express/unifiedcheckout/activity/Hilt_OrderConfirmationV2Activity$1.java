@@ -16,6 +16,7 @@ import com.google.android.apps.shopping.express.ve.ShoppingVe;
 import unnamed.dka;
 import unnamed.dwf;
 import unnamed.dzb;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -31,7 +32,7 @@ class Hilt_OrderConfirmationV2Activity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         // The flag check means a second callback leaves already-set fields untouched.
         if (!activity.injected) {
             activity.injected = true;
