@@ -61,6 +61,19 @@ public class AddToListTest extends AppTest {
     assertNotNull("saved product not listed:\n" + describe(list), row(list, KNIFE));
   }
 
+  /** A product page's second tap takes the product off the list, with another product page open behind it. */
+  @Test
+  public void productPageTakesTheProductOffTheListAgain() throws Exception {
+    next(open("https://www.google.com/express/product/p5"));
+    Activity product = next(open("https://www.google.com/express/product/p1"));
+    Button add = view(product, R.id.product_overview_add_to_list_button);
+    add.performClick();
+    awaitServerItems(server, items -> Boolean.FALSE.equals(items.get(BANANAS)));
+    add.performClick();
+    awaitServerItems(server, items -> !Boolean.FALSE.equals(items.get(BANANAS)));
+    assertNotNull(settle(() -> "Add to list".equals(add.getText().toString()) ? true : null));
+  }
+
   /** Opens a product's page from its link, adds it to the list and opens the list with "View". */
   static Activity addFromProductPage(AppTest test, String productId) throws Exception {
     Activity product = next(test.open("https://www.google.com/express/product/" + productId));
