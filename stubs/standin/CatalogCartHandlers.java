@@ -119,7 +119,7 @@ final class CatalogCartHandlers {
    * count)}}, price 10, total_price 14, line_price 15 {amount 1},
    * availability_annotations 18 {type 1 (1: available)}, in_stock 19, offer 21 {item_id 1 (with
    * the offer doc id 8 that the product is offered under)}, id 22,
-   * selected 23, item 26 {product_info 1 {title 1}}, max_quantity 31}.
+   * selected 23, item 26 {product_info 1 {title 1}}, max_order_quantity 29, max_quantity 31}.
    */
   static Msg lineItem(String[] product, int quantity, int id) throws IOException {
     long each = priceMicros(product);
@@ -129,7 +129,7 @@ final class CatalogCartHandlers {
             .msg(10, msg().num(2, 1).num(5, 5)))
         .msg(10, money(each)).msg(14, money(each * quantity)).msg(15, msg().num(1, each * quantity))
         .msg(18, msg().num(1, 1)).bool(19, true).msg(21, msg().msg(1, itemId(product).str(8, product[0]))).num(22, id)
-        .bool(23, true).msg(26, msg().msg(1, msg().str(1, product[3]))).num(31, MAX_QUANTITY);
+        .bool(23, true).msg(26, msg().msg(1, msg().str(1, product[3]))).flt(29, MAX_QUANTITY).num(31, MAX_QUANTITY);
   }
 
   /**

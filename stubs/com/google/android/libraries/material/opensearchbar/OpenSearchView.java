@@ -67,6 +67,15 @@ public class OpenSearchView extends FrameLayout {
     setVisibility(View.GONE);
   }
 
+  @Override
+  public void addView(View child, int index, android.view.ViewGroup.LayoutParams params) {
+    // What the app adds (its suggestion list) lies below the toolbar, as in the real view.
+    if (child != toolbar && params instanceof MarginLayoutParams) {
+      ((MarginLayoutParams) params).topMargin += toolbar.getMinimumHeight();
+    }
+    super.addView(child, index, params);
+  }
+
   public Toolbar getToolbar() {
     return toolbar;
   }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,25 +16,22 @@ import com.google.android.apps.shopping.express.testing.AppTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.nio.file.Files;
 
-/** Looks at a screen as a phone shows it: a picture and each shown view's place, and touches. */
+/** Looks at a screen as a phone shows it (a picture and each shown view's place) and touches it. */
 final class Screens {
 
   static final File DIR = new File("target/screens");
 
-  /** Writes the screen's picture and its views' places to target/screens/NAME.png and .txt. */
+  /** Writes the screen's picture and its shown views' places to target/screens/NAME.png and .txt. */
   static void shoot(Activity activity, String name) throws Exception {
-    AppTest.settle(() -> null == null ? Boolean.TRUE : null);
+    AppTest.settle(() -> Boolean.TRUE);
     View root = activity.getWindow().getDecorView();
     DIR.mkdirs();
-    if (root.getWidth() > 0 && root.getHeight() > 0) {
-      Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-      root.draw(new Canvas(bitmap));
-      try (FileOutputStream out = new FileOutputStream(new File(DIR, name + ".png"))) {
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-      }
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    try (FileOutputStream out = new FileOutputStream(new File(DIR, name + ".png"))) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     StringBuilder text = new StringBuilder(activity.getClass().getName()).append('\n');
     places(root, "", text);
@@ -70,24 +66,52 @@ final class Screens {
     }
   }
 
-  /** Touches the middle of a shown view, as a finger would: it must have a size and lie on the screen. */
-  static void tap(Activity activity, View view) throws Exception {
-    View root = activity.getWindow().getDecorView();
+  /** Checks that a view is shown, has a size and has its middle on its window. */
+  static void onScreen(View view) {
+    assertNotNull("no such view", view);
+    View root = view.getRootView();
     int[] at = new int[2];
     view.getLocationInWindow(at);
-    String what = view.getResources().getResourceName(view.getId()) + " at " + at[0] + "," + at[1]
-        + " " + view.getWidth() + "x" + view.getHeight();
+    String what = view + " at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight();
     assertTrue(what + " is not shown", view.isShown());
     assertTrue(what + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
     float x = at[0] + view.getWidth() / 2f;
     float y = at[1] + view.getHeight() / 2f;
     assertTrue(what + " is off the screen", x >= 0 && y >= 0 && x < root.getWidth() && y < root.getHeight());
+  }
+
+  /** Touches the middle of a view on its window, as a finger would; it must be on the screen. */
+  static void tap(View view) throws Exception {
+    onScreen(view);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
     long now = SystemClock.uptimeMillis();
-    MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-    MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-    activity.dispatchTouchEvent(down);
-    activity.dispatchTouchEvent(up);
+    View root = view.getRootView();
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     AppTest.settle(() -> Boolean.TRUE);
+  }
+
+  /** The shown text view under a root whose text is the given one, waited for. */
+  static TextView text(View root, String text) throws InterruptedException {
+    TextView found = AppTest.settle(() -> find(root, text));
+    assertNotNull("\"" + text + "\" not shown", found);
+    return found;
+  }
+
+  private static TextView find(View view, String text) {
+    if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = find(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   private Screens() {}
