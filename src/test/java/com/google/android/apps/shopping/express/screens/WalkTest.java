@@ -62,6 +62,12 @@ public class WalkTest extends AppTest {
     tap(view(product, R.id.quantity_add_action));
     assertNotNull(settle(() -> quantity.getText().toString().endsWith("2") ? true : null));
     shoot(product, "04-product");
+    // Its add-to-list button: the message's View opens the shopping list.
+    tap(view(product, R.id.product_overview_add_to_list_button));
+    tap(view(product, R.id.snackbar_action_text));
+    Activity list = next(product);
+    shoot(list, "04-shopping-list");
+    back(list);
     back(product);
     back(store);
 
