@@ -66,6 +66,7 @@ public class WalkTest extends AppTest {
     tap(view(product, R.id.product_overview_add_to_list_button));
     tap(view(product, R.id.snackbar_action_text));
     Activity list = next(product);
+    text(list.getWindow().getDecorView(), "Bananas, 1 bunch");
     shoot(list, "04-shopping-list");
     back(list);
     back(product);
