@@ -91,10 +91,12 @@ public class WalkTest extends AppTest {
 
     // Account: its links open the delivery location picker.
     tap(main.findViewById(R.id.action_account));
-    tap(view(main, R.id.navigation_change_zip_code));
+    View zipLink = view(main, R.id.navigation_change_zip_code);
+    shoot(main, "08-account");
+    tap(zipLink);
     Activity picker = next(main);
     awaitCall("/_/addressSelectorScreen");
-    shoot(picker, "08-location");
+    shoot(picker, "09-location");
     EditText zip = view(picker, R.id.zip_code_selector_input);
     tap(zip);
     zip.setText("94043");
@@ -108,12 +110,12 @@ public class WalkTest extends AppTest {
     while (row.findViewById(R.id.product_quantity) == null) {
       row = (View) row.getParent();
     }
-    shoot(main, "09-cart");
+    shoot(main, "10-cart");
     tap(row.findViewById(R.id.product_quantity));
     tap(view(main, R.id.cart_item_add_action));
     TextView total = view(main, R.id.cart_total);
     assertNotNull(settle(() -> total.getText().toString().contains("$3.87") ? true : null));
-    shoot(main, "10-cart-quantity");
+    shoot(main, "11-cart-quantity");
     // With no payment account connected, checkout says so in a dialog, whose button closes it.
     tap(view(main, R.id.proceed_to_checkout));
     Dialog error = settle(ShadowDialog::getLatestDialog);
