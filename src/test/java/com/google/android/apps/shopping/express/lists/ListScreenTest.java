@@ -90,7 +90,12 @@ public class ListScreenTest extends AppTest {
     awaitTitle(list, "Party");
     Object party = awaitList("Party", List.of(ACCOUNT));
 
-    shadowOf(list).clickMenuItem(R.id.menu_share_list);
+    // Share does nothing until the app has the list's people (the lists it asks for once the
+    // server made the list); it is tapped again till then.
+    assertNotNull("share opened nothing", settle(() -> {
+      shadowOf(list).clickMenuItem(R.id.menu_share_list);
+      return shadowOf(list).peekNextStartedActivity();
+    }));
     Activity share = over(list);
     assertEquals(ShareListActivity.class, share.getClass());
     EditText invite = view(share, R.id.shopping_list_add_item);
