@@ -199,6 +199,9 @@ public class NavigationDrawerFragment extends Fragment {
         if (apiClient != null && (apiClient.isConnected() || apiClient.isConnecting())) {
             apiClient.disconnect();
         }
+        if (drawerLayout != null && drawerToggle != null) {
+            drawerLayout.removeDrawerListener(drawerToggle);
+        }
         super.onStop();
     }
 
@@ -294,7 +297,7 @@ public class NavigationDrawerFragment extends Fragment {
                 .addConnectionCallbacks(connectionCallbacks)
                 .build();
         accountSwitcher = (GsxAccountSwitcherView) inflater.inflate(
-                R.layout.navigation_drawer, container);
+                R.layout.navigation_drawer, container, false);
         // Set up the list
         this.listAdapter = new NavigationDrawerListAdapter(this);
         listAdapter.notifyDataSetChanged();
