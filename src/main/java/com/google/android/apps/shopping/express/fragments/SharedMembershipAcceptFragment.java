@@ -122,7 +122,6 @@ public class SharedMembershipAcceptFragment extends ShoppingExpressFragment
         @Override
         protected boolean onFailure(Throwable failure) {
           hideProgress();
-          showMessage(getActivity(), R.string.shared_membership_activation_error);
           handleActivation(null);
           return true;
         }
