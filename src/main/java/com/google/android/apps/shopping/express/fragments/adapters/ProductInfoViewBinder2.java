@@ -84,6 +84,7 @@ public class ProductInfoViewBinder2 implements ObjectViewBinder<NanoProductProto
         if (!isOnsale) {
           TextView priceView = (TextView) view.findViewById(R.id.product_price);
           priceView.setTextColor(resources.getColor(R.color.price_color_onsale));
+          priceView.setContentDescription(null);
           basePriceView.setVisibility(View.GONE);
         } else {
           // The base price is the struck-through price shown beside the sale price.
