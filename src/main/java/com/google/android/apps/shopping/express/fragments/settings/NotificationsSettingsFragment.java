@@ -94,9 +94,10 @@ public class NotificationsSettingsFragment extends PreferenceFragment {
                             dataManager.updateNotificationSettings(settings, updateCallback);
 
                             // Analytics tracking
-                            analyticsUtils.trackNotificationsEnabled(getActivity(), true);
+                            analyticsUtils.trackNotificationsEnabled(getActivity(), isEnabled);
                             analyticsUtils.trackEvent(getActivity(), AnalyticsCategory.NOTIFICATIONS,
-                                    "ClickEnableDeliveryEstimateNotifications");
+                                    isEnabled ? "ClickEnableDeliveryEstimateNotifications"
+                                            : "ClickDisableDeliveryEstimateNotifications");
                             return true;
                         }
                     });
