@@ -19,6 +19,7 @@ import com.google.android.apps.shopping.express.transport.UtmQueryParamsManager
 import com.google.android.apps.shopping.express.transport.transportclient.RetailApiErrorException
 import com.google.android.apps.shopping.express.util.split.PlayServicesHelper
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import com.google.android.gms.common.GoogleApiAvailability
@@ -56,6 +57,11 @@ class PreMainViewModel(
   private val resultHolder = MutableLiveData<ProcessedResult>()
 
   @JvmField val result: LiveData<ProcessedResult> = resultHolder
+
+  override fun onCleared() {
+    super.onCleared()
+    scope.cancel()
+  }
 
   fun processIntent(intent: Intent): Unit {
     // Each call launches its own coroutine, and every path ends in exactly one value on result.
