@@ -58,7 +58,7 @@ class LinearGradientOverlay(
   override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int,
       outHeight: Int): Bitmap {
     // Sized to the source bitmap. outWidth and outHeight do not affect the output size.
-    val result = pool.getDirty(toTransform.width, toTransform.height, toTransform.config)
+    val result = pool.get(toTransform.width, toTransform.height, toTransform.config)
     val canvas = Canvas(result)
     val width = result.width.toFloat()
     val height = result.height.toFloat()
