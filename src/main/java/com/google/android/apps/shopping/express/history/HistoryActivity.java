@@ -85,7 +85,6 @@ public class HistoryActivity extends SuperActivity
     this.viewModel.getLoadingState().observe(this, paramObject ->
     {
       LoadingStateData paramLoadingStateData = (LoadingStateData)paramObject;
-      if (!TextUtils.isEmpty(paramLoadingStateData.message))
       {
         final String str = paramLoadingStateData.message;
         boolean bool = TextUtils.isEmpty(str);
