@@ -27,6 +27,7 @@ public class HistoryEntryViewModel extends ViewModel
   private MutableLiveData entries = new MutableLiveData();
   private MutableLiveData loading = new MutableLiveData();
   private MutableLiveData loadingState = new MutableLiveData();
+  private String pendingPageToken;
 
   public final LiveData getEntries()
   {
@@ -58,6 +59,7 @@ public class HistoryEntryViewModel extends ViewModel
     // duplicate fetches.
     if (!((LoadingStateData)this.loadingState.getValue()).loading)
     {
+      this.pendingPageToken = paramString;
       // A non-empty token means a further page; otherwise this is the first load.
       if (!TextUtils.isEmpty(paramString))
         this.loadingState.setValue(new LoadingStateData(true, paramString));
@@ -152,7 +154,7 @@ public class HistoryEntryViewModel extends ViewModel
     // The loading flag is cleared even when the response is null.
     this.loading.setValue(Boolean.valueOf(false));
     GetHistoryResponse localGetHistoryResponse = (GetHistoryResponse)paramLoadHistoryEntryEvent.getResult();
-    // A null result leaves the entries and the page state as they were.
+    // A null result leaves the entries as they were; a further page is marked as not loading.
     if (localGetHistoryResponse != null)
     {
       // An empty next-page token means no further page, and the activity then hides the spinner.
@@ -178,6 +180,10 @@ public class HistoryEntryViewModel extends ViewModel
       for (HistoryEntry localHistoryEntry : arrayOfHistoryEntry1)
         localLinkedList.add(new HistoryEntryData(localHistoryEntry));
       this.entries.setValue(localLinkedList);
+    }
+    else if (paramLoadHistoryEntryEvent.loading)
+    {
+      this.loadingState.setValue(new LoadingStateData(false, this.pendingPageToken));
     }
   }
 
