@@ -255,6 +255,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                     // A further page exists, so show a loading spinner at the end of the list.
                     if (!TextUtils.isEmpty(browseTitle)) {
                         ((List) viewModel.items.getValue()).add(new SpinnerViewData());
+                        viewModel.items.setValue((List) viewModel.items.getValue());
                     }
                     logAccountEvent();
                     // Read from the raw response; the cast relies on the check above that the
@@ -496,12 +497,6 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
         viewAdapter = viewAdapter2;
         notifyingRecyclerView.setAdapter(viewAdapter2);
         notifyingRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        // On the first view creation this is null, since the manager is only created at the end of
-        // this method. On later creations it is the manager from the previous view.
-        final SearchBarManager searchBarManager1 = searchBarManager;
-        if (searchBarManager1 != null) {
-            searchBarManager1.attachToRecyclerView(notifyingRecyclerView);
-        }
         notifyingRecyclerView.onScrolledToBottomListener = new NotifyingRecyclerView.OnScrolledToBottomListener() {
             @Override
             public final void onScrolledToBottom() {
@@ -552,6 +547,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
         final SearchBarManager searchBarManager2 = searchBarManager;
         // Throws here if the manager is null, before any observer is registered.
         searchBarManager2.getClass();
+        searchBarManager2.attachToRecyclerView(notifyingRecyclerView);
         // Each refreshing state is passed to the manager created for this view.
         liveDataState.observe(viewLifecycleOwner, state -> searchBarManager2.setCallbacks((SearchState) state));
     }
