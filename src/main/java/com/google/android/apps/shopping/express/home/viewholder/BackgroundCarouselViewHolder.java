@@ -28,6 +28,6 @@ public class BackgroundCarouselViewHolder extends BaseViewHolder {
     TextView titleView = this.titleView;
     String title = data1.title3;
 
-    titleView.setText(null);
+    titleView.setText(title);
   }
 }
