@@ -727,6 +727,7 @@ public final class AndroidScreenInjectors {
    */
   private DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityComponent(
       Activity activity) {
+    activityComponents.keySet().removeIf(Activity::isDestroyed);
     return activityComponents.computeIfAbsent(activity, a -> c.new ActivityRetainedCImpl().new ActivityCImpl(a));
   }
 
