@@ -213,6 +213,9 @@ public class CartRequiredLoyaltyInfoDialog extends DialogFragment {
    * title.
    */
   final void startValidation() {
+    if (loyaltyProgramDetails == null) {
+      return;
+    }
     LoyaltyProtos.LoyaltyProgram loyaltyProgram = LoyaltyProtos.LoyaltyProgram.newBuilder()
         .setDetails(loyaltyProgramDetails)
         .m();
