@@ -75,6 +75,7 @@ public class LoyaltyValidationActivity extends SuperActivity {
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
     // Hands outState to the fragment only when one exists; stateSaved is set either way.
     if (validationFragment != null) {
       validationFragment.onSaveInstanceState(outState);
@@ -84,6 +85,7 @@ public class LoyaltyValidationActivity extends SuperActivity {
 
   @Override
   public void onRestoreInstanceState(Bundle savedInstanceState) {
+    super.onRestoreInstanceState(savedInstanceState);
     if (validationFragment != null && savedInstanceState != null) {
       // Hand the restored state to the fragment.
       validationFragment.onViewStateRestored(savedInstanceState);
