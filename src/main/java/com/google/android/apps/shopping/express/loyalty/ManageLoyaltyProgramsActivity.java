@@ -115,9 +115,9 @@ public class ManageLoyaltyProgramsActivity extends BaseActivity implements
         .toParcelablesOf(bundle.getParcelableArrayList("loyalty programs"),
             LoyaltyProtos.LoyaltyProgram.getDefaultInstance());
     if (parcelablesOf != null) {
-      showPrograms(
-          (LoyaltyProtos.LoyaltyProgram[]) parcelablesOf.toArray(
-              new LoyaltyProtos.LoyaltyProgram[parcelablesOf.size()]));
+      loyaltyPrograms = (LoyaltyProtos.LoyaltyProgram[]) parcelablesOf.toArray(
+          new LoyaltyProtos.LoyaltyProgram[parcelablesOf.size()]);
+      showPrograms(loyaltyPrograms);
     }
     loadingView.setVisibility(View.GONE);
   }
