@@ -348,7 +348,7 @@ public class PreMainActivity extends FragmentActivity implements LoaderManager.L
         {
             if (isTestingIntent())
             {
-                String accountName = this.mAccountMap.entrySet().iterator().next().getValue();
+                String accountName = this.mAccountMap.isEmpty() ? null : this.mAccountMap.entrySet().iterator().next().getValue();
                 Log.d("GX-Testing", "Sign in with test account: " + accountName);
                 createNavigationTask(intent, accountName).run();
                 return;
