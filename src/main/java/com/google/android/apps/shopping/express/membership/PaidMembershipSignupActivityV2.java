@@ -585,7 +585,7 @@ public class PaidMembershipSignupActivityV2 extends BaseActivity implements TosE
     }
 
     private final void showProgress() {
-        // An existing dialog is hidden first so only one spinner shows. It cannot be cancelled
+        // An existing dialog is dismissed first so only one spinner shows. It cannot be cancelled
         // while a request runs.
         hideProgress();
         progressDialog = new Dialog(this, R.style.ProgressDialog);
@@ -598,7 +598,7 @@ public class PaidMembershipSignupActivityV2 extends BaseActivity implements TosE
 
     final void hideProgress() {
         if (progressDialog != null) {
-            progressDialog.hide();
+            progressDialog.dismiss();
         }
     }
 
