@@ -96,7 +96,7 @@ public final class BottomNavHostFragment extends Hilt_BottomNavHostFragment impl
         for (Fragment fragment : (ArrayList<Fragment>) arrayList) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.replace(R.id.nav_host_container, fragment);
-            transaction.addToBackStack();
+            transaction.addToBackStack(null);
             transaction.commit();
         }
         // Commits are asynchronous, so the pending ones run here to make the whole stack present
