@@ -162,7 +162,7 @@ class UriResultParser {
                 "Invalid authority '${normalizedInputUri.authority}' found in URI '$normalizedInputUri'",
                 e)
             }
-          hostAndPort.host
+          hostAndPort.host.lowercase(Locale.US)
         } catch (e: IllegalStateException) {
           null
         }
