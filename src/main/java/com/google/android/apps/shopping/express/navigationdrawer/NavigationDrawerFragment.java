@@ -111,9 +111,15 @@ public class NavigationDrawerFragment extends DrawerFragment {
       trackerWrapper.sendEvent("GaiaAuth",
           "GaiaAuthLogging",
           "User switches account through navigation drawer");
-      // Choosing the account that is already current skips the restart into MainActivity.
+      // Choosing the account that is already current skips the restart into MainActivity, so the
+      // loading shown above is hidden again.
       if (accountChanged) {
         notifyBaseActivity();
+      } else {
+        if (getActivity() instanceof BaseEventActivity) {
+          ((BaseEventActivity) getActivity()).hideLoadingOverlay();
+        }
+        accountSwitcherView.hideLoading();
       }
     }
   };
@@ -376,7 +382,7 @@ public class NavigationDrawerFragment extends DrawerFragment {
         .build();
 
     accountSwitcherView =
-        (GsxAccountSwitcherView) inflater.inflate(R.layout.account_switcher_view, container);
+        (GsxAccountSwitcherView) inflater.inflate(R.layout.account_switcher_view, container, false);
 
     // The adapter receives the stored zip code for the zone picker row, despite the variable name.
     String accountName = preferenceStorage.getCurrentLocationZipCode();
@@ -443,6 +449,9 @@ public class NavigationDrawerFragment extends DrawerFragment {
     super.onStart();
     // The toggle exists only when the host has a toolbar; without one, menu items go straight to
     // super.
+    if (drawerToggle != null && getDrawerLayout() != null) {
+      getDrawerLayout().removeDrawerListener(drawerToggle);
+    }
     if (((SuperActivity) getActivity()).getToolbar() != null) {
       drawerToggle = new NavigationDrawerActionBarDrawerToggle();
       if (getDrawerLayout() != null) {
