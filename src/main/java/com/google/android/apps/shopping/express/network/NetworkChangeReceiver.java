@@ -53,6 +53,7 @@ public class NetworkChangeReceiver extends Sting_NetworkChangeReceiver {
 
     // The state is read and published inside this task, not in onReceive itself.
     (executor != null ? Schedulers.from(executor) : Schedulers.io()).scheduleDirect(() -> {
+      synchronized (this) {
       ConnectivityManager connectivityManager =
           (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
       NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
@@ -71,6 +72,7 @@ public class NetworkChangeReceiver extends Sting_NetworkChangeReceiver {
         published = true;
         eventChannel.subject.onNext(new AutoValue_NetworkStateChangeEvent.Builder().setConnected(
             isConnected).build());
+      }
       }
 
       // Tell the system that we have finished handling the event.
