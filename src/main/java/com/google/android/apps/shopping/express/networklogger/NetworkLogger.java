@@ -265,7 +265,7 @@ public class NetworkLogger {
             if (charSequence.length() > 1000) {
                 int length = charSequence.length();
                 Log.d(tag, new StringBuilder(40).append("--\nLength of obj.toString(): ").append(length).toString());
-                int length2 = charSequence.length() / 1000;
+                int length2 = (charSequence.length() - 1) / 1000;
                 // Splits the string into 1000-character chunks. For example, 2500 characters log
                 // as 0-1000, 1000-2000 and 2000-3000 (last), and the last chunk holds 500
                 // characters.
