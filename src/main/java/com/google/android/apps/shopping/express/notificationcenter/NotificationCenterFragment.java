@@ -158,9 +158,9 @@ public class NotificationCenterFragment extends Sting_NotificationCenterFragment
     @Override
     public final void onActivityCreated(final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The owner is the fragment, not the view lifecycle. The host activity must implement
+        // The owner is the view lifecycle, not the fragment. The host activity must implement
         // ShoppingVeRoot or this cast throws ClassCastException.
-        viewModel.veRootMetadata.observe(this, new Observer<ShoppingVeRootMetadata>() {
+        viewModel.veRootMetadata.observe(getViewLifecycleOwner(), new Observer<ShoppingVeRootMetadata>() {
             @Override
             public final void onChanged(final ShoppingVeRootMetadata shoppingVeRootMetadata) {
                 ((ShoppingVeRoot) getActivity()).onVeRootMetadata(shoppingVeRootMetadata);
