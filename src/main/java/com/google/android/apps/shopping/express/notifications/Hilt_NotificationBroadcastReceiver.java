@@ -29,7 +29,7 @@ abstract class Hilt_NotificationBroadcastReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectLock) {
                 if (!this.injected) {
-                    ((NotificationBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectReceiver((NotificationBroadcastReceiver) this);
+                    ((NotificationBroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).inject((NotificationBroadcastReceiver) this);
                     this.injected = true;
                 }
             }
