@@ -64,7 +64,8 @@ public class OnboardingActivity extends ShoppingExpressActivity {
     if ("infoNeededIsZip".equals(infoNeeded)) {
       input.addTextChangedListener(new OnboardingActivity$ZipTextWatcher(this, submit));
     } else {
-      input.setInputType(android.text.InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
+      input.setInputType(android.text.InputType.TYPE_CLASS_TEXT
+          | android.text.InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
       input.setFilters(new android.text.InputFilter[0]);
       input.addTextChangedListener(new OnboardingActivity$LocationTextWatcher(this, submit));
     }
