@@ -38,6 +38,7 @@ import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.util.Iterator;
 
 import javax.inject.Inject;
@@ -326,6 +327,11 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
                         // descriptor; otherwise the previous image stays.
                         if (imageResult.b().isSuccess() && imageResult.c() != null) {
                             Bitmap b = BitmapFactory.decodeFileDescriptor(imageResult.c().getFileDescriptor());
+                            try {
+                                imageResult.c().close();
+                            } catch (IOException e) {
+                                // The bitmap is already decoded.
+                            }
                             RoundedBitmapDrawable roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(OverlayAccountPickerFragment.this.resources, b);
                             roundedBitmapDrawable.setCircular(true);
                             roundedBitmapDrawable.setAntiAlias(true);
