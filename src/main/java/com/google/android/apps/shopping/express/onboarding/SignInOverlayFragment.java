@@ -152,8 +152,8 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
 
     @Override
     public final void onStop() {
-        // Disconnect the Google API client if it is connected.
-        if (googleApiClient != null && googleApiClient.isConnected()) {
+        // Disconnect the Google API client, whether it is connected or still connecting.
+        if (googleApiClient != null) {
             googleApiClient.disconnect();
         }
         super.onStop();
