@@ -89,7 +89,7 @@ public class OrderDetailData extends OrderData
                     hashmap.put(orderiteminfo.getOrderItemId(), lineitemdata.cloneItem());
                 }
 
-                if (lineitemdata1.hasNotice())
+                if (lineitemdata1.hasNotice() && !lineitemdata.hasNotice())
                 {
                     eligibleItemCount = eligibleItemCount + 1;
                 }
