@@ -201,8 +201,8 @@ public class OrderDetailHeaderHelper {
     }
 
     /**
-     * The button is always shown and clickable. canCancel is checked only when it is tapped, so a
-     * tap on an order that cannot be cancelled does nothing.
+     * The button is shown only when the order can be cancelled. canCancel is checked again when it
+     * is tapped.
      */
     public static void bindCancelButton(View orderDetailsHeader,
                                  ShoppingExpressApplication application,
@@ -212,7 +212,7 @@ public class OrderDetailHeaderHelper {
         // cancel order button
         TextView cancelFullOrderTv = ( TextView )
                 orderDetailsHeader.findViewById(R.id.cancel_full_order_button);
-        cancelFullOrderTv.setVisibility(View.VISIBLE);
+        cancelFullOrderTv.setVisibility(orderDetailData.canCancel ? View.VISIBLE : View.GONE);
 
         // button text depends on the number of stores in the order
         if (orderDetailData.getStoreDataList().size() > 1) {
