@@ -297,7 +297,9 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
       // "returnCard123" for order "123". Return card rows must be tagged the same way for this
       // lookup to find them.
       View cardView = rootView6.findViewWithTag("returnCard" + orderId);
-      cardView.setVisibility(View.GONE);
+      if (cardView != null) {
+        cardView.setVisibility(View.GONE);
+      }
     }
   }
 
@@ -515,6 +517,8 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
           } else {
             merchantSubTitle.setVisibility(View.GONE);
           }
+        } else {
+          merchantSubTitle.setVisibility(View.GONE);
         }
       } else {
         merchantSubTitle.setVisibility(View.GONE);
@@ -533,6 +537,8 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
       if (orderStore.itemCount > 0
           && !TextUtils.isEmpty(orderStore.getSortedItems()[0].lineItem.getStateOverride())) {
         orderState.setVisibility(View.GONE);
+      } else {
+        orderState.setVisibility(View.VISIBLE);
       }
 
       // This must run after the subtitle visibility is decided. With no subtitle, name and state
@@ -585,13 +591,12 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
       }
 
       StringBuffer contentDescription = new StringBuffer();
-      // The cast truncates toward zero, e.g. a subtotal of 3.7 gives 3. That value chooses the
-      // plural form and fills the count placeholder. The state text is appended straight after the
-      // formatted string.
-      int num = (int) orderStore.subtotal;
+      // The item count chooses the plural form and fills the count placeholder. The state text is
+      // appended straight after the formatted string.
+      int num = (int) orderStore.itemCount;
       contentDescription.append(getActivity().getResources().getQuantityString(
           R.plurals.num_order_store_items_content_description,
-          num, (int) orderStore.subtotal, orderStore.name, orderHelper.findOrderTotal(
+          num, num, orderStore.name, orderHelper.findOrderTotal(
               orderDetailData.costEntries))).append(orderStore.getStateText());
 
       storeOrderWrapper.setContentDescription(contentDescription);
