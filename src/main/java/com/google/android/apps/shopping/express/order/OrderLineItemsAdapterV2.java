@@ -253,14 +253,14 @@ public class OrderLineItemsAdapterV2 {
           .getString(R.string.order_item_total_content_description, totalFormatted));
     }
 
-    // The arrow is set before the image load, and the loader still runs with the clone's URL.
+    // A swap row shows the arrow; every other row loads the product image.
     if (isSwap) {
       imageView.setImageResource(R.drawable.ic_swap_arrow);
       imageView.setScaleType(ImageView.ScaleType.CENTER);
+    } else {
+      GlideImageLoader.loadImage(
+          imageUrl, imageView, R.drawable.placeholder_featured_list);
     }
-
-    GlideImageLoader.loadImage(
-        imageUrl, imageView, R.drawable.placeholder_featured_list);
 
     // If this isn't a swap item, clicking the row opens the item.
     if (!isSwap) {
