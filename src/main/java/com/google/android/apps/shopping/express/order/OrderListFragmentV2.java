@@ -189,7 +189,7 @@ public class OrderListFragmentV2 extends MainActivityFragment
 
     // Start loading the first page.
     listAdapter.loadPage(0);
-    // hasNotification here still reflects the last page delivered before this refresh, logged as 1
+    // hasNotification here still reflects the pages delivered before this refresh, logged as 1
     // or 0.
     trackerWrapper.sendEvent("OrderHistory", "EventRefresh", "LabelHasNotification",
         hasNotification ? 1 : 0);
@@ -235,6 +235,15 @@ public class OrderListFragmentV2 extends MainActivityFragment
             com.google.commerce.delivery.retail.Error.RetailApiError error) {
           Snackbar.makeWithParent((ViewGroup) swipeRefreshLayout.findViewById(R.id.order_list),
               OrderListFragmentV2.this.getString(R.string.error_loading_data), 0, 0).show();
+          if (isRefreshing) {
+            swipeRefreshLayout.setRefreshing(false);
+            isRefreshing = false;
+          } else {
+            swipeRefreshLayout.setEnabled(true);
+          }
+          synchronized (pendingCallbacks) {
+            pendingCallbacks.remove(this);
+          }
           // Returning true marks the error as handled after the snackbar is shown.
           return true;
         }
@@ -259,8 +268,8 @@ public class OrderListFragmentV2 extends MainActivityFragment
               break;
             }
           }
-          // Computed from this page only, so each arriving page overwrites the previous value.
-          hasNotification = hasActive;
+          // Page 0 starts the value afresh; later pages can only add to it.
+          hasNotification = (pageOffset == 0 ? false : hasNotification) || hasActive;
 
           addPage(result, pageOffset);
 
