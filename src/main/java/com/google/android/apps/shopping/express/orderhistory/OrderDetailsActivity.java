@@ -28,6 +28,8 @@ public class OrderDetailsActivity extends BrowseActivity implements
 
     @Inject OrderRpcHandler rpcHandler;
 
+    private boolean toolBarAdded;
+
     /**
      * Returns the {@link Intent} for {@link OrderDetailsActivity}.
      */
@@ -44,6 +46,10 @@ public class OrderDetailsActivity extends BrowseActivity implements
     @Override
     public void onStart() {
         super.onStart();
+        if (toolBarAdded) {
+            return;
+        }
+        toolBarAdded = true;
         // Inflated with no parent, so the layout's root params are not applied until the view is
         // added to the toolbar.
         RelativeLayout toolBar = (RelativeLayout) getLayoutInflater()
