@@ -49,7 +49,11 @@ public class OrderReturnActivity extends Sting_OrderReturnActivity implements Te
      */
     @Override
     public final void onDialogConfirmed() {
-        onBackPressed();
+        if (viewPager.getCurrentItem() > 0) {
+            onBackPressed();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     /**
