@@ -32,8 +32,9 @@ public class ProgressBarViewData extends BaseViewData {
 
   @Override
   public final void populateChangePayload(BaseViewData newData, Bundle target) {
-    // Saves this object's module and ignores newData. The key must match the reader.
-    ProtoParser.putMessage(target, "orderReturnProgressIndicatorModule", progressModule);
+    // Saves the module of newData. The key must match the reader.
+    ProtoParser.putMessage(target, "orderReturnProgressIndicatorModule",
+        ((ProgressBarViewData) newData).progressModule);
   }
 
   @Override
