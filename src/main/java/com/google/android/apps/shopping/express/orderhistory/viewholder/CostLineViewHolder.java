@@ -41,6 +41,8 @@ public class CostLineViewHolder extends BaseViewHolder {
     textView.setTextColor(CommonUtilSplit.toAndroidColor(text.getColor()));
     if (text.getBold()) {
       textView.setTypeface(null, Typeface.BOLD);
+    } else {
+      textView.setTypeface(null, Typeface.NORMAL);
     }
   }
 
@@ -84,7 +86,7 @@ public class CostLineViewHolder extends BaseViewHolder {
         iconView.setVisibility(View.GONE);
       }
 
-    } else if (!TextUtils.isEmpty(costLineFallbackString)) {
+    } else {
       UiUtil.setTextOrHide(titleView, costLineFallbackString);
       priceView.setVisibility(View.GONE);
       iconView.setVisibility(View.GONE);
