@@ -25,13 +25,13 @@ public class LineItemCarouselViewHolder extends CarouselViewHolder {
     // re-enter the overrides below.
     super.bind(viewData);
 
-    String label = viewData.label;
-    if (!TextUtils.isEmpty(null)) {
+    final String label = viewData.label;
+    if (!TextUtils.isEmpty(label)) {
       itemView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
           if (getActivity() instanceof OrderActionsListener) {
-            ((OrderActionsListener) getActivity()).onOrderAction(null);
+            ((OrderActionsListener) getActivity()).onOrderAction(label);
           }
         }
       });
