@@ -45,6 +45,7 @@ public class LineItemViewHolder extends BaseViewHolder {
             // Returning here means the name branch runs only when there is no product image.
             return;
         }
+        itemView.setOnClickListener(null);
         // An empty name loads nothing, so the view keeps any image it already shows.
         if  (!TextUtils.isEmpty(viewData.name)) {
             GlideImageLoader.loadImage(viewData.name, imageView);
