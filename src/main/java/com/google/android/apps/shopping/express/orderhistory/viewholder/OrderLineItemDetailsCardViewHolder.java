@@ -146,7 +146,7 @@ public class OrderLineItemDetailsCardViewHolder extends BaseViewHolder {
         if (!TextUtils.isEmpty(annotation)) {
             annotationWrapper.addView(textView);
         }
-        if (formattedText != null) {
+        if (formattedText != null && !TextUtils.isEmpty(formattedText.getText())) {
             annotationWrapper.addView(formattedTextView);
         }
         // The title and annotations are capped at the column width so they never run under the
