@@ -57,7 +57,7 @@ public class OrderReturnSelectionViewHolder extends BaseViewHolder {
   private static final void measureToWidth(View view, int width) {
     view.measure(
         View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
-        ViewGroup.LayoutParams.WRAP_CONTENT);
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
     layoutParams.width = view.getMeasuredWidth();
     layoutParams.height = view.getMeasuredHeight();
