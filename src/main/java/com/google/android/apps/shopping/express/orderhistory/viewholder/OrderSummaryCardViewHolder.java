@@ -74,7 +74,7 @@ public class OrderSummaryCardViewHolder extends CarouselViewHolder
         }
         UiUtil.setText(price, summary.getPrice());
         final String url = summary.getUrl();
-        // With an empty URL, no click listener is set here.
+        // With an empty URL, any click listener left from a previous binding is cleared.
         if (!TextUtils.isEmpty(url)) {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -84,6 +84,8 @@ public class OrderSummaryCardViewHolder extends CarouselViewHolder
                     }
                 }
             });
+        } else {
+            itemView.setOnClickListener(null);
         }
     }
 
