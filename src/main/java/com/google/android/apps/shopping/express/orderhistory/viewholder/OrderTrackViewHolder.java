@@ -81,6 +81,8 @@ public class OrderTrackViewHolder extends BaseViewHolder {
             GlideImageLoader.loadImage(trackingShipmentLink.getIcon().getImageUrl(), icon);
             icon.setColorFilter(CommonUtilSplit.toAndroidColor(trackingShipmentLink.getIcon().getColor()));
             icon.setOnClickListener(createClickListener(trackingShipmentLink.getUrl()));
+            subtitle.setVisibility(View.VISIBLE);
+            icon.setVisibility(View.VISIBLE);
             // measure the width of each individual component.
             subtitle.measure(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -130,8 +132,9 @@ public class OrderTrackViewHolder extends BaseViewHolder {
                     dialog.show(getSuperActivity().getSupportFragmentManager(), "cancelOrderConfirmationDialog");
                 }
             });
-            // The subtitle is hidden, so the row shows only the cancel link.
+            // The subtitle and icon are hidden, so the row shows only the cancel link.
             subtitle.setVisibility(View.GONE);
+            icon.setVisibility(View.GONE);
             linkWrapper.setVisibility(View.VISIBLE);
         }
     }
