@@ -46,8 +46,8 @@ public class BaseCaptureFileUtils {
             return false;
         }
 
-        // Stays null when decoding yields no bitmap. In that case nothing is written and
-        // closeOutputStream skips the close.
+        // Stays null when decoding yields no bitmap. In that case nothing is written and the copy
+        // reports false.
         FileOutputStream fos = null;
 
         try {
@@ -61,6 +61,8 @@ public class BaseCaptureFileUtils {
                 // are already rotated, so the output needs no orientation tag to display upright.
                 preparedImageBitmap.compress(
                         Bitmap.CompressFormat.JPEG, 100, fos);
+            } else {
+                return false;
             }
         } catch (IOException | SecurityException se) {
             // se is non-null, so the returned exception is never null and this path always returns
