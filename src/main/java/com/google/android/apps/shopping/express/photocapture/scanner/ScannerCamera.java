@@ -22,6 +22,7 @@ public class ScannerCamera {
 
     private int cameraId;
     private Camera camera;
+    private int deviceRotation;
 
     public ScannerCamera() {
         // -1 means no camera has been chosen yet. create() replaces it with a valid index before
@@ -30,6 +31,7 @@ public class ScannerCamera {
     }
 
     final void create(int deviceRotation) throws IOException {
+        this.deviceRotation = deviceRotation;
         // Make sure there exists at least one camera.
         Preconditions.checkState(Camera.getNumberOfCameras() > 0);
 
@@ -140,11 +142,16 @@ public class ScannerCamera {
     final void release() {
         if (camera != null) {
             camera.release();
+            camera = null;
         }
     }
 
     final void setPreviewDisplay(SurfaceHolder previewDisplay)
             throws IOException {
+        // A camera that release() let go on a pause is opened again when the surface comes back.
+        if (camera == null && cameraId != -1) {
+            create(deviceRotation);
+        }
         if (camera != null) {
             camera.setPreviewDisplay(previewDisplay);
         }
