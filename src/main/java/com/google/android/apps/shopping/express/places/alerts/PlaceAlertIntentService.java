@@ -106,11 +106,18 @@ public class PlaceAlertIntentService extends DaggerIntentService {
         .getPlacesById(apiClient,
             placeIds.toArray(new String[placeIds.size()]))
         .setResultCallback(
-            result -> notifyPlaceAlert(eventType, (GcorePlaceBuffer) result));
+            result -> {
+              notifyPlaceAlert(eventType, (GcorePlaceBuffer) result);
+              apiClient.disconnect();
+            });
   }
 
   /** When place detail is fetched start place alert notification */
   final void notifyPlaceAlert(int eventType, GcorePlaceBuffer gcorePlaceBuffer) {
+    if (gcorePlaceBuffer.getPlaces().isEmpty()) {
+      logger.at(Level.WARNING).log("No place details found for alert %s", eventType);
+      return;
+    }
     logger.at(Level.INFO).log("Notify place alert %s", eventType);
     placeAlertHandler.onPlaceAlert((GcorePlace) gcorePlaceBuffer.getPlaces().get(0), eventType);
   }
