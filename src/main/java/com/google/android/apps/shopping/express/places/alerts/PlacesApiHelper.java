@@ -102,6 +102,7 @@ public class PlacesApiHelper {
                         "com/google/android/apps/shopping/express/places/alerts/PlacesApiHelper",
                         "lambda$startAlerts$0", 91, "PlacesApiHelper.java")
                     .log("Failed to connect to place detection API");
+                client.disconnect();
                 return;
               }
 
@@ -131,6 +132,7 @@ public class PlacesApiHelper {
                       new Intent(context, PlaceAlertIntentService.class)
                           .setAction(PLACE_ALERT_IN_STORE_FENCE_KEY),
                       PendingIntent.FLAG_UPDATE_CURRENT));
+              client.disconnect();
             })
         .subscribeOn(Schedulers.io())
         .subscribe();
@@ -153,6 +155,7 @@ public class PlacesApiHelper {
                         "com/google/android/apps/shopping/express/places/alerts/PlacesApiHelper",
                         "lambda$stopAlerts$1", 111, "PlacesApiHelper.java")
                     .log("Failed to connect to place detection API");
+                client.disconnect();
                 return;
               }
 
@@ -174,6 +177,7 @@ public class PlacesApiHelper {
                         "lambda$stopAlerts$1", 119, "PlacesApiHelper.java")
                     .log("Location permission has already been revoked");
               }
+              client.disconnect();
             })
         .subscribeOn(Schedulers.io())
         .subscribe();
