@@ -39,7 +39,7 @@ public class ProductDetailsActivity2 extends BaseActivity {
     }
 
     // Launched through the google-express URI scheme: the item id comes from the URI data.
-    if (intent.toUri(0).contains("google-express://")) {
+    if (savedInstanceState == null && intent.toUri(0).contains("google-express://")) {
       getShoppingExpressApplication().getIntentUtils();
       final NanoItemId$ItemId itemId = ItemIdUtil.fromUri(intent.getData());
       if (itemId != null) {
