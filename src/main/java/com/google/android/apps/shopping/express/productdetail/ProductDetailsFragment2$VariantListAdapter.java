@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.productdetail;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import com.google.android.apps.shopping.express.common.adapter.ObjectListAdapter
 class ProductDetailsFragment2$VariantListAdapter extends ObjectListAdapter {
   private final String variantKey;
   final ProductDetailsFragment2 fragment;
+  private ColorStateList defaultTextColors;
 
   public ProductDetailsFragment2$VariantListAdapter(ProductDetailsFragment2 fragment, LayoutInflater inflater, String variantKey)
   {
@@ -30,9 +32,14 @@ class ProductDetailsFragment2$VariantListAdapter extends ObjectListAdapter {
   public View getDropDownView(int position, View convertView, ViewGroup parent) {
     View view = super.getDropDownView(position, convertView, parent);
     final TextView text = (TextView) view.findViewById(android.R.id.text1);
+    if (convertView == null) {
+      defaultTextColors = text.getTextColors();
+    }
     // Only the drop-down rows are tinted for options that would resolve to no offer.
     if (!isEnabled(position)) {
       text.setTextColor(fragment.getResources().getColor(R.color.k));
+    } else if (defaultTextColors != null) {
+      text.setTextColor(defaultTextColors);
     }
     return view;
   }
