@@ -891,6 +891,12 @@ public class ProductDetailsFragment2 extends ShoppingExpressFragment
     final TextView unitPriceTextView = (TextView) findViewInRoot(R.id.kG);
     final TextView titleTextView = (TextView) findViewInRoot(R.id.gW);
 
+    if (product == null) {
+      priceContainer.setVisibility(View.GONE);
+      return;
+    }
+    priceContainer.setVisibility(View.VISIBLE);
+
     String formattedPrice = product.a(formatter);
     priceTextView.setText(formattedPrice);
     priceTextView.setTextColor(getActivity().getResources().getColor(R.color.g));
@@ -1121,7 +1127,8 @@ public class ProductDetailsFragment2 extends ShoppingExpressFragment
     variantSpinners.clear();
 
     // Build the rest of the spinners.
-    NanoProductProtos$VariantAttribute[] variantAttributes = product.E();
+    NanoProductProtos$VariantAttribute[] variantAttributes = product.E() != null
+        ? product.E() : new NanoProductProtos$VariantAttribute[0];
 
     // This local wrapper only picks the initial selections. Enabling and selection changes use the
     // field variantKeyWrapper.
