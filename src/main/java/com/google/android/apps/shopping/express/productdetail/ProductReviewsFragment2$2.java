@@ -27,7 +27,8 @@ class ProductReviewsFragment2$2 extends BaseDataCallback<NanoProductReviewAction
     @Override
     public void onDataReadyOnUiThread(
             NanoProductReviewActionsProtos$ListProductReviewsResponse response) {
-        // Any Throwable here is swallowed, so loadingMore is still cleared below.
+        // Any Throwable here is passed to onException, which logs and reports it, and loadingMore is
+        // still cleared below.
         try {
             String nextPageToken = response.pagination.nextPageToken;
             // The listener is replaced before the rows are added; an empty token removes it and
@@ -46,8 +47,8 @@ class ProductReviewsFragment2$2 extends BaseDataCallback<NanoProductReviewAction
             allReviews.addAll(newReviews);
             adapter.setData(allReviews);
             fragment.adapter.notifyDataSetChanged();
-        } catch (Throwable ignore) {
-
+        } catch (Throwable t) {
+            onException(t);
         }
         fragment.loadingMore = false;
     }
