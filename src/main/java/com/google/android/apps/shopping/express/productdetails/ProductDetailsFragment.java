@@ -340,8 +340,8 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
             if ((features & 1) != 0) {
               addToCartManager =
                   addToCartManagerFactory.createCompactManager(basicActionContainer);
-              // The add to cart manager is only created when bit 1 is set; the update path checks
-              // the same bit before using it.
+              // The add to cart manager is only created when bit 1 is set; the update path only
+              // uses it when it exists.
               addToCartManager.bind(
                   new AddToCartButtonData(
                       product.addToCartButton == null ? AddToCartButton.DEFAULT_INSTANCE : product.addToCartButton));
@@ -433,7 +433,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
 
           // Later emissions only rebind the cart button and the favorite icon and listener; the
           // footer layout chosen at inflation stays as it is.
-          if ((features & 1) != 0) {
+          if ((features & 1) != 0 && this.addToCartManager != null) {
             this.addToCartManager.bind(
                 new AddToCartButtonData(
                     product.addToCartButton == null ? AddToCartButton.DEFAULT_INSTANCE : product.addToCartButton));
@@ -478,6 +478,22 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
           // Comparing with true treats a null value as not loading and avoids unboxing null.
           loadingLayout.setVisibility(isLoading == true ? View.VISIBLE : View.GONE);
         });
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    // The footer lives in the activity layout, so it is removed with this view and inflated again
+    // for the next one.
+    if (bottomBarLayout != null) {
+      ViewGroup footerParent = (ViewGroup) bottomBarLayout.getParent();
+      if (footerParent != null) {
+        footerParent.removeView(bottomBarLayout);
+      }
+      bottomBarLayout = null;
+    }
+    addToCartManager = null;
+    bottomBarInflated = false;
   }
 
   @Override
