@@ -67,9 +67,9 @@ public class MapPricingInformationViewHolder extends BaseViewHolder {
         final MapPricing mapPricing = viewData.mapPricing;
 
         priceLabel.setText(mapPricing.label);
-        // setPaintFlags replaces the whole flag set, so the label ends up with strike-through as
-        // its only paint flag.
-        priceLabel.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // setPaintFlags replaces the whole flag set, so strike-through is added to the label's
+        // existing paint flags.
+        priceLabel.setPaintFlags(priceLabel.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         String mapPrice = mapPricing.text;
         // Bit 8 marks a confirmation dialog behind the info icon
