@@ -92,7 +92,8 @@ public class ProductReviewsActivity extends Sting_ProductReviewsActivity
             fragment.setArguments(getIntent().getExtras());
 
             FragmentTransaction fragmentTransaction = fm.beginTransaction();
-            fragmentTransaction.add(R.id.browse_reviews_container, fragment);
+            fragmentTransaction.add(R.id.browse_reviews_container, fragment,
+                    PRODUCT_REVIEWS_FRAGMENT_TAG);
             fragmentTransaction.commit();
         }
     }
