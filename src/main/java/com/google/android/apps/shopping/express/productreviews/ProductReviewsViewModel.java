@@ -65,6 +65,10 @@ public class ProductReviewsViewModel extends AndroidViewModel {
      */
     public final List reviewPages = new ArrayList<>();
     public final Set loadedPageKeys = Sets.newHashSet();
+    // Keys of page requests still in flight, and a counter that refreshReviews advances so that
+    // responses for requests made before the refresh are ignored.
+    private final Set pendingPageKeys = Sets.newHashSet();
+    private int requestGeneration;
 
     public final ContentRefreshHelper refreshHelper;
 
@@ -98,6 +102,8 @@ public class ProductReviewsViewModel extends AndroidViewModel {
         // arrives.
         reviewPages.clear();
         loadedPageKeys.clear();
+        pendingPageKeys.clear();
+        requestGeneration++;
         // A null token requests the first page.
         loadMoreReviews(eri, null);
     }
@@ -105,9 +111,12 @@ public class ProductReviewsViewModel extends AndroidViewModel {
     final void loadMoreReviews(String eri, String nextPageToken) {
         Preconditions.checkNotNull(eri);
         // Confirm we haven't already loaded this page yet. We will skip duplicate page request.
-        if (loadedPageKeys.contains(Strings.nullToEmpty(nextPageToken))) {
+        final String pageKey = Strings.nullToEmpty(nextPageToken);
+        if (loadedPageKeys.contains(pageKey) || pendingPageKeys.contains(pageKey)) {
             return;
         }
+        pendingPageKeys.add(pageKey);
+        final int generation = requestGeneration;
 
         refreshHelper.onLoadStarted();
         Disposable onBrowseResponseDisposable =
@@ -119,6 +128,11 @@ public class ProductReviewsViewModel extends AndroidViewModel {
                         .doFinally(() -> loadingState.setValue(false))
                         .subscribe(
                                 response -> {
+                                    if (generation != requestGeneration) {
+                                        refreshHelper.onLoadFinished();
+                                        return;
+                                    }
+                                    pendingPageKeys.remove(pageKey);
                                     BrowseContext rawResponse = (BrowseContext) response;
                                     // The key is recorded only on success, so a failed page can be
                                     // requested again. For example, a null token is stored as "".
@@ -204,6 +218,9 @@ public class ProductReviewsViewModel extends AndroidViewModel {
                                 },
                                 error -> {
                                     Throwable t = (Throwable) error;
+                                    if (generation == requestGeneration) {
+                                        pendingPageKeys.remove(pageKey);
+                                    }
                                     GoogleLogger.Api logRecord = logger.atSevere();
                                     logRecord.withCause(t);
                                     logRecord.withInjectedLogSite(
