@@ -79,9 +79,9 @@ public class PromoCodeHandler {
      */
     @Subscribe
     public void handleValidatePromoCodeEvent(ValidatePromoCodeEvent event) {
-        // The error path runs before the requester-id check. It shows the dialog and unregisters
-        // on any error event.
-        if (event.hasError) {
+        // The error path shows the dialog and unregisters only for this activity's own error
+        // events.
+        if (event.hasError && event.getEventName().equals(activity.getActivityId())) {
             // Show error dialog using localized strings.
             showErrorDialog(context.getResources().getString(R.string.invite_code_error_title),
                 context.getResources().getString(R.string.invite_code_error_body, event
@@ -109,6 +109,8 @@ public class PromoCodeHandler {
                     // Success, add the coupon.
                     dataManager.deleteItem(promoCode, new AddCouponEvent(activity
                         .getActivityId()));
+                } else {
+                    eventBus.unregister(this);
                 }
             } else {
                 // Uses referral screen, do fetch and show if validate is OK.
@@ -122,6 +124,7 @@ public class PromoCodeHandler {
                     ValidatePromoCodeMobileMessageBundle msgBundle = response.getMessageBundle();
                     showErrorDialog(msgBundle.getFirstMessage(), msgBundle.getSecondMessage(),
                         msgBundle.getThirdMessage());
+                    eventBus.unregister(this);
                 }
             }
         }
