@@ -142,19 +142,23 @@ public class ReferralWelcomeScreenActivity extends SuperActivity {
 
         // Example: screen 1920, status bar 72, buttons 150, title 100, subtitle 80, legal 120,
         // margins 40 and 40 leave a 1318 px square.
-        int smallerSize = UiUtil.getScreenHeight(this)
-            - UiUtil.getStatusBarHeight(this)
-            - buttonsWrapperLayout.getMeasuredHeight()
-            - welcomeTitleLayout.getMeasuredHeight()
-            - welcomeSubtitleLayout.getMeasuredHeight()
-            - welcomeLegalLayout.getMeasuredHeight()
-            - getResources().getDimensionPixelSize(R.dimen.referral_welcome_image_margin_top)
-            - getResources().getDimensionPixelSize(R.dimen.referral_welcome_image_margin_bottom);
+        // Posted so it runs after a layout pass, when the measured heights are filled in.
+        imageView.post(() -> {
+          int smallerSize = UiUtil.getScreenHeight(this)
+              - UiUtil.getStatusBarHeight(this)
+              - buttonsWrapperLayout.getMeasuredHeight()
+              - welcomeTitleLayout.getMeasuredHeight()
+              - welcomeSubtitleLayout.getMeasuredHeight()
+              - welcomeLegalLayout.getMeasuredHeight()
+              - getResources().getDimensionPixelSize(R.dimen.referral_welcome_image_margin_top)
+              - getResources().getDimensionPixelSize(R.dimen.referral_welcome_image_margin_bottom);
 
-        ViewGroup.LayoutParams params = imageView.getLayoutParams();
-        params.height = smallerSize;
-        // Width equals height so the image is square.
-        params.width = smallerSize;
+          ViewGroup.LayoutParams params = imageView.getLayoutParams();
+          params.height = smallerSize;
+          // Width equals height so the image is square.
+          params.width = smallerSize;
+          imageView.requestLayout();
+        });
         GlideImageLoader.loadImage(welcomeScreen.getImageUrl(), imageView);
       }
     }
