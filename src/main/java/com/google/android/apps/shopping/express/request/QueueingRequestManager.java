@@ -75,7 +75,10 @@ abstract class QueueingRequestManager implements AfterStartupListener, RequestMa
                   "request_insert_timestamp_millis ASC");
               List<String> pendingRequestIds = new ArrayList<>();
               while(cursor.moveToNext()) {
-                pendingRequestIds.add(DatabaseUtil.getStringOrNull(cursor, "request_id"));
+                String cachedId = DatabaseUtil.getStringOrNull(cursor, "request_id");
+                if (!pendingQueue.contains(cachedId) && !isActive(cachedId)) {
+                  pendingRequestIds.add(cachedId);
+                }
               }
               cursor.close();
 
@@ -92,7 +95,7 @@ abstract class QueueingRequestManager implements AfterStartupListener, RequestMa
         () -> {
               String nextJobTag = pendingQueue.poll();
               if (nextJobTag != null) {
-                scheduleJob(nextJobTag);
+                scheduleAndMarkActive(nextJobTag);
               }
             });
   }
@@ -120,7 +123,7 @@ abstract class QueueingRequestManager implements AfterStartupListener, RequestMa
                 // Dispatches straight away only when nothing is waiting, so a new request never
                 // jumps ahead of queued ones.
                 if (pendingQueue.isEmpty()) {
-                  scheduleJob(requestId);
+                  scheduleAndMarkActive(requestId);
                 } else {
                   pendingQueue.add(requestId);
                 }
@@ -132,6 +135,17 @@ abstract class QueueingRequestManager implements AfterStartupListener, RequestMa
 
   /** Schedules a job for the given request id. */
   abstract void scheduleJob(String requestId);
+
+  /**
+   * Schedules the id's job, then marks the id active unless a failed dispatch put it back in the
+   * queue. Marking it first would make scheduleJob skip it as already active.
+   */
+  private void scheduleAndMarkActive(String requestId) {
+    scheduleJob(requestId);
+    if (!pendingQueue.contains(requestId)) {
+      activeIds.add(requestId);
+    }
+  }
 
   /** Returns true if the given job is active. */
   final boolean isActive(String jobTag) {
@@ -155,11 +169,12 @@ abstract class QueueingRequestManager implements AfterStartupListener, RequestMa
     // If the finished request was ready, the first queued request that is not ready is pulled out
     // of line and scheduled, and nothing starts if there is none. Otherwise the head of the queue
     // starts.
+    activeIds.remove(jobTag);
     if (isReadyToSend(jobTag)) {
       for (String anotherJobTag : pendingQueue) {
         if (!isReadyToSend(anotherJobTag)) {
           pendingQueue.remove(anotherJobTag);
-          scheduleJob(anotherJobTag);
+          scheduleAndMarkActive(anotherJobTag);
           break;
         }
       }
