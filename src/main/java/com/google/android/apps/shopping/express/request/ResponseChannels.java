@@ -45,7 +45,7 @@ public class ResponseChannels {
             PublishSubject<MessageLite> publishSubject = this.channels.put(class_, PublishSubject.create());
             boolean bl = publishSubject == null;
             String string = "%s: A channel was already created for response type %s using another RequestFactory.";
-            Preconditions.checkArgument(bl, string, object.getClass().getName(), class_.getName());
+            Preconditions.checkArgument(bl, string, requestFactory.getClass().getName(), class_.getName());
         }
         this.requestSubject = PublishSubject.create();
     }
