@@ -132,7 +132,6 @@ public class SavedItemsDataManager {
     UpdateShoppingListScreenRequest requestObj = new UpdateShoppingListScreenRequest();
     requestObj.items = items;
     transportClient.updateShoppingListScreen(requestObj, callback);
-    transportClient.cancelAll();
   }
 
   /**
