@@ -353,13 +353,13 @@ public class SavedListsFragment extends MainActivityFragment {
 
     GoogleAnalyticsUtils analytics = application.getAnalyticsUtils();
 
-    // getPrice() must be non-null here, because this line has no list-price fallback. Micros are
+    // The sale price is preferred, with the list price as fallback. Micros are
     // converted to currency units: 2,490,000 micros gives 2.49.
     analytics.trackAddToCart(data.getTitle(),
         data.getItemIdValue(),
         1,
         Integer.toString(data.getProductType()),
-        data.getPrice().micros / 1000000d,
+        (data.getPrice() != null ? data.getPrice() : data.getListPrice()).micros / 1000000d,
         false,
         false);
   }
