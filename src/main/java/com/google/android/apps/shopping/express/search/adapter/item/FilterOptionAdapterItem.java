@@ -37,11 +37,13 @@ public class FilterOptionAdapterItem extends AdapterItem
         public void onClick(View view) {
           // The checkbox flips first and its new state is copied into option.selected, keeping the
           // two equal.
-          checkBox.setChecked(!checkBox.isChecked());
-          FilterOptionAdapterItem.this.option.selected = checkBox.isChecked();
+          CheckBox rowCheckBox = (CheckBox)view.getTag();
+          rowCheckBox.setChecked(!rowCheckBox.isChecked());
+          FilterOptionAdapterItem.this.option.selected = rowCheckBox.isChecked();
         }
       };
     }
+    clickableRow.setTag(checkBox);
     clickableRow.setOnClickListener(this.clickListener);
     return view;
   }
