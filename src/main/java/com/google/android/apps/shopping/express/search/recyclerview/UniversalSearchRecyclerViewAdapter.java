@@ -48,8 +48,9 @@ public class UniversalSearchRecyclerViewAdapter
     // Modules are indexed by adapter position.
     BrowseModuleData moduleData = browseResponse.getModule(position);
 
-    // A module whose merchant id is not in the map is not bound at all.
+    // A module whose merchant id is not in the map is not bound, and its card is hidden.
     final Merchant merchant = merchantsById.get(moduleData.getMerchantId());
+    cardViewHolder.itemView.setVisibility(merchant != null ? View.VISIBLE : View.INVISIBLE);
     if (merchant != null) {
       // The card is bound once the task posts back to the main thread.
       new UniversalSearchRecyclerViewAdapter$1(this, cardViewHolder, moduleData, merchant, position)
