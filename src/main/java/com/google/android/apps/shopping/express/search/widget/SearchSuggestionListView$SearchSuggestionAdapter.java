@@ -56,7 +56,7 @@ class SearchSuggestionListView$SearchSuggestionAdapter extends BaseAdapter {
         if (matchRanges != null && matchRanges.length > 0) {
             // The range end is inclusive. For the name "apples" with a range from 0 to 2, "app"
             // stays plain and "les" is bolded.
-            String before = String.valueOf(suggestionName.substring(matchRanges[0].start, matchRanges[0].end + 1));
+            String before = String.valueOf(suggestionName.substring(0, matchRanges[0].end + 1));
             String after = String.valueOf(suggestionName.substring(matchRanges[0].end + 1));
             suggestionName = before + "<b>" + after + "</b>";
         }
