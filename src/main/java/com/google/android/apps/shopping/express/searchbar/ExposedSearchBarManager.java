@@ -215,7 +215,7 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
                         ProductActionsProtos.SortingType.RELEVANCE,
                         FilterMap.of("store", getStoreId()),
                         null));
-                openSearchView.g();
+                onSearchSubmitted();
               }
 
               Toolbar toolbar = (Toolbar) openSearchView.findViewById(R.id.open_search_view_toolbar);
