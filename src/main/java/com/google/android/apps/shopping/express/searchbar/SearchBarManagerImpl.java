@@ -848,11 +848,11 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
         merchantFilterState = MerchantFilterState.d;
       }
       // This call replaces the hint set from searchBarState.b above. In account context it uses
-      // the merchant name cut by StringTruncator to 63. Otherwise it passes null, which setHint
-      // turns into container_search_shopping.
+      // the merchant name cut by StringTruncator to 63. Otherwise it passes searchBarState.b, which
+      // setHint turns into container_search_shopping when empty.
       setHint(StringTruncator.a(merchantFilterState.c, 63));
     } else {
-      setHint(null);
+      setHint(searchBarState.b);
     }
     // Bit 2 of the state's flags decides whether the stored text is pushed into both the bar and
     // the view. Without it, their current text is kept.
