@@ -4,6 +4,7 @@ import com.google.android.apps.shopping.express.DaggerShoppingApplication_HiltCo
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injects the activity's dependencies once, when its context becomes available. */
@@ -11,6 +12,10 @@ class Hilt_SearchResultsActivity$1 implements OnContextAvailableListener {
   final Hilt_SearchResultsActivity owner;
 
   @Override
+  public final void onContextAvailable(Context context) {
+    inject();
+  }
+
   public final void inject() {
     Hilt_SearchResultsActivity owner = this.owner;
     // The flag makes repeated context callbacks a no-op. It is set before injecting, so a nested
