@@ -110,10 +110,8 @@ public class BaseSequentialJob extends Job implements Serializable {
      */
     private void writeObject(ObjectOutputStream oos) throws IOException {
         oos.writeUTF(jobId);
-        oos.writeUTF(accountName);
-        if (operation != null) {
-            oos.writeObject(operation);
-        }
+        oos.writeUTF(accountName == null ? "" : accountName);
+        oos.writeObject(operation);
         oos.writeInt(attempt);
     }
 
