@@ -10,6 +10,7 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injects the activity's dependencies once, when its context becomes available. */
@@ -17,7 +18,7 @@ class Hilt_NotificationsSettingsActivity$1 implements OnContextAvailableListener
   final Hilt_NotificationsSettingsActivity owner;
 
   @Override
-  public final void inject() {
+  public final void onContextAvailable(Context context) {
     Hilt_NotificationsSettingsActivity owner = this.owner;
     // The flag turns repeated context callbacks into a no-op. It is set before injecting to block
     // a nested second pass.
