@@ -10,6 +10,7 @@ import com.google.android.apps.shopping.express.transport.DataManager;
 import com.google.android.apps.shopping.express.transport.transportclient.TransportClient;
 import com.google.android.apps.shopping.express.util.split.ShoppingExpressFormatterV2;
 
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /** Injects the activity's dependencies once, when its context becomes available. */
@@ -17,6 +18,10 @@ class Hilt_SettingsActivity$1 implements OnContextAvailableListener {
   final Hilt_SettingsActivity owner;
 
   @Override
+  public void onContextAvailable(Context context) {
+    inject();
+  }
+
   public final void inject() {
     Hilt_SettingsActivity owner = this.owner;
     // The flag turns repeated context callbacks into a no-op. It is set first so a nested call
@@ -26,7 +31,7 @@ class Hilt_SettingsActivity$1 implements OnContextAvailableListener {
       Object component = owner.generatedComponent();
       // Typed as SuperActivity because every assigned field is declared there. The cast still
       // requires a SettingsActivity owner.
-      SuperActivity activity = (SettingsActivity) owner;
+      SuperActivity activity = (SettingsActivity) (Object) owner;
       // Throws ClassCastException if the component is not the activity-level one.
       DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl activityC = (DaggerShoppingApplication_HiltComponents_SingletonC.ActivityRetainedCImpl.ActivityCImpl) component;
       // Provider results are Object and need a cast to each field type.
