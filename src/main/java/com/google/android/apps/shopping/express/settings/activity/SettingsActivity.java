@@ -107,7 +107,7 @@ public class SettingsActivity extends SuperActivity implements AccountLinkHelper
     if (linkAccountAction != null) {
       showLoadingOverlay();
       PendingIntent completeIntent = PendingIntent.getActivity(this, AUTH_INTENT_REQUEST_CODE,
-          new Intent(), PendingIntent.FLAG_ONE_SHOT);
+          new Intent(), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
       accountLinkHelperLazy.get().linkAccount(this, linkAccountAction, completeIntent);
       // Marks the helper as created so that onStop shuts it down.
       accountLinkInitialized = true;
