@@ -65,7 +65,7 @@ public class SettingsViewModel extends ViewModel {
     // success and error.
     Observable observableSource = source.doOnSubscribe((subscription) -> loadingState.setValue(true))
         .doFinally(() -> {
-          loadingState.setValue(false);
+          loadingState.postValue(false);
         });
 
     StreamObserver observer = new StreamObserver() {
@@ -82,7 +82,7 @@ public class SettingsViewModel extends ViewModel {
         // A null itemList is read as the default list, so settingsList is still set when the
         // response carries no list.
         ProtobufList settings = (itemList == null ? SettingsItemList.DEFAULT_INSTANCE : response.itemList).items;
-        settingsList.setValue(settings);
+        settingsList.postValue(settings);
         // detailData is updated only when bit value 2 of bitField0 is set. Otherwise it keeps its
         // previous value.
         if ((response.bitField0 & 2) != 0) {
