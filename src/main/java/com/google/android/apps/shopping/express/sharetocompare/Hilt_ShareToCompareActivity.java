@@ -1,6 +1,6 @@
 package com.google.android.apps.shopping.express.sharetocompare;
 
-import android.arch.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
