@@ -16,12 +16,12 @@ public final class ShareToCompareActivity extends Sting_ShareToCompareActivity {
         super.onCreate(bundle);
 
         Intrinsics.checkNotNullExpressionValue(getIntent(), "intent");
-        // Stays null when the intent has no extras or no shared text; it is still passed on as the
+        // Stays empty when the intent has no extras or no shared text; it is still passed on as the
         // q value.
-        String input = null;
+        String input = "";
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            input = extras.getString("android.intent.extra.TEXT");
+            input = extras.getString("android.intent.extra.TEXT", "");
         }
 
         Uri.Builder uriBuilder = Uri.parse("https://shopping.google.com/search?sfr=compass").buildUpon();
