@@ -1,5 +1,7 @@
 package com.google.android.apps.shopping.express.shoppinghistory;
 
+import com.google.android.apps.shopping.express.shoppinghistory.details.ShoppingTripDetailsFragment;
+
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
@@ -11,9 +13,9 @@ import dagger.android.AndroidInjector;
 public class ShoppingHistoryActivityModule_ContributeShoppingTripDetailsFragmentInjector {
 
   @Subcomponent
-  public interface ShoppingTripDetailsFragmentSubcomponent extends AndroidInjector {
+  public interface ShoppingTripDetailsFragmentSubcomponent extends AndroidInjector<ShoppingTripDetailsFragment> {
     @Subcomponent.Builder
-    public abstract class Builder extends AndroidInjector.Builder {
+    public abstract class Builder extends AndroidInjector.Builder<ShoppingTripDetailsFragment> {
     }
   }
 }
