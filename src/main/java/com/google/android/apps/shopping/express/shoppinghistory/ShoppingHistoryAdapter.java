@@ -144,10 +144,12 @@ class ShoppingHistoryAdapter extends RecyclerView.Adapter {
     // No entries means nothing to dismiss yet. Three or more entries removes the row for good. One
     // or two entries offers the dismiss action.
     if (entries.isEmpty()) {
-      firstTimeViewHolder.setDismissVisible(false);
+      if (firstTimeViewHolder != null) {
+        firstTimeViewHolder.setDismissVisible(false);
+      }
     } else if (entries.size() >= 3) {
       hideFirstTimeExperience();
-    } else {
+    } else if (firstTimeViewHolder != null) {
       firstTimeViewHolder.setDismissVisible(true);
     }
   }
