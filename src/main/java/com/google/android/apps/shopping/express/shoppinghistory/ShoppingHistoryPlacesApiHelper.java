@@ -63,7 +63,10 @@ class ShoppingHistoryPlacesApiHelper {
             return Single.create(emitter -> Single.create(connectionEmitter -> connectionEmitter.onSuccess(Boolean.valueOf(client.blockingConnect(1L, TimeUnit.SECONDS).isSuccess())))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(isConnected -> onConnectionChecked(client, placeId, emitter, activity, (Boolean) isConnected),
-                            error -> emitPlacePickerIntent(emitter, activity)))
+                            error -> {
+                                client.disconnect();
+                                emitPlacePickerIntent(emitter, activity);
+                            }))
                     .observeOn(AndroidSchedulers.mainThread());
         }
         // Single.just takes a value that already exists, so this intent is built when the method
@@ -85,9 +88,12 @@ class ShoppingHistoryPlacesApiHelper {
                 // The bounds cover every place in the returned buffer, and the picker then opens
                 // with those bounds.
                 GcoreLatLngBounds bounds = this.latLngBoundsFactory.create(Iterables.transform(buffer.getPlaces(), (Function) place -> ((GcorePlace) place).getLatLng()));
+                buffer.release();
+                client.disconnect();
                 emitter.onSuccess(this.placePickerIntentBuilder.setLatLngBounds(bounds).buildIntent(activity));
             });
         } else {
+            client.disconnect();
             emitPlacePickerIntent(emitter, activity);
         }
     }
