@@ -132,6 +132,7 @@ public class ShoppingTripEntryViewHolder extends AbstractShoppingHistoryViewHold
         if (itemReceipt == null || model.getClientDetails().isDeleted()) {
             // 4 is INVISIBLE, so the button keeps its layout space.
             this.historyButton.setVisibility(4);
+            this.itemView.setOnClickListener(null);
         } else {
             this.itemView.setOnClickListener(view -> {
                 String entryId = entry.getId();
