@@ -107,8 +107,10 @@ public abstract class ReceiptFileUploadEntry {
     return ReceiptUpload.newBuilder()
         .setReceiptId(getReceiptId())
         .setScanTimeMillis(getScanTimeMillis())
-        .setSha1Hash(ByteString.copyFrom(toBytes(getComputedSha1Hash())))
-        .setUploadToken(ByteString.copyFrom(toBytes(getUploadToken())))
+        .setSha1Hash(getComputedSha1Hash() == null
+            ? ByteString.EMPTY : ByteString.copyFrom(toBytes(getComputedSha1Hash())))
+        .setUploadToken(getUploadToken() == null
+            ? ByteString.EMPTY : ByteString.copyFrom(toBytes(getUploadToken())))
         .m();
   }
 
