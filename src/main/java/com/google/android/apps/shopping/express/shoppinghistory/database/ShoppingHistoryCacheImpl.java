@@ -249,7 +249,7 @@ class ShoppingHistoryCacheImpl extends SQLiteOpenHelper implements ShoppingHisto
           // ReceiptMutations are cached for them.
           if (oldestEntry != null
               && oldestEntry.getValueCase() != ShoppingHistoryEntry.ValueCase.GSX_ORDER) {
-            if (oldestClientDetails.getPendingUpload()) {
+            if (oldestClientDetails != null && oldestClientDetails.getPendingUpload()) {
               isSafeToDelete = false;
             } else {
               ShoppingTrip trip = oldestEntry.getTrip();
