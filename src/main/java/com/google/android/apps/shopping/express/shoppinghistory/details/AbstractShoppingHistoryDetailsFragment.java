@@ -89,6 +89,7 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
     Preconditions.checkState(adapter != null);
     // Load errors go to ignoreUpdateResult, which leaves any entry applied earlier in place.
     historyModelController.loadHistory().observeOn(AndroidSchedulers.mainThread())
+        .compose(lifecycleProvider.bindToLifecycle())
         .subscribe(() -> {
           // Reads the entry again if none is applied yet or a reload is forced; subscribes to
           // updates only while an entry is applied.
