@@ -189,7 +189,7 @@ public class ShoppingTripDetailsAdapter extends ShoppingHistoryDetailsAdapter
 
         final DisplayReceiptLineItemData item = lineItems.get(lineItemIndex);
         editModeManager.setFieldValue(item, lineItemIndex);
-        notifyItemRemoved(lineItemIndex);
+        removeItem(lineItemIndex);
     }
 
     @Override
