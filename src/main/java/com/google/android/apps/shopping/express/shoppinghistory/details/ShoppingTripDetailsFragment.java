@@ -332,6 +332,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     // discarded.
     pendingMutations.clear();
     pendingEdits.clear();
+    originalLineItemIds = null;
 
     eventLogger.logVisualElement(save ? 72 : 76);
   }
@@ -434,8 +435,8 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
   }
 
   /**
-   * This is computed once, on first use, from the first receipt's line items. It is the only place
-   * originalLineItemIds is assigned.
+   * This is computed on first use in each edit session, from the first receipt's line items.
+   * finishEditMode resets originalLineItemIds so the next session computes it again.
    */
   private ImmutableList<String> getOriginalLineItemIds() {
     ImmutableList<String> originalIds;
