@@ -46,6 +46,7 @@ public class ShoppingTripReceiptLineItemViewHolder
   private final EditModeManager editModeManager;
   private final DragListener dragListener;
   private final UrlImageDisplayer imageDisplayer;
+  private boolean showAddButton;
 
   ShoppingTripReceiptLineItemViewHolder(
       View itemView, UrlImageDisplayer imageDisplayer,
@@ -156,6 +157,7 @@ public class ShoppingTripReceiptLineItemViewHolder
       }
     }
 
+    showAddButton = addButton.getVisibility() == View.VISIBLE;
     final DisplayReceiptLineItemData.Builder lineItemFinal = (DisplayReceiptLineItemData.Builder)
         lineItem.aI();
 
@@ -327,7 +329,7 @@ public class ShoppingTripReceiptLineItemViewHolder
     setIconsDimmed(isInEditMode);
     dragHandle.setVisibility(isInEditMode ? View.VISIBLE : View.GONE);
     deleteButton.setVisibility(isInEditMode ? View.VISIBLE : View.GONE);
-    addButton.setVisibility(isInEditMode ? View.GONE : View.VISIBLE);
+    addButton.setVisibility(isInEditMode || !showAddButton ? View.GONE : View.VISIBLE);
 
     // Narrow the left padding in edit mode.
     contentLayout.setPadding(
