@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.shoppinghistory.details.edit;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.DatePicker;
@@ -60,8 +61,10 @@ public class EditableDateTextView extends EditableTextView {
     @Override
     protected final void init(Context c, AttributeSet attrs, int defStyle,
                                     int defStyleRes) {
-        restrictToPast = attrs.getAttributeBooleanValue(
-                R.styleable.EditableDateTextView_restrictToPast, false);
+        TypedArray a = c.obtainStyledAttributes(attrs, R.styleable.EditableDateTextView,
+                defStyle, defStyleRes);
+        restrictToPast = a.getBoolean(R.styleable.EditableDateTextView_restrictToPast, false);
+        a.recycle();
         super.init(c, attrs, defStyle, defStyleRes);
 
         // Don't allow taps to modify the contents of the text view.
