@@ -109,6 +109,7 @@ public class EditableTextView extends FrameLayout {
     editMode = enabled;
     if (!enabled) {
       if (save) {
+        edited = edited || !Objects.equal(displayText, getText());
         if (edited) {
           displayText = getText();
         }
