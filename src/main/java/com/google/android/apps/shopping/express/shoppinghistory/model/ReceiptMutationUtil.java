@@ -113,7 +113,7 @@ public final class ReceiptMutationUtil {
           final RemoveLineItemMutation removeItemMutation = mutation.getRemoveLineItemMutation();
 
           List<ReceiptLineItem> newItems = Lists.newArrayList(receiptBuilder.getLineItemList());
-          boolean itemFound = Iterables.any(newItems, new Predicate<ReceiptLineItem>(){
+          boolean itemFound = Iterables.removeIf(newItems, new Predicate<ReceiptLineItem>(){
 
             @Override
             public boolean apply(ReceiptLineItem item) {
