@@ -71,11 +71,17 @@ public interface ShoppingHistoryModel {
 
   /** Change event for a {@link UserAccountInformation}. */
   class UserAccountInformationChangeEvent {
+    private final UserAccountInformation accountInformation;
+
     public UserAccountInformationChangeEvent(UserAccountInformation info) {
-                                        UserAccountInformation.newBuilder()
+      this.accountInformation =         UserAccountInformation.newBuilder()
                                                               .setAccountName(info.getAccountName())
                                                               .setAccountId(info.getAccountId())
                                                               .build();
+    }
+
+    public final UserAccountInformation getAccountInformation() {
+      return accountInformation;
     }
   }
 
@@ -184,7 +190,7 @@ public interface ShoppingHistoryModel {
       try {
         consumer.accept(event.getEntryModel());
       } catch (Exception e) {
-        Log.e("GX-SHOPHIST", e.getMessage());
+        Log.e("GX-SHOPHIST", String.valueOf(e.getMessage()));
       }
     }
 
