@@ -275,10 +275,10 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     }
     // Reset fetch state in case the last one failed in an error state.
     resetFetchState();
-    fetcher = pendingFetcher;
     // A non-null fetcher marks a refresh in progress, which the branch above checks. Clearing
     // pendingFetcher makes getFetcher create a new fetcher for this request.
     pendingFetcher = null;
+    fetcher = getFetcher();
     // Uploads resume only after a successful refresh.
     return startFetch(5, true).doOnComplete((Action) this::resumeUploads);
   }
@@ -372,9 +372,9 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
       // Holding the model's lock keeps the read, replace and count a single step.
       synchronized (shoppingHistory) {
         for (ShoppingHistoryEntryModel existingEntry : shoppingHistory.getEntries()) {
-          // Keep entries without a running upload.
-          if (existingEntry.getUploadStatus() == null
-              || existingEntry.getUploadStatus().isFinished()) {
+          // Keep entries with a running upload.
+          if (existingEntry.getUploadStatus() != null
+              && !existingEntry.getUploadStatus().isFinished()) {
             keepModels.add(existingEntry);
             keptIds.add(existingEntry.getEntry().getId());
           } else if (existingEntry.isLocal()
@@ -622,9 +622,12 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
         .getTrip().aI()).addAttachedReceipt(receipt).m();
     ShoppingHistoryEntry entry = (ShoppingHistoryEntry)
         ((ShoppingHistoryEntry.Builder) existingEntryModel.getEntry().aI()).setTrip(trip).m();
-    // Keep the existing client details.
+    // Keep the existing client details, pending edits and local flag. The upload status and file
+    // are left unset, so the new upload's status events are taken from its first one.
     saveEntry(ShoppingHistoryEntryModel.builder().setEntry(entry)
-        .setClientDetails(existingEntryModel.getClientDetails()).build());
+        .setClientDetails(existingEntryModel.getClientDetails())
+        .setPendingMutations(existingEntryModel.getPendingMutations())
+        .setLocal(existingEntryModel.isLocal()).build());
 
     uploadManager.uploadAttachedReceipt(request.getUploadRequest(), account).map(u -> entryId)
         .doOnNext(u -> deleteReceipt(entryId, receiptId))
@@ -653,14 +656,15 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     cache.addMutations(entryId, mutations);
 
     IOException conversionErrors = new IOException();
-    List<ReceiptMutation> converted = Lists.transform(mutations, r -> {
+    List<ReceiptMutation> converted = Lists.newArrayList(Lists.transform(mutations, r -> {
       try {
         return ReceiptMutation.parseFrom(r.aE(), ExtensionRegistryLite.getEmptyRegistry());
       } catch (InvalidProtocolBufferException x) {
         conversionErrors.addSuppressed(x);
       }
       return null;
-    });
+    }));
+    Iterables.removeIf(converted, m -> m == null);
     if (conversionErrors.getSuppressed().length > 0) {
       logger.at(Level.SEVERE).withCause(conversionErrors)
           .log("Unable to convert ReceiptMutation from proto lite to nano!");
