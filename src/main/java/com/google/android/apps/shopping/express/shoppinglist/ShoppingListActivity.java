@@ -304,7 +304,7 @@ public class ShoppingListActivity extends TopLevelActivity
     loadingProgressBar.setVisibility(View.GONE);
     shoppingListWholeView.setVisibility(View.VISIBLE);
     shopYourListBar.setVisibility(View.VISIBLE);
-    hideShopBar();
+    showShopBar();
   }
 
   /**
@@ -581,6 +581,9 @@ public class ShoppingListActivity extends TopLevelActivity
    * Rotate the arrow icon.
    */
   final void refreshArrow() {
+    if (arrowView == null) {
+      return;
+    }
     // rotate the arrow
     UiUtil.animateRotateHalfTurn(arrowView);
     updateArrowDescription();
@@ -940,10 +943,10 @@ public class ShoppingListActivity extends TopLevelActivity
         int recyclerViewHeight = screenHeight - headerHeight - statusBarHeight;
         // A zero result skips the resize, so no zero-height recycler is set.
         if (recyclerViewHeight != 0 && params != null) {
-          // The recycler is given twice the space left under the headers. For example, a 1920 px
+          // The recycler is given the space left under the headers. For example, a 1920 px
           // screen minus 438 px of headers and a 72 px status bar leaves 1410, so the height
-          // becomes 2820.
-          params.height = 2 * recyclerViewHeight;
+          // becomes 1410.
+          params.height = recyclerViewHeight;
           recyclerView.setLayoutParams(params);
           // The display refresh is posted again so that it runs after the new layout params take
           // effect.
@@ -1084,7 +1087,7 @@ public class ShoppingListActivity extends TopLevelActivity
             }
           };
       databaseHelper.loadLastSynced(lastSyncedCallback);
-    } else if (!isOffline && offlineSnackbar.isShown()) {
+    } else if (!isOffline && (offlineSnackbar.isShown() || offlineRetryPending)) {
       offlineRetryPending = false;
       offlineSnackbar.dismiss();
       // Coming back online counts as a response, so later database results and the timeout refetch
@@ -1707,9 +1710,9 @@ public class ShoppingListActivity extends TopLevelActivity
 
   @Subscribe
   public void handleListEditEvent(UpdateShoppingListItemEvent editEvent) {
-    // Errors are reported only when a response came back.
+    // Errors are reported whether or not a response came back.
     if (editEvent.hasError || editEvent.getResponse() == null) {
-      if (editEvent.getResponse() != null) {
+      if (editEvent.hasError) {
         editEvent.handleError(this, null);
       }
       return;
