@@ -422,7 +422,7 @@ public class ShoppingListAdapter
                     this.dispatchDiffUpdates();
                 }
                 if (shoppingListItemData != null && position >= 0) {
-                    final ShoppingListItemData pendingEditItem = this.pendingEditItem;
+                    final ShoppingListItemData pendingEditItem = shoppingListItemData;
                     // Undo writes the saved item back into the row now at the edited position.
                     final ShoppingListItemData item = this.getItem(position);
                     item.setItem(pendingEditItem.item);
@@ -504,6 +504,8 @@ public class ShoppingListAdapter
 
     public final void notifyCheckedItemsChanged() {
         this.hasCheckedTitle = !this.checkedItems.isEmpty();
+        this.displayItems.clear();
+        this.fillDisplayList(this.displayItems);
         this.notifyDataSetChanged();
     }
 
