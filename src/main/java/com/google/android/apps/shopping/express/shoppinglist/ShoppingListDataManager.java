@@ -210,12 +210,12 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
     ShoppingListScreenActionsProtos.UpdateShoppingListItem[] removeItems = {
         (ShoppingListScreenActionsProtos.UpdateShoppingListItem)
             ShoppingListScreenActionsProtos.UpdateShoppingListItem.newBuilder()
-            .setItemId(itemId).setItemKey(listId)
+            .setItemId(itemId).setItemKey(UiUtil.generateRandomId())
             .setOperationType(ShoppingListScreenActionsProtos.UpdateShoppingListItem.OperationType.REMOVE)
             .build() };
     UpdateShoppingListItemEvent successEvent =
         this.eventFactoryRegistry.updateShoppingListItemEventFactory.create("");
-    sendUpdateScreenRequest(removeItems, "", successEvent);
+    sendUpdateScreenRequest(removeItems, listId, successEvent);
   }
 
   /** Adds the item to the list of that name (the cart's "save to list"; the cart keeps the item). */
