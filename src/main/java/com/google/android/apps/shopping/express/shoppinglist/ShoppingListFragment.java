@@ -135,7 +135,8 @@ public class ShoppingListFragment extends ShoppingExpressFragment {
 
     // If the recycler view has already been initialized, then just notify that it should update.
     // Otherwise, initialize it.
-    if (recyclerView != null && adapter != null) {
+    if (recyclerView != null && adapter != null
+        && recyclerView == rootView8.findViewById(R.id.shopping_list_fragment_recycler_view)) {
       adapter.dispatchDiffUpdates();
     } else {
       recyclerView = rootView8.findViewById(R.id.shopping_list_fragment_recycler_view);
