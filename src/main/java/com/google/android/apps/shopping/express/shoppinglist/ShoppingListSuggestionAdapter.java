@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.shoppinglist;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
@@ -67,9 +68,9 @@ public class ShoppingListSuggestionAdapter extends ArrayAdapter implements Filte
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
     View view = convertView;
-    Activity activity = (Activity) parent.getContext();
+    Activity activity = findActivity(parent.getContext());
 
-    if (parent.getContext() != null && parent.getContext() instanceof Activity) {
+    if (activity != null) {
       if (view == null) {
         view = activity.getLayoutInflater()
             .inflate(R.layout.search_suggestion_item, parent, /*attachToRoot=*/false);
@@ -139,6 +140,16 @@ public class ShoppingListSuggestionAdapter extends ArrayAdapter implements Filte
       view.setOnClickListener(v -> onSuggestionSelected(suggestion));
     }
     return view;
+  }
+
+  private static Activity findActivity(Context context) {
+    while (context instanceof ContextWrapper) {
+      if (context instanceof Activity) {
+        return (Activity) context;
+      }
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return null;
   }
 
   private final SearchSuggestion getSuggestion(int position) {
