@@ -57,7 +57,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
       if (actionId == EditorInfo.IME_ACTION_DONE ||
           (keyEvent != null
           && (keyEvent.getAction() == KeyEvent.ACTION_DOWN
-              || keyEvent.getAction() == KeyEvent.KEYCODE_ENTER))) {
+              && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
         retVal = true;
         view.clearFocus();
       }
@@ -336,8 +336,8 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
   final void expandRow() {
     editing = true;
     // Negative offset that slides the list up so the edited row ends near the list's top. With
-    // list top 100, row bottom 700 and row height 150, the offset is 100 - 700 - 150 = -750.
-    animationOffset = adapter.getRecyclerView().getTop() - itemView.getBottom() - itemView.getHeight();
+    // list top 100, row bottom 700 and row height 150, the offset is 100 - 700 + 150 = -450.
+    animationOffset = adapter.getRecyclerView().getTop() - itemView.getBottom() + itemView.getHeight();
     getBaseActivity().findViewById(R.id.add_item_row).setVisibility(View.GONE);
     itemView.findViewById(R.id.divider).setVisibility(View.GONE);
     final long duration = computeAnimationDuration();
@@ -711,6 +711,11 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
           | Paint.STRIKE_THRU_TEXT_FLAG);
       effectivePriceText.setPaintFlags(effectivePriceText.getPaintFlags()
           | Paint.STRIKE_THRU_TEXT_FLAG);
+    } else {
+      editText.setPaintFlags(editText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+      merchantText.setPaintFlags(merchantText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+      effectivePriceText.setPaintFlags(effectivePriceText.getPaintFlags()
+          & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     checkBox.setChecked(itemData.archived);
