@@ -160,12 +160,13 @@ public class SimpleItemTouchHelperCallback extends ItemTouchHelper.Callback {
                 float verticalMargin =
                         (itemView.getBottom() - itemView.getTop() - this.leftIcon.getHeight()) / 2.0F;
                 paint.setColor(this.leftColor);
-                // The strip runs from the left edge to x = dX.
-                c.drawRect(itemView.getLeft(), itemView.getTop(), dX, itemView.getBottom(), paint);
+                // The strip runs from the left edge to x = left + dX.
+                c.drawRect(itemView.getLeft(), itemView.getTop(), itemView.getLeft() + dX,
+                        itemView.getBottom(), paint);
                 // Clipping to the strip cuts the icon off while the strip is still narrower than
                 // the margin plus the icon.
-                c.clipRect(itemView.getLeft(), itemView.getTop(), dX, itemView.getBottom(),
-                        Region.Op.INTERSECT);
+                c.clipRect(itemView.getLeft(), itemView.getTop(), itemView.getLeft() + dX,
+                        itemView.getBottom(), Region.Op.INTERSECT);
                 c.drawBitmap(this.leftIcon, (float) itemView.getLeft() + iconMargin,
                         itemView.getTop() + verticalMargin, paint);
             } else if (dX < 0) {
