@@ -292,6 +292,7 @@ public class ShoppingListDatabaseHelper extends SQLiteOpenHelper {
 
         for (int i = 0; i < 3; i++) {
             try {
+                list.clear();
                 cursor = database.query(
                         LIST_TABLE_NAME,
                         new String[] {LIST_COL_ITEMID,
@@ -430,6 +431,7 @@ public class ShoppingListDatabaseHelper extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put(LAST_SYNCED_COL_LIST_ID, listId);
         values.put(LAST_SYNCED_COL_TIME, lastSyncTime);
+        values.put(LIST_COL_TIMESTAMP, System.currentTimeMillis());
 
         for (int i = 0; i < 3; i++) {
             try {
