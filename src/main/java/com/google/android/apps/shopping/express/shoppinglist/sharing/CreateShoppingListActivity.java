@@ -109,7 +109,7 @@ public class CreateShoppingListActivity extends BaseActivity {
           // closes.
           Intent intent = new Intent();
           intent.putExtra("createdListId", listId);
-          intent.putExtra("createdListName", nameInput.getText().toString());
+          intent.putExtra("createdListName", listName);
           intent.putExtra("createdListIsPrimary", primaryCheckBox.isChecked());
           setResult(RESULT_OK, intent);
 
