@@ -90,9 +90,10 @@ public class ListSelectionFragment extends ShoppingExpressFragment {
         wholeView = ((ShoppingListActivity) getActivity()).findViewById(R.id.shopping_list_whole_view);
         wholeView.setVisibility(View.VISIBLE);
 
-        // The recycler, decoration, adapter and touch helper are created only once. Later calls
-        // reuse them and only refresh the toolbar.
-        if (recyclerView != null && listAdapter != null) {
+        // The recycler, decoration, adapter and touch helper are created once per inflated view.
+        // Later calls for the same view reuse them and only refresh the toolbar.
+        if (recyclerView != null && listAdapter != null
+                && recyclerView == rootView.findViewById(R.id.shopping_list_fragment_recycler_view)) {
             listAdapter.notifyDataSetChanged();
         } else {
             recyclerView = (NotifyingRecyclerView) rootView.findViewById(
