@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.support.v7.widget.PopupMenu;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -68,7 +69,8 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
       });
     } else {
       moreButton.setOnClickListener(view -> {
-        PopupMenu menu = new PopupMenu(view.getContext(), view, R.style.MarginPopupMenu);
+        PopupMenu menu = new PopupMenu(view.getContext(), view, Gravity.NO_GRAVITY, 0,
+            R.style.MarginPopupMenu);
         for (int i=0; i< data.metadata.getActionsCount(); i++) {
           String buttonText = data.metadata.getActions(i).getLabel();
           ShoppingListAction.ActionType actionType = data.metadata.getActions(i).getActionType();

@@ -12,6 +12,7 @@ import android.support.v7.widget.PopupMenu;
 import android.support.v7.widget.RecyclerView;
 import android.text.Html;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
@@ -106,7 +107,8 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
         view -> {
           // The popup is built anew on every tap, so it always reflects the view model bound at
           // that moment.
-          popupMenu = new PopupMenu(view.getContext(), view, R.style.MarginPopupMenu);
+          popupMenu = new PopupMenu(view.getContext(), view, Gravity.NO_GRAVITY, 0,
+              R.style.MarginPopupMenu);
           // Each item id is the option's position in this list; e.g. an unarchived, read-only list
           // gives 0 set primary, 1 delete, 2 rename, 3 share.
           List<Pair<Integer, Runnable>> actions = buildMenuOptions();
