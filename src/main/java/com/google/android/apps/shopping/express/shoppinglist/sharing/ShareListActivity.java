@@ -455,7 +455,9 @@ public class ShareListActivity extends ShoppingExpressActivity {
         if (TextUtils.isEmpty(autoSuggestEvent.suggestion)) {
           ContactSuggestionResponse response = (ContactSuggestionResponse) autoSuggestEvent.getResult();
           ArrayList newSuggestions = new ArrayList();
-          addSuggestions(response, newSuggestions);
+          if (response != null) {
+            addSuggestions(response, newSuggestions);
+          }
           collaboratorAdapter.setSuggestions(newSuggestions);
         }
 
