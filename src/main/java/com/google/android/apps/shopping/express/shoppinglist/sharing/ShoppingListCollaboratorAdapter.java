@@ -124,6 +124,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
       // A suggestion is dropped when either its id or its email matches the removed collaborator.
       if (suggestion.getId().equals(id) || suggestion.getEmail().equals(email)) {
         suggestions.remove(i);
+        i--;
         if (carouselHolder != null && carouselHolder.get() != null) {
           carouselHolder.get().updateSuggestions(suggestions);
         }
