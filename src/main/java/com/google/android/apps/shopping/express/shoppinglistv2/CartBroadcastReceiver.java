@@ -74,7 +74,8 @@ public class CartBroadcastReceiver extends BroadcastReceiver {
                 UpdateCartScreenItemsRequest requestObject;
                 UpdateCartScreenItemsResponse responseObject;
                 try {
-                    requestObject = UpdateCartScreenItemsRequest.parseFrom(request,
+                    requestObject = UpdateCartScreenItemsRequest.parseFrom(
+                            request != null ? request : new byte[0],
                             ExtensionRegistryLite.getEmptyRegistry());
                     responseObject = response != null ?
                             UpdateCartScreenItemsResponse.parseFrom(response,
