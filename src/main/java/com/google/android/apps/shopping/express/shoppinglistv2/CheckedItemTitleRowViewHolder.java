@@ -17,6 +17,7 @@ import com.google.common.collect.ImmutableList;
 import com.trello.rxlifecycle2.LifecycleProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -36,6 +37,7 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
     private final TextView titleView;
     private final ActionManager actionManager;
     private CheckedItemTitleRowViewModel model;
+    private Disposable checkedSubscription;
 
     public CheckedItemTitleRowViewHolder(View parent, LifecycleProvider lifecycleProvider,
                                          ActionManager actionManager) {
@@ -58,7 +60,10 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
         titleView.setText(titleRowModel.getCheckedItemsTitle());
 
         // Update the state icon when needed.
-        titleRowModel.getCheckedObservable()
+        if (checkedSubscription != null) {
+            checkedSubscription.dispose();
+        }
+        checkedSubscription = titleRowModel.getCheckedObservable()
                 .compose(this.lifecycleProvider.bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((java.lang.Object
@@ -78,10 +83,14 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
     }
 
     /**
-     * Nothing is held that needs releasing.
+     * Releases the checked-state subscription of the current model.
      */
     @Override
     public final void recycle() {
+        if (checkedSubscription != null) {
+            checkedSubscription.dispose();
+            checkedSubscription = null;
+        }
     }
 
     /**
