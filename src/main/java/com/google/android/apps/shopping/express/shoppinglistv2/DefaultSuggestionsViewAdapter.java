@@ -101,8 +101,9 @@ public class DefaultSuggestionsViewAdapter extends RecyclerView.Adapter {
                         filteredSuggestions.add(data);
                         DefaultSuggestionsViewAdapter.this.notifyDataSetChanged();
                     });
-            // On each list change, added and changed items that have a query are put again and
-            // removed ids dropped; then the current texts are returned.
+            // On each list change, added items that have a query and changed items that have a
+            // query and are not deleted are put again; other changed ids and removed ids are
+            // dropped; then the current texts are returned.
             Observable observable = this.model.observeLists().compose(lifecycleProvider.bindToLifecycle())
                     .map((Function) it -> {
                         ShoppingListItemChange change = (ShoppingListItemChange) it;
@@ -131,9 +132,11 @@ public class DefaultSuggestionsViewAdapter extends RecyclerView.Adapter {
 
                                 ShoppingListItem changedItem = this.model
                                         .findItem(changedItemId);
-                                if (changedItem.hasQuery()) {
+                                if (changedItem.hasQuery() && changedItem.getState() != State.DELETED) {
                                     itemsById.put(changedItemId, DataFetcherUtil.normalize
                                             (changedItem.getQuery().getText()));
+                                } else {
+                                    itemsById.remove(changedItemId);
                                 }
                             }
                         }
