@@ -55,6 +55,7 @@ import com.trello.rxlifecycle2.LifecycleProvider;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -129,6 +130,9 @@ public class DetailsFragment extends DialogFragment
   // If we are currently listening for an offer details response, this holds the disposable for that
   // computation. It is null otherwise.
   private Disposable offerDisposable;
+
+  // Holds the cart updates subscription while the view exists.
+  private Disposable cartDisposable;
 
   // The detail fragment displays one offer at a time. This keeps track of which offer is current,
   // which is useful in deciding how to respond to asynchronous events. Can be a text query or an
@@ -258,7 +262,7 @@ public class DetailsFragment extends DialogFragment
 
     productImageView = rootView.findViewById(R.id.product_image);
 
-    cartBroadcastReceiver.getCartUpdates().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
+    cartDisposable = cartBroadcastReceiver.getCartUpdates().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
       @Override
       public final void accept(Object update) {
         onCartChanged();
@@ -462,6 +466,7 @@ public class DetailsFragment extends DialogFragment
         if (textDetailsDisposable != null) {
           textDetailsDisposable.dispose();
         }
+        cancelTextDetailsLoad();
         offerId = item.getTextInfo().getQuery();
         // An empty query starts no fetch and leaves the previous details on screen.
         if (TextUtils.isEmpty(offerId)) {
@@ -491,6 +496,7 @@ public class DetailsFragment extends DialogFragment
                       () -> {
                         cancelTextDetailsLoad();
                       })
+                  .onErrorResumeNext(Observable.empty())
                   .subscribe();
           itemDetailsFetcher
               .fetchByKey(offerId)
@@ -513,6 +519,7 @@ public class DetailsFragment extends DialogFragment
 
                     @Override
                     public final void onError(Throwable e) {
+                      showContent();
                     }
 
                     @Override
@@ -550,6 +557,7 @@ public class DetailsFragment extends DialogFragment
                     () -> {
                       finishOfferLoad();
                     })
+                .onErrorResumeNext(Observable.empty())
                 .subscribe();
       }
     }
@@ -724,6 +732,12 @@ public class DetailsFragment extends DialogFragment
   }
 
   @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    cartDisposable.dispose();
+  }
+
+  @Override
   public void onDismiss(DialogInterface dialog) {
     super.onDismiss(dialog);
     eventLogger.logVisualElement(66);
@@ -737,7 +751,7 @@ public class DetailsFragment extends DialogFragment
   @Override
   public final void onTextEditCompleted(String query) {
     actionManager.performAction(new EditQueryAction(item, shoppingListId, query));
-    if (item.hasProductInfo()) {
+    if (!item.hasProductInfo()) {
       titleSwitcher.showPrevious();
     }
     titleEditText.clearFocus();
@@ -805,7 +819,7 @@ public class DetailsFragment extends DialogFragment
           .target(productImageView)
           .options(FluentImageLoader.requestOptions().fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL))
           .placeholder(R.color.transparent)
-          .load(detailsResolver.getTitle());
+          .load(offerDetails.getImageUrl());
     }
   }
 
