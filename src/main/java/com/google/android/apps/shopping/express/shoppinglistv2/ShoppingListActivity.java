@@ -148,6 +148,8 @@ public class ShoppingListActivity extends VisualElementActivity
 
     private boolean listRefreshScheduled = false;
 
+    private Disposable listsSubscription;
+
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
     @Override
@@ -285,6 +287,7 @@ public class ShoppingListActivity extends VisualElementActivity
 
     private boolean isCurrentListReady() {
         return listSelectionManager.getSelectedListId() != null
+            && getMultiListModel().getList(listSelectionManager.getSelectedListId()) != null
             && getMultiListModel().getList(listSelectionManager.getSelectedListId()).getListCount()
                     == 2;
     }
@@ -558,6 +561,8 @@ public class ShoppingListActivity extends VisualElementActivity
                     fragmentTransaction
                             .add(R.id.shopping_list_fragment_frame_layout, shoppingListFragment);
                     fragmentTransaction.commit();
+                } else {
+                    fragmentManager.beginTransaction().show(shoppingListFragment).commit();
                 }
             }
         }
@@ -568,12 +573,20 @@ public class ShoppingListActivity extends VisualElementActivity
         // Remember the selection for the next start.
         sharedPreferencesManager.setActiveList(listId);
 
+        if (listsSubscription != null) {
+            listsSubscription.dispose();
+            listsSubscription = null;
+        }
         // This uses the manager's selected id, not the listId argument.
-        getMultiListModel().getList(listSelectionManager.getSelectedListId())
-                .observeLists()
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(lifecycleProvider.bindToLifecycle())
-                .subscribe(delta -> onListsChanged());
+        ShoppingListModel selectedList = listSelectionManager.getSelectedListId() == null ? null
+                : getMultiListModel().getList(listSelectionManager.getSelectedListId());
+        if (selectedList != null) {
+            listsSubscription = selectedList
+                    .observeLists()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .compose(lifecycleProvider.bindToLifecycle())
+                    .subscribe(delta -> onListsChanged());
+        }
     }
 
     private ToolbarState createToolbarState(
@@ -732,6 +745,7 @@ public class ShoppingListActivity extends VisualElementActivity
             // Enabled only when a list is selected and that list has at least one entry in
             // getLists.
             boolean enabled = listSelectionManager.getSelectedListId() != null &&
+                    getMultiListModel().getList(listSelectionManager.getSelectedListId()) != null &&
                     getMultiListModel()
                             .getList(listSelectionManager.getSelectedListId())
                             .getLists().size() > 0;
