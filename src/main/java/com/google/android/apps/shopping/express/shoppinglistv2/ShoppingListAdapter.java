@@ -138,6 +138,9 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
     // view model.
     this.activeItems = new ArrayList();
     this.checkedItems = new ArrayList();
+    this.collator = Collator.getInstance();
+    // Strength 1 is Collator.SECONDARY, so case differences are ignored when titles are compared.
+    this.collator.setStrength(1);
     // getLists() fills the active rows and getItems() fills the checked rows.
     Iterator i = model.getLists().iterator();
     while (i.hasNext()) {
@@ -159,9 +162,6 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
     this.indexHelper = new ItemListIndexHelper(this.model);
     this.itemPauseable = new Pauseable();
     this.orderPauseable = new Pauseable();
-    this.collator = Collator.getInstance();
-    // Strength 1 is Collator.SECONDARY, so case differences are ignored when titles are compared.
-    this.collator.setStrength(1);
     model.observeLists()
         .compose(this.itemPauseable)
         .compose(lifecycleProvider.bindToLifecycle())
@@ -608,9 +608,9 @@ public class ShoppingListAdapter extends RecyclerView.Adapter {
         checkedItems.remove(itemIndex);
         if (checkedItems.isEmpty()) {
           checkedTitleRow = null;
-          // Removing the last checked item also drops the title row, so two rows starting at the
-          // title position are removed together.
-          notifyItemRangeRemoved(activeItems.size(), 2);
+          // Removing the last checked item also drops the title row, so the title row and, when
+          // expanded, the item row are removed together starting at the title position.
+          notifyItemRangeRemoved(activeItems.size(), checkedExpanded ? 2 : 1);
         } else {
           checkedTitleRow.setItemCount(checkedItems.size());
           // Adapter row of the removed checked item, past the active rows and the title row.
