@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -369,11 +370,14 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
   public void showTutorialForNextItem() {
     addItemEditText.clearFocus();
     LinearLayoutManager lm = (LinearLayoutManager) recyclerView.getLayoutManager();
-    // If lm.p() is at or past getLists().size(), the search restarts from index 0. Otherwise it
+    // If lm.p() is negative or at or past getLists().size(), the search restarts from index 0. Otherwise it
     // starts at lm.p(). For example, lm.p() = 3 with 5 entries checks 3 first, while lm.p() = 5
     // with 5 entries checks 0 first.
     int startIndex =
-        lm.findLastVisibleItemPosition() >= shoppingListModel.getLists().size() ? -1 : lm.findLastVisibleItemPosition() - 1;
+        lm.findLastVisibleItemPosition() >= shoppingListModel.getLists().size()
+                || lm.findLastVisibleItemPosition() < 0
+            ? -1
+            : lm.findLastVisibleItemPosition() - 1;
 
     tutorialHelper =
         new ShoppingListTutorialHelper(
@@ -665,7 +669,10 @@ public class ShoppingListFragment extends ShoppingLifecycleSupportFragment {
       Uri uri =
           Uri.parse(
               "content://com.google.android.apps.shopping.express.cart.providers.CartContentProvider");
-      context.getContentResolver().query(uri, null, null, null, null);
+      Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+      if (cursor != null) {
+        cursor.close();
+      }
     }
   }
 
