@@ -118,6 +118,8 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
 
     public Disposable dataControllerSubscription;
 
+    private Disposable selectedListSubscription;
+
     private String activeListId;
 
     private BackPressController backPressController;
@@ -165,6 +167,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
     public final boolean isSelectedListReady() {
         // True only when an id is selected and that list has state 2.
         return listSelectionManager.selectedListId != null
+                && getMultiListModel().getList(listSelectionManager.selectedListId) != null
                 && getMultiListModel().getList(listSelectionManager.selectedListId).getListCount()
                 == 2;
     }
@@ -272,13 +275,22 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         // Written under the key that onViewCreated reads back; a null id removes the stored value.
         sharedPreferencesManager.setActiveList(id);
         // Watches the selected list, which may differ from id, so the item menu state follows item
-        // changes; each call adds one more subscription that ends only with the lifecycle binding.
-        getMultiListModel().getList(listSelectionManager.selectedListId).observeLists()
-                .observeOn(AndroidSchedulers.mainThread()).compose(
-                lifecycleProvider.bindToLifecycle())
-                .subscribe(item -> {
-                    updateMenuItemsEnabled();
-                });
+        // changes; each call replaces the previous subscription, and nothing is watched while the
+        // selected list is missing.
+        if (selectedListSubscription != null) {
+            selectedListSubscription.dispose();
+            selectedListSubscription = null;
+        }
+        if (listSelectionManager.selectedListId != null
+                && getMultiListModel().getList(listSelectionManager.selectedListId) != null) {
+            selectedListSubscription = getMultiListModel()
+                    .getList(listSelectionManager.selectedListId).observeLists()
+                    .observeOn(AndroidSchedulers.mainThread()).compose(
+                    lifecycleProvider.bindToLifecycle())
+                    .subscribe(item -> {
+                        updateMenuItemsEnabled();
+                    });
+        }
     }
 
     @Override
@@ -515,7 +527,9 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         MenuItem item = toolbar.getMenu()
                 .findItem(2131428362);
         if (item != null) {
-            boolean isEnabled = listSelectionManager.selectedListId != null && !getMultiListModel()
+            boolean isEnabled = listSelectionManager.selectedListId != null
+                    && getMultiListModel().getList(listSelectionManager.selectedListId) != null
+                    && !getMultiListModel()
                     .getList(listSelectionManager.selectedListId).getLists().isEmpty();
             toolbar.getMenu().findItem(2131428362)
                     .setEnabled(isEnabled);
