@@ -178,6 +178,9 @@ public class ShoppingListItemViewHolder extends ShoppingListAdapterViewHolder {
     itemId = viewModel.getListId();
     updateMultiSelectVisibility();
 
+    if (subscription != null) {
+      subscription.dispose();
+    }
     subscription =
         multiSelectModeManager.getModeSubject().compose(lifecycleProvider.bindToLifecycle())
             .observeOn(AndroidSchedulers.mainThread())
