@@ -296,7 +296,7 @@ public class SuggestionFlowLayout extends ViewGroup {
             break;
           case Gravity.BOTTOM:
             top = bounds.top
-                + marginLayoutParams.topMargin
+                - marginLayoutParams.bottomMargin
                 + bounds.height()
                 - measuredHeight;
             bottom = top + measuredHeight;
@@ -414,7 +414,8 @@ public class SuggestionFlowLayout extends ViewGroup {
      * one. A child that neither fits nor may open a row is not placed.
      */
     public final void addChild(View view) {
-      if (!rowPlacer.addView(view) && rowCount < 3 && rowTop < gravity) {
+      boolean addedToRow = rowPlacer.addView(view);
+      if (!addedToRow && rowCount < 3 && rowTop < gravity) {
         rowCount++;
         layoutRow();
         MarginLayoutParams marginLayoutParams = (MarginLayoutParams) view.getLayoutParams();
@@ -424,7 +425,7 @@ public class SuggestionFlowLayout extends ViewGroup {
         // An empty row accepts any child, so this add succeeds.
         boolean viewAdded = rowPlacer.addView(view);
         Preconditions.checkArgument(viewAdded, "Failed to add child to empty row");
-      } else if (rowCount >= 3 || rowTop > gravity) {
+      } else if (!addedToRow) {
         return;
       }
       // The overall width tracks the widest row plus horizontal padding.
