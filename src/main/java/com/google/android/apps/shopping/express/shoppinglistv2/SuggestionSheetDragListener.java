@@ -46,6 +46,9 @@ class SuggestionSheetDragListener implements View.OnTouchListener {
 			SuggestionViewHelper.settleSheet(helper, offsetMinBottom);
 			lastRawY = Float.MIN_VALUE;
 		}
+		if ((ev.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_CANCEL) {
+			lastRawY = Float.MIN_VALUE;
+		}
 		// Every touch is consumed.
 		return true;
 	}
