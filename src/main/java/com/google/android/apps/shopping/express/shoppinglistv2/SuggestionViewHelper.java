@@ -127,7 +127,7 @@ public class SuggestionViewHelper {
 			// Keeps the current width as an upper bound, so only the height is free to follow the
 			// content.
 			int widthSpec = View.MeasureSpec.makeMeasureSpec(sheetView.getMeasuredWidth(), View.MeasureSpec.AT_MOST);
-			sheetView.measure(widthSpec, ViewGroup.LayoutParams.WRAP_CONTENT);
+			sheetView.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 			// Turns the wrapped content height into an explicit pixel height, so resizeSheet
 			// compares real pixels rather than WRAP_CONTENT.
 			sheetView.getLayoutParams().height = sheetView.getMeasuredHeight();
@@ -140,7 +140,6 @@ public class SuggestionViewHelper {
 	}
 
 	public final void collapse() {
-		animateOverlay(true);
 		LayoutUtil.collapse(sheetView, 250, 0, () -> {
 			// Restores WRAP_CONTENT so the next expand measures the sheet from its content.
 			sheetView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
