@@ -132,7 +132,9 @@ public class OfflineCacheDatabaseHelper extends SQLiteOpenHelper {
     
     public final void replaceQueryMappings(List<String> mappedQueries, String cacheKey)
           throws IOException {
-        openDatabase();
+        if (!openDatabase()) {
+            throw new IOException("Failed to open shopping list database");
+        }
         SQLException e = null;
         // Each attempt runs in its own transaction. endTransaction in finally rolls back unless
         // setTransactionSuccessful was reached, so a failed attempt leaves no partial delete or
@@ -154,7 +156,9 @@ public class OfflineCacheDatabaseHelper extends SQLiteOpenHelper {
             } catch (SQLException e2) {
                 e = e2;
             } finally {
-                database.endTransaction();
+                if (database.inTransaction()) {
+                    database.endTransaction();
+                }
             }
         }
         throw new IOException("Failed to update database with extracted query mappings after "
@@ -170,18 +174,22 @@ public class OfflineCacheDatabaseHelper extends SQLiteOpenHelper {
         for (int i = 0; i < ATTEMPTS; i++) {
             try {
                 database.beginTransaction();
+                keysToRemove.clear();
                 // Reads the current default keys (type 0, empty query text) in server order, so
                 // keys absent from the new list keep their relative order.
                 Cursor cursor = database.query(queryMappingTableName(tableSuffix),
                         new String[]{"cache_key"}, "column_entry_type=? AND query_text=?",
                         new String[]{"0", ""}, null, null, "entry_server_order", null);
-                while (cursor.moveToNext()) {
-                    String cacheKey = cursor.getString(cursor.getColumnIndex("cache_key"));
-                    if (!keysSet.contains(cacheKey)) {
-                        keysToRemove.add(cacheKey);
+                try {
+                    while (cursor.moveToNext()) {
+                        String cacheKey = cursor.getString(cursor.getColumnIndex("cache_key"));
+                        if (!keysSet.contains(cacheKey)) {
+                            keysToRemove.add(cacheKey);
+                        }
                     }
+                } finally {
+                    cursor.close();
                 }
-                cursor.close();
                 database.delete(queryMappingTableName(tableSuffix),
                         "column_entry_type=? AND query_text=?", 
                         new String[]{"0", ""});
@@ -255,12 +263,16 @@ public class OfflineCacheDatabaseHelper extends SQLiteOpenHelper {
         for (int i = 0; i < ATTEMPTS; i++) {
             try {
                 database.beginTransaction();
+                resultsList.clear();
                 // Exact match on query text among type 0 rows, returned in server order.
                 Cursor cursor = database.rawQuery(buildQueryResultSql(), new String[] {prefix});
-                while (cursor.moveToNext()) {
-                    resultsList.add(cursor.getBlob(cursor.getColumnIndex("raw_data")));
+                try {
+                    while (cursor.moveToNext()) {
+                        resultsList.add(cursor.getBlob(cursor.getColumnIndex("raw_data")));
+                    }
+                } finally {
+                    cursor.close();
                 }
-                cursor.close();
                 // The fallback runs only when no exact rows exist. It matches type 1 rows whose
                 // query text starts with the prefix, ordered by query text. Both lookups share one
                 // transaction.
@@ -284,10 +296,13 @@ public class OfflineCacheDatabaseHelper extends SQLiteOpenHelper {
                     }
                     Cursor cursor2 = sqLiteDatabase.rawQuery(networkResultSql,
                             new String[]{String.valueOf(prefix).concat("%")});
-                    while (cursor2.moveToNext()) {
-                        resultsList.add(cursor2.getBlob(cursor2.getColumnIndex("raw_data")));
+                    try {
+                        while (cursor2.moveToNext()) {
+                            resultsList.add(cursor2.getBlob(cursor2.getColumnIndex("raw_data")));
+                        }
+                    } finally {
+                        cursor2.close();
                     }
-                    cursor2.close();
                 }
                 database.setTransactionSuccessful();
                 return resultsList;
@@ -307,6 +322,7 @@ public class OfflineCacheDatabaseHelper extends SQLiteOpenHelper {
         for (int i = 0; i < ATTEMPTS; i++) {
             try {
                 database.beginTransaction();
+                resultsList.clear();
                 // An empty query text selects the default mappings, so this returns the default
                 // list in server order.
                 Cursor cursor = database.rawQuery(buildQueryResultSql(), new String[] {""});
