@@ -141,12 +141,12 @@ public class DataControllerImpl extends AbstractBaseDataController {
   @Override
   public final synchronized Iterable<Mutation> applyMutations(Iterable<Mutation> mutations) {
     try {
-      Iterable<Mutation> finalizedMutations = Iterables.transform(
+      Iterable<Mutation> finalizedMutations = Lists.newArrayList(Iterables.transform(
           MutationCompactor.compact(Lists.newArrayList(mutations)),
           (Function<Mutation, Mutation>) mutation ->
               ((Mutation.Builder) mutation.toBuilder())
                   .setMetadata(metadataManager.createMetadata())
-                  .build());
+                  .build()));
       List<Mutation> appliedMutations = modelMutator.applyMutations(finalizedMutations);
       scheduler.scheduleDirect(
           () -> {
