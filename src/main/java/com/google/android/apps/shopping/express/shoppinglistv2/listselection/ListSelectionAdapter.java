@@ -200,8 +200,8 @@ public class ListSelectionAdapter extends RecyclerView.Adapter {
         }
         // Placeholder built from the id and email alone, with its other two fields null, combined
         // with the real lookup below.
-        Observable emailOnly = Observable.just(ContactDetails.create(Strings.nullToEmpty(String.valueOf(
-                                collaborator.getId())), Strings.nullToEmpty(collaborator.getEmail()), null, null));
+        Observable emailOnly = Observable.just(ContactDetails.create(Strings.nullToEmpty(
+                                collaborator.getId()), Strings.nullToEmpty(collaborator.getEmail()), null, null));
         // Results arrive on the main thread, where the contact callbacks update viewModels and
         // notify rows.
         return Observable.merge(emailOnly, toReturn)
@@ -419,6 +419,7 @@ public class ListSelectionAdapter extends RecyclerView.Adapter {
                 // -(insertion point) - 1, so a result of -3 gives index 2.
                 int index = -Collections.binarySearch(viewModels, list, viewModelOrder) - 1;
                 viewModels.add(index, list);
+                disposables.put(activeListId, subscribeCollaborators(listModel));
                 subscribeToModel(listModel);
                 // The adapter position is offset by 1 for the title row
                 notifyItemInserted(index + 1);
