@@ -62,6 +62,7 @@ public class ListSelectionFragment extends ShoppingLifecycleSupportFragment {
         LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView =
             inflater.inflate(R.layout.list_selection_fragment_layout, container, false /* attachToRoot */);
+        recyclerView = null;
 
         return rootView;
     }
@@ -77,7 +78,7 @@ public class ListSelectionFragment extends ShoppingLifecycleSupportFragment {
                 .subscribe(
                     () -> {
                         multiListModel = dataController.getModel();
-                        // The recycler view and its layout manager are set up once, while each run
+                        // The recycler view and its layout manager are set up once per view, while each run
                         // of this block replaces the adapter.
                         if (recyclerView == null) {
                             recyclerView = (RecyclerView) rootView.findViewById(R.id.list_selector_fragment_recycler_view);
