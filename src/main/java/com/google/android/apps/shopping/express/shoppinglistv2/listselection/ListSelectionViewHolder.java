@@ -308,16 +308,16 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
     // Which branch runs depends on whether the frame already holds a fragment; only this branch
     // sets the slide-out animation for a pop.
     if (fm.findFragmentById(R.id.shopping_list_primary_selection_frame_layout) != null) {
-      ft.replace(R.id.shopping_list_primary_selection_frame_layout, fragment)
-          .setCustomAnimations(
+      ft.setCustomAnimations(
               R.anim.slide_in_from_right, /* enter */
               0, /* exit */
               0, /* popEnter */
-              R.anim.slide_out_to_right /* popExit */);
+              R.anim.slide_out_to_right /* popExit */)
+          .replace(R.id.shopping_list_primary_selection_frame_layout, fragment);
     } else {
-      ft.add(R.id.shopping_list_primary_selection_frame_layout, fragment)
-          .setCustomAnimations(
-              R.anim.slide_in_from_right, 0);
+      ft.setCustomAnimations(
+              R.anim.slide_in_from_right, 0)
+          .add(R.id.shopping_list_primary_selection_frame_layout, fragment);
     }
     ft.show(fragment).commit();
     fm.executePendingTransactions();
