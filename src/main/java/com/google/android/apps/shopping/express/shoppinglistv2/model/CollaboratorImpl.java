@@ -54,7 +54,8 @@ public class CollaboratorImpl implements Collaborator {
 
   @Override
   public int hashCode() {
-    return id.hashCode() + email.hashCode();
+    // equals matches on either the id or the email alone, so neither field can feed the hash.
+    return 0;
   }
 
   @Override
