@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.shoppinglistv2.model;
 
 import com.google.common.base.Strings;
+import java.util.Locale;
 
 /**
  * The specification of an object that has a normalized identifier that is used for
@@ -23,8 +24,8 @@ public interface HasNormalizedIdentifier {
    */
   static String normalize(String rawInput) {
     String input = Strings.nullToEmpty(rawInput);
-    // Example: "  Milk " becomes "milk". toLowerCase() without an argument follows the default
-    // locale, so results can vary between devices.
-    return input.trim().toLowerCase();
+    // Example: "  Milk " becomes "milk". Lower-casing uses the root locale, so results are the
+    // same on every device.
+    return input.trim().toLowerCase(Locale.ROOT);
   }
 }
