@@ -178,7 +178,12 @@ public class MutableMultiListModelImpl implements MutableMultiListModel {
 
     @Override
     public final Collection getActiveLists() {
-        return ImmutableSet.copyOf(activeLists);
+        try {
+            lock.readLock().lock();
+            return ImmutableSet.copyOf(activeLists);
+        } finally {
+            lock.readLock().unlock();
+        }
     }
 
     private final MutableShoppingListModel readPrimaryList() {
@@ -229,22 +234,22 @@ public class MutableMultiListModelImpl implements MutableMultiListModel {
             if (primaryList != null && primaryList.getActiveListId().equals(listId)) {
                 return;
             }
+            // An unknown id leaves no primary without error, but the event still reports the
+            // requested id.
+            MutableShoppingListModel newPrimary = listId == null ? null : getMutableList(listId);
+            if (newPrimary != null && newPrimary.getListCount() != 2) {
+                throw new IllegalStateException(
+                        "Cannot set non-active list " + listId
+                                + " to primary");
+            }
             if (primaryList != null) {
-                // The old flag is cleared before the new list is chosen, so at most one list is
+                // The old flag is cleared before the new list is flagged, so at most one list is
                 // flagged primary.
                 primaryList.setPrimary(false);
             }
-            // An unknown id leaves no primary without error, but the event still reports the
-            // requested id.
-            primaryList = listId == null ? null : getMutableList(listId);
+            primaryList = newPrimary;
             if (primaryList != null) {
-                if (primaryList.getListCount() == 2) {
-                    primaryList.setPrimary(true);
-                } else {
-                    throw new IllegalStateException(
-                            "Cannot set non-active list " + listId
-                                    + " to primary");
-                }
+                primaryList.setPrimary(true);
             }
             // onNext runs subscribers synchronously on this thread while the write lock is held.
             changes.onNext(MultiListModelChange.builder().setPrimaryListId(listId)
@@ -301,6 +306,7 @@ public class MutableMultiListModelImpl implements MutableMultiListModel {
             list = new MutableShoppingListModelImpl(proto);
             // addList takes the write lock again, which the reentrant lock allows.
             addList(list);
+            list = getMutableList(list.getActiveListId());
 
             changes.onNext(MultiListModelChange.builder().setActiveListIds(listId)
                     .build());
