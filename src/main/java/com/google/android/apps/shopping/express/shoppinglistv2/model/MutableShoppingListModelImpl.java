@@ -507,7 +507,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
                         throw new IllegalStateException("Unexpected condition: failed to set item state to ACTIVE. This should not be possible.");
                     }
                 }
-                return item;
+                return this.findItem(id);
             }
             // The new item gets an empty default Query, so it has no title and is not placed in
             // the title index.
