@@ -50,7 +50,7 @@ class RadialGradientOverlay(
 
   override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int,
       outHeight: Int): Bitmap {
-    val result = pool.getDirty(toTransform.width, toTransform.height, toTransform.config)
+    val result = pool.get(toTransform.width, toTransform.height, toTransform.config)
     val canvas = Canvas(result)
     val width = result.width.toFloat()
     val height = result.height.toFloat()
