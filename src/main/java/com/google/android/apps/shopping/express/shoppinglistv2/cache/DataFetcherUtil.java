@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 import java.nio.charset.Charset;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -27,7 +28,7 @@ public final class DataFetcherUtil {
   }
 
   public static String normalize(String k) {
-    return Strings.nullToEmpty(k).trim().toLowerCase();
+    return Strings.nullToEmpty(k).trim().toLowerCase(Locale.ROOT);
   }
 
   /**
