@@ -37,6 +37,11 @@ public class UriResultParserTest {
   }
 
   @Test
+  public void upperCaseHostOpensTheSameScreen() {
+    assertEquals(Destination.CART, destinationOf("https://WWW.Google.com/express/cart"));
+  }
+
+  @Test
   public void foreignHostsAndNonExpressPathsAreRejected() {
     UriResult foreign = parser.parse("https://example.com/express/cart");
     assertEquals(Destination.UNKNOWN, foreign.destination);
