@@ -1,14 +1,19 @@
 package com.google.android.apps.shopping.express.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.history.HistoryActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
+
+import java.util.Collections;
 
 import org.junit.Test;
 
@@ -34,6 +39,23 @@ public class HistoryTest extends AppTest {
     }));
     View reopened = openHistory().findViewById(R.id.history_entries);
     assertEquals("Created list Weekly", settle(() -> firstTitle(reopened)));
+  }
+
+  @Test
+  public void historyShowsNoSpinnerOnceItsLastPageIsIn() throws Exception {
+    // Twelve entries: a first page of ten, and a last page of the two oldest.
+    for (int i = 1; i <= 12; i++) {
+      AccountHistoryHandlers.record(server.state(ACCOUNT), "/lists/l" + i, "Created list " + i);
+    }
+    Activity history = openHistory();
+    RecyclerView list = view(history, R.id.history_entries);
+    // Dragged down a finger's step at a time, to the end of the last page and its oldest entry.
+    assertNotNull(server.calls.toString(), settle(() -> {
+      list.scrollBy(0, 50);
+      return describe(history).contains("\"Created list 1\"") && !list.canScrollVertically(1) ? true : null;
+    }));
+    assertFalse(describe(history), describe(history).contains("#pagination_progress_bar"));
+    assertEquals(server.calls.toString(), 2, Collections.frequency(server.calls, "/_/history/get"));
   }
 
   /** The first row's title, or null while that row is the loading spinner. */
