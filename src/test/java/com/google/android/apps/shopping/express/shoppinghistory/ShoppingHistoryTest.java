@@ -28,10 +28,14 @@ import com.google.android.apps.shopping.express.request.RequestJobService;
 import com.google.android.apps.shopping.express.shoppinghistory.details.edit.EditableTextView;
 import com.google.android.apps.shopping.express.shoppinglistv2.ShoppingListActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
+import com.google.commerce.shoppinglist.proto.AddLineItemMutation;
 import com.google.commerce.shoppinglist.proto.AttachReceiptRequest;
 import com.google.commerce.shoppinglist.proto.GetShoppingHistoryResponse;
+import com.google.commerce.shoppinglist.proto.ReceiptMutation;
 import com.google.commerce.shoppinglist.proto.ReceiptUpload;
+import com.google.commerce.shoppinglist.proto.UpdateReceiptRequest;
 import com.google.protobuf.ByteString;
+import com.google.type.Money;
 
 import java.io.File;
 import java.io.IOException;
@@ -41,6 +45,10 @@ import java.net.URLStreamHandler;
 import java.net.UnknownHostException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -151,6 +159,53 @@ public class ShoppingHistoryTest extends AppTest {
     assertNotNull(describe(details), settle(() -> describe(details).contains(number) ? true : null));
   }
 
+  @Test
+  public void deletedLineItemLeavesTheTripAndUndoBringsItBackOnce() throws Exception {
+    // The server holds a trip whose receipt lists milk, bread and eggs.
+    String token = new String(post("/receipts/upload", new byte[] {1, 2, 3}), "UTF-8");
+    post("/_/history/attachReceipt", AttachReceiptRequest.newBuilder().setShoppingTripId("trip-1")
+        .setReceiptUpload(ReceiptUpload.newBuilder().setUploadToken(ByteString.copyFromUtf8(token))
+            .setReceiptId("receipt-1").build()).build().toByteArray());
+    List<ReceiptMutation> items = new ArrayList<>();
+    for (String name : new String[] {"Milk", "Bread", "Eggs"}) {
+      items.add(ReceiptMutation.newBuilder().setReceiptId("receipt-1").setAddLineItemMutation(
+          AddLineItemMutation.newBuilder().setDescription(name)
+              .setPrice(Money.newBuilder().setCurrencyCode("USD").setUnits(2).build())).m());
+    }
+    post("/_/history/updateReceipt", UpdateReceiptRequest.newBuilder().addAllMutations(items).m().toByteArray());
+    RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).edit()
+        .putBoolean("is_first_time_experience_dismissed_" + ACCOUNT, true).commit();
+    Activity history = openHistory();
+    RecyclerView rows = settle(() -> rows(history).getChildCount() > 0 ? rows(history) : null);
+    rows.getChildAt(0).performClick();
+    RecyclerView lines = shown(history, R.id.shopping_history_details_recycler_view);
+    assertEquals(Arrays.asList("Milk", "Bread", "Eggs"), settle(() -> lineNames(lines).size() == 3 ? lineNames(lines) : null));
+
+    // Edit, then the bread row's delete button.
+    Toolbar toolbar = history.findViewById(R.id.shopping_history_toolbar);
+    history.onOptionsItemSelected(settle(() -> toolbar.getMenu().findItem(R.id.edit_receipt_option)));
+    View bread = settle(() -> {
+      for (int i = 0; i < lines.getChildCount(); i++) {
+        EditableTextView name = lines.getChildAt(i).findViewById(R.id.shopping_trip_receipt_line_item_description);
+        if (name != null && name.getText().equals("Bread")) {
+          return lines.getChildAt(i).findViewById(R.id.line_item_delete_button);
+        }
+      }
+      return null;
+    });
+    int shownRows = lines.getChildCount();
+    bread.performClick();
+    settle(() -> lineNames(lines).size() < 3 ? true : null);
+    assertEquals(Arrays.asList("Milk", "Eggs"), lineNames(lines));
+    assertEquals(shownRows - 1, lines.getChildCount());
+
+    // The message's Undo brings the bread back, once.
+    shown(history, R.id.snackbar_action).performClick();
+    settle(() -> lineNames(lines).size() > 2 ? true : null);
+    assertEquals(lineNames(lines).toString(), 1, Collections.frequency(lineNames(lines), "Bread"));
+    assertEquals(Arrays.asList("Milk", "Bread", "Eggs"), lineNames(lines));
+  }
+
   private Activity openHistory() throws Exception {
     return openHistory(startScreen(new Intent(RuntimeEnvironment.getApplication(), ShoppingListActivity.class)));
   }
@@ -183,6 +238,25 @@ public class ShoppingHistoryTest extends AppTest {
     });
     assertNotNull(describe(activity), found);
     return found;
+  }
+
+  /**
+   * The names of a trip's line items shown, top to bottom, the details laid out on a phone's screen
+   * (the header's and the footer's rows name none).
+   */
+  private static List<String> lineNames(RecyclerView lines) {
+    View root = lines.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 1920);
+    List<String> names = new ArrayList<>();
+    for (int i = 0; i < lines.getChildCount(); i++) {
+      EditableTextView name = lines.getChildAt(i).findViewById(R.id.shopping_trip_receipt_line_item_description);
+      if (name != null && name.isShown() && !name.getText().isEmpty()) {
+        names.add(name.getText());
+      }
+    }
+    return names;
   }
 
   /** Starts a job service the scheduler started, as the system would. */
