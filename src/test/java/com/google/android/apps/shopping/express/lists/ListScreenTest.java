@@ -12,9 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.IBinder;
+import android.os.ResultReceiver;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
@@ -33,6 +37,9 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInputMethodManager;
 
 import standin.ShoppingServer;
 
@@ -112,6 +119,47 @@ public class ListScreenTest extends AppTest {
     assertNotNull(row(lists, "Party"));
     row(lists, "Shopping list").findViewById(R.id.list_selection_text_wrapper).performClick();
     awaitTitle(list, "Shopping list");
+  }
+
+  @Test
+  public void listWithItemsShowsTheShopYourListButton() throws Exception {
+    Activity list = listFromConnectionError();
+    add(list, "milk");
+    Button shop = view(list, R.id.shop_your_list_button);
+    assertTrue("shop your list is off", shop.isEnabled());
+  }
+
+  @Test
+  @Config(shadows = ClosedKeyboard.class)
+  public void listsUnderTheTitleShowAgainAfterBack() throws Exception {
+    Activity list = listFromConnectionError();
+    View lists = list.findViewById(R.id.shopping_list_selection_frame_layout);
+    // The title (the first shown text of "Shopping list") opens the account's lists.
+    AddToListTest.shown(list, "Shopping list").performClick();
+    assertNotNull(row(lists, "Shopping list"));
+    // The title closes them again, and back then leaves them.
+    AddToListTest.shown(list, "Shopping list").performClick();
+    waitFor(1);
+    list.onBackPressed();
+    waitFor(1);
+
+    AddToListTest.shown(list, "Shopping list").performClick();
+    assertNotNull("no lists:\n" + describe(list), row(lists, "Shopping list"));
+  }
+
+  /**
+   * The device's keyboard, which says whether it was up when asked to hide (as a device does), so
+   * that back with the keyboard down goes on to the screen.
+   */
+  @Implements(InputMethodManager.class)
+  public static class ClosedKeyboard extends ShadowInputMethodManager {
+    @Implementation
+    @Override
+    protected boolean hideSoftInputFromWindow(IBinder window, int flags, ResultReceiver result) {
+      boolean shown = isSoftInputVisible();
+      super.hideSoftInputFromWindow(window, flags, result);
+      return shown;
+    }
   }
 
   /** Opens a product whose page fails to load, then the connection error screen's list. */
