@@ -7,21 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
-import android.view.SurfaceView;
-import android.view.ViewGroup;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.photocapture.common.BaseCaptureActivity;
 import com.google.android.apps.shopping.express.photocapture.scanner.ScannerCaptureActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -32,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 /** The capture screen takes the camera's photo, checks it and hands the saved JPEG back to its caller. */
 @Config(shadows = ScannerCaptureTest.PhotoCamera.class)
@@ -67,37 +61,6 @@ public class ScannerCaptureTest extends AppTest {
     ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
     Activity scanner = startScreen(new Intent(RuntimeEnvironment.getApplication(), ScannerCaptureActivity.class)
         .putExtra(CameraLaunchingFragment.EXTRA_CAPTURE_TYPE, 2));
-
-    view(scanner, R.id.capture_shutter_button).performClick();
-    assertNotNull(settle(() -> scanner.isFinishing() ? true : null));
-    assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
-    Intent result = shadowOf(scanner).getResultIntent();
-    assertEquals("image/jpeg", result.getStringExtra(BaseCaptureActivity.EXTRA_PHOTO_MIME_TYPE));
-    assertTrue(new File(result.getStringExtra(BaseCaptureActivity.EXTRA_PHOTO_FULL_IMAGE_FILE_NAME)).length() > 0);
-  }
-
-  @Test
-  public void photoTakenAfterLeavingAndComingBackIsReturnedToTheCaller() throws Exception {
-    open(null);
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-        .setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
-    ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
-    Activity scanner = startScreen(new Intent(RuntimeEnvironment.getApplication(), ScannerCaptureActivity.class)
-        .putExtra(CameraLaunchingFragment.EXTRA_CAPTURE_TYPE, 2));
-
-    // The user leaves the app and comes back; the system gives the preview its surface again.
-    Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-    instrumentation.callActivityOnPause(scanner);
-    instrumentation.callActivityOnStop(scanner);
-    instrumentation.callActivityOnRestart(scanner);
-    instrumentation.callActivityOnStart(scanner);
-    instrumentation.callActivityOnResume(scanner);
-    SurfaceView surface = (SurfaceView) ((ViewGroup) scanner.findViewById(R.id.camera_container)).getChildAt(0);
-    ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
-    for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
-      callback.surfaceCreated(holder);
-    }
 
     view(scanner, R.id.capture_shutter_button).performClick();
     assertNotNull(settle(() -> scanner.isFinishing() ? true : null));

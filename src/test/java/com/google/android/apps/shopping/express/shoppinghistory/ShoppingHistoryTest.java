@@ -8,20 +8,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.cart.PlaceOrderTest;
 import com.google.android.apps.shopping.express.order.OrderDetailsActivityV2;
+import com.google.android.apps.shopping.express.photocapture.ScannerCaptureTest;
 import com.google.android.apps.shopping.express.photocapture.common.BaseCaptureActivity;
 import com.google.android.apps.shopping.express.photocapture.scanner.ScannerCaptureActivity;
 import com.google.android.apps.shopping.express.request.RequestJobService;
@@ -36,6 +43,8 @@ import com.google.commerce.shoppinglist.proto.ReceiptUpload;
 import com.google.commerce.shoppinglist.proto.UpdateReceiptRequest;
 import com.google.protobuf.ByteString;
 import com.google.type.Money;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,8 +62,11 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
  * Shopping history, opened from a list's menu: a receipt photographed there is uploaded and makes
@@ -100,6 +112,38 @@ public class ShoppingHistoryTest extends AppTest {
     GetShoppingHistoryResponse held = held();
     assertEquals(1, held.getEntriesCount());
     assertEquals(1, held.getEntries(0).getTrip().getReceiptsCount());
+  }
+
+  @Test
+  @Config(shadows = ScannerCaptureTest.PhotoCamera.class)
+  public void receiptPhotoTakenAfterLeavingAndComingBackIsReturned() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+    ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+    Activity history = openHistory();
+    settle(() -> rows(history).<View>findViewById(R.id.first_time_create_trip)).performClick();
+    Activity scanner = next(history);
+
+    // The user leaves the app and comes back; the system gives the preview its surface again.
+    Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+    instrumentation.callActivityOnPause(scanner);
+    instrumentation.callActivityOnStop(scanner);
+    instrumentation.callActivityOnRestart(scanner);
+    instrumentation.callActivityOnStart(scanner);
+    instrumentation.callActivityOnResume(scanner);
+    SurfaceView surface = (SurfaceView) ((ViewGroup) scanner.findViewById(R.id.camera_container)).getChildAt(0);
+    ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
+    for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+      callback.surfaceCreated(holder);
+    }
+
+    view(scanner, R.id.capture_shutter_button).performClick();
+    assertNotNull(settle(() -> scanner.isFinishing() ? true : null));
+    assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
+    Intent result = shadowOf(scanner).getResultIntent();
+    assertEquals("image/jpeg", result.getStringExtra(BaseCaptureActivity.EXTRA_PHOTO_MIME_TYPE));
+    assertTrue(new File(result.getStringExtra(BaseCaptureActivity.EXTRA_PHOTO_FULL_IMAGE_FILE_NAME)).length() > 0);
   }
 
   @Test
