@@ -105,6 +105,12 @@ public final class ProductView extends GeneratedMessageLite<ProductView, Product
       instance.imageUrl_ = value;
       return this;
     }
+
+    public Builder setAvailable(boolean value) {
+      copyOnWrite();
+      instance.available_ = value;
+      return this;
+    }
   }
 
   @Override

@@ -55,7 +55,7 @@ public abstract class OfferDetails implements HasNormalizedIdentifier, Serializa
     if (brand != null) {
       productBuilder.setBrand(brand);
     }
-    builder.setProduct(productBuilder.build()).setMerchant(merchant());
+    builder.setProduct(productBuilder.build()).setMerchant(merchant()).setAvailable(available());
     Money price = price();
     if (price != null) {
       builder.setPrice(price);
