@@ -41,9 +41,9 @@ public class ListAddCollaboratorMutationApplier extends AbstractSingleMutationAp
         // A non-empty stored email wins over the request's.
         email = existingCollaborator.getEmail();
       }
-      // The stored display name replaces the request's whenever it is non-null, even if it is
-      // empty.
-      if (existingCollaborator.getDisplayName() != null) {
+      // A non-null, non-empty stored display name replaces the request's.
+      if (existingCollaborator.getDisplayName() != null
+          && !existingCollaborator.getDisplayName().isEmpty()) {
         displayName = existingCollaborator.getDisplayName();
       }
     }
