@@ -32,7 +32,7 @@ public class ListCreateMutationApplier extends AbstractSingleMutationApplier {
           .build();
       
       String listTitle = mutation.getListCreateNew().getName();
-      if (listTitle == null) {
+      if (listTitle.isEmpty()) {
         // Fall back to the title in the mutation's metadata.
         listTitle = mutation.getMetadata().getListTitle();
       }
