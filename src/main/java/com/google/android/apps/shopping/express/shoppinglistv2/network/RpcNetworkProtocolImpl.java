@@ -197,8 +197,7 @@ public class RpcNetworkProtocolImpl extends AbstractBaseNetworkProtocol {
               );
             }
           };
-          // sendRequest drops the request when no auth token is available. In that case none of
-          // these callbacks run.
+          // sendRequest reports a failed auth token fetch to these callbacks through onError.
           sendRequest(request.build(), UpdateResponse.getDefaultInstance(), callback);
         }
     );
@@ -355,7 +354,9 @@ public class RpcNetworkProtocolImpl extends AbstractBaseNetworkProtocol {
         authToken = authUtil.getTokenNoNotification(accountName);
       }
     } catch (GcoreGoogleAuthException | IOException e) {
-      // Ignore exceptions.
+      // Report the failure through the callback.
+      callback.onError(e);
+      return;
     }
     if (authToken != null) {
       transportClient.sendMessageWithCallback(request, response, callback);
