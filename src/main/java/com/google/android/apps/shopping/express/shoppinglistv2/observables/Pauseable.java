@@ -41,8 +41,11 @@ public class Pauseable<T> implements ObservableTransformer<T, T> {
    * resume is called.
    */
   public final synchronized void pause() {
-    // Each pause starts with an empty buffer, and a successful resume sets it back to null.
-    buffer = new ArrayList<>();
+    // A pause on an active stream starts with an empty buffer, and a successful resume sets it
+    // back to null.
+    if (!paused) {
+      buffer = new ArrayList<>();
+    }
     paused = true;
   }
 
@@ -115,10 +118,12 @@ public class Pauseable<T> implements ObservableTransformer<T, T> {
       @Override
       public final void onComplete() {
         // While paused, completion is held back so it cannot overtake the buffered elements.
-        if (paused) {
-          completed = true;
-        } else {
-          subject.onComplete();
+        synchronized (Pauseable.this) {
+          if (paused) {
+            completed = true;
+          } else {
+            subject.onComplete();
+          }
         }
       }
     });
