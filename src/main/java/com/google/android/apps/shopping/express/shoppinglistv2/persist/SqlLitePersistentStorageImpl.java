@@ -99,7 +99,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   @Override
   public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
     // Drop the existing data and recreate the tables.
-    destroy();
+    database.execSQL("DROP TABLE IF EXISTS " + TABLE_CORPUS);
+    database.execSQL("DROP TABLE IF EXISTS " + TABLE_LISTS);
+    database.execSQL("DROP TABLE IF EXISTS " + TABLE_MUTATIONS);
     // There is no migration: lists, owner and pending mutations are all lost on a version change.
     onCreate(database);
   }
@@ -155,6 +157,7 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
     // the list update below throws.
     openDatabase();
     database.beginTransaction();
+    try {
 
     // Remove stale lists (no longer in the model).
     StringBuilder listIds = new StringBuilder();
@@ -209,7 +212,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
         listIdArgs.toArray(new String[0]));
 
     database.setTransactionSuccessful();
-    database.endTransaction();
+    } finally {
+      database.endTransaction();
+    }
   }
 
   private final Collaborator loadOwner() throws IOException {
@@ -421,6 +426,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
         database.endTransaction();
         return;
       } catch (SQLException sqlException) {
+        if (database.inTransaction()) {
+          database.endTransaction();
+        }
         lastError = sqlException;
         LOGGER.at(Level.WARNING).log("Failed to open shopping list database. "
             + "Sleeping before next attempt.");
