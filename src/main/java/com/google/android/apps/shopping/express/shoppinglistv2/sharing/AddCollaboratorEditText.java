@@ -186,10 +186,10 @@ public class AddCollaboratorEditText extends EditText {
 
     private void setSuggestionsShown(boolean shown) {
         if (shown != suggestionsShown) {
-            suggestionsShown = shown;
-            // Suggestions become visible only when there is text. Shown with empty text records
-            // the flag as true but keeps the list GONE.
+            // Suggestions become visible only when there is text. Shown with empty text keeps
+            // the flag false and the list GONE.
             boolean text = !TextUtils.isEmpty(getText().toString());
+            suggestionsShown = shown && text;
 
             if (shown && text) {
                 UiUtil.showKeyboard((ShareListActivity) getContext(), this);
@@ -217,9 +217,9 @@ public class AddCollaboratorEditText extends EditText {
      * collaborator. */
     final boolean handleEditorAction(int actionId, KeyEvent keyEvent) {
         boolean handled = false;
-        if (actionId == EditorInfo.IME_ACTION_DONE || keyEvent.getAction() ==
-                KeyEvent.ACTION_DOWN || keyEvent.getAction() ==
-                KeyEvent.KEYCODE_ENTER) {
+        if (actionId == EditorInfo.IME_ACTION_DONE || (keyEvent != null
+                && keyEvent.getAction() == KeyEvent.ACTION_DOWN
+                && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             if (listener == null) {
                 handled = true;
             } else {
