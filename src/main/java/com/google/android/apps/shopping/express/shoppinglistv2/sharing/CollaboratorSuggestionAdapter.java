@@ -58,6 +58,7 @@ public class CollaboratorSuggestionAdapter
                 .subscribe(change -> {
             // Mark cached suggestions matching a removed Collaborator as no longer existing
 
+            boolean changed = false;
             for (ContactDetails details : existingCache.keySet()) {
                 // A removed collaborator matches by a non-empty id or a non-empty email, so empty
                 // values never match. Replacing the value of an existing key does not structurally
@@ -69,11 +70,15 @@ public class CollaboratorSuggestionAdapter
                             (!collaborator.getEmail().isEmpty() &&
                                     collaborator.getEmail().equals(details.getEmail()))) {
                         existingCache.put(details, false);
+                        changed = true;
                         // One match is enough to mark this suggestion, so the remaining removed
                         // items are skipped.
                         break;
                     }
                 }
+            }
+            if (changed) {
+                notifyDataSetChanged();
             }
         });
 
