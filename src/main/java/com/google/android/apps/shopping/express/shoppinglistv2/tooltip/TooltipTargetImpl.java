@@ -134,6 +134,7 @@ class TooltipTargetImpl implements ViewTreeObserver.OnDrawListener, ViewTreeObse
         // listener does not report the same change again.
         int oldVisibility = this.lastVisibility.getAndSet(newVisibility);
         if(oldVisibility != newVisibility) {
+            this.lastRect.set(this.currentRect);
             Iterator iterator;
             Runnable runnable;
             if(newVisibility == 0) {
