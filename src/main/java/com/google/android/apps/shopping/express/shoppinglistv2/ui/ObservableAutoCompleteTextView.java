@@ -67,8 +67,8 @@ public class ObservableAutoCompleteTextView extends AutoCompleteTextView {
 
   final boolean handleEditorAction(int actionId, KeyEvent event) {
     if (actionId == EditorInfo.IME_ACTION_DONE ||
-        (event != null && (event.getAction() == KeyEvent.ACTION_DOWN ||
-        event.getAction() == KeyEvent.KEYCODE_ENTER))) {
+        (event != null && (event.getAction() == KeyEvent.ACTION_DOWN &&
+        event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
       subject.onNext(TextEditEvent.of(getTrimmedText(), ACTION_ENTER_CLICKED));
       // Returning true consumes the action. Returning false lets the default editor handling run.
       return true;
