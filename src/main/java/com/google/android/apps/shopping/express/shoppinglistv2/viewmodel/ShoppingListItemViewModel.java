@@ -174,7 +174,7 @@ public class ShoppingListItemViewModel extends ListItemViewModel {
   public final boolean hasChanged(ShoppingListItem newItem, Collator collator) {
     // A different id or state always counts as a change.
     if (Objects.equal(newItem.getId(), itemId) && state == newItem.getState()) {
-      Query query = newItem.getQuery();
+      Query query = newItem.hasQuery() ? newItem.getQuery() : null;
       boolean queryEquals = false;
       // If neither the queries exist, or the query texts are equal...
       if (TextUtils.isEmpty(queryText) && query == null) {
@@ -183,7 +183,7 @@ public class ShoppingListItemViewModel extends ListItemViewModel {
         queryEquals = collator.compare(queryText, query.getText()) == 0;
       }
       // The query text uses the collator, but product and note use plain equality.
-      if (queryEquals && Objects.equal(product, newItem.getProduct())
+      if (queryEquals && Objects.equal(product, newItem.hasProduct() ? newItem.getProduct() : null)
           && quantity == newItem.getQuantity() && Objects.equal(note, newItem.getNote())) {
         return false;
       }
