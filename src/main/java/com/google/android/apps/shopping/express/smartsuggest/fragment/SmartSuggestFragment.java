@@ -78,6 +78,7 @@ public class SmartSuggestFragment extends Sting_SmartSuggestFragment implements
   private TextView cartLink;
   private View merchantCard;
   private Button checkoutButton;
+  private boolean hasMerchant;
 
   /**
    * Updates the checkout button's text and whether it is enabled based on how many items are
@@ -134,6 +135,9 @@ public class SmartSuggestFragment extends Sting_SmartSuggestFragment implements
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
+    if (suggestManager.suggestions == null) {
+      return;
+    }
     // The toolbar and cart link are in the activity layout, so they are looked up through the
     // activity and not the fragment view.
     AppCompatActivity activityContext = (AppCompatActivity) getActivity();
@@ -185,6 +189,7 @@ public class SmartSuggestFragment extends Sting_SmartSuggestFragment implements
     // Only the first merchant is shown. An empty list hides the card.
     if (merchants.merchants.size() > 0) {
       MerchantCartProgress merchant = merchants.merchants.get(0);
+      hasMerchant = true;
       CartProgressMerchantViewState viewState = cartProgressUtil.buildViewState(merchant);
       ImageView merchantImage = (ImageView) merchantCard.findViewById(R.id.merchant_image_view);
       ProgressBar progressBar = (ProgressBar) merchantCard.findViewById(R.id.merchant_progress);
@@ -239,13 +244,26 @@ public class SmartSuggestFragment extends Sting_SmartSuggestFragment implements
   @Override
   public final void onStop() {
     super.onStop();
-    merchantCard.setVisibility(View.GONE);
+    if (merchantCard != null) {
+      merchantCard.setVisibility(View.GONE);
+    }
+  }
+
+  @Override
+  public final void onStart() {
+    super.onStart();
+    if (hasMerchant) {
+      merchantCard.setVisibility(View.VISIBLE);
+    }
   }
 
   @Override
   public final void onViewCreated(View view,
       Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
+    if (suggestManager.suggestions == null) {
+      return;
+    }
     SmartSuggestions fullSuggestList = suggestManager.suggestions;
 
     Preconditions.checkNotNull(fullSuggestList);
