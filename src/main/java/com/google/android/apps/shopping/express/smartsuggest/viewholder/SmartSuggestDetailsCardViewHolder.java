@@ -75,8 +75,9 @@ public class SmartSuggestDetailsCardViewHolder extends BaseViewHolder {
     UiUtil.setText(titleText, viewData.title);
     UiUtil.setText(priceText, viewData.price);
 
-    // The stored selection is restored before this bind's listener is installed, so restoring it
-    // is not reported as a user change.
+    // The previous listener is cleared and the stored selection restored before this bind's
+    // listener is installed, so restoring it is not reported as a user change.
+    checkBox.setOnCheckedChangeListener(null);
     checkBox.setChecked(viewData.selected);
     clickTarget.setOnClickListener(new View.OnClickListener() {
       @Override
