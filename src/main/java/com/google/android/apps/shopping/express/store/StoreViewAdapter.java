@@ -54,13 +54,18 @@ public class StoreViewAdapter extends ViewAdapter {
       super.onBindViewHolder(holder, position, payloads);
       return;
     }
-    // The row height is measured only when the first position of a row is bound. The rest of the
-    // row reuses that value, so they must be bound after it. Rows are counted from position 0 of
-    // all items.
-    if (position % columnCount == 0) {
+    // The row height is measured from all cards of the row each time any of its positions is
+    // bound, so binding order does not matter. Rows are counted from the first store of the run of
+    // stores that contains this position.
+    int rowStart = position;
+    while (rowStart > 0 && items.get(rowStart - 1) instanceof StoreViewData) {
+      rowStart--;
+    }
+    rowStart = position - (position - rowStart) % columnCount;
+    {
       rowHeight = itemBaseHeight;
       // Grab the largest height from all elements of the row
-      for (int i = position; i < position + this.columnCount && i < items.size(); i++) {
+      for (int i = rowStart; i < rowStart + this.columnCount && i < items.size(); i++) {
         DebugDialog.assertInstanceOf(
             items.get(i),
             StoreViewData.class,
