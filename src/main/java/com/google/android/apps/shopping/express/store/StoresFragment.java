@@ -95,9 +95,9 @@ public class StoresFragment extends MainActivityFragment {
 
   @SuppressWarnings("unchecked")
   private void updateGrid(int columns) {
-    // The adapter is built once and keeps this first column count and item width. Later calls only
-    // swap the layout manager.
-    if (adapter == null) {
+    // The adapter keeps its column count and item width, so it is rebuilt whenever the column
+    // count changes.
+    if (adapter == null || layoutManager == null || layoutManager.getSpanCount() != columns) {
       adapter = new StoreViewAdapter(columns, getActivity());
       recyclerView.setAdapter(adapter);
     }
