@@ -44,10 +44,12 @@ public class AbstractProductViewHolder extends RecyclerView.ViewHolder {
   }
 
   protected final void bindName(NanoProductProtos$Product product) {
-    // With no primary offer the text is left unchanged, so a recycled holder keeps the previous
+    // With no primary offer the text is cleared, so a recycled holder does not keep the previous
     // name.
     if (product.primaryOffer != null)
       nameView.setText(product.primaryOffer.title);
+    else
+      nameView.setText("");
   }
 
   protected final void bindImage(NanoProductProtos$Product product) {
