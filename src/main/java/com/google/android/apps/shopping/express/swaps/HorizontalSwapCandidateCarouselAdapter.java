@@ -306,13 +306,13 @@ public class HorizontalSwapCandidateCarouselAdapter
     }
 
     final boolean matchesSelection(NanoProductProtos$Product product) {
-      // A product matches only when the reason is 2, and only the merchantId of the two item ids
-      // is compared.
+      // A product matches only when the reason is 2 and its productId is the target's, as
+      // SwapsDataManager matches the selected candidate.
       return adapter.selection.reason == 2
           && product.primaryOffer != null
           && product.primaryOffer.itemId != null
           && adapter.selection.targetId != null
-          && product.primaryOffer.itemId.merchantId.equals(adapter.selection.targetId.merchantId);
+          && product.primaryOffer.itemId.productId.equals(adapter.selection.targetId.productId);
     }
 
   }
