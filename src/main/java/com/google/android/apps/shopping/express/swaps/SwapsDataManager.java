@@ -70,6 +70,12 @@ public class SwapsDataManager {
             NanoSwapsScreen$SwapSelection[] swapSelections, String sessionId,
             BaseDataCallback<NanoSwapsActions$UpdateSwapsResponse> callback) {
         for (NanoSwapsScreen$SwapSelection swapSelection : swapSelections) {
+            if (swapSelection.reason == 2 && findSwapItem(swapSelection) == null) {
+                throw new IllegalArgumentException(
+                        "NanoSwapsScreen$SwapSelection.candidates don't contain the selected swap");
+            }
+        }
+        for (NanoSwapsScreen$SwapSelection swapSelection : swapSelections) {
             if (!pendingSelections.contains(swapSelection)) {
                 pendingSelections.add(swapSelection);
             }
@@ -155,7 +161,11 @@ public class SwapsDataManager {
                             + " timed out for code " + code);
                 }
                 // The request is done or timed out. Remove from the queue
-                pendingUpdates.remove(code);
+                synchronized (pendingUpdates) {
+                    if (pendingUpdates.get(code) == this) {
+                        pendingUpdates.remove(code);
+                    }
+                }
                 Log.d(TAG, "Finishing Update Swaps for code " + code);
             }
 
@@ -173,16 +183,18 @@ public class SwapsDataManager {
         if (code != Integer.MIN_VALUE) {
             // A newer update for the same items replaces an older one. removeCallbacks only drops
             // a runnable that has not started yet.
-            Runnable oldReq = pendingUpdates.remove(code);
-            if (oldReq != null) {
-                // Same request is already in queue. Let's remove the old one from the queue
-                Log.d(TAG, "Removing previously posted swapUpdate request for code "
-                        + code);
-                // Remove this request from the previous queue
-                handler.removeCallbacks(oldReq);
+            synchronized (pendingUpdates) {
+                Runnable oldReq = pendingUpdates.remove(code);
+                if (oldReq != null) {
+                    // Same request is already in queue. Let's remove the old one from the queue
+                    Log.d(TAG, "Removing previously posted swapUpdate request for code "
+                            + code);
+                    // Remove this request from the previous queue
+                    handler.removeCallbacks(oldReq);
+                }
+                // Add new type of request in the queue map
+                pendingUpdates.put(code, updateRunnable);
             }
-            // Add new type of request in the queue map
-            pendingUpdates.put(code, updateRunnable);
         } /* There was an exception while computing the code. DO NOT search or add in queue */
 
         Log.d(TAG, "Scheduling Update Swaps for code " + code);
