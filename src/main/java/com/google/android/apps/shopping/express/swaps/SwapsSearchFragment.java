@@ -100,8 +100,8 @@ public class SwapsSearchFragment extends ShoppingExpressDataFragment {
     searchView.setOnSuggestionListener(new SearchView.OnSuggestionListener() {
       @Override
       public final boolean onSuggestionSelect(int position) {
-        // Both suggestion callbacks resolve the suggestion the same way.
-        return selectSuggestion(position);
+        // Highlighting a suggestion does not submit it; only a click does.
+        return false;
       }
 
       @Override
