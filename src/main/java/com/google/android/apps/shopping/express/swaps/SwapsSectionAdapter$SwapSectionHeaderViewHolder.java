@@ -64,6 +64,8 @@ class SwapsSectionAdapter$SwapSectionHeaderViewHolder extends RecyclerView.ViewH
                     SwapsSectionAdapter$SwapSectionHeaderViewHolder.this.updateIcons(container.collapsed, container.expandable);
                 }
             });
+        } else {
+            this.rootView.setOnClickListener(null);
         }
     }
 
