@@ -94,9 +94,11 @@ class SwapsSectionAdapter$SwapSelectionViewHolder extends AbstractProductViewHol
                 locked = false;
             }
             this.candidateAdapter.setSelection(selection, this.adapter.swapsEnabled, locked);
-            // Scrolls back to the first candidate only when the same selection object is rebound
-            // with a different candidate count.
-            if (this.lastSelection == selection && this.lastCandidateCount != selection.items.length) {
+            // Starts at the first candidate when bound to a different selection, and scrolls back
+            // to it when the same selection object is rebound with a different candidate count.
+            if (this.lastSelection != selection) {
+                this.candidateList.scrollToPosition(0);
+            } else if (this.lastCandidateCount != selection.items.length) {
                 this.candidateList.smoothScrollToPosition(0);
             }
         } else {
