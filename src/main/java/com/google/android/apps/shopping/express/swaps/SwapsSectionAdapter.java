@@ -333,15 +333,15 @@ public class SwapsSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             childLayoutParams = new ViewGroup.LayoutParams(-1, -2);
                             childView.setLayoutParams(childLayoutParams);
                         }
-                        // Heights are put back to the starting value so a recycled holder lays out
-                        // at full size when rebound.
-                        childLayoutParams.height = originalHeight;
+                        // Heights are put back to wrap content so a recycled holder lays out at
+                        // its full size when rebound.
+                        childLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         ViewGroup.LayoutParams layoutParams = holder2.itemView.getLayoutParams();
                         if (layoutParams == null) {
                             layoutParams = new ViewGroup.LayoutParams(-1, -2);
                             holder2.itemView.setLayoutParams(layoutParams);
                         }
-                        layoutParams.height = originalHeight;
+                        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         holder2.itemView.setLayoutParams(layoutParams);
                         holder2.itemView.requestLayout();
                         removeSelection(holder2);
