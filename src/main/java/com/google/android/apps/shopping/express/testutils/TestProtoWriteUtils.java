@@ -99,8 +99,11 @@ public class TestProtoWriteUtils {
                     Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
             File writeFile = new File(fullFilename + "/" + filename);
             FileOutputStream outStream = new FileOutputStream(writeFile);
-            outStream.write(data);
-            outStream.close();
+            try {
+                outStream.write(data);
+            } finally {
+                outStream.close();
+            }
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
