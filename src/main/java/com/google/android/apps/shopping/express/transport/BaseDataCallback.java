@@ -162,9 +162,10 @@ public abstract class BaseDataCallback implements DataCallback{
                                     break;
                             }
                         }
-                        // The return value is not used here, so the dialog below is shown either
-                        // way.
-                        BaseDataCallback.this.isErrorHandled(error);
+                        // When the subclass handles the error itself, the dialog below is skipped.
+                        if (BaseDataCallback.this.isErrorHandled(error)) {
+                            return;
+                        }
                         // Falls back to the generic error string when the user message is null or
                         // empty.
                         String dialogMessage = (error == null || TextUtils.isEmpty(error.getUserMessage())) ? activity.getResources().getString(R.string.error_dialog_unknown_error) : error.getUserMessage();
