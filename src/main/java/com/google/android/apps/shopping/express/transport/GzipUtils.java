@@ -44,8 +44,9 @@ public class GzipUtils {
     // TODO: Consider making 8 * 1024 a constant.
     byte[] buffer = new byte[8 * 1024];
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
+    GZIPInputStream is = null;
     try {
-      GZIPInputStream is = new GZIPInputStream(new ByteArrayInputStream(original),
+      is = new GZIPInputStream(new ByteArrayInputStream(original),
           buffer.length);
       int rbytes;
       // The loop ends when read returns -1 at end of stream. A return of 0 also stops it.
@@ -54,6 +55,13 @@ public class GzipUtils {
       }
       is.close();
     } catch (IOException e) {
+      if (is != null) {
+        try {
+          is.close();
+        } catch (IOException ignored) {
+          // Nothing more to release.
+        }
+      }
       Log.w("GzipUtils", "GZIP decompression failure; returning null", e);
       // Returns null instead of throwing, so callers must handle a null result.
       return null;
