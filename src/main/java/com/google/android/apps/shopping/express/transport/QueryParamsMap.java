@@ -24,7 +24,7 @@ public class QueryParamsMap extends HashMap<String, ArrayList<String>> {
         // Empty pieces such as those from "&&" or "=x" are skipped.
         if (!adFilter[0].isEmpty()) {
           try {
-            // UTF-8 support is guaranteed on Java, so the catch is not expected to run.
+            // UTF-8 support is guaranteed on Java, so the encoding catch is not expected to run.
             String key = URLDecoder.decode(adFilter[0], "UTF-8");
             final String value;
 
@@ -42,6 +42,8 @@ public class QueryParamsMap extends HashMap<String, ArrayList<String>> {
 
             queryParams.addParam(key, value);
           } catch (final UnsupportedEncodingException ignored) {
+          } catch (final IllegalArgumentException ignored) {
+            // A malformed percent escape skips only this parameter.
           }
         }
       }
