@@ -265,9 +265,6 @@ public class TransportClientImpl implements TransportClient {
             eventBus.postRpcEvent(event);
           }
         }
-        // Listeners are notified only on this success path. A parse failure below does not notify
-        // them.
-        notifyListeners();
       } catch (InvalidProtocolBufferException e) {
         Log.e(logTag, e.getLocalizedMessage());
         // With a callback, only callback.onError runs. The superclass onError is skipped.
@@ -284,6 +281,10 @@ public class TransportClientImpl implements TransportClient {
           return;
         }
         eventBus.postRpcEventNow(event);
+      } finally {
+        // Listeners are notified whether or not parsing succeeds, so a thread waiting in
+        // sendIfAllowed is released.
+        notifyListeners();
       }
     }
 
