@@ -18,7 +18,6 @@ import com.android.volley.Request.Method;
 import com.android.volley.Request.Priority;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.RetryPolicy;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.google.android.apps.shopping.express.accounts.AccountManagerHelper;
@@ -138,11 +137,6 @@ public class TransportServiceImpl implements TransportService {
                                                                                    .getSimpleName();
     private static final float                           BACKOFF_MULTIPLIER = 0.03f;
     private static final int                             DEFAULT_TIMEOUT_MS = 35000;
-    /**
-     * One policy instance with a 35-second timeout is shared by every request sent here.
-     */
-    private static final RetryPolicy                     retryPolicy       = new DefaultRetryPolicy(DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
-                                                                                   BACKOFF_MULTIPLIER);
     /** The messages which are cache-able. */
     private static final Class[]                         cacheableRequestClasses = new Class[] {
                                                                                    BrowseRequest.class,
@@ -519,18 +513,22 @@ public class TransportServiceImpl implements TransportService {
                     // nothing, and the first non-empty token afterwards records a recovery and
                     // clears it.
                     if (BuildVariantApi.isAuthLoggingEnabled(context)) {
-                        if (TextUtils.isEmpty(token.token) && !preferenceStorage.isUserAlreadyLoggedOut()) {
-                            tracker.trackEvent("Error", "GaiaAuthLogging",
-                                    TextUtils.isEmpty(preferenceStorage.getAccountName()) ? "account name missing" : "token missing");
+                        if (TextUtils.isEmpty(accessToken) && !preferenceStorage.isUserAlreadyLoggedOut()) {
+                            if (tracker != null) {
+                                tracker.trackEvent("Error", "GaiaAuthLogging",
+                                        TextUtils.isEmpty(preferenceStorage.getAccountName()) ? "account name missing" : "token missing");
+                            }
                             preferenceStorage.setUserAlreadyLoggedOut(true);
-                        } else if (TextUtils.isEmpty(token.token) && preferenceStorage.isUserAlreadyLoggedOut()) {
+                        } else if (TextUtils.isEmpty(accessToken) && preferenceStorage.isUserAlreadyLoggedOut()) {
                             // do nothing
-                        } else if (!TextUtils.isEmpty(token.token) && preferenceStorage.isUserAlreadyLoggedOut()) {
-                            tracker.trackEvent("Error", "GaiaAuthenticationErrorRecover", "user gets logged in again");
+                        } else if (!TextUtils.isEmpty(accessToken) && preferenceStorage.isUserAlreadyLoggedOut()) {
+                            if (tracker != null) {
+                                tracker.trackEvent("Error", "GaiaAuthenticationErrorRecover", "user gets logged in again");
+                            }
                             preferenceStorage.setUserAlreadyLoggedOut(false);
                         }
-                        preferenceStorage.setTokenEmpty(TextUtils.isEmpty(token.token));
-                        preferenceStorage.setTokenErrorMessage(token.errors.toString());
+                        preferenceStorage.setTokenEmpty(TextUtils.isEmpty(accessToken));
+                        preferenceStorage.setTokenErrorMessage(token != null ? token.errors.toString() : "");
                     }
                     Class messageClass = requestData.message.getClass();
                     // Every message class that can reach the network needs an entry in
@@ -562,7 +560,8 @@ public class TransportServiceImpl implements TransportService {
                     // Volley's own caching follows the same rule as the manual cache, so messages
                     // that are not cacheable leave no entry in either.
                     requestWithRetry.setShouldCache(isCacheable(requestData));
-                    requestWithRetry.setRetryPolicy(TransportServiceImpl.retryPolicy);
+                    requestWithRetry.setRetryPolicy(new DefaultRetryPolicy(DEFAULT_TIMEOUT_MS,
+                            DefaultRetryPolicy.DEFAULT_MAX_RETRIES, BACKOFF_MULTIPLIER));
                     requestQueue.add(requestWithRetry);
                     NetworkLogger.getInstance().beginTracking(callback, tag, primes);
                     NetworkLogger.getInstance().logRequest(
@@ -732,10 +731,14 @@ public class TransportServiceImpl implements TransportService {
 
             if (networkResponse.statusCode >= 300) {
                 Log.e(TransportServiceImpl.logTag, "Request failed. Token failure or server issue.");
-                callback.onBytesResult(compressedBytes, false, networkResponse.statusCode);
+                if (callback != null) {
+                    callback.onBytesResult(compressedBytes, false, networkResponse.statusCode);
+                }
             } else {
                 cacheResponse(requestData, compressedBytes);
-                callback.onBytesResult(compressedBytes, true, networkResponse.statusCode);
+                if (callback != null) {
+                    callback.onBytesResult(compressedBytes, true, networkResponse.statusCode);
+                }
             }
             // The stream returned here is only a placeholder that deliverResponse ignores, and the
             // null cache entry adds nothing to Volley's own cache from this method.
