@@ -31,8 +31,12 @@ public class FloatExperimentFlag extends InputExperimentFlag {
     return new Preference.OnPreferenceChangeListener() {
       @Override
       public final boolean onPreferenceChange(Preference preference, Object newValue) {
-        // newValue must be a numeric String. Bad input throws before anything is saved.
-        value = Float.parseFloat((String) newValue);
+        // newValue must be a numeric String. Bad input is rejected before anything is saved.
+        try {
+          value = Float.parseFloat((String) newValue);
+        } catch (NumberFormatException e) {
+          return false;
+        }
         ExperimentFlagManager.saveFlag(FloatExperimentFlag.this, storage);
         preference.setTitle(key + ": " + value);
         // Cached data is cleared so later loads use the new flag value.
