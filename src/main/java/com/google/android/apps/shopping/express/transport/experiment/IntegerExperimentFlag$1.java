@@ -23,7 +23,11 @@ class IntegerExperimentFlag$1 implements Preference.OnPreferenceChangeListener {
     public final boolean onPreferenceChange(Preference preference, Object o) {
 		// parseInt throws NumberFormatException on empty, non-numeric or out-of-range input; it
 		// throws before the assignment, so the old value and stored flag stay as they were.
-		flag.value = Integer.parseInt((String) o);
+		try {
+			flag.value = Integer.parseInt((String) o);
+		} catch (NumberFormatException e) {
+			return false;
+		}
 		// Saved before the summary refresh and clearData, so anything that runs afterwards sees
 		// the new value.
 		ExperimentFlagManager.saveFlag(flag, this.storage);
