@@ -58,14 +58,15 @@ public abstract class TransportClientImpl$TransportCallbackV2<T extends Extendab
     }
 
     /**
-     * Raw bytes are cached under the request before parsing, so bytes that then fail to parse are
-     * still cached.
+     * Raw bytes are cached under the request only after they parse, so bytes that fail to parse
+     * are not cached.
      */
     private T parseResponse(byte[] result, boolean cache) throws InvalidProtocolBufferNanoException {
+        T parsed = parse(result);
         if (cache) {
             this.service.cacheResponse((ExtendableMessageNano) this.request, result);
         }
-        return parse(result);
+        return parsed;
     }
 
     /**
