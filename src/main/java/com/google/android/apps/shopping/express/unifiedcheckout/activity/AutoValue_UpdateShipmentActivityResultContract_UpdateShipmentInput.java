@@ -40,7 +40,7 @@ final class AutoValue_UpdateShipmentActivityResultContract_UpdateShipmentInput e
     if (o instanceof UpdateShipmentActivityResultContract.UpdateShipmentInput) {
       UpdateShipmentActivityResultContract.UpdateShipmentInput that = (UpdateShipmentActivityResultContract.UpdateShipmentInput) o;
       return this.checkoutModule.equals(that.getShipmentModuleData())
-          && this.savedGiftMessage.equals(that.getCachedGiftMessage());
+          && (this.savedGiftMessage == null ? that.getCachedGiftMessage() == null : this.savedGiftMessage.equals(that.getCachedGiftMessage()));
     }
     return false;
   }
@@ -62,7 +62,7 @@ final class AutoValue_UpdateShipmentActivityResultContract_UpdateShipmentInput e
     h *= 1000003;
     h ^= moduleHash;
     h *= 1000003;
-    h ^= savedGiftMessage.hashCode();
+    h ^= (savedGiftMessage == null) ? 0 : savedGiftMessage.hashCode();
     return h;
   }
 
