@@ -45,7 +45,7 @@ final class AutoValue_UpdateShipmentActivityResultContract_UpdateShipmentOutput 
       UpdateShipmentActivityResultContract.UpdateShipmentOutput that = (UpdateShipmentActivityResultContract.UpdateShipmentOutput) o;
       // windowId and checkoutScreen may be null and then equal only a null getter result.
       return (this.windowId == null ? that.getWindowId() == null : this.windowId.equals(that.getWindowId()))
-          && this.savedGiftMessage.equals(that.getCachedGiftMessage())
+          && (this.savedGiftMessage == null ? that.getCachedGiftMessage() == null : this.savedGiftMessage.equals(that.getCachedGiftMessage()))
           && (this.checkoutScreen == null ? that.getCheckoutScreen() == null : this.checkoutScreen.equals(that.getCheckoutScreen()));
     }
     return false;
@@ -59,7 +59,7 @@ final class AutoValue_UpdateShipmentActivityResultContract_UpdateShipmentOutput 
     h *= 1000003;
     h ^= (windowId == null) ? 0 : windowId.hashCode();
     h *= 1000003;
-    h ^= savedGiftMessage.hashCode();
+    h ^= (savedGiftMessage == null) ? 0 : savedGiftMessage.hashCode();
     h *= 1000003;
     // The message hash is computed once and memoized on the message.
     int screenHash = 0;
