@@ -437,7 +437,9 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       // Falls back to "NothingActive" when no section was saved.
       activeSection = CheckoutUtil
               .normalizePanel(savedInstanceState.getString("savedActiveSection", "NothingActive"));
-      draftOrder = checkoutScreen.getDraftOrder();
+      if (checkoutScreen != null) {
+        draftOrder = checkoutScreen.getDraftOrder();
+      }
       // Folds the restored edits (address key, payment, coupons, membership, marketing) back into
       // the draft order before rendering.
       rebuildDraftOrder();
@@ -701,7 +703,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
           VisualElement.log(14, null, this);
           return;
         }
-        if (resultCode == RESULT_CANCELED) {
+        if (resultCode != RESULT_CANCELED) {
           VisualElement.log(15, null, this);
           return;
         }
@@ -1591,6 +1593,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     // returned screen replaces it. VE logging uses 5 for success and 6 for error, with the
     // screen's VE data when the response has a screen.
     if (event.hasError) {
+      hideLoading();
       isLoading = false;
       event.handleEvent(this, null);
       VisualElement.log(6, (event.getResult() != null &&
@@ -1675,7 +1678,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
         // The submit callback runs so its caller can react to the failed submission.
         if (submitCallback != null) {
           submitCallback.run();
-          resultCallback = null;
+          submitCallback = null;
         }
 
         analytics.trackEvent("Checkout", "SubmitOrderError");
