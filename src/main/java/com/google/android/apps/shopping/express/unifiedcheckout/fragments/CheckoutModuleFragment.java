@@ -67,7 +67,7 @@ public class CheckoutModuleFragment extends ShoppingExpressDataFragment {
         // cast to that type.
         boolean assertSucceeded = DebugDialog.assertInstanceOf(getActivity(), CheckoutActivity.class,
                 getString(R.string.checkout_activity_type_wrong), getContext());
-        if (assertSucceeded) {
+        if (assertSucceeded && model != null) {
             if (model.hasSummaryModule()) {
                 items = CheckoutScreenViewDataBuilder.buildViewData(
                         (CheckoutActivity) getActivity(), preferenceStorage.getCartState(), formatter);
