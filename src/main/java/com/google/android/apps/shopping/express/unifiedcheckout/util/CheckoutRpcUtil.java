@@ -185,6 +185,6 @@ public class CheckoutRpcUtil {
     dataManager.updateCheckout(sessionId, draftOrder, selectAddress,
         deliveryWindow, giftOptions, selectedPaymentMethod,
         updatePaymentCvc, updateCoupon, updateMembership, updateMarketing,
-        new UpdateCheckoutScreenEvent(this.checkoutId));
+        updateCheckoutScreenEvent);
   }
 }
