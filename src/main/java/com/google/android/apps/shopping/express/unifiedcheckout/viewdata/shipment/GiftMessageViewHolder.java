@@ -27,6 +27,7 @@ public abstract class GiftMessageViewHolder extends BaseViewHolder {
     private TextView labelView;
     protected EditText inputEditText;
     private Button saveButton;
+    private TextWatcher giftTextWatcher;
 
     public GiftMessageViewHolder(View itemView) {
         super(itemView);
@@ -52,7 +53,10 @@ public abstract class GiftMessageViewHolder extends BaseViewHolder {
         inputEditText.setFilters(inputFilterArr);
         // Registered before setText, so setting the initial text already runs onTextChanged: the
         // count is refreshed and the message reaches the fragment.
-        inputEditText.addTextChangedListener(new TextWatcher() {
+        if (giftTextWatcher != null) {
+            inputEditText.removeTextChangedListener(giftTextWatcher);
+        }
+        giftTextWatcher = new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
             }
@@ -74,7 +78,8 @@ public abstract class GiftMessageViewHolder extends BaseViewHolder {
             @Override
             public final void afterTextChanged(Editable s) {
             }
-        });
+        };
+        inputEditText.addTextChangedListener(giftTextWatcher);
         EditText editText = inputEditText;
         // An empty cached message counts as none, so the message from the options card is shown
         // instead.
