@@ -70,7 +70,8 @@ public abstract class CheckoutSelectionViewHolder extends BaseViewHolder {
           .getString(R.string.radio_button_content_description));
     }
     // The button is measured here so its width is known for the width calculation below.
-    radioButton.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    radioButton.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     // The tag carries the selected or unselected string for this state.
     radioButton.setTag(selected
         ? getActivity().getResources().getString(R.string.checkout_selection_button_selected)
@@ -106,13 +107,11 @@ public abstract class CheckoutSelectionViewHolder extends BaseViewHolder {
 
     itemView.post(() -> {
       if (isElevated()) {
-        if (isElevated()) {
-          ViewCompat.setElevation(itemView, getActivity().getResources().getDimensionPixelOffset(
-              R.dimen.checkout_active_elevation));
-        } else {
-          ViewCompat.setElevation(itemView, getActivity().getResources().getDimensionPixelOffset(
-              R.dimen.checkout_inactive_elevation));
-        }
+        ViewCompat.setElevation(itemView, getActivity().getResources().getDimensionPixelOffset(
+            R.dimen.checkout_active_elevation));
+      } else {
+        ViewCompat.setElevation(itemView, getActivity().getResources().getDimensionPixelOffset(
+            R.dimen.checkout_inactive_elevation));
       }
     });
 
