@@ -87,6 +87,7 @@ public class CouponViewHolder extends CheckoutBaseViewHolder {
             VisualElement.logImpression(this.redeemView, getSuperActivity());
         } else {
             this.removeWrapper.setVisibility(8);
+            this.redeemView.setVisibility(8);
         }
         applyActiveElevation();
     }
