@@ -28,19 +28,22 @@ public class MerchantMarketingNoSelectionViewHolder extends CheckoutBaseViewHold
     }
 
     /**
-     * Missing keys fall back to an empty string rather than null, so a payload that carries only
-     * one of the two texts still reaches showTexts.
+     * Only the texts whose keys are present in the payload are updated, so a payload that carries
+     * only one of the two texts leaves the other as shown.
      */
     @Override
     public final void bindChangePayload(Bundle changePayload) {
-        showTexts(
-                changePayload.getString("no_selection_title", ""),
-                changePayload.getString("no_selection_subtitle", ""));
+        if (changePayload.containsKey("no_selection_title")) {
+            UiUtil.setTextOrHide(titleView, changePayload.getString("no_selection_title"));
+        }
+        if (changePayload.containsKey("no_selection_subtitle")) {
+            UiUtil.setTextOrHide(subtitleView, changePayload.getString("no_selection_subtitle"));
+        }
+        applyActiveElevation();
     }
 
     /**
-     * Shared by the full and partial bind paths, so both update the texts and reapply the active
-     * elevation the same way.
+     * Used by the full bind path to update both texts and reapply the active elevation.
      */
     private final void showTexts(String title, String subtitle) {
         UiUtil.setTextOrHide(titleView, title);
