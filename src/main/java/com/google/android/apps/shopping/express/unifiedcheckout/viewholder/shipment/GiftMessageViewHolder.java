@@ -32,6 +32,7 @@ public class GiftMessageViewHolder extends BaseViewHolder {
     private final TextView labelView;
     public final TextInputLayout inputLayout;
     private final Button submitButton;
+    private TextWatcher giftWatcher;
 
     public GiftMessageViewHolder(View itemView) {
         super(itemView);
@@ -42,8 +43,8 @@ public class GiftMessageViewHolder extends BaseViewHolder {
     }
 
     /**
-     * Runs on every bind and every restore. Each call adds one more TextWatcher to the field and
-     * replaces the submit click listener.
+     * Runs on every bind and every restore. Each call replaces the TextWatcher on the field and
+     * the submit click listener.
      */
     private final void bindGiftOptions(String label, String savedMessage, String error, final GiftOptionsCard giftOptions) {
         CommonUtil.setText(labelView, label);
@@ -56,7 +57,10 @@ public class GiftMessageViewHolder extends BaseViewHolder {
         InputFilter[] inputFilterArr = new InputFilter[1];
         inputFilterArr[0] = new InputFilter.LengthFilter(giftOptions.getMaxLength());
         messageField.setFilters(inputFilterArr);
-        messageField.addTextChangedListener(new TextWatcher() {
+        if (giftWatcher != null) {
+            messageField.removeTextChangedListener(giftWatcher);
+        }
+        giftWatcher = new TextWatcher() {
             @Override
             public final void onTextChanged(CharSequence s, int start, int count, int after) {
                 GiftMessageViewHolder messageViewHolder = GiftMessageViewHolder.this;
@@ -67,6 +71,8 @@ public class GiftMessageViewHolder extends BaseViewHolder {
                 // then is the limit error shown.
                 if (length == i) {
                     messageViewHolder.showError(messageViewHolder.getContext().getString(2131952016));
+                } else {
+                    messageViewHolder.showError(null);
                 }
                 // With no activity attached, the edit is not recorded in the fragment.
                 if (messageViewHolder.getActivity() != null) {
@@ -85,7 +91,8 @@ public class GiftMessageViewHolder extends BaseViewHolder {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
-        });
+        };
+        messageField.addTextChangedListener(giftWatcher);
         // The watcher is already registered, so this setText also writes the initial text into the
         // fragment. A null or empty saved message falls back to the default message.
         messageField.setText(TextUtils.isEmpty(savedMessage) ? giftOptions.getMessage() : savedMessage);
