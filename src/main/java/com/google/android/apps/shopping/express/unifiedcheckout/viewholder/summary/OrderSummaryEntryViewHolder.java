@@ -79,6 +79,7 @@ public class OrderSummaryEntryViewHolder extends CheckoutBaseViewHolder {
     labelView.setText(costEntry.getLabel());
     // Coupon credits get their own color. The order total is black and bold. Every other entry
     // type falls back to grey.
+    amountView.setTypeface(null, Typeface.NORMAL);
     if (costEntry.getEntryType() == EntryType.COUPON_CREDITS) {
       applyTextColor(R.color.coupon_text_color);
     } else if (costEntry.getEntryType() == EntryType.ORDER_TOTAL) {
