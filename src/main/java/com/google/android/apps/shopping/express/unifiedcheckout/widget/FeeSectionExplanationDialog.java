@@ -79,7 +79,9 @@ public class FeeSectionExplanationDialog extends TextDialog {
 
         final String label = feeSectionEntry.getLabel();
         final List<FeeEntry> feeEntries = feeSectionEntry.getFeeEntriesList();
-        final FeeEntry feeEntryTotal = feeSectionEntry.getTotal();
+        final FeeEntry feeEntryTotal =
+            feeSectionEntry.getTotal() != FeeEntry.getDefaultInstance()
+                ? feeSectionEntry.getTotal() : null;
         final TextView labelView = (TextView) feeSectionLayout
             .findViewById(R.id.fee_section_entry_label);
         UiUtil.setTextOrHide(labelView, label);
