@@ -122,10 +122,18 @@ public class UrlParserUtilImpl implements UrlParserUtil {
                 String value = URLDecoder.decode(keyAndValue[1], "UTF-8");
                 // Decode one more level, if necessary.
                 if (key.indexOf('%') >= 0) {
-                  key = URLDecoder.decode(key, "UTF-8");
+                  try {
+                    key = URLDecoder.decode(key, "UTF-8");
+                  } catch (IllegalArgumentException e) {
+                    // A literal '%' remains; keep the key as decoded once.
+                  }
                 }
                 if (value.indexOf('%') >= 0) {
-                  value = URLDecoder.decode(value, "UTF-8");
+                  try {
+                    value = URLDecoder.decode(value, "UTF-8");
+                  } catch (IllegalArgumentException e) {
+                    // A literal '%' remains; keep the value as decoded once.
+                  }
                 }
                 // A repeated key overwrites the earlier value.
                 parsed.putParameter(key, value);
