@@ -37,7 +37,7 @@ public class BrowserIntentBuilder
             ActivityInfo activityinfo = resolveinfo.activityInfo;
             // The resolved default is used directly unless it is the system chooser, which stands
             // in when no default is set.
-            if (!activityName.equals(context.getPackageName()) && !activityName.equals("com.android.internal.app.ResolverActivity"))
+            if (!activityinfo.packageName.equals(context.getPackageName()) && !activityName.equals("com.android.internal.app.ResolverActivity"))
             {
                 intent.setClassName(activityinfo.applicationInfo.packageName, activityinfo.name);
                 return intent;
