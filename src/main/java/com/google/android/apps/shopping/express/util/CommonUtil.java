@@ -106,7 +106,7 @@ public class CommonUtil {
           delegateArea.right += dpToPx(context, rightSlop);
           delegateArea.bottom += dpToPx(context, bottomSlop);
           delegateArea.top += dpToPx(context, 0);
-          delegateArea.left += dpToPx(context, leftSlop);
+          delegateArea.left -= dpToPx(context, leftSlop);
           TouchDelegate touchDelegate = new TouchDelegate(delegateArea, view);
           // A parent holds only one TouchDelegate, so this replaces any delegate set earlier for a
           // sibling.
