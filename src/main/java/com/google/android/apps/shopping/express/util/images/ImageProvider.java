@@ -74,12 +74,12 @@ public class ImageProvider implements ImageLoaderCallback {
 
         this.threadCount = 4;
         this.batchSize = 1;
-        // With zero core threads and a SynchronousQueue, tasks are never queued. A task runs only
-        // if one of the 4 threads is free or can be started.
-        this.executor = new ThreadPoolExecutor(0, threadCount, 60, TimeUnit.SECONDS,
-                new SynchronousQueue<Runnable>());
-        // Extra drainTask submissions are dropped when all threads are busy. The running workers
-        // still drain the shared queue, so no request is lost.
+        // Up to 4 threads run tasks; a task submitted while all are busy waits in the executor's
+        // queue. Core threads may time out, so idle threads still end after 60 s.
+        this.executor = new ThreadPoolExecutor(threadCount, threadCount, 60, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<Runnable>());
+        executor.allowCoreThreadTimeOut(true);
+        // Submissions are rejected only after shutdown; such drainTasks are dropped.
         executor.setRejectedExecutionHandler(new ThreadPoolExecutor.DiscardPolicy());
         started = true;
         // Entries are weighed by bitmap byte count; 5 * 60L is 300 and 20 * 1024 * 1024L is
@@ -120,7 +120,7 @@ public class ImageProvider implements ImageLoaderCallback {
             }
         }
 
-        // Submits one drainTask per thread; any surplus is discarded by the policy above.
+        // Submits one drainTask per thread; a surplus task waits and ends at once if the queue is empty.
         if (started && !queue.isEmpty()) {
             for (int i = 0; i < threadCount; i++) {
                 executor.execute(drainTask);
