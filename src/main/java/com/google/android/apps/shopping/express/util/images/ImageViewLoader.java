@@ -302,6 +302,8 @@ public class ImageViewLoader extends ImageProvider {
                         }
                     }
                 }
+                // All waiters are notified, so the key is dropped and later loads start fresh.
+                viewsByUrl.remove(cacheKey);
             }
         });
     }
