@@ -7,6 +7,7 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
@@ -56,9 +57,18 @@ public class NetworkServiceImpl implements NetworkService {
     }
 
     public ByteRequest(String url, Response.Listener listener) {
-      // Method 0 is a GET in Volley; the error listener argument is left null.
-      super(0, url, null);
+      // Method 0 is a GET in Volley; on error the listener receives an empty array.
+      super(0, url, emptyOnError(listener));
       this.listener = listener;
+    }
+
+    private static Response.ErrorListener emptyOnError(final Response.Listener<byte[]> listener) {
+      return new Response.ErrorListener() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+          listener.onResponse(new byte[0]);
+        }
+      };
     }
 
     /**
