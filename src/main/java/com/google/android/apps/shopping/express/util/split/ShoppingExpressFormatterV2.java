@@ -116,7 +116,7 @@ public class ShoppingExpressFormatterV2 {
         break;
       case WEIGHT:
         String pound = context.getString(R.string.display_unit_pound);
-        formattedPrice = context.getString(R.string.delimiter_price_unit_string, price, "");
+        formattedPrice = context.getString(R.string.delimiter_price_unit_string, price, pound);
         break;
       case COUNT:
         String each = context.getString(R.string.display_unit_each);
