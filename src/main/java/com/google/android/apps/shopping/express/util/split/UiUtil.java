@@ -257,7 +257,8 @@ public class UiUtil {
     int maxWidthWithMargins = Math.min(width, maxWidth);
     view.measure(
         View.MeasureSpec.makeMeasureSpec(
-            maxWidthWithMargins, View.MeasureSpec.AT_MOST), ViewGroup.LayoutParams.WRAP_CONTENT);
+            maxWidthWithMargins, View.MeasureSpec.AT_MOST),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     // The view must already have LayoutParams, or this throws.
     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
     layoutParams.height = view.getMeasuredHeight();
