@@ -42,7 +42,7 @@ public class AdsCompetitiveOfferContentBuilder implements BrowseModuleContentVie
             : CompetitiveOfferModule.DEFAULT_INSTANCE;
 
     List<BaseViewData> viewDataList =
-        CollectionsKt.listOf(new BaseViewData[] {
+        CollectionsKt.mutableListOf(new BaseViewData[] {
             new AdsCompetitiveOfferHeaderViewData(
                 competitiveOfferModuleData.title, moduleExpanded)});
 
