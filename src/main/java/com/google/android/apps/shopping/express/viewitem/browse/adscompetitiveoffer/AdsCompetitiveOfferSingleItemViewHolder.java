@@ -43,10 +43,10 @@ public class AdsCompetitiveOfferSingleItemViewHolder extends BaseViewHolder {
   private final ImageLoader imageLoader;
   public final UrlHandler urlHandler;
   /**
-   * Click URL of the offer whose tracking element is attached. It stays empty until the first bind
+   * Click URL of the offer whose tracking element is attached. It stays null until the first bind
    * sets it.
    */
-  private String lastUrl = "";
+  private String lastUrl;
 
   public AdsCompetitiveOfferSingleItemViewHolder(
       View itemView,
@@ -139,8 +139,8 @@ public class AdsCompetitiveOfferSingleItemViewHolder extends BaseViewHolder {
     // The tracking element is created on the first bind and rebuilt only when the click URL
     // differs from the last one. An offer with the same URL keeps the existing element and its
     // data.
-    if (lastUrl.isEmpty()) {
-      lastUrl = competitiveOffer.clickUrl;
+    if (lastUrl == null) {
+      lastUrl = Strings.nullToEmpty(competitiveOffer.clickUrl);
       VisualElement visualElement = trackerFactory.tracker.create(82130);
       visualElement.setData(VisualElementsUtil.createData(
           VeSnapshotExtensions.veSnapshotExtension,
@@ -148,11 +148,11 @@ public class AdsCompetitiveOfferSingleItemViewHolder extends BaseViewHolder {
               ? TrackingInfo.DEFAULT_INSTANCE
               : competitiveOffer.trackingInfo));
       visualElement.attach(this.itemView);
-    } else if (!lastUrl.equals(competitiveOffer.clickUrl)) {
+    } else if (!lastUrl.equals(Strings.nullToEmpty(competitiveOffer.clickUrl))) {
       // Drops the element of the previous offer before attaching one for this offer.
       trackerFactory.tracker
           .reset(this.itemView);
-      lastUrl = competitiveOffer.clickUrl;
+      lastUrl = Strings.nullToEmpty(competitiveOffer.clickUrl);
       VisualElement visualElement = trackerFactory.tracker.create(82130);
       visualElement.setData(VisualElementsUtil.createData(
           VeSnapshotExtensions.veSnapshotExtension,
