@@ -62,6 +62,9 @@ public class CalloutViewHolder extends BaseViewHolder {
                     (data.backgroundColor == null ? RgbaColor.DEFAULT_INSTANCE : data.backgroundColor).green,
                     (data.backgroundColor == null ? RgbaColor.DEFAULT_INSTANCE : data.backgroundColor).blue));
             backgroundImage.setVisibility(View.GONE);
+        } else {
+            backgroundImage.setVisibility(View.GONE);
+            itemView.setBackgroundColor(Color.TRANSPARENT);
         }
         // The icon is hidden when its url is null or empty, so a recycled row does not show a
         // stale icon.
