@@ -96,7 +96,8 @@ public class FixedHeightProductGridViewHolder extends BaseViewHolder {
     if (bound) {
       for (int i = 0, count = gridView.getLayoutManager().getChildCount(); i < count; ++i) {
         FixedHeightProductGridCardViewHolder vh =
-            (FixedHeightProductGridCardViewHolder) gridView.findViewHolderForAdapterPosition(i);
+            (FixedHeightProductGridCardViewHolder)
+                gridView.getChildViewHolder(gridView.getLayoutManager().getChildAt(i));
         vh.unbindVisualElements();
       }
       loggingProvider.tracker.unbind(moreButton);
@@ -112,6 +113,7 @@ public class FixedHeightProductGridViewHolder extends BaseViewHolder {
           v -> ConfirmationDialogFragment.newInstance(fixedHeightData.headerData).show(getFragmentManager()));
     } else {
       titleView.setText(fixedHeightData.title);
+      titleView.setOnClickListener(null);
     }
     // The module element on the root view carries this item's visualElement snapshot as metadata.
     VisualElementBuilder module = loggingProvider.tracker.create(11057);
