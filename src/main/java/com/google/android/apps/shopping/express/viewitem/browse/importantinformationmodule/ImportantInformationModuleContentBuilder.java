@@ -56,7 +56,7 @@ public class ImportantInformationModuleContentBuilder implements
                 .transform(consumerNotice -> new ConsumerNoticeViewData((ConsumerNotice) consumerNotice))
                 .copyInto(viewItems);
 
-        if (!viewItems.isEmpty()) {
+        if (viewItems.size() > 1) {
             viewItems.add(new HorizontalDividerViewData());
         }
 
