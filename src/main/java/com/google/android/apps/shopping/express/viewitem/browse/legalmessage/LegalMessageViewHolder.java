@@ -50,6 +50,7 @@ public class LegalMessageViewHolder extends BaseViewHolder {
         }
         // A value case other than 1 shows an empty string, in both branches.
         TextContent text = message.text == null ? TextContent.DEFAULT_INSTANCE : message.text;
+        this.messageView.setOnClickListener(null);
         UiUtil.setText(this.messageView,
                 text.valueCase == 1 ? (String) text.value : "");
     }
