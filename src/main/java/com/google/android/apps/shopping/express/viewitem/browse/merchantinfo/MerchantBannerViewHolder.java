@@ -85,12 +85,13 @@ public class MerchantBannerViewHolder extends BaseViewHolder {
     if (Strings.isNullOrEmpty(banner)) {
       bannerImage.setImageDrawable(null);
       bannerImage.setVisibility(View.INVISIBLE);
+    } else {
+      bannerImage.setVisibility(View.VISIBLE);
+      // Requests width × aspect ratio. For example, 1080 px wide at 0.5 asks for 1080×540.
+      banner = FifeUrlUtil.buildSizedUrl(banner, 8, getAvailableWidth(),
+          (int) (getAvailableWidth() * BannerUtil.getAspectRatio(getContext())));
+      imageLoader.loadImage(bannerImage, banner);
     }
-    bannerImage.setVisibility(View.VISIBLE);
-    // Requests width × aspect ratio. For example, 1080 px wide at 0.5 asks for 1080×540.
-    banner = FifeUrlUtil.buildSizedUrl(banner, 8, getAvailableWidth(),
-        (int) (getAvailableWidth() * BannerUtil.getAspectRatio(getContext())));
-    imageLoader.loadImage(bannerImage, banner);
 
     // Set information to UI elements
     final MerchantInfoStingModule bannerProto = data.banner;
@@ -109,6 +110,7 @@ public class MerchantBannerViewHolder extends BaseViewHolder {
       // With no lines, the colors and disclaimer below are not touched.
       infoBar.setVisibility(View.GONE);
     } else {
+      infoBar.setVisibility(View.VISIBLE);
       // Set title text
       UiUtil.setTextOrHide(titleView, CollectionsKt.firstOrNull(bannerTextLines));
 
@@ -149,6 +151,7 @@ public class MerchantBannerViewHolder extends BaseViewHolder {
           disclaimerIcon.setColorFilter(CommonUtilSplit.toColorInt(
               data.banner.textColor != null ? data.banner.textColor : ColorSpec.DEFAULT_INSTANCE));
         }
+        disclaimerView.setVisibility(View.VISIBLE);
         disclaimerView.setClickable(true);
         disclaimerView.setOnClickListener(view -> {
           // The flag is set before the call, so later clicks on this bind do nothing.
