@@ -61,6 +61,9 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
         Intent intent = this.intentFactory.createIntent(merchantUrl);
         getActivity().startActivity(intent);
       });
+    } else {
+      logoView.setImageDrawable(null);
+      logoView.setOnClickListener(null);
     }
 
     List<String> merchantLines = theData.banner.textLines;
@@ -74,10 +77,12 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
           lineBuilder.append("\n");
         }
       }
-      // The last newline is cut off, so ["A", "", "B"] shows "A\nB". If every line is empty, no
-      // text is set.
+      // The last newline is cut off, so ["A", "", "B"] shows "A\nB". If every line is empty, the
+      // text is cleared.
       if (lineBuilder.length() > 0) {
         UiUtil.setText(infoText, lineBuilder.substring(0, lineBuilder.length() - 1));
+      } else {
+        infoText.setText("");
       }
     } else {
       // Only an empty list hides the view. A list holding only blank lines leaves it visible.
@@ -91,6 +96,7 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
     if (theData.banner.disclaimerText.isEmpty()) {
       // INVISIBLE keeps the icon's space in the layout.
       disclaimerIcon.setVisibility(View.INVISIBLE);
+      disclaimerButton.setOnClickListener(null);
     } else {
       disclaimerIcon.setVisibility(View.VISIBLE);
       disclaimerButton.setOnClickListener((View v) -> {
