@@ -78,6 +78,8 @@ public final class OrderNumberViewHolder extends BaseViewHolder {
           }
         }
       });
+    } else {
+      orderIdButton.setOnClickListener(null);
     }
     // The touch area grows by the same pixel amount in both directions, whether or not a click
     // listener was set.
