@@ -133,6 +133,7 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
       infoIconShown = true;
     } else {
       UiUtil.setText(titleView, module.title);
+      titleView.setOnClickListener(null);
       infoIconShown = false;
     }
     UiUtil.setText(messageView, data.module.message);
