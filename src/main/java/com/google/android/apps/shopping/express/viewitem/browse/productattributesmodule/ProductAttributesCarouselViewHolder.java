@@ -75,7 +75,8 @@ public class ProductAttributesCarouselViewHolder extends BaseViewHolder {
     if (bound) {
       final int numChildren = recyclerView.getLayoutManager().getChildCount();
       for (int i = 0; i < numChildren; i++) {
-        ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(i);
+        ViewHolder holder =
+            recyclerView.getChildViewHolder(recyclerView.getLayoutManager().getChildAt(i));
         if (holder instanceof ProductAttributesCarouselCardViewHolder) {
           ((ProductAttributesCarouselCardViewHolder) holder).unbind();
         }
