@@ -50,10 +50,14 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
   private final ImageLoader imageLoader;
   private final VisualElements veTracker;
   /**
-   * URL of the offer whose tracking is attached. It is empty until the first bind attaches
-   * anything.
+   * URL of the offer whose tracking is attached. It is empty before the first bind, and may stay
+   * empty if that offer has no URL.
    */
   private String lastOfferUrl = "";
+  /**
+   * True once the first bind has attached tracking, so later binds release before attaching.
+   */
+  private boolean attached;
   /**
    * True while the add-to-cart button and info text are attached to tracking, so a later bind
    * knows to release them.
@@ -198,7 +202,8 @@ public class ProductCompetitiveOfferSingleItemViewHolder extends BaseViewHolder 
     VisualElementData offerData;
     OfferDetails details;
     // First bind: record the URL and attach tracking, with nothing to release yet.
-    if (this.lastOfferUrl.isEmpty()) {
+    if (!this.attached) {
+      this.attached = true;
       this.lastOfferUrl = item.url;
       offerVe = veTracker.tracker.elementFor(38274);
       extension = VeSnapshotExtensions.veSnapshotExtension;
