@@ -30,6 +30,8 @@ public class ProductImageViewHolder extends BaseViewHolder {
    * first.
    */
   private boolean bound;
+  /** Listener added by the last bind, removed again on rebind. */
+  private OnPageChangeListener pageChangeListener;
 
   public ProductImageViewHolder(View itemView, VisualElements visualElements) {
     super(itemView);
@@ -60,6 +62,7 @@ public class ProductImageViewHolder extends BaseViewHolder {
     if (this.bound) {
       viewPager.setAdapter(null);
       visualElements.tracker.untrack(viewPager);
+      viewPager.removeOnPageChangeListener(pageChangeListener);
       bound = false;
     }
 
@@ -96,7 +99,7 @@ public class ProductImageViewHolder extends BaseViewHolder {
     }
 
     viewPager.setPadding(getHorizontalPadding(), 0, getHorizontalPadding(), 0);
-    viewPager.addOnPageChangeListener(new OnPageChangeListener() {
+    pageChangeListener = new OnPageChangeListener() {
 
       @Override
       public final void onPageSelected(int position) {
@@ -134,7 +137,8 @@ public class ProductImageViewHolder extends BaseViewHolder {
       public final void onPageScrollStateChanged(int state) {
 
       }
-    });
+    };
+    viewPager.addOnPageChangeListener(pageChangeListener);
 
     bound = true;
   }
