@@ -231,7 +231,9 @@ class ProductImageViewPagerAdapter extends PagerAdapter {
   @Override
   public final void setPrimaryItem(
       ViewGroup productImageViewContainerList, int position, Object view) {
-    toRealPosition(position);
+    if (productImage.imageUrls.size() > 0) {
+      toRealPosition(position);
+    }
 
     // Switch the primary page's impression state from 2 to 1 and the other pages back to 2.
     for (int i = 0; i < productImageViewContainerList.getChildCount(); ++i) {
