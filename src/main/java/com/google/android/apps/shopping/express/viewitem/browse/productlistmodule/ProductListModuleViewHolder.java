@@ -123,6 +123,10 @@ public class ProductListModuleViewHolder extends BaseViewHolder {
       UiUtil.styleAsClickable(titleView);
       titleView.setOnClickListener(v -> ConfirmationDialogFragment
           .newInstance(moduleData.dialogData).show(getFragmentManager()));
+    } else {
+      titleView.setOnClickListener(null);
+      titleView.setClickable(false);
+      titleView.setPaintFlags(titleView.getPaintFlags() & ~android.graphics.Paint.UNDERLINE_TEXT_FLAG);
     }
 
     // Each bind attaches two visual elements: one on the root carrying the module's tracking data,
