@@ -42,6 +42,7 @@ public class ProductReviewViewHolder extends BaseViewHolder {
     // The full text starts collapsed to 3 lines. The listener below toggles between expanded and
     // collapsed with the same limit.
     ProductDetailsUiUtil.ellipsizeText(expandableView, review.fullText, 3, getContext());
+    expanded = false;
     // The listener is replaced on every bind, so it always captures the review currently shown.
     expandableView.setOnClickListener(new View.OnClickListener() {
       @Override
