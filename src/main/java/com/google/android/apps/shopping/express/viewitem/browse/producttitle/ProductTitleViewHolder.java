@@ -197,6 +197,7 @@ public class ProductTitleViewHolder extends BaseViewHolder {
         final String titleText = (productInfo.titleInfo == null ? TitleInfo.DEFAULT_INSTANCE : productInfo.titleInfo).title;
         // The title shows at most two lines until tapped.
         ProductDetailsUiUtil.ellipsizeText(this.titleView, titleText, 2, this.itemView.getContext());
+        this.expanded = false;
         this.ratingBar.setRating(productInfo.rating);
         // Despite its name, priceView shows the review count text, and it opens the reviews URL
         // when one is present.
@@ -210,6 +211,8 @@ public class ProductTitleViewHolder extends BaseViewHolder {
                     ProductTitleViewHolder.this.urlHandler.handleUrl(productInfo.reviewsUrl, ProductTitleViewHolder.this.getContext());
                 }
             });
+        } else {
+            this.priceView.setOnClickListener(null);
         }
         // With no review count, the rating and count are made invisible (4 is View.INVISIBLE) so
         // they keep their space; 0 is View.VISIBLE.
