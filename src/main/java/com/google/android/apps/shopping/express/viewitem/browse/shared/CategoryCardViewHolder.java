@@ -83,7 +83,7 @@ public class CategoryCardViewHolder extends CarouselItemViewHolder {
     titleView.setText(categoryData.item.title);
     divider.setVisibility(categoryData.compact ? View.GONE : View.VISIBLE);
 
-    bottomSpacer.setVisibility(View.GONE);
+    bottomSpacer.setVisibility(categoryData.compact ? View.VISIBLE : View.GONE);
     // Padding is set on every bind and is zero when not compact, so a recycled holder drops its
     // compact padding.
     int desiredPadding = categoryData.compact
