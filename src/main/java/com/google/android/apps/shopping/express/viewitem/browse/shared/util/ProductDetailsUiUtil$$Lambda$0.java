@@ -29,6 +29,7 @@ final class ProductDetailsUiUtil$$Lambda$0 implements ViewTreeObserver.OnPreDraw
     @Override
     public final boolean onPreDraw() {
         TextView textView = view;
+        textView.getViewTreeObserver().removeOnPreDrawListener(this);
         int lineLimit = this.lineLimit;
         Context context = this.context;
         String text = this.text;
