@@ -11,7 +11,7 @@ class ReviewRatingStatHistogram$RatingAdapter$1 extends ItemCallback {
 
     @Override
     public final boolean areItemsTheSame(Object object, Object object2) {
-        return ((ReviewRatingStatHistogram.ReviewRating)object).getProgress() == ((ReviewRatingStatHistogram.ReviewRating)object2).getProgress();
+        return Intrinsics.areEqual(((ReviewRatingStatHistogram.ReviewRating)object).getLabel(), ((ReviewRatingStatHistogram.ReviewRating)object2).getLabel());
     }
 
     @Override
