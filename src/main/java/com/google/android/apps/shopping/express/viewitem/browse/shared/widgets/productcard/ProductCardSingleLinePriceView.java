@@ -226,11 +226,12 @@ public class ProductCardSingleLinePriceView extends Sting_ProductCardSingleLineP
                     MeasureSpec.makeMeasureSpec(originalPriceViewMaxWidth, MeasureSpec.AT_MOST),
                     heightMeasureSpec);
 
-            // Compared against the full spec width. For example, info 180 plus original 100 is 280
-            // and fits 300, while 180 plus 140 is 320 and hides the original price.
+            // Compared against the spec width minus padding. For example, with no padding, info
+            // 180 plus original 100 is 280 and fits 300, while 180 plus 140 is 320 and hides the
+            // original price.
             int totalRequiredWidth = measureWidthWithMargins(originalPriceView)
                     + measureWidthWithMargins(infoView);
-            if (totalRequiredWidth > availableWidth) {
+            if (totalRequiredWidth > availableWidth - getPaddingStart() - getPaddingEnd()) {
                 // Only bind makes the original price visible again, so it stays hidden until the
                 // next bind.
                 originalPriceView.setVisibility(GONE);
