@@ -69,7 +69,8 @@ public class VisualRefinementGroupViewHolder extends BaseViewHolder {
         // logging does not carry over. Children of other holder types are skipped.
         if (attached) {
             for (int i = 0, len = recyclerView.getLayoutManager().getChildCount(); i < len; i++) {
-                ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(i);
+                ViewHolder viewHolder = recyclerView.getChildViewHolder(
+                        recyclerView.getLayoutManager().getChildAt(i));
                 if (viewHolder instanceof VisualRefinementViewHolder) {
                     ((VisualRefinementViewHolder) viewHolder).clearImpression();
                 }
