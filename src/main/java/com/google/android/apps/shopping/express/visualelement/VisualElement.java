@@ -341,6 +341,7 @@ public class VisualElement {
                         "mOnClickListener");
 
                 listenerInfoField.setAccessible(true);
+                listenerField.setAccessible(true);
                 Object listenerInfo = listenerInfoField.get(view);
 
                 // With no listener info there is no click listener to return.
