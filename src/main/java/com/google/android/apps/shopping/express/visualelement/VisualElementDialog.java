@@ -45,9 +45,11 @@ public abstract class VisualElementDialog extends DialogFragment {
             // The decor view is outside the activity's content view, so it is linked as a forced
             // child, which lets resetTree and isInActivity reach it. On repeat calls
             // addForcedChild finds the link already in place and changes nothing.
-            VisualElementHierarchyUtil.addForcedChild(getBaseActivity().getContentView(), view);
-
-            VisualElementLogger.logVisualElement(view, getBaseActivity());
+            VisualElementActivity baseActivity = getBaseActivity();
+            if (baseActivity != null) {
+                VisualElementHierarchyUtil.addForcedChild(baseActivity.getContentView(), view);
+                VisualElementLogger.logVisualElement(view, baseActivity);
+            }
         }
     }
 
