@@ -51,6 +51,7 @@ public final class GcoreClearcutLoggerFactoryImpl implements GcoreClearcutLogger
     private byte[] payload;
     private GcoreClearcutMessageProducer producer;
     private String logSourceName;
+    private Integer eventCode;
 
     Builder(Logger logger, byte[] payload, GcoreClearcutMessageProducer producer) {
       this.logger = logger;
@@ -91,9 +92,20 @@ public final class GcoreClearcutLoggerFactoryImpl implements GcoreClearcutLogger
     }
 
     @Override
+    public GcoreClearcutLogEventBuilder setEventCode(int eventCode) {
+      this.eventCode = eventCode;
+      return this;
+    }
+
+    @Override
     public GcorePendingResult build() {
       byte[] bytes = producer != null ? producer.produceBytes() : payload;
-      new ClearcutLogger(logger.context, logSourceName, logger.accountName).newEvent(bytes).log();
+      ClearcutLogger.LogEventBuilder event =
+          new ClearcutLogger(logger.context, logSourceName, logger.accountName).newEvent(bytes);
+      if (eventCode != null) {
+        event.setEventCode(eventCode);
+      }
+      event.log();
       return new DonePendingResult(Status.RESULT_SUCCESS);
     }
 

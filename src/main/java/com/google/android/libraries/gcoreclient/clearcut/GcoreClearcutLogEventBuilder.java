@@ -18,6 +18,8 @@ public interface GcoreClearcutLogEventBuilder {
 
   GcoreClearcutLogEventBuilder setLogSource(int paramInt);
 
+  GcoreClearcutLogEventBuilder setEventCode(int paramInt);
+
   GcorePendingResult build();
 
   GcorePendingResult send(GcoreGoogleApiClient paramGcoreGoogleApiClient);

@@ -299,7 +299,7 @@ class VisualElementLogger {
       GcoreClearcutLogEventBuilder builder = getClearcutLogger().newLogEventBuilder((byte[]) null).setPayload(proto.aE()).setTestCodes(experimentIds);
       // The event code is attached only when it is not -1.
       if (eventCode != -1) {
-        builder.setLogSource(eventCode);
+        builder.setEventCode(eventCode);
       }
       builder.build();
     });
