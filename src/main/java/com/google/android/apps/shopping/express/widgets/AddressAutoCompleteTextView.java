@@ -116,7 +116,12 @@ public class AddressAutoCompleteTextView extends AppCompatAutoCompleteTextView {
           if (!predictions.isEmpty() && !isPopupShowing()) {
             showDropDown();
           }
-        }, error -> predictions.clear()));
+        }, error -> {
+          predictions.clear();
+          adapter.clear();
+          adapter.notifyDataSetChanged();
+          dismissDropDown();
+        }));
   }
 
   private void onPredictionPicked(AddressAutoCompletion completion) {
@@ -130,7 +135,13 @@ public class AddressAutoCompleteTextView extends AppCompatAutoCompleteTextView {
           setSelection(getText().length());
           setAutoCompleteEnabled(true);
           followUpTask.doAddressFollowUp();
-        }, error -> setText(completion.getFullAddress())));
+        }, error -> {
+          setAutoCompleteEnabled(false);
+          setText(completion.getFullAddress());
+          setSelection(getText().length());
+          setAutoCompleteEnabled(true);
+          followUpTask.doAddressFollowUp();
+        }));
   }
 
   private String firstLine(AddressDetails details) {
