@@ -27,7 +27,8 @@ public class NotifyingEditText extends EditText {
   @Override
   public boolean onKeyPreIme(int keyCode, KeyEvent event) {
     // Back key pressed
-    if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && backPressListener != null) {
+    if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP
+        && backPressListener != null) {
       backPressListener.onBackPressedWithIme();
     }
     // The event is always passed on; notifying does not consume the back key.
