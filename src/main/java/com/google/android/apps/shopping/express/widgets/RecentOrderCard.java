@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.widgets;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,6 +44,7 @@ public class RecentOrderCard extends LinearLayout {
   private final int normalColor = getResources().getColor(R.color.recent_order_active);
   private ShoppingExpressFormatterV2 formatter;
   private GoogleAnalyticsUtils analytics;
+  private ColorStateList dateTextColors;
   /**
    * bindOrders sets both fields. The order-click handler forwards a click only while bound is
    * true.
@@ -67,6 +69,7 @@ public class RecentOrderCard extends LinearLayout {
 
   private void inflateLayout() {
     inflate(getContext(), R.layout.recent_order_card, this);
+    dateTextColors = ((TextView) findViewById(R.id.delivery_date_text)).getTextColors();
   }
 
   /**
@@ -180,6 +183,7 @@ public class RecentOrderCard extends LinearLayout {
     }
 
     TextView dateText = (TextView) findViewById(R.id.delivery_date_text);
+    dateText.setTextColor(dateTextColors);
     OrderData.OrderStateWithText filteredOrderStatus = firstOrder.getStateWithText();
     if (filteredOrderStatus.equals(OrderData.OrderStateWithText.NEW)) {
       if (firstOrder.getDeliveryWindow() != null) {
@@ -216,14 +220,15 @@ public class RecentOrderCard extends LinearLayout {
         // shows date and time.
         String dateTimeStr = dt.isToday() ? ShoppingExpressFormatterV2.formatTime(dt.getDate()) :
             dt.isYesterday() ? String.format("%s, %s",
-                getResources().getString(R.string.recent_order_yesterday), "") :
+                getResources().getString(R.string.recent_order_yesterday),
+                ShoppingExpressFormatterV2.formatTime(dt.getDate())) :
                 ShoppingExpressFormatterV2.formatDateTime(dt.getDate());
 
         dateText.setText(getResources()
             .getString(R.string.recent_order_delivered_at, dateTimeStr));
       }
     } else {
-      // This is the only branch that changes the date text color.
+      // This is the only branch that sets a date text color other than the layout default.
       dateText.setText(R.string.recent_order_canceled);
       dateText.setTextColor(getResources().getColor(R.color.recent_order_canceled));
     }
