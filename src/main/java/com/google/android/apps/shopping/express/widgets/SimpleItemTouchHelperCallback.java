@@ -36,10 +36,10 @@ public class SimpleItemTouchHelperCallback extends Callback {
     public final void onSwiped(ViewHolder viewHolder, int i) {
         if (this.listener.onTouchWithAnimation(viewHolder)) {
             int k = viewHolder.getAdapterPosition();
-            // Only direction value 4 removes the row. A negative position means the holder is no
+            // Direction values 4 and 8 remove the row. A negative position means the holder is no
             // longer in the adapter, so nothing is removed. The listener must also be a
             // CartViewAdapter for the removal cast to hold.
-            if (k >= 0 && i == 4) {
+            if (k >= 0 && (i == 4 || i == 8)) {
                 ((CartViewAdapter) this.listener).removeItem(k, false);
             }
         }
@@ -91,10 +91,10 @@ public class SimpleItemTouchHelperCallback extends Callback {
                     int top = view.getTop();
                     int height = this.rightIcon.getHeight();
                     this.paint.setColor(this.rightColor);
-                    canvas.drawRect((float) view.getLeft(), (float) view.getTop(), f, (float) view.getBottom(), this.paint);
+                    canvas.drawRect((float) view.getLeft(), (float) view.getTop(), ((float) view.getLeft()) + f, (float) view.getBottom(), this.paint);
                     // Clipping to the uncovered strip keeps the icon hidden until the swipe
                     // reveals it.
-                    canvas.clipRect((float) view.getLeft(), (float) view.getTop(), f, (float) view.getBottom(), Region.Op.INTERSECT);
+                    canvas.clipRect((float) view.getLeft(), (float) view.getTop(), ((float) view.getLeft()) + f, (float) view.getBottom(), Region.Op.INTERSECT);
                     // The icon sits iconMargin in from the left edge and is centred vertically.
                     // For example, with a row 100 tall and an icon 24 tall, it starts 38 below the
                     // top.
