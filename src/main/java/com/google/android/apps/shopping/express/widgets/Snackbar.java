@@ -162,11 +162,14 @@ public class Snackbar {
     animator.setDuration(100).start();
     snackbarWrapper.setVisibility(View.VISIBLE);
 
-    // Set timer to animate out.
+    // Set timer to animate out. Only the timer of the latest show on this wrapper may hide it.
+    final Object showToken = new Object();
+    snackbarWrapper.setTag(R.id.snackbar_wrapper, showToken);
     Handler h = new Handler();
     h.postDelayed(new Runnable() {
       public void run() {
-        if (snackbarWrapper.getAlpha() > 0) {
+        if (snackbarWrapper.getTag(R.id.snackbar_wrapper) == showToken
+            && snackbarWrapper.getAlpha() > 0) {
           animateOut(snackbarWrapper);
         }
       }
