@@ -43,7 +43,7 @@ public class SnappingRecyclerView extends RecyclerView {
     if (first == last) {
       smoothScrollToPosition(first);
     } else {
-      int containerCenter = (getLeft() + getRight()) / 2;
+      int containerCenter = getWidth() / 2;
       View s = manager.findViewByPosition(first);
 
       if (Math.abs(velocityX) < FLING_THRESHOLD) {
@@ -85,7 +85,7 @@ public class SnappingRecyclerView extends RecyclerView {
         smoothScrollToPosition(first);
         result = true;
       } else {
-        int containerCenter = (getLeft() + getRight()) / 2;
+        int containerCenter = getWidth() / 2;
         View s = manager.findViewByPosition(first);
         // A right edge exactly at the center counts as the first item's side.
         if (s.getRight() >= containerCenter) {
