@@ -179,10 +179,10 @@ public abstract class TextDialog extends VisualElementDialog {
         // Width only matters when both buttons exist.
         if (positiveButton != null && negativeButton != null) {
             // Determine if the buttons fit arranged horizontally.
-            positiveButton.measure(LinearLayout.LayoutParams.WRAP_CONTENT,
-                    LinearLayout.LayoutParams.WRAP_CONTENT);
-            negativeButton.measure(LinearLayout.LayoutParams.WRAP_CONTENT,
-                    LinearLayout.LayoutParams.WRAP_CONTENT);
+            positiveButton.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            negativeButton.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 
             LinearLayout.LayoutParams layoutParams =
                     (LinearLayout.LayoutParams) buttonLayout.getLayoutParams();
