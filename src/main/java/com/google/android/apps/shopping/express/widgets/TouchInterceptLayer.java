@@ -19,7 +19,7 @@ public class TouchInterceptLayer extends LinearLayout {
 
     /**
      * Static and shared by all instances, so the static addObserver and removeObserver act on it.
-     * Each new instance replaces it with an empty TouchObservable.
+     * The first instance creates it; later instances reuse it.
      */
     private static TouchObservable observable;
 
@@ -31,7 +31,9 @@ public class TouchInterceptLayer extends LinearLayout {
 
     public TouchInterceptLayer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        observable = new TouchObservable();
+        if (observable == null) {
+            observable = new TouchObservable();
+        }
     }
 
     /** Sets the tags of the views whose touches are not intercepted. */
