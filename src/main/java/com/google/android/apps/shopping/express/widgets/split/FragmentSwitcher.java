@@ -107,7 +107,9 @@ public class FragmentSwitcher extends FrameLayout {
             }
 
             // Save the current fragment's state.
-            savedStates[selectedIndex] = fm.saveFragmentInstanceState(current);
+            if (current != null && current.isAdded()) {
+                savedStates[selectedIndex] = fm.saveFragmentInstanceState(current);
+            }
         }
 
         selectedIndex = id;
