@@ -31,6 +31,9 @@ public abstract class MultiLineTextView extends TextView {
     if (maxLines > 0) {
       setMaxLines(maxLines);
       setEllipsize(TextUtils.TruncateAt.END);
+    } else {
+      setMaxLines(Integer.MAX_VALUE);
+      setEllipsize(null);
     }
     renderHtml(text == null ? "" : text.replace("\n", getLineSeparator()));
   }
