@@ -23,12 +23,12 @@ public class SpinnerWithMaxWidth extends Spinner {
     private int maxWidth;
 
     /**
-     * This calls invalidate rather than requestLayout, so the new cap applies on the next measure
+     * This calls requestLayout, so the new cap applies on a fresh measure
      * pass.
      */
     public final void setMaxWidth(int maxWidth) {
         this.maxWidth = maxWidth;
-        invalidate();
+        requestLayout();
     }
 
     @Override
