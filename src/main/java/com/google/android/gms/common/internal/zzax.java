@@ -79,6 +79,7 @@ public final class zzax extends AbstractSafeParcelable {
         zzax response = (zzax) obj;
         // Compares only the connection result and the accessor; version and both flags are
         // ignored.
-        return this.c.equals(response.c) && a().equals(response.a());
+        IAccountAccessor accessor = a();
+        return this.c.equals(response.c) && (accessor == null ? response.a() == null : accessor.equals(response.a()));
     }
 }
