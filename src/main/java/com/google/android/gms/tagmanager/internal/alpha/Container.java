@@ -110,7 +110,7 @@ public class Container
    */
   void release()
   {
-    this.innerContainer = null;
+    setInnerContainer(null);
   }
 
   public void unregisterFunctionCallMacroCallback(String paramString)
