@@ -46,9 +46,11 @@ public class EnterSmsCodePresenter {
     // the E164 formatted string.
     if (!TextUtils.isEmpty(phoneNumber.getCountryCode())
         && !TextUtils.isEmpty(phoneNumber.getNationalNumber())) {
-      // The parts are joined with no "+" or separator, e.g. "44" and "1234" give "441234".
+      // The parts are joined with a leading "+" and a space, e.g. "44" and "1234" give "+44 1234".
       return new StringBuilder()
+          .append('+')
           .append(phoneNumber.getCountryCode())
+          .append(' ')
           .append(phoneNumber.getNationalNumber())
           .toString();
     } else {
