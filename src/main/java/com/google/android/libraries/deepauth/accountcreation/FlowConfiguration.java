@@ -313,7 +313,7 @@ public class FlowConfiguration
             Map extras = new HashMap();
             // Entries are read into a fresh HashMap, so the restored extras map is never the
             // instance that was written.
-            in.readMap(extras, HashMap.class.getClassLoader());
+            in.readMap(extras, FlowConfiguration.class.getClassLoader());
             ClientFlowConfiguration clientFlowConfiguration = in.readParcelable(ClientFlowConfiguration.class.getClassLoader());
             // Claim names read from the parcel are converted back to Claim values before
             // construction.
