@@ -52,6 +52,7 @@ public class BbbEnterSmsCodeActivity
     private Button backButton;
     private final View.OnClickListener verifyClickListener = new VerifyClickListener(this);
     private final View.OnClickListener backClickListener = new BackClickListener(this);
+    private final TextWatcher postErrorTextWatcher = new PostErrorTextWatcher();
     EnterSmsCodePresenter presenter;
 
     /**
@@ -235,9 +236,10 @@ public class BbbEnterSmsCodeActivity
             Drawable background = codeEditText.getBackground();
             int colorFilter = ContextCompat.getColor(this, R.color.gdi_bbb_error_color);
             background.setColorFilter(colorFilter, PorterDuff.Mode.SRC_ATOP);
-            // Each failed press before typing adds one more watcher. Each one removes itself after
-            // the first text change.
-            codeEditText.addTextChangedListener(new PostErrorTextWatcher());
+            // Only one watcher is registered however many presses fail before typing. It removes
+            // itself after the first text change.
+            codeEditText.removeTextChangedListener(postErrorTextWatcher);
+            codeEditText.addTextChangedListener(postErrorTextWatcher);
         } else {
             // INVISIBLE rather than GONE keeps the error's space, so the layout does not jump.
             errorTextView.setVisibility(View.INVISIBLE);
