@@ -19,7 +19,7 @@ public class GcoreWalletCustomThemeImpl implements GcoreWalletCustomTheme {
   }
 
   /**
-   * Private, so the public no-argument constructor is the only way to create a theme.
+   * Private, so callers create a theme only through the public no-argument constructor or copy.
    */
   private GcoreWalletCustomThemeImpl(WalletCustomTheme walletCustomTheme) {
     this.theme = walletCustomTheme;
@@ -27,8 +27,7 @@ public class GcoreWalletCustomThemeImpl implements GcoreWalletCustomTheme {
 
   @Override
   public final GcoreWalletCustomTheme copy() {
-    theme.copy();
-    return this;
+    return new GcoreWalletCustomThemeImpl(theme.copy());
   }
 
   public final WalletCustomTheme getWalletCustomTheme() {
