@@ -4,10 +4,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class PrimesExecutors$1 implements Supplier {
     PrimesExecutors$1(final ScheduledExecutorService service, int priority, int minPoolSize) {
-      this.priority = 0;
+      this.service = service;
+      this.priority = priority;
       this.poolSize = minPoolSize;
     }
-    private final ScheduledExecutorService service = null;
+    private final ScheduledExecutorService service;
     private final int priority;
     private final int poolSize;
 
