@@ -38,7 +38,7 @@ final class PrimesForPrimesLogger {
 
     try {
       PrimesForPrimesMeasurements.PrimesInitializationMeasurement measurement =
-          PrimesForPrimesMeasurements.InitializationMeasurementHolder.INSTANCE;
+          PrimesForPrimesMeasurements.InitializationMeasurementHolder.measurement;
 
       PrimesForPrimes primesForPrimes = null;
 
