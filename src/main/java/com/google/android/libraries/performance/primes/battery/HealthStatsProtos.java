@@ -48,7 +48,7 @@ final class HealthStatsProtos {
     }
 
     private static boolean isEmptyPackage(PackageHealthProto packageHealthProto) {
-        return packageHealthProto.counters == null;
+        return packageHealthProto.counters == null && packageHealthProto.serviceHealthProtos == null;
     }
 
     private static boolean isEmptyService(ServiceHealthProto serviceHealthProto) {
@@ -148,7 +148,7 @@ final class HealthStatsProtos {
         Map<String, Long> measurements = (healthStats != null && healthStats.hasMeasurements(40002)) ? healthStats.getMeasurements(40002) : null;
         packageHealthProto.counters = CounterOps.INSTANCE.fromMap(measurements);
         packageHealthProto.packageHash = HealthStatsProtos.toHashedString(name);
-        // The package's emptiness is judged by counters alone.
+        // The package is empty only when it has neither counters nor services.
         return HealthStatsProtos.isEmptyPackage(packageHealthProto) ? null : packageHealthProto;
     }
 
@@ -223,8 +223,8 @@ final class HealthStatsProtos {
     }
 
     /**
-     * Services and counters are matched by name inside their arrays. A package whose counter delta
-     * is empty is dropped.
+     * Services and counters are matched by name inside their arrays. A package whose counter and
+     * service deltas are both empty is dropped.
      */
     private static PackageHealthProto diffPackage(PackageHealthProto packageHealthProto, PackageHealthProto previous) {
         if (packageHealthProto != null && previous != null) {
