@@ -20,7 +20,7 @@ public final class ProductVariantAttribute extends GeneratedMessageLite<ProductV
 
   public com.google.commerce.delivery.retail.VariantDisplayType getDisplayType() {
     com.google.commerce.delivery.retail.VariantDisplayType result = com.google.commerce.delivery.retail.VariantDisplayType.forNumber(displayType_);
-    return result == null ? null : result;
+    return result == null ? com.google.commerce.delivery.retail.VariantDisplayType.UNKNOWN_DISPLAY_TYPE : result;
   }
 
   public int getOptionsCount() {
