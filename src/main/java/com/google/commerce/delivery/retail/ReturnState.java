@@ -4,9 +4,11 @@ import com.google.protobuf.Internal;
 
 /** Proto enum; its numbers are the values on the wire. */
 public enum ReturnState implements Internal.EnumLite {
-  RETURN_STATE_CANCELED(1);
+  RETURN_STATE_CANCELED(1),
+  RETURN_STATE_COMPLETED(4);
 
   public static final int RETURN_STATE_CANCELED_VALUE = 1;
+  public static final int RETURN_STATE_COMPLETED_VALUE = 4;
 
   private final int value;
 
@@ -23,6 +25,7 @@ public enum ReturnState implements Internal.EnumLite {
   public static ReturnState forNumber(int value) {
     switch (value) {
       case 1: return RETURN_STATE_CANCELED;
+      case 4: return RETURN_STATE_COMPLETED;
       default: return null;
     }
   }
