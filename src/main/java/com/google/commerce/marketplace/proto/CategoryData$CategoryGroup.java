@@ -41,22 +41,21 @@ public final class CategoryData$CategoryGroup extends GeneratedMessageLite<
       category_ = mutableCopy(category_);
     }
   }
-  // Inserts the category at the front of the list.
+  // Appends the category to the end of the list.
   final void addCategory(
       CategoryData$Category value) {
     if (value == null) {
       throw new NullPointerException();
     }
     ensureCategoryIsMutable();
-    // Index 0 puts the newest category first, so serialized order is the reverse of insertion:
-    // adding A then B writes B, A.
-    category_.add(0, value);
+    // Appending keeps serialized order equal to insertion order: adding A then B writes A, B.
+    category_.add(value);
   }
-  // Removes the first category.
+  // Removes all categories.
   final void clearCategory() {
     ensureCategoryIsMutable();
-    // Throws when the list is empty.
-    category_.remove(0);
+    // Does nothing when the list is already empty.
+    category_.clear();
   }
 
   private Internal.ProtobufList<com.google.commerce.marketplace.proto.CategoryData$CategoryGroup> subGroup_ = emptyProtobufList();
