@@ -99,7 +99,7 @@ final class TopKSelector<T> {
 
                         ++numTraversals;
                         if(numTraversals >= maxTraversals) {
-                            Arrays.sort(this.c, left, right, this.b);
+                            Arrays.sort(this.c, left, right + 1, this.b);
                             break;
                         }
                     }
