@@ -253,7 +253,7 @@ public final class Mi12Mobile$DeviceFingerprinting$Parsed$Properties extends
     if (size == -1) {
       int total = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        total = CodedOutputStream.computeDoubleSize(operatingSystem_, 0D) + 0;
+        total = CodedOutputStream.computeInt32Size(1, operatingSystem_) + 0;
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         total += CodedOutputStream.computeStringSize(2, text1_);
