@@ -38,7 +38,7 @@ public final class CpuProfilingMetric extends ExtendableMessageNano {
             output.writeMessage(2, this.deviceMetadata);
         }
         if (this.load != null) {
-            output.writeDoubleNoTag(this.load.doubleValue());
+            output.writeDouble(3, this.load.doubleValue());
         }
         if (this.sampleCount != null) {
             output.writeInt32(4, this.sampleCount.intValue());
