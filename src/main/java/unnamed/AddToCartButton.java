@@ -99,9 +99,11 @@ public final class AddToCartButton extends GeneratedMessageLite<AddToCartButton,
                 productIdentifier = productIdentifier == null ? value : productIdentifier.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
-              case 18:
-                identifier = input.readMessage(ItemIdentifier.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+              case 18: {
+                ItemIdentifier value = input.readMessage(ItemIdentifier.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                identifier = identifier == null ? value : identifier.toBuilder().mergeFrom(value).buildPartial();
                 break;
+              }
               case 24:
                 maxQuantity = input.readInt32();
                 break;
