@@ -158,6 +158,7 @@ public final class AdsOffers extends GeneratedMessageLite<AdsOffers, AdsOffers.B
   public static AdsOffers of(CompetitiveOfferModule module) {
     AdsOffers adsOffers = DEFAULT_INSTANCE.toBuilder().buildPartial();
     adsOffers.title = module.title;
+    if (!module.title.isEmpty()) adsOffers.bitField0_ |= 1;
     adsOffers.text = module.sponsoredText;
     adsOffers.dialog = module.dialogContent;
     if (!module.sponsoredText.isEmpty()) {
