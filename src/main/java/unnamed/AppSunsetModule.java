@@ -23,6 +23,7 @@ public final class AppSunsetModule extends GeneratedMessageLite<AppSunsetModule,
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if ((flags & 0x1) != 0) output.writeString(1, title);
+    if (description != null) output.writeMessage(2, description);
     if (primaryButton != null) output.writeMessage(3, primaryButton);
     if (secondaryButton != null) output.writeMessage(4, secondaryButton);
     unknownFields.writeTo(output);
@@ -35,6 +36,7 @@ public final class AppSunsetModule extends GeneratedMessageLite<AppSunsetModule,
 
     size = 0;
     if ((flags & 0x1) != 0) size += CodedOutputStream.computeStringSize(1, title);
+    if (description != null) size += CodedOutputStream.computeMessageSize(2, description);
     if (primaryButton != null) size += CodedOutputStream.computeMessageSize(3, primaryButton);
     if (secondaryButton != null) size += CodedOutputStream.computeMessageSize(4, secondaryButton);
     size += unknownFields.getSerializedSize();
@@ -85,6 +87,12 @@ public final class AppSunsetModule extends GeneratedMessageLite<AppSunsetModule,
                 flags |= 0x1;
                 title = input.readString();
                 break;
+              case 18: {
+                com.google.common.html.types.SafeHtmlProto value = input.readMessage(com.google.common.html.types.SafeHtmlProto.getDefaultInstance().getParserForType(), extensionRegistry);
+                description = description == null ? value : description.toBuilder().mergeFrom(value).buildPartial();
+                flags |= 0x2;
+                break;
+              }
               case 26: {
                 ActionLink value = input.readMessage(ActionLink.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                 primaryButton = primaryButton == null ? value : primaryButton.toBuilder().mergeFrom(value).buildPartial();
