@@ -99,7 +99,7 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> {
                 break;
               case 18:
                 bitField0 |= 0x1;
-                image = input.readMessage(BannerImage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                image = MergeFromVisitor.INSTANCE.visitMessage(image, input.readMessage(BannerImage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                 break;
               case 26:
                 content = input.readMessage(CallToActionContent.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
