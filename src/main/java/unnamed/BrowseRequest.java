@@ -111,6 +111,10 @@ public final class BrowseRequest extends GeneratedMessageLite<BrowseRequest, Bro
                 request = input.readString();
                 requestCase = 2;
                 break;
+              case 58:
+                request = input.readString();
+                requestCase = 7;
+                break;
               case 26:
                 bitField0 |= 0x2;
                 storeName = input.readString();
