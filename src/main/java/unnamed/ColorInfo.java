@@ -83,12 +83,11 @@ public final class ColorInfo extends GeneratedMessageLite<ColorInfo, ColorInfo.B
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ColorInfo other = (ColorInfo) arg1;
-        if (visitor == MergeFromVisitor.INSTANCE) {
-          if (other.red != 0f) red = other.red;
-          if (other.green != 0f) green = other.green;
-          if (other.blue != 0f) blue = other.blue;
-          if (other.alphaValue != null) alphaValue = other.alphaValue;
-        }
+        red = visitor.visitFloat(red != 0f, red, other.red != 0f, other.red);
+        green = visitor.visitFloat(green != 0f, green, other.green != 0f, other.green);
+        blue = visitor.visitFloat(blue != 0f, blue, other.blue != 0f, other.blue);
+        float alphaVisited = visitor.visitFloat(alphaValue != null, alpha(), other.alphaValue != null, other.alpha());
+        if (alphaValue != null || other.alphaValue != null) alphaValue = alphaVisited;
         return this;
       }
       case MERGE_FROM_STREAM: {
