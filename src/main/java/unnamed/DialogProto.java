@@ -21,6 +21,7 @@ public final class DialogProto extends GeneratedMessageLite<DialogProto, DialogP
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    if (messageCase == 1) output.writeMessage(1, (com.google.common.html.types.SafeHtmlProto) message);
     if (!title.isEmpty()) output.writeString(2, title);
     for (int i = 0; i < buttons.size(); i++) output.writeMessage(3, buttons.get(i));
     unknownFields.writeTo(output);
@@ -32,6 +33,7 @@ public final class DialogProto extends GeneratedMessageLite<DialogProto, DialogP
     if (size != -1) return size;
 
     size = 0;
+    if (messageCase == 1) size += CodedOutputStream.computeMessageSize(1, (com.google.common.html.types.SafeHtmlProto) message);
     if (!title.isEmpty()) size += CodedOutputStream.computeStringSize(2, title);
     for (int i = 0; i < buttons.size(); i++) size += CodedOutputStream.computeMessageSize(3, buttons.get(i));
     size += unknownFields.getSerializedSize();
@@ -88,6 +90,12 @@ public final class DialogProto extends GeneratedMessageLite<DialogProto, DialogP
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
+              case 10: {
+                com.google.common.html.types.SafeHtmlProto value = input.readMessage(com.google.common.html.types.SafeHtmlProto.getDefaultInstance().getParserForType(), extensionRegistry);
+                message = messageCase == 1 ? ((com.google.common.html.types.SafeHtmlProto) message).toBuilder().mergeFrom(value).buildPartial() : value;
+                messageCase = 1;
+                break;
+              }
               case 18:
                 title = input.readString();
                 break;
