@@ -52,6 +52,9 @@ public final class InstallmentsPrice extends GeneratedMessageLite<InstallmentsPr
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.price != null) price = other.price;
           if (other.monthlyPrice != null) monthlyPrice = other.monthlyPrice;
+        } else {
+          price = visitor.visitMessage(price, other.price);
+          monthlyPrice = visitor.visitMessage(monthlyPrice, other.monthlyPrice);
         }
         return this;
       }
