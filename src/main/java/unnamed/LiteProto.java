@@ -267,7 +267,16 @@ public abstract class LiteProto<M extends LiteProto<M>>
           } else {
             list = new ArrayList<>(list);
           }
-          list.add(readValue(element, input, registry));
+          if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_LENGTH_DELIMITED
+              && (Number.class.isAssignableFrom(element) || element == Boolean.class)) {
+            int limit = input.pushLimit(input.readRawVarint32());
+            while (input.getBytesUntilLimit() > 0) {
+              list.add(readValue(element, input, registry));
+            }
+            input.popLimit(limit);
+          } else {
+            list.add(readValue(element, input, registry));
+          }
           field.set(this, list);
         } else {
           field.set(this, readValue(field.getType(), input, registry));
