@@ -103,7 +103,7 @@ public final class LoggingProperties extends GeneratedMessageLite<LoggingPropert
                 break;
               case 18: {
                 VisualElementMetadata value = input.readMessage(VisualElementMetadata.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
-                value = valueCase == 2 ? ((VisualElementMetadata) value).toBuilder().mergeFrom(value).buildPartial() : value;
+                this.value = valueCase == 2 ? ((VisualElementMetadata) this.value).toBuilder().mergeFrom(value).buildPartial() : value;
                 valueCase = 2;
                 break;
               }
