@@ -69,7 +69,7 @@ public final class MembershipAction extends GeneratedMessageLite<MembershipActio
         if (visitor == MergeFromVisitor.INSTANCE) {
           if (other.actionCase != 0) actionCase = other.actionCase;
         }
-        url = actionValue;
+        url = actionCase == 4 ? actionValue : "";
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -103,7 +103,7 @@ public final class MembershipAction extends GeneratedMessageLite<MembershipActio
         } catch (IOException e) {
           throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
-        url = actionValue;
+        url = actionCase == 4 ? actionValue : "";
         // fall through
       }
       case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;
