@@ -19,6 +19,9 @@ public final class MerchantProgressList extends GeneratedMessageLite<MerchantPro
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < merchants.size(); i++) {
+      output.writeMessage(1, merchants.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -28,6 +31,9 @@ public final class MerchantProgressList extends GeneratedMessageLite<MerchantPro
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < merchants.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(1, merchants.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -67,6 +73,13 @@ public final class MerchantProgressList extends GeneratedMessageLite<MerchantPro
               case 0:
                 done = true;
                 break;
+              case 10: {
+                if (!merchants.isModifiable()) {
+                  merchants = GeneratedMessageLite.mutableCopy(merchants);
+                }
+                merchants.add(input.readMessage(MerchantCartProgress.getDefaultInstance().getParserForType(), extensionRegistry));
+                break;
+              }
               default:
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
