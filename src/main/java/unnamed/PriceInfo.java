@@ -114,14 +114,14 @@ public final class PriceInfo extends GeneratedMessageLite<PriceInfo, PriceInfo.B
                 footnote = input.readString();
                 break;
               case 42: {
-                PriceInfoText value = input.readMessage(PriceInfoText.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
-                value = valueCase == 5 ? ((PriceInfoText) value).toBuilder().mergeFrom(value).buildPartial() : value;
+                PriceInfoText parsed = input.readMessage(PriceInfoText.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                value = valueCase == 5 ? ((PriceInfoText) value).toBuilder().mergeFrom(parsed).buildPartial() : parsed;
                 valueCase = 5;
                 break;
               }
               case 50: {
-                PriceInfoLabel value = input.readMessage(PriceInfoLabel.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
-                value = valueCase == 6 ? ((PriceInfoLabel) value).toBuilder().mergeFrom(value).buildPartial() : value;
+                PriceInfoLabel parsed = input.readMessage(PriceInfoLabel.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                value = valueCase == 6 ? ((PriceInfoLabel) value).toBuilder().mergeFrom(parsed).buildPartial() : parsed;
                 valueCase = 6;
                 break;
               }
