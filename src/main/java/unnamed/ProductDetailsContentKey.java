@@ -78,8 +78,8 @@ public final class ProductDetailsContentKey extends GeneratedMessageLite<Product
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 18: {
-                ItemInfo value = input.readMessage(ItemInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
-                value = kind == 2 ? ((ItemInfo) value).toBuilder().mergeFrom(value).buildPartial() : value;
+                ItemInfo parsed = input.readMessage(ItemInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                value = kind == 2 ? ((ItemInfo) value).toBuilder().mergeFrom(parsed).buildPartial() : parsed;
                 kind = 2;
                 break;
               }
