@@ -144,15 +144,21 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
                 flags |= 0x10;
                 trackingItem = input.readString();
                 break;
-              case 66:
-                membership = input.readMessage(Membership.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+              case 66: {
+                Membership value = input.readMessage(Membership.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                membership = membership == Membership.DEFAULT_INSTANCE ? value : membership.toBuilder().mergeFrom(value).buildPartial();
                 break;
-              case 74:
-                membershipDetail = input.readMessage(MembershipDetail.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+              }
+              case 74: {
+                MembershipDetail value = input.readMessage(MembershipDetail.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                membershipDetail = membershipDetail == null ? value : membershipDetail.toBuilder().mergeFrom(value).buildPartial();
                 break;
-              case 82:
-                productInfo = input.readMessage(ProductInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+              }
+              case 82: {
+                ProductInfo value = input.readMessage(ProductInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                productInfo = productInfo == null ? value : productInfo.toBuilder().mergeFrom(value).buildPartial();
                 break;
+              }
             }
           }
         } catch (InvalidProtocolBufferException e) {
