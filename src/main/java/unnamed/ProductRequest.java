@@ -54,10 +54,8 @@ public final class ProductRequest extends GeneratedMessageLite<ProductRequest, P
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         ProductRequest other = (ProductRequest) arg1;
-        if (visitor == MergeFromVisitor.INSTANCE) {
-          if (other.productDetails != null) productDetails = other.productDetails;
-          if (!other.productId.isEmpty()) productId = other.productId;
-        }
+        productDetails = visitor.visitMessage(productDetails, other.productDetails);
+        productId = visitor.visitString(!productId.isEmpty(), productId, !other.productId.isEmpty(), other.productId);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -78,7 +76,7 @@ public final class ProductRequest extends GeneratedMessageLite<ProductRequest, P
                 productId = input.readString();
                 break;
               case 18:
-                productDetails = input.readMessage(ProductDetails.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                productDetails = MergeFromVisitor.INSTANCE.visitMessage(productDetails, input.readMessage(ProductDetails.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                 break;
             }
           }
