@@ -19,6 +19,7 @@ public final class ProgressModule extends GeneratedMessageLite<ProgressModule, P
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < steps.size(); i++) output.writeMessage(1, steps.get(i));
     if (currentStage != 0) output.writeInt32(2, currentStage);
     unknownFields.writeTo(output);
   }
@@ -29,6 +30,7 @@ public final class ProgressModule extends GeneratedMessageLite<ProgressModule, P
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < steps.size(); i++) size += CodedOutputStream.computeMessageSize(1, steps.get(i));
     if (currentStage != 0) size += CodedOutputStream.computeInt32Size(2, currentStage);
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
