@@ -67,7 +67,8 @@ public final class ReturnSelection extends GeneratedMessageLite<ReturnSelection,
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10:
-                productInfo = input.readMessage(ReturnProductInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                ReturnProductInfo parsedProductInfo = input.readMessage(ReturnProductInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                productInfo = productInfo == null ? parsedProductInfo : (ReturnProductInfo) productInfo.toBuilder().mergeFrom(parsedProductInfo).buildPartial();
                 break;
             }
           }
