@@ -67,7 +67,8 @@ public final class SettingsItemUpdateResponse extends GeneratedMessageLite<Setti
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10:
-                item = input.readMessage(SettingsItem.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                SettingsItem parsedItem = input.readMessage(SettingsItem.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
+                item = item == null ? parsedItem : item.toBuilder().mergeFrom(parsedItem).buildPartial();
                 break;
             }
           }
