@@ -248,6 +248,7 @@ public class OrderConfirmationV2Activity extends BaseActivity {
   public void onBackPressed() {
     // Back never returns to the previous screen; it always opens MainActivity at position 0.
     startActivity(returnIntent);
+    finish();
   }
 
   @Override
@@ -373,6 +374,7 @@ public class OrderConfirmationV2Activity extends BaseActivity {
 
   final void returnToMain() {
     startActivity(returnIntent);
+    finish();
   }
 
   final void navigateBack() {
