@@ -318,6 +318,7 @@ public class OrderConfirmationV2Activity extends BaseActivity {
   public void onBackPressed() {
     // Back always goes to the main screen, since the task holds nothing else to return to.
     startActivity(mainActivityIntent);
+    finish();
   }
 
   @Override
