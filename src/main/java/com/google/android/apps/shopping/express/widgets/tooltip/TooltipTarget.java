@@ -35,6 +35,7 @@ public class TooltipTarget implements ViewTreeObserver.OnGlobalLayoutListener, V
     int currentVisibility = this.targetView.getVisibility();
     int previousVisibility = this.lastVisibility.getAndSet(currentVisibility);
     if (previousVisibility != currentVisibility) {
+      lastVisibleRect.set(currentRect);
       if (currentVisibility == View.VISIBLE) {
         for (Runnable task : (List<Runnable>) this.showTasks) {
           task.run();
