@@ -2001,8 +2001,8 @@ public class ShoppingListActivity extends TopLevelActivity
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
       if (actionId == EditorInfo.IME_ACTION_DONE ||
-          (keyEvent != null && (keyEvent.getAction() == KeyEvent.ACTION_DOWN ||
-          keyEvent.getAction() == KeyEvent.KEYCODE_ENTER))) {
+          (keyEvent != null && (keyEvent.getAction() == KeyEvent.ACTION_DOWN &&
+          keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
         // submit the new name
         ShoppingListActivity activity = (ShoppingListActivity) textView.getContext();
         activity.submitNewItem(textView.getText().toString().trim(), null);
