@@ -81,8 +81,8 @@ public class ShareListActivity extends ShoppingExpressActivity {
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
       if (actionId == EditorInfo.IME_ACTION_DONE
-          || (event != null && event.getAction() == KeyEvent.ACTION_DOWN)
-          || (event != null && event.getAction() == KeyEvent.KEYCODE_ENTER)) {
+          || (event != null && event.getAction() == KeyEvent.ACTION_DOWN
+              && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
         ShareListActivity activity = (ShareListActivity) v.getContext();
         // The input is trimmed, so whitespace-only text counts as empty and only hides the
         // keyboard. Returning true consumes the action.
