@@ -58,6 +58,10 @@ class TransportServiceImpl$InputStreamRequest extends Request<InputStream> {
   protected final Response<InputStream> parseNetworkResponse(NetworkResponse response)
   {
     int statusCode = response.statusCode;
+    // As in the error handler, a request sent without a callback drops its outcome.
+    if (callback == null) {
+      return Response.success(TransportServiceImpl.EMPTY_STREAM, null);
+    }
     if (logResponses) {
       ((OnRequestCompletedCaller) callback).addOnRequestCompletedListener(new TransportServiceImpl$InputStreamRequest$1(this, statusCode));
     }
