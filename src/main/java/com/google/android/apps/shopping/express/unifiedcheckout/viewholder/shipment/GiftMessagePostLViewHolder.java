@@ -28,10 +28,12 @@ public class GiftMessagePostLViewHolder extends GiftMessageViewHolder {
     @Override
     protected void updateCharCount(int currentLength, int totalLength) {
         inputWrapper.setCounterMaxLength(totalLength);
-        // This sets the error only when the limit is reached. Below the limit, this method leaves
-        // any current error in place.
+        // Exactly at the limit the message is shown. Any other length clears it, so deleting one
+        // character removes the message.
         if (currentLength == totalLength) {
             setErrorMessage(getActivity().getResources().getString(R.string.gift_message_max_length_message));
+        } else {
+            setErrorMessage(null);
         }
     }
 
