@@ -107,7 +107,8 @@ public class ProductListModuleViewHolder extends BaseViewHolder {
       // Unbind all card VHs first.
       int count = recyclerView.getLayoutManager().getChildCount();
       for (int i = 0; i < count; i++) {
-        ((ProductListCardViewHolder) recyclerView.findViewHolderForAdapterPosition(i)).unbind();
+        ((ProductListCardViewHolder) recyclerView.getChildViewHolder(
+            recyclerView.getLayoutManager().getChildAt(i))).unbind();
       }
 
       // Then unbind this module.
