@@ -58,7 +58,7 @@ public class CategoryCardViewHolder extends CarouselItemViewHolder {
 
         // The horizontal divider is shown only for grid cards.
         divider.setVisibility(data.selected ? View.GONE : View.VISIBLE);
-        verticalDivider.setVisibility(View.GONE);
+        verticalDivider.setVisibility(data.selected ? View.VISIBLE : View.GONE);
         final int selectedPadding;
         if (data.selected) {
             selectedPadding =
