@@ -168,10 +168,13 @@ public class Snackbar {
         snackbarContainer.setVisibility(View.VISIBLE);
 
         // The Handler binds to the calling thread's Looper, so show() must run on a Looper thread.
-        // Each show posts its own timer, and whichever timer fires first hides the shared view.
+        // Each show posts its own timer; only the timer of the latest show hides the shared view.
+        final Object showToken = new Object();
+        snackbarContainer.setTag(R.id.snackbar_container, showToken);
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                if (finalSnackbarContainer.getAlpha() > 0) {
+                if (finalSnackbarContainer.getTag(R.id.snackbar_container) == showToken
+                        && finalSnackbarContainer.getAlpha() > 0) {
                     animateOut(finalSnackbarContainer);
                 }
             }
