@@ -43,8 +43,8 @@ public class SnappingRecyclerView extends RecyclerView {
         if (firstVisibleItem == lastVisibleItem) {
             e(firstVisibleItem);
         } else {
-            // For example, left 0 and right 1080 give a centre of 540.
-            int recyclerViewCenterX = (getLeft() + getRight()) / 2;
+            // For example, a width of 1080 gives a centre of 540.
+            int recyclerViewCenterX = getWidth() / 2;
             View child = layoutManager.b(firstVisibleItem);
 
             if (Math.abs(velocityX) < 350) {
@@ -81,7 +81,7 @@ public class SnappingRecyclerView extends RecyclerView {
                 shouldSnap = true;
                 touchEventFinished = true;
             } else {
-                int recyclerCenterHorizontal = (getLeft() + getRight()) / 2;
+                int recyclerCenterHorizontal = getWidth() / 2;
                 int rightPositionFirstChild = layout.b(firstVisiblePosition).getRight();
                 // A right edge exactly at the centre keeps the first position.
                 shouldSnap = rightPositionFirstChild >= recyclerCenterHorizontal;
