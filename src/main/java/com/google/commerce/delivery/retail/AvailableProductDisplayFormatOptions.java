@@ -176,7 +176,7 @@ public final class AvailableProductDisplayFormatOptions extends GeneratedMessage
 
     public com.google.commerce.delivery.retail.ProductDisplayFormat getFormat() {
       com.google.commerce.delivery.retail.ProductDisplayFormat result = com.google.commerce.delivery.retail.ProductDisplayFormat.forNumber(format_);
-      return result == null ? null : result;
+      return result == null ? com.google.commerce.delivery.retail.ProductDisplayFormat.UNKNOWN_FORMAT : result;
     }
 
     public String getName() {
