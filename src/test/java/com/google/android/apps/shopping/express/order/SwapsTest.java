@@ -46,4 +46,35 @@ public class SwapsTest extends AppTest {
     Activity again = startScreen(SwapsActivity.newIntent(main, orderId, null));
     assertTrue(describe(again), settle(() -> describe(again).contains("Substitute: Dish Soap") ? true : null) != null);
   }
+
+  /** After a substitute is chosen through search, the carousel's other candidate shows as unselected. */
+  @Test
+  public void otherCandidateShowsUnselectedAfterSearchedSubstituteIsChosen() throws Exception {
+    String orderId = Orders.place("p5", 2, "w1");
+    Activity main = open("https://www.google.com/express/orders");
+    Activity swaps = startScreen(SwapsActivity.newIntent(main, orderId, null));
+    awaitCall("/_/swaps");
+    assertTrue(describe(swaps), settle(() -> describe(swaps).contains("Nonstick Skillet") ? true : null) != null);
+    described(swaps, swaps.getString(R.string.swap_trailing_description)).get(0).performClick();
+    SearchView searchView = view(swaps, R.id.jo);
+    searchView.setQuery("soap", true);
+    awaitCall("/_/swaps/search");
+    GridView results = view(swaps, R.id.gW);
+    View found = settle(() -> results.getChildCount() > 0 && describe(swaps).contains("Dish Soap") ? results.getChildAt(0) : null);
+    assertTrue(describe(swaps), found != null);
+    found.performClick();
+    awaitCall("/_/swaps/update");
+
+    Activity again = startScreen(SwapsActivity.newIntent(main, orderId, null));
+    assertTrue(describe(again), settle(() -> describe(again).contains("Substitute: Dish Soap") ? true : null) != null);
+    String unselected = again.getString(R.string.swap_candidate_unselected_description, "Nonstick Skillet, 10 in");
+    assertTrue(describe(again), settle(() -> described(again, unselected).isEmpty() ? null : true) != null);
+  }
+
+  /** The shown views of a screen whose content description is the text. */
+  private static ArrayList<View> described(Activity activity, String text) {
+    ArrayList<View> views = new ArrayList<>();
+    activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    return views;
+  }
 }
