@@ -37,6 +37,16 @@ public class PlaceOrderTest extends AppTest {
         shadowOf(placed).getNextStartedActivity().getComponent().getClassName());
   }
 
+  /** Back on the confirmation opens the main screen and closes the confirmation behind it. */
+  @Test
+  public void backFromTheConfirmationOpensMainAndClosesIt() throws Exception {
+    Activity placed = placeOrder(this);
+    placed.onBackPressed();
+    assertEquals(MainActivity.class.getName(),
+        shadowOf(placed).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(placed.isFinishing());
+  }
+
   /** Places the knife's order through checkout and returns the confirmation, its number shown. */
   public static Activity placeOrder(AppTest test) throws Exception {
     zzfcg.connectedToken = new byte[] {1};
