@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.lists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -78,6 +79,20 @@ public class ShoppingListTest extends AppTest {
         throw new AssertionError(e);
       }
     }));
+  }
+
+  /** The keyboard's Next in the share screen's invite field leaves the screen as it was. */
+  @Test
+  public void nextInTheInviteFieldKeepsTheShareScreen() throws Exception {
+    Activity list = startScreen(new Intent(RuntimeEnvironment.getApplication(), ShoppingListActivity.class));
+    awaitCall("/_/list/collab/fetch");
+    menu(list, R.id.menu_share_list);
+    Activity share = next(list);
+    EditText invite = view(share, R.id.shopping_list_add_collaborator);
+    invite.setText("friend@example.com");
+    invite.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+    assertFalse(share.isFinishing());
+    assertEquals("friend@example.com", invite.getText().toString());
   }
 
   /** Waits for the list's changes to reach the server after the given count of calls. */
