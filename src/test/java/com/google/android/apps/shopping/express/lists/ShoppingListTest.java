@@ -1,8 +1,10 @@
 package com.google.android.apps.shopping.express.lists;
 
+import static com.google.android.apps.shopping.express.lists.AddToListTest.awaitServerItems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -27,11 +29,15 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.ShoppingServer;
+
 /**
  * A shopping list, opened as the product page's "View" opens it: items added, one checked off, one
  * removed; a new list created and shared with a friend, the share screen's contact details kept.
  */
 public class ShoppingListTest extends AppTest {
+
+  private static final String KNIFE = "Chef's Knife, 8 in";
 
   @Test
   public void shoppingListKeepsItsItems() throws Exception {
@@ -93,6 +99,34 @@ public class ShoppingListTest extends AppTest {
     invite.onEditorAction(EditorInfo.IME_ACTION_NEXT);
     assertFalse(share.isFinishing());
     assertEquals("friend@example.com", invite.getText().toString());
+  }
+
+  /** A product on the list is not shown unavailable when its offer comes from the offline cache. */
+  @Test
+  public void productWithItsOfferFromTheCacheIsNotShownUnavailable() throws Exception {
+    Activity product = next(open("https://www.google.com/express/product/p5"));
+    view(product, R.id.product_overview_add_to_list_button).performClick();
+    awaitServerItems(server, items -> Boolean.FALSE.equals(items.get(KNIFE)));
+    Activity list = startScreen(new Intent(RuntimeEnvironment.getApplication(), ShoppingListActivity.class));
+    assertNotNull(AddToListTest.row(list, KNIFE));
+    // The offer the list looked up is kept in the account's offline cache.
+    OfflineCacheDatabaseHelper offers = new OfflineCacheDatabaseHelper(list,
+        "com_google_android_apps_shopping_express_shoppinglistv2_datafetcher_OfferDetailsFetcher", ACCOUNT);
+    assertNotNull("offer not kept", settle(() -> {
+      try {
+        return offers.queryRawDataByPrefix("knife").isEmpty() ? null : true;
+      } catch (IOException e) {
+        throw new AssertionError(e);
+      }
+    }));
+    // Reopened while the server can't look offers up, the list shows the kept offer.
+    server.handle("/_/list/metadata/productItem", call -> {
+      throw new ShoppingServer.Failure(502, "<!DOCTYPE html><title>Bad Gateway</title>".getBytes("UTF-8"));
+    });
+    Activity again = startScreen(new Intent(RuntimeEnvironment.getApplication(), ShoppingListActivity.class));
+    assertNotNull(AddToListTest.row(again, KNIFE));
+    assertNull("shown unavailable",
+        AddToListTest.shown(again, again.getString(R.string.shopping_list_product_unavailable)));
   }
 
   /** Waits for the list's changes to reach the server after the given count of calls. */
