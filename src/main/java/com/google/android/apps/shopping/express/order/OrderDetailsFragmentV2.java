@@ -480,6 +480,10 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
       // id 42 gives "MerchantIcon42".
       if (merchantMap != null && !TextUtils.isEmpty(StoreData.getMerchantName(
           (MerchantProtos.Merchant) merchantMap.get(orderStore.id)))) {
+        // A row bound before the merchants came in keeps that tag, and Glide refuses a tagged view.
+        if (merchantIcon.getTag() instanceof String) {
+          merchantIcon.setTag(null);
+        }
         GlideImageLoader.loadImage(StoreData.getMerchantName(
             (MerchantProtos.Merchant) merchantMap.get(orderStore.id)), merchantIcon);
       } else {
