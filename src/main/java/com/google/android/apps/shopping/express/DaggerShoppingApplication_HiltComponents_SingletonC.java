@@ -478,7 +478,6 @@ import com.google.android.apps.shopping.express.compass.components.unifiedlists.
 import com.google.android.apps.shopping.express.compass.components.unifiedlists.ViewHolderModule_UnifiedListsTitleViewHolder$java_com_google_android_apps_shopping_express_compass_components_unifiedlists_unifiedlistsFactory;
 import unnamed.ClickHandlerProvider;
 import unnamed.ClickHandlerFactory;
-import unnamed.Logger2;
 import com.google.common.flogger.GoogleLogger;
 import unnamed.ContextHolder;
 import com.google.android.apps.shopping.express.address.viewholder.AddressActionViewHolder;

@@ -19,8 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
-import unnamed.LogRecord;
-import unnamed.Logging;
 
 /**
  * Coroutine body of the account check. It awaits an auth token for the account, then calls
@@ -86,9 +84,10 @@ public final class AccountCheckerDelegateImpl$startCheck$1 extends SuspendLambda
             CharSequence accountName = account.name;
             // A null or empty name has nothing to unregister, so only the fragment step can run.
             if (accountName != null && accountName.length() != 0) {
-                Logging.logWithArgument((LogRecord) AccountCheckerDelegateImpl.LOGGER.atFine(), "unregistering notification for account %s", account.name,
+                AccountCheckerDelegateImpl.LOGGER.atFine().withInjectedLogSite(
                         "com/google/android/apps/shopping/express/accountchecker/AccountCheckerDelegateImpl",
-                        "unregisterDeviceFromNotification", 81, "AccountCheckerDelegateImpl.kt");
+                        "unregisterDeviceFromNotification", 81, "AccountCheckerDelegateImpl.kt")
+                        .log("unregistering notification for account %s", account.name);
                 delegate.dataManager.unregisterNotifications(account.name, new AccountCheckerDelegateImpl$unregisterDeviceFromNotification$1(account));
             }
             // The fragment is also skipped once the scope is cancelled or the activity is gone.

@@ -5,8 +5,6 @@ import android.accounts.Account;
 import com.google.android.apps.shopping.express.transport.split.BaseDataCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LogRecord;
-import unnamed.Logging;
 import unnamed.UnregisterNotificationResponse;
 
 /**
@@ -23,8 +21,9 @@ public final class AccountCheckerDelegateImpl$unregisterDeviceFromNotification$1
     @Override
     public final void onDataReceived(Object data) {
         Intrinsics.checkParameterIsNotNull((UnregisterNotificationResponse) data, "data");
-        Logging.logWithArgument((LogRecord) AccountCheckerDelegateImpl.LOGGER.atFine(), "notification unregistered for account %s", this.account.name,
+        AccountCheckerDelegateImpl.LOGGER.atFine().withInjectedLogSite(
                 "com/google/android/apps/shopping/express/accountchecker/AccountCheckerDelegateImpl$unregisterDeviceFromNotification$1",
-                "onDataReadyOnUiThread", 87, "AccountCheckerDelegateImpl.kt");
+                "onDataReadyOnUiThread", 87, "AccountCheckerDelegateImpl.kt")
+                .log("notification unregistered for account %s", this.account.name);
     }
 }

@@ -14,9 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import unnamed.LogRecord;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Fetches an auth token for the selected account; when that fails it unregisters notifications and
@@ -39,9 +37,9 @@ public final class AccountCheckerDelegateImpl implements AccountCheckerDelegate 
     }
 
     public final void showAccountCheckerFragment(AppCompatActivity activity) {
-        Logging.log((LogRecord) LOGGER.atInfo(), "showing account picker",
+        LOGGER.atInfo().withInjectedLogSite(
                 "com/google/android/apps/shopping/express/accountchecker/AccountCheckerDelegateImpl",
-                "showAccountCheckerFragment", 94, "AccountCheckerDelegateImpl.kt");
+                "showAccountCheckerFragment", 94, "AccountCheckerDelegateImpl.kt").log("showing account picker");
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkExpressionValueIsNotNull(supportFragmentManager, "activity.supportFragmentManager");
         // The tag lookup keeps repeated failures from stacking more than one checker fragment.
@@ -103,5 +101,5 @@ public final class AccountCheckerDelegateImpl implements AccountCheckerDelegate 
         }
     }
 
-    public static final Logger2 LOGGER = Logger2.create();
+    public static final GoogleLogger LOGGER = GoogleLogger.forEnclosingClass();
 }

@@ -29,8 +29,7 @@ import com.google.common.flogger.LoggingApi;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Shows the first account from the shared view model and lets the user pick another. A successful
@@ -38,7 +37,7 @@ import unnamed.Logging;
  */
 public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
 
-  public static final Logger2 LOGGER = Logger2.forEnclosingClass();
+  public static final GoogleLogger LOGGER = GoogleLogger.forEnclosingClass();
 
   public ShoppingViewModelProviderFactory viewModelProviderFactory;
 
@@ -247,9 +246,10 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
             // Only Success and Error are handled; any other value is ignored.
             if (accountVerification instanceof AccountVerification.Success) {
               Account account = ((AccountVerification.Success) accountVerification).account;
-              Logging.logWithArgument((LoggingApi) LOGGER.api(), "Set selected account to %s", account,
+              LOGGER.atInfo().withInjectedLogSite(
                   "com/google/android/apps/shopping/express/accountchecker/AccountCheckerFragment",
-                  "setAccountAndRestartActivity", 168, "AccountCheckerFragment.kt");
+                  "setAccountAndRestartActivity", 168, "AccountCheckerFragment.kt")
+                  .log("Set selected account to %s", account);
               Context context = this_.requireContext();
               Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
               String str = account.name;
@@ -272,11 +272,11 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
             }
             else if (accountVerification instanceof AccountVerification.Error) {
               Exception exception = ((AccountVerification.Error) accountVerification).exception;
-              LoggingApi loggingApi = (LoggingApi) LOGGER.api();
+              LoggingApi loggingApi = LOGGER.atInfo();
               loggingApi.withCause(exception);
-              Logging.log(loggingApi, "Verification failed",
+              loggingApi.withInjectedLogSite(
                   "com/google/android/apps/shopping/express/accountchecker/AccountCheckerFragment",
-                  "onAccountVerified", 127, "AccountCheckerFragment.kt");
+                  "onAccountVerified", 127, "AccountCheckerFragment.kt").log("Verification failed");
               Intent resultData;
               // Only a recoverable auth error that carries an intent launches recovery; its result
               // comes back through authRecoveryActivityResultLauncher and verifies again. Every

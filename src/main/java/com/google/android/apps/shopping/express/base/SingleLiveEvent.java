@@ -5,8 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.MutableLiveData;
-import unnamed.LogRecord;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * A lifecycle-aware observable that delivers each value set on it at most once.
@@ -14,8 +13,8 @@ import unnamed.Logger2;
  * <p>Note that only one observer is going to be notified of changes.
  */
 public final class SingleLiveEvent extends MutableLiveData {
-  private static final Logger2 logger =
-      Logger2.forName("com/google/android/apps/shopping/express/base/SingleLiveEvent");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/base/SingleLiveEvent");
 
   /**
    * Raised by every setValue and cleared by the first delivery, so one value reaches at most one
@@ -27,8 +26,8 @@ public final class SingleLiveEvent extends MutableLiveData {
   @Override
   public final void observe(final LifecycleOwner owner, final Observer observer) {
     if (hasObservers()) {
-      LogRecord record = logger.atWarning();
-      record.withLogSite(
+      GoogleLogger.Api record = logger.atWarning();
+      record.withInjectedLogSite(
           "com/google/android/apps/shopping/express/base/SingleLiveEvent",
           "observe",
           40,

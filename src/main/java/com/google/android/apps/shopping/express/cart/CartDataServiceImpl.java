@@ -26,7 +26,7 @@ import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemIdentifier;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Implements a {@link CartDataService} that will expose the cart data using CartOperationManager
@@ -44,8 +44,8 @@ public class CartDataServiceImpl implements CartDataService, LifecycleObserver {
   public final EventBusWrapper eventBus;
   public final CartOperationManager cartOperations;
 
-  public static final Logger2 logger =
-      Logger2.forClassName("com/google/android/apps/shopping/express/cart/CartDataServiceImpl");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/cart/CartDataServiceImpl");
 
   public CartDataServiceImpl(CartOperationManager cartManager, CartCache cartCache,
       Executor executor, EventBusWrapper eventBus) {

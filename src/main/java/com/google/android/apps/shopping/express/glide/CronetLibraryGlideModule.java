@@ -15,14 +15,14 @@ import com.bumptech.glide.module.LibraryGlideModule;
 import com.google.common.base.Supplier;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * This {@link LibraryGlideModule} provides library components needed to make network
  * requests using the Cronet library.
  */
 public final class CronetLibraryGlideModule extends LibraryGlideModule {
-  public static final Logger2 logger = Logger2.forEnclosingClass();
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   public final Provider cronetEngineProvider;
 

@@ -4,13 +4,11 @@ import unnamed.FallbackLibraryGlideModule;
 import com.bumptech.glide.module.LibraryGlideModule;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LogRecord;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 
 public final class GlideNetworkStingModule {
 
-  private static Logger2 logger;
+  private static GoogleLogger logger;
 
   public static final LibraryGlideModule provideNetworkLibraryGlideModule(Provider cronetEngineProvider) {
     Intrinsics.checkNotNullParameter(cronetEngineProvider, "cronetEngineProvider");
@@ -20,21 +18,21 @@ public final class GlideNetworkStingModule {
       cronetEngineProvider.get();
       return new CronetLibraryGlideModule(cronetEngineProvider);
     } catch (IllegalStateException cronetInitializationFailure) {
-      LogRecord record = (LogRecord) logger.atSevere();
+      GoogleLogger.Api record = logger.atSevere();
       record.withCause(cronetInitializationFailure);
-      Logging.injectLogSite(record, "com/google/android/apps/shopping/express/glide/GlideNetworkStingModule",
+      record.withInjectedLogSite("com/google/android/apps/shopping/express/glide/GlideNetworkStingModule",
           "provideNetworkLibraryGlideModule", 36, "GlideNetworkStingModule.kt");
       return new FallbackLibraryGlideModule();
     } catch (UnsatisfiedLinkError oldCronet) {
-      LogRecord record = (LogRecord) logger.atSevere();
+      GoogleLogger.Api record = logger.atSevere();
       record.withCause(oldCronet);
-      Logging.injectLogSite(record, "com/google/android/apps/shopping/express/glide/GlideNetworkStingModule",
+      record.withInjectedLogSite("com/google/android/apps/shopping/express/glide/GlideNetworkStingModule",
           "provideNetworkLibraryGlideModule", 32, "GlideNetworkStingModule.kt");
       return new FallbackLibraryGlideModule();
     }
   }
 
   static {
-    logger = Logger2.forEnclosingClass();
+    logger = GoogleLogger.forEnclosingClass();
   }
 }

@@ -10,9 +10,7 @@ import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.module.LibraryGlideModule;
 import dagger.hilt.EntryPoints;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LogRecord;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * An {@link AppGlideModule} that pulls in components from all other {@link LibraryGlideModule}s
@@ -25,7 +23,7 @@ public final class ShoppingAppGlideModule extends AppGlideModule {
   /**
    * Logger for the per-module registration messages below.
    */
-  public static final Logger2 logger = Logger2.forEnclosingClass();
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   @Override
   public final void registerComponents(Context context, Glide glide, Registry registry) {
@@ -36,10 +34,10 @@ public final class ShoppingAppGlideModule extends AppGlideModule {
     // Modules register in the Set's iteration order. Because some of them prepend or replace, a
     // later module can take precedence over an earlier one.
     for (LibraryGlideModule module : (Set<LibraryGlideModule>) entryPoints.getLibraryModules()) {
-      Logging.logWithSite((LogRecord) logger.atInfo(), "register library module (%s)",
-          module.getClass().getCanonicalName(),
+      logger.atInfo().withInjectedLogSite(
           "com/google/android/apps/shopping/express/glide/ShoppingAppGlideModule", "registerComponents", 31,
-          "ShoppingAppGlideModule.kt");
+          "ShoppingAppGlideModule.kt")
+          .log("register library module (%s)", module.getClass().getCanonicalName());
       // Every module writes into the same registry, so their registrations add up.
       module.registerComponents(context, glide, registry);
     }

@@ -8,7 +8,7 @@ import com.google.android.apps.shopping.express.url.api.UrlHandler;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LoyaltyDetails;
 import unnamed.LoyaltyValidationInfo;
 import unnamed.Membership;
@@ -18,7 +18,7 @@ import unnamed.MembershipValueProposition;
 import com.google.protobuf.GeneratedMessageLite.Builder;
 
 public class MembershipDisplayHelper {
-    private static final Logger2 logger = Logger2.forClassName("com/google/android/apps/shopping/express/membership/MembershipDisplayHelper");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/membership/MembershipDisplayHelper");
     private final LoyaltyValidationIntentBuilder loyaltyIntentBuilder;
     private final UrlHandler urlHandler;
 
@@ -89,7 +89,7 @@ public class MembershipDisplayHelper {
         // Null means no Activity could be found from the view's context.
         Activity activity = (Activity) CommonUtilSplit.findContext(textView.getContext(), Activity.class);
         if (activity == null) {
-            Api logEntry = (Api) logger.newLogEntry();
+            Api logEntry = logger.atInfo();
             // The logged method name and line refer to setUpAddMembershipButtonInternal.
             logEntry.withInjectedLogSite("com/google/android/apps/shopping/express/membership/MembershipDisplayHelper", "setUpAddMembershipButtonInternal", 140, "MembershipDisplayHelper.java");
             logEntry.log("context is not an visual element activity, %s", textView.getContext());

@@ -31,7 +31,7 @@ import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.MediatorLiveData;
 import android.arch.lifecycle.AndroidViewModel;
 import androidx.work.WorkManager;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.NotificationEntry;
 import unnamed.NotificationItem;
 import unnamed.TransportRequest;
@@ -45,8 +45,8 @@ import unnamed.WorkStoreQuery;
  * the loading state and errors as live data.
  */
 public class NotificationCenterViewModel extends AndroidViewModel {
-    public static final Logger2 LOGGER =
-            Logger2.forName("com/google/android/apps/shopping/express/notificationcenter/NotificationCenterViewModel");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/notificationcenter/NotificationCenterViewModel");
 
     public final MutableLiveData<NotificationCenterPageContent> pageContent = new MutableLiveData<>();
 

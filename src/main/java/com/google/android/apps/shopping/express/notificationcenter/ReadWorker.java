@@ -13,14 +13,14 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import androidx.work.ListenableWorker.Result;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ReadRequest;
 import unnamed.ReadResponse;
 
 /** Worker class that reports a notification as read to the server. */
 public class ReadWorker extends ListenableWorker {
-    private static final Logger2 LOGGER =
-            Logger2.forName("com/google/android/apps/shopping/express/notificationcenter/ReadWorker");
+    private static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/notificationcenter/ReadWorker");
     private final TransportClient transportClient;
 
     /**

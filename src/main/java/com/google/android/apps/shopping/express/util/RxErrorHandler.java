@@ -3,12 +3,11 @@ package com.google.android.apps.shopping.express.util;
 import java.io.IOException;
 
 import io.reactivex.functions.Consumer;
-import unnamed.LogRecord;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import io.reactivex.exceptions.UndeliverableException;
 
 public class RxErrorHandler implements Consumer {
-    private static final Logger2 logger = Logger2.k("com/google/android/apps/shopping/express/util/RxErrorHandler");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/apps/shopping/express/util/RxErrorHandler");
 
     @Override
     public final void accept(Object e) {
@@ -28,10 +27,10 @@ public class RxErrorHandler implements Consumer {
         } else if (e2 instanceof IllegalStateException) {
             Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e2);
         } else {
-            LogRecord logRecord = logger.c();
-            logRecord.x(e2);
-            logRecord.z("com/google/android/apps/shopping/express/util/RxErrorHandler", "accept", 66, "RxErrorHandler.java");
-            logRecord.o("Undeliverable exception received");
+            GoogleLogger.Api logRecord = logger.atWarning();
+            logRecord.withCause(e2);
+            logRecord.withInjectedLogSite("com/google/android/apps/shopping/express/util/RxErrorHandler", "accept", 66, "RxErrorHandler.java");
+            logRecord.log("Undeliverable exception received");
         }
     }
 }

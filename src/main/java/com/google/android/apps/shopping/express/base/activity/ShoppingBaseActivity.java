@@ -39,9 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import unnamed.LogRecord;
-import unnamed.Logger2;
-import unnamed.Logging;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.LoggingMetadata;
 import unnamed.LoggingProperties;
 import unnamed.RootVeController;
@@ -70,7 +68,7 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
    */
   private VeLoggingType loggingType = MallLoading.INSTANCE;
 
-  public static final Logger2 logger = Logger2.forCurrentClass();
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   public SelectedAccountProvider accountProvider;
   public AccountManagerUtil accountManagerUtil;
@@ -128,14 +126,11 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
         ? ((MallRoot) type).metadata.veId() != ((MallRoot) existingType).metadata.veId()
         : !Intrinsics.areEqual(type, existingType)) {
       // Log that the type has changed.
-      Logging.logFormat(
-          logger.atInfo(),
-          "Root logging type changed: %s",
-          type,
+      logger.atInfo().withInjectedLogSite(
           "com/google/android/apps/shopping/express/base/activity/ShoppingBaseActivity",
           "onVeLoggingTypeChanged",
           263,
-          "ShoppingBaseActivity.kt");
+          "ShoppingBaseActivity.kt").log("Root logging type changed: %s", type);
 
       // Unlike the other branches, the pseudonymous event carries no account tag.
       if (Intrinsics.areEqual(type, PseudonymousLoading.INSTANCE)) {
@@ -194,13 +189,11 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
    * Cancels any earlier verification so that only the latest account's result updates state.
    */
   private void verifyAuthToken(final Account account) {
-    Logging.logMessage(
-        logger.atInfo(),
-        "Verifying auth token",
+    logger.atInfo().withInjectedLogSite(
         "com/google/android/apps/shopping/express/base/activity/ShoppingBaseActivity",
         "verifyAuthToken",
         234,
-        "ShoppingBaseActivity.kt");
+        "ShoppingBaseActivity.kt").log("Verifying auth token");
 
     if (verifyJob != null) {
       JobKt.cancel(verifyJob, "Verifying a new account", null);
@@ -260,27 +253,23 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
             return suspended;
           }
         }
-        Logging.logMessage(
-            logger.atInfo(),
-            "Auth token fetched",
+        logger.atInfo().withInjectedLogSite(
             "com/google/android/apps/shopping/express/base/activity/ShoppingBaseActivity$verifyAuthToken$1",
             "invokeSuspend",
             239,
-            "ShoppingBaseActivity.kt");
+            "ShoppingBaseActivity.kt").log("Auth token fetched");
         unit = Unit.INSTANCE;
       } catch (Exception e) {
         if (e instanceof CancellationException) {
           throw (CancellationException) e;
         }
-        LogRecord record = logger.atWarning();
+        GoogleLogger.Api record = logger.atWarning();
         record.withCause(e);
-        Logging.logMessage(
-            record,
-            "Failed to get auth token",
+        record.withInjectedLogSite(
             "com/google/android/apps/shopping/express/base/activity/ShoppingBaseActivity$verifyAuthToken$1",
             "invokeSuspend",
             241,
-            "ShoppingBaseActivity.kt");
+            "ShoppingBaseActivity.kt").log("Failed to get auth token");
         unit = null;
       }
 
@@ -317,13 +306,11 @@ public abstract class ShoppingBaseActivity extends Hilt_ShoppingBaseActivity
   }
 
   public final void showAccountPicker() {
-    Logging.logMessage(
-        logger.atInfo(),
-        "Showing account picker",
+    logger.atInfo().withInjectedLogSite(
         "com/google/android/apps/shopping/express/base/activity/ShoppingBaseActivity",
         "showAccountPicker",
         224,
-        "ShoppingBaseActivity.kt");
+        "ShoppingBaseActivity.kt").log("Showing account picker");
 
     final String tag = "base:account_picker";
 

@@ -40,7 +40,7 @@ import unnamed.BrowseModuleItem;
 import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.ProgressModule;
 import unnamed.ToolbarData;
-import unnamed.Logger2;
+import com.google.common.flogger.GoogleLogger;
 import unnamed.ModuleContext;
 import unnamed.PriceTrackingInfo;
 import unnamed.ReturnActionButton;
@@ -67,7 +67,7 @@ public abstract class ReturnFragment extends ShoppingExpressDataFragment {
 
     public ReturnViewAdapter adapter;
     protected View rootView;
-    private static final Logger2 logger = Logger2.forClassName(
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/android/apps/shopping/express/orderhistory/fragments/ReturnFragment");
 
     private NotifyingRecyclerView recyclerView;
@@ -85,7 +85,7 @@ public abstract class ReturnFragment extends ShoppingExpressDataFragment {
                 return ReturnContext.parseFrom(
                         module.get("commerce.delivery.retail.orderscreen.ReturnContext").value).draftReturnId;
             } catch (InvalidProtocolBufferException e) {
-                logger.atError().withCause(e).withSourceLocation(
+                logger.atSevere().withCause(e).withInjectedLogSite(
                         "com/google/android/apps/shopping/express/orderhistory/fragments/ReturnFragment",
                         "getDraftReturnId", 147, "ReturnFragment.java").log("Invalid payload for ReturnContext");
             }
@@ -114,7 +114,7 @@ public abstract class ReturnFragment extends ShoppingExpressDataFragment {
                 }
                 return number - 2;
             } catch (InvalidProtocolBufferException e) {
-                logger.atError().withCause(e).withSourceLocation(
+                logger.atSevere().withCause(e).withInjectedLogSite(
                         "com/google/android/apps/shopping/express/orderhistory/fragments/ReturnFragment",
                         "getOrderReturnStage", 160, "ReturnFragment.java").log("Invalid payload for ReturnContext");
             }
