@@ -15,12 +15,11 @@ import com.google.common.collect.FluentIterable;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.collections.CollectionsKt;
-import unnamed.hay;
-import unnamed.haz;
-import unnamed.hba;
-import unnamed.hbb;
-import unnamed.hbc;
-import unnamed.hbd;
+import com.google.android.libraries.places.api.net.FetchPlaceRequest;
+import com.google.android.libraries.places.api.net.FetchPlaceResponse;
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
+import com.google.android.libraries.places.api.net.PlacesClient;
 import io.reactivex.Scheduler;
 import io.reactivex.SingleEmitter;
 
@@ -29,10 +28,10 @@ import io.reactivex.SingleEmitter;
  */
 public class PlacesAddressAutoCompletionDataService implements AddressAutoCompletionDataService {
 
-  public final hbd placesClient;
+  public final PlacesClient placesClient;
   private final Scheduler scheduler;
 
-  public PlacesAddressAutoCompletionDataService(hbd placesClient, ExecutorService executor) {
+  public PlacesAddressAutoCompletionDataService(PlacesClient placesClient, ExecutorService executor) {
     this.placesClient = placesClient;
     this.scheduler = Schedulers.from(executor);
   }
@@ -40,18 +39,22 @@ public class PlacesAddressAutoCompletionDataService implements AddressAutoComple
   @Override
   public final Single getPredictions(String partialAddressQuery) {
     return Single.defer(() -> {
-          hba builder = hbb.b();
-          builder.a = partialAddressQuery;
-          builder.e = TypeFilter.ADDRESS;
-          return Single.just(builder.a());
+          FindAutocompletePredictionsRequest.Builder builder =
+              FindAutocompletePredictionsRequest.builder();
+          builder.setQuery(partialAddressQuery);
+          builder.setTypeFilter(TypeFilter.ADDRESS);
+          return Single.just(builder.build());
         })
         .flatMap(
             request ->
                 Single.create(
                     (SingleEmitter<Object> e) -> {
-                      Task task = placesClient.a((hbb) request);
+                      Task task = placesClient.findAutocompletePredictions(
+                          (FindAutocompletePredictionsRequest) request);
                       task.addOnFailureListener(e::onError);
-                      task.addOnSuccessListener(response -> e.onSuccess(((hbc) response).a));
+                      task.addOnSuccessListener(response -> e.onSuccess(
+                          ((FindAutocompletePredictionsResponse) response)
+                              .getAutocompletePredictions()));
                     }))
         .subscribeOn(scheduler).observeOn(scheduler)
         .map(
@@ -78,19 +81,20 @@ public class PlacesAddressAutoCompletionDataService implements AddressAutoComple
     // Only ADDRESS and ADDRESS_COMPONENTS are requested, so only those fields can be relied on in
     // the returned place.
     return Single.defer(() ->
-            Single.just(hay
-                .b(placeId,
+            Single.just(FetchPlaceRequest
+                .builder(placeId,
                     CollectionsKt.listOf(new Place.Field[] {
                         Place.Field.ADDRESS,
                         Place.Field.ADDRESS_COMPONENTS}))
-                .a()))
+                .build()))
         .flatMap(
             request ->
                 Single.create(
                     (SingleEmitter<Object> e) -> {
-                      Task task = placesClient.b((hay) request);
+                      Task task = placesClient.fetchPlace((FetchPlaceRequest) request);
                       task.addOnFailureListener(e::onError);
-                      task.addOnSuccessListener(response -> e.onSuccess(((haz) response).a));
+                      task.addOnSuccessListener(response -> e.onSuccess(
+                          ((FetchPlaceResponse) response).getPlace()));
                     }))
         .subscribeOn(scheduler).observeOn(scheduler)
         .map(

@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.address.autocomplete;
 
 import java.util.concurrent.ExecutorService;
 
-import unnamed.hbd;
+import com.google.android.libraries.places.api.net.PlacesClient;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class PlacesAddressAutoCompletionDataService_Factory implements Fac
     // Each call reads both providers again and builds a new service, so every instance gets
     // whatever client and executor the providers return at that moment.
     return new PlacesAddressAutoCompletionDataService(
-        (hbd) placesClientProvider.get(),
+        (PlacesClient) placesClientProvider.get(),
         (ExecutorService) executorProvider.get());
   }
 }

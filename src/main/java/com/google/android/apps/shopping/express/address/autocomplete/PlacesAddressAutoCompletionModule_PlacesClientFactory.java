@@ -2,7 +2,7 @@ package com.google.android.apps.shopping.express.address.autocomplete;
 
 import android.content.Context;
 
-import unnamed.gyj;
+import com.google.android.libraries.places.api.Places;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -24,10 +24,10 @@ public final class PlacesAddressAutoCompletionModule_PlacesClientFactory impleme
     // The provider itself is cast, so it must be an ltx or this throws ClassCastException.
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     // Initialize the Places SDK once before creating a client.
-    if (!gyj.a()) {
-      gyj.d(context);
+    if (!Places.isInitialized()) {
+      Places.initialize(context);
     }
     // A new client is created on every call; only the SDK initialization is guarded.
-    return gyj.b(context);
+    return Places.createClient(context);
   }
 }
