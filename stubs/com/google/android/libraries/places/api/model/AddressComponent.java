@@ -10,13 +10,4 @@ public abstract class AddressComponent {
   public abstract String getShortName();
 
   public abstract List<String> getTypes();
-
-  /** getName and getTypes, under the short names the app's address autocompletion calls. */
-  public String a() {
-    return getName();
-  }
-
-  public List<String> c() {
-    return getTypes();
-  }
 }

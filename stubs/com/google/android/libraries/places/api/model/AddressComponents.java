@@ -6,9 +6,4 @@ import java.util.List;
 
 public abstract class AddressComponents {
   public abstract List<AddressComponent> asList();
-
-  /** asList, under the short name the app's address autocompletion calls. */
-  public List<AddressComponent> a() {
-    return asList();
-  }
 }

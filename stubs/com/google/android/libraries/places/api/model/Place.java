@@ -13,9 +13,4 @@ public abstract class Place {
   public abstract String getAddress();
 
   public abstract AddressComponents getAddressComponents();
-
-  /** getAddressComponents, under the short name the app's address autocompletion calls. */
-  public AddressComponents b() {
-    return getAddressComponents();
-  }
 }

@@ -109,34 +109,34 @@ public class PlacesAddressAutoCompletionDataService implements AddressAutoComple
               addressDetails.setAdministrativeAreaLevel1("");
               addressDetails.setLocality("");
               addressDetails.setPostalCode("");
-              AddressComponents addressComponents = place.b();
+              AddressComponents addressComponents = place.getAddressComponents();
               // When the place has no address components, all five fields stay empty.
               if (addressComponents != null) {
                 for (AddressComponent component
-                    : (List<AddressComponent>) addressComponents.a()) {
+                    : (List<AddressComponent>) addressComponents.asList()) {
                   // The checks run in this order and stop at the first match, so a component
                   // listing several of these types fills only the first matching field. A later
                   // component of the same type overwrites an earlier one.
-                  if (component.c()
+                  if (component.getTypes()
                       .contains("street_number")) {
                     addressDetails
-                        .setStreetNumber(component.a());
-                  } else if (component.c()
+                        .setStreetNumber(component.getName());
+                  } else if (component.getTypes()
                       .contains("administrative_area_level_1")) {
                     addressDetails
-                        .setAdministrativeAreaLevel1(component.a());
-                  } else if (component.c()
+                        .setAdministrativeAreaLevel1(component.getName());
+                  } else if (component.getTypes()
                       .contains("locality")) {
                     addressDetails
-                        .setLocality(component.a());
-                  } else if (component.c()
+                        .setLocality(component.getName());
+                  } else if (component.getTypes()
                       .contains("route")) {
                     addressDetails
-                        .setRoute(component.a());
-                  } else if (component.c()
+                        .setRoute(component.getName());
+                  } else if (component.getTypes()
                       .contains("postal_code")) {
                     addressDetails
-                        .setPostalCode(component.a());
+                        .setPostalCode(component.getName());
                   }
                 }
               }
