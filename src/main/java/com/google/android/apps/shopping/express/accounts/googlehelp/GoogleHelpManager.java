@@ -11,6 +11,8 @@ import android.view.View;
 
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
 import com.google.android.apps.shopping.express.util.split.UrlLocalizationUtil;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.ThemeSettings;
@@ -21,8 +23,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.ckq;
-import unnamed.clf;
 import unnamed.clt;
 import unnamed.clx;
 import unnamed.csl;
@@ -151,9 +151,9 @@ public final class GoogleHelpManager {
             hasExtra = false;
         }
         if (hasExtra) {
-            // Only a result of 0 from clf.a takes the client path. Any other value falls back to
+            // Only a result of 0 from isGooglePlayServicesAvailable takes the client path. Any other value falls back to
             // viewing the help URI.
-            int availability = clf.a(GoogleHelpLauncher.a, 11925000);
+            int availability = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(GoogleHelpLauncher.a, 11925000);
             if (availability == 0) {
                 cwn helpClient = cwh.a(GoogleHelpLauncher.a);
                 lry.j(helpClient.j);
@@ -171,16 +171,16 @@ public final class GoogleHelpManager {
                 // as set above.
                 Intent data = new Intent("android.intent.action.VIEW").setData(googleHelp4.q);
                 // The VIEW intent is started only when availability is not 7 and some activity
-                // resolves it. Otherwise ckq.a.f gets an error code.
+                // resolves it. Otherwise showErrorDialogFragment gets an error code.
                 if (availability != 7 &&
                         GoogleHelpLauncher.a.getPackageManager().queryIntentActivities(data, 0).size() > 0) {
                     GoogleHelpLauncher.a.startActivity(data);
                 } else {
-                    // If clf.h returns true for this availability, 18 is passed on instead of the
+                    // If isPlayServicesPossiblyUpdating returns true for this availability, 18 is passed on instead of the
                     // raw value.
-                    int errorCode = clf.h(GoogleHelpLauncher.a, availability) ? 18 : availability;
+                    int errorCode = GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(GoogleHelpLauncher.a, availability) ? 18 : availability;
                     Activity activity3 = GoogleHelpLauncher.a;
-                    ckq.a.f(activity3, errorCode, 0, null);
+                    GoogleApiAvailability.getInstance().showErrorDialogFragment(activity3, errorCode, 0, null);
                 }
             }
         } else {
