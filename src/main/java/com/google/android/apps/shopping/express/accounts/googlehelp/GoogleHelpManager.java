@@ -13,6 +13,7 @@ import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider
 import com.google.android.apps.shopping.express.util.split.UrlLocalizationUtil;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.ThemeSettings;
@@ -156,7 +157,7 @@ public final class GoogleHelpManager {
             int availability = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(GoogleHelpLauncher.a, 11925000);
             if (availability == 0) {
                 cwn helpClient = cwh.a(GoogleHelpLauncher.a);
-                lry.j(helpClient.j);
+                Preconditions.checkNotNull(helpClient.j);
                 clx apiClient = helpClient.h;
                 android.app.Activity activity2 = helpClient.j;
                 // The launch call holds the activity through a WeakReference, so the pending call
