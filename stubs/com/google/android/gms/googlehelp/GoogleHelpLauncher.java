@@ -8,7 +8,8 @@ import android.content.Intent;
 import android.util.Log;
 
 public class GoogleHelpLauncher {
-  private final Activity activity;
+  /** The activity that the help is launched from. */
+  public final Activity activity;
 
   public GoogleHelpLauncher(Activity activity) {
     this.activity = activity;

@@ -1,12 +1,12 @@
 package com.google.android.apps.shopping.express.accounts.googlehelp;
 
-import unnamed.cwf;
+import com.google.android.gms.googlehelp.GoogleHelpLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplier for googleHelpLauncher$delegate. It builds a new cwf bound to the manager's activity on
- * each a().
+ * Supplier for googleHelpLauncher$delegate. It builds a new GoogleHelpLauncher bound to the manager's
+ * activity on each invoke().
  */
 final class GoogleHelpManager$googleHelpLauncher$2 extends Lambda implements Function0 {
 
@@ -14,7 +14,7 @@ final class GoogleHelpManager$googleHelpLauncher$2 extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return new cwf(manager.activity);
+        return new GoogleHelpLauncher(manager.activity);
     }
 
     public GoogleHelpManager$googleHelpLauncher$2(GoogleHelpManager manager) {

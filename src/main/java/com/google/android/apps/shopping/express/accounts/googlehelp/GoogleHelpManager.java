@@ -18,6 +18,7 @@ import com.google.android.gms.feedback.ErrorReport;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.ThemeSettings;
 import com.google.android.gms.googlehelp.GoogleHelp;
+import com.google.android.gms.googlehelp.GoogleHelpLauncher;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -28,7 +29,6 @@ import unnamed.clt;
 import unnamed.clx;
 import unnamed.csl;
 import unnamed.cvo;
-import unnamed.cwf;
 import unnamed.cwh;
 import unnamed.cwl;
 import unnamed.cwn;
@@ -65,8 +65,8 @@ public final class GoogleHelpManager {
         executor.execute(new GoogleHelpManager$2(this));
     }
 
-    public final cwf getGoogleHelpLauncher() {
-        return (cwf) googleHelpLauncher$delegate.getValue();
+    public final GoogleHelpLauncher getGoogleHelpLauncher() {
+        return (GoogleHelpLauncher) googleHelpLauncher$delegate.getValue();
     }
 
     public final File getCacheDir() {
@@ -75,7 +75,7 @@ public final class GoogleHelpManager {
 
     public final void launchHelp() {
         Account account = accountProvider.getSelectedAccount();
-        cwf GoogleHelpLauncher = getGoogleHelpLauncher();
+        GoogleHelpLauncher launcher = getGoogleHelpLauncher();
         android.app.Activity activity = this.activity;
         Bitmap bitmap = null;
         // If taking the screenshot fails, the error is logged and help still opens, with a null
@@ -154,9 +154,9 @@ public final class GoogleHelpManager {
         if (hasExtra) {
             // Only a result of 0 from isGooglePlayServicesAvailable takes the client path. Any other value falls back to
             // viewing the help URI.
-            int availability = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(GoogleHelpLauncher.a, 11925000);
+            int availability = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(launcher.activity, 11925000);
             if (availability == 0) {
-                cwn helpClient = cwh.a(GoogleHelpLauncher.a);
+                cwn helpClient = cwh.a(launcher.activity);
                 Preconditions.checkNotNull(helpClient.j);
                 clx apiClient = helpClient.h;
                 android.app.Activity activity2 = helpClient.j;
@@ -174,13 +174,13 @@ public final class GoogleHelpManager {
                 // The VIEW intent is started only when availability is not 7 and some activity
                 // resolves it. Otherwise showErrorDialogFragment gets an error code.
                 if (availability != 7 &&
-                        GoogleHelpLauncher.a.getPackageManager().queryIntentActivities(data, 0).size() > 0) {
-                    GoogleHelpLauncher.a.startActivity(data);
+                        launcher.activity.getPackageManager().queryIntentActivities(data, 0).size() > 0) {
+                    launcher.activity.startActivity(data);
                 } else {
                     // If isPlayServicesPossiblyUpdating returns true for this availability, 18 is passed on instead of the
                     // raw value.
-                    int errorCode = GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(GoogleHelpLauncher.a, availability) ? 18 : availability;
-                    Activity activity3 = GoogleHelpLauncher.a;
+                    int errorCode = GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(launcher.activity, availability) ? 18 : availability;
+                    Activity activity3 = launcher.activity;
                     GoogleApiAvailability.getInstance().showErrorDialogFragment(activity3, errorCode, 0, null);
                 }
             }
