@@ -2,9 +2,11 @@
 // report from the help screen carries (here, the screenshot).
 package com.google.android.gms.feedback;
 
+import android.app.Activity;
 import android.app.ApplicationErrorReport;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import java.util.ArrayList;
 import java.util.List;
 
 public class FeedbackOptions {
@@ -60,8 +62,25 @@ public class FeedbackOptions {
 
   public static class Builder {
     private final FeedbackOptions options = new FeedbackOptions();
+    /**
+     * What a report from the help screen carries, as the app's GoogleHelpManager reads them: the
+     * screenshot, product data, attachments and category tag.
+     */
+    public Bitmap screenshot;
+    public Bundle productData = new Bundle();
+    public List attachments = new ArrayList();
+    public String categoryTag;
+
+    public Builder() {
+    }
+
+    /** A builder whose category tag is the activity's class name. */
+    public Builder(Activity activity) {
+      this.categoryTag = activity.getClass().getName();
+    }
 
     public Builder setScreenshot(Bitmap screenshot) {
+      this.screenshot = screenshot;
       options.screenshot = screenshot;
       options.m = screenshot;
       return this;

@@ -28,7 +28,6 @@ import java.util.concurrent.ExecutorService;
 import unnamed.clt;
 import unnamed.clx;
 import unnamed.csl;
-import unnamed.cvo;
 import unnamed.cwh;
 import unnamed.cwl;
 import unnamed.cwn;
@@ -86,24 +85,24 @@ public final class GoogleHelpManager {
         } catch (Exception e) {
             Log.w("fb_FeedbackClient", "Get screenshot failed!", e);
         }
-        cvo optionsBuilder = new cvo(this.activity);
-        optionsBuilder.a = bitmap;
+        FeedbackOptions.Builder optionsBuilder = new FeedbackOptions.Builder(this.activity);
+        optionsBuilder.screenshot = bitmap;
         FeedbackOptions feedbackOptions = new FeedbackOptions(null, null, null,
                 new ApplicationErrorReport(), null, null, null, null, true, null, null, false, null, null, false, 0L);
-        // Only the bitmap and three cvo values come from optionsBuilder; every other field is set
+        // Only the bitmap and three other values come from optionsBuilder; every other field is set
         // to null, false or zero.
-        feedbackOptions.m = optionsBuilder.a;
+        feedbackOptions.m = optionsBuilder.screenshot;
         feedbackOptions.f = null;
         feedbackOptions.a = null;
         feedbackOptions.c = null;
-        feedbackOptions.b = optionsBuilder.b;
+        feedbackOptions.b = optionsBuilder.productData;
         feedbackOptions.e = null;
-        feedbackOptions.h = optionsBuilder.c;
+        feedbackOptions.h = optionsBuilder.attachments;
         feedbackOptions.i = false;
         feedbackOptions.j = null;
         feedbackOptions.k = null;
         feedbackOptions.l = false;
-        feedbackOptions.n = optionsBuilder.d;
+        feedbackOptions.n = optionsBuilder.categoryTag;
         feedbackOptions.o = false;
         feedbackOptions.p = 0L;
 
