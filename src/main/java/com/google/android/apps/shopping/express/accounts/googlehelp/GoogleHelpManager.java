@@ -25,13 +25,13 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.clt;
 import unnamed.clx;
 import unnamed.csl;
 import unnamed.cwh;
 import unnamed.cwl;
 import unnamed.cwn;
 import unnamed.lry;
+import unnamed.Screenshots;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class GoogleHelpManager {
         // bitmap.
         try {
             View decorView = activity.getWindow().getDecorView();
-            bitmap = clt.h(decorView.getRootView());
+            bitmap = Screenshots.capture(decorView.getRootView());
         } catch (Exception e) {
             Log.w("fb_FeedbackClient", "Get screenshot failed!", e);
         }
