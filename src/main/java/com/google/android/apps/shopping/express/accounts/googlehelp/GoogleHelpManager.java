@@ -25,12 +25,12 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.clx;
-import unnamed.csl;
-import unnamed.cwh;
-import unnamed.cwl;
-import unnamed.cwn;
-import unnamed.lry;
+import unnamed.ApiClient;
+import unnamed.ResultConverter;
+import unnamed.HelpClientFactory;
+import unnamed.HelpLaunchCall;
+import unnamed.HelpClient;
+import unnamed.CallResults;
 import unnamed.Screenshots;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -155,15 +155,15 @@ public final class GoogleHelpManager {
             // viewing the help URI.
             int availability = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(launcher.activity, 11925000);
             if (availability == 0) {
-                cwn helpClient = cwh.a(launcher.activity);
-                Preconditions.checkNotNull(helpClient.j);
-                clx apiClient = helpClient.h;
-                android.app.Activity activity2 = helpClient.j;
+                HelpClient helpClient = HelpClientFactory.create(launcher.activity);
+                Preconditions.checkNotNull(helpClient.activity);
+                ApiClient apiClient = helpClient.apiClient;
+                android.app.Activity activity2 = helpClient.activity;
                 // The launch call holds the activity through a WeakReference, so the pending call
                 // does not keep it reachable.
-                cwl launchCall = new cwl(apiClient, putExtra, new WeakReference(activity2));
-                apiClient.a(launchCall);
-                lry.z(launchCall, new csl());
+                HelpLaunchCall launchCall = new HelpLaunchCall(apiClient, putExtra, new WeakReference(activity2));
+                apiClient.execute(launchCall);
+                CallResults.toResult(launchCall, new ResultConverter());
             } else {
                 GoogleHelp googleHelp4 = (GoogleHelp)
                         putExtra.getParcelableExtra("EXTRA_GOOGLE_HELP");

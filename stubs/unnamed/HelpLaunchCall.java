@@ -1,5 +1,5 @@
-// Stand-in for Play services' first-party help launch call (no public artifact) under the scrambled
-// name the app's accounts/googlehelp/GoogleHelpManager uses. Play services' help screen is not here:
+// Stand-in for Play services' first-party help launch call (no public artifact) that the app's
+// accounts/googlehelp/GoogleHelpManager uses. Play services' help screen is not here:
 // the call shows the help's support page in whatever activity can view it.
 package unnamed;
 
@@ -10,12 +10,12 @@ import android.util.Log;
 import com.google.android.gms.googlehelp.GoogleHelp;
 import java.lang.ref.WeakReference;
 
-public final class cwl implements Runnable {
+public final class HelpLaunchCall implements Runnable {
   private final Intent helpIntent;
   private final WeakReference<Activity> activity;
   private boolean done;
 
-  public cwl(clx client, Intent helpIntent, WeakReference<Activity> activity) {
+  public HelpLaunchCall(ApiClient client, Intent helpIntent, WeakReference<Activity> activity) {
     this.helpIntent = helpIntent;
     this.activity = activity;
   }
