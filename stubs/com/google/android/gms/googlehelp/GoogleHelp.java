@@ -27,9 +27,9 @@ public final class GoogleHelp implements Parcelable {
     @Override
     public GoogleHelp createFromParcel(Parcel in) {
       GoogleHelp help = new GoogleHelp(in.readString());
-      help.c = in.readParcelable(Account.class.getClassLoader());
-      help.q = in.readParcelable(Uri.class.getClassLoader());
-      help.s = in.readParcelable(ThemeSettings.class.getClassLoader());
+      help.account = in.readParcelable(Account.class.getClassLoader());
+      help.fallbackSupportUri = in.readParcelable(Uri.class.getClassLoader());
+      help.themeSettings = in.readParcelable(ThemeSettings.class.getClassLoader());
       in.readStringList(help.overflowMenuTitles);
       in.readTypedList(help.overflowMenuIntents, Intent.CREATOR);
       return help;
@@ -42,11 +42,11 @@ public final class GoogleHelp implements Parcelable {
   };
 
   private final String appContext;
-  /** The account (c), the support page (q), the feedback report (v) and the theme (s). */
-  public Account c;
-  public Uri q;
-  public ErrorReport v;
-  public ThemeSettings s;
+  /** The account, the support page, the feedback report and the theme. */
+  public Account account;
+  public Uri fallbackSupportUri;
+  public ErrorReport errorReport;
+  public ThemeSettings themeSettings;
   /** The in-product help data; none here. */
   public Object H;
   private final List<String> overflowMenuTitles = new ArrayList<>();
@@ -58,7 +58,8 @@ public final class GoogleHelp implements Parcelable {
 
   /**
    * The full constructor, as the app's GoogleHelpManager calls it: of its values only the app
-   * context (the second) is kept; the others are the defaults the help screen starts from.
+   * context (the second), the account, the support page, the theme and the feedback report are
+   * kept; the others are the defaults the help screen starts from.
    */
   public GoogleHelp(int version, String appContext, Account account, Object searchQuery,
       Object apiKey, Object sessionId, Object screenshot, boolean dynamicHelp, boolean feedback,
@@ -69,10 +70,10 @@ public final class GoogleHelp implements Parcelable {
       int statusBarColor, boolean dark, boolean forceUpdate, int helpVersion, Object theme,
       boolean customTheme) {
     this(appContext);
-    this.c = account;
-    this.q = fallbackSupportUri;
-    this.s = themeSettings;
-    this.v = errorReport;
+    this.account = account;
+    this.fallbackSupportUri = fallbackSupportUri;
+    this.themeSettings = themeSettings;
+    this.errorReport = errorReport;
   }
 
   public static GoogleHelp newInstance(String appContext) {
@@ -91,22 +92,22 @@ public final class GoogleHelp implements Parcelable {
   }
 
   public GoogleHelp setGoogleAccount(Account account) {
-    this.c = account;
+    this.account = account;
     return this;
   }
 
   public GoogleHelp setFallbackSupportUri(Uri uri) {
-    this.q = uri;
+    this.fallbackSupportUri = uri;
     return this;
   }
 
   public GoogleHelp setFeedbackOptions(FeedbackOptions options, File cacheDir) {
-    this.v = new ErrorReport(options, cacheDir);
+    this.errorReport = new ErrorReport(options, cacheDir);
     return this;
   }
 
   public GoogleHelp setThemeSettings(ThemeSettings themeSettings) {
-    this.s = themeSettings;
+    this.themeSettings = themeSettings;
     return this;
   }
 
@@ -117,7 +118,7 @@ public final class GoogleHelp implements Parcelable {
   }
 
   public Uri getFallbackSupportUri() {
-    return q;
+    return fallbackSupportUri;
   }
 
   /** The short name the app's GoogleHelpManager uses for addAdditionalOverflowMenuItem. */
@@ -132,9 +133,9 @@ public final class GoogleHelp implements Parcelable {
   @Override
   public void writeToParcel(Parcel out, int flags) {
     out.writeString(appContext);
-    out.writeParcelable(c, flags);
-    out.writeParcelable(q, flags);
-    out.writeParcelable(s, flags);
+    out.writeParcelable(account, flags);
+    out.writeParcelable(fallbackSupportUri, flags);
+    out.writeParcelable(themeSettings, flags);
     out.writeStringList(overflowMenuTitles);
     out.writeTypedList(overflowMenuIntents);
   }

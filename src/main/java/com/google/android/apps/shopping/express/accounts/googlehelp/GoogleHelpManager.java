@@ -113,15 +113,15 @@ public final class GoogleHelpManager {
                 3, null, new ArrayList(), false, new ErrorReport(), null, 0, null, -1, false, false, 200, null, false);
         GoogleHelp googleHelp2 = googleHelp;
         GoogleHelp googleHelp3 = googleHelp;
-        googleHelp.c = account;
-        googleHelp.q = helpUri;
+        googleHelp.account = account;
+        googleHelp.fallbackSupportUri = helpUri;
         File cacheDir = getCacheDir();
         googleHelp.H = null;
         // Pairs the feedback options with the activity's cache directory, which the executor task
         // may already have read.
-        googleHelp.v = new ErrorReport(feedbackOptions, cacheDir);
-        googleHelp.v.X = "GoogleHelp";
-        googleHelp.s = themeSettings;
+        googleHelp.errorReport = new ErrorReport(feedbackOptions, cacheDir);
+        googleHelp.errorReport.X = "GoogleHelp";
+        googleHelp.themeSettings = themeSettings;
         googleHelp.a(this.activity.getString(2131952034), this.intentBuilder.licenseMenuIntent);
         String string = this.activity.getString(2131952035);
         GoogleHelpCommonIntentBuilder googleHelpCommonIntentBuilder = this.intentBuilder;
@@ -169,7 +169,7 @@ public final class GoogleHelpManager {
                         putExtra.getParcelableExtra("EXTRA_GOOGLE_HELP");
                 // The fallback reads the URI back from the parcelled GoogleHelp, which is helpUri
                 // as set above.
-                Intent data = new Intent("android.intent.action.VIEW").setData(googleHelp4.q);
+                Intent data = new Intent("android.intent.action.VIEW").setData(googleHelp4.fallbackSupportUri);
                 // The VIEW intent is started only when availability is not 7 and some activity
                 // resolves it. Otherwise showErrorDialogFragment gets an error code.
                 if (availability != 7 &&
