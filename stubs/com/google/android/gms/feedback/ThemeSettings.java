@@ -20,7 +20,7 @@ public class ThemeSettings implements Parcelable {
       };
 
   /** The theme, which the app's GoogleHelpManager sets directly. */
-  public int a;
+  public int theme;
   private int primaryColor;
 
   public ThemeSettings() {
@@ -28,12 +28,12 @@ public class ThemeSettings implements Parcelable {
 
   /** The theme and primary colour, as read back from a parcel. */
   public ThemeSettings(int theme, int primaryColor) {
-    this.a = theme;
+    this.theme = theme;
     this.primaryColor = primaryColor;
   }
 
   public ThemeSettings setTheme(int theme) {
-    this.a = theme;
+    this.theme = theme;
     return this;
   }
 
@@ -44,7 +44,7 @@ public class ThemeSettings implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    out.writeInt(a);
+    out.writeInt(theme);
     out.writeInt(primaryColor);
   }
 

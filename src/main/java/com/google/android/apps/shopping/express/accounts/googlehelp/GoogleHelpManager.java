@@ -107,7 +107,7 @@ public final class GoogleHelpManager {
         feedbackOptions.p = 0L;
 
         ThemeSettings themeSettings = new ThemeSettings();
-        themeSettings.a = 0;
+        themeSettings.theme = 0;
         GoogleHelp googleHelp = new GoogleHelp(15, "shopping,android", null, null,
                 null, null, null, true, true, new ArrayList(), null, null, null, 0, 0, null, null, new ArrayList(),
                 3, null, new ArrayList(), false, new ErrorReport(), null, 0, null, -1, false, false, 200, null, false);
