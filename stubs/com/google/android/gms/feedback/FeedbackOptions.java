@@ -10,10 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FeedbackOptions {
-  private Bitmap screenshot;
-
   /**
-   * The fields of a report as the app's GoogleHelpManager sets them: the screenshot is m; the
+   * The fields of a report as the app's GoogleHelpManager sets them: the screenshot; the
    * others (account, product data, description, crash report, category, attachments, flags and
    * times) are kept but not used here.
    */
@@ -29,7 +27,7 @@ public class FeedbackOptions {
   public Object j;
   public Object k;
   public boolean l;
-  public Bitmap m;
+  public Bitmap screenshot;
   public String n;
   public boolean o;
   public long p;
@@ -53,7 +51,6 @@ public class FeedbackOptions {
     this.j = teleporter;
     this.k = sessionId;
     this.l = silent;
-    this.m = screenshot;
     this.screenshot = screenshot;
     this.n = packageName;
     this.o = canContact;
@@ -82,7 +79,6 @@ public class FeedbackOptions {
     public Builder setScreenshot(Bitmap screenshot) {
       this.screenshot = screenshot;
       options.screenshot = screenshot;
-      options.m = screenshot;
       return this;
     }
 

@@ -91,7 +91,7 @@ public final class GoogleHelpManager {
                 new ApplicationErrorReport(), null, null, null, null, true, null, null, false, null, null, false, 0L);
         // Only the bitmap and three other values come from optionsBuilder; every other field is set
         // to null, false or zero.
-        feedbackOptions.m = optionsBuilder.screenshot;
+        feedbackOptions.screenshot = optionsBuilder.screenshot;
         feedbackOptions.f = null;
         feedbackOptions.a = null;
         feedbackOptions.c = null;
