@@ -75,7 +75,6 @@ public final class GoogleHelpManager {
     public final void launchHelp() {
         Account account = accountProvider.getSelectedAccount();
         GoogleHelpLauncher launcher = getGoogleHelpLauncher();
-        android.app.Activity activity = this.activity;
         Bitmap bitmap = null;
         // If taking the screenshot fails, the error is logged and help still opens, with a null
         // bitmap.
@@ -111,8 +110,6 @@ public final class GoogleHelpManager {
         GoogleHelp googleHelp = new GoogleHelp(15, "shopping,android", null, null,
                 null, null, null, true, true, new ArrayList(), null, null, null, 0, 0, null, null, new ArrayList(),
                 3, null, new ArrayList(), false, new ErrorReport(), null, 0, null, -1, false, false, 200, null, false);
-        GoogleHelp googleHelp2 = googleHelp;
-        GoogleHelp googleHelp3 = googleHelp;
         googleHelp.account = account;
         googleHelp.fallbackSupportUri = helpUri;
         File cacheDir = getCacheDir();
@@ -124,29 +121,28 @@ public final class GoogleHelpManager {
         googleHelp.themeSettings = themeSettings;
         googleHelp.a(this.activity.getString(2131952034), this.intentBuilder.licenseMenuIntent);
         String string = this.activity.getString(2131952035);
-        GoogleHelpCommonIntentBuilder googleHelpCommonIntentBuilder = this.intentBuilder;
         // The privacy link gets the same localization as the terms link, using the intent
         // builder's context.
-        Uri uri = UrlLocalizationUtil.buildLocalizedUri(googleHelpCommonIntentBuilder.context,
+        Uri uri = UrlLocalizationUtil.buildLocalizedUri(this.intentBuilder.context,
                 "https://policies.google.com/privacy").build();
         googleHelp.a(string, new Intent("android.intent.action.VIEW", uri));
         googleHelp.a(this.activity.getString(2131952036), this.intentBuilder.createTermsIntent());
-        Intent putExtra = new Intent("com.google.android.gms.googlehelp.HELP").setPackage("com.google.android.gms")
+        Intent helpIntent = new Intent("com.google.android.gms.googlehelp.HELP").setPackage("com.google.android.gms")
                 .putExtra("EXTRA_GOOGLE_HELP", googleHelp);
-        Intrinsics.checkNotNullExpressionValue(putExtra, "GoogleHelp.newInstance(G\u2026\n      .buildHelpIntent()");
+        Intrinsics.checkNotNullExpressionValue(helpIntent, "GoogleHelp.newInstance(G\u2026\n      .buildHelpIntent()");
 
         // The action and the EXTRA_GOOGLE_HELP extra must both be present, or the method throws
         // IllegalArgumentException.
-        String action = putExtra.getAction();
-        boolean equals;
+        String action = helpIntent.getAction();
+        boolean isHelpAction;
         boolean hasExtra;
         if (action != null) {
-            equals = action.equals("com.google.android.gms.googlehelp.HELP");
+            isHelpAction = action.equals("com.google.android.gms.googlehelp.HELP");
         } else {
-            equals = false;
+            isHelpAction = false;
         }
-        if (equals) {
-            hasExtra = putExtra.hasExtra("EXTRA_GOOGLE_HELP");
+        if (isHelpAction) {
+            hasExtra = helpIntent.hasExtra("EXTRA_GOOGLE_HELP");
         } else {
             hasExtra = false;
         }
@@ -158,29 +154,26 @@ public final class GoogleHelpManager {
                 HelpClient helpClient = HelpClientFactory.create(launcher.activity);
                 Preconditions.checkNotNull(helpClient.activity);
                 ApiClient apiClient = helpClient.apiClient;
-                android.app.Activity activity2 = helpClient.activity;
                 // The launch call holds the activity through a WeakReference, so the pending call
                 // does not keep it reachable.
-                HelpLaunchCall launchCall = new HelpLaunchCall(apiClient, putExtra, new WeakReference(activity2));
+                HelpLaunchCall launchCall = new HelpLaunchCall(apiClient, helpIntent, new WeakReference(helpClient.activity));
                 apiClient.execute(launchCall);
                 CallResults.toResult(launchCall, new ResultConverter());
             } else {
-                GoogleHelp googleHelp4 = (GoogleHelp)
-                        putExtra.getParcelableExtra("EXTRA_GOOGLE_HELP");
+                GoogleHelp parcelledHelp = helpIntent.getParcelableExtra("EXTRA_GOOGLE_HELP");
                 // The fallback reads the URI back from the parcelled GoogleHelp, which is helpUri
                 // as set above.
-                Intent data = new Intent("android.intent.action.VIEW").setData(googleHelp4.fallbackSupportUri);
+                Intent viewIntent = new Intent("android.intent.action.VIEW").setData(parcelledHelp.fallbackSupportUri);
                 // The VIEW intent is started only when availability is not 7 and some activity
                 // resolves it. Otherwise showErrorDialogFragment gets an error code.
                 if (availability != 7 &&
-                        launcher.activity.getPackageManager().queryIntentActivities(data, 0).size() > 0) {
-                    launcher.activity.startActivity(data);
+                        launcher.activity.getPackageManager().queryIntentActivities(viewIntent, 0).size() > 0) {
+                    launcher.activity.startActivity(viewIntent);
                 } else {
                     // If isPlayServicesPossiblyUpdating returns true for this availability, 18 is passed on instead of the
                     // raw value.
                     int errorCode = GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(launcher.activity, availability) ? 18 : availability;
-                    Activity activity3 = launcher.activity;
-                    GoogleApiAvailability.getInstance().showErrorDialogFragment(activity3, errorCode, 0, null);
+                    GoogleApiAvailability.getInstance().showErrorDialogFragment(launcher.activity, errorCode, 0, null);
                 }
             }
         } else {
