@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
 import com.google.android.apps.shopping.express.util.split.UrlLocalizationUtil;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.common.internal.Preconditions;
@@ -147,10 +148,10 @@ public final class GoogleHelpManager {
             hasExtra = false;
         }
         if (hasExtra) {
-            // Only a result of 0 from isGooglePlayServicesAvailable takes the client path. Any other value falls back to
-            // viewing the help URI.
+            // Only SUCCESS from isGooglePlayServicesAvailable takes the client path. Any other value
+            // falls back to viewing the help URI.
             int availability = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(launcher.activity, 11925000);
-            if (availability == 0) {
+            if (availability == ConnectionResult.SUCCESS) {
                 HelpClient helpClient = HelpClientFactory.create(launcher.activity);
                 Preconditions.checkNotNull(helpClient.activity);
                 ApiClient apiClient = helpClient.apiClient;
@@ -164,15 +165,15 @@ public final class GoogleHelpManager {
                 // The fallback reads the URI back from the parcelled GoogleHelp, which is helpUri
                 // as set above.
                 Intent viewIntent = new Intent("android.intent.action.VIEW").setData(parcelledHelp.fallbackSupportUri);
-                // The VIEW intent is started only when availability is not 7 and some activity
+                // The VIEW intent is started only when availability is not NETWORK_ERROR and some activity
                 // resolves it. Otherwise showErrorDialogFragment gets an error code.
-                if (availability != 7 &&
+                if (availability != ConnectionResult.NETWORK_ERROR &&
                         launcher.activity.getPackageManager().queryIntentActivities(viewIntent, 0).size() > 0) {
                     launcher.activity.startActivity(viewIntent);
                 } else {
-                    // If isPlayServicesPossiblyUpdating returns true for this availability, 18 is passed on instead of the
-                    // raw value.
-                    int errorCode = GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(launcher.activity, availability) ? 18 : availability;
+                    // If isPlayServicesPossiblyUpdating returns true for this availability, SERVICE_UPDATING
+                    // is passed on instead of the raw value.
+                    int errorCode = GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(launcher.activity, availability) ? ConnectionResult.SERVICE_UPDATING : availability;
                     GoogleApiAvailability.getInstance().showErrorDialogFragment(launcher.activity, errorCode, 0, null);
                 }
             }
