@@ -274,11 +274,10 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
       if (specViewModel != null) {
         View.OnClickListener onClick = specViewModel.clickListener;
         LoggingClickListenerBuilder buttonListener2 = new LoggingClickListenerBuilder(onClick);
-        ClickLogger buttonListener3 = buttonListener;
         // Each built-in entry logs its clicks through the shared ClickLogger with its own event
         // code.
         int    eventCode = 11;
-        buttonListener2.setLogging(buttonListener3, eventCode);
+        buttonListener2.setLogging(buttonListener, eventCode);
         View.OnClickListener onClickListener = buttonListener2.build();
         MenuEntryBuilder entryBuilder = MenuEntry.builder();
         entryBuilder.setId(specViewModel.id);
@@ -293,9 +292,8 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
       if (specViewModel2 != null) {
         View.OnClickListener onClick = specViewModel2.onClickListener;
         LoggingClickListenerBuilder buttonListener2 = new LoggingClickListenerBuilder(onClick);
-        ClickLogger buttonListener3 = buttonListener;
         int    eventCode = 12;
-        buttonListener2.setLogging(buttonListener3, eventCode);
+        buttonListener2.setLogging(buttonListener, eventCode);
         View.OnClickListener onClickListener = buttonListener2.build();
         MenuEntry accountEntry = specViewModel2.withClickListener(onClickListener);
         immutableList.add(accountEntry);
@@ -323,9 +321,8 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
         MenuEntry questionsEntry = rebuilder.build();
         View.OnClickListener onClick = questionsEntry.onClickListener;
         LoggingClickListenerBuilder buttonListener4 = new LoggingClickListenerBuilder(onClick);
-        ClickLogger buttonListener5 = buttonListener;
         int    eventCode = 6;
-        buttonListener4.setLogging(buttonListener5, eventCode);
+        buttonListener4.setLogging(buttonListener, eventCode);
         buttonListener4.interceptor = new ClickInterceptor();
         View.OnClickListener onClickListener2 = buttonListener4.build();
         MenuEntry questionsEntryWithListener = questionsEntry.withClickListener(onClickListener2);
