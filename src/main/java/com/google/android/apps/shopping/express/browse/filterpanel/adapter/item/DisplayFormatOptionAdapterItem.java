@@ -47,7 +47,6 @@ public class DisplayFormatOptionAdapterItem extends TextAdapterItem {
     containerLayout.setOnClickListener(new View.OnClickListener() {
       public final void onClick(View v) {
         FilterPanelFragment frag = fragment;
-        int position2 = position;
         // Options are re-read from the fragment's current settings at click time, so position must
         // still index the same list. A null format falls back to DEFAULT.
         DisplayFormat displayFormat = frag.searchSettings.displayFormats;
@@ -55,7 +54,7 @@ public class DisplayFormatOptionAdapterItem extends TextAdapterItem {
           displayFormat = DisplayFormat.DEFAULT;
         }
 
-        DisplayFormatOption option = (DisplayFormatOption) displayFormat.options.get(position2);
+        DisplayFormatOption option = (DisplayFormatOption) displayFormat.options.get(position);
         // Clicking the option that is already selected posts nothing.
         if (option.selected) {
           return;
