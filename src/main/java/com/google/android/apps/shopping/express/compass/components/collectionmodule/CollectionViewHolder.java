@@ -69,16 +69,14 @@ public final class CollectionViewHolder extends RecyclerViewHolder implements Ha
         }
         GridCollectionViewData gridCollectionViewData = collectionViewData instanceof GridCollectionViewData ? (GridCollectionViewData) collectionViewData : null;
         if ((gridCollectionViewData != null ? gridCollectionViewData.viewMoreButton : null) != null) {
-            CompassButtonView compassButtonView2 = this.compassButtonView;
-            if (compassButtonView2 != null) {
-                compassButtonView2.setVisibility(0);
+            if (compassButtonView != null) {
+                compassButtonView.setVisibility(0);
             }
-            CompassButtonView compassButtonView3 = this.compassButtonView;
-            if (compassButtonView3 != null) {
+            if (compassButtonView != null) {
                 // gridCollectionViewData is non-null here, because the enclosing check needs its
                 // button.
                 ButtonData buttonData = gridCollectionViewData.viewMoreButton;
-                CompassButtonView.setButtonCommand(compassButtonView3, buttonData);
+                CompassButtonView.setButtonCommand(compassButtonView, buttonData);
             }
         }
     }
@@ -107,8 +105,7 @@ public final class CollectionViewHolder extends RecyclerViewHolder implements Ha
         Intrinsics.checkNotNullParameter(recyclerViewAdapter, "viewAdapter");
         Intrinsics.checkNotNullParameter(recyclerViewItemDecorations, "recyclerViewItemDecorations");
         Intrinsics.checkNotNullParameter(visualElements, "visualElements");
-        RecyclerViewAdapter recyclerViewAdapter2 = recyclerViewAdapter;
-        this.recyclerViewAdapter = recyclerViewAdapter2;
+        this.recyclerViewAdapter = recyclerViewAdapter;
         // The recycler view must exist and be a RecyclerView, or the cast below throws
         // ClassCastException.
         View findViewById = view.findViewById(R.id.collection_recycler_view);

@@ -64,22 +64,20 @@ public final class EmptyPagePlaceholderViewHolder extends RecyclerViewHolder imp
         backgroundImage.getClass();
         AnimationSpec source = backgroundImage.source;
         imageLoader.loadLottieAnimation(animationView, source == null ? AnimationSpec.DEFAULT : source);
-        TextView textView = titleView;
-        textView.getClass();
+        titleView.getClass();
         FormattedText title = emptyPagePlaceholder.title;
         if (title == null) {
             title = FormattedText.DEFAULT_INSTANCE;
         }
         title.getClass();
-        textView.setText(title.text);
-        TextView textView2 = subtitleView;
-        textView2.getClass();
+        titleView.setText(title.text);
+        subtitleView.getClass();
         FormattedText subtitle = emptyPagePlaceholder.subtitle;
         if (subtitle == null) {
             subtitle = FormattedText.DEFAULT_INSTANCE;
         }
         subtitle.getClass();
-        textView2.setText(subtitle.text);
+        subtitleView.setText(subtitle.text);
         CompassButtonView compassButtonView = buttonView;
         ButtonData ctaButton = emptyPagePlaceholder.ctaButton;
         if (ctaButton == null) {

@@ -102,13 +102,11 @@ public final class FeaturedCardViewHolder extends RecyclerViewHolder implements 
             }
             imageLoader.loadImageWithOptions(imageView, image, requestOptions);
         } else {
-            ImageLoader imageLoader2 = this.imageLoader;
-            ImageView imageView2 = this.imageView;
             Image image2 = featuredCard.image;
             if (image2 == null) {
                 image2 = Image.DEFAULT_INSTANCE;
             }
-            imageLoader2.loadImageSpec(imageView2, image2);
+            this.imageLoader.loadImageSpec(this.imageView, image2);
         }
         TextView textView = this.textView;
         Intrinsics.checkExpressionValueIsNotNull(textView, "featuredCardText");

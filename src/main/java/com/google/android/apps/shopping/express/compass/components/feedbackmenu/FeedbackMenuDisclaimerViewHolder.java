@@ -54,18 +54,16 @@ public final class FeedbackMenuDisclaimerViewHolder extends RecyclerViewHolder {
             imageSpec = ImageSpec.DEFAULT_INSTANCE;
         }
         imageLoader.loadIconSpec(imageView, imageSpec);
-        TextView textView = this.disclaimerText;
-        Intrinsics.checkNotNullExpressionValue(textView, "disclaimerText");
+        Intrinsics.checkNotNullExpressionValue(this.disclaimerText, "disclaimerText");
         ProtobufList textHtmlList = feedbackDisclaimer.textHtmlList;
         Intrinsics.checkNotNullExpressionValue(textHtmlList, "feedbackDisclaimer.textHtmlList");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         // Joins the HTML paragraphs, separated by blank lines.
         CollectionsKt.joinTo(textHtmlList, spannableStringBuilder, "\n\n", "", "", -1, "...", html -> SafeHtmlUtils.fromSafeHtml((SafeHtmlProto) html));
-        textView.setText(spannableStringBuilder);
-        TextView textView2 = this.disclaimerText;
-        Intrinsics.checkNotNullExpressionValue(textView2, "disclaimerText");
+        this.disclaimerText.setText(spannableStringBuilder);
+        Intrinsics.checkNotNullExpressionValue(this.disclaimerText, "disclaimerText");
         // Without a link movement method, links in the spanned HTML are drawn but do not respond
         // to taps.
-        textView2.setMovementMethod(LinkMovementMethod.getInstance());
+        this.disclaimerText.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

@@ -33,10 +33,9 @@ public final class ImageViewerViewData implements RecyclerViewData {
         // hash = 31 * identifier hash + message hash. For example, an identifier hash of 2 and a
         // message hash of 5 give 67.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        GeneratedMessageLite imageViewer2 = this.imageViewer;
-        if (imageViewer2 != null) {
+        if (this.imageViewer != null) {
             // Proto hash codes are memoized on the message.
-            i = imageViewer2.hashCode();
+            i = this.imageViewer.hashCode();
             // A computed hash of 0 cannot be told apart from "not yet computed". Such a message is
             // rehashed on every call, with the same result.
             if (i == 0) {

@@ -51,11 +51,10 @@ public final class ImageViewerViewHolder extends RecyclerViewHolder {
         ImageViewerViewData imageViewerViewData = (ImageViewerViewData) recyclerViewData;
         Intrinsics.checkNotNullParameter(imageViewerViewData, "viewData");
         ProtobufList protoList = imageViewerViewData.imageViewer.images;
-        TabLayout tabLayout2 = this.tabLayout;
-        Intrinsics.checkNotNullExpressionValue(tabLayout2, "tabLayout");
+        Intrinsics.checkNotNullExpressionValue(this.tabLayout, "tabLayout");
         // The indicator is VISIBLE (0) only for two or more images. With zero or one image it is
         // GONE (8).
-        tabLayout2.setVisibility(protoList.size() > 1 ? 0 : 8);
+        this.tabLayout.setVisibility(protoList.size() > 1 ? 0 : 8);
         List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(protoList, 10));
         int i = 0;
         for (Object next : protoList) {

@@ -62,49 +62,40 @@ public final class MediaCardViewHolder extends RecyclerViewHolder implements Has
         MediaCardViewData mediaCardViewData = (MediaCardViewData) viewData;
         Intrinsics.checkNotNullParameter(mediaCardViewData, "viewData");
         MediaCard mediaCard = mediaCardViewData.mediaCard;
-        TextView textView = this.headlineView;
-        Intrinsics.checkNotNullExpressionValue(textView, "mediaCardHeadline");
-        textView.setVisibility(8);
+        Intrinsics.checkNotNullExpressionValue(this.headlineView, "mediaCardHeadline");
+        this.headlineView.setVisibility(8);
         String headline = mediaCard.headline_;
         Intrinsics.checkNotNullExpressionValue(headline, "mediaCard.headline");
         // An empty headline keeps the view hidden rather than showing a blank line.
         if (headline.length() > 0) {
-            TextView textView2 = this.headlineView;
-            Intrinsics.checkNotNullExpressionValue(textView2, "mediaCardHeadline");
-            textView2.setVisibility(0);
-            TextView textView3 = this.headlineView;
-            Intrinsics.checkNotNullExpressionValue(textView3, "mediaCardHeadline");
-            textView3.setText(mediaCard.headline_);
+            Intrinsics.checkNotNullExpressionValue(this.headlineView, "mediaCardHeadline");
+            this.headlineView.setVisibility(0);
+            Intrinsics.checkNotNullExpressionValue(this.headlineView, "mediaCardHeadline");
+            this.headlineView.setText(mediaCard.headline_);
         }
-        TextView textView4 = this.subheadlineView;
-        Intrinsics.checkNotNullExpressionValue(textView4, "mediaCardSubheadline");
-        textView4.setVisibility(8);
+        Intrinsics.checkNotNullExpressionValue(this.subheadlineView, "mediaCardSubheadline");
+        this.subheadlineView.setVisibility(8);
         String subheadline = mediaCard.subheadline_;
         Intrinsics.checkNotNullExpressionValue(subheadline, "mediaCard.subheadline");
         if (subheadline.length() > 0) {
-            TextView textView5 = this.subheadlineView;
-            Intrinsics.checkNotNullExpressionValue(textView5, "mediaCardSubheadline");
-            textView5.setVisibility(0);
-            TextView textView6 = this.subheadlineView;
-            Intrinsics.checkNotNullExpressionValue(textView6, "mediaCardSubheadline");
-            textView6.setText(mediaCard.subheadline_);
+            Intrinsics.checkNotNullExpressionValue(this.subheadlineView, "mediaCardSubheadline");
+            this.subheadlineView.setVisibility(0);
+            Intrinsics.checkNotNullExpressionValue(this.subheadlineView, "mediaCardSubheadline");
+            this.subheadlineView.setText(mediaCard.subheadline_);
         }
-        CompassButtonView compassButtonView = this.buttonView;
-        Intrinsics.checkNotNullExpressionValue(compassButtonView, "mediaCardButton");
-        compassButtonView.setVisibility(8);
+        Intrinsics.checkNotNullExpressionValue(this.buttonView, "mediaCardButton");
+        this.buttonView.setVisibility(8);
         // Bit 32 of flags decides whether the button is shown. When the bit is set but no button
         // is stored, the default button is bound.
         if ((mediaCard.flags & 32) != 0) {
-            CompassButtonView compassButtonView2 = this.buttonView;
-            Intrinsics.checkNotNullExpressionValue(compassButtonView2, "mediaCardButton");
-            compassButtonView2.setVisibility(0);
-            CompassButtonView compassButtonView3 = this.buttonView;
+            Intrinsics.checkNotNullExpressionValue(this.buttonView, "mediaCardButton");
+            this.buttonView.setVisibility(0);
             Button button = mediaCard.button_;
             if (button == null) {
                 button = Button.DEFAULT;
             }
             Intrinsics.checkNotNullExpressionValue(button, "mediaCard.button");
-            CompassButtonView.setButtonCommand(compassButtonView3, button);
+            CompassButtonView.setButtonCommand(this.buttonView, button);
         }
         ImageView imageView = this.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "mediaCardImage");
@@ -112,16 +103,14 @@ public final class MediaCardViewHolder extends RecyclerViewHolder implements Has
         // Bit 8 of flags decides whether the image is shown and loaded. An unset image spec falls
         // back to the default spec.
         if ((mediaCard.flags & 8) != 0) {
-            ImageView imageView2 = this.imageView;
-            Intrinsics.checkNotNullExpressionValue(imageView2, "mediaCardImage");
-            imageView2.setVisibility(0);
+            Intrinsics.checkNotNullExpressionValue(this.imageView, "mediaCardImage");
+            this.imageView.setVisibility(0);
             ImageLoader imageLoader = this.imageLoader;
-            ImageView imageView3 = this.imageView;
             ImageSpec imageSpec = mediaCard.image_;
             if (imageSpec == null) {
                 imageSpec = ImageSpec.DEFAULT;
             }
-            imageLoader.loadImageSpec(imageView3, imageSpec);
+            imageLoader.loadImageSpec(this.imageView, imageSpec);
         }
         // The listener is replaced on every bind, so a tap always acts on the card bound most
         // recently.

@@ -90,21 +90,16 @@ public final class ModuleHeaderViewData implements RecyclerViewData {
 
     @Override
     public final String toString() {
-        String str = this.identifier;
-        ModuleHeader moduleHeader = this.moduleHeader;
-        String str2 = this.targetComponentId;
-        boolean z = this.isCollapsed;
-        boolean z2 = this.shouldShowTooltip;
         StringBuilder stringBuilder = new StringBuilder("ModuleHeaderViewData(identifier=");
-        stringBuilder.append(str);
+        stringBuilder.append(this.identifier);
         stringBuilder.append(", moduleHeader=");
-        stringBuilder.append(moduleHeader);
+        stringBuilder.append(this.moduleHeader);
         stringBuilder.append(", targetComponentId=");
-        stringBuilder.append(str2);
+        stringBuilder.append(this.targetComponentId);
         stringBuilder.append(", isCollapsed=");
-        stringBuilder.append(z);
+        stringBuilder.append(this.isCollapsed);
         stringBuilder.append(", shouldShowTooltip=");
-        stringBuilder.append(z2);
+        stringBuilder.append(this.shouldShowTooltip);
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

@@ -84,49 +84,42 @@ public final class PriceTrackerViewHolder extends RecyclerViewHolder implements 
         // trend icon, 2 for the disclaimer, 16 for the link. Otherwise it is GONE (8); 0 is
         // VISIBLE. Holders are reused, so both branches must set visibility.
         if ((priceTracker.bitField0 & 64) != 0) {
-            ImageView imageView = this.trendIcon;
-            Intrinsics.checkNotNullExpressionValue(imageView, "trendIcon");
-            imageView.setVisibility(0);
+            Intrinsics.checkNotNullExpressionValue(this.trendIcon, "trendIcon");
+            this.trendIcon.setVisibility(0);
             ImageLoader imageLoader = this.imageLoader;
-            ImageView imageView2 = this.trendIcon;
             ImageSpec imageSpec = priceTracker.trendIcon;
             if (imageSpec == null) {
                 imageSpec = ImageSpec.DEFAULT_INSTANCE;
             }
-            imageLoader.loadIconSpec(imageView2, imageSpec);
+            imageLoader.loadIconSpec(this.trendIcon, imageSpec);
         } else {
-            ImageView imageView3 = this.trendIcon;
-            Intrinsics.checkNotNullExpressionValue(imageView3, "trendIcon");
-            imageView3.setVisibility(8);
+            Intrinsics.checkNotNullExpressionValue(this.trendIcon, "trendIcon");
+            this.trendIcon.setVisibility(8);
         }
         if ((priceTracker.bitField0 & 2) != 0) {
             DisclaimerView disclaimerView = this.disclaimerView;
             Intrinsics.checkNotNullExpressionValue(disclaimerView, "disclaimerView");
             disclaimerView.setVisibility(0);
-            DisclaimerView disclaimerView2 = this.disclaimerView;
             Disclaimer disclaimer = priceTracker.disclaimer;
             if (disclaimer == null) {
                 disclaimer = Disclaimer.DEFAULT_INSTANCE;
             }
             Intrinsics.checkNotNullExpressionValue(disclaimer, "priceTracker.disclaimer");
-            disclaimerView2.setDisclaimer(disclaimer);
+            this.disclaimerView.setDisclaimer(disclaimer);
         } else {
-            DisclaimerView disclaimerView3 = this.disclaimerView;
-            Intrinsics.checkNotNullExpressionValue(disclaimerView3, "disclaimerView");
-            disclaimerView3.setVisibility(8);
+            Intrinsics.checkNotNullExpressionValue(this.disclaimerView, "disclaimerView");
+            this.disclaimerView.setVisibility(8);
         }
-        TextView textView = this.headerText;
-        Intrinsics.checkNotNullExpressionValue(textView, "headerText");
+        Intrinsics.checkNotNullExpressionValue(this.headerText, "headerText");
         // Header and subtitle are set on every bind with no presence check. A missing subtitle
         // renders the default SafeHtml.
-        textView.setText(priceTracker.header);
-        TextView textView2 = this.subtitleText;
-        Intrinsics.checkNotNullExpressionValue(textView2, "subtitleText");
+        this.headerText.setText(priceTracker.header);
+        Intrinsics.checkNotNullExpressionValue(this.subtitleText, "subtitleText");
         SafeHtmlProto subtitle = priceTracker.subtitle;
         if (subtitle == null) {
             subtitle = SafeHtmlProto.getDefaultInstance();
         }
-        textView2.setText(SafeHtmlUtils.fromSafeHtml(subtitle));
+        this.subtitleText.setText(SafeHtmlUtils.fromSafeHtml(subtitle));
         if ((priceTracker.bitField0 & 16) != 0) {
             ViewTrackedItems viewTrackedItems = priceTracker.viewTrackedItems;
             if (viewTrackedItems == null) {
@@ -135,17 +128,14 @@ public final class PriceTrackerViewHolder extends RecyclerViewHolder implements 
             // A new listener is set on each bind and captures this row's ViewTrackedItems, so a
             // reused holder does not open the previous row's link.
             this.linkText.setOnClickListener(new PriceTrackerViewHolder$bind$1(this, viewTrackedItems));
-            TextView textView3 = this.linkText;
-            Intrinsics.checkNotNullExpressionValue(textView3, "linkText");
-            textView3.setVisibility(0);
-            TextView textView4 = this.linkText;
-            Intrinsics.checkNotNullExpressionValue(textView4, "linkText");
+            Intrinsics.checkNotNullExpressionValue(this.linkText, "linkText");
+            this.linkText.setVisibility(0);
+            Intrinsics.checkNotNullExpressionValue(this.linkText, "linkText");
             Intrinsics.checkNotNullExpressionValue(viewTrackedItems, "viewTrackedItems");
-            textView4.setText(viewTrackedItems.text);
+            this.linkText.setText(viewTrackedItems.text);
         } else {
-            TextView textView5 = this.linkText;
-            Intrinsics.checkNotNullExpressionValue(textView5, "linkText");
-            textView5.setVisibility(8);
+            Intrinsics.checkNotNullExpressionValue(this.linkText, "linkText");
+            this.linkText.setVisibility(8);
         }
         // Only Saved and Unsaved are accepted. Any other ListState throws before the switch is
         // touched.
@@ -161,9 +151,8 @@ public final class PriceTrackerViewHolder extends RecyclerViewHolder implements 
         // Re-enabled on every bind because the checked-change listener disables the switch after
         // posting.
         switchView.setEnabled(true);
-        Switch switchView2 = this.toggleSwitch;
-        Intrinsics.checkNotNullExpressionValue(switchView2, "toggleSwitch");
-        switchView2.setChecked(z);
+        Intrinsics.checkNotNullExpressionValue(this.toggleSwitch, "toggleSwitch");
+        this.toggleSwitch.setChecked(z);
         // The listener receives z, the bound state, so it can ignore callbacks that only restate
         // it.
         this.toggleSwitch.setOnCheckedChangeListener(new PriceTrackerViewHolder$bind$2(this, z, priceTracker, priceTrackerViewData));

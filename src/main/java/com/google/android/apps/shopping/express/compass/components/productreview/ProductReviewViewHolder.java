@@ -52,9 +52,8 @@ public final class ProductReviewViewHolder extends RecyclerViewHolder implements
         ProductReviewViewData productReviewViewData = (ProductReviewViewData) recyclerViewData;
         Intrinsics.checkNotNullParameter(productReviewViewData, "viewData");
         ProductReview productReview = productReviewViewData.productReview;
-        TextView textView = this.title;
-        Intrinsics.checkNotNullExpressionValue(textView, "title");
-        textView.setText(productReview.title);
+        Intrinsics.checkNotNullExpressionValue(this.title, "title");
+        this.title.setText(productReview.title);
         ReviewStarsView reviewStarsView = this.reviewStars;
         ReviewStars reviewStars = productReview.reviewStars;
         if (reviewStars == null) {
@@ -62,9 +61,8 @@ public final class ProductReviewViewHolder extends RecyclerViewHolder implements
         }
         Intrinsics.checkNotNullExpressionValue(reviewStars, "productReview.reviewStars");
         reviewStarsView.setReviewStars(reviewStars);
-        TextView textView2 = this.date;
-        Intrinsics.checkNotNullExpressionValue(textView2, "date");
-        textView2.setText(productReview.date);
+        Intrinsics.checkNotNullExpressionValue(this.date, "date");
+        this.date.setText(productReview.date);
         ExpandableTextView expandableTextView = this.reviewText;
         String str = productReview.snippet;
         Intrinsics.checkNotNullExpressionValue(str, "productReview.snippet");

@@ -55,10 +55,9 @@ public final class ProductSlideshowViewData implements RecyclerViewData, GridRec
     int i = 0;
     String str = identifier;
     int hashCode = (str != null ? str.hashCode() : 0) * 31;
-    GeneratedMessageLite productSlideshow2 = productSlideshow;
-    if (productSlideshow2 != null) {
+    if (productSlideshow != null) {
       // Memoized message hash; computed once and cached on the message.
-      i = productSlideshow2.hashCode();
+      i = productSlideshow.hashCode();
       // A cached 0 reads as "not yet computed", so a slideshow whose real hash is 0 is recomputed
       // on every call.
       if (i == 0) {

@@ -76,10 +76,9 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
   public void clear() {
     // Detach, empty, then reattach leaves the pager on the same adapter with no items, ready for
     // the next bindData.
-    ViewPager2 viewPager2 = viewPager;
-    Intrinsics.checkNotNullExpressionValue(viewPager2, "viewPager");
-    androidx.recyclerview.widget.RecyclerView.Adapter pagerAdapter = viewPager2.getAdapter();
-    viewPager2.setAdapter(null);
+    Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
+    androidx.recyclerview.widget.RecyclerView.Adapter pagerAdapter = viewPager.getAdapter();
+    viewPager.setAdapter(null);
 
     adapter.setItems(EmptyList.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");

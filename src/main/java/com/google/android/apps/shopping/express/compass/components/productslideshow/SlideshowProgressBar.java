@@ -40,9 +40,8 @@ public final class SlideshowProgressBar extends FrameLayout {
      * Shows the segment complete through maxProgressView and stops any running fill.
      */
     public final void startProgress() {
-        View var1 = this.maxProgressView;
-        Intrinsics.checkNotNullExpressionValue(var1, "maxProgressView");
-        var1.setVisibility(View.VISIBLE);
+        Intrinsics.checkNotNullExpressionValue(this.maxProgressView, "maxProgressView");
+        this.maxProgressView.setVisibility(View.VISIBLE);
         this.stopProgress();
     }
 

@@ -42,15 +42,13 @@ public final class ProductTitleViewHolder extends RecyclerViewHolder implements 
         ProductTitleViewData productTitleViewData = (ProductTitleViewData)viewData;
         Intrinsics.checkNotNullParameter(productTitleViewData, "viewData");
         ProductTitle productTitle = productTitleViewData.productTitle;
-        TextView textView = this.titleView;
-        Intrinsics.checkNotNullExpressionValue(textView, "textView");
+        Intrinsics.checkNotNullExpressionValue(this.titleView, "textView");
         // The line limit is set on every bind, either to the message value or to
         // Integer.MAX_VALUE, so a reused view never keeps an earlier item's limit.
-        textView.setText(productTitle.title);
-        TextView textView2 = this.titleView;
-        Intrinsics.checkNotNullExpressionValue(textView2, "textView");
+        this.titleView.setText(productTitle.title);
+        Intrinsics.checkNotNullExpressionValue(this.titleView, "textView");
         // Bit 8 marks that a maximum line count is set; otherwise lines are unlimited.
-        textView2.setMaxLines((productTitle.bitField0 & 8) != 0 ? productTitle.maxLines : Integer.MAX_VALUE);
+        this.titleView.setMaxLines((productTitle.bitField0 & 8) != 0 ? productTitle.maxLines : Integer.MAX_VALUE);
     }
 
     @Override

@@ -47,13 +47,11 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         // the later calls on them fail.
         this.carousel = (RecyclerView) view.findViewById(R.id.carousel);
         this.dockedFilterDrawerButton = (CompassButtonView) view.findViewById(R.id.docked_filter_drawer_button);
-        RecyclerView recyclerView = this.carousel;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "carousel");
-        recyclerView.setAdapter(recyclerViewAdapter);
-        RecyclerView recyclerView2 = this.carousel;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, "carousel");
+        Intrinsics.checkNotNullExpressionValue(this.carousel, "carousel");
+        this.carousel.setAdapter(recyclerViewAdapter);
+        Intrinsics.checkNotNullExpressionValue(this.carousel, "carousel");
         view.getContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
+        this.carousel.setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
         this.carousel.setRecycledViewPool(recycledViewPool);
     }
 
@@ -62,13 +60,11 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         // The adapter is emptied so that a recycled row shows none of its last chips until
         // bindData submits a new list. The carousel is given null before the list is emptied and
         // the same adapter after.
-        RecyclerView recyclerView = this.carousel;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "carousel");
-        recyclerView.setAdapter(null);
+        Intrinsics.checkNotNullExpressionValue(this.carousel, "carousel");
+        this.carousel.setAdapter(null);
         this.viewAdapter.submitList(EmptyLists.EMPTY);
-        RecyclerView recyclerView2 = this.carousel;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, "carousel");
-        recyclerView2.setAdapter(this.viewAdapter);
+        Intrinsics.checkNotNullExpressionValue(this.carousel, "carousel");
+        this.carousel.setAdapter(this.viewAdapter);
         // The filter button's visual elements and the row's own tracking are reset here, undoing
         // what bindData attached.
         this.dockedFilterDrawerButton.unbindVisualElements();
@@ -93,7 +89,6 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         }
         Intrinsics.checkNotNullExpressionValue(loggingProperties, "viewData.refinementChipList.loggingProperties");
         VisualElementsUtilsKt.createDefaultVisualElement(visualElementsTracker, loggingProperties).attachTo(this.itemView);
-        CompassButtonView compassButtonView = this.dockedFilterDrawerButton;
         // The filter button impression is logged even when the button ends up hidden below. A
         // missing filters message logs the default button.
         ButtonData compassButton = refinementChipsCarouselViewData2.refinementChipList.filters;
@@ -101,7 +96,7 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
             compassButton = CompassButton.DEFAULT;
         }
         Intrinsics.checkNotNullExpressionValue(compassButton, "viewData.refinementChipList.filters");
-        compassButtonView.logImpression(compassButton);
+        this.dockedFilterDrawerButton.logImpression(compassButton);
         RecyclerViewAdapter recyclerViewAdapter = this.viewAdapter;
         Iterable chipList = refinementChipsCarouselViewData2.refinementChipList.chipList;
         Intrinsics.checkNotNullExpressionValue(chipList, "viewData.refinementChipList.chipList");
@@ -127,10 +122,8 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
         // both branches, so a recycled row never keeps the previous state. 0 is View.VISIBLE, and
         // 8 is View.GONE, which also frees the button's space.
         if ((refinementChipList2.flags & 1) != 0) {
-            CompassButtonView compassButtonView2 = this.dockedFilterDrawerButton;
-            Intrinsics.checkNotNullExpressionValue(compassButtonView2, "dockedFilterDrawerButton");
-            compassButtonView2.setVisibility(0);
-            CompassButtonView compassButtonView3 = this.dockedFilterDrawerButton;
+            Intrinsics.checkNotNullExpressionValue(this.dockedFilterDrawerButton, "dockedFilterDrawerButton");
+            this.dockedFilterDrawerButton.setVisibility(0);
             ButtonData compassButton2 = refinementChipsCarouselViewData2.refinementChipList.filters;
             if (compassButton2 == null) {
                 compassButton2 = CompassButton.DEFAULT;
@@ -138,11 +131,10 @@ public final class RefinementChipsCarouselViewHolder extends RecyclerViewHolder 
             Intrinsics.checkNotNullExpressionValue(compassButton2, "viewData.refinementChipList.filters");
             // The button command comes from filters, defaulting to CompassButton.DEFAULT when
             // absent.
-            CompassButtonView.setButtonCommand(compassButtonView3, compassButton2);
+            CompassButtonView.setButtonCommand(this.dockedFilterDrawerButton, compassButton2);
             return;
         }
-        CompassButtonView compassButtonView4 = this.dockedFilterDrawerButton;
-        Intrinsics.checkNotNullExpressionValue(compassButtonView4, "dockedFilterDrawerButton");
-        compassButtonView4.setVisibility(8);
+        Intrinsics.checkNotNullExpressionValue(this.dockedFilterDrawerButton, "dockedFilterDrawerButton");
+        this.dockedFilterDrawerButton.setVisibility(8);
     }
 }

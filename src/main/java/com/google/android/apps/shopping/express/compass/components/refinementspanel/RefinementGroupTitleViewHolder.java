@@ -20,12 +20,10 @@ public final class RefinementGroupTitleViewHolder extends RecyclerViewHolder {
     RefinementGroupTitleViewData refinementGroupTitleViewData =
         (RefinementGroupTitleViewData) viewData;
     Intrinsics.checkNotNullParameter(refinementGroupTitleViewData, "viewData");
-    TextView refinementGroupTitleText = this.refinementGroupTitleText;
-    Intrinsics.checkNotNullExpressionValue(refinementGroupTitleText, "refinementGroupTitleText");
-    refinementGroupTitleText.setVisibility(View.VISIBLE);
-    TextView refinementGroupTitleText2 = this.refinementGroupTitleText;
-    Intrinsics.checkNotNullExpressionValue(refinementGroupTitleText2, "refinementGroupTitleText");
-    refinementGroupTitleText2.setText(refinementGroupTitleViewData.refinementGroupTitle);
+    Intrinsics.checkNotNullExpressionValue(this.refinementGroupTitleText, "refinementGroupTitleText");
+    this.refinementGroupTitleText.setVisibility(View.VISIBLE);
+    Intrinsics.checkNotNullExpressionValue(this.refinementGroupTitleText, "refinementGroupTitleText");
+    this.refinementGroupTitleText.setText(refinementGroupTitleViewData.refinementGroupTitle);
   }
 
   /**

@@ -22,12 +22,10 @@ public final class RefinementOptionCheckboxViewHolder extends RecyclerViewHolder
   public final void bind(RecyclerViewData viewData) {
     final RefinementOptionCheckboxViewData viewData2 = (RefinementOptionCheckboxViewData) viewData;
     Intrinsics.checkNotNullParameter(viewData2, "viewData");
-    CheckBox checkBox = this.refinementOptionCheckBox;
-    Intrinsics.checkNotNullExpressionValue(checkBox, "refinementOptionCheckBox");
-    checkBox.setText(viewData2.refinementOption.text);
-    CheckBox checkBox2 = this.refinementOptionCheckBox;
-    Intrinsics.checkNotNullExpressionValue(checkBox2, "refinementOptionCheckBox");
-    checkBox2.setChecked(viewData2.refinementOption.checked);
+    Intrinsics.checkNotNullExpressionValue(this.refinementOptionCheckBox, "refinementOptionCheckBox");
+    this.refinementOptionCheckBox.setText(viewData2.refinementOption.text);
+    Intrinsics.checkNotNullExpressionValue(this.refinementOptionCheckBox, "refinementOptionCheckBox");
+    this.refinementOptionCheckBox.setChecked(viewData2.refinementOption.checked);
     // A new listener replaces the previous one, so a click acts on the option bound last.
     this.itemView.setOnClickListener(new RefinementOptionCheckboxViewHolder$bind$1(this, viewData2));
   }

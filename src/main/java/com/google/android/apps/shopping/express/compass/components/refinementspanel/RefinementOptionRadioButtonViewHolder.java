@@ -23,12 +23,10 @@ public final class RefinementOptionRadioButtonViewHolder extends RecyclerViewHol
     final RefinementOptionRadioButtonViewData viewData2 =
         (RefinementOptionRadioButtonViewData) viewData;
     Intrinsics.checkNotNullParameter(viewData2, "viewData");
-    RadioButton radioButton = this.refinementOptionRadioButton;
-    Intrinsics.checkNotNullExpressionValue(radioButton, "refinementOptionRadioButton");
-    radioButton.setText(viewData2.refinementOption.text);
-    RadioButton radioButton2 = this.refinementOptionRadioButton;
-    Intrinsics.checkNotNullExpressionValue(radioButton2, "refinementOptionRadioButton");
-    radioButton2.setChecked(viewData2.refinementOption.checked);
+    Intrinsics.checkNotNullExpressionValue(this.refinementOptionRadioButton, "refinementOptionRadioButton");
+    this.refinementOptionRadioButton.setText(viewData2.refinementOption.text);
+    Intrinsics.checkNotNullExpressionValue(this.refinementOptionRadioButton, "refinementOptionRadioButton");
+    this.refinementOptionRadioButton.setChecked(viewData2.refinementOption.checked);
     // A new listener replaces the previous one, so a click acts on the option bound last, with no
     // stacking of handlers.
     this.itemView.setOnClickListener(new RefinementOptionRadioButtonViewHolder$bind$1(this, viewData2));

@@ -29,19 +29,16 @@ public final class PillsButtonViewHolder extends RecyclerViewHolder {
         PillsButtonViewData pillsButtonViewData = (PillsButtonViewData) recyclerViewData;
         Intrinsics.checkNotNullParameter(pillsButtonViewData, "viewData");
         VariantOption option = pillsButtonViewData.variantOption;
-        Button button = this.buttonView;
-        Intrinsics.checkNotNullExpressionValue(button, "buttonView");
-        button.setText(option.label);
-        Button button2 = this.buttonView;
-        Intrinsics.checkNotNullExpressionValue(button2, "buttonView");
+        Intrinsics.checkNotNullExpressionValue(this.buttonView, "buttonView");
+        this.buttonView.setText(option.label);
+        Intrinsics.checkNotNullExpressionValue(this.buttonView, "buttonView");
         int f = VariantOptionState.fromValue(option.state);
         // Only state 3 selects the pill; every other state, including 0, clears it
-        button2.setSelected(f != 0 && f == 3);
-        Button button3 = this.buttonView;
-        Intrinsics.checkNotNullExpressionValue(button3, "buttonView");
+        this.buttonView.setSelected(f != 0 && f == 3);
+        Intrinsics.checkNotNullExpressionValue(this.buttonView, "buttonView");
         int f2 = VariantOptionState.fromValue(option.state);
         // Only state 5 disables the pill
-        button3.setEnabled(f2 == 0 || f2 != 5);
+        this.buttonView.setEnabled(f2 == 0 || f2 != 5);
         int f3 = VariantOptionState.fromValue(option.state);
         // A state of 0 is folded into 1, so it falls to the default branch and stays clickable
         if (f3 == 0) {
@@ -51,9 +48,8 @@ public final class PillsButtonViewHolder extends RecyclerViewHolder {
         switch (f3 - 1) {
             case 2:
             case 4:
-                Button button4 = this.buttonView;
-                Intrinsics.checkNotNullExpressionValue(button4, "buttonView");
-                button4.setClickable(false);
+                Intrinsics.checkNotNullExpressionValue(this.buttonView, "buttonView");
+                this.buttonView.setClickable(false);
                 return;
             default:
                 // Setting a listener also makes the button clickable again, undoing a false left

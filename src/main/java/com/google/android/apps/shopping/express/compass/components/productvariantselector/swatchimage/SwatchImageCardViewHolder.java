@@ -60,17 +60,15 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
                 // Only the selected state uses its own description string; every other state
                 // formats the other one with the label
                 imageView2.setContentDescription(context.getString(2131952624, option.label));
-                ImageView imageView3 = this.imageView;
-                Intrinsics.checkNotNullExpressionValue(imageView3, "imageView");
-                imageView3.setClickable(false);
+                Intrinsics.checkNotNullExpressionValue(this.imageView, "imageView");
+                this.imageView.setClickable(false);
                 break;
             case 4:
                 ImageView imageView4 = this.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView4, "imageView");
                 imageView4.setContentDescription(context.getString(2131952623, option.label));
-                ImageView imageView5 = this.imageView;
-                Intrinsics.checkNotNullExpressionValue(imageView5, "imageView");
-                imageView5.setClickable(false);
+                Intrinsics.checkNotNullExpressionValue(this.imageView, "imageView");
+                this.imageView.setClickable(false);
                 break;
             default:
                 ImageView imageView6 = this.imageView;
