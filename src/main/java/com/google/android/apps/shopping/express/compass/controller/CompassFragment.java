@@ -263,20 +263,19 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
     @Subscribe
     public final void onClickCollapsibleHeader(ClickCollapsibleHeaderEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        CompassViewModel viewModel2 = this.viewModel;
-        if (viewModel2 == null) {
+        if (this.viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         String componentId = event.targetComponentId;
         boolean currentlyCollapsed = event.isCurrentlyCollapsed;
         Intrinsics.checkNotNullParameter(componentId, "componentId");
         if (currentlyCollapsed) {
-            CompassUiStatesManager uiStatesManager = viewModel2.uiStatesManager;
+            CompassUiStatesManager uiStatesManager = this.viewModel.uiStatesManager;
             Intrinsics.checkNotNullParameter(componentId, "componentId");
             uiStatesManager.executor.execute(new CompassUiStatesManager$expandComponent$$inlined$alterStates$1(uiStatesManager, componentId));
             return;
         }
-        CompassUiStatesManager uiStatesManager = viewModel2.uiStatesManager;
+        CompassUiStatesManager uiStatesManager = this.viewModel.uiStatesManager;
         Intrinsics.checkNotNullParameter(componentId, "componentId");
         uiStatesManager.executor.execute(new CompassUiStatesManager$collapseComponent$$inlined$alterStates$1(uiStatesManager, componentId));
     }
@@ -284,20 +283,19 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
     @Subscribe
     public final void onClickInlineExpansionTextButton(ClickInlineExpansionTextButtonEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        CompassViewModel viewModel2 = this.viewModel;
-        if (viewModel2 == null) {
+        if (this.viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         String componentId = event.targetComponentId;
         boolean fullyExpanded = event.isFullyExpanded;
         Intrinsics.checkNotNullParameter(componentId, "componentId");
         if (fullyExpanded) {
-            CompassUiStatesManager uiStatesManager = viewModel2.uiStatesManager;
+            CompassUiStatesManager uiStatesManager = this.viewModel.uiStatesManager;
             Intrinsics.checkNotNullParameter(componentId, "componentId");
             uiStatesManager.executor.execute(new CompassUiStatesManager$collapseComponentContent$$inlined$alterStates$1(uiStatesManager, componentId));
             return;
         }
-        CompassUiStatesManager uiStatesManager = viewModel2.uiStatesManager;
+        CompassUiStatesManager uiStatesManager = this.viewModel.uiStatesManager;
         Intrinsics.checkNotNullParameter(componentId, "componentId");
         uiStatesManager.executor.execute(new CompassUiStatesManager$expandComponentContent$$inlined$alterStates$1(uiStatesManager, componentId));
     }
@@ -331,23 +329,21 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
     @Subscribe
     public final void onClickTooltipCloseIcon(ClickTooltipCloseIconEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        PreferenceStorage preferenceStorage2 = this.preferenceStorage;
-        if (preferenceStorage2 == null) {
+        if (this.preferenceStorage == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preferenceStorage");
         }
-        SharedPreferences.Editor editor = preferenceStorage2.sharedPreferences.edit();
+        SharedPreferences.Editor editor = this.preferenceStorage.sharedPreferences.edit();
         // The flag is stored per user, so dismissing the tooltip for one user key leaves it
         // showing for the others. apply() updates the in-memory preferences at once and writes to
         // disk later.
-        editor.putBoolean(String.format("should_show_tooltip_in_compass_homepage_%s", preferenceStorage2.getUserKey()), false);
+        editor.putBoolean(String.format("should_show_tooltip_in_compass_homepage_%s", this.preferenceStorage.getUserKey()), false);
         editor.apply();
-        CompassViewModel viewModel2 = this.viewModel;
-        if (viewModel2 == null) {
+        if (this.viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
         // Runs after the preference write, so anything this state push triggers already reads the
         // flag as false.
-        viewModel2.uiStatesManager.forceChangeWithSameState();
+        this.viewModel.uiStatesManager.forceChangeWithSameState();
     }
 
     @Override
@@ -359,11 +355,10 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        UiEvents uiEvents2 = this.uiEvents;
-        if (uiEvents2 == null) {
+        if (this.uiEvents == null) {
             Intrinsics.throwUninitializedPropertyAccessException("uiEvents");
         }
-        uiEvents2.eventBus.unregister(this);
+        this.uiEvents.eventBus.unregister(this);
         this.searchBarManager = null;
     }
 
@@ -390,18 +385,16 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
     @Override
     public final void onPause() {
         super.onPause();
-        GrowthKitCallbacksManager growthKitCallbacksManager2 = this.growthKitCallbacksManager;
-        if (growthKitCallbacksManager2 == null) {
+        if (this.growthKitCallbacksManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("growthKitCallbacksManager");
         }
-        growthKitCallbacksManager2.pause();
+        this.growthKitCallbacksManager.pause();
     }
 
     @Override
     public final boolean onBackPressed() {
-        SearchBarManager searchBarManager2 = this.searchBarManager;
-        if (searchBarManager2 != null) {
-            return searchBarManager2.isExpanded();
+        if (this.searchBarManager != null) {
+            return this.searchBarManager.isExpanded();
         }
         return false;
     }
@@ -453,11 +446,10 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
     @Override
     public final void onResume() {
         super.onResume();
-        GrowthKitCallbacksManager growthKitCallbacksManager2 = this.growthKitCallbacksManager;
-        if (growthKitCallbacksManager2 == null) {
+        if (this.growthKitCallbacksManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("growthKitCallbacksManager");
         }
-        growthKitCallbacksManager2.resume(this);
+        this.growthKitCallbacksManager.resume(this);
     }
 
     @Override
@@ -469,8 +461,7 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
         }
         // This adapter is replaced by the one createRecyclerView builds a few lines below.
         this.viewAdapter = recyclerViewAdapterFactory.createAdapter();
-        UiEvents uiEvents2 = this.uiEvents;
-        if (uiEvents2 == null) {
+        if (this.uiEvents == null) {
             Intrinsics.throwUninitializedPropertyAccessException("uiEvents");
         }
         if (getView() == null) {
@@ -478,7 +469,7 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
         }
         // From this point, @Subscribe methods receive bus events until onDestroyView unregisters
         // them.
-        uiEvents2.eventBus.register(this);
+        this.uiEvents.eventBus.register(this);
         getActivityVeRoot().reset();
         RecyclerView recyclerView = createRecyclerView();
         ShoppingViewModelProviderFactory factory = this.viewModelFactory;
@@ -646,11 +637,10 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
                 snackbar.show();
             }
         });
-        ErrorScreenIntentBuilder errorScreenIntentBuilder2 = this.errorScreenIntentBuilder;
-        if (errorScreenIntentBuilder2 == null) {
+        if (this.errorScreenIntentBuilder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("errorScreenIntentBuilder");
         }
-        ActivityResultContract activityResultContract = errorScreenIntentBuilder2.createResultContract();
+        ActivityResultContract activityResultContract = this.errorScreenIntentBuilder.createResultContract();
         Intrinsics.checkNotNullExpressionValue(activityResultContract, "errorScreenIntentBuilder\u2026ectionErrorResultContract");
         // Registration must happen before the fragment reaches the started state, which
         // onViewCreated satisfies.
@@ -672,12 +662,11 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
         });
         Intrinsics.checkNotNullExpressionValue(activityResultLauncher, "registerForActivityResul\u2026ckPressed()\n      }\n    }");
         this.errorScreenLauncher = activityResultLauncher;
-        SearchBarManagerFactory searchBarManagerFactory2 = this.searchBarManagerFactory;
-        if (searchBarManagerFactory2 == null) {
+        if (this.searchBarManagerFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("searchBarManagerFactory");
         }
         SearchBarConfiguration configuration = SearchBarConfiguration.DEFAULT;
-        SearchBarManager manager = ((SearchBarManagerImplFactory) searchBarManagerFactory2).create(this, configuration);
+        SearchBarManager manager = ((SearchBarManagerImplFactory) this.searchBarManagerFactory).create(this, configuration);
         Bundle searchArguments = getArguments();
         String searchUri = null;
         if (searchArguments != null) {

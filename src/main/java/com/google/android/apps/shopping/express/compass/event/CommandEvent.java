@@ -68,10 +68,9 @@ public final class CommandEvent {
         int n4 = n2 * 31;
         Object object = this.payload;
         n2 = (n4 + (object != null ? object.hashCode() : 0)) * 31;
-        RenderLocation object2 = this.location;
         int n5 = n;
-        if (object2 != null) {
-            n5 = object2.hashCode();
+        if (this.location != null) {
+            n5 = this.location.hashCode();
         }
         return n2 + n5;
     }
