@@ -167,8 +167,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
      */
     @Override
     public final boolean onBackPressed() {
-        final SearchBarManager searchBarManager1 = searchBarManager;
-        return searchBarManager1 != null && searchBarManager1.isExpanded();
+        return searchBarManager != null && searchBarManager.isExpanded();
     }
 
     @Override
@@ -205,7 +204,6 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                         refreshState = SearchState.DEFAULT_INSTANCE;
                     }
                     homeViewModel.refreshing.setValue(refreshState);
-                    final HomeViewModel homeViewModel2 = viewModel;
                     final HomeViewDataBuilder homeViewDataBuilder = homeDataViewBuilder;
                     final List list = new ArrayList<>();
                     final List<ModuleContext> moduleContexts = homeResponseData.response.modules;
@@ -248,10 +246,10 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                     // New items are appended to the current list rather than replacing it. That is
                     // how pages accumulate, and it is why onResume empties the list before a full
                     // reload.
-                    homeViewModel2.contentRefreshHelper.onRefreshFinished();
-                    List list2 = (List) homeViewModel2.items.getValue();
+                    viewModel.contentRefreshHelper.onRefreshFinished();
+                    List list2 = (List) viewModel.items.getValue();
                     list2.addAll(list);
-                    homeViewModel2.items.setValue(list2);
+                    viewModel.items.setValue(list2);
                     // A further page exists, so show a loading spinner at the end of the list.
                     if (!TextUtils.isEmpty(browseTitle)) {
                         ((List) viewModel.items.getValue()).add(new SpinnerViewData());
@@ -278,7 +276,6 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                         if (bannerData == null) {
                             bannerData = BannerData.DEFAULT_INSTANCE;
                         }
-                        final BannerData data2 = bannerData;
                         final ViewGroup viewGroup = requireView().findViewById(R.id.banner_gallery);
                         // Visible (0) only on tablets; on any other device the gallery is GONE
                         // (8).
@@ -286,7 +283,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                         final BannerGallery bannerGallery1 = new BannerGallery(
                                 viewGroup,
                                 getLayoutInflater(),
-                                data2,
+                                bannerData,
                                 (UiUtil.getScreenWidth(contextWrapper) - getResources().getDimensionPixelOffset(R.dimen.content_padding_side)));
                         // Each response with a banner replaces the gallery. The posted task reads
                         // the field when it runs, so it binds whichever gallery is current by
@@ -359,7 +356,6 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
         // The second argument is true only for a paging request, that is, when a token is present.
         final BrowseEvent browseEvent = new BrowseEvent(TAG, !isEmpty);
         final String browseTitle = ((HasBrowseConstants) requireActivity()).getBrowseTitle();
-        final HomeDataRequestManager homeDataRequestManager1 = homeDataRequestManager;
         Builder messageBuilder = HomeRequest.DEFAULT_INSTANCE.createBuilder();
         BrowseScreenType browseScreenType = BrowseScreenType.HOME;
         // The builder copies its message before the first change made after a build.
@@ -404,10 +400,10 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
             messageType3.bitField0 |= 4;
             messageType3.pageToken = query;
         }
-        homeDataRequestManager1.transportClient.sendRequest((BrowseRequestEnvelope) messageBuilder2.build(), BrowseContext.DEFAULT_INSTANCE, browseEvent, PrimesEventNameUtil.getEventName(0, query));
+        homeDataRequestManager.transportClient.sendRequest((BrowseRequestEnvelope) messageBuilder2.build(), BrowseContext.DEFAULT_INSTANCE, browseEvent, PrimesEventNameUtil.getEventName(0, query));
         // Logged for every load, first page or not. Paging also logs BrowsePagination from
         // onScrolledToBottom.
-        homeDataRequestManager1.trackerWrapper.trackEvent("Browse", "BrowseFeatured", null, null);
+        homeDataRequestManager.trackerWrapper.trackEvent("Browse", "BrowseFeatured", null, null);
     }
 
     @Override
@@ -504,11 +500,10 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                 // A next page is requested only when there is a token and no request is in flight.
                 if (!TextUtils.isEmpty(searchQuery) && !isLoadingPage) {
                     loadHomeData(searchQuery);
-                    TrackerWrapper trackerWrapper1 = trackerWrapper;
                     final String valueOf = String.valueOf(searchQuery);
                     // For the token "abc", the label is "browseScreenType = BrowseFeatured,
                     // paginationNextToken = abc".
-                    trackerWrapper1.trackEvent("Browse", "BrowsePagination",
+                    trackerWrapper.trackEvent("Browse", "BrowsePagination",
                             valueOf.length() != 0 ? "browseScreenType = BrowseFeatured, paginationNextToken = ".concat(valueOf):
                             new String("browseScreenType = BrowseFeatured, paginationNextToken = "), null);
                 }
@@ -536,12 +531,10 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                 }
             }
         });
-        final SearchBarManagerFactory searchBarManagerFactory1 = searchBarManagerFactory;
         final SearchBarConfiguration searchBarUiType = SearchBarConfiguration.DEFAULT;
-        final SearchBarConfiguration searchBarUiType2 = searchBarUiType;
         // Assumes the injected factory is a SearchBarManagerImplFactory; any other factory makes
         // this cast throw.
-        searchBarManager = ((SearchBarManagerImplFactory) searchBarManagerFactory1).create(this, searchBarUiType2);
+        searchBarManager = ((SearchBarManagerImplFactory) searchBarManagerFactory).create(this, searchBarUiType);
         final LiveData liveDataState = viewModel.refreshing;
         final LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final SearchBarManager searchBarManager2 = searchBarManager;
