@@ -72,14 +72,13 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
   @Override
   public final void onSaveInstanceState(Bundle bundle) {
     Intrinsics.checkNotNullParameter(bundle, "savedState");
-    ViewPager2 viewPager2 = this.viewPager;
-    if (viewPager2 == null) {
+    if (this.viewPager == null) {
       // Saving state before onViewCreated has assigned the pager throws.
       Intrinsics.throwUninitializedPropertyAccessException("viewPager");
     }
     // Stored under the same key as the argument, so after recreation onCreate resumes on the page
     // last shown.
-    bundle.putInt("ARG_START_INDEX", viewPager2.getCurrentItem());
+    bundle.putInt("ARG_START_INDEX", this.viewPager.getCurrentItem());
   }
 
   @Override
@@ -121,12 +120,11 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
     }
     toolbar.setNavigationIcon(2131231154);
 
-    Toolbar toolbar2 = this.toolbar;
-    if (toolbar2 == null) {
+    if (this.toolbar == null) {
       Intrinsics.throwUninitializedPropertyAccessException("toolbar");
     }
     // The navigation icon behaves like the back button.
-    toolbar2.setNavigationOnClickListener(new ImageGalleryFragment$onViewCreated$1(this));
+    this.toolbar.setNavigationOnClickListener(new ImageGalleryFragment$onViewCreated$1(this));
 
     View viewPagerView = view.findViewById(2131428192);
     Intrinsics.checkNotNullExpressionValue(viewPagerView, "view.findViewById(R.id.image_gallery_viewpager)");
@@ -148,11 +146,10 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
     // each page.
     viewPager.setAdapter(new ImageGalleryPagerAdapter(recyclerViewAdapter));
 
-    ViewPager2 viewPager2 = this.viewPager;
-    if (viewPager2 == null) {
+    if (this.viewPager == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewPager");
     }
-    viewPager2.registerOnPageChangeCallback(new ImageGalleryFragment$onViewCreated$2(this));
+    this.viewPager.registerOnPageChangeCallback(new ImageGalleryFragment$onViewCreated$2(this));
 
     List imageUrls = this.imageUrls;
     if (imageUrls == null) {
@@ -167,22 +164,19 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
       }
       tabLayout.setVisibility(8);
     } else {
-      TabLayout tabLayout2 = this.tabLayout;
-      if (tabLayout2 == null) {
+      if (this.tabLayout == null) {
         Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
       }
-      tabLayout2.setVisibility(0);
-      TabLayout tabLayout3 = this.tabLayout;
-      if (tabLayout3 == null) {
+      this.tabLayout.setVisibility(0);
+      if (this.tabLayout == null) {
         Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
       }
-      ViewPager2 viewPager3 = this.viewPager;
-      if (viewPager3 == null) {
+      if (this.viewPager == null) {
         Intrinsics.throwUninitializedPropertyAccessException("viewPager");
       }
       // Each tab is configured by ImageGalleryFragment$setUpTabLayout$1 with the thumbnail of its
       // page.
-      new TabLayoutMediator(tabLayout3, viewPager3, new ImageGalleryFragment$setUpTabLayout$1(this)).attach();
+      new TabLayoutMediator(this.tabLayout, this.viewPager, new ImageGalleryFragment$setUpTabLayout$1(this)).attach();
     }
 
     TabLayout tabLayout = this.tabLayout;
