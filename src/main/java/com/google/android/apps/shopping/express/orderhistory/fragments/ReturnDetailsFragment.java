@@ -101,20 +101,18 @@ public class ReturnDetailsFragment extends Sting_ReturnDetailsFragment  {
             browseContext = BrowseContext.DEFAULT_INSTANCE;
         }
         adapter.items = browseContext.items;
-        ReturnViewAdapter adapter1 = this.adapter;
         BrowseContext browseContext1 = response.browseContext;
         if (browseContext1 == null) {
             browseContext1 = BrowseContext.DEFAULT_INSTANCE;
         }
         // orderId is replaced with the draft return id, so the next updateReturn call uses that
         // id.
-        adapter1.orderId = getDraftReturnId(Collections.unmodifiableMap(browseContext1.itemMap));
-        ReturnViewAdapter adapter2 = this.adapter;
+        this.adapter.orderId = getDraftReturnId(Collections.unmodifiableMap(browseContext1.itemMap));
         BrowseContext browseContext2 = response.browseContext;
         if (browseContext2 == null) {
             browseContext2 = BrowseContext.DEFAULT_INSTANCE;
         }
-        adapter2.pageIndex = getOrderReturnStage(Collections.unmodifiableMap(browseContext2.itemMap));
+        this.adapter.pageIndex = getOrderReturnStage(Collections.unmodifiableMap(browseContext2.itemMap));
         refreshContent();
     }
 }
