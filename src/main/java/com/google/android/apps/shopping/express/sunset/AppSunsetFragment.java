@@ -63,28 +63,24 @@ public final class AppSunsetFragment extends Hilt_AppSunsetFragment {
       Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
     FragmentActivity requireActivity = requireActivity();
-    ViewVisualElements viewVisualElements2 = this.viewVisualElements;
-    if (viewVisualElements2 == null) {
+    if (this.viewVisualElements == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
-    VisualElement visualElement = viewVisualElements2.elementFactory.get(veId);
+    VisualElement visualElement = this.viewVisualElements.elementFactory.get(veId);
     ShoppingVe shoppingVe = this.shoppingVe;
     if (shoppingVe == null) {
       Intrinsics.throwUninitializedPropertyAccessException("shoppingVe");
     }
     visualElement.addParam(shoppingVe.contextParam());
-    ShoppingVe shoppingVe2 = this.shoppingVe;
-    if (shoppingVe2 == null) {
+    if (this.shoppingVe == null) {
       Intrinsics.throwUninitializedPropertyAccessException("shoppingVe");
     }
     visualElement.addParam(ShoppingVe.COMMON_PARAM);
-    ShoppingVe shoppingVe3 = this.shoppingVe;
-    if (shoppingVe3 == null) {
+    if (this.shoppingVe == null) {
       Intrinsics.throwUninitializedPropertyAccessException("shoppingVe");
     }
     visualElement.addParam(ShoppingVe.BASE_PARAM);
-    ShoppingVe shoppingVe4 = this.shoppingVe;
-    if (shoppingVe4 == null) {
+    if (this.shoppingVe == null) {
       Intrinsics.throwUninitializedPropertyAccessException("shoppingVe");
     }
     // A missing header becomes the default data, so setData never receives null.
@@ -92,27 +88,23 @@ public final class AppSunsetFragment extends Hilt_AppSunsetFragment {
     if (visualElementData == null) {
       visualElementData = VisualElementData.DEFAULT_INSTANCE;
     }
-    visualElement.setData(shoppingVe4.wrapData(visualElementData));
+    visualElement.setData(this.shoppingVe.wrapData(visualElementData));
     viewVisualElements.attach(requireActivity, visualElement);
-    ViewVisualElements viewVisualElements3 = this.viewVisualElements;
-    if (viewVisualElements3 == null) {
+    if (this.viewVisualElements == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
-    ViewVisualElements viewVisualElements4 = this.viewVisualElements;
-    if (viewVisualElements4 == null) {
+    if (this.viewVisualElements == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
     // Each button is bound to its own element with a fixed id, separate from the root element.
-    viewVisualElements3.bind(primaryButton, viewVisualElements4.elementFactory.get(123288));
-    ViewVisualElements viewVisualElements5 = this.viewVisualElements;
-    if (viewVisualElements5 == null) {
+    this.viewVisualElements.bind(primaryButton, this.viewVisualElements.elementFactory.get(123288));
+    if (this.viewVisualElements == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
-    ViewVisualElements viewVisualElements6 = this.viewVisualElements;
-    if (viewVisualElements6 == null) {
+    if (this.viewVisualElements == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewVisualElements");
     }
-    viewVisualElements5.bind(secondaryButton, viewVisualElements6.elementFactory.get(123289));
+    this.viewVisualElements.bind(secondaryButton, this.viewVisualElements.elementFactory.get(123289));
     // Modules from all sections are flattened in section order, so the match below is the first
     // across the whole response.
     ArrayList<ModuleEntry> arrayList = new ArrayList<>();
