@@ -181,15 +181,13 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                     // no further action, so the caller gets no signal for it.
                     if (tokenResponse.b()) {
                         CompletionStateImpl completionState = tokenResponse.b;
-                        int i = AccountLinkHelperImpl.this.backgroundColor;
-                        int i2 = AccountLinkHelperImpl.this.accentColor;
                         FlowConfigBuilder builder = new FlowConfigBuilder();
                         builder.applyDefaults();
                         builder.focusClientId = "GOOGLE_ASSISTANT";
                         builder.setFlowFlags(0);
                         builder.appFlipSupportedByCallingApp = false;
                         builder.pendingIntent = pendingIntent;
-                        ChromeCustomTabsOptions chromeCustomTabsOptions = new ChromeCustomTabsOptions(i, i2);
+                        ChromeCustomTabsOptions chromeCustomTabsOptions = new ChromeCustomTabsOptions(AccountLinkHelperImpl.this.backgroundColor, AccountLinkHelperImpl.this.accentColor);
                         // Overrides the 0 set a few lines up. customTabsOptions is assigned only
                         // after the second applyDefaults call, and that order is kept here.
                         builder.setFlowFlags(191);
