@@ -282,13 +282,12 @@ public class PromoCodesV2Activity extends BaseActivity implements ApplyPromoCode
         this.addCodeButton.setClickable(true);
         this.addCodeButton.setTextColor(getResources().getColor(R.color.c));
         while (true) {
-            int rowIndex2 = i;
-            if (rowIndex2 < this.couponTable.getChildCount()) {
-                ViewGroup currentRow2 = (ViewGroup) this.couponTable.getChildAt(rowIndex2);
+            if (i < this.couponTable.getChildCount()) {
+                ViewGroup currentRow2 = (ViewGroup) this.couponTable.getChildAt(i);
                 currentRow2.setAlpha(1.0f);
                 currentRow2.findViewById(R.id.hJ).setVisibility(4);
                 setRowColors(currentRow2, this.defaultColor, this.textColor, this.textColor, this.defaultColor);
-                i = rowIndex2 + 1;
+                i = i + 1;
             } else {
                 return;
             }
