@@ -176,13 +176,12 @@ public class AckNotificationViewHolder extends BaseViewHolder
     textImageWrapper.requestLayout();
     textWrapper.refreshOrientation();
     rightImage.setImageResource(AckNotificationViewData.getExpandIconResource());
-    AckNotificationViewData ackNotificationViewData1 = viewData;
-    CommonUtil.setHtmlText(expandableView, ackNotificationViewData1.notificationModule.getExpandedText());
+    CommonUtil.setHtmlText(expandableView, viewData.notificationModule.getExpandedText());
     // Starts hidden; the expand branch below restores the saved state.
     expandableView.setVisibility(View.GONE);
     // Without an image URL the expanded text uses the card padding; with one it uses the wider
     // expanded-left padding.
-    int padding = TextUtils.isEmpty(ackNotificationViewData1.notificationModule.getImageUrl())
+    int padding = TextUtils.isEmpty(viewData.notificationModule.getImageUrl())
             ? getActivity().getResources().getDimensionPixelSize(
             R.dimen.card_safe_area_padding)
             : getActivity().getResources().getDimensionPixelSize(

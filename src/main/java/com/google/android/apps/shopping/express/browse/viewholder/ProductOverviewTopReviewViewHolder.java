@@ -34,15 +34,13 @@ public class ProductOverviewTopReviewViewHolder extends BaseViewHolder {
     @Override
     public final void bindViewData(BaseViewData baseViewData) {
         ProductOverviewTopReviewViewData viewData = (ProductOverviewTopReviewViewData) baseViewData;
-        TextView textView = this.headerView;
         ReviewHeader reviewHeader = viewData.reviewsModule.content.header;
         // A missing header falls back to the default instance, so the title is set from defaults
         // rather than failing.
         if (reviewHeader == null) {
             reviewHeader = ReviewHeader.DEFAULT_INSTANCE;
         }
-        textView.setText(reviewHeader.title);
-        TextView textView2 = this.nameView;
+        this.headerView.setText(reviewHeader.title);
         ReviewHeader reviewHeader2 = viewData.reviewsModule.content.header;
         // The header is read again here with the same fallback, so both reads see the same header.
         if (reviewHeader2 == null) {
@@ -54,7 +52,7 @@ public class ProductOverviewTopReviewViewHolder extends BaseViewHolder {
         if (review == null) {
             review = Review.DEFAULT_INSTANCE;
         }
-        textView2.setText(review.authorName);
+        this.nameView.setText(review.authorName);
         this.ratingBar.setRating(review.rating);
         // Joins with a middle dot. For example, source "A" and date "B"
         // give "A · B".
