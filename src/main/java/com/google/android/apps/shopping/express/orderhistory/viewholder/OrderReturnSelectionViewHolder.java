@@ -141,13 +141,11 @@ public class OrderReturnSelectionViewHolder extends BaseViewHolder {
             @Override
             public final void onClick(View v) {}});
         }
-        TextView detailTextView2 = detailText;
-        ImageView detailImageView2 = detailImage;
         // Both views are already children of this container. Removing them first keeps rebinding
         // from adding them twice, and the order stays text then image.
         detailsContainer.removeAllViews();
-        detailsContainer.addView(detailTextView2);
-        detailsContainer.addView(detailImageView2);
+        detailsContainer.addView(detailText);
+        detailsContainer.addView(detailImage);
         // The width left for text beside the product image. Example in pixels: a 1080 screen, a
         // spinner margin of 16 (times 4 = 64), an image margin of 16 and an image size of 96 give
         // 1080 - 64 - 16 - 96 = 904.
