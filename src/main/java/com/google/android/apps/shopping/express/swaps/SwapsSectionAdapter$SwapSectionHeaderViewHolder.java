@@ -77,18 +77,16 @@ class SwapsSectionAdapter$SwapSectionHeaderViewHolder extends RecyclerView.ViewH
         int i = 0;
         if (expandable) {
             int i2;
-            ImageView imageView = this.collapseIcon;
             if (collapsed) {
                 i2 = 8;
             } else {
                 i2 = 0;
             }
-            imageView.setVisibility(i2);
-            ImageView imageView2 = this.expandIcon;
+            this.collapseIcon.setVisibility(i2);
             if (!collapsed) {
                 i = 8;
             }
-            imageView2.setVisibility(i);
+            this.expandIcon.setVisibility(i);
             return;
         }
         this.collapseIcon.setVisibility(8);
