@@ -84,18 +84,15 @@ public class UrlHandler {
     } else if (url.toLowerCase(Locale.US).startsWith("google.com")) {
       // http was stripped off; add it back in
       String str1 = "https://www.";
-      String str2 = url;
-      urlString = str2.length() != 0 ? str1.concat(str2) : new String(str1);
+      urlString = url.length() != 0 ? str1.concat(url) : new String(str1);
     } else if (url.toLowerCase(Locale.US).contains("express/")) {
       // express url without google.com or httpx; add them back in now
       String str3 = "https://www.google.com/";
-      String str4 = url;
-      urlString = str4.length() != 0 ? str3.concat(str4) : new String(str3);
+      urlString = url.length() != 0 ? str3.concat(url) : new String(str3);
     } else {
       // not sure what url this is, so add the full prefix
       String str5 = "https://www.google.com/express/";
-      String str6 = url;
-      urlString = str6.length() != 0 ? str5.concat(str6) : new String(str5);
+      urlString = url.length() != 0 ? str5.concat(url) : new String(str5);
     }
 
     // The starting value is 3, so types with no case below fall through to the generic parser.
