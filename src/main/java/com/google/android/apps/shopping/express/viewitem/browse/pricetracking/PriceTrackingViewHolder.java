@@ -124,11 +124,10 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
           ConfirmationDialogFragment.newInstance(confirmationDialogData).show(viewHolder.getFragmentManager());
         }
       });
-      TextView textView = titleView;
       // horizontal_padding is passed as both extra amounts to widen the tap target.
       int dimensionPixelSize = getResources().getDimensionPixelSize(
           R.dimen.horizontal_padding);
-      CommonUtilSplit.expandTouchArea(textView, dimensionPixelSize, dimensionPixelSize);
+      CommonUtilSplit.expandTouchArea(titleView, dimensionPixelSize, dimensionPixelSize);
       visualElements.tracker.visualElement(92490).attachTo(this.titleView);
       infoIconShown = true;
     } else {
@@ -137,12 +136,11 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
       infoIconShown = false;
     }
     UiUtil.setText(messageView, data.module.message);
-    TextView textView2 = priceView;
     PriceTrackingInfo priceTrackingInfo = data.module.priceTrackingInfo;
     if (priceTrackingInfo == null) {
       priceTrackingInfo = PriceTrackingInfo.DEFAULT_INSTANCE;
     }
-    UiUtil.setText(textView2, priceTrackingInfo.text);
+    UiUtil.setText(priceView, priceTrackingInfo.text);
     visualElements.tracker.visualElement(92186).attachTo(this.priceView);
     // A tap posts UserVisitedPriceTrackingWebEvent, logs the click, then opens
     // priceTrackingInfo.url.
@@ -167,10 +165,9 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
         urlHandler.handleUrl(str, activityContext);
       }
     });
-    TextView textView3 = priceView;
     int dimensionPixelSize2 = getResources().getDimensionPixelSize(
         R.dimen.horizontal_padding);
-    CommonUtilSplit.expandTouchArea(textView3, dimensionPixelSize2, dimensionPixelSize2);
+    CommonUtilSplit.expandTouchArea(priceView, dimensionPixelSize2, dimensionPixelSize2);
     // Cleared before setChecked so the programmatic state change does not fire the previous bind's
     // listener and post a stray toggle event.
     trackingSwitch.setOnCheckedChangeListener(null);
@@ -222,13 +219,11 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
     } else {
       filter = ImmutableList.of();
     }
-    final ImmutableList immutableList2 = filter;
     trackingSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton compoundButton, boolean isSwitchedOn) {
         PriceTrackingViewHolder viewHolder = PriceTrackingViewHolder.this;
         PriceTrackingViewData viewData = data;
-        List immutableList3 = immutableList2;
         ClickHandler clickHandler = viewHolder.interactionLogger;
         InteractionBuilder createInteraction = ClickEventFactory.createInteraction();
         createInteraction.add(ClickEventFactory.fromView(compoundButton));
@@ -240,7 +235,7 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
         ProductRequest productRequest2 = module2.productRequest;
         eventBusWrapper.post(new TogglePriceTrackingEvent(module2.trackingId,
             productRequest2 == null ? ProductRequest.DEFAULT_INSTANCE : productRequest2,
-            immutableList3, isSwitchedOn));
+            filter, isSwitchedOn));
         // Disabled after posting, which blocks repeat toggles until the next bind enables it
         // again.
         compoundButton.setEnabled(false);

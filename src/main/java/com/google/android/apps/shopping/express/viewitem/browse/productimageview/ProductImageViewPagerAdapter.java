@@ -132,14 +132,11 @@ class ProductImageViewPagerAdapter extends PagerAdapter {
     final int imagePosition = position;
     imageViewContainer.setOnClickListener(new OnClickListener() {
       public final void onClick(View v) {
-        ProductImageViewContainer imageViewContainer1 = imageViewContainer;
-        ProductImageData productImage1 = productImage;
-        int position1 = imagePosition;
 
-        imageViewContainer1.eventLogger.handleClick(ClickEventFactory.create(), v);
+        imageViewContainer.eventLogger.handleClick(ClickEventFactory.create(), v);
         // Opens the gallery at the tapped image within the full url list.
-        Intent intent = ImageGalleryActivity.Companion.createIntent(imageViewContainer1.getContext(), (productImage1).imageUrls, position1);
-        imageViewContainer1.getContext().startActivity(intent);
+        Intent intent = ImageGalleryActivity.Companion.createIntent(imageViewContainer.getContext(), (productImage).imageUrls, imagePosition);
+        imageViewContainer.getContext().startActivity(intent);
       }
     });
 
@@ -173,10 +170,9 @@ class ProductImageViewPagerAdapter extends PagerAdapter {
         public final void onClick(View v) {
           String modelUrl = "";
           String resultModelUrl = "";
-          ProductImageViewContainer imageViewContainer1 = imageViewContainer;
-          imageViewContainer1.eventLogger.handleClick(ClickEventFactory.create(), v);
-          AugmentedRealityUtil augmentedRealityUtil = imageViewContainer1.augmentedRealityUtil;
-          ArMetadata arMetadata1 = imageViewContainer1.arButtonInfo.arMetadata;
+          imageViewContainer.eventLogger.handleClick(ClickEventFactory.create(), v);
+          AugmentedRealityUtil augmentedRealityUtil = imageViewContainer.augmentedRealityUtil;
+          ArMetadata arMetadata1 = imageViewContainer.arButtonInfo.arMetadata;
           if (arMetadata1 == null) {
             arMetadata1 = ArMetadata.defaultInstance;
           }
@@ -212,7 +208,7 @@ class ProductImageViewPagerAdapter extends PagerAdapter {
           Uri.Builder builder = intent.getData().buildUpon().appendQueryParameter("file", resultModelUrl).appendQueryParameter("mode", "ar_preferred");
 
           intent.setData(builder.build());
-          AppCompatActivity activityContext = (AppCompatActivity) CommonUtilSplit.getComponent(imageViewContainer1.getContext(), AppCompatActivity.class);
+          AppCompatActivity activityContext = (AppCompatActivity) CommonUtilSplit.getComponent(imageViewContainer.getContext(), AppCompatActivity.class);
 
           // Without an ActivityContext the click is logged but nothing is launched.
           if (activityContext == null) {
