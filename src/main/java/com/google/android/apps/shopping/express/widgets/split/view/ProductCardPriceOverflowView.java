@@ -92,9 +92,8 @@ public final class ProductCardPriceOverflowView extends RelativeLayout {
     TextView textView2 = (TextView) root.findViewById(R.id.product_card_original_price);
     Intrinsics.checkNotNull(textView2);
     this.originalPrice = textView2;
-    TextView textView3 = this.originalPrice;
     // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG, ORed so existing paint flags are kept.
-    textView3.setPaintFlags(textView3.getPaintFlags() | 16);
+    this.originalPrice.setPaintFlags(this.originalPrice.getPaintFlags() | 16);
     TextView textView4 = (TextView) root.findViewById(R.id.product_card_label);
     Intrinsics.checkNotNull(textView4);
     this.label = textView4;
@@ -104,7 +103,6 @@ public final class ProductCardPriceOverflowView extends RelativeLayout {
     TextView textView6 = (TextView) root.findViewById(R.id.product_card_strike_price);
     Intrinsics.checkNotNull(textView6);
     this.strikePrice = textView6;
-    TextView textView7 = this.strikePrice;
-    textView7.setPaintFlags(textView7.getPaintFlags() | 16);
+    this.strikePrice.setPaintFlags(this.strikePrice.getPaintFlags() | 16);
   }
 }
