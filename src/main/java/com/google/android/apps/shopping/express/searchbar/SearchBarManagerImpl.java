@@ -425,9 +425,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     if (showEnvironmentIndicator && !BuildVariantApi.isExternalBuild(activity)) {
       TextView textView = (TextView) this.appBarLayout.findViewById(R.id.environment_indicator);
       Preconditions.checkNotNull(textView);
-      EnvironmentManager environmentManager2 = this.environmentManager;
-      ApplicationUtil applicationUtil2 = this.applicationUtil;
-      textView.setText(activity.getString(R.string.environment_and_version, new Object[]{environmentManager2.getEnvironment().toString(), Long.valueOf(applicationUtil2.getVersionCode())}));
+      textView.setText(activity.getString(R.string.environment_and_version, new Object[]{this.environmentManager.getEnvironment().toString(), Long.valueOf(this.applicationUtil.getVersionCode())}));
       textView.setVisibility(0);
     } else {
       Api indicatorLogEntry = (Api) logger.atInfo();
@@ -479,16 +477,14 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
         findActivity.overridePendingTransition(0, 0);
       });
       List<AccountMenuItem> displayedItems = searchBarConfiguration.getAccountMenuItems();
-      OpenSearchBar openSearchBar3 = this.searchBar;
-      Intrinsics.checkNotNullParameter(openSearchBar3, "openSearchBar");
+      Intrinsics.checkNotNullParameter(this.searchBar, "openSearchBar");
       Intrinsics.checkNotNullParameter(displayedItems, "displayedItems");
       PublishSubject actionSubject = PublishSubject.create();
       this.searchBar.t(R.menu.mainmenu_ogb);
       MenuItem accountDiscMenuItem = this.searchBar.q().findItem(R.id.opensearchbar_menu_overflow);
       accountDiscMenuItem.setActionView(R.layout.search_bar_account_menu_item);
       SelectedAccountDisc accountDisc = (SelectedAccountDisc) accountDiscMenuItem.getActionView().findViewById(R.id.account_disc);
-      AccountMenuBinder accountMenuBinder2 = this.accountMenuBinder;
-      Context context = accountMenuBinder2.context;
+      Context context = this.accountMenuBinder.context;
       AccountMenuBinder$buildAccountMenuManagerForShopping$commonActions$1 handler = new AccountMenuBinder$buildAccountMenuManagerForShopping$commonActions$1(actionSubject);
       Drawable drawable = ContextCompat.getDrawable(context, R.drawable.quantum_ic_settings_black_24);
       Preconditions.checkNotNull(drawable);
@@ -502,7 +498,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       settingsBuilder.h(true);
       settingsBuilder.b(AccountActionType.SETTINGS);
       AccountAction newSettingsAction = settingsBuilder.a();
-      Context context2 = accountMenuBinder2.context;
+      Context context2 = this.accountMenuBinder.context;
       AccountMenuBinder$buildAccountMenuManagerForShopping$commonActions$2 handler2 = new AccountMenuBinder$buildAccountMenuManagerForShopping$commonActions$2(actionSubject);
       Drawable drawable3 = ContextCompat.getDrawable(context2, R.drawable.quantum_ic_help_black_24);
       Preconditions.checkNotNull(drawable3);
@@ -594,8 +590,8 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       accountMenuSettingsBuilder.a = Optional.of(customization);
       accountMenuSettingsBuilder.d = footerCustomization;
       AccountMenuSettings accountMenuSettings = accountMenuSettingsBuilder.a();
-      AccountMenuComponent accountMenuComponent = accountMenuBinder2.accountMenuComponent;
-      Context context3 = accountMenuBinder2.context;
+      AccountMenuComponent accountMenuComponent = this.accountMenuBinder.accountMenuComponent;
+      Context context3 = this.accountMenuBinder.context;
       AccountMenuComponentBuilder accountMenuComponentBuilder = new AccountMenuComponentBuilder(accountMenuComponent);
       accountMenuComponentBuilder.a = context3.getApplicationContext();
       accountMenuComponentBuilder.g(accountMenuSettings);
@@ -932,7 +928,6 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     if (experimentStateManager.useCompleteService()) {
       completeDataService.requestCompletions(queryString);
     } else {
-      DataManager dataManager2 = dataManager;
       boolean useMerchant = useAccountContext;
       String merchantId = null;
       // merchantId stays null outside account context, so the fetch is not tied to a merchant.
@@ -945,7 +940,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
         String str4 = (merchantFilterState == null ? MerchantFilterState.d : merchantFilterState).a;
         merchantId = str4;
       }
-      dataManager2.fetchAutoSuggest(queryString, merchantId, new AutoSuggestEvent(instanceId, queryString));
+      dataManager.fetchAutoSuggest(queryString, merchantId, new AutoSuggestEvent(instanceId, queryString));
     }
     // lastQuery is updated on both paths, before any response arrives, including for an empty
     // query.
