@@ -379,12 +379,11 @@ public class BrowseModuleAdapter extends RecyclerView$Adapter<RecyclerView$ViewH
           BaseActivity activity = this.activity;
           // Modules with no merchant are shown as a product wall.
           boolean isProductWall = !browseModule.hasMerchant();
-          String str = sectionTitle;
           NotifyingRecyclerView notifyingRecyclerView = recyclerView;
           // A new child adapter is built on every bind and fills contentsContainer with the
           // module's contents.
           BrowseContentProductAdapter browseContentProductAdapter = new
-              BrowseContentProductAdapter(inflater, actionsListener, activity, isProductWall, str,
+              BrowseContentProductAdapter(inflater, actionsListener, activity, isProductWall, sectionTitle,
               notifyingRecyclerView, this);
           browseContentProductAdapter.setItems(Arrays.asList(contents));
           browseContentProductAdapter.addViews(productsViewHolder.contentsContainer,
