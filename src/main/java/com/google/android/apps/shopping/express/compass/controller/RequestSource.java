@@ -84,9 +84,8 @@ public abstract class RequestSource implements HasContainerAttributes {
 
         @Override
         public int hashCode() {
-            String $receiver = uri;
             // uri may be null and then contributes 0. containerAttributes must be non-null.
-            return ($receiver != null ? $receiver.hashCode() : 0) * 31 + containerAttributes.hashCode();
+            return (uri != null ? uri.hashCode() : 0) * 31 + containerAttributes.hashCode();
         }
 
         @Override

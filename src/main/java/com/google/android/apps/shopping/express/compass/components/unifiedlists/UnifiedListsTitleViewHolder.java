@@ -27,8 +27,7 @@ public final class UnifiedListsTitleViewHolder
     // Both getClass calls force a NullPointerException here: for null data, or when the layout
     // lacks the title view.
     data.getClass();
-    TextView localTextView = titleView;
-    localTextView.getClass();
-    localTextView.setText(data.title);
+    titleView.getClass();
+    titleView.setText(data.title);
   }
 }
