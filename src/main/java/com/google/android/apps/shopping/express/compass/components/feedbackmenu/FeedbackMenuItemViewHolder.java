@@ -53,7 +53,6 @@ public final class FeedbackMenuItemViewHolder extends RecyclerViewHolder impleme
      */
     @Override
     public final void clear() {
-        VisualElementsTracker tracker = visualElements.tracker;
         VisualElementsTracker.unbind(itemView);
     }
 

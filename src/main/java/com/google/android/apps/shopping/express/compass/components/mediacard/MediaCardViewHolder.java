@@ -53,7 +53,6 @@ public final class MediaCardViewHolder extends RecyclerViewHolder implements Has
     @Override
     public void clear() {
         this.buttonView.unbindVisualElements();
-        VisualElementsTracker visualElementsTracker = this.visualElements.tracker;
         VisualElementsTracker.untrack(this.itemView);
     }
 

@@ -150,11 +150,9 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
         MaterialButton materialButton = crowdedOffersButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "crowdedOffersButton");
         if (materialButton.getVisibility() == 0) {
-            VisualElementsTracker crowdedOffersTracker = visualElements.tracker;
             VisualElementsTracker.unbind(crowdedOffersButton);
         }
         // The row view is handled last, whatever state its buttons are in.
-        VisualElementsTracker itemTracker = visualElements.tracker;
         VisualElementsTracker.unbind(itemView);
     }
 

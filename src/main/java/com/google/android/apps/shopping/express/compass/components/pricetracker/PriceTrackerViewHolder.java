@@ -69,9 +69,7 @@ public final class PriceTrackerViewHolder extends RecyclerViewHolder implements 
     @Override
     public final void clear() {
         VisualElementsTracker.unbind(this.disclaimerView);
-        VisualElementsTracker visualElementsTracker = this.visualElements.tracker;
         VisualElementsTracker.unbind(this.linkText);
-        VisualElementsTracker visualElementsTracker2 = this.visualElements.tracker;
         VisualElementsTracker.unbind(this.itemView);
     }
 

@@ -84,7 +84,6 @@ public final class ProductSlideshowViewHolder extends RecyclerViewHolder
     Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
     viewPager.setAdapter(pagerAdapter);
 
-    VisualElementsTracker visualElementsTracker = visualElements.tracker;
     VisualElementsTracker.unbind(itemView);
   }
 

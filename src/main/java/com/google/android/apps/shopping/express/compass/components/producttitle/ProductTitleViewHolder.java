@@ -32,7 +32,6 @@ public final class ProductTitleViewHolder extends RecyclerViewHolder implements 
 
     @Override
     public final void clear() {
-        VisualElementsTracker tracker = this.visualElements.tracker;
         // Undoes the attach made in bindData, on the item view it was attached to.
         VisualElementsTracker.detach(itemView);
     }

@@ -34,7 +34,6 @@ public final class VisualRefinementOptionViewHolder extends RecyclerViewHolder i
 
     @Override
     public final void clear() {
-        VisualElementsTracker tracker = this.visualElements.tracker;
         // Undoes the attach made in bindData, so a recycled view does not keep the previous item's
         // visual element.
         VisualElementsTracker.detach(this.itemView);

@@ -155,7 +155,6 @@ public final class SplashBannerViewHolder extends BaseViewHolder {
     // Detaching before attaching keeps a rebound holder from stacking two elements on the same
     // itemView.
     if (this.impressionLogged) {
-      VisualElementsTracker tracker = visualElements.tracker;
       VisualElementsTracker.detach(this.itemView);
       this.impressionLogged = false;
     }

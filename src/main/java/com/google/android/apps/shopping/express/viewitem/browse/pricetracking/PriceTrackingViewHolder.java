@@ -91,15 +91,11 @@ public class PriceTrackingViewHolder extends BaseViewHolder {
     final PriceTrackingViewData data = (PriceTrackingViewData) viewData;
     // Detaches the elements of the previous bind. The title is detached only if it was given one.
     if (bindingActive) {
-      VisualElementsTracker tracker = visualElements.tracker;
       VisualElementsTracker.detach(trackingSwitch);
-      VisualElementsTracker tracker1 = visualElements.tracker;
       VisualElementsTracker.detach(priceView);
       if (infoIconShown) {
-        VisualElementsTracker tracker2 = visualElements.tracker;
         VisualElementsTracker.detach(titleView);
       }
-      VisualElementsTracker tracker3 = visualElements.tracker;
       VisualElementsTracker.detach(this.itemView);
     }
     this.bindingActive = false;

@@ -55,7 +55,6 @@ public final class MultiOptionDropdownListViewHolder extends RecyclerViewHolder 
 
     @Override
     public final void clear() {
-        VisualElementsTracker visualElementsTracker = this.visualElements.tracker;
         VisualElementsTracker.clear(this.itemView);
     }
 
