@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.controller.DrawerLayouts;
 
 import com.google.android.apps.shopping.express.compass.commands.CommandActionView;
@@ -53,7 +54,7 @@ public final class OpenSidebarCommandRunner implements CommandRunner {
         if (view == null) {
             return;
         }
-        final DrawerLayout drawerLayout = (DrawerLayout)view.findViewById(2131427959);
+        final DrawerLayout drawerLayout = (DrawerLayout)view.findViewById(R.id.parent_layout);
         if (drawerLayout == null) {
             return;
         }
@@ -70,7 +71,7 @@ public final class OpenSidebarCommandRunner implements CommandRunner {
         ProtoUtilsKt.putMessageLite(arguments2, "CompassRefinementPanelFragment:component", component);
         final Fragment panelFragment = new CompassRefinementsPanelFragment();
         panelFragment.setArguments(arguments2);
-        transaction.replace(2131427796, panelFragment, "FRAGMENT_TAG:compass_refinements_panel");
+        transaction.replace(R.id.compass_refinements_panel_container, panelFragment, "FRAGMENT_TAG:compass_refinements_panel");
         transaction.commit();
         drawerLayout.setDrawerLockMode(0);
         // 8388613 is Gravity.END.

@@ -4,6 +4,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.CommandEvent;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
@@ -63,9 +64,9 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
     this.uiEvents = uiEvents;
 
     // The three child views are looked up once here and reused on every bind.
-    image = (ShapeableImageView) itemView.findViewById(2131427577);
-    headline = (TextView) itemView.findViewById(2131427580);
-    overline = (TextView) itemView.findViewById(2131427581);
+    image = (ShapeableImageView) itemView.findViewById(R.id.featured_banner_image);
+    headline = (TextView) itemView.findViewById(R.id.featured_banner_headline);
+    overline = (TextView) itemView.findViewById(R.id.featured_banner_overline);
   }
 
   /**
@@ -86,16 +87,16 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
     int dimenResId = 0;
     switch (borderRadius.ordinal()) {
       case 1:
-        dimenResId = 2131165398;
+        dimenResId = R.dimen.featured_banner_corner_radius_small;
         break;
       case 2:
-        dimenResId = 2131165397;
+        dimenResId = R.dimen.featured_banner_corner_radius_medium;
         break;
       case 3:
-        dimenResId = 2131165396;
+        dimenResId = R.dimen.featured_banner_corner_radius_large;
         break;
       default:
-        dimenResId = 2131165399;
+        dimenResId = R.dimen.featured_banner_corner_radius_default;
         break;
     }
 
@@ -137,10 +138,10 @@ public final class FeaturedBannerViewHolder extends RecyclerViewHolder implement
     // only logged.
     if ((banner.bitField0_ & 2) != 0 && (banner.bitField0_ & 8) != 0) {
       RadialGradientOverlay bannerTransformation = new RadialGradientOverlay(
-          getResourceFloat(2131165712),
-          getResourceFloat(2131165711),
-          getResourceFloat(2131165710),
-          getResourceFloat(2131165709),
+          getResourceFloat(R.dimen.featured_banner_gradient_1),
+          getResourceFloat(R.dimen.featured_banner_gradient_2),
+          getResourceFloat(R.dimen.featured_banner_gradient_3),
+          getResourceFloat(R.dimen.featured_banner_gradient_4),
           CommonUtilSplit.toColorInt(banner.gradientColor != null ? banner.gradientColor : ColorValue.DEFAULT_INSTANCE)
       );
       RequestOptions roTrans = RequestOptions.bitmapTransform(bannerTransformation);

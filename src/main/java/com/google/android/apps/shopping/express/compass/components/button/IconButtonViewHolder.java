@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.button;
 
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -20,7 +21,7 @@ public final class IconButtonViewHolder extends RecyclerViewHolder
   public IconButtonViewHolder(View view) {
     super(view);
     // The icon button is looked up once here and reused on every bind.
-    iconButton = (IconButtonView) view.findViewById(2131427643);
+    iconButton = (IconButtonView) view.findViewById(R.id.icon_button);
   }
 
   @Override

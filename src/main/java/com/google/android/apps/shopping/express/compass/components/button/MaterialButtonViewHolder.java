@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.button;
 
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -17,7 +18,7 @@ public final class MaterialButtonViewHolder extends RecyclerViewHolder
 
   public MaterialButtonViewHolder(View view) {
     super(view);
-    compassButton = (CompassButtonView) view.findViewById(2131427808);
+    compassButton = (CompassButtonView) view.findViewById(R.id.compass_button);
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.button;
 
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -11,6 +12,6 @@ public final class ViewHolderStingModule$iconButton$1 implements RecyclerViewHol
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
         // Unlike the other button factories here, this one builds an IconButtonViewHolder; each
         // call inflates a fresh, unattached view.
-        return new IconButtonViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624118));
+        return new IconButtonViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.icon_button_item));
     }
 }

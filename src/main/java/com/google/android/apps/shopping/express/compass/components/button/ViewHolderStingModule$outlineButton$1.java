@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.button;
 
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -11,6 +12,6 @@ public final class ViewHolderStingModule$outlineButton$1 implements RecyclerView
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
         // Each call inflates a fresh view, left unattached to viewGroup, and wraps it in a new
         // holder; attaching is up to the caller.
-        return new MaterialButtonViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624294));
+        return new MaterialButtonViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.outline_button_item));
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -38,9 +39,9 @@ public final class CalloutModuleViewHolder extends RecyclerViewHolder implements
         Intrinsics.checkParameterIsNotNull(visualElements, "visualElements");
         this.imageLoader = imageLoader;
         this.visualElements = visualElements;
-        this.calloutImage = (ImageView) itemView.findViewById(2131427657);
-        this.calloutTitle = (TextView) itemView.findViewById(2131427659);
-        this.calloutSubtitle = (TextView) itemView.findViewById(2131427658);
+        this.calloutImage = (ImageView) itemView.findViewById(R.id.callout_image_2);
+        this.calloutTitle = (TextView) itemView.findViewById(R.id.callout_title_2);
+        this.calloutSubtitle = (TextView) itemView.findViewById(R.id.callout_subtitle_2);
     }
 
     @Override

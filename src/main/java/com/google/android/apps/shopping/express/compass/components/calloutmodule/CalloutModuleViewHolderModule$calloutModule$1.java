@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.calloutmodul
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
@@ -18,7 +19,7 @@ public final class CalloutModuleViewHolderModule$calloutModule$1 implements Recy
 
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup group) {
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(group, 2131624045);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(group, R.layout.callout_item);
         CalloutModuleViewHolderFactory factory = this.factory;
         // The second argument tells the checks apart: 1 for the view, 2 for the image loader, 3
         // for the visual elements.

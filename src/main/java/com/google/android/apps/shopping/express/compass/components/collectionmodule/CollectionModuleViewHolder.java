@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapter;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
@@ -38,8 +39,8 @@ public final class CollectionModuleViewHolder extends RecyclerViewHolder impleme
         this.visualElements = visualElements;
         // The inner list is vertical and fed by the adapter passed in, which this holder owns for
         // its lifetime.
-        this.collectionModuleView = (RecyclerView) itemView.findViewById(2131427782);
-        this.backgroundView = (ShapeableImageView) itemView.findViewById(2131427781);
+        this.collectionModuleView = (RecyclerView) itemView.findViewById(R.id.collection_module_view);
+        this.backgroundView = (ShapeableImageView) itemView.findViewById(R.id.background_view);
         this.collectionModuleView.setAdapter(viewAdapter);
         RecyclerView recyclerView = this.collectionModuleView;
         itemView.getContext();
@@ -51,7 +52,7 @@ public final class CollectionModuleViewHolder extends RecyclerViewHolder impleme
      * Only the top corners are rounded, using a dimension resource for the radius.
      */
     private final void applyBackgroundCorners() {
-        float radius = this.itemView.getResources().getDimension(2131165549);
+        float radius = this.itemView.getResources().getDimension(R.dimen.collection_module_corner_radius);
         Builder builder = this.backgroundView.getShapeAppearanceModel().toBuilder();
         builder.setTopLeftCornerSize(radius);
         builder.setTopRightCornerSize(radius);

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.componentgro
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapter;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
@@ -27,7 +28,7 @@ public final class ComponentGroupViewHolder extends RecyclerViewHolder
         super(view);
         Intrinsics.checkNotNullParameter(view, "itemView");
         Intrinsics.checkNotNullParameter(recyclerviewadapterfactory, "adapterFactory");
-        recyclerView = (RecyclerView)view.findViewById(0x7f0b0714);
+        recyclerView = (RecyclerView)view.findViewById(R.id.component_group_recycler_view);
         // Each holder creates one adapter and keeps it for its lifetime; bind only swaps the
         // adapter's items.
         adapter = recyclerviewadapterfactory.createAdapter();

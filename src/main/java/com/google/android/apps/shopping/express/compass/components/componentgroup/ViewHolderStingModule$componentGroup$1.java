@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.componentgro
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -22,7 +23,7 @@ public final class ViewHolderStingModule$componentGroup$1
 
     public final RecyclerViewHolder createViewHolder(ViewGroup viewgroup)
     {
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewgroup, 0x7f0e00bf);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewgroup, R.layout.component_group_item);
         ComponentGroupViewHolderFactory componentgroupviewholderfactory = holderFactory;
         ComponentGroupViewHolderFactory.checkNotNull(view, 1);
         Provider provider = componentgroupviewholderfactory.adapterFactoryProvider;

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.disclaimer;
 
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -23,7 +24,7 @@ public final class DisclaimerViewHolder extends RecyclerViewHolder
   {
     super(itemView);
     Intrinsics.checkNotNullParameter(itemView, "itemView");
-    disclaimerView = ((DisclaimerView)itemView.findViewById(2131427934));
+    disclaimerView = ((DisclaimerView)itemView.findViewById(R.id.disclaimer_view));
   }
 
   @Override

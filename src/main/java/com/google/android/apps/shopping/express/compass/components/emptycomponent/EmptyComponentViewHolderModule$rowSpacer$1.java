@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.emptycompone
 
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -15,6 +16,6 @@ public final class EmptyComponentViewHolderModule$rowSpacer$1
 {
   @Override
   public final RecyclerViewHolder createViewHolder(ViewGroup group) {
-    return new RowSpacerViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(group, 2131624128));
+    return new RowSpacerViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(group, R.layout.row_spacer_item));
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -43,10 +44,10 @@ public final class EmptyPagePlaceholderViewHolder extends RecyclerViewHolder imp
         this.veTracker = veTracker;
         // Views are looked up once and reused on every bind. The title and subtitle views are
         // null-checked at bind time, not here.
-        animationView = view.findViewById(2131427920);
-        titleView = view.findViewById(2131427921);
-        subtitleView = view.findViewById(2131427922);
-        buttonView = view.findViewById(2131427919);
+        animationView = view.findViewById(R.id.animation_view);
+        titleView = view.findViewById(R.id.sponsored_header_icon_view);
+        subtitleView = view.findViewById(R.id.sponsored_header_text_view);
+        buttonView = view.findViewById(R.id.empty_page_placeholder_button_view);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.emptypagepla
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
@@ -22,7 +23,7 @@ public final class EmptyPagePlaceholderViewHolderModule$emptyPagePlaceholder$1 i
 
     @Override // com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624159);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.empty_page_placeholder_item);
         EmptyPagePlaceholderViewHolderFactory factory = this.$factory;
         // Indices 1 to 3 match the positions of the holder constructor's parameters.
         EmptyPagePlaceholderViewHolderFactory.requireArgumentNotNull(view, 1);

@@ -84,7 +84,7 @@ public final class FeaturedCollectionViewHolder extends RecyclerViewHolder imple
             // Image shape 2 gets rounded corners.
             if (imageShape != 0 && imageShape == 2) {
                 // getDimension returns pixels, used for both the top and bottom corners.
-                float dimension = this.itemView.getResources().getDimension(2131165708);
+                float dimension = this.itemView.getResources().getDimension(R.dimen.featured_collection_image_corner_radius);
                 ShapeableImageView roundedImage = this.backgroundImage;
                 Builder shapeBuilder = roundedImage.getShapeAppearanceModel().toBuilder();
                 shapeBuilder.setAllCornerSizes(dimension);

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.featuredcoll
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapter;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -29,7 +30,7 @@ public final class ViewHolderModule$featuredCollection$1 implements RecyclerView
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
         // Inflated without attaching, since the RecyclerView adds the holder's view itself.
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624185);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.featured_collection_item);
         // A new adapter per holder, so inner lists in different rows never share items.
         RecyclerViewAdapter adapter = ((RecyclerViewAdapterFactory) this.adapterFactoryProvider.get()).createAdapter();
         FeaturedCollectionViewHolderFactory featuredCollectionViewHolderFactory = this.factory;

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.featuredcoll
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -21,7 +22,7 @@ public final class ViewHolderModule$featuredHeader$1 implements RecyclerViewHold
 
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624183);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.featured_header_item);
         FeaturedHeaderViewHolderFactory featuredHeaderViewHolderFactory = this.factory;
         // The index names which argument was null: 1 view, 2 visualElements.
         FeaturedHeaderViewHolderFactory.checkNotNull(view, 1);

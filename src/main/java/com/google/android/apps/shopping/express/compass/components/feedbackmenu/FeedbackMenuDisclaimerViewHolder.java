@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
@@ -32,8 +33,8 @@ public final class FeedbackMenuDisclaimerViewHolder extends RecyclerViewHolder {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.imageLoader = imageLoader;
         // Both views are looked up once here and reused on every rebind.
-        this.disclaimerImage = itemView.findViewById(2131428035);
-        this.disclaimerText = itemView.findViewById(2131428036);
+        this.disclaimerImage = itemView.findViewById(R.id.disclaimer_image);
+        this.disclaimerText = itemView.findViewById(R.id.disclaimer_text);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
@@ -45,9 +46,9 @@ public final class FeedbackMenuHorizontalListViewHolder extends RecyclerViewHold
         veTracker = veTracker2;
         // Both image views must exist, or getClass() throws at construction. Their order in the
         // list decides which item each view shows.
-        View findViewById = view.findViewById(2131427969);
+        View findViewById = view.findViewById(R.id.feedback_menu_horizontal_list_view);
         findViewById.getClass();
-        View findViewById2 = view.findViewById(2131427972);
+        View findViewById2 = view.findViewById(R.id.feedback_menu_horizontal_list_view2);
         findViewById2.getClass();
         imageViews = CollectionsKt.listOf(new ImageView[] {(ImageView) findViewById, (ImageView) findViewById2});
     }

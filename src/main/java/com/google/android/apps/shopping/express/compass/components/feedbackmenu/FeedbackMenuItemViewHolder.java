@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.CommandEvent;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
@@ -44,8 +45,8 @@ public final class FeedbackMenuItemViewHolder extends RecyclerViewHolder impleme
         this.interactionLogger = interactionLogger;
         this.uiEvents = uiEvents;
         this.visualElements = visualElements;
-        this.itemImage = itemView.findViewById(2131428037);
-        this.itemText = itemView.findViewById(2131428038);
+        this.itemImage = itemView.findViewById(R.id.feedback_menu_item_item_image);
+        this.itemText = itemView.findViewById(R.id.feedback_menu_item_item_text);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
@@ -17,7 +18,7 @@ public final class FeedbackMenuSubtitleViewHolder extends RecyclerViewHolder {
     public FeedbackMenuSubtitleViewHolder(View itemView) {
         super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
-        this.subTitle = itemView.findViewById(2131428039);
+        this.subTitle = itemView.findViewById(R.id.sub_title);
     }
 
     /**

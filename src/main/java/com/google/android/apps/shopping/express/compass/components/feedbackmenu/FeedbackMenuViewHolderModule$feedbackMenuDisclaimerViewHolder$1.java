@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
@@ -20,7 +21,7 @@ public final class FeedbackMenuViewHolderModule$feedbackMenuDisclaimerViewHolder
     
     @Override
     public final RecyclerViewHolder createViewHolder(final ViewGroup viewGroup) {
-        final View inflateViewWithoutAttach = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624189);
+        final View inflateViewWithoutAttach = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.feedback_menu_disclaimer_item);
         final FeedbackMenuDisclaimerViewHolderFactory factory = this.factory;
         FeedbackMenuDisclaimerViewHolderFactory.checkNotNull(inflateViewWithoutAttach, 1);
         // The provider is asked for a loader each time a holder is created, not once per factory.

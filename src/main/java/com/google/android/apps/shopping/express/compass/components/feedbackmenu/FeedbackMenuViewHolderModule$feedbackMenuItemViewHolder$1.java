@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.feedbackmenu
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -26,7 +27,7 @@ public final class FeedbackMenuViewHolderModule$feedbackMenuItemViewHolder$1 imp
     
     @Override
     public final RecyclerViewHolder createViewHolder(final ViewGroup viewGroup) {
-        final View inflateViewWithoutAttach = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624190);
+        final View inflateViewWithoutAttach = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.feedback_menu_item_item);
         final FeedbackMenuItemViewHolderFactory factory = this.factory;
         // Check indices 1 to 5 follow the holder constructor order: view, image loader, click
         // handler, ui events, visual elements.

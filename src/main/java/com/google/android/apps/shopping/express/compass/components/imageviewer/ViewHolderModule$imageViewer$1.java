@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.imageviewer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -17,7 +18,7 @@ public final class ViewHolderModule$imageViewer$1 implements RecyclerViewHolderF
 
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup group) {
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(group, 2131624119);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(group, R.layout.image_viewer_item);
         ImageViewerViewHolderFactory holderFactory = this.factory;
         ImageViewerViewHolderFactory.checkNotNull(view, 1);
         // The provider is queried once per created holder, so each holder builds its own adapter

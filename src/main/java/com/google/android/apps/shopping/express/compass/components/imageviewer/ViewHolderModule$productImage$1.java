@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.imageviewer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -17,7 +18,7 @@ public final class ViewHolderModule$productImage$1 implements RecyclerViewHolder
 
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup group) {
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(group, 2131624251);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(group, R.layout.product_image_item);
         ProductImageViewHolderFactory holderFactory = this.factory;
         ProductImageViewHolderFactory.checkNotNull(view, 1);
         // Both dependencies are pulled from their providers for each holder and checked before

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.moduleheader
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -23,7 +24,7 @@ public final class ModuleHeaderRecyclerViewHolderFactory implements RecyclerView
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
         // Module header layout resource.
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624315);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.module_header_item);
         ModuleHeaderViewHolderFactory moduleHeaderViewHolderFactory = this.factory;
         // Here the view takes index 1, so the provider results are numbered 2 to 5. That is one
         // higher than in the ModuleHeaderViewHolderFactory constructor.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
@@ -83,20 +84,20 @@ public final class OfferViewHolder extends RecyclerViewHolder implements HasVisu
         this.visualElements = visualElements;
         // Each id must name a view of the matching type in the inflated layout, or the cast throws
         // ClassCastException.
-        badgeView = (BadgeView) itemView.findViewById(2131428541);
-        priceView = (PriceView) itemView.findViewById(2131428549);
-        shippingInfoView = (TextView) itemView.findViewById(2131428553);
-        returnPolicyView = (TextView) itemView.findViewById(2131428551);
-        localOfferDetailsView = (TextView) itemView.findViewById(2131428546);
-        promotionInfoView = (TextView) itemView.findViewById(2131428550);
-        couponCodeView = (TextView) itemView.findViewById(2131428543);
-        merchantLogoView = (ImageView) itemView.findViewById(2131428547);
-        merchantNameView = (TextView) itemView.findViewById(2131428548);
-        disclaimerView = (DisclaimerView) itemView.findViewById(2131428545);
-        sellerRatingView = (TextView) itemView.findViewById(2131428552);
-        actionButton = (CompassButtonView) itemView.findViewById(2131428538);
-        addToCartButton = (AddToCartButtonView) itemView.findViewById(2131428540);
-        crowdedOffersButton = (MaterialButton) itemView.findViewById(2131428544);
+        badgeView = (BadgeView) itemView.findViewById(R.id.offer_badge_view);
+        priceView = (PriceView) itemView.findViewById(R.id.offer_price_view);
+        shippingInfoView = (TextView) itemView.findViewById(R.id.shipping_info_view);
+        returnPolicyView = (TextView) itemView.findViewById(R.id.return_policy_view);
+        localOfferDetailsView = (TextView) itemView.findViewById(R.id.local_offer_details_view);
+        promotionInfoView = (TextView) itemView.findViewById(R.id.promotion_info_view);
+        couponCodeView = (TextView) itemView.findViewById(R.id.coupon_code_view);
+        merchantLogoView = (ImageView) itemView.findViewById(R.id.merchant_logo_view);
+        merchantNameView = (TextView) itemView.findViewById(R.id.merchant_name_view);
+        disclaimerView = (DisclaimerView) itemView.findViewById(R.id.offer_disclaimer_view);
+        sellerRatingView = (TextView) itemView.findViewById(R.id.seller_rating_view);
+        actionButton = (CompassButtonView) itemView.findViewById(R.id.offer_action_button);
+        addToCartButton = (AddToCartButtonView) itemView.findViewById(R.id.offer_add_to_cart_button);
+        crowdedOffersButton = (MaterialButton) itemView.findViewById(R.id.crowded_offers_button);
     }
 
     /**

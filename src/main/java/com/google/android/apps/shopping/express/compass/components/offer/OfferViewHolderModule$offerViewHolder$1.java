@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.offer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -28,7 +29,7 @@ public final class OfferViewHolderModule$offerViewHolder$1 implements RecyclerVi
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
         // Inflated without attaching, because RecyclerView attaches holder views itself and
         // rejects a new holder whose view already has a parent.
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624373);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.offer_item);
         OfferViewHolderFactory offerViewHolderFactory = this.factory;
         // Indices here count the view as 1, so each is one higher than the matching index in the
         // factory's constructor checks.

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.productcard;
 
 import android.content.Context;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.ShapeAppearanceModel.Builder;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ final class ProductCardViewDataKt$topCornerRoundedModel$1 extends Lambda
         // The radius is read from the given Context's resources on every call, so it follows that
         // context's display metrics. The same radius goes to both i and j, whereas
         // leftCornerRoundedModel uses i and g.
-        float radius = it.getResources().getDimension(2131166438);
+        float radius = it.getResources().getDimension(R.dimen.product_card_corner_radius);
         Builder builderForCorner = ShapeAppearanceModel.builder();
         builderForCorner.setTopLeftCornerSize(radius);
         builderForCorner.setTopRightCornerSize(radius);

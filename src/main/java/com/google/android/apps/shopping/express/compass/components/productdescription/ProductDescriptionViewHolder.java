@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.productdescr
 
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.widget.expandabletext.ExpandableTextView;
@@ -20,7 +21,7 @@ public final class ProductDescriptionViewHolder extends RecyclerViewHolder {
     public ProductDescriptionViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "itemView");
-        this.expandableTextView = (ExpandableTextView) view.findViewById(2131428875);
+        this.expandableTextView = (ExpandableTextView) view.findViewById(R.id.expandable_text_view);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.productdescr
 
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -13,6 +14,6 @@ import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt
 public final class ProductDescriptionViewHolderStingModule$productDescription$1 implements RecyclerViewHolderFactory {
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
-        return new ProductDescriptionViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624121));
+        return new ProductDescriptionViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.product_description_item));
     }
 }

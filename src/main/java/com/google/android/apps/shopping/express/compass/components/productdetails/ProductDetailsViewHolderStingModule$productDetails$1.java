@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.productdetai
 
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -12,6 +13,6 @@ import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt
 public final class ProductDetailsViewHolderStingModule$productDetails$1 implements RecyclerViewHolderFactory {
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
-        return new ProductPopularityViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624520));
+        return new ProductPopularityViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.product_details_item));
     }
 }

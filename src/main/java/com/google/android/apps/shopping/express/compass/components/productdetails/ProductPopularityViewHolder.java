@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.productdetai
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
@@ -20,7 +21,7 @@ public final class ProductPopularityViewHolder extends RecyclerViewHolder {
     public ProductPopularityViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "itemView");
-        this.textView = (TextView) view.findViewById(2131428972);
+        this.textView = (TextView) view.findViewById(R.id.product_popularity_text_view);
     }
 
     @Override

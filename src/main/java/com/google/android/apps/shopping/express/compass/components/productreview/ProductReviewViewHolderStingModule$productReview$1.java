@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.productrevie
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -15,7 +16,7 @@ public final class ProductReviewViewHolderStingModule$productReview$1 implements
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
         // Inflates the product review item layout into the parent.
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624124);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.product_review_item);
         return new ProductReviewViewHolder(view);
     }
 }

@@ -24,7 +24,7 @@ public final class ReviewSummaryRatingsViewHolder extends RecyclerViewHolder imp
     public ReviewSummaryRatingsViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "itemView");
-        this.reviewStars = (ReviewStarsView) view.findViewById(2131429123);
+        this.reviewStars = (ReviewStarsView) view.findViewById(R.id.review_stars);
         this.ratingHistogram = (ReviewRatingHistogramView) view.findViewById(R.id.ratingHistogram);
     }
 

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.producttitle
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -27,7 +28,7 @@ public final class ProductTitleViewHolder extends RecyclerViewHolder implements 
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         Intrinsics.checkNotNullParameter(visualElements, "visualElements");
         this.visualElements = visualElements;
-        this.titleView = (TextView)itemView.findViewById(2131429008);
+        this.titleView = (TextView)itemView.findViewById(R.id.product_title_title_view);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.producttitle
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -20,7 +21,7 @@ public final class ViewHolderStingModule$productTitleViewHolder$1 implements Rec
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
         // Inflated without attaching to parent, because the RecyclerView attaches item views
         // itself.
-        View itemView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624125);
+        View itemView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.product_title_item);
         ProductTitleViewHolderFactory productTitleViewHolderFactory = this.factory;
         ProductTitleViewHolderFactory.checkNotNull(itemView, 1);
         Provider provider = productTitleViewHolderFactory.visualElementsProvider;

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
@@ -19,7 +20,7 @@ public final class AttributeDisplayNameViewHolder extends RecyclerViewHolder {
     public AttributeDisplayNameViewHolder(View itemView) {
         super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
-        this.textView = (TextView)itemView.findViewById(2131427545);
+        this.textView = (TextView)itemView.findViewById(R.id.attribute_display_name_text_view);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapter;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
@@ -25,7 +26,7 @@ public final class VariantOptionCarouselViewHolder extends RecyclerViewHolder {
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         Intrinsics.checkNotNullParameter(adapterFactory, "adapterFactory");
         Intrinsics.checkNotNullParameter(recycledViewPool, "recycledViewPool");
-        this.recyclerView = (RecyclerView)itemView.findViewById(2131429514);
+        this.recyclerView = (RecyclerView)itemView.findViewById(R.id.variant_option_carousel_recycler_view);
         // Each holder gets its own adapter from the factory, while the view pool is passed in and
         // may be shared.
         RecyclerViewAdapter createdAdapter = adapterFactory.createAdapter();

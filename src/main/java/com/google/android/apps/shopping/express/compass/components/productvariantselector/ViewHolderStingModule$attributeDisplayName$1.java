@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -14,7 +15,7 @@ import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt
 public final class ViewHolderStingModule$attributeDisplayName$1 implements RecyclerViewHolderFactory {
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
-        View itemView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624006);
+        View itemView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.attribute_display_name_item);
         return new AttributeDisplayNameViewHolder(itemView);
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -19,7 +20,7 @@ public final class ViewHolderStingModule$swatchImageCarousel$1 implements Recycl
 
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
-        View itemView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624752);
+        View itemView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.swatch_image_carousel_item);
         VariantOptionCarouselViewHolderFactory variantOptionCarouselViewHolderFactory = this.factory;
         VariantOptionCarouselViewHolderFactory.checkNotNull(itemView, 1);
         RecyclerViewAdapterFactory adapterFactory = (RecyclerViewAdapterFactory)variantOptionCarouselViewHolderFactory.adapterFactoryProvider.get();

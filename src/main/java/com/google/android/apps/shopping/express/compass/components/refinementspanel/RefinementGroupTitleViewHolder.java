@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.refinementsp
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
@@ -32,6 +33,6 @@ public final class RefinementGroupTitleViewHolder extends RecyclerViewHolder {
   public RefinementGroupTitleViewHolder(View itemView) {
     super(itemView);
     Intrinsics.checkNotNullParameter(itemView, "itemView");
-    this.refinementGroupTitleText = (TextView) itemView.findViewById(2131429054);
+    this.refinementGroupTitleText = (TextView) itemView.findViewById(R.id.refinement_group_title_text);
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.refinementsp
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
@@ -28,8 +29,8 @@ public final class RefinementHeadersViewHolder extends RecyclerViewHolder implem
     Intrinsics.checkNotNullParameter(itemView, "itemView");
     Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
     this.uiEvents = uiEvents;
-    this.clearAllButtonView = (CompassButtonView) itemView.findViewById(2131427758);
-    this.closeButtonView = (TextView) itemView.findViewById(2131427766);
+    this.clearAllButtonView = (CompassButtonView) itemView.findViewById(R.id.clear_all_button_view);
+    this.closeButtonView = (TextView) itemView.findViewById(R.id.close_button_view);
   }
 
   @Override

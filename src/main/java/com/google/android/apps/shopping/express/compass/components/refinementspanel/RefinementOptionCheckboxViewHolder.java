@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.refinementsp
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -35,6 +36,6 @@ public final class RefinementOptionCheckboxViewHolder extends RecyclerViewHolder
     Intrinsics.checkNotNullParameter(itemView, "itemView");
     Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
     this.uiEvents = uiEvents;
-    this.refinementOptionCheckBox = (CheckBox) itemView.findViewById(2131429055);
+    this.refinementOptionCheckBox = (CheckBox) itemView.findViewById(R.id.refinement_option_check_box);
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.refinementsp
 import android.view.View;
 import android.widget.RadioButton;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -37,6 +38,6 @@ public final class RefinementOptionRadioButtonViewHolder extends RecyclerViewHol
     Intrinsics.checkNotNullParameter(itemView, "itemView");
     Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
     this.uiEvents = uiEvents;
-    this.refinementOptionRadioButton = (RadioButton) itemView.findViewById(2131429056);
+    this.refinementOptionRadioButton = (RadioButton) itemView.findViewById(R.id.refinement_option_radio_button);
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.saveproductb
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.CommandEvent;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
@@ -87,7 +88,7 @@ public final class SaveProductButtonViewHolder extends RecyclerViewHolder {
         Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.uiEvents = uiEvents;
         this.imageLoader = imageLoader;
-        this.iconView = (ImageView) rowView.findViewById(2131428177);
+        this.iconView = (ImageView) rowView.findViewById(R.id.save_product_button_icon_view);
     }
 
     public final UiEvents uiEvents;

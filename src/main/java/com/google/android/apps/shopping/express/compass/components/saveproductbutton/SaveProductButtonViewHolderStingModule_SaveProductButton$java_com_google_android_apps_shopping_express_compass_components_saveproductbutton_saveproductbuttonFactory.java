@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.saveproductb
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -27,7 +28,7 @@ public final class SaveProductButtonViewHolderStingModule_SaveProductButton$java
             @Override
             public RecyclerViewHolder createViewHolder(ViewGroup parent) {
                 // The row is inflated from the parent without being attached to it.
-                View rowView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624763);
+                View rowView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.icon_button_view);
                 SaveProductButtonViewHolderFactory.checkNotNull(rowView, 1);
                 UiEvents uiEvents = (UiEvents )factory.uiEventsProvider.get();
                 SaveProductButtonViewHolderFactory.checkNotNull(uiEvents, 2);

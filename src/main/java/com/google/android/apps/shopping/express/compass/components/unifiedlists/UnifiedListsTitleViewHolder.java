@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.unifiedlists
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 
@@ -14,7 +15,7 @@ public final class UnifiedListsTitleViewHolder
   public UnifiedListsTitleViewHolder(View paramView)
   {
     super(paramView);
-    titleView = ((TextView)paramView.findViewById(2131429284));
+    titleView = ((TextView)paramView.findViewById(R.id.unified_lists_title_title_view));
   }
   
   /**

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.unifiedlists
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -31,7 +32,7 @@ public final class ViewHolderModule$unifiedListCard$1
   public final RecyclerViewHolder createViewHolder(ViewGroup paramViewGroup)
   {
     // The view is inflated first, so its check runs before any dependency is fetched.
-    View localView = ViewGroupUtilsKt.inflateViewWithoutAttach(paramViewGroup, 2131624648);
+    View localView = ViewGroupUtilsKt.inflateViewWithoutAttach(paramViewGroup, R.layout.unified_list_card_item);
     UnifiedListCardViewHolderFactory localUnifiedListCardViewHolderFactory = factory;
     // Check indexes 1 to 5 follow the constructor's argument order: view, image loader, screen
     // context, UI events, environment.

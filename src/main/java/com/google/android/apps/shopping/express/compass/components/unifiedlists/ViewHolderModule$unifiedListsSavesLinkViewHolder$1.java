@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.unifiedlists
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -32,7 +33,7 @@ public final class ViewHolderModule$unifiedListsSavesLinkViewHolder$1
   {
     // Inflation happens before the null checks, so check 1 covers the inflated view before any
     // dependency is looked up.
-    View localView = ViewGroupUtilsKt.inflateViewWithoutAttach(paramViewGroup, 2131624652);
+    View localView = ViewGroupUtilsKt.inflateViewWithoutAttach(paramViewGroup, R.layout.unified_lists_saves_link_item);
     UnifiedListsSavesLinkViewHolderFactory localUnifiedListsSavesLinkViewHolderFactory = factory;
     // Indexes 1 to 5 match the holder constructor's argument order, from view through app
     // environment.

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.unifiedlists
 
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -15,6 +16,6 @@ public final class ViewHolderModule$unifiedListsTitleViewHolder$1
   @Override
   public final RecyclerViewHolder createViewHolder(ViewGroup paramViewGroup)
   {
-    return new UnifiedListsTitleViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(paramViewGroup, 2131624653));
+    return new UnifiedListsTitleViewHolder(ViewGroupUtilsKt.inflateViewWithoutAttach(paramViewGroup, R.layout.unified_lists_title_item));
   }
 }

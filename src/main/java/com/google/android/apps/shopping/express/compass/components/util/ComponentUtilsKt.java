@@ -7,6 +7,7 @@ import unnamed.LayoutOptions;
 import unnamed.LayoutProperties;
 import unnamed.ProductIdentifier;
 import unnamed.TypeStack;
+import com.google.android.apps.shopping.express.R;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
 import com.google.protobuf.GeneratedMessageLite;
@@ -142,43 +143,43 @@ public final class ComponentUtilsKt {
         int styleRes;
         switch ($this$toStyleRes.ordinal()) {
             case 1:
-                styleRes = 2132017818;
+                styleRes = R.style.TextAppearance_Compass_TypeStack1;
                 break;
             case 2:
-                styleRes = 2132017820;
+                styleRes = R.style.TextAppearance_Compass_TypeStack2;
                 break;
             case 3:
-                styleRes = 2132017830;
+                styleRes = R.style.TextAppearance_Compass_TypeStack3;
                 break;
             case 4:
-                styleRes = 2132017832;
+                styleRes = R.style.TextAppearance_Compass_TypeStack4;
                 break;
             case 5:
-                styleRes = 2132017833;
+                styleRes = R.style.TextAppearance_Compass_TypeStack5;
                 break;
             case 6:
-                styleRes = 2132017834;
+                styleRes = R.style.TextAppearance_Compass_TypeStack6;
                 break;
             case 7:
-                styleRes = 2132017835;
+                styleRes = R.style.TextAppearance_Compass_TypeStack7;
                 break;
             case 8:
-                styleRes = 2132017837;
+                styleRes = R.style.TextAppearance_Compass_TypeStack8;
                 break;
             case 9:
-                styleRes = 2132017812;
+                styleRes = R.style.TextAppearance_Compass_TypeStack9;
                 break;
             case 10:
-                styleRes = 2132017813;
+                styleRes = R.style.TextAppearance_Compass_TypeStack10;
                 break;
             case 11:
-                styleRes = 2132017824;
+                styleRes = R.style.TextAppearance_Compass_TypeStack11;
                 break;
             default:
                 // Ordinal 0 and any value after 11 log a warning and fall back to the same style
                 // as ordinal 6, so the caller always gets a style.
                 logger.atWarning().withInjectedLogSite("com/google/android/apps/shopping/express/compass/components/util/ComponentUtilsKt", "toStyleRes", 98, "ComponentUtils.kt").log("Unknown type stack");
-                styleRes = 2132017834;
+                styleRes = R.style.TextAppearance_Compass_TypeStack6;
         }
 
         return styleRes;

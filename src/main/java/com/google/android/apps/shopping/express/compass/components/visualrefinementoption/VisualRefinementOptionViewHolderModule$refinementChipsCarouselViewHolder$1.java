@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.visualrefine
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -19,7 +20,7 @@ public final class VisualRefinementOptionViewHolderModule$refinementChipsCarouse
      */
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
-        View inflatedView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624756);
+        View inflatedView = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.refinement_chips_carousel_item_2);
 
         VisualRefinementOptionViewHolderFactory factory = VisualRefinementOptionViewHolderModule$refinementChipsCarouselViewHolder$1.this.factory;
         // Indexes 1 to 5 follow the order of the holder's constructor arguments, so a failure

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.welcomebanne
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.HasVisualElements;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -20,7 +21,7 @@ import unnamed.WelcomeBanner;
  * detaches that tracking from the same view.
  */
 public final class WelcomeBannerViewHolder extends RecyclerViewHolder implements HasVisualElements {
-    private final ImageView bannerImage = (ImageView) itemView.findViewById(2131429546);
+    private final ImageView bannerImage = (ImageView) itemView.findViewById(R.id.welcome_banner_banner_image);
     private final ImageLoader imageLoader;
     private final VisualElements visualElements;
 
@@ -40,7 +41,7 @@ public final class WelcomeBannerViewHolder extends RecyclerViewHolder implements
         ImageSpec image;
         // The boolean resource picks the tablet image when true and the phone image otherwise. A
         // missing image becomes the empty default, so loadImageSpec never receives null.
-        if (itemView.getResources().getBoolean(2131034115)) {
+        if (itemView.getResources().getBoolean(R.bool.is_tablet_layout)) {
             image = welcomeBanner.tabletImage;
             if (image == null) {
                 image = ImageSpec.DEFAULT_INSTANCE;

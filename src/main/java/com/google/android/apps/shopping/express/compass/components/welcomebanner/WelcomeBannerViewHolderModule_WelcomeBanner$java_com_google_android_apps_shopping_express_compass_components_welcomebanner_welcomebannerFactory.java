@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.welcomebanne
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
@@ -24,7 +25,7 @@ public final class WelcomeBannerViewHolderModule_WelcomeBanner$java_com_google_a
         return new RecyclerViewHolderFactory() {
             @Override
             public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
-                View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624759);
+                View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.welcome_banner_item);
                 WelcomeBannerViewHolderFactory.checkNotNull(view, 1);
                 ImageLoader imageLoader = (ImageLoader) factory.imageLoaderProvider.get();
                 WelcomeBannerViewHolderFactory.checkNotNull(imageLoader, 2);

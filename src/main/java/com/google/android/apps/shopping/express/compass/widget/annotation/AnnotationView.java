@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
@@ -39,10 +40,10 @@ public final class AnnotationView extends Sting_AnnotationView {
       super(context, attrs, defStyleAttr);
       Intrinsics.checkNotNullParameter(context, "context");
       // Inflation must come before the lookups below, which would otherwise find no children.
-      ViewGroupUtilsKt.inflateView(this, 2131624761, true);
-      this.tooltipView = (TooltipView)this.findViewById(2131427524);
-      this.iconView = (ImageView)this.findViewById(2131427522);
-      this.textView = (TextView)this.findViewById(2131427523);
+      ViewGroupUtilsKt.inflateView(this, R.layout.view_annotation, true);
+      this.tooltipView = (TooltipView)this.findViewById(R.id.tooltip_view);
+      this.iconView = (ImageView)this.findViewById(R.id.annotation_icon_view);
+      this.textView = (TextView)this.findViewById(R.id.annotation_text_view);
    }
 
    // Applies the default arguments selected by the bit mask.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
@@ -32,8 +33,8 @@ public final class TooltipView extends Sting_TooltipView {
       super(context, attrs, defStyleAttr);
       Intrinsics.checkNotNullParameter(context, "context");
       // The layout must be inflated before textView is looked up.
-      ViewGroupUtilsKt.inflateView(this, 2131624769, true);
-      this.textView = (TextView)this.findViewById(2131429464);
+      ViewGroupUtilsKt.inflateView(this, R.layout.view_tooltip, true);
+      this.textView = (TextView)this.findViewById(R.id.tooltip_text_view);
    }
 
    // Applies the default arguments selected by the bit mask.

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.util.extensions.ProtoUtilsKt;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
 
@@ -36,9 +37,9 @@ public final class BadgeView extends FrameLayout {
    public BadgeView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       Intrinsics.checkNotNullParameter(context, "context");
-      ViewGroupUtilsKt.inflateView(this, 2131624011, true);
-      this.badgeContainer = this.findViewById(2131427571);
-      this.badgeText = (TextView)this.findViewById(2131427572);
+      ViewGroupUtilsKt.inflateView(this, R.layout.view_badge, true);
+      this.badgeContainer = this.findViewById(R.id.badge_container);
+      this.badgeText = (TextView)this.findViewById(R.id.badge_text);
    }
 
    // Applies the default arguments selected by the bit mask.
@@ -52,15 +53,15 @@ public final class BadgeView extends FrameLayout {
     */
    public final void setBadge(Badge badge) {
       Intrinsics.checkNotNullParameter(badge, "badge");
-      this.badgeContainer.setBackgroundResource(2131230828);
+      this.badgeContainer.setBackgroundResource(R.drawable.badge_background);
       TextView text = this.badgeText;
       Intrinsics.checkNotNullExpressionValue(text, "badgeText");
       text.setText(badge.text_);
-      this.badgeText.setTextColor(ContextCompat.getColor(this.getContext(), 2131100028));
+      this.badgeText.setTextColor(ContextCompat.getColor(this.getContext(), R.color.badge_text));
       // The background is tinted only when bit 4 of bitField0_ is set. A null backgroundColor_
       // falls back to the default ColorProto.
       if ((badge.bitField0_ & 4) != 0) {
-         Drawable background = this.getContext().getDrawable(2131230828);
+         Drawable background = this.getContext().getDrawable(R.drawable.badge_background);
          Intrinsics.checkNotNull(background);
          Intrinsics.checkNotNullExpressionValue(background, "ContextCompat.getDrawabl….badge_view_background)!!");
          View container = this.badgeContainer;

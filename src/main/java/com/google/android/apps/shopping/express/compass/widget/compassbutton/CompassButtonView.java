@@ -64,31 +64,31 @@ public final class CompassButtonView extends Sting_CompassButtonView {
       // Index 1 holds the style enum. A value of 0, or any value outside 1 to 6, keeps the default
       // layout.
       int style = array.getInt(1, 0);
-      int layoutRes = 2131624108;
+      int layoutRes = R.layout.compass_button;
       switch(style) {
       case 1:
-         layoutRes = 2131624110;
+         layoutRes = R.layout.compass_button_style_1;
          break;
       case 2:
-         layoutRes = 2131624112;
+         layoutRes = R.layout.compass_button_style_2;
          break;
       case 3:
-         layoutRes = 2131624114;
+         layoutRes = R.layout.compass_button_style_3;
          break;
       case 4:
-         layoutRes = 2131624115;
+         layoutRes = R.layout.compass_button_style_4;
          break;
       case 5:
-         layoutRes = 2131624111;
+         layoutRes = R.layout.compass_button_style_5;
          break;
       case 6:
-         layoutRes = 2131624116;
+         layoutRes = R.layout.compass_button_style_6;
       }
 
       // Every layout variant must contain compass_button_view as a MaterialButton, or the cast
       // throws ClassCastException.
       ViewGroupUtilsKt.inflateView(this, layoutRes, true);
-      View found = this.findViewById(2131427788);
+      View found = this.findViewById(R.id.compass_button_view);
       Intrinsics.checkNotNullExpressionValue(found, "findViewById(R.id.compass_button_view)");
       this.buttonView = (MaterialButton)found;
       // The text size is overridden only when index 0 has a value; otherwise the layout's own size

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.CommandEvent;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.ve.VisualElementsUtilsKt;
@@ -50,9 +51,9 @@ public final class DisclaimerView extends Sting_DisclaimerView {
       super(context, attrs, defStyleAttr);
       // The child views exist only after this inflation, so both lookups below depend on it
       // running first.
-      ViewGroupUtilsKt.inflateView(this, 2131624762, true);
-      this.abbreviatedDisclaimer = (TextView)this.findViewById(2131427342);
-      this.icon = (ImageView)this.findViewById(2131427936);
+      ViewGroupUtilsKt.inflateView(this, R.layout.view_disclaimer, true);
+      this.abbreviatedDisclaimer = (TextView)this.findViewById(R.id.abbreviated_disclaimer);
+      this.icon = (ImageView)this.findViewById(R.id.disclaimer_icon_2);
    }
 
    // Replaces the arguments whose bits are set in the mask with their defaults.
@@ -91,7 +92,7 @@ public final class DisclaimerView extends Sting_DisclaimerView {
 
             loader.loadIconSpec(iconView, spec);
          } else {
-            this.icon.setImageResource(2131231185);
+            this.icon.setImageResource(R.drawable.ic_info);
          }
 
          // A tap shows the full disclaimer.

@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -48,7 +49,7 @@ public final class ExpandableTextView extends Sting_ExpandableTextView {
    }
 
    private final Spannable buildLabeledText(CharSequence text, String label) {
-      int color = ContextCompat.getColor(this.getContext(), 2131099855);
+      int color = ContextCompat.getColor(this.getContext(), R.color.filter_panel_header_text);
       // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. For example, "Fresh apples" with label "More" becomes
       // "Fresh apples More", with only "More" coloured.
       SpannableStringBuilder builder = (new SpannableStringBuilder(text)).append(' ').append(label, new ForegroundColorSpan(color), 33);

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.CommandEvent;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.ve.VisualElementsUtilsKt;
@@ -47,8 +48,8 @@ public final class IconButtonView extends Sting_IconButtonView {
    public IconButtonView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       // The image view exists only after this inflation.
-      ViewGroupUtilsKt.inflateView(this, 2131624763, true);
-      this.imageView = (ImageView)this.findViewById(2131428177);
+      ViewGroupUtilsKt.inflateView(this, R.layout.icon_button_view, true);
+      this.imageView = (ImageView)this.findViewById(R.id.save_product_button_icon_view);
    }
 
    // Replaces the arguments whose bits are set in the mask with their defaults.

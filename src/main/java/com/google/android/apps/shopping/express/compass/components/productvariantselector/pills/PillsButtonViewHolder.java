@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -21,7 +22,7 @@ public final class PillsButtonViewHolder extends RecyclerViewHolder {
         Intrinsics.checkNotNullParameter(uiEvents, "uiEvents");
         this.uiEvents = uiEvents;
         // Looked up once per holder and reused across every bind of this recycled holder
-        this.buttonView = (Button) itemView.findViewById(2131428756);
+        this.buttonView = (Button) itemView.findViewById(R.id.pills_button_button_view);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -21,7 +22,7 @@ public final class ViewHolderStingModule$pillsButton$1 implements RecyclerViewHo
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
         // Item views must have no parent yet, because RecyclerView attaches holder views itself
-        View inflateViewWithoutAttach = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624439);
+        View inflateViewWithoutAttach = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.pills_button_item);
         PillsButtonViewHolderFactory pillsButtonViewHolderFactory = this.factory;
         PillsButtonViewHolderFactory.checkNotNull(inflateViewWithoutAttach, 1);
         // The provider is asked again for every created holder, not once per factory

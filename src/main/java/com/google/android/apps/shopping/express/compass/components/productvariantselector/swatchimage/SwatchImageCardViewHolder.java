@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
@@ -30,9 +31,9 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
         this.imageLoader = imageLoader;
         this.uiEvents = uiEvents;
         // The three views are looked up once and reused across binds
-        this.imageView = (ImageView) itemView.findViewById(2131429412);
-        this.outline = itemView.findViewById(2131429413);
-        this.strikeout = itemView.findViewById(2131429414);
+        this.imageView = (ImageView) itemView.findViewById(R.id.swatch_image_card_image_view);
+        this.outline = itemView.findViewById(R.id.swatch_image_card_outline);
+        this.strikeout = itemView.findViewById(R.id.swatch_image_card_strikeout);
     }
 
     @Override
@@ -59,14 +60,14 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
                 Intrinsics.checkNotNullExpressionValue(imageView2, "imageView");
                 // Only the selected state uses its own description string; every other state
                 // formats the other one with the label
-                imageView2.setContentDescription(context.getString(2131952624, option.label));
+                imageView2.setContentDescription(context.getString(R.string.swatch_option_selected_description, option.label));
                 Intrinsics.checkNotNullExpressionValue(this.imageView, "imageView");
                 this.imageView.setClickable(false);
                 break;
             case 4:
                 ImageView imageView4 = this.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView4, "imageView");
-                imageView4.setContentDescription(context.getString(2131952623, option.label));
+                imageView4.setContentDescription(context.getString(R.string.swatch_option_description, option.label));
                 Intrinsics.checkNotNullExpressionValue(this.imageView, "imageView");
                 this.imageView.setClickable(false);
                 break;
@@ -75,7 +76,7 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
                 Intrinsics.checkNotNullExpressionValue(imageView6, "imageView");
                 // Setting a listener makes the image clickable again after an earlier bind of this
                 // recycled holder turned clicks off
-                imageView6.setContentDescription(context.getString(2131952623, option.label));
+                imageView6.setContentDescription(context.getString(R.string.swatch_option_description, option.label));
                 this.imageView.setOnClickListener(new SwatchImageCardViewHolder$setUpImage$1(this, option));
                 break;
         }

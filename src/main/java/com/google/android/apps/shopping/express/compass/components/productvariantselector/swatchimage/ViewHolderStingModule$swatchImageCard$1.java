@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.productvaria
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -22,7 +23,7 @@ public final class ViewHolderStingModule$swatchImageCard$1 implements RecyclerVi
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
         // Item views must have no parent yet, because RecyclerView attaches holder views itself
-        View inflateViewWithoutAttach = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, 2131624731);
+        View inflateViewWithoutAttach = ViewGroupUtilsKt.inflateViewWithoutAttach(viewGroup, R.layout.swatch_image_card_item);
         SwatchImageCardViewHolderFactory swatchImageCardViewHolderFactory = this.factory;
         SwatchImageCardViewHolderFactory.checkNotNull(inflateViewWithoutAttach, 1);
         // Both providers are queried again for every created holder, not once per factory

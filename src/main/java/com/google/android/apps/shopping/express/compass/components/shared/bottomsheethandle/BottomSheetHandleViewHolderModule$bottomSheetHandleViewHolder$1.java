@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.shared.botto
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -15,7 +16,7 @@ public final class BottomSheetHandleViewHolderModule$bottomSheetHandleViewHolder
 
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624017);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.bottom_sheet_handle_item);
 
         BottomSheetHandleViewHolder viewHolder = new BottomSheetHandleViewHolder(view);
 

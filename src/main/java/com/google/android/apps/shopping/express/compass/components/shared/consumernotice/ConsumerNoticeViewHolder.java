@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
@@ -32,9 +33,9 @@ public final class ConsumerNoticeViewHolder extends RecyclerViewHolder {
 
         // Views are looked up once here and reused, because a holder is bound again to different
         // data.
-        this.imageView = (ImageView) itemView.findViewById(2131427832);
-        this.titleView = (TextView) itemView.findViewById(2131427833);
-        this.bodyView = (TextView) itemView.findViewById(2131427831);
+        this.imageView = (ImageView) itemView.findViewById(R.id.consumer_notice_image_view);
+        this.titleView = (TextView) itemView.findViewById(R.id.consumer_notice_title_view);
+        this.bodyView = (TextView) itemView.findViewById(R.id.consumer_notice_body_view);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.shared.consu
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
@@ -15,7 +16,7 @@ public final class ConsumerNoticeViewHolderModule$consumerNotice$1 implements Re
 
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624130);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.consumer_notice_item);
 
         ConsumerNoticeViewHolderFactory viewHolderFactory = this.factory;
         ConsumerNoticeViewHolderFactory.checkNotNull(view, 1);

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.compass.components.shared.price
 
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.widget.pricebar.PriceBarView;
@@ -19,7 +20,7 @@ public final class PriceBarViewHolder extends RecyclerViewHolder {
   public PriceBarViewHolder(View view) {
     super(view);
     Objects.requireNonNull(view);
-    this.priceBarView = (PriceBarView) view.findViewById(2131428642);
+    this.priceBarView = (PriceBarView) view.findViewById(R.id.price_bar_view);
   }
 
   @Override

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.productspeci
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.util.extensions.ViewGroupUtilsKt;
@@ -14,7 +15,7 @@ public final class ProductAttributesListViewHolderStingModule$productAttributesT
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
         // Inflated without attaching to parent because the list adds holder views itself. Each
         // call yields a fresh view and holder.
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624492);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.product_attributes_table_row_item);
         return new ProductAttributesListEntryViewHolder(view);
     }
 }

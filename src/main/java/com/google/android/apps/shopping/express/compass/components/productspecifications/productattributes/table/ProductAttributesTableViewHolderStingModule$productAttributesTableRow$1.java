@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.compass.components.productspeci
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.event.UiEvents;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
@@ -13,7 +14,7 @@ public final class ProductAttributesTableViewHolderStingModule$productAttributes
         implements RecyclerViewHolderFactory {
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
-        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624495);
+        View view = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.product_attributes_table_row_item_2);
         ProductAttributesTableRowViewHolderFactory.checkNotNull(view, 1);
         // Runs for every created holder, so the provider is asked once per row, not once per
         // factory. The cast fails if it yields anything but UiEvents.
