@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.apolloentrypoint;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.StyleEntryPoint;
@@ -24,6 +25,6 @@ public class StyleEntryPointViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624724;
+        return R.layout.style_entry_point_item;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.url.api.UrlHandler;
@@ -38,10 +39,10 @@ public class StyleEntryPointViewHolder extends BaseViewHolder {
         this.urlHandler = urlHandler;
         this.clickLogger = clickHandler;
         this.visualElements = visualElements;
-        this.card = (MaterialCardView) view.findViewById(2131429396);
-        this.image = (ImageView) view.findViewById(2131428195);
-        this.title = (TextView) view.findViewById(2131428003);
-        this.subtitle = (TextView) view.findViewById(2131427641);
+        this.card = (MaterialCardView) view.findViewById(R.id.style_entry_point_card);
+        this.image = (ImageView) view.findViewById(R.id.style_entry_point_image);
+        this.title = (TextView) view.findViewById(R.id.style_entry_point_title);
+        this.subtitle = (TextView) view.findViewById(R.id.style_entry_point_subtitle);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.appendpaginationinfo;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.ReviewPaginationButton;
@@ -25,6 +26,6 @@ public class AppendMorePaginationInfoViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624005;
+        return R.layout.append_more_pagination_info_item;
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.appendpaginatio
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.events.AppendMorePaginationEvent;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
@@ -21,7 +22,7 @@ public class AppendMorePaginationInfoViewHolder extends BaseViewHolder {
     public AppendMorePaginationInfoViewHolder(View view, EventBusWrapper eventBusWrapper) {
         super(view);
         this.eventBusWrapper = eventBusWrapper;
-        this.button = (Button) view.findViewById(2131428731);
+        this.button = (Button) view.findViewById(R.id.append_more_pagination_info_button);
         Preconditions.checkNotNull(this.button);
     }
 

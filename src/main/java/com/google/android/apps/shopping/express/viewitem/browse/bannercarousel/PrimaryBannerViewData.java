@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.bannercarousel;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.BannerAnnotation;
@@ -82,6 +83,6 @@ public class PrimaryBannerViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutId() {
-    return 2131624476;
+    return R.layout.primary_banner_item;
   }
 }

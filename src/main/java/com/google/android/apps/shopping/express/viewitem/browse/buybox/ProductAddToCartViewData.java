@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.buybox;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.cart.api.AddToCartButtonData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -25,6 +26,6 @@ public class ProductAddToCartViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutId() {
-    return 2131624482;
+    return R.layout.product_add_to_cart_item;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.buybox;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.AddToListInfo;
@@ -25,6 +26,6 @@ public class ProductAddToListViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutId() {
-    return 2131624483;
+    return R.layout.product_add_to_list_item;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.categorygrid;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.CarouselViewData;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.CategoryCardViewData;
 
@@ -15,7 +16,7 @@ public class DepartmentCategoryCarouselViewData extends CarouselViewData {
             VeSnapshot metadata) {
         // Passes the subcategory cards and the snapshot to the carousel base. The resource id,
         // zero values and empty string are the same for every department carousel.
-        super(categories, 2131099725, 0, 0,
+        super(categories, R.color.department_carousel_background, 0, 0,
                 0, 0, "", metadata);
     }
 

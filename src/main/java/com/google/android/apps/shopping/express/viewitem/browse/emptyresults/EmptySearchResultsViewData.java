@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.emptyresults;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.ActionButton;
@@ -40,6 +41,6 @@ public class EmptySearchResultsViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624179;
+        return R.layout.empty_search_results_item;
     }
 }

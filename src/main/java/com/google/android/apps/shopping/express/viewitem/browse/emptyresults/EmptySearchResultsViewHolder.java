@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.proto.VeSnapshotExtensions;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -40,11 +41,11 @@ public class EmptySearchResultsViewHolder extends BaseViewHolder {
             final VisualElements visualElements,
             final ClickHandler eventLogger) {
         super(itemView);
-        titleView = (TextView) itemView.findViewById(2131427996);
-        messageView = (TextView) itemView.findViewById(2131427995);
-        buttonView = (TextView) itemView.findViewById(2131427992);
-        subtitleView = (TextView) itemView.findViewById(2131427994);
-        actionView = itemView.findViewById(2131427993);
+        titleView = (TextView) itemView.findViewById(R.id.empty_search_results_title_view);
+        messageView = (TextView) itemView.findViewById(R.id.empty_search_results_message_view);
+        buttonView = (TextView) itemView.findViewById(R.id.empty_search_results_button_view);
+        subtitleView = (TextView) itemView.findViewById(R.id.empty_search_results_subtitle_view);
+        actionView = itemView.findViewById(R.id.empty_search_results_action_view);
 
         this.urlHandler = urlHandler;
         this.visualElements = visualElements;

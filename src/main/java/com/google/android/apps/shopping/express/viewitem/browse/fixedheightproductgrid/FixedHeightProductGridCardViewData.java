@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.fixedheightproductgrid;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.ProductCard;
@@ -24,7 +25,7 @@ public class FixedHeightProductGridCardViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624194;
+        return R.layout.fixed_height_product_grid_card_item;
     }
 
     /**

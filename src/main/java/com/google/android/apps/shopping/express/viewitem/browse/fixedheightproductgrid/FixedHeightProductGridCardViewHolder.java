@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.proto.VeSnapshotExtensions;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -57,11 +58,11 @@ public class FixedHeightProductGridCardViewHolder extends BaseViewHolder {
         this.eventLogger = eventLogger;
         this.visualElements = visualElements;
         this.urlHandler = urlHandler;
-        imageView = (ImageView) view.findViewById(2131428915);
-        titleView = (TextView) view.findViewById(2131429454);
-        priceView = (TextView) view.findViewById(2131428888);
-        originalPriceView = (TextView) view.findViewById(2131428934);
-        badgeView = (ImageView) view.findViewById(2131429011);
+        imageView = (ImageView) view.findViewById(R.id.fixed_height_product_grid_card_image_view);
+        titleView = (TextView) view.findViewById(R.id.fixed_height_product_grid_card_title_view);
+        priceView = (TextView) view.findViewById(R.id.fixed_height_product_grid_card_price_view);
+        originalPriceView = (TextView) view.findViewById(R.id.original_price_view);
+        badgeView = (ImageView) view.findViewById(R.id.fixed_height_product_grid_card_badge_view);
     }
 
     /**
@@ -112,9 +113,9 @@ public class FixedHeightProductGridCardViewHolder extends BaseViewHolder {
         UiUtil.setText(originalPriceTextView, originalPrice);
         // The price string is inserted into a formatted resource so screen readers announce it
         // with context.
-        priceTextView.setContentDescription(getResources().getString(2131952371, price));
+        priceTextView.setContentDescription(getResources().getString(R.string.grid_card_price_description, price));
         originalPriceTextView.setContentDescription(
-                getResources().getString(2131952373, originalPrice));
+                getResources().getString(R.string.grid_card_original_price_description, originalPrice));
         // OR-ing the flag keeps any paint flags already set and only adds strike-through.
         originalPriceTextView.setPaintFlags(
                 originalPriceTextView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

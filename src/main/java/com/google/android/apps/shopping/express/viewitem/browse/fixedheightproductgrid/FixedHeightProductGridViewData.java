@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.fixedheightproductgrid;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import java.util.List;
@@ -61,6 +62,6 @@ public class FixedHeightProductGridViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624195;
+        return R.layout.fixed_height_product_grid_item;
     }
 }

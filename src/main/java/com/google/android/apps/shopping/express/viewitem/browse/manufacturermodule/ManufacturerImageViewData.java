@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.manufacturermodule;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 /** View data for a single image in the manufacturer content module. */
@@ -24,6 +25,6 @@ public class ManufacturerImageViewData extends BaseViewData {
   }
 
   @Override protected final int getLayoutResId() {
-    return 2131624289;
+    return R.layout.manufacturer_image_item;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.manufacturermodule;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.ManufacturerModule;
@@ -30,6 +31,6 @@ public class ManufacturerMoreLinkViewData extends BaseViewData {
   }
 
   @Override protected final int getLayoutResId() {
-    return 2131624437;
+    return R.layout.manufacturer_more_link_item;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.merchantinfo;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.MerchantInfoStingModule;
@@ -28,6 +29,6 @@ public class MerchantBannerViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624771;
+    return R.layout.merchant_banner_item;
   }
 }

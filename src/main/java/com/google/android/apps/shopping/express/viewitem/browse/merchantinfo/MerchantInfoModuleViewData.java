@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.merchantinfo;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.BrowseModuleItem;
@@ -30,6 +31,6 @@ public class MerchantInfoModuleViewData extends BaseViewData {
   }
 
   @Override protected final int getLayoutResId() {
-    return 2131624031;
+    return R.layout.merchant_info_item;
   }
 }

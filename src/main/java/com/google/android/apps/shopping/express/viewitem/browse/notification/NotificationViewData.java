@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.notification;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.BrowseViewData;
 
 import java.util.List;
@@ -68,6 +69,6 @@ public class NotificationViewData extends BrowseViewData {
 
   @Override
   protected final int getLayoutId() {
-    return 2131624350;
+    return R.layout.notification_item;
   }
 }

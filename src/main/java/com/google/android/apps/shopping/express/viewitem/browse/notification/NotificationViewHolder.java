@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.accounts.linking.AccountLinkHelper;
 import com.google.android.apps.shopping.express.browse.events.DismissNotificationEvent;
 import com.google.android.apps.shopping.express.common.split.ActivityWithId;
@@ -80,12 +81,12 @@ public class NotificationViewHolder extends BaseViewHolder {
     super(v);
     veLogger = clickHandler;
     veTracker = visualElements;
-    titleView = (TextView) v.findViewById(2131428504);
-    subtitleView = (TextView) v.findViewById(2131428502);
-    iconView = (ImageView) v.findViewById(2131428522);
-    infoView = (ImageView) v.findViewById(2131428505);
-    primaryButton = (Button) v.findViewById(2131428500);
-    secondaryButton = (Button) v.findViewById(2131428501);
+    titleView = (TextView) v.findViewById(R.id.notification_title_view_2);
+    subtitleView = (TextView) v.findViewById(R.id.notification_subtitle_view_2);
+    iconView = (ImageView) v.findViewById(R.id.notification_icon_view);
+    infoView = (ImageView) v.findViewById(R.id.notification_info_view);
+    primaryButton = (Button) v.findViewById(R.id.notification_primary_button);
+    secondaryButton = (Button) v.findViewById(R.id.notification_secondary_button);
     this.eventBusWrapper = eventBusWrapper;
     this.dataManager = dataManager;
     this.accountLinkHelper = accountLinkHelper;
@@ -171,7 +172,7 @@ public class NotificationViewHolder extends BaseViewHolder {
       infoView.setOnClickListener(
           v -> ConfirmationDialogFragment.newInstance(infoAction)
               .show(getActivity()));
-      int iconSize = getResources().getDimensionPixelSize(2131166025);
+      int iconSize = getResources().getDimensionPixelSize(R.dimen.touch_target_size);
       CommonUtilSplit.setViewSize(
           infoView,
           iconSize,

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +27,6 @@ public final class BuyWithGoogleGuaranteeViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624391;
+    return R.layout.buy_with_google_guarantee_item;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +26,6 @@ public final class DeliveryInfoViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624392;
+    return R.layout.delivery_info_item;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +27,6 @@ public final class OrderNumberViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624394;
+    return R.layout.order_number_item;
   }
 }

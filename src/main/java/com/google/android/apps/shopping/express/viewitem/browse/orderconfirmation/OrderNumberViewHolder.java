@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmati
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.url.api.UrlHandler;
@@ -42,9 +43,9 @@ public final class OrderNumberViewHolder extends BaseViewHolder {
   public final void bindViewData(BaseViewData vData) {
     final OrderNumberViewData viewData = (OrderNumberViewData) vData;
     Intrinsics.checkNotNullParameter(viewData, "viewData");
-    TextView orderIdLabel = (TextView) this.itemView.findViewById(2131428673);
-    final TextView orderIdButton = (TextView) this.itemView.findViewById(2131428672);
-    TextView messageLabel = (TextView) this.itemView.findViewById(2131428671);
+    TextView orderIdLabel = (TextView) this.itemView.findViewById(R.id.order_id_label);
+    final TextView orderIdButton = (TextView) this.itemView.findViewById(R.id.order_id_button);
+    TextView messageLabel = (TextView) this.itemView.findViewById(R.id.message_label);
     Intrinsics.checkNotNullExpressionValue(orderIdLabel, "orderIdLabel");
     // Missing header or link falls back to DEFAULT_INSTANCE, so the labels are still set instead
     // of failing.
@@ -83,7 +84,7 @@ public final class OrderNumberViewHolder extends BaseViewHolder {
     }
     // The touch area grows by the same pixel amount in both directions, whether or not a click
     // listener was set.
-    int dimensionPixelSize = getResources().getDimensionPixelSize(2131166025);
+    int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.touch_target_size);
     CommonUtilSplit.expandTouchArea(orderIdButton, dimensionPixelSize, dimensionPixelSize);
     CharSequence messageHtml = viewData.module.messageHtml;
     Intrinsics.checkNotNullExpressionValue(messageHtml, "viewData.module.messageHtml");

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.orderconfirmation;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +26,6 @@ public final class SplashBannerViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624395;
+    return R.layout.splash_banner_item;
   }
 }

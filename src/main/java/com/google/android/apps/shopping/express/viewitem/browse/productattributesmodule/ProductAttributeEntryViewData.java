@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.ProductAttribute;
@@ -23,6 +24,6 @@ public class ProductAttributeEntryViewData extends BaseViewData {
   protected final int getLayoutId() {
     // Must be a layout holding the name and value views that ProductAttributeEntryViewHolder looks
     // up, or its constructor throws.
-    return 2131624489;
+    return R.layout.product_attribute_entry_item;
   }
 }

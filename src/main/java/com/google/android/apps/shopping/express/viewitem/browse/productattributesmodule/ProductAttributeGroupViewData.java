@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 /**
@@ -21,6 +22,6 @@ public class ProductAttributeGroupViewData extends BaseViewData {
   protected final int getLayoutId() {
     // Must be a layout containing the group title view, since ProductAttributeGroupViewHolder
     // requires it at construction.
-    return 2131624494;
+    return R.layout.product_attribute_group_item;
   }
 }

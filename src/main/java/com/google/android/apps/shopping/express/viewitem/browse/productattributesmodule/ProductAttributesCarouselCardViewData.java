@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.ProductAttribute;
@@ -23,6 +24,6 @@ public class ProductAttributesCarouselCardViewData extends BaseViewData {
   protected final int getLayoutId() {
     // Must inflate a layout containing both text views that
     // ProductAttributesCarouselCardViewHolder requires, or holder creation throws.
-    return 2131624486;
+    return R.layout.product_attributes_carousel_card_item;
   }
 }

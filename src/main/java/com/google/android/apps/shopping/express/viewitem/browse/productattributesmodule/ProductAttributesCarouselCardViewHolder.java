@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.productattribut
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.confirmationdialog.ConfirmationDialogFragment;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -37,8 +38,8 @@ public class ProductAttributesCarouselCardViewHolder extends BaseViewHolder {
     this.clickTracker = clickTracker;
     this.impressionTracker = impressionTracker;
 
-    nameView = (TextView) Preconditions.checkNotNull(itemView.findViewById(2131427542));
-    valueView = (TextView) Preconditions.checkNotNull(itemView.findViewById(2131427541));
+    nameView = (TextView) Preconditions.checkNotNull(itemView.findViewById(R.id.attribute_name));
+    valueView = (TextView) Preconditions.checkNotNull(itemView.findViewById(R.id.attribute_value));
   }
 
   /**

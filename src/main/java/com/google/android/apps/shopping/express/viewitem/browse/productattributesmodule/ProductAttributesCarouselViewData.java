@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.ProductAttributeGroup;
@@ -23,6 +24,6 @@ public class ProductAttributesCarouselViewData extends BaseViewData {
   protected final int getLayoutId() {
     // Must contain the recycler view ProductAttributesCarouselViewHolder requires; the builder
     // produces one of these items per attribute group.
-    return 2131624488;
+    return R.layout.product_attributes_carousel_item;
   }
 }

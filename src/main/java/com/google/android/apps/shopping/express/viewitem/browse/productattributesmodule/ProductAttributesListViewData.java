@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productattributesmodule;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.ProductAttributeModule;
@@ -25,6 +26,6 @@ public class ProductAttributesListViewData extends BaseViewData {
   protected final int getLayoutId() {
     // Must contain the title, group container and action button views that
     // ProductAttributesListViewHolder requires.
-    return 2131624493;
+    return R.layout.product_attributes_list_item_2;
   }
 }

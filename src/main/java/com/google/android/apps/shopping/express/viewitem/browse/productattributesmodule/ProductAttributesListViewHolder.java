@@ -59,7 +59,7 @@ public class ProductAttributesListViewHolder extends BaseViewHolder {
       TextView attributeView =
           (TextView)
               inflater.inflate(
-                  2131624491, groupContainer, false);
+                  R.layout.product_attributes_list_item, groupContainer, false);
       groupContainer.addView(attributeView);
       // Only the value is shown; the attribute name is not used in this layout.
       attributeView.setText(attribute.value);

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.productvariantselector;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.ProductVariantAttribute;
@@ -24,7 +25,7 @@ public class ProductVariantAttributeSwatchImageViewData extends
 
     @Override
     protected final int getLayoutResId() {
-        return 2131624587;
+        return R.layout.product_variant_attribute_swatch_image_item;
     }
 
     /**

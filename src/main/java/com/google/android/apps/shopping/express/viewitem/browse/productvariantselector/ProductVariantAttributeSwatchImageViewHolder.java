@@ -6,6 +6,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
@@ -47,10 +48,10 @@ public class ProductVariantAttributeSwatchImageViewHolder
         super(view);
         this.trackerHost = trackerHost;
 
-        TextView titleView = (TextView) view.findViewById(2131427544);
+        TextView titleView = (TextView) view.findViewById(R.id.product_variant_attribute_swatch_image_title_view);
         Preconditions.checkNotNull(titleView);
         this.titleView = titleView;
-        RecyclerView swatchesView = (RecyclerView) view.findViewById(2131427553);
+        RecyclerView swatchesView = (RecyclerView) view.findViewById(R.id.swatches_view);
         Preconditions.checkNotNull(swatchesView);
         this.swatchesView = swatchesView;
     }

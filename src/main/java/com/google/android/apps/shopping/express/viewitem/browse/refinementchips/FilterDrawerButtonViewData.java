@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.refinementchips;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 /**
@@ -21,7 +22,7 @@ public class FilterDrawerButtonViewData extends
 
     @Override
     protected final int getLayoutResId() {
-        return 2131624607;
+        return R.layout.filter_drawer_button_item;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.refinementchips
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.filterpanel.events.OpenFilterDrawerEvent;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
@@ -42,7 +43,7 @@ public class FilterDrawerButtonViewHolder extends
 
         // Unlike the other holders, this view is not null-checked, so a missing label view fails
         // only when bindData sets the text.
-        labelView = (TextView) view.findViewById(2131428044);
+        labelView = (TextView) view.findViewById(R.id.refinement_chips_carousel_title_view);
     }
 
     @Override

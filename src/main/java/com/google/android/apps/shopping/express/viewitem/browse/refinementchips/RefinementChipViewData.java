@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.refinementchips;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.BrowseViewData;
 
 import unnamed.RefinementChip;
@@ -23,7 +24,7 @@ public class RefinementChipViewData extends BrowseViewData {
 
     @Override
     protected final int getLayoutResId() {
-        return 2131624608;
+        return R.layout.refinement_chip_item;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.refinementchips
 
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.events.ApplyFilterEriEvent;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.proto.VeSnapshotExtensions;
@@ -43,7 +44,7 @@ public class RefinementChipViewHolder extends BaseViewHolder {
         this.trackerHost = trackerHost;
         this.visualElements = visualElements;
 
-        Chip chipView = (Chip) view.findViewById(2131429053);
+        Chip chipView = (Chip) view.findViewById(R.id.refinement_chip_chip_view);
         // A layout lacking the chip view fails here at creation rather than on the first bind.
         Preconditions.checkNotNull(chipView);
         this.chipView = chipView;
@@ -58,7 +59,7 @@ public class RefinementChipViewHolder extends BaseViewHolder {
         final RefinementChip chip = viewData.chip;
         // The chip text fills the format argument of the description string, so the spoken and
         // shown text stay in step.
-        chipView.setContentDescription(getContext().getString(2131952509, chip.text));
+        chipView.setContentDescription(getContext().getString(R.string.refinement_chip_description, chip.text));
         chipView.setText(chip.text);
         chipView.setChecked(chip.checked);
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.refinementchips;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public class RefinementChipsCarouselViewData extends
 
     @Override
     protected final int getLayoutResId() {
-        return 2131624610;
+        return R.layout.refinement_chips_carousel_item;
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.filterpanel.events.OpenFilterDrawerEvent;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.proto.VeSnapshotExtensions;
@@ -57,14 +58,14 @@ public class RefinementChipsCarouselViewHolder extends
         this.visualElements = visualElements;
         this.trackerHost = trackerHost;
 
-        LinearLayout container = (LinearLayout) view.findViewById(2131427944);
+        LinearLayout container = (LinearLayout) view.findViewById(R.id.refinement_chips_carousel_container);
         Preconditions.checkNotNull(container);
         this.container = container;
         // The title is looked up inside the container, so it is hidden and shown along with it.
-        TextView titleView = (TextView) this.container.findViewById(2131428044);
+        TextView titleView = (TextView) this.container.findViewById(R.id.refinement_chips_carousel_title_view);
         Preconditions.checkNotNull(titleView);
         this.titleView = titleView;
-        RecyclerView chipsView = (RecyclerView) view.findViewById(2131428170);
+        RecyclerView chipsView = (RecyclerView) view.findViewById(R.id.chips_view);
         Preconditions.checkNotNull(chipsView);
         this.chipsView = chipsView;
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 /**
@@ -22,6 +23,6 @@ public class CarouselMoreButtonViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624049;
+        return R.layout.carousel_more_button_item;
     }
 }

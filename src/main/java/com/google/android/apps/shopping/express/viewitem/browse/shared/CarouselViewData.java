@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import java.util.List;
@@ -75,6 +76,6 @@ public abstract class CarouselViewData extends BaseViewData {
 
   @Override
   protected int getLayoutId() {
-    return 2131624020;
+    return R.layout.carousel_item;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared;
 
+import com.google.android.apps.shopping.express.R;
 import unnamed.BrowseModuleItem;
 import unnamed.BrowseCategory;
 import unnamed.CategoryItem;
@@ -25,7 +26,7 @@ public class CategoryCardViewData extends BrowseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624023;
+        return R.layout.category_card_item;
     }
 
     /**

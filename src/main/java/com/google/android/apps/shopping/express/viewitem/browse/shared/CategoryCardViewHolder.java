@@ -61,7 +61,7 @@ public class CategoryCardViewHolder extends CarouselItemViewHolder {
 
   @Override
   protected final int getColumnCount() {
-    return getResources().getInteger(2131492909);
+    return getResources().getInteger(R.integer.category_card_columns);
   }
 
   @Override
@@ -87,7 +87,7 @@ public class CategoryCardViewHolder extends CarouselItemViewHolder {
     // Padding is set on every bind and is zero when not compact, so a recycled holder drops its
     // compact padding.
     int desiredPadding = categoryData.compact
-            ? getResources().getDimensionPixelOffset(2131165457) : 0;
+            ? getResources().getDimensionPixelOffset(R.dimen.category_card_compact_padding) : 0;
     bottomSpacer.setPadding(0, desiredPadding, 0, desiredPadding);
 
     LinearLayout.LayoutParams imageViewLayoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();

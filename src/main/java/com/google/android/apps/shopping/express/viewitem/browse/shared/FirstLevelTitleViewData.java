@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.TitleAction;
@@ -24,6 +25,6 @@ public class FirstLevelTitleViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624025;
+        return R.layout.first_level_title_item;
     }
 }

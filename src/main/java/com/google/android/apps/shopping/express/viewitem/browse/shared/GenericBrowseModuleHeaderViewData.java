@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 /**
@@ -19,6 +20,6 @@ public class GenericBrowseModuleHeaderViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624216;
+        return R.layout.generic_browse_module_header_item;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.viewitem.browse.shared.inlinetitle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class InlineTitleViewData extends BaseViewData {
     protected final int getLayoutId() {
         // Layout inflated for this item; it must contain the text view InlineTitleViewHolder looks
         // up.
-        return 2131624259;
+        return R.layout.inline_title_item;
     }
 
     @Override

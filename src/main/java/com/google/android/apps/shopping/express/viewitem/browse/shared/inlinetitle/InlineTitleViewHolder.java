@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.viewitem.browse.shared.inlineti
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
@@ -20,7 +21,7 @@ public final class InlineTitleViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(view, "itemView");
         // Looked up once here so bind only sets text; the item layout must hold a TextView with
         // this id.
-        View findViewById = view.findViewById(2131428212);
+        View findViewById = view.findViewById(R.id.inline_title_view);
         titleView = (TextView)findViewById;
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import android.support.v4.content.ContextCompat;
+import com.google.android.apps.shopping.express.R;
 
 /**
  * Pre-draw listener used by expandText. It changes the text only when the full text lays out past
@@ -35,13 +36,13 @@ final class ProductDetailsUiUtil$$Lambda$0 implements ViewTreeObserver.OnPreDraw
         String text = this.text;
         // The whole text is kept; only two spaces and the colored label are appended after it.
         if (textView.getLineCount() > lineLimit) {
-            String label = context.getResources().getString(2131952408);
+            String label = context.getResources().getString(R.string.product_details_more_label);
             SpannableStringBuilder spannableStringBuilder = SpannableStringBuilder.valueOf(text);
             spannableStringBuilder.append("  ");
             SpannableString spannableString = new SpannableString(label);
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the color covers the label only and does not
             // spread to text typed at its edges.
-            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099855)), 0, label.length(), 33);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.filter_panel_header_text)), 0, label.length(), 33);
             spannableStringBuilder.append(spannableString);
             textView.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
         }

@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import android.support.v4.content.ContextCompat;
+import com.google.android.apps.shopping.express.R;
 
 /**
  * OnPreDrawListener that cuts the text to the line limit and appends an ellipsis and a label.
@@ -41,7 +42,7 @@ class ProductDetailsUiUtil$1 implements ViewTreeObserver.OnPreDrawListener {
             textView.setEllipsize(TextUtils.TruncateAt.END);
             return true;
         }
-        String label = context.getResources().getString(2131952409);
+        String label = context.getResources().getString(R.string.product_details_read_more_label);
         // Leave room on the last line for the label, the "..." and the two spaces.
         int i = (textView.getLayout().getLineEnd(lineLimit - 1) - label.length()) - 5;
         // Example: if the last allowed line ends at 120 and the label has 9 characters, the cut is
@@ -51,7 +52,7 @@ class ProductDetailsUiUtil$1 implements ViewTreeObserver.OnPreDrawListener {
         spannableStringBuilder.append("...");
         spannableStringBuilder.append("  ");
         SpannableString spannableString = new SpannableString(label);
-        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099855)), 0, label.length(), 33);
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.filter_panel_header_text)), 0, label.length(), 33);
         spannableStringBuilder.append(spannableString);
         textView.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
         return true;

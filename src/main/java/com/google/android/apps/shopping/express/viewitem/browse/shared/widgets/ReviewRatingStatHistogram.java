@@ -14,6 +14,7 @@ import java.util.List;
 
 import android.support.v7.recyclerview.extensions.ListAdapter;
 import android.support.v7.widget.RecyclerView.ViewHolder;
+import com.google.android.apps.shopping.express.R;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import unnamed.RatingStat;
@@ -86,7 +87,7 @@ public final class ReviewRatingStatHistogram extends RecyclerView {
         @Override
         public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            View inflate = layoutInflater.inflate(2131624630, parent, false);
+            View inflate = layoutInflater.inflate(R.layout.review_rating_stat_histogram_item, parent, false);
             return new RatingViewHolder(inflate);
         }
 
@@ -115,11 +116,11 @@ public final class ReviewRatingStatHistogram extends RecyclerView {
          */
         public RatingViewHolder(View view) {
             super(view);
-            TextView findViewById = view.findViewById(2131428154);
+            TextView findViewById = view.findViewById(R.id.review_rating_stat_histogram_text_view);
             labelView = findViewById;
-            TextView findViewById1 = view.findViewById(2131428156);
+            TextView findViewById1 = view.findViewById(R.id.review_rating_stat_histogram_text_view1);
             percentageView = findViewById1;
-            ProgressBar findViewById2 = view.findViewById(2131428155);
+            ProgressBar findViewById2 = view.findViewById(R.id.review_rating_stat_histogram_progress_bar2);
             progressBar = findViewById2;
         }
 
