@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.apps.shopping.express.R;
 import java.util.ArrayList;
 
 import unnamed.BaseFragmentActivity;
@@ -52,7 +53,7 @@ public abstract class DrawerFragment extends Fragment {
     public final DrawerLayout getDrawerLayout() {
         if (this.drawerLayout == null) {
             // Only a found layout is cached. A null result is looked up again on the next call.
-            this.drawerLayout = (DrawerLayout) getActivity_2().findViewById(2131427959);
+            this.drawerLayout = (DrawerLayout) getActivity_2().findViewById(R.id.parent_layout);
         }
         return this.drawerLayout;
     }

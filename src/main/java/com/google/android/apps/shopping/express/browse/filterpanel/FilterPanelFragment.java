@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.events.ApplyFilterEriEvent;
 import com.google.android.apps.shopping.express.browse.filterpanel.adapter.DisplayFormatOptionAdapter;
 import com.google.android.apps.shopping.express.browse.filterpanel.adapter.FilterBaseAdapter;
@@ -83,8 +84,8 @@ public class FilterPanelFragment extends DrawerFragment {
         // An empty key and -1 together mean that no single filter is open.
         filterIndex = "";
         selectedResId = -1;
-        String string = resources.getString(2131952506);
-        int textColor = ContextCompat.getColor(requireContext(), 2131099855);
+        String string = resources.getString(R.string.panel_title);
+        int textColor = ContextCompat.getColor(requireContext(), R.color.filter_panel_header_text);
         FilterBaseAdapter baseAdapterForHeader = baseAdapter;
         // Selected is true when any option of any filter is selected.
         boolean selected;
@@ -132,7 +133,7 @@ public class FilterPanelFragment extends DrawerFragment {
         selectedResId = iconUtil.getIcon((header == null ? FilterHeader.DEFAULT_INSTANCE : (FilterHeader)header).title, false, resources);
         filterListView.setAdapter(optionAdapter);
         FilterHeader header1 = filter.header;
-        setupFilterHeader((header1 == null ? FilterHeader.DEFAULT_INSTANCE : (FilterHeader)header1).title, resources.getString(2131952506), ContextCompat.getColor(requireContext(), 2131099855), optionAdapter, selectedResId, false);
+        setupFilterHeader((header1 == null ? FilterHeader.DEFAULT_INSTANCE : (FilterHeader)header1).title, resources.getString(R.string.panel_title), ContextCompat.getColor(requireContext(), R.color.filter_panel_header_text), optionAdapter, selectedResId, false);
     }
 
     /**
@@ -154,10 +155,10 @@ public class FilterPanelFragment extends DrawerFragment {
 
     public final void setupFilterHeader(String subtitle, String title, int textColor, FilterPanelAdapter adapter, int iconResId, boolean showSecondary) {
         CommonUtil.setStatusBarColor(android.R.color.white, getActivity_2());
-        TextView headerLink = panelView.findViewById(2131427757);
-        ImageView headerIcon = panelView.findViewById(2131429194);
-        TextView headerText = panelView.findViewById(2131429196);
-        View iconContainer = panelView.findViewById(2131429195);
+        TextView headerLink = panelView.findViewById(R.id.header_link);
+        ImageView headerIcon = panelView.findViewById(R.id.header_icon);
+        TextView headerText = panelView.findViewById(R.id.header_text);
+        View iconContainer = panelView.findViewById(R.id.icon_container);
         // With no icon, the image is hidden but its container is still made visible.
         if (iconResId != 0) {
             headerIcon.setImageResource(iconResId);
@@ -174,8 +175,8 @@ public class FilterPanelFragment extends DrawerFragment {
         }
         View panel = panelView;
         BaseFragmentActivity activity = getActivity_2();
-        TextView titleText = panel.findViewById(2131429192);
-        View actionButton = panel.findViewById(2131429193);
+        TextView titleText = panel.findViewById(R.id.filter_panel_title_text);
+        View actionButton = panel.findViewById(R.id.filter_panel_action_button);
         titleText.setText(title);
         titleText.setTextColor(textColor);
         actionButton.setOnClickListener(adapter.createClickListener((FilterPanelFragmentOwner) activity));
@@ -218,10 +219,10 @@ public class FilterPanelFragment extends DrawerFragment {
         ViewGroup panel = (ViewGroup) panelView;
         // The layout is inflated into the panel only if the activity does not already contain that
         // view, so repeated calls don't add it twice.
-        if (activity.findViewById(2131429187) == null) {
-            View.inflate(activity, 2131624641, panel);
+        if (activity.findViewById(R.id.filter_panel_drawer) == null) {
+            View.inflate(activity, R.layout.filter_panel_header, panel);
         }
-        panelView.findViewById(2131429185).setVisibility(8);
+        panelView.findViewById(R.id.filter_panel_secondary_header).setVisibility(8);
         // Carries filterIndex, the key of the currently open filter, or "" at top level.
         ApplyFilterEriEvent event = new ApplyFilterEriEvent(categoryId, true, filterIndex);
         ((FilterPanelFragmentOwner) requireActivity()).getEventBus().post(event);
@@ -229,7 +230,7 @@ public class FilterPanelFragment extends DrawerFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        this.filterListView = (ListView) (this.panelView = inflater.inflate(2131624640, container, false)).findViewById(2131429183);
+        this.filterListView = (ListView) (this.panelView = inflater.inflate(R.layout.filter_panel_fragment, container, false)).findViewById(R.id.filter_list_view);
         // State is restored only when filter_index is present. onSaveInstanceState always writes
         // that key.
         if (bundle != null && bundle.containsKey("filter_index")) {

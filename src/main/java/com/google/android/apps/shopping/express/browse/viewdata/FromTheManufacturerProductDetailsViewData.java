@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.viewholder.FromTheManufacturerProductDetailsViewHolder;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.BrowseViewData;
 
@@ -32,7 +33,7 @@ public class FromTheManufacturerProductDetailsViewData extends BrowseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624028;
+        return R.layout.from_the_manufacturer_product_details_item;
     }
 
     public boolean expanded;

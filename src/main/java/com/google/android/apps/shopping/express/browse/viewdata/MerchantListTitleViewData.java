@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.viewholder.MerchantListTitleViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -21,6 +22,6 @@ public class MerchantListTitleViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624307;
+        return R.layout.merchant_list_title_item;
     }
 }

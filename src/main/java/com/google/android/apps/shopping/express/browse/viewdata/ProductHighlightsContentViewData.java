@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewHighlightsViewHolder;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.BrowseViewData;
 
@@ -23,6 +24,6 @@ public class ProductHighlightsContentViewData extends BrowseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624039;
+        return R.layout.product_highlights_content_item;
     }
 }

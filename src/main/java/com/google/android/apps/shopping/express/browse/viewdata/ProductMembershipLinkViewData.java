@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.viewholder.ProductMembershipLinkViewHolder;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.BrowseViewData;
 
@@ -23,6 +24,6 @@ public class ProductMembershipLinkViewData extends BrowseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624546;
+        return R.layout.product_membership_link_item;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewSpecialOfferViewHolder;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.BrowseViewData;
 
@@ -65,6 +66,6 @@ public class ProductOverviewSpecialOfferViewData extends BrowseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624565;
+        return R.layout.product_overview_special_offer_item;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.ProductReviewsModuleData;
 import com.google.android.apps.shopping.express.browse.viewholder.ProductOverviewTopReviewViewHolder;
 import com.google.android.apps.shopping.express.viewitem.browse.shared.BrowseViewData;
@@ -25,6 +26,6 @@ public class ProductOverviewTopReviewViewData extends BrowseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624568;
+        return R.layout.product_overview_top_review_item;
     }
 }

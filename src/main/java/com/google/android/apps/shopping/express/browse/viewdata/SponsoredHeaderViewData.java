@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.viewholder.SponsoredHeaderViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -45,6 +46,6 @@ public class SponsoredHeaderViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624167;
+        return R.layout.sponsored_header_item;
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.browse.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.listeners.AccountLinkListener;
 import com.google.android.apps.shopping.express.browse.viewdata.ProductMembershipLinkViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
@@ -23,8 +24,8 @@ public class ProductMembershipLinkViewHolder extends BaseViewHolder {
 
     public ProductMembershipLinkViewHolder(View view) {
         super(view);
-        titleView = (TextView) view.findViewById(2131428345);
-        linkView = (TextView) view.findViewById(2131428344);
+        titleView = (TextView) view.findViewById(R.id.product_membership_link_title_view);
+        linkView = (TextView) view.findViewById(R.id.product_membership_link_link_view);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.browse.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.viewdata.ProductHighlightsContentViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -20,7 +21,7 @@ public class ProductOverviewHighlightsViewHolder extends BaseViewHolder {
 
     @Override
     public final void bindViewData(BaseViewData baseViewData) {
-        TextView highlightsTextView = (TextView) this.a.findViewById(2131428913);
+        TextView highlightsTextView = (TextView) this.a.findViewById(R.id.highlights_text_view);
         RichDescription description = ((ProductHighlightsContentViewData) baseViewData).highlights;
         // The description is rebuilt with the current context on each bind, so a recycled holder
         // never keeps old text.

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.browse.viewholder;
 import android.content.DialogInterface;
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.viewdata.ProductOverviewSpecialOfferViewData;
 
 import android.support.v4.app.FragmentActivity;
@@ -33,7 +34,7 @@ final class ProductOverviewSpecialOfferViewHolder$$Lambda$0 implements View.OnCl
             builder.setMessage(productOverviewSpecialOfferViewData.badgeImageUrl);
             // The button uses a fixed string resource and a listener that does nothing on click.
             DialogInterface.OnClickListener dismissListener = ProductOverviewSpecialOfferViewHolder$$Lambda$1.INSTANCE;
-            builder.setPositiveButton(2131951738, dismissListener);
+            builder.setPositiveButton(R.string.special_offer_dialog_dismiss, dismissListener);
             
             
             builder.create().show();

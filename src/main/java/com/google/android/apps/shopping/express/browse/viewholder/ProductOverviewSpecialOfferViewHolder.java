@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.viewdata.ProductOverviewSpecialOfferViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -31,8 +32,8 @@ public class ProductOverviewSpecialOfferViewHolder extends BaseViewHolder {
 
     public ProductOverviewSpecialOfferViewHolder(UrlHandler urlHandler, View view) {
         super(view);
-        this.offerButton = (Button) view.findViewById(2131428962);
-        this.descriptionView = (TextView) view.findViewById(2131428963);
+        this.offerButton = (Button) view.findViewById(R.id.offer_button);
+        this.descriptionView = (TextView) view.findViewById(R.id.product_overview_special_offer_description_view);
         this.urlHandler = urlHandler;
     }
 

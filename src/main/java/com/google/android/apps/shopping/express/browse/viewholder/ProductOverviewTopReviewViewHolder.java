@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.viewdata.ProductOverviewTopReviewViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -24,11 +25,11 @@ public class ProductOverviewTopReviewViewHolder extends BaseViewHolder {
 
     public ProductOverviewTopReviewViewHolder(View view) {
         super(view);
-        this.headerView = (TextView) view.findViewById(2131429471);
-        this.nameView = (TextView) view.findViewById(2131429126);
-        this.ratingBar = (RatingBar) view.findViewById(2131429109);
-        this.metaView = (TextView) view.findViewById(2131429115);
-        this.priceView = (TextView) view.findViewById(2131429106);
+        this.headerView = (TextView) view.findViewById(R.id.product_overview_top_review_header_view);
+        this.nameView = (TextView) view.findViewById(R.id.product_overview_top_review_name_view);
+        this.ratingBar = (RatingBar) view.findViewById(R.id.rating_bar);
+        this.metaView = (TextView) view.findViewById(R.id.product_overview_top_review_meta_view);
+        this.priceView = (TextView) view.findViewById(R.id.product_overview_top_review_price_view);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.browse.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.viewdata.SponsoredHeaderViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -18,8 +19,8 @@ public class SponsoredHeaderViewHolder extends BaseViewHolder {
 
     public SponsoredHeaderViewHolder(View view) {
         super(view);
-        this.iconView = (TextView) view.findViewById(2131427921);
-        this.textView = (TextView) view.findViewById(2131427922);
+        this.iconView = (TextView) view.findViewById(R.id.sponsored_header_icon_view);
+        this.textView = (TextView) view.findViewById(R.id.sponsored_header_text_view);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.browse.filterpanel.FilterPanelFragment;
 import com.google.android.apps.shopping.express.browse.filterpanel.FilterPanelFragmentOwner;
 import com.google.android.apps.shopping.express.browse.filterpanel.SortOptionsData;
@@ -68,8 +69,8 @@ public class FilterBaseAdapter extends FilterPanelAdapter {
     // group exists.
     if (filters != null && !filters.isEmpty()) {
       Resources r = activity.getResources();
-      items.add(new TextAdapterItem(r.getString(2131951950),
-          r.getColor(2131100130), r.getColor(android.R.color.white)));
+      items.add(new TextAdapterItem(r.getString(R.string.filter_groups_header),
+          r.getColor(R.color.filter_group_header_text), r.getColor(android.R.color.white)));
 
       final List<AdapterItem> filterItems = new ArrayList<>();
       for (int i = 0; i < filters.size(); i++) {

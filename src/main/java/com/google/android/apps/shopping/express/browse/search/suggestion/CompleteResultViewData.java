@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse.search.suggestion;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 /**
@@ -19,6 +20,6 @@ public class CompleteResultViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutResId() {
-        return 2131624117;
+        return R.layout.complete_result_item;
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.browse.search.suggestion;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.eventbus.ActionEvent;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
@@ -29,7 +30,7 @@ public class CompleteResultViewHolder extends BaseViewHolder {
         super(itemView);
         this.eventLogger = eventLogger;
         this.visualElements = visualElements;
-        this.titleView = (TextView) itemView.findViewById(2131429191);
+        this.titleView = (TextView) itemView.findViewById(R.id.search_suggestion_merchant_filter_title_view);
         this.eventBusWrapper = eventBusWrapper;
     }
 
@@ -45,7 +46,7 @@ public class CompleteResultViewHolder extends BaseViewHolder {
         }
         String suggestion = viewData.suggestion;
         titleView.setText(suggestion);
-        titleView.setContentDescription(getResources().getString(2131952517, suggestion));
+        titleView.setContentDescription(getResources().getString(R.string.search_suggestion_item_description, suggestion));
         // The listener captures this bind's viewData; rebinding replaces it, so clicks always send
         // the current suggestion.
         itemView.setOnClickListener(view -> {
@@ -53,7 +54,7 @@ public class CompleteResultViewHolder extends BaseViewHolder {
             Preconditions.checkNotNull(eventBusWrapper);
             eventBusWrapper.post(new ClickCompleteResultEvent(viewData.suggestion));
         });
-        ViewCompat.setElevation(itemView, getResources().getDimensionPixelSize(2131165603));
+        ViewCompat.setElevation(itemView, getResources().getDimensionPixelSize(R.dimen.search_suggestion_elevation));
         // loggedImpression records this attach so that the next bind detaches it.
         visualElements.tracker.create(50611).attach(itemView);
         loggedImpression = true;

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse.search.suggestion;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.SuggestionHeader;
@@ -22,6 +23,6 @@ public class SearchSuggestionHeaderViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutResId() {
-        return 2131624646;
+        return R.layout.search_suggestion_header_item;
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.browse.search.suggestion;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 
@@ -16,13 +17,13 @@ public class SearchSuggestionHeaderViewHolder extends BaseViewHolder {
 
     public SearchSuggestionHeaderViewHolder(View itemView) {
         super(itemView);
-        this.titleView = (TextView) itemView.findViewById(2131429205);
+        this.titleView = (TextView) itemView.findViewById(R.id.search_suggestion_header_title_view);
     }
 
     @Override
     public final void bindData(BaseViewData baseData) {
         SearchSuggestionHeaderViewData viewData = (SearchSuggestionHeaderViewData) baseData;
         titleView.setText(viewData.text);
-        ViewCompat.setElevation(itemView, getResources().getDimensionPixelSize(2131165603));
+        ViewCompat.setElevation(itemView, getResources().getDimensionPixelSize(R.dimen.search_suggestion_elevation));
     }
 }

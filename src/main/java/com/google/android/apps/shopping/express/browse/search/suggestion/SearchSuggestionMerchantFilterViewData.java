@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse.search.suggestion;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.SearchUrlState;
@@ -27,6 +28,6 @@ public class SearchSuggestionMerchantFilterViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutResId() {
-        return 2131624647;
+        return R.layout.search_suggestion_item_row;
     }
 }

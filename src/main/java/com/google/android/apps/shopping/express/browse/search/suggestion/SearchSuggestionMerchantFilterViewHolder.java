@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.experiment.ExperimentStateManager;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -39,9 +40,9 @@ public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
         super(itemView);
         this.urlHandler = urlHandler;
         this.experimentStateManager = experimentStateManager;
-        this.imageView = (ImageView) itemView.findViewById(2131429189);
-        this.titleView = (TextView) itemView.findViewById(2131429191);
-        this.clearFilterView = itemView.findViewById(2131429206);
+        this.imageView = (ImageView) itemView.findViewById(R.id.search_suggestion_merchant_filter_image_view);
+        this.titleView = (TextView) itemView.findViewById(R.id.search_suggestion_merchant_filter_title_view);
+        this.clearFilterView = itemView.findViewById(R.id.clear_filter_view);
     }
 
     @Override
@@ -51,12 +52,12 @@ public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
         // description.
         Spanned text = Html.fromHtml(viewData.filter.title);
         titleView.setText(text);
-        titleView.setContentDescription(getResources().getString(2131952517, text));
-        int imageSize = getDimensionPixelSize2(2131166018);
+        titleView.setContentDescription(getResources().getString(R.string.search_suggestion_item_description, text));
+        int imageSize = getDimensionPixelSize2(R.dimen.merchant_filter_image_size);
         // A missing image falls back to ImageInfo.DEFAULT_INSTANCE, so reading url never throws.
         // The image is requested as a square of imageSize pixels.
         GlideImageLoader.loadImage(FifeUrlUtil.buildUrl((viewData.filter.image == null ? ImageInfo.DEFAULT_INSTANCE : viewData.filter.image).url, 8, imageSize, imageSize),
-                imageView, 2131231222, false);
+                imageView, R.drawable.ic_merchant_placeholder, false);
         // A tint is applied only when this bit is set. A null tintColor falls back to
         // ColorInfo.DEFAULT_INSTANCE.
         if (((viewData.filter.image == null ? ImageInfo.DEFAULT_INSTANCE : viewData.filter.image).bitField0_ & 8) != 0) {

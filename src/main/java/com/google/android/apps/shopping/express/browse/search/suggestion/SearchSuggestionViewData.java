@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.browse.search.suggestion;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.Suggestion;
@@ -20,19 +21,19 @@ public class SearchSuggestionViewData extends BaseViewData {
     static {
         // Drawable resource for each suggestion icon
         Builder iconBuilder = ImmutableMap.builder();
-        Integer searchIcon = 2131231349;
+        Integer searchIcon = R.drawable.ic_search;
         // UNKNOWN_ICON and SEARCH share one drawable, so an unknown icon renders like a search
         // suggestion.
         iconBuilder.put(SuggestionIcon.UNKNOWN_ICON, searchIcon);
-        iconBuilder.put(SuggestionIcon.GSX, 2131231138);
-        iconBuilder.put(SuggestionIcon.HISTORY, 2131231291);
+        iconBuilder.put(SuggestionIcon.GSX, R.drawable.ic_suggestion_store);
+        iconBuilder.put(SuggestionIcon.HISTORY, R.drawable.ic_history);
         iconBuilder.put(SuggestionIcon.SEARCH, searchIcon);
         iconResIds = iconBuilder.build();
         // Color resource for each suggestion style
         Builder colorBuilder = ImmutableMap.builder();
         // NORMAL uses the platform black rather than an app color resource.
         colorBuilder.put(SuggestionColor.NORMAL, android.R.color.black);
-        colorBuilder.put(SuggestionColor.FLAT_BUTTON, 2131099695);
+        colorBuilder.put(SuggestionColor.FLAT_BUTTON, R.color.search_suggestion_flat_button);
         colorResIds = colorBuilder.build();
     }
 
@@ -47,7 +48,7 @@ public class SearchSuggestionViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624647;
+        return R.layout.search_suggestion_item_row;
     }
 
 }

@@ -28,9 +28,9 @@ public class DisplayFormatOptionAdapterItem extends TextAdapterItem {
     // A selected option gets the highlighted text and background colors. Any other option shows
     // black on white.
     super(option.text,
-        option.selected ? activity.getResources().getColor(2131099694)
+        option.selected ? activity.getResources().getColor(R.color.filter_option_selected_text)
             : activity.getResources().getColor(android.R.color.black),
-        option.selected ? activity.getResources().getColor(2131100131)
+        option.selected ? activity.getResources().getColor(R.color.filter_option_selected_background)
             : activity.getResources().getColor(android.R.color.white));
     // The fragment is captured here, so the owner must already hold one when the item is built.
     this.fragment = fragmentOwner.getFilterPanelFragment();
@@ -43,7 +43,7 @@ public class DisplayFormatOptionAdapterItem extends TextAdapterItem {
     FrameLayout containerLayout =
         (FrameLayout) view.findViewById(R.id.shopping_filter_panel_property_item_layout);
     containerLayout.setForeground(
-        activity.getResources().getDrawable(2131230988));
+        activity.getResources().getDrawable(R.drawable.selectable_item_foreground));
     containerLayout.setOnClickListener(new View.OnClickListener() {
       public final void onClick(View v) {
         FilterPanelFragment frag = fragment;

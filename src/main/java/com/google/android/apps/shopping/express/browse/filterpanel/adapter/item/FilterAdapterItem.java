@@ -36,7 +36,7 @@ public class FilterAdapterItem extends AdapterItem {
 
   @Override
   public final View createView(Activity activity) {
-    View layout = View.inflate(activity, 2131624192, null);
+    View layout = View.inflate(activity, R.layout.filter_item, null);
     TextView filterTitle = (TextView) layout.findViewById(R.id.shopping_filter_panel_item_title);
     // A group without a header uses FilterHeader.DEFAULT for its title, icon and type throughout.
     filterTitle.setText((data.header == null ? FilterHeader.DEFAULT : data.header).title);

@@ -33,7 +33,7 @@ public class FilterDisplayAdapterItem extends AdapterItem {
 
   @Override
   public final View createView(Activity activity) {
-    View layout = View.inflate(activity, 2131624192, null);
+    View layout = View.inflate(activity, R.layout.filter_item, null);
     TextView title = (TextView) layout.findViewById(R.id.shopping_filter_panel_item_title);
     TextView titleValue = (TextView) layout.findViewById(R.id.shopping_filter_panel_item_value);
     title.setText(data.title);
@@ -51,7 +51,7 @@ public class FilterDisplayAdapterItem extends AdapterItem {
     titleValue.setText(optionText);
 
     ImageView iconView = (ImageView) layout.findViewById(R.id.shopping_filter_panel_property_icon);
-    iconView.setImageResource(2131231361);
+    iconView.setImageResource(R.drawable.ic_filter_display);
     layout.setOnClickListener(new View.OnClickListener() {
       public final void onClick(View view) {
         FilterPanelFragment frag = fragment;
@@ -77,10 +77,10 @@ public class FilterDisplayAdapterItem extends AdapterItem {
         // Swaps the panel list to the option list, then sets the header with sortAdapter as its
         // adapter argument.
         frag.filterListView.setAdapter(frag.displayFormatAdapter);
-        frag.setupFilterHeader(frag.resources.getString(2131951949),
-            frag.resources.getString(2131952506), ContextCompat.getColor(
-                frag.requireContext(), 2131099855), frag.sortAdapter,
-            2131231362, false);
+        frag.setupFilterHeader(frag.resources.getString(R.string.filter_display_format_header),
+            frag.resources.getString(R.string.panel_title), ContextCompat.getColor(
+                frag.requireContext(), R.color.filter_panel_header_text), frag.sortAdapter,
+            R.drawable.ic_sort, false);
       }
     });
 

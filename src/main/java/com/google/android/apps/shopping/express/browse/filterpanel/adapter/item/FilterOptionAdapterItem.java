@@ -23,7 +23,7 @@ public class FilterOptionAdapterItem extends AdapterItem {
   @Override
   public final View createView(final Activity activity) {
     View containerLayout =
-        View.inflate(activity, 2131624193, null);
+        View.inflate(activity, R.layout.filter_option_item, null);
     // This local checkbox shadows the field. The model value is reached through this.option.
     final CheckBox option =
         (CheckBox) containerLayout.findViewById(R.id.shopping_filter_panel_option_item_chk);
