@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.backpress.BackPressController;
 import com.google.android.apps.shopping.express.backpress.BackPressControllerDelegate;
 import com.google.android.apps.shopping.express.backpress.BackPressHandler;
@@ -61,7 +62,7 @@ public class OrderListV1Activity extends Sting_OrderListV1Activity implements Ba
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624415;
+    return R.layout.activity_order_list_v1;
   }
   /**
    * shoppingVe is not assigned in this class, so it must be set by the time super.onCreate
@@ -78,7 +79,7 @@ public class OrderListV1Activity extends Sting_OrderListV1Activity implements Ba
     // would discard that restored instance and its state.
     if (supportFragmentManager.findFragmentByTag("FRAGMENT_TAG_ORDERS") == null) {
       FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-      fragmentTransaction.replace(2131428666, new OrderListFragmentV2(), "FRAGMENT_TAG_ORDERS");
+      fragmentTransaction.replace(R.id.order_list_v1_container, new OrderListFragmentV2(), "FRAGMENT_TAG_ORDERS");
       // commit is asynchronous, so the fragment is not yet attached when onCreate returns.
       fragmentTransaction.commit();
     }

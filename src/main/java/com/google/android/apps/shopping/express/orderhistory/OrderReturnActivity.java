@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.orderhistory.events.NextPageEvent;
 import com.google.android.apps.shopping.express.orderhistory.events.UpdateToolbarEvent;
@@ -40,7 +41,7 @@ public class OrderReturnActivity extends Sting_OrderReturnActivity implements Te
 
     @Override
     protected final int getLayoutId() {
-        return 2131624616;
+        return R.layout.order_return_activity;
     }
 
     /**
@@ -73,9 +74,9 @@ public class OrderReturnActivity extends Sting_OrderReturnActivity implements Te
     public void handleOrderReturnModuleHeaderEvent(UpdateToolbarEvent event) {
         if (event.toolbarData != null && event.fragmentTag.equals("orderReturnFragment")) {
             ToolbarData data = event.toolbarData;
-            ImageView returnModuleHeaderImage = (ImageView) contentLayout.findViewById(2131428714);
-            TextView returnModuleHeaderTitle = (TextView) contentLayout.findViewById(2131428716);
-            TextView returnModuleHeaderSubtitle = (TextView) contentLayout.findViewById(2131428715);
+            ImageView returnModuleHeaderImage = (ImageView) contentLayout.findViewById(R.id.return_module_header_image);
+            TextView returnModuleHeaderTitle = (TextView) contentLayout.findViewById(R.id.return_module_header_title);
+            TextView returnModuleHeaderSubtitle = (TextView) contentLayout.findViewById(R.id.return_module_header_subtitle);
             GlideImageLoader.loadImage(data.imageUrl, returnModuleHeaderImage);
             UiUtil.setText(returnModuleHeaderTitle, data.title);
             UiUtil.setText(returnModuleHeaderSubtitle, data.subtitle);
@@ -131,7 +132,7 @@ public class OrderReturnActivity extends Sting_OrderReturnActivity implements Te
 
         eventBusWrapper.register(getLifecycle(), this);
 
-        viewPager = (ViewPager) findViewById(2131428690);
+        viewPager = (ViewPager) findViewById(R.id.order_return_view_pager);
 
         Intent intent = getIntent();
         // A missing extra gives null, which is passed to the adapter as it is.
@@ -142,7 +143,7 @@ public class OrderReturnActivity extends Sting_OrderReturnActivity implements Te
 
         // Inflated with no parent, so the root's XML layout params are ignored until addView
         // attaches it.
-        contentLayout = (RelativeLayout) getLayoutInflater().inflate(2131624401, null);
+        contentLayout = (RelativeLayout) getLayoutInflater().inflate(R.layout.order_return_content, null);
         getContentContainer().addView(contentLayout);
     }
 }

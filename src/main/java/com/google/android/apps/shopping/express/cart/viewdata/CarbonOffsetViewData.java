@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.cart.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.cart.viewholder.CarbonOffsetViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -21,7 +22,7 @@ public class CarbonOffsetViewData extends BaseViewData {
    */
   @Override
   protected final int getLayoutId() {
-    return 2131624052;
+    return R.layout.carbon_offset_item;
   }
 
   @Override

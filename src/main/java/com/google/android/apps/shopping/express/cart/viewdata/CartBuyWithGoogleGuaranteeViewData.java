@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.cart.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.cart.viewholder.CartBuyWithGoogleGuaranteeViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -21,7 +22,7 @@ public class CartBuyWithGoogleGuaranteeViewData extends BaseViewData {
    */
   @Override
   protected final int getLayoutId() {
-    return 2131624051;
+    return R.layout.cart_buy_with_google_guarantee_item;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.cart.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.cart.viewholder.PaymentsPrivacyDisclosureViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -21,7 +22,7 @@ public class PaymentsPrivacyDisclosureViewData extends BaseViewData {
    */
   @Override
   protected final int getLayoutId() {
-    return 2131624063;
+    return R.layout.payments_privacy_disclosure_item;
   }
 
   @Override

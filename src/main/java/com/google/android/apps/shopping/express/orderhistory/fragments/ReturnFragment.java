@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.base.ShoppingExpressDataFragment;
 import com.google.android.apps.shopping.express.eventbus.EventBusWrapper;
 import com.google.android.apps.shopping.express.orderhistory.OrderDataManager;
@@ -340,14 +341,14 @@ public abstract class ReturnFragment extends ShoppingExpressDataFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The adapter must exist before setUpListeners, because subclasses install listeners on
         // it.
-        rootView = super.inflateView(inflater, 2131624620, 2131952207);
+        rootView = super.inflateView(inflater, R.layout.fragment_return, R.string.return_empty_message);
         // The value passed is the toolbar height, plus the status bar height when the status bar
         // is translucent, plus a dimension resource.
         adapter = new ReturnViewAdapter((CommonUtilSplit.isStatusBarTranslucent(getContext())
                 ? CommonUtil.getToolbarHeight(getContext()) + UiUtil.getStatusBarHeight(getContext())
-                : CommonUtil.getToolbarHeight(getContext())) + getResources().getDimensionPixelSize(2131165454));
+                : CommonUtil.getToolbarHeight(getContext())) + getResources().getDimensionPixelSize(R.dimen.return_list_top_padding_extra));
         setUpListeners();
-        recyclerView = (NotifyingRecyclerView) rootView.findViewById(2131429090);
+        recyclerView = (NotifyingRecyclerView) rootView.findViewById(R.id.return_recycler_view);
         // Set before restoreState and refreshContent, because rebuildItems branches on
         // returnStatus.
         adapter.returnStatus = getReturnMode();

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.orderhistory.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.CancelReturnButtonViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -23,6 +24,6 @@ public class CancelReturnButtonViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624046;
+    return R.layout.cancel_return_button_item;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.orderhistory.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.HeadlineViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -23,6 +24,6 @@ public class HeadlineViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624236;
+    return R.layout.headline_item;
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.orderhistory.viewdata;
 
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderConfirmationLineItemViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -41,6 +42,6 @@ public class OrderConfirmationLineItemViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624419;
+    return R.layout.order_confirmation_line_item_item;
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.orderhistory.viewdata;
 
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderReturnButtonViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -56,6 +57,6 @@ public class OrderReturnButtonViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624418;
+    return R.layout.order_return_button_item;
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.orderhistory.viewdata;
 
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderReturnDoneButtonViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -47,6 +48,6 @@ public class OrderReturnDoneButtonViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624409;
+    return R.layout.order_return_done_button_item;
   }
 }

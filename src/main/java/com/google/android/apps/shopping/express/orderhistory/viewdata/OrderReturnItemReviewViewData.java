@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.orderhistory.viewdata;
 
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderReturnItemReviewViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -43,6 +44,6 @@ public class OrderReturnItemReviewViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624421;
+    return R.layout.order_return_item_review_item;
   }
 }

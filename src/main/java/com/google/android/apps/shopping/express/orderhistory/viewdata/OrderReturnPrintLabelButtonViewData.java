@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.orderhistory.viewdata;
 
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderReturnPrintLabelButtonViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -43,6 +44,6 @@ public class OrderReturnPrintLabelButtonViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624481;
+    return R.layout.order_return_print_label_button_item;
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.orderhistory.viewdata;
 
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderReturnSelectionViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -48,6 +49,6 @@ public class OrderReturnSelectionViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624422;
+    return R.layout.order_return_selection_item;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.orderhistory.viewdata;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.OrderScreenHeaderViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -36,6 +37,6 @@ public class OrderScreenHeaderViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624424;
+    return R.layout.order_screen_header_item;
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.orderhistory.viewdata;
 
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.orderhistory.viewholder.ProgressBarViewHolder;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
@@ -44,6 +45,6 @@ public class ProgressBarViewData extends BaseViewData {
 
   @Override
   protected final int getLayoutResId() {
-    return 2131624623;
+    return R.layout.progress_bar_item;
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.orderhistory.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.orderhistory.viewdata.OrderScreenHeaderViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -20,8 +21,8 @@ public class OrderScreenHeaderViewHolder extends BaseViewHolder {
 
   public OrderScreenHeaderViewHolder(View v) {
     super(v);
-    this.titleView = (TextView) v.findViewById(2131428700);
-    this.bodyView = (TextView) v.findViewById(2131428699);
+    this.titleView = (TextView) v.findViewById(R.id.order_screen_header_title_view);
+    this.bodyView = (TextView) v.findViewById(R.id.order_screen_header_body_view);
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.unifiedcheckout.viewdata.paymen
 
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.CheckoutBaseViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.payment.PaymentDisclosureViewHolder;
@@ -50,6 +51,6 @@ public class PaymentDisclosureViewData extends CheckoutBaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624433;
+        return R.layout.payment_disclosure_item;
     }
 }

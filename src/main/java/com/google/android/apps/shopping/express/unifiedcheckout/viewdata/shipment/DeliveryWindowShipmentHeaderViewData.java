@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.viewdata.shipment;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment.DeliveryWindowShipmentHeaderViewHolder;
 
@@ -20,7 +21,7 @@ public class DeliveryWindowShipmentHeaderViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624148;
+        return R.layout.delivery_window_shipment_header_item;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.viewdata.shipment;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.shipment.LineItemCardSectionLabelViewHolder;
 
@@ -16,7 +17,7 @@ public class LineItemCardSectionLabelViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624149;
+        return R.layout.line_item_card_section_label_item;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.viewdata.summary;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.summary.CheckoutCarbonOffsetViewHolder;
 
@@ -25,6 +26,6 @@ public class CheckoutCarbonOffsetViewData extends BaseViewData {
     protected final int getLayoutId() {
         // Constant id; it is returned alongside the view holder class above, so the two change
         // together.
-        return 2131624086;
+        return R.layout.checkout_carbon_offset_item;
     }
 }

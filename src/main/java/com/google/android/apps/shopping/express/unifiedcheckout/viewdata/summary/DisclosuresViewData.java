@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.unifiedcheckout.viewdata.summary;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.summary.DisclosuresViewHolder;
 
@@ -31,6 +32,6 @@ public class DisclosuresViewData extends BaseViewData {
 
     @Override
     protected final int getLayoutId() {
-        return 2131624304;
+        return R.layout.disclosures_item;
     }
 }

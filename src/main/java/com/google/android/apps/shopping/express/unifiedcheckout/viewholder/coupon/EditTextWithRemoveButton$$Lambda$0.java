@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.coup
 
 import android.view.View;
 
+import com.google.android.apps.shopping.express.R;
 import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 
@@ -21,6 +22,6 @@ final class EditTextWithRemoveButton$$Lambda$0 implements View.OnClickListener {
         editTextWithRemoveButton.editText.setText(null);
         editTextWithRemoveButton.refreshTint();
         editTextWithRemoveButton.clearListener.onClear();
-        editTextWithRemoveButton.findViewById(2131429062).performClick();
+        editTextWithRemoveButton.findViewById(R.id.edit_text_remove_button_target).performClick();
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 
 import android.support.v4.content.ContextCompat;
@@ -37,22 +38,22 @@ public class EditTextWithRemoveButton extends RelativeLayout {
      * calls below see the inflated children.
      */
     private final void init(Context context) {
-        ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(2131624174, this, true);
+        ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.edit_text_with_remove_button_item, this, true);
         // Must be assigned before refreshTint, which reads it.
         this.context = context;
-        editText = (EditText) findViewById(2131427973);
+        editText = (EditText) findViewById(R.id.edit_text_with_remove_button_edit_text);
         // Replaces any filters set in the layout, so typed text is upper-cased as it is entered.
         editText.setFilters(new InputFilter[] { new InputFilter.AllCaps() });
         CommonUtilSplit.setKeyboardOnFocus(editText, context);
         refreshTint();
-        removeButton = findViewById(2131429063);
+        removeButton = findViewById(R.id.edit_text_with_remove_button_remove_button);
         editText.setEnabled(true);
         removeButton.setEnabled(true);
     }
 
     public final void refreshTint() {
-        findViewById(2131427977).getBackground().setColorFilter(ContextCompat.getColor(context, 2131100249), PorterDuff.Mode.SRC_ATOP);
-        findViewById(2131427977).invalidate();
+        findViewById(R.id.edit_text_with_remove_button_underline).getBackground().setColorFilter(ContextCompat.getColor(context, R.color.edit_text_underline_tint), PorterDuff.Mode.SRC_ATOP);
+        findViewById(R.id.edit_text_with_remove_button_underline).invalidate();
     }
 
     public EditTextWithRemoveButton(Context context, AttributeSet attrs, int defStyle) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.payment.PaymentDisclosureViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.CheckoutBaseViewHolder;
@@ -22,7 +23,7 @@ public class PaymentDisclosureViewHolder extends CheckoutBaseViewHolder {
 
     public PaymentDisclosureViewHolder(View itemView) {
         super(itemView);
-        disclosureText = (TextView) itemView.findViewById(2131428745);
+        disclosureText = (TextView) itemView.findViewById(R.id.disclosure_text);
     }
 
     /**

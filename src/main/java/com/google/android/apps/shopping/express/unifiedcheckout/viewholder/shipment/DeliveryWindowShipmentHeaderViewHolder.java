@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.ship
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.shipment.DeliveryWindowShipmentHeaderViewData;
@@ -20,10 +21,10 @@ public class DeliveryWindowShipmentHeaderViewHolder extends BaseViewHolder {
      */
     public DeliveryWindowShipmentHeaderViewHolder(View itemView) {
         super(itemView);
-        TextView textView = (TextView) itemView.findViewById(2131428233);
+        TextView textView = (TextView) itemView.findViewById(R.id.line_item_card_section_label_text_view);
         Intrinsics.checkNotNull(textView);
         titleView = textView;
-        TextView textView2 = (TextView) itemView.findViewById(2131429294);
+        TextView textView2 = (TextView) itemView.findViewById(R.id.delivery_window_shipment_header_text_view2);
         Intrinsics.checkNotNull(textView2);
         subtitleView = textView2;
     }

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.unifiedcheckout.fragments.ShipmentFragment;
@@ -36,10 +37,10 @@ public class GiftMessageViewHolder extends BaseViewHolder {
 
     public GiftMessageViewHolder(View itemView) {
         super(itemView);
-        labelView = (TextView) itemView.findViewById(2131428088);
-        messageField = (EditText) itemView.findViewById(2131428086);
-        submitButton = (Button) itemView.findViewById(2131429149);
-        inputLayout = (TextInputLayout) itemView.findViewById(2131428087);
+        labelView = (TextView) itemView.findViewById(R.id.gift_message_label_view);
+        messageField = (EditText) itemView.findViewById(R.id.message_field);
+        submitButton = (Button) itemView.findViewById(R.id.gift_message_submit_button);
+        inputLayout = (TextInputLayout) itemView.findViewById(R.id.input_layout);
     }
 
     /**
@@ -70,13 +71,13 @@ public class GiftMessageViewHolder extends BaseViewHolder {
                 // The filter blocks longer text, so equality means the field is full, and only
                 // then is the limit error shown.
                 if (length == i) {
-                    messageViewHolder.showError(messageViewHolder.getContext().getString(2131952016));
+                    messageViewHolder.showError(messageViewHolder.getContext().getString(R.string.gift_message_limit_reached));
                 } else {
                     messageViewHolder.showError(null);
                 }
                 // With no activity attached, the edit is not recorded in the fragment.
                 if (messageViewHolder.getActivity() != null) {
-                    ShipmentFragment shipmentFragment = (ShipmentFragment) messageViewHolder.getActivity().getSupportFragmentManager().findFragmentById(2131429248);
+                    ShipmentFragment shipmentFragment = (ShipmentFragment) messageViewHolder.getActivity().getSupportFragmentManager().findFragmentById(R.id.unified_checkout_shipment_fragment);
                     // Both message fields take the current text, and the flag records that the text
                     // was edited.
                     shipmentFragment.setGiftMessage(s.toString());
@@ -102,7 +103,7 @@ public class GiftMessageViewHolder extends BaseViewHolder {
             public final void onClick(View v) {
                 // The message is read from the fragment, not from the field, so the text sent is
                 // the last one the watcher recorded.
-                ShipmentFragment shipmentFragment = (ShipmentFragment) GiftMessageViewHolder.this.getActivity().getSupportFragmentManager().findFragmentById(2131429248);
+                ShipmentFragment shipmentFragment = (ShipmentFragment) GiftMessageViewHolder.this.getActivity().getSupportFragmentManager().findFragmentById(R.id.unified_checkout_shipment_fragment);
                 shipmentFragment.submitGiftMessage();
             }
         });

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.ship
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.shipment.LineItemCardSectionLabelViewData;
@@ -18,7 +19,7 @@ public class LineItemCardSectionLabelViewHolder extends BaseViewHolder {
      */
     public LineItemCardSectionLabelViewHolder(View itemView) {
         super(itemView);
-        TextView textView = (TextView) itemView.findViewById(2131428233);
+        TextView textView = (TextView) itemView.findViewById(R.id.line_item_card_section_label_text_view);
         Intrinsics.checkNotNull(textView);
         titleView = textView;
     }

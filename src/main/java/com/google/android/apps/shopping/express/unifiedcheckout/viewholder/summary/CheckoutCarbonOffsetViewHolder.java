@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.unifiedcheckout.viewholder.summ
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.summary.CheckoutCarbonOffsetViewData;
@@ -17,7 +18,7 @@ public class CheckoutCarbonOffsetViewHolder extends BaseViewHolder {
 
   public CheckoutCarbonOffsetViewHolder(View itemView) {
     super(itemView);
-    this.carbonOffsetText = (TextView) itemView.findViewById(2131427671);
+    this.carbonOffsetText = (TextView) itemView.findViewById(R.id.carbon_offset_text);
   }
 
   @Override

@@ -7,6 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewdata.summary.DisclosuresViewData;
 import com.google.android.apps.shopping.express.unifiedcheckout.viewholder.CheckoutBaseViewHolder;
@@ -24,7 +25,7 @@ public class DisclosuresViewHolder extends CheckoutBaseViewHolder {
 
   public DisclosuresViewHolder(View itemView) {
     super(itemView);
-    this.disclosuresText = (TextView) itemView.findViewById(2131427934);
+    this.disclosuresText = (TextView) itemView.findViewById(R.id.disclaimer_view);
   }
 
   @Override
@@ -45,7 +46,7 @@ public class DisclosuresViewHolder extends CheckoutBaseViewHolder {
       String actionText = viewData.disclosureAction.actionText;
       SpannableStringBuilder textBuilder = new SpannableStringBuilder(disclosureAction);
       SpannableString actionButton = new SpannableString(" ".concat(actionText));
-      int color = ContextCompat.getColor(itemView.getContext(), 2131099855);
+      int color = ContextCompat.getColor(itemView.getContext(), R.color.filter_panel_header_text);
       // The span starts at 1 to skip the leading space. With actionText "More", the label is "
       // More" and indexes 1 to 5 are colored.
       actionButton.setSpan(new ForegroundColorSpan(color), 1, 1 + actionText.length(),
