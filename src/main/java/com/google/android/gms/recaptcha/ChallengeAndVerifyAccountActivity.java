@@ -13,6 +13,7 @@ import java.util.Locale;
 import unnamed.ChallengeClient;
 import unnamed.ChallengeInfo;
 import unnamed.ChallengeRequest;
+import com.google.android.apps.shopping.express.R;
 import com.google.protobuf.GeneratedMessageLite.Builder;
 import dagger.hilt.internal.Preconditions;
 import unnamed.DecodeException;
@@ -73,7 +74,7 @@ public class ChallengeAndVerifyAccountActivity extends Activity {
 
     public void attemptVerification(View view) {
         // PIN entry field
-        String pin = ((EditText) this.findViewById(2131428758)).getText().toString();
+        String pin = ((EditText) this.findViewById(R.id.challenge_pin_input)).getText().toString();
         PinResultCallback pinResultCallback = new PinResultCallback(this);
         ChallengeInfo challenge = this.b;
         // b stays null until a challenge has been assigned, so verifying before then ends with
@@ -134,7 +135,7 @@ public class ChallengeAndVerifyAccountActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Window.FEATURE_NO_TITLE
         this.requestWindowFeature(1);
-        this.setContentView(2131624081);
+        this.setContentView(R.layout.activity_challenge_and_verify_account);
         this.c = new ChallengeClient(e);
         this.d = new PinVerifier(this, e);
 

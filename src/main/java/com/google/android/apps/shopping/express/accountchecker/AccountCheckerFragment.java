@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.accounts.cleanup.AccountCleanupActivity;
 import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory;
@@ -52,7 +53,7 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
    * onCreateView has returned a view, since requireView throws before that.
    */
   public final AccountMultipleSelectionViewHolder injectIfNecessary() {
-    View multipleSelectionView = requireView().findViewById(2131427401);
+    View multipleSelectionView = requireView().findViewById(R.id.multiple_selection_view);
     Intrinsics.checkNotNullExpressionValue(multipleSelectionView, "multipleSelectionView");
     return new AccountMultipleSelectionViewHolder(multipleSelectionView);
   }
@@ -93,7 +94,7 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
                 // A null result after auth recovery counts as a failure and shows the same toast
                 // as a failed verification.
                 if (account == null) {
-                  Toast.makeText(requireContext(), 2131951654, 0).show();
+                  Toast.makeText(requireContext(), R.string.account_checker_verification_failed, 0).show();
                   return;
                 }
                 accountOwnersViewModel.verifySelectedAccount(account.name);
@@ -106,7 +107,7 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup container,
       Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
-    return layoutInflater.inflate(2131624196, container, false);
+    return layoutInflater.inflate(R.layout.fragment_account_checker, container, false);
   }
 
   @Override
@@ -146,15 +147,15 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
             // With no accounts, the email line is hidden and the button stays disabled, so only
             // the account picker can move the flow on.
             if (accounts.isEmpty()) {
-              viewHolder.accountAvatar.setImageResource(2131231148);
+              viewHolder.accountAvatar.setImageResource(R.drawable.ic_account_placeholder);
 
-              viewHolder.accountUserName.setText(2131951655);
+              viewHolder.accountUserName.setText(R.string.account_checker_no_account);
 
               TextView accountUserEmail = viewHolder.accountUserEmail;
               Intrinsics.checkNotNullExpressionValue(accountUserEmail, "accountUserEmail");
               accountUserEmail.setVisibility(8);
 
-              viewHolder.continueButton.setText(2131952260);
+              viewHolder.continueButton.setText(R.string.account_checker_add_account);
 
               Button continueButton = viewHolder.continueButton;
               Intrinsics.checkNotNullExpressionValue(continueButton, "continueButton");
@@ -197,14 +198,14 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
             // A missing or empty ARG_ACTIVITY_TITLE falls back to a string resource. newInstance
             // always sets the argument, but the value may be empty.
             if (TextUtils.isEmpty(activityTitle)) {
-              activityTitle = res.getString(2131952042);
+              activityTitle = res.getString(R.string.account_checker_default_title);
             } else {
               Intrinsics.checkNotNull(activityTitle);
             }
             Intrinsics.checkNotNullExpressionValue(activityTitle, "if (TextUtils.isEmpty(ac\u2026ome) else activityTitle!!");
 
             // The title and the shown name fill the format arguments in that order.
-            String continueLongText = res.getString(2131952261,
+            String continueLongText = res.getString(R.string.account_checker_continue_as,
                 activityTitle,
                 displayName);
             Intrinsics.checkNotNullExpressionValue(continueLongText, "resources.getString(\n   \u2026est,\n      username\n    )");
@@ -220,7 +221,7 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
             GlideImageLoader.loadImage(
                 accountInformation.avatarUrl,
                 viewHolder.accountAvatar,
-                2131231148);
+                R.drawable.ic_account_placeholder);
 
             Button continueButton3 = viewHolder.continueButton;
             Intrinsics.checkNotNullExpressionValue(continueButton3, "continueButton");
@@ -286,7 +287,7 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
                 authRecoveryActivityResultLauncher.launch(resultData);
                 return;
               }
-              Toast.makeText(this_.requireContext(), 2131951654, 0).show();
+              Toast.makeText(this_.requireContext(), R.string.account_checker_verification_failed, 0).show();
             }
           }
         });

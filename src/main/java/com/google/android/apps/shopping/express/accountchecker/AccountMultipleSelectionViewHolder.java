@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,10 +29,10 @@ public final class AccountMultipleSelectionViewHolder {
    */
   public AccountMultipleSelectionViewHolder(View itemView) {
     Intrinsics.checkNotNullParameter(itemView, "itemView");
-    accountInfoContainer = itemView.findViewById(2131427396);
-    continueButton = (Button) itemView.findViewById(2131427839);
-    accountAvatar = (ImageView) itemView.findViewById(2131427392);
-    accountUserName = (TextView) itemView.findViewById(2131427404);
-    accountUserEmail = (TextView) itemView.findViewById(2131427403);
+    accountInfoContainer = itemView.findViewById(R.id.account_info_container);
+    continueButton = (Button) itemView.findViewById(R.id.account_multiple_selection_continue_button);
+    accountAvatar = (ImageView) itemView.findViewById(R.id.account_multiple_selection_account_avatar);
+    accountUserName = (TextView) itemView.findViewById(R.id.account_multiple_selection_account_user_name);
+    accountUserEmail = (TextView) itemView.findViewById(R.id.account_multiple_selection_account_user_email);
   }
 }

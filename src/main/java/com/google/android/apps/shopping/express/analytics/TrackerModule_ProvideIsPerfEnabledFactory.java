@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.variant.BuildVariantApi;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -45,7 +46,7 @@ public final class TrackerModule_ProvideIsPerfEnabledFactory implements Factory 
           // Initializes Firebase once from the app's string resources.
           Resources resources = appContext.getResources();
           // String resources are read from the package that owns this resource id.
-          String resourcePackageName = resources.getResourcePackageName(2131951834);
+          String resourcePackageName = resources.getResourcePackageName(R.string.app_resources_marker);
           String appId = new StringResourceValueReader(appContext).getString("google_app_id");
           FirebaseOptions options;
           // With an empty google_app_id, no options are built and options stays null for the check

@@ -172,7 +172,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
 
     @Override
     public final void reset() {
-        ((RecyclerView) requireView().findViewById(2131428166)).scrollToPosition(0);
+        ((RecyclerView) requireView().findViewById(R.id.home_recycler_view)).scrollToPosition(0);
     }
 
     @Subscribe
@@ -323,7 +323,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                         });
                     }
                     viewModel.searchQuery = browseTitle;
-                    ((NotifyingRecyclerView) requireView().findViewById(2131428166)).resetBottomNotification();
+                    ((NotifyingRecyclerView) requireView().findViewById(R.id.home_recycler_view)).resetBottomNotification();
                     return;
                 }
             }
@@ -485,10 +485,10 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
-        final ViewStub viewStub = view.findViewById(2131427699);
+        final ViewStub viewStub = view.findViewById(R.id.home_cart_progress_stub);
         Preconditions.checkNotNull(viewStub);
         cartProgressManager.inflateInto(viewStub, getLifecycle());
-        final NotifyingRecyclerView notifyingRecyclerView = requireView().findViewById(2131428166);
+        final NotifyingRecyclerView notifyingRecyclerView = requireView().findViewById(R.id.home_recycler_view);
         ViewAdapter viewAdapter2 = new ViewAdapter();
         viewAdapter = viewAdapter2;
         notifyingRecyclerView.setAdapter(viewAdapter2);

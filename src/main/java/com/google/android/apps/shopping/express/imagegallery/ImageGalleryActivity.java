@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class ImageGalleryActivity extends Sting_ImageGalleryActivity {
   @Override
   protected final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    setContentView(2131624247);
+    setContentView(R.layout.activity_image_gallery);
     // After a configuration change the fragment manager restores the tagged fragment, so a new one
     // is added only when none exists, which avoids duplicates.
     if (getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG") == null) {

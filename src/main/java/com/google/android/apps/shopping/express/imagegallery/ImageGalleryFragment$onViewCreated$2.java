@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.imagegallery;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 
+import com.google.android.apps.shopping.express.R;
 import java.util.List;
 
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
@@ -28,7 +29,7 @@ public final class ImageGalleryFragment$onViewCreated$2 extends OnPageChangeCall
     }
     formatArgs[1] = imageUrls.size();
     // The format string takes the one-based position first, then the total image count.
-    toolbar.setTitle(host.getString(2131952078, formatArgs));
+    toolbar.setTitle(host.getString(R.string.image_gallery_position_title, formatArgs));
   }
 
   public ImageGalleryFragment$onViewCreated$2(ImageGalleryFragment fragment) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
 import com.google.android.material.tabs.TabLayout;
 
@@ -26,8 +27,8 @@ final class ImageGalleryFragment$setUpTabLayout$1 implements TabConfigurator {
     }
     // The tab layout is passed as parent only for layout params; the view is not attached, and the
     // tab takes it through customView.
-    View inflate = inflater.inflate(2131624249, tabLayout, false);
-    ImageView imageView = (ImageView) inflate.findViewById(2131428189);
+    View inflate = inflater.inflate(R.layout.image_gallery_tab, tabLayout, false);
+    ImageView imageView = (ImageView) inflate.findViewById(R.id.image_gallery_image_view);
     ImageLoader imageLoader = fragment.imageLoader;
     if (imageLoader == null) {
       Intrinsics.throwUninitializedPropertyAccessException("imageLoader");

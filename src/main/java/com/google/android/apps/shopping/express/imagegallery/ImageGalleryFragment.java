@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapter;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewAdapterFactory;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
@@ -64,7 +65,7 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
   @Override
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
     Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
-    View inflate = layoutInflater.inflate(2131624248, viewGroup, false);
+    View inflate = layoutInflater.inflate(R.layout.fragment_image_gallery, viewGroup, false);
     Intrinsics.checkNotNullExpressionValue(inflate, "layoutInflater.inflate(R…agment, viewGroup, false)");
     return inflate;
   }
@@ -111,14 +112,14 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
     }
     pagerAdapter.submitList(viewDataItems);
 
-    View toolbarView = view.findViewById(2131428191);
+    View toolbarView = view.findViewById(R.id.image_gallery_toolbar);
     Intrinsics.checkNotNullExpressionValue(toolbarView, "view.findViewById(R.id.image_gallery_toolbar)");
     Toolbar toolbar = (Toolbar) toolbarView;
     this.toolbar = toolbar;
     if (toolbar == null) {
       Intrinsics.throwUninitializedPropertyAccessException("toolbar");
     }
-    toolbar.setNavigationIcon(2131231154);
+    toolbar.setNavigationIcon(R.drawable.ic_close);
 
     if (this.toolbar == null) {
       Intrinsics.throwUninitializedPropertyAccessException("toolbar");
@@ -126,11 +127,11 @@ public final class ImageGalleryFragment extends Sting_ImageGalleryFragment {
     // The navigation icon behaves like the back button.
     this.toolbar.setNavigationOnClickListener(new ImageGalleryFragment$onViewCreated$1(this));
 
-    View viewPagerView = view.findViewById(2131428192);
+    View viewPagerView = view.findViewById(R.id.image_gallery_viewpager);
     Intrinsics.checkNotNullExpressionValue(viewPagerView, "view.findViewById(R.id.image_gallery_viewpager)");
     this.viewPager = (ViewPager2) viewPagerView;
 
-    View tabsView = view.findViewById(2131428190);
+    View tabsView = view.findViewById(R.id.image_gallery_tabs);
     Intrinsics.checkNotNullExpressionValue(tabsView, "view.findViewById(R.id.image_gallery_tabs)");
     this.tabLayout = (TabLayout) tabsView;
 

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.imagegallery;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewData;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
@@ -20,7 +21,7 @@ public final class SingleZoomableImageViewHolder extends RecyclerViewHolder {
     Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
     this.imageLoader = imageLoader;
     // Looked up once per holder; every bind on a recycled holder reuses this view.
-    this.imageView = (ImageView) itemView.findViewById(2131428188);
+    this.imageView = (ImageView) itemView.findViewById(R.id.single_zoomable_image_image_view);
   }
 
   @Override

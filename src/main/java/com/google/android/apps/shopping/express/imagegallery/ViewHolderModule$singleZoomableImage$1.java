@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.imagegallery;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolder;
 import com.google.android.apps.shopping.express.compass.recyclerview.RecyclerViewHolderFactory;
 import com.google.android.apps.shopping.express.imageloader.ImageLoader;
@@ -16,7 +17,7 @@ public final class ViewHolderModule$singleZoomableImage$1 implements RecyclerVie
   public final RecyclerViewHolder createViewHolder(ViewGroup parent) {
     // Inflated without attaching, because the RecyclerView attaches holder views itself; the
     // parent only supplies layout params.
-    View inflateViewWithoutAttach = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, 2131624703);
+    View inflateViewWithoutAttach = ViewGroupUtilsKt.inflateViewWithoutAttach(parent, R.layout.single_zoomable_image_item);
     SingleZoomableImageViewHolderFactory singleZoomableImageViewHolderFactory = this.factory;
     SingleZoomableImageViewHolderFactory.checkNotNull(inflateViewWithoutAttach, 1);
     // The image loader is fetched from the provider once per holder, not once per factory.

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.compass.components.util.IconUtilsKt;
 import com.google.android.apps.shopping.express.util.safeurl.SafeUrlUtils;
 import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
@@ -171,7 +172,7 @@ class ImageLoaderImpl implements ImageLoader {
                     materialButton
                             .getContext()
                             .getResources()
-                            .getDimensionPixelSize(2131165972);
+                            .getDimensionPixelSize(R.dimen.image_loader_default_size);
         }
 
         ImageRequestBuilder drawableRequestBuilder =

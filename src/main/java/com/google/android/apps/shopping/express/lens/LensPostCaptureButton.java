@@ -59,12 +59,12 @@ public class LensPostCaptureButton extends Sting_LensPostCaptureButton {
             maxSize = Math.min(Math.min(metrics.widthPixels, metrics.heightPixels), 1024);
         }
         this.maxImageSize = maxSize;
-        LayoutInflater.from(context).inflate(2131624265, this);
-        FloatingActionButton lensButton = (FloatingActionButton) findViewById(2131428247);
+        LayoutInflater.from(context).inflate(R.layout.lens_post_capture_button_item, this);
+        FloatingActionButton lensButton = (FloatingActionButton) findViewById(R.id.lens_button);
         // Construction fails if the inflated layout has no button.
         Intrinsics.checkNotNull(lensButton);
         this.button = lensButton;
-        ViewUtil.setTooltip(this.button, context.getString(2131952026));
+        ViewUtil.setTooltip(this.button, context.getString(R.string.lens_button_tooltip));
     }
 
     /**

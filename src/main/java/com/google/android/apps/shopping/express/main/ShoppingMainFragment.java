@@ -107,7 +107,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
                 .append("could not find pager index for menuItem: ")
                 .append(menuItemId)
                 .toString());
-        alertDialogBuilder.setPositiveButton(2131951742, null);
+        alertDialogBuilder.setPositiveButton(R.string.shopping_main_dialog_ok, null);
         alertDialogBuilder.show();
       }
       return false;
@@ -316,7 +316,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
           BadgeDrawable badge = navigationView1.getOrCreateBadge(menuItemId);
 
           // Applied on every update with a nonzero count, over whatever the theme set.
-          int badgeColor = ContextCompat.getColor(this.requireContext(), 2131099855);
+          int badgeColor = ContextCompat.getColor(this.requireContext(), R.color.filter_panel_header_text);
           badge.setBackgroundColor(badgeColor);
           badge.setNumber(queriedCount);
           // cveBadgeShown keeps "nbvek" bound exactly once while a badge is visible, pairing this

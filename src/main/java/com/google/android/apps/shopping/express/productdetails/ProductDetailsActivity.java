@@ -54,7 +54,7 @@ public class ProductDetailsActivity extends Sting_ProductDetailsActivity
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131624515);
+    setContentView(R.layout.activity_product_details);
     shoppingVe.logImpression(this, 11641);
     FragmentManager fragmentManager = getSupportFragmentManager();
     // After recreation the fragment manager restores the fragment under this tag. Adding it again

@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.productdetails;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.common.base.Preconditions;
 
 /**
@@ -14,7 +15,7 @@ public class ProductDetailsPriceTrackingSnackbarEvent {
    */
   public ProductDetailsPriceTrackingSnackbarEvent() {
     Preconditions.checkArgument(true, "The resourceId should be valid");
-    this.messageResId = 2131952011;
+    this.messageResId = R.string.product_details_list_update_error;
     this.message = null;
   }
 

@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import android.content.Intent;
+import com.google.android.apps.shopping.express.R;
 
 /**
  * Event to show a shopping list snackbar.
@@ -23,7 +24,7 @@ public class ProductDetailsShoppingListSnackbarEvent {
    * constructor.
    */
   public ProductDetailsShoppingListSnackbarEvent(Intent intent) {
-    this.messageResId = 2131952367;
+    this.messageResId = R.string.product_details_added_to_list;
     this.intent = intent;
   }
 }

@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.productdetails;
 import android.app.Application;
 import android.arch.lifecycle.LiveData;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.base.SingleLiveEvent;
 import com.google.android.apps.shopping.express.common.split.ContentRefreshHelper;
 import com.google.android.apps.shopping.express.productdetails.repository.ProductDetailsRepository;
@@ -153,7 +154,7 @@ public class ProductDetailsViewModel extends AndroidViewModel {
     record.withCause(throwable);
     record.withInjectedLogSite("com/google/android/apps/shopping/express/productdetails/ProductDetailsViewModel", "onShoppingListActionError", 345, "ProductDetailsViewModel.java");
     record.log();
-    shoppingListEvent.setValue(new ProductDetailsShoppingListSnackbarEvent(2131952011));
+    shoppingListEvent.setValue(new ProductDetailsShoppingListSnackbarEvent(R.string.product_details_list_update_error));
     refresh();
     return;
   }

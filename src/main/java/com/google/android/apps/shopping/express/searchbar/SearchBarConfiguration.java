@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.searchbar;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.accounts.onegoogle.menubinder.AccountMenuItem;
 
 import com.google.common.collect.ImmutableList;
@@ -13,7 +14,7 @@ public abstract class SearchBarConfiguration {
 
    public static SearchBarConfiguration.Builder newBuilder() {
       AutoValue_SearchBarConfiguration.Builder builder = new AutoValue_SearchBarConfiguration.Builder();
-      builder.setMenuId(2131689488);
+      builder.setMenuId(R.menu.search_bar_menu);
       AccountMenuItem[] items = AccountMenuItem.values();
       ImmutableList menuItems = ImmutableList.copyOf(items);
       builder.setAccountMenuItems(menuItems);

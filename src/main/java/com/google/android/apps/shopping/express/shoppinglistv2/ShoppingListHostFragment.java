@@ -26,6 +26,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.accounts.googlehelp.GoogleHelpManager;
 import com.google.android.apps.shopping.express.accounts.googlehelp.GoogleHelpManagerFactory;
 import com.google.android.apps.shopping.express.backpress.BackPressController;
@@ -155,7 +156,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         toolbar.getMenu().clear();
         toolbar.setBackgroundColor(state.backgroundColorRes);
         toolbar.setBackgroundResource(state.backgroundColorRes);
-        toolbar.setNavigationIcon(2131231264);
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         // The navigation icon defers to the activity's own back handling.
         toolbar.setNavigationOnClickListener(v -> getActivity().onBackPressed());
 
@@ -206,7 +207,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
 
-        Fragment listFragment = childFragmentManager.findFragmentById(2131429274);
+        Fragment listFragment = childFragmentManager.findFragmentById(R.id.shopping_list_host_selection_container);
         if (listFragment != null) {
             if (!listFragment.equals(listSelectionFragment)) {
                 transaction.remove(listFragment);
@@ -215,12 +216,12 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
 
         // The removal above is only queued, so this lookup still finds the fragment that was in
         // the container; replace is used whenever the container is occupied.
-        if (childFragmentManager.findFragmentById(2131429274) != null
+        if (childFragmentManager.findFragmentById(R.id.shopping_list_host_selection_container) != null
                 && listSelectionFragment != null) {
-            transaction.replace(2131429274, listSelectionFragment);
+            transaction.replace(R.id.shopping_list_host_selection_container, listSelectionFragment);
             transaction.setCustomAnimations(2130772017, 0, 0, 2130772019);
         } else {
-            transaction.add(2131429274,
+            transaction.add(R.id.shopping_list_host_selection_container,
                     listSelectionFragment);
             transaction.setCustomAnimations(2130772017, 0);
         }
@@ -249,7 +250,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             childFragmentManager = getChildFragmentManager();
             shoppingListFragment = (
                     ShoppingListFragment) childFragmentManager.findFragmentById(
-                    2131429260);
+                    R.id.shopping_list_host_list_fragment);
             if (shoppingListFragment != null) {
                 transaction = childFragmentManager.beginTransaction();
                 transaction.remove(shoppingListFragment);
@@ -259,11 +260,11 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             childFragmentManager = getChildFragmentManager();
             shoppingListFragment = (
                     ShoppingListFragment) childFragmentManager.findFragmentById(
-                    2131429260);
+                    R.id.shopping_list_host_list_fragment);
             if (shoppingListFragment == null) {
                 shoppingListFragment = new ShoppingListFragment();
                 transaction = childFragmentManager.beginTransaction();
-                transaction.add(2131429260,
+                transaction.add(R.id.shopping_list_host_list_fragment,
                         shoppingListFragment);
                 transaction.commit();
             }
@@ -300,13 +301,13 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         // fixed view so no field keeps it.
         if (focus != null && UiUtil.hideKeyboard(requireContext(), toolbar)) {
             focus.clearFocus();
-            getView().findViewById(2131428061).requestFocus();
+            getView().findViewById(R.id.shopping_list_host_focus_view).requestFocus();
             return true;
         }
         if (shoppingListFragment != null) {
             View nameDescriptionView = shoppingListFragment.defaultSuggestionsRow;
             if (nameDescriptionView != null && nameDescriptionView.getVisibility() == View.VISIBLE) {
-                shoppingListFragment.getActivity().findViewById(2131428061).requestFocus();
+                shoppingListFragment.getActivity().findViewById(R.id.shopping_list_host_focus_view).requestFocus();
                 return true;
             }
         }
@@ -387,32 +388,32 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             return;
         }
         int titleRes = getTitleResForMode(mode);
-        applyToolbarState(createToolbarState(titleRes, 2131100728,
-                android.R.color.white, 2131231238));
+        applyToolbarState(createToolbarState(titleRes, R.color.shopping_list_selection_toolbar,
+                android.R.color.white, R.drawable.toolbar_nav_icon_light));
         if (selectionToggleView != null) {
             // The overlay toggle is hidden in selection mode and shown again by refreshToolbar.
             selectionToggleView.setVisibility(View.GONE);
         }
         toolbar.setTitle(getResources().getString(
-                2131952526, String.valueOf(multiSelectModeManager.getSelectedCount())));
+                R.string.shopping_list_selected_count, String.valueOf(multiSelectModeManager.getSelectedCount())));
     }
 
     public final void refreshToolbar() {
         int titleRes;
         if (isListSelectionVisible()) {
-            titleRes = 2131689496;
+            titleRes = R.menu.shopping_list_host_list_selection_menu;
         } else if (multiSelectModeManager.getSelectionMode() == 0) {
-            titleRes = 2131689494;
+            titleRes = R.menu.shopping_list_host_menu;
         } else {
             titleRes = getTitleResForMode(multiSelectModeManager.getSelectionMode());
         }
 
         applyToolbarState(createToolbarState(titleRes, android.R.color.white,
-                android.R.color.black, 2131231237));
+                android.R.color.black, R.drawable.toolbar_nav_icon_dark));
         Resources res = getResources();
         Drawable background = isListSelectionVisible()
-                    ? res.getDrawable(2131231243, null)
-                    : res.getDrawable(2131231240, null);
+                    ? res.getDrawable(R.drawable.shopping_list_selection_toolbar_background, null)
+                    : res.getDrawable(R.drawable.shopping_list_toolbar_background, null);
 
         CharSequence subtitle;
         if (isListSelectionVisible()) {
@@ -464,11 +465,11 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         if (selectedTitleView != null) {
             if (Build.VERSION.SDK_INT >= 23) {
                 selectedTitleView.setForeground(getResources().getDrawable(
-                        2131230988, null));
+                        R.drawable.selectable_item_foreground, null));
             }
 
             selectedTitleView.setMinimumHeight(getResources().getDimensionPixelSize(
-                    2131165265));
+                    R.dimen.shopping_list_selected_title_min_height));
             selectedTitleView.setGravity(Gravity.CENTER_VERTICAL);
             selectedTitleView.requestLayout();
             selectedTitleView.setOnClickListener(clickListener);
@@ -494,15 +495,15 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             View selectionView = selectionToggleView;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 selectionView.setForeground(getResources().getDrawable
-                        (2131230988, null));
+                        (R.drawable.selectable_item_foreground, null));
             }
             selectionView.setVisibility(View.VISIBLE);
             CommonUtilSplit.setViewSize(selectionView, getResources()
-                    .getDimensionPixelSize(2131166025), getResources().getDimensionPixelSize(
-                    2131166025));
+                    .getDimensionPixelSize(R.dimen.touch_target_size), getResources().getDimensionPixelSize(
+                    R.dimen.touch_target_size));
             selectionView.setContentDescription((isListSelectionVisible() ?
-                    getResources().getString(2131952097) :
-                    getResources().getString(2131952096)));
+                    getResources().getString(R.string.shopping_list_hide_lists) :
+                    getResources().getString(R.string.shopping_list_show_lists)));
             selectionView.setOnClickListener(clickListener);
         }
         updateMenuItemsEnabled();
@@ -525,13 +526,13 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         // The item stays disabled until the selected list has at least one checked item; nothing
         // happens when the menu lacks it.
         MenuItem item = toolbar.getMenu()
-                .findItem(2131428362);
+                .findItem(R.id.menu_shopping_list_next_checked);
         if (item != null) {
             boolean isEnabled = listSelectionManager.selectedListId != null
                     && getMultiListModel().getList(listSelectionManager.selectedListId) != null
                     && !getMultiListModel()
                     .getList(listSelectionManager.selectedListId).getLists().isEmpty();
-            toolbar.getMenu().findItem(2131428362)
+            toolbar.getMenu().findItem(R.id.menu_shopping_list_next_checked)
                     .setEnabled(isEnabled);
         }
     }
@@ -586,10 +587,10 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        inflater.inflate(2131689494, menu);
+        inflater.inflate(R.menu.shopping_list_host_menu, menu);
         // The list-switch item stays hidden until a list fragment exists.
         if (shoppingListFragment == null) {
-            menu.findItem(2131428361).setVisible(false);
+            menu.findItem(R.id.menu_shopping_list_switch_list).setVisible(false);
         }
     }
 
@@ -597,7 +598,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
     public final View onCreateView(LayoutInflater inflater,
                                    ViewGroup container,
                                    Bundle savedInstanceState) {
-        return inflater.inflate(2131624693, container, false);
+        return inflater.inflate(R.layout.shopping_list_host_fragment, container, false);
     }
 
     @Override
@@ -615,7 +616,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         if (itemId == android.R.id.home) {
             requireActivity().onBackPressed();
             return true;
-        } else if (itemId == 2131428360) {
+        } else if (itemId == R.id.menu_shopping_list_feedback_link) {
             CustomTabsIntentBuilder builder = new CustomTabsIntentBuilder();
             builder.startAnimationBundle = ActivityOptionsCompat.makeCustomAnimation(
                     getActivity().getApplicationContext(),
@@ -641,16 +642,16 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
 
             customTabsIntent.launchUrl(getActivity(), Uri.parse(buyerRhubarbLink));
             return true;
-        } else if (itemId == 2131428354) {
+        } else if (itemId == R.id.menu_shopping_list_create) {
             DialogBuilder builder = new DialogBuilder(requireContext());
-            View layout = getLayoutInflater().inflate(2131624136, null);
-            EditText listTitle = layout.findViewById(2131427869);
-            listTitle.setHint(getString(2131951866));
-            listTitle.setHintTextColor(ContextCompat.getColor(componentContext, 2131100023));
+            View layout = getLayoutInflater().inflate(R.layout.shopping_list_host_create_list_dialog, null);
+            EditText listTitle = layout.findViewById(R.id.list_title);
+            listTitle.setHint(getString(R.string.create_list_name_hint));
+            listTitle.setHintTextColor(ContextCompat.getColor(componentContext, R.color.create_list_hint_text));
 
-            CheckBox setToActiveCheckbox = layout.findViewById(2131428819);
+            CheckBox setToActiveCheckbox = layout.findViewById(R.id.set_to_active_checkbox);
             builder.setView(layout);
-            builder.setPositiveButton(2131951868, (dialog, id) -> {
+            builder.setPositiveButton(R.string.create_list_dialog_create, (dialog, id) -> {
                 // An empty name creates no list and only shows a snackbar; a created list becomes
                 // selected through the callback.
                 if (!TextUtils.isEmpty(listTitle.getText())) {
@@ -661,11 +662,11 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
                     }));
                 } else {
                     Snackbar.make(requireView(),
-                            2131951916,
+                            R.string.create_list_empty_name,
                             Snackbar.LENGTH_LONG).show();
                 }
             });
-            builder.setNegativeButton(2131951867, (dialog, id) -> {
+            builder.setNegativeButton(R.string.create_list_dialog_cancel, (dialog, id) -> {
                 dialog.dismiss();
             });
 
@@ -677,30 +678,30 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
             builder.create().show();
             UiUtil.showKeyboard(requireActivity(), listTitle);
             return true;
-        } else if (itemId == 2131427435) {
+        } else if (itemId == R.id.action_add_selected_to_cart) {
             actionManager.performAction(multiSelectModeManager.createSetStateAction());
             return true;
-        } else if (itemId == 2131427434) {
+        } else if (itemId == R.id.action_remove_selected_from_cart) {
             // Both selections go into one set, so an item in both is removed only once.
             actionManager.performAction(multiSelectModeManager.createBulkStateAction());
             return true;
-        } else if (itemId == 2131428352) {
+        } else if (itemId == R.id.menu_shopping_list_share) {
             startActivity(ShareListActivity.createIntent(
                     requireActivity(),
                     listSelectionManager.selectedListId));
             return true;
-        } else if (itemId == 2131428361) {
+        } else if (itemId == R.id.menu_shopping_list_switch_list) {
             if (!isListSelectionVisible()) {
                 showListSelection();
             }
             return true;
-        } else if (itemId == 2131428348) {
+        } else if (itemId == R.id.menu_shopping_list_help) {
             googleHelpManager.launchHelp();
             return true;
-        } else if (itemId == 2131428362) {
+        } else if (itemId == R.id.menu_shopping_list_next_checked) {
             this.shoppingListFragment.showTutorialForNextItem();
             return true;
-        } else if (itemId == 2131428355) {
+        } else if (itemId == R.id.menu_shopping_list_view_cart) {
             Intent viewCartUri = CommonUtilSplit.createViewIntent("shoppingcart:view");
             startActivity(viewCartUri);
             return true;
@@ -711,7 +712,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
 
     @Override
     public final void onPrepareOptionsMenu(Menu menu) {
-        MenuItem item = menu.findItem(2131428352);
+        MenuItem item = menu.findItem(R.id.menu_shopping_list_share);
         MultiListModel model = getMultiListModel();
         // Sharing needs at least one list in the model.
         item.setEnabled(model != null && !model.getActiveLists().isEmpty());
@@ -720,22 +721,22 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        toolbar = (PaddingToolbarNoEnvironment) view.findViewById(2131429277);
+        toolbar = (PaddingToolbarNoEnvironment) view.findViewById(R.id.shopping_list_host_toolbar);
 
         ((AppCompatActivity) requireActivity()).setSupportActionBar(toolbar);
         ((AppCompatActivity) requireActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        selectionTitle = getString(2131951700);
-        defaultTitle = getString(2131952560);
+        selectionTitle = getString(R.string.shopping_list_selection_title);
+        defaultTitle = getString(R.string.shopping_list_default_title);
         // With showPrimaryShoppingList set, the stored id is ignored, so getActiveListId falls
         // back to the primary list.
         activeListId = getArguments() != null && getArguments().getBoolean("showPrimaryShoppingList", false) ? null : this.sharedPreferencesManager.getActiveList();
         // Child fragments restored by the framework are picked up again instead of being created
         // twice.
-        listSelectionFragment = (ListSelectionFragment) getChildFragmentManager().findFragmentById(2131429274);
+        listSelectionFragment = (ListSelectionFragment) getChildFragmentManager().findFragmentById(R.id.shopping_list_host_selection_container);
 
         shoppingListFragment = (
-                ShoppingListFragment) getChildFragmentManager().findFragmentById(2131429260);
+                ShoppingListFragment) getChildFragmentManager().findFragmentById(R.id.shopping_list_host_list_fragment);
 
         // Posted so the toolbar has laid out its title views before refreshToolbar searches them.
         toolbar.post(() -> {
@@ -793,7 +794,7 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
                 // Shows a long snackbar and leaves the current content in place.
                 case 2:
                     Snackbar.make(requireView(),
-                            2131951944,
+                            R.string.shopping_list_load_error,
                             Snackbar.LENGTH_LONG)
                             .show();
                     break;
@@ -814,14 +815,14 @@ public class ShoppingListHostFragment extends Sting_ShoppingListHostFragment imp
         if (mode == 1) {
             switch (multiSelectModeManager.getSelectionState() == State.ACTIVE ? 1 : 2) {
                 case 2:
-                    titleRes = 2131689499;
+                    titleRes = R.menu.shopping_list_host_multi_select_checked_menu;
                     break;
                 default:
-                    titleRes = 2131689497;
+                    titleRes = R.menu.shopping_list_host_multi_select_menu;
                     break;
             }
         } else {
-            titleRes = 2131689498;
+            titleRes = R.menu.shopping_list_host_multi_select_other_menu;
         }
         return titleRes;
     }

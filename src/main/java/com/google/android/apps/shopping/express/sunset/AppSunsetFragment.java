@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.util.extensions.ProtoUtilsKt;
 import com.google.android.apps.shopping.express.util.safehtml.SafeHtmlUtils;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
@@ -40,15 +41,15 @@ public final class AppSunsetFragment extends Hilt_AppSunsetFragment {
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return inflater.inflate(2131624631, container, false);
+    return inflater.inflate(R.layout.fragment_app_sunset, container, false);
   }
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    TextView title = (TextView)view.findViewById(2131427514);
-    TextView description = (TextView)view.findViewById(2131427513);
-    Button primaryButton = (Button)view.findViewById(2131427511);
-    Button secondaryButton = (Button)view.findViewById(2131427512);
+    TextView title = (TextView)view.findViewById(R.id.app_sunset_title);
+    TextView description = (TextView)view.findViewById(R.id.app_sunset_description);
+    Button primaryButton = (Button)view.findViewById(R.id.app_sunset_primary_button);
+    Button secondaryButton = (Button)view.findViewById(R.id.app_sunset_secondary_button);
     // Without the argument, the default response instance is used.
     BrowseResponse browseResponse = requireArguments().containsKey("ARG_BROWSE_RESPONSE") ? (BrowseResponse) ProtoUtilsKt.getProto(requireArguments(), "ARG_BROWSE_RESPONSE", BrowseResponse.DEFAULT_INSTANCE) : BrowseResponse.DEFAULT_INSTANCE;
     int veId = browseResponse.veId;
@@ -143,9 +144,9 @@ public final class AppSunsetFragment extends Hilt_AppSunsetFragment {
     // This compares against the default instance, not null. A missing module, or one equal to the
     // default, shows the resource texts and one button to a fixed link.
     if (Intrinsics.areEqual(appSunsetModule, AppSunsetModule.DEFAULT_INSTANCE)) {
-      title.setText(2131952506);
-      description.setText(2131952505);
-      String string = getString(2131952504);
+      title.setText(R.string.panel_title);
+      description.setText(R.string.app_sunset_description);
+      String string = getString(R.string.app_sunset_button);
       setUpLabelUrlAction(primaryButton, string, "https://shopping.google.com");
       // 8 is View.GONE and 0 is View.VISIBLE.
       secondaryButton.setVisibility(8);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.main.intentbuilder.ShoppingMainIntentBuilder;
 import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory;
 
@@ -31,7 +32,7 @@ public final class AccountCleanupActivity extends Sting_AccountCleanupActivity {
         if (accountNameToUse == null) {
             throw new IllegalArgumentException(("must provide target account name").toString());
         }
-        setContentView(2131623981);
+        setContentView(R.layout.activity_account_cleanup);
 		// This empty listener takes clicks on the root view so they do nothing while the update
 		// runs.
 		findViewById(android.R.id.content).setOnClickListener(view -> {

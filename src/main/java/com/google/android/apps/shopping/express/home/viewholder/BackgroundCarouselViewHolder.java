@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.home.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.home.viewdata.BackgroundCarouselViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
@@ -17,7 +18,7 @@ public class BackgroundCarouselViewHolder extends BaseViewHolder {
    */
   public BackgroundCarouselViewHolder(View view) {
     super(view);
-    this.titleView = (TextView) view.findViewById(2131427567);
+    this.titleView = (TextView) view.findViewById(R.id.background_carousel_title_view);
   }
 
   @Override

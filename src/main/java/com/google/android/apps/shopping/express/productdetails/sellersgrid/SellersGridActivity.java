@@ -3,6 +3,7 @@ package com.google.android.apps.shopping.express.productdetails.sellersgrid;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.ve.ShoppingVe;
 
 import unnamed.ClickEventFactory;
@@ -25,13 +26,13 @@ public class SellersGridActivity extends Sting_SellersGridActivity {
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131624664);
+        setContentView(R.layout.activity_sellers_grid);
         visualElements.logVisualElement(this, 86915);
         // Add the fragment only when none is held under the tag; after recreation the manager
         // restores it, and adding again would stack a second copy.
         if (getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG_OFFER") == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(2131429235, createOfferFragment(), "FRAGMENT_TAG_OFFER");
+            transaction.add(R.id.sellers_grid_container, createOfferFragment(), "FRAGMENT_TAG_OFFER");
             transaction.commit();
         }
     }
@@ -53,7 +54,7 @@ public class SellersGridActivity extends Sting_SellersGridActivity {
         // Unlike onCreate there is no tag check here; a fragment built from the new extras is put
         // in the same container under the same tag.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(2131429235, createOfferFragment(), "FRAGMENT_TAG_OFFER");
+        transaction.replace(R.id.sellers_grid_container, createOfferFragment(), "FRAGMENT_TAG_OFFER");
         transaction.commit();
     }
 }

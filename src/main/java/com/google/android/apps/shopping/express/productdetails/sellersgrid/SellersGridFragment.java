@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.ViewAdapter;
 import com.google.android.apps.shopping.express.viewitem.browse.adscompetitiveoffer.AdsCompetitiveOfferSingleItemViewData;
 import com.google.android.apps.shopping.express.viewitem.browse.adscompetitiveoffer.SponsoredInfoNoticeViewData;
@@ -39,13 +40,13 @@ public class SellersGridFragment extends Sting_SellersGridFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131624665, container, false);
+        return inflater.inflate(R.layout.fragment_sellers_grid, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Toolbar toolbar = view.findViewById(2131429237);
-        toolbar.setNavigationIcon(2131231154);
+        Toolbar toolbar = view.findViewById(R.id.sellers_grid_toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_close);
         toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         // Product offers are tried first for the title, but onCreate never sets both fields.
         if (this.productOffers != null) {
@@ -53,7 +54,7 @@ public class SellersGridFragment extends Sting_SellersGridFragment {
         } else if (this.adsOffers != null) {
             toolbar.setTitle(adsOffers.title);
         }
-        RecyclerView recyclerView = view.findViewById(2131429236);
+        RecyclerView recyclerView = view.findViewById(R.id.sellers_grid_recycler_view);
         List newArrayList = Lists.newArrayList();
         if (this.adsOffers != null) {
             // A sponsored notice heads the list when the offers carry one

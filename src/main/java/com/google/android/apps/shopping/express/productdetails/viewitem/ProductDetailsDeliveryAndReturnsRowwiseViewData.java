@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.productdetails.viewitem;
 
+import com.google.android.apps.shopping.express.R;
 import unnamed.DeliveryAndReturnsData;
 
 /**
@@ -14,7 +15,7 @@ public class ProductDetailsDeliveryAndReturnsRowwiseViewData
      */
     @Override
     protected final int getLayoutResId() {
-        return 2131624145;
+        return R.layout.product_details_delivery_and_returns_rowwise_item;
     }
 
     @Override

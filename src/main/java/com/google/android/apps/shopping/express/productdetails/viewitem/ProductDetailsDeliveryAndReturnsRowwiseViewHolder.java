@@ -82,7 +82,7 @@ public class ProductDetailsDeliveryAndReturnsRowwiseViewHolder extends BaseViewH
           // EXCLUSIVE_EXCLUSIVE keeps later appends unstyled. For example, ["Free delivery", "by
           // Friday"] gives "Free delivery by Friday" with only "Free delivery" styled.
           Context context = itemView.getContext();
-          text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099848)),
+          text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.delivery_and_returns_highlight)),
               0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
           text.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length(),
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

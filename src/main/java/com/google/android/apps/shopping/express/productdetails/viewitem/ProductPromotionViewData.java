@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.productdetails.viewitem;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.recyclerview.BaseViewData;
 
 import unnamed.PromotionData;
@@ -21,7 +22,7 @@ public class ProductPromotionViewData extends BaseViewData {
    */
   @Override
   protected final int getLayoutResId() {
-    return 2131624574;
+    return R.layout.product_promotion_item;
   }
 
   @Override

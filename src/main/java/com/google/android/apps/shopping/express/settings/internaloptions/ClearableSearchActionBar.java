@@ -93,7 +93,7 @@ public class ClearableSearchActionBar extends LinearLayout implements TextWatche
             for (Map.Entry entry : (Set<Map.Entry>) experimentFlagManager.buildFlagMap(experimentFlagManager.flagSource.getFlags()).entrySet()) {
                 Preference preference = ((ExperimentFlag) entry.getValue()).createPreference(context, dataManager);
                 ((ExperimentFlag) entry.getValue()).value = ((ExperimentFlag) entry.getValue()).getDefaultValue();
-                preference.z = 2131624467;
+                preference.z = R.layout.clearable_search_action_bar_preference;
                 arrayList.add(preference);
                 preferenceGroup.Z(preference);
             }

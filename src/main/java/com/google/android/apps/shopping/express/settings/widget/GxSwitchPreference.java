@@ -10,6 +10,7 @@ import androidx.preference.SwitchPreference;
 
 import android.support.v4.content.ContextCompat;
 import androidx.preference.PreferenceViewHolder;
+import com.google.android.apps.shopping.express.R;
 
 /**
  * Switch preference whose row background comes from a theme attribute and whose summary text can
@@ -30,7 +31,7 @@ public class GxSwitchPreference extends SwitchPreference {
         holder.itemView.setBackgroundResource(outValue.resourceId);
         // Cast without a null check, so the row layout must contain a TextView with this id.
         TextView summary = (TextView) holder.itemView.findViewById(16908304);
-        summary.setTextColor(ContextCompat.getColor(getContext(), 2131100130));
+        summary.setTextColor(ContextCompat.getColor(getContext(), R.color.filter_group_header_text));
         // LinkMovementMethod makes link spans in the summary respond to taps.
         summary.setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.analytics.TrackerWrapper;
 import com.google.android.apps.shopping.express.genericdialog.GenericDialogUtilEntryPoint;
 import com.google.android.apps.shopping.express.primes.Listener;
@@ -122,9 +123,9 @@ public abstract class BaseDataCallback implements DataCallback {
 
                         onServerError(responseError);
                         // Falls back to a resource string when the message is null or empty.
-                        String errorMsg = (responseError == null || TextUtils.isEmpty(responseError.getMessage())) ? activity.getResources().getString(2131951928) : responseError.getMessage();
+                        String errorMsg = (responseError == null || TextUtils.isEmpty(responseError.getMessage())) ? activity.getResources().getString(R.string.server_error_default_message) : responseError.getMessage();
                         GenericDialogUtilEntryPoint genericDialogUtil = (GenericDialogUtilEntryPoint) EntryPoints.get(activity, GenericDialogUtilEntryPoint.class);
-                        genericDialogUtil.getGenericDialogUtil().showDialog(activity, errorMsg, activity.getResources().getString(2131951927));
+                        genericDialogUtil.getGenericDialogUtil().showDialog(activity, errorMsg, activity.getResources().getString(R.string.server_error_dialog_title));
                         GoogleLogger.Api messageRecord = (GoogleLogger.Api) logger.atSevere();
                         // This record is tagged with the method name handleRetailApiError, not
                         // onError.
@@ -151,7 +152,7 @@ public abstract class BaseDataCallback implements DataCallback {
                     if (!suppressesErrorDialog() && activity != null) {
                         // The alert body is the throwable's toString, its class name plus its
                         // message.
-                        showAlert(activity.getResources().getString(2131951934), error.toString());
+                        showAlert(activity.getResources().getString(R.string.request_error_alert_title), error.toString());
                     }
                 }
             }
@@ -164,7 +165,7 @@ public abstract class BaseDataCallback implements DataCallback {
             public void run() {
                 // Ignores cancelled, and the passed context supplies only the title; showAlert
                 // still needs a started host.
-                showAlert(context.getResources().getString(2131951845), message);
+                showAlert(context.getResources().getString(R.string.request_alert_title), message);
             }
         });
     }

@@ -260,11 +260,11 @@ public class UnifiedListsOverviewFragment extends Sting_UnifiedListsOverviewFrag
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       this.searchBarManager = ((SearchBarManagerImplFactory) this.searchBarManagerFactory).create(this, SearchBarConfiguration.DEFAULT);
       // These views are looked up before onStart runs, so the load callbacks can use them.
-      this.loadingView = view.findViewById(2131429501);
-      this.titleView = (TextView) view.findViewById(2131429502);
+      this.loadingView = view.findViewById(R.id.unified_lists_overview_loading_view);
+      this.titleView = (TextView) view.findViewById(R.id.unified_lists_overview_title_view);
       // The title stays hidden until the first successful response.
       this.titleView.setVisibility(8);
-      RecyclerView recyclerView = (RecyclerView) view.findViewById(2131429503);
+      RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.unified_lists_overview_recycler_view);
       recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
       this.listAdapter = new ViewAdapter() {
          @Override

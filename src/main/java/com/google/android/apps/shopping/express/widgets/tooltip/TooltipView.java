@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import android.support.v4.view.ViewCompat;
+import com.google.android.apps.shopping.express.R;
 
 /**
  * A view shown in a popup window above or below an anchor rect to show a tooltip, with an arrow
@@ -60,26 +61,26 @@ public class TooltipView extends ViewGroup {
         super(context);
 
         sidePadding = context.getResources().getDimensionPixelSize(
-            2131166625);
+            R.dimen.tooltip_side_padding);
         verticalPadding = context.getResources().getDimensionPixelSize(
-            2131166633);
+            R.dimen.tooltip_vertical_padding);
         innerPadding = context.getResources().getDimensionPixelSize(
-            2131166628);
+            R.dimen.tooltip_inner_padding);
         shadowOffset = context.getResources().getDimensionPixelSize(
-            2131166631);
+            R.dimen.tooltip_shadow_offset);
         int shadowRadius = context.getResources().getDimensionPixelSize(
-            2131166632);
+            R.dimen.tooltip_shadow_radius);
 
         arrowHeight = context.getResources().getDimensionPixelSize(
-            2131166622);
+            R.dimen.tooltip_arrow_height);
         arrowWidth = context.getResources().getDimensionPixelSize(
-            2131166621);
+            R.dimen.tooltip_arrow_width);
         cornerRadius = context.getResources().getDimensionPixelSize(
-            2131166623);
+            R.dimen.tooltip_corner_radius);
         int backgroundColor = context.getResources().getColor(
-            2131100744);
+            R.color.tooltip_background);
         int shadowColor = context.getResources().getColor(
-            2131100747);
+            R.color.tooltip_shadow);
 
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(backgroundColor);
