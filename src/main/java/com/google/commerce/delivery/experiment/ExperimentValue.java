@@ -129,22 +129,22 @@ public final class ExperimentValue extends GeneratedMessageLite<ExperimentValue,
                 break;
               case 50: {
                 ExperimentValue.IntValue value = input.readMessage(ExperimentValue.IntValue.getDefaultInstance().getParserForType(), extensionRegistry);
-                intValue_ = intValue_ == null ? value : (ExperimentValue.IntValue) intValue_.toBuilder().mergeFrom(value).buildPartial();
+                intValue_ = intValue_ == null ? value : intValue_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58: {
                 ExperimentValue.StringValue value = input.readMessage(ExperimentValue.StringValue.getDefaultInstance().getParserForType(), extensionRegistry);
-                stringValue_ = stringValue_ == null ? value : (ExperimentValue.StringValue) stringValue_.toBuilder().mergeFrom(value).buildPartial();
+                stringValue_ = stringValue_ == null ? value : stringValue_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 66: {
                 ExperimentValue.BoolValue value = input.readMessage(ExperimentValue.BoolValue.getDefaultInstance().getParserForType(), extensionRegistry);
-                boolValue_ = boolValue_ == null ? value : (ExperimentValue.BoolValue) boolValue_.toBuilder().mergeFrom(value).buildPartial();
+                boolValue_ = boolValue_ == null ? value : boolValue_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 74: {
                 ExperimentValue.DoubleValue value = input.readMessage(ExperimentValue.DoubleValue.getDefaultInstance().getParserForType(), extensionRegistry);
-                doubleValue_ = doubleValue_ == null ? value : (ExperimentValue.DoubleValue) doubleValue_.toBuilder().mergeFrom(value).buildPartial();
+                doubleValue_ = doubleValue_ == null ? value : doubleValue_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -90,7 +90,7 @@ public final class GetExperimentsResponse extends GeneratedMessageLite<GetExperi
                 break;
               case 10: {
                 ExperimentValues value = input.readMessage(ExperimentValues.getDefaultInstance().getParserForType(), extensionRegistry);
-                experimentValues_ = experimentValues_ == null ? value : (ExperimentValues) experimentValues_.toBuilder().mergeFrom(value).buildPartial();
+                experimentValues_ = experimentValues_ == null ? value : experimentValues_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26:

@@ -106,12 +106,12 @@ public final class AccountSetting extends GeneratedMessageLite<AccountSetting, A
                 break;
               case 10: {
                 AccountSetting.AccountSettingDialog value = input.readMessage(AccountSetting.AccountSettingDialog.getDefaultInstance().getParserForType(), extensionRegistry);
-                dialog_ = dialog_ == null ? value : (AccountSetting.AccountSettingDialog) dialog_.toBuilder().mergeFrom(value).buildPartial();
+                dialog_ = dialog_ == null ? value : dialog_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                info_ = info_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) info_.toBuilder().mergeFrom(value).buildPartial();
+                info_ = info_ == null ? value : info_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26:
@@ -292,7 +292,7 @@ public final class AccountSetting extends GeneratedMessageLite<AccountSetting, A
                   break;
                 case 10: {
                   LinkAccountAction value = input.readMessage(LinkAccountAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                  linkAccountAction_ = linkAccountAction_ == null ? value : (LinkAccountAction) linkAccountAction_.toBuilder().mergeFrom(value).buildPartial();
+                  linkAccountAction_ = linkAccountAction_ == null ? value : linkAccountAction_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
@@ -302,7 +302,7 @@ public final class AccountSetting extends GeneratedMessageLite<AccountSetting, A
                 }
                 case 26: {
                   UpdatePersonalizationSettingAction value = input.readMessage(UpdatePersonalizationSettingAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                  updatePersonalizationSettingAction_ = updatePersonalizationSettingAction_ == null ? value : (UpdatePersonalizationSettingAction) updatePersonalizationSettingAction_.toBuilder().mergeFrom(value).buildPartial();
+                  updatePersonalizationSettingAction_ = updatePersonalizationSettingAction_ == null ? value : updatePersonalizationSettingAction_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 34:

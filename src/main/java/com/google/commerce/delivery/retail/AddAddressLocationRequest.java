@@ -97,7 +97,7 @@ public final class AddAddressLocationRequest extends GeneratedMessageLite<AddAdd
                 break;
               case 10: {
                 Address value = input.readMessage(Address.getDefaultInstance().getParserForType(), extensionRegistry);
-                address_ = address_ == null ? value : (Address) address_.toBuilder().mergeFrom(value).buildPartial();
+                address_ = address_ == null ? value : address_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:

@@ -121,7 +121,7 @@ public final class AddAddressLocationResponse extends GeneratedMessageLite<AddAd
                 break;
               case 26: {
                 AddressFormScreen value = input.readMessage(AddressFormScreen.getDefaultInstance().getParserForType(), extensionRegistry);
-                addressFormScreen_ = addressFormScreen_ == null ? value : (AddressFormScreen) addressFormScreen_.toBuilder().mergeFrom(value).buildPartial();
+                addressFormScreen_ = addressFormScreen_ == null ? value : addressFormScreen_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -102,7 +102,7 @@ public final class AddToCartButton extends GeneratedMessageLite<AddToCartButton,
                 break;
               case 10: {
                 ItemId value = input.readMessage(ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                itemId_ = itemId_ == null ? value : (ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:

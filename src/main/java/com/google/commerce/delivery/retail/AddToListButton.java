@@ -150,7 +150,7 @@ public final class AddToListButton extends GeneratedMessageLite<AddToListButton,
                 break;
               case 34: {
                 ItemId value = input.readMessage(ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                itemId_ = itemId_ == null ? value : (ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42:

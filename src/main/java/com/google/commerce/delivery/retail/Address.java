@@ -214,8 +214,8 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
                 key_ = input.readStringRequireUtf8();
                 break;
               case 26: {
-                com.google.location.country.proto2api.Postaladdress.PostalAddress value = (com.google.location.country.proto2api.Postaladdress.PostalAddress) input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
-                postalAddress_ = postalAddress_ == null ? value : (com.google.location.country.proto2api.Postaladdress.PostalAddress) postalAddress_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.location.country.proto2api.Postaladdress.PostalAddress value = input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
+                postalAddress_ = postalAddress_ == null ? value : postalAddress_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34:
@@ -223,7 +223,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
                 break;
               case 42: {
                 Address.DeliveryZone value = input.readMessage(Address.DeliveryZone.getDefaultInstance().getParserForType(), extensionRegistry);
-                deliveryZone_ = deliveryZone_ == null ? value : (Address.DeliveryZone) deliveryZone_.toBuilder().mergeFrom(value).buildPartial();
+                deliveryZone_ = deliveryZone_ == null ? value : deliveryZone_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 48:

@@ -80,7 +80,7 @@ public final class AddressFormScreen extends GeneratedMessageLite<AddressFormScr
                 break;
               case 10: {
                 AddressErrors.AddressErrorMessages value = input.readMessage(AddressErrors.AddressErrorMessages.getDefaultInstance().getParserForType(), extensionRegistry);
-                addressErrorMessages_ = addressErrorMessages_ == null ? value : (AddressErrors.AddressErrorMessages) addressErrorMessages_.toBuilder().mergeFrom(value).buildPartial();
+                addressErrorMessages_ = addressErrorMessages_ == null ? value : addressErrorMessages_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -102,12 +102,12 @@ public final class AddressLocationContainer extends GeneratedMessageLite<Address
                 break;
               case 10: {
                 Address value = input.readMessage(Address.getDefaultInstance().getParserForType(), extensionRegistry);
-                address_ = address_ == null ? value : (Address) address_.toBuilder().mergeFrom(value).buildPartial();
+                address_ = address_ == null ? value : address_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 AddressLocationContainer.Location value = input.readMessage(AddressLocationContainer.Location.getDefaultInstance().getParserForType(), extensionRegistry);
-                location_ = location_ == null ? value : (AddressLocationContainer.Location) location_.toBuilder().mergeFrom(value).buildPartial();
+                location_ = location_ == null ? value : location_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 24:
@@ -246,17 +246,17 @@ public final class AddressLocationContainer extends GeneratedMessageLite<Address
                   break;
                 case 10: {
                   AddressLocationContainer.Location.Zone value = input.readMessage(AddressLocationContainer.Location.Zone.getDefaultInstance().getParserForType(), extensionRegistry);
-                  zone_ = zone_ == null ? value : (AddressLocationContainer.Location.Zone) zone_.toBuilder().mergeFrom(value).buildPartial();
+                  zone_ = zone_ == null ? value : zone_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
                   GSXInfo value = input.readMessage(GSXInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                  gsxInfo_ = gsxInfo_ == null ? value : (GSXInfo) gsxInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  gsxInfo_ = gsxInfo_ == null ? value : gsxInfo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 26: {
                   com.google.location.country.proto2api.Postaladdress.PostalAddress value = input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
-                  postalAddress_ = postalAddress_ == null ? value : (com.google.location.country.proto2api.Postaladdress.PostalAddress) postalAddress_.toBuilder().mergeFrom(value).buildPartial();
+                  postalAddress_ = postalAddress_ == null ? value : postalAddress_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

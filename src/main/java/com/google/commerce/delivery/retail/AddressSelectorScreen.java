@@ -103,12 +103,12 @@ public final class AddressSelectorScreen extends GeneratedMessageLite<AddressSel
                 break;
               case 10: {
                 AddressSelectorScreen.AddressSelector value = input.readMessage(AddressSelectorScreen.AddressSelector.getDefaultInstance().getParserForType(), extensionRegistry);
-                addressSelector_ = addressSelector_ == null ? value : (AddressSelectorScreen.AddressSelector) addressSelector_.toBuilder().mergeFrom(value).buildPartial();
+                addressSelector_ = addressSelector_ == null ? value : addressSelector_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 ZipCodeSelector value = input.readMessage(ZipCodeSelector.getDefaultInstance().getParserForType(), extensionRegistry);
-                zipCodeSelector_ = zipCodeSelector_ == null ? value : (ZipCodeSelector) zipCodeSelector_.toBuilder().mergeFrom(value).buildPartial();
+                zipCodeSelector_ = zipCodeSelector_ == null ? value : zipCodeSelector_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26:
@@ -259,7 +259,7 @@ public final class AddressSelectorScreen extends GeneratedMessageLite<AddressSel
                   break;
                 case 34: {
                   ZipCodeSelector value = input.readMessage(ZipCodeSelector.getDefaultInstance().getParserForType(), extensionRegistry);
-                  zipCodeSelector_ = zipCodeSelector_ == null ? value : (ZipCodeSelector) zipCodeSelector_.toBuilder().mergeFrom(value).buildPartial();
+                  zipCodeSelector_ = zipCodeSelector_ == null ? value : zipCodeSelector_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

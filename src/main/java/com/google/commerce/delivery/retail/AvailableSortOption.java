@@ -118,7 +118,7 @@ public final class AvailableSortOption extends GeneratedMessageLite<AvailableSor
                 break;
               case 34: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

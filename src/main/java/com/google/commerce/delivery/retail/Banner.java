@@ -131,12 +131,12 @@ public final class Banner extends GeneratedMessageLite<Banner, Banner.Builder> {
                 break;
               case 34: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42: {
                 BannerPanel value = input.readMessage(BannerPanel.getDefaultInstance().getParserForType(), extensionRegistry);
-                panel_ = panel_ == null ? value : (BannerPanel) panel_.toBuilder().mergeFrom(value).buildPartial();
+                panel_ = panel_ == null ? value : panel_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 50:

@@ -93,8 +93,8 @@ public final class BannerPanel extends GeneratedMessageLite<BannerPanel, BannerP
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
-                com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                backgroundColor_ = backgroundColor_ == null ? value : (com.google.type.Color) backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                backgroundColor_ = backgroundColor_ == null ? value : backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:

@@ -174,7 +174,7 @@ public final class BrowseContext extends GeneratedMessageLite<BrowseContext, Bro
                 break;
               case 34: {
                 ItemId value = input.readMessage(ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                itemId_ = itemId_ == null ? value : (ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42:

@@ -113,7 +113,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
                 break;
               case 10: {
                 BrowseModule.HeaderInfo value = input.readMessage(BrowseModule.HeaderInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                headerInfo_ = headerInfo_ == null ? value : (BrowseModule.HeaderInfo) headerInfo_.toBuilder().mergeFrom(value).buildPartial();
+                headerInfo_ = headerInfo_ == null ? value : headerInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
@@ -123,12 +123,12 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
               }
               case 26: {
                 BrowseModule.Info value = input.readMessage(BrowseModule.Info.getDefaultInstance().getParserForType(), extensionRegistry);
-                info_ = info_ == null ? value : (BrowseModule.Info) info_.toBuilder().mergeFrom(value).buildPartial();
+                info_ = info_ == null ? value : info_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                trackingInfo_ = trackingInfo_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) trackingInfo_.toBuilder().mergeFrom(value).buildPartial();
+                trackingInfo_ = trackingInfo_ == null ? value : trackingInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -781,7 +781,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
                   break;
                 case 10: {
                   BrowseModule.Content.ConsumerNotices value = input.readMessage(BrowseModule.Content.ConsumerNotices.getDefaultInstance().getParserForType(), extensionRegistry);
-                  consumerNotices_ = consumerNotices_ == null ? value : (BrowseModule.Content.ConsumerNotices) consumerNotices_.toBuilder().mergeFrom(value).buildPartial();
+                  consumerNotices_ = consumerNotices_ == null ? value : consumerNotices_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18:
@@ -790,182 +790,182 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
                   break;
                 case 26: {
                   Callout value = input.readMessage(Callout.getDefaultInstance().getParserForType(), extensionRegistry);
-                  callout_ = callout_ == null ? value : (Callout) callout_.toBuilder().mergeFrom(value).buildPartial();
+                  callout_ = callout_ == null ? value : callout_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 34: {
                   BrowseModule.Content.MerchantCarousel value = input.readMessage(BrowseModule.Content.MerchantCarousel.getDefaultInstance().getParserForType(), extensionRegistry);
-                  merchantCarousel_ = merchantCarousel_ == null ? value : (BrowseModule.Content.MerchantCarousel) merchantCarousel_.toBuilder().mergeFrom(value).buildPartial();
+                  merchantCarousel_ = merchantCarousel_ == null ? value : merchantCarousel_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 42: {
                   BrowseModule.Content.AckNotification value = input.readMessage(BrowseModule.Content.AckNotification.getDefaultInstance().getParserForType(), extensionRegistry);
-                  ackNotification_ = ackNotification_ == null ? value : (BrowseModule.Content.AckNotification) ackNotification_.toBuilder().mergeFrom(value).buildPartial();
+                  ackNotification_ = ackNotification_ == null ? value : ackNotification_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 50: {
                   BrowseModule.Content.Description value = input.readMessage(BrowseModule.Content.Description.getDefaultInstance().getParserForType(), extensionRegistry);
-                  description_ = description_ == null ? value : (BrowseModule.Content.Description) description_.toBuilder().mergeFrom(value).buildPartial();
+                  description_ = description_ == null ? value : description_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 58: {
                   BrowseModule.Content.Features value = input.readMessage(BrowseModule.Content.Features.getDefaultInstance().getParserForType(), extensionRegistry);
-                  features_ = features_ == null ? value : (BrowseModule.Content.Features) features_.toBuilder().mergeFrom(value).buildPartial();
+                  features_ = features_ == null ? value : features_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 66: {
                   BrowseModule.Content.Details value = input.readMessage(BrowseModule.Content.Details.getDefaultInstance().getParserForType(), extensionRegistry);
-                  details_ = details_ == null ? value : (BrowseModule.Content.Details) details_.toBuilder().mergeFrom(value).buildPartial();
+                  details_ = details_ == null ? value : details_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 74: {
                   BrowseModule.Content.CategoryCarousel value = input.readMessage(BrowseModule.Content.CategoryCarousel.getDefaultInstance().getParserForType(), extensionRegistry);
-                  categoryCarousel_ = categoryCarousel_ == null ? value : (BrowseModule.Content.CategoryCarousel) categoryCarousel_.toBuilder().mergeFrom(value).buildPartial();
+                  categoryCarousel_ = categoryCarousel_ == null ? value : categoryCarousel_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 82: {
                   BrowseModule.Content.CategoryPillCarousel value = input.readMessage(BrowseModule.Content.CategoryPillCarousel.getDefaultInstance().getParserForType(), extensionRegistry);
-                  categoryPillCarousel_ = categoryPillCarousel_ == null ? value : (BrowseModule.Content.CategoryPillCarousel) categoryPillCarousel_.toBuilder().mergeFrom(value).buildPartial();
+                  categoryPillCarousel_ = categoryPillCarousel_ == null ? value : categoryPillCarousel_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 90: {
                   BrowseModule.Content.CategoryGrid value = input.readMessage(BrowseModule.Content.CategoryGrid.getDefaultInstance().getParserForType(), extensionRegistry);
-                  categoryGrid_ = categoryGrid_ == null ? value : (BrowseModule.Content.CategoryGrid) categoryGrid_.toBuilder().mergeFrom(value).buildPartial();
+                  categoryGrid_ = categoryGrid_ == null ? value : categoryGrid_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 98: {
                   MerchantInfoModule value = input.readMessage(MerchantInfoModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  merchantInfo_ = merchantInfo_ == null ? value : (MerchantInfoModule) merchantInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  merchantInfo_ = merchantInfo_ == null ? value : merchantInfo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 106: {
                   EmptySearchResultsModule value = input.readMessage(EmptySearchResultsModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  emptySearchResults_ = emptySearchResults_ == null ? value : (EmptySearchResultsModule) emptySearchResults_.toBuilder().mergeFrom(value).buildPartial();
+                  emptySearchResults_ = emptySearchResults_ == null ? value : emptySearchResults_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 114: {
                   BrowseModule.Content.OverviewTitle value = input.readMessage(BrowseModule.Content.OverviewTitle.getDefaultInstance().getParserForType(), extensionRegistry);
-                  overviewTitle_ = overviewTitle_ == null ? value : (BrowseModule.Content.OverviewTitle) overviewTitle_.toBuilder().mergeFrom(value).buildPartial();
+                  overviewTitle_ = overviewTitle_ == null ? value : overviewTitle_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 122: {
                   BrowseModule.Content.OverviewImages value = input.readMessage(BrowseModule.Content.OverviewImages.getDefaultInstance().getParserForType(), extensionRegistry);
-                  overviewImages_ = overviewImages_ == null ? value : (BrowseModule.Content.OverviewImages) overviewImages_.toBuilder().mergeFrom(value).buildPartial();
+                  overviewImages_ = overviewImages_ == null ? value : overviewImages_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 130: {
                   ProductPricingInformation value = input.readMessage(ProductPricingInformation.getDefaultInstance().getParserForType(), extensionRegistry);
-                  pricingInformation_ = pricingInformation_ == null ? value : (ProductPricingInformation) pricingInformation_.toBuilder().mergeFrom(value).buildPartial();
+                  pricingInformation_ = pricingInformation_ == null ? value : pricingInformation_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 138: {
                   ProductShippingInformation value = input.readMessage(ProductShippingInformation.getDefaultInstance().getParserForType(), extensionRegistry);
-                  shippingInformation_ = shippingInformation_ == null ? value : (ProductShippingInformation) shippingInformation_.toBuilder().mergeFrom(value).buildPartial();
+                  shippingInformation_ = shippingInformation_ == null ? value : shippingInformation_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 146: {
                   ProductMerchantInformation value = input.readMessage(ProductMerchantInformation.getDefaultInstance().getParserForType(), extensionRegistry);
-                  merchantInformation_ = merchantInformation_ == null ? value : (ProductMerchantInformation) merchantInformation_.toBuilder().mergeFrom(value).buildPartial();
+                  merchantInformation_ = merchantInformation_ == null ? value : merchantInformation_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 154: {
                   BrowseModule.Content.BuyBox value = input.readMessage(BrowseModule.Content.BuyBox.getDefaultInstance().getParserForType(), extensionRegistry);
-                  buyBox_ = buyBox_ == null ? value : (BrowseModule.Content.BuyBox) buyBox_.toBuilder().mergeFrom(value).buildPartial();
+                  buyBox_ = buyBox_ == null ? value : buyBox_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 162: {
                   GuidanceInformation value = input.readMessage(GuidanceInformation.getDefaultInstance().getParserForType(), extensionRegistry);
-                  guidance_ = guidance_ == null ? value : (GuidanceInformation) guidance_.toBuilder().mergeFrom(value).buildPartial();
+                  guidance_ = guidance_ == null ? value : guidance_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 170: {
                   BrowseModule.Content.Variants value = input.readMessage(BrowseModule.Content.Variants.getDefaultInstance().getParserForType(), extensionRegistry);
-                  variants_ = variants_ == null ? value : (BrowseModule.Content.Variants) variants_.toBuilder().mergeFrom(value).buildPartial();
+                  variants_ = variants_ == null ? value : variants_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 178: {
                   ProductReviewsModule value = input.readMessage(ProductReviewsModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  reviews_ = reviews_ == null ? value : (ProductReviewsModule) reviews_.toBuilder().mergeFrom(value).buildPartial();
+                  reviews_ = reviews_ == null ? value : reviews_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 186: {
                   ProductCompetitiveOffer value = input.readMessage(ProductCompetitiveOffer.getDefaultInstance().getParserForType(), extensionRegistry);
-                  competitiveOffers_ = competitiveOffers_ == null ? value : (ProductCompetitiveOffer) competitiveOffers_.toBuilder().mergeFrom(value).buildPartial();
+                  competitiveOffers_ = competitiveOffers_ == null ? value : competitiveOffers_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 194: {
                   BannerCarousel value = input.readMessage(BannerCarousel.getDefaultInstance().getParserForType(), extensionRegistry);
-                  bannerCarousel_ = bannerCarousel_ == null ? value : (BannerCarousel) bannerCarousel_.toBuilder().mergeFrom(value).buildPartial();
+                  bannerCarousel_ = bannerCarousel_ == null ? value : bannerCarousel_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 202: {
                   BrowseModule.Content.HiddenContent value = input.readMessage(BrowseModule.Content.HiddenContent.getDefaultInstance().getParserForType(), extensionRegistry);
-                  hiddenContent_ = hiddenContent_ == null ? value : (BrowseModule.Content.HiddenContent) hiddenContent_.toBuilder().mergeFrom(value).buildPartial();
+                  hiddenContent_ = hiddenContent_ == null ? value : hiddenContent_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 210: {
                   MerchantProductCarousel value = input.readMessage(MerchantProductCarousel.getDefaultInstance().getParserForType(), extensionRegistry);
-                  merchantProductCarousel_ = merchantProductCarousel_ == null ? value : (MerchantProductCarousel) merchantProductCarousel_.toBuilder().mergeFrom(value).buildPartial();
+                  merchantProductCarousel_ = merchantProductCarousel_ == null ? value : merchantProductCarousel_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 218: {
                   BrowseModule.Content.LinkProductCarousel value = input.readMessage(BrowseModule.Content.LinkProductCarousel.getDefaultInstance().getParserForType(), extensionRegistry);
-                  linkProductCarousel_ = linkProductCarousel_ == null ? value : (BrowseModule.Content.LinkProductCarousel) linkProductCarousel_.toBuilder().mergeFrom(value).buildPartial();
+                  linkProductCarousel_ = linkProductCarousel_ == null ? value : linkProductCarousel_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 226: {
                   BrowseModule.Content.AppliedFilters value = input.readMessage(BrowseModule.Content.AppliedFilters.getDefaultInstance().getParserForType(), extensionRegistry);
-                  appliedFilters_ = appliedFilters_ == null ? value : (BrowseModule.Content.AppliedFilters) appliedFilters_.toBuilder().mergeFrom(value).buildPartial();
+                  appliedFilters_ = appliedFilters_ == null ? value : appliedFilters_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 234: {
                   ProductGrid value = input.readMessage(ProductGrid.getDefaultInstance().getParserForType(), extensionRegistry);
-                  productGrid_ = productGrid_ == null ? value : (ProductGrid) productGrid_.toBuilder().mergeFrom(value).buildPartial();
+                  productGrid_ = productGrid_ == null ? value : productGrid_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 242: {
                   com.google.commerce.delivery.retail.orderscreen.OrderSummary value = input.readMessage(com.google.commerce.delivery.retail.orderscreen.OrderSummary.getDefaultInstance().getParserForType(), extensionRegistry);
-                  orderSummary_ = orderSummary_ == null ? value : (com.google.commerce.delivery.retail.orderscreen.OrderSummary) orderSummary_.toBuilder().mergeFrom(value).buildPartial();
+                  orderSummary_ = orderSummary_ == null ? value : orderSummary_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 250: {
                   com.google.commerce.delivery.retail.orderscreen.OrderSummarizedReceiptModule value = input.readMessage(com.google.commerce.delivery.retail.orderscreen.OrderSummarizedReceiptModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  summarizedReceipt_ = summarizedReceipt_ == null ? value : (com.google.commerce.delivery.retail.orderscreen.OrderSummarizedReceiptModule) summarizedReceipt_.toBuilder().mergeFrom(value).buildPartial();
+                  summarizedReceipt_ = summarizedReceipt_ == null ? value : summarizedReceipt_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 258: {
                   com.google.commerce.delivery.retail.orderscreen.OrderDetailedReceiptModule value = input.readMessage(com.google.commerce.delivery.retail.orderscreen.OrderDetailedReceiptModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  detailedReceipt_ = detailedReceipt_ == null ? value : (com.google.commerce.delivery.retail.orderscreen.OrderDetailedReceiptModule) detailedReceipt_.toBuilder().mergeFrom(value).buildPartial();
+                  detailedReceipt_ = detailedReceipt_ == null ? value : detailedReceipt_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 266: {
                   com.google.commerce.delivery.retail.orderscreen.OrderSummarizedDetailsModule value = input.readMessage(com.google.commerce.delivery.retail.orderscreen.OrderSummarizedDetailsModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  summarizedDetails_ = summarizedDetails_ == null ? value : (com.google.commerce.delivery.retail.orderscreen.OrderSummarizedDetailsModule) summarizedDetails_.toBuilder().mergeFrom(value).buildPartial();
+                  summarizedDetails_ = summarizedDetails_ == null ? value : summarizedDetails_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 274: {
                   com.google.commerce.delivery.retail.orderscreen.OrderTrackModule value = input.readMessage(com.google.commerce.delivery.retail.orderscreen.OrderTrackModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  orderTrack_ = orderTrack_ == null ? value : (com.google.commerce.delivery.retail.orderscreen.OrderTrackModule) orderTrack_.toBuilder().mergeFrom(value).buildPartial();
+                  orderTrack_ = orderTrack_ == null ? value : orderTrack_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 282: {
                   com.google.commerce.delivery.retail.orderscreen.OrderHelpModule value = input.readMessage(com.google.commerce.delivery.retail.orderscreen.OrderHelpModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  orderHelp_ = orderHelp_ == null ? value : (com.google.commerce.delivery.retail.orderscreen.OrderHelpModule) orderHelp_.toBuilder().mergeFrom(value).buildPartial();
+                  orderHelp_ = orderHelp_ == null ? value : orderHelp_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 290: {
                   com.google.commerce.delivery.retail.orderscreen.CancelOrderModule value = input.readMessage(com.google.commerce.delivery.retail.orderscreen.CancelOrderModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  cancelOrder_ = cancelOrder_ == null ? value : (com.google.commerce.delivery.retail.orderscreen.CancelOrderModule) cancelOrder_.toBuilder().mergeFrom(value).buildPartial();
+                  cancelOrder_ = cancelOrder_ == null ? value : cancelOrder_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 298: {
                   com.google.commerce.delivery.retail.orderscreen.OrderStartReturnModule value = input.readMessage(com.google.commerce.delivery.retail.orderscreen.OrderStartReturnModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  startReturn_ = startReturn_ == null ? value : (com.google.commerce.delivery.retail.orderscreen.OrderStartReturnModule) startReturn_.toBuilder().mergeFrom(value).buildPartial();
+                  startReturn_ = startReturn_ == null ? value : startReturn_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 306: {
                   com.google.commerce.delivery.retail.orderscreen.OrderReturnItemDetailsModule value = input.readMessage(com.google.commerce.delivery.retail.orderscreen.OrderReturnItemDetailsModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  returnItemDetails_ = returnItemDetails_ == null ? value : (com.google.commerce.delivery.retail.orderscreen.OrderReturnItemDetailsModule) returnItemDetails_.toBuilder().mergeFrom(value).buildPartial();
+                  returnItemDetails_ = returnItemDetails_ == null ? value : returnItemDetails_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 314:
@@ -973,47 +973,47 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
                   break;
                 case 322: {
                   ProductCarousel value = input.readMessage(ProductCarousel.getDefaultInstance().getParserForType(), extensionRegistry);
-                  productCarousel_ = productCarousel_ == null ? value : (ProductCarousel) productCarousel_.toBuilder().mergeFrom(value).buildPartial();
+                  productCarousel_ = productCarousel_ == null ? value : productCarousel_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 330: {
                   BrowseModule.Content.CategoryCards value = input.readMessage(BrowseModule.Content.CategoryCards.getDefaultInstance().getParserForType(), extensionRegistry);
-                  categoryCards_ = categoryCards_ == null ? value : (BrowseModule.Content.CategoryCards) categoryCards_.toBuilder().mergeFrom(value).buildPartial();
+                  categoryCards_ = categoryCards_ == null ? value : categoryCards_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 338: {
                   BrowseModule.Content.CategoryPills value = input.readMessage(BrowseModule.Content.CategoryPills.getDefaultInstance().getParserForType(), extensionRegistry);
-                  categoryPills_ = categoryPills_ == null ? value : (BrowseModule.Content.CategoryPills) categoryPills_.toBuilder().mergeFrom(value).buildPartial();
+                  categoryPills_ = categoryPills_ == null ? value : categoryPills_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 346: {
                   BrowseModule.Content.MerchantLogoCarousel value = input.readMessage(BrowseModule.Content.MerchantLogoCarousel.getDefaultInstance().getParserForType(), extensionRegistry);
-                  merchantLogoCarousel_ = merchantLogoCarousel_ == null ? value : (BrowseModule.Content.MerchantLogoCarousel) merchantLogoCarousel_.toBuilder().mergeFrom(value).buildPartial();
+                  merchantLogoCarousel_ = merchantLogoCarousel_ == null ? value : merchantLogoCarousel_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 354: {
                   BrowseModule.Content.FilterChipBar value = input.readMessage(BrowseModule.Content.FilterChipBar.getDefaultInstance().getParserForType(), extensionRegistry);
-                  filterChipBar_ = filterChipBar_ == null ? value : (BrowseModule.Content.FilterChipBar) filterChipBar_.toBuilder().mergeFrom(value).buildPartial();
+                  filterChipBar_ = filterChipBar_ == null ? value : filterChipBar_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 362: {
                   BrowseModule.Content.MerchantSection value = input.readMessage(BrowseModule.Content.MerchantSection.getDefaultInstance().getParserForType(), extensionRegistry);
-                  merchantSection_ = merchantSection_ == null ? value : (BrowseModule.Content.MerchantSection) merchantSection_.toBuilder().mergeFrom(value).buildPartial();
+                  merchantSection_ = merchantSection_ == null ? value : merchantSection_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 370: {
                   BrowseModule.Content.ReviewsModule value = input.readMessage(BrowseModule.Content.ReviewsModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  reviewsModule_ = reviewsModule_ == null ? value : (BrowseModule.Content.ReviewsModule) reviewsModule_.toBuilder().mergeFrom(value).buildPartial();
+                  reviewsModule_ = reviewsModule_ == null ? value : reviewsModule_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 378: {
                   BrowseModule.Content.FilterPanel value = input.readMessage(BrowseModule.Content.FilterPanel.getDefaultInstance().getParserForType(), extensionRegistry);
-                  filterPanel_ = filterPanel_ == null ? value : (BrowseModule.Content.FilterPanel) filterPanel_.toBuilder().mergeFrom(value).buildPartial();
+                  filterPanel_ = filterPanel_ == null ? value : filterPanel_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 386: {
                   com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                  trackingInfo_ = trackingInfo_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) trackingInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  trackingInfo_ = trackingInfo_ == null ? value : trackingInfo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -2715,7 +2715,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
                     break;
                   case 34: {
                     BrowseModule.Content.OverviewTitle.Reviewer value = input.readMessage(BrowseModule.Content.OverviewTitle.Reviewer.getDefaultInstance().getParserForType(), extensionRegistry);
-                    reviewer_ = reviewer_ == null ? value : (BrowseModule.Content.OverviewTitle.Reviewer) reviewer_.toBuilder().mergeFrom(value).buildPartial();
+                    reviewer_ = reviewer_ == null ? value : reviewer_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -3174,7 +3174,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
                   }
                   case 18: {
                     BrowseModule.Content.Variants.Selection value = input.readMessage(BrowseModule.Content.Variants.Selection.getDefaultInstance().getParserForType(), extensionRegistry);
-                    selection_ = selection_ == null ? value : (BrowseModule.Content.Variants.Selection) selection_.toBuilder().mergeFrom(value).buildPartial();
+                    selection_ = selection_ == null ? value : selection_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -3493,7 +3493,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
                     break;
                   case 10: {
                     ProductCarousel value = input.readMessage(ProductCarousel.getDefaultInstance().getParserForType(), extensionRegistry);
-                    productCarousel_ = productCarousel_ == null ? value : (ProductCarousel) productCarousel_.toBuilder().mergeFrom(value).buildPartial();
+                    productCarousel_ = productCarousel_ == null ? value : productCarousel_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                   case 18: {
@@ -4505,7 +4505,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
                   break;
                 case 10: {
                   MerchantModuleHeader value = input.readMessage(MerchantModuleHeader.getDefaultInstance().getParserForType(), extensionRegistry);
-                  merchantHeader_ = merchantHeader_ == null ? value : (MerchantModuleHeader) merchantHeader_.toBuilder().mergeFrom(value).buildPartial();
+                  merchantHeader_ = merchantHeader_ == null ? value : merchantHeader_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -4613,7 +4613,7 @@ public final class BrowseModule extends GeneratedMessageLite<BrowseModule, Brows
                   break;
                 case 10: {
                   BrowseModule.Info.Validity value = input.readMessage(BrowseModule.Info.Validity.getDefaultInstance().getParserForType(), extensionRegistry);
-                  validity_ = validity_ == null ? value : (BrowseModule.Info.Validity) validity_.toBuilder().mergeFrom(value).buildPartial();
+                  validity_ = validity_ == null ? value : validity_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

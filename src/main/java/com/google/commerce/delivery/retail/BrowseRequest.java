@@ -152,7 +152,7 @@ public final class BrowseRequest extends GeneratedMessageLite<BrowseRequest, Bro
                 break;
               case 10: {
                 BrowseContext value = input.readMessage(BrowseContext.getDefaultInstance().getParserForType(), extensionRegistry);
-                browseContext_ = browseContext_ == null ? value : (BrowseContext) browseContext_.toBuilder().mergeFrom(value).buildPartial();
+                browseContext_ = browseContext_ == null ? value : browseContext_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:

@@ -246,12 +246,12 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
               }
               case 18: {
                 BrowseResponse.Status value = input.readMessage(BrowseResponse.Status.getDefaultInstance().getParserForType(), extensionRegistry);
-                status_ = status_ == null ? value : (BrowseResponse.Status) status_.toBuilder().mergeFrom(value).buildPartial();
+                status_ = status_ == null ? value : status_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 BrowseResponse.Header value = input.readMessage(BrowseResponse.Header.getDefaultInstance().getParserForType(), extensionRegistry);
-                header_ = header_ == null ? value : (BrowseResponse.Header) header_.toBuilder().mergeFrom(value).buildPartial();
+                header_ = header_ == null ? value : header_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34:
@@ -262,7 +262,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
                 break;
               case 50: {
                 BrowseResponse.FilterBar value = input.readMessage(BrowseResponse.FilterBar.getDefaultInstance().getParserForType(), extensionRegistry);
-                filterBar_ = filterBar_ == null ? value : (BrowseResponse.FilterBar) filterBar_.toBuilder().mergeFrom(value).buildPartial();
+                filterBar_ = filterBar_ == null ? value : filterBar_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58:
@@ -273,17 +273,17 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
                 break;
               case 74: {
                 SearchSettings value = input.readMessage(SearchSettings.getDefaultInstance().getParserForType(), extensionRegistry);
-                searchSettings_ = searchSettings_ == null ? value : (SearchSettings) searchSettings_.toBuilder().mergeFrom(value).buildPartial();
+                searchSettings_ = searchSettings_ == null ? value : searchSettings_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 82: {
                 SearchSuggestMerchantContext value = input.readMessage(SearchSuggestMerchantContext.getDefaultInstance().getParserForType(), extensionRegistry);
-                merchantContext_ = merchantContext_ == null ? value : (SearchSuggestMerchantContext) merchantContext_.toBuilder().mergeFrom(value).buildPartial();
+                merchantContext_ = merchantContext_ == null ? value : merchantContext_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 90: {
                 BrowseResponse.ColorRange value = input.readMessage(BrowseResponse.ColorRange.getDefaultInstance().getParserForType(), extensionRegistry);
-                colorRange_ = colorRange_ == null ? value : (BrowseResponse.ColorRange) colorRange_.toBuilder().mergeFrom(value).buildPartial();
+                colorRange_ = colorRange_ == null ? value : colorRange_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 98:
@@ -291,7 +291,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
                 break;
               case 106: {
                 com.google.commerce.delivery.retail.Color value = input.readMessage(com.google.commerce.delivery.retail.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                tintColor_ = tintColor_ == null ? value : (com.google.commerce.delivery.retail.Color) tintColor_.toBuilder().mergeFrom(value).buildPartial();
+                tintColor_ = tintColor_ == null ? value : tintColor_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 112:
@@ -299,17 +299,17 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
                 break;
               case 122: {
                 BrowseResponse.NextSortKey value = input.readMessage(BrowseResponse.NextSortKey.getDefaultInstance().getParserForType(), extensionRegistry);
-                nextSortKey_ = nextSortKey_ == null ? value : (BrowseResponse.NextSortKey) nextSortKey_.toBuilder().mergeFrom(value).buildPartial();
+                nextSortKey_ = nextSortKey_ == null ? value : nextSortKey_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 130: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 138: {
                 BrowseResponse.ShoppingListContext value = input.readMessage(BrowseResponse.ShoppingListContext.getDefaultInstance().getParserForType(), extensionRegistry);
-                shoppingListContext_ = shoppingListContext_ == null ? value : (BrowseResponse.ShoppingListContext) shoppingListContext_.toBuilder().mergeFrom(value).buildPartial();
+                shoppingListContext_ = shoppingListContext_ == null ? value : shoppingListContext_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 144:
@@ -887,7 +887,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
                   break;
                 case 10: {
                   BrowseResponse.ColorRange.StartColor value = input.readMessage(BrowseResponse.ColorRange.StartColor.getDefaultInstance().getParserForType(), extensionRegistry);
-                  startColor_ = startColor_ == null ? value : (BrowseResponse.ColorRange.StartColor) startColor_.toBuilder().mergeFrom(value).buildPartial();
+                  startColor_ = startColor_ == null ? value : startColor_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -994,7 +994,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
                     break;
                   case 10: {
                     BrowseResponse.ColorRange.StartColor.ColorSpec value = input.readMessage(BrowseResponse.ColorRange.StartColor.ColorSpec.getDefaultInstance().getParserForType(), extensionRegistry);
-                    colorSpec_ = colorSpec_ == null ? value : (BrowseResponse.ColorRange.StartColor.ColorSpec) colorSpec_.toBuilder().mergeFrom(value).buildPartial();
+                    colorSpec_ = colorSpec_ == null ? value : colorSpec_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -1101,7 +1101,7 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
                       break;
                     case 10: {
                       ColorSpec.ColorValue value = input.readMessage(ColorSpec.ColorValue.getDefaultInstance().getParserForType(), extensionRegistry);
-                      colorValue_ = colorValue_ == null ? value : (ColorSpec.ColorValue) colorValue_.toBuilder().mergeFrom(value).buildPartial();
+                      colorValue_ = colorValue_ == null ? value : colorValue_.toBuilder().mergeFrom(value).buildPartial();
                       break;
                     }
                   }
@@ -1207,8 +1207,8 @@ public final class BrowseResponse extends GeneratedMessageLite<BrowseResponse, B
                         if (!parseUnknownField(tag, input)) done = true;
                         break;
                       case 10: {
-                        com.google.commerce.delivery.proto.CmsCommon.RgbColor value = (com.google.commerce.delivery.proto.CmsCommon.RgbColor) input.readMessage(com.google.commerce.delivery.proto.CmsCommon.RgbColor.getDefaultInstance().getParserForType(), extensionRegistry);
-                        rgbColor_ = rgbColor_ == null ? value : (com.google.commerce.delivery.proto.CmsCommon.RgbColor) rgbColor_.toBuilder().mergeFrom(value).buildPartial();
+                        com.google.commerce.delivery.proto.CmsCommon.RgbColor value = input.readMessage(com.google.commerce.delivery.proto.CmsCommon.RgbColor.getDefaultInstance().getParserForType(), extensionRegistry);
+                        rgbColor_ = rgbColor_ == null ? value : rgbColor_.toBuilder().mergeFrom(value).buildPartial();
                         break;
                       }
                     }

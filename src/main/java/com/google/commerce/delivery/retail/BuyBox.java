@@ -188,12 +188,12 @@ public final class BuyBox extends GeneratedMessageLite<BuyBox, BuyBox.Builder> {
                   break;
                 case 10: {
                   AddToCartButton value = input.readMessage(AddToCartButton.getDefaultInstance().getParserForType(), extensionRegistry);
-                  addToCartButton_ = addToCartButton_ == null ? value : (AddToCartButton) addToCartButton_.toBuilder().mergeFrom(value).buildPartial();
+                  addToCartButton_ = addToCartButton_ == null ? value : addToCartButton_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
                   AddToListButton value = input.readMessage(AddToListButton.getDefaultInstance().getParserForType(), extensionRegistry);
-                  addToListButton_ = addToListButton_ == null ? value : (AddToListButton) addToListButton_.toBuilder().mergeFrom(value).buildPartial();
+                  addToListButton_ = addToListButton_ == null ? value : addToListButton_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

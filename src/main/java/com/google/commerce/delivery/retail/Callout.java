@@ -138,7 +138,7 @@ public final class Callout extends GeneratedMessageLite<Callout, Callout.Builder
                 break;
               case 10: {
                 Callout.BackgroundColor value = input.readMessage(Callout.BackgroundColor.getDefaultInstance().getParserForType(), extensionRegistry);
-                backgroundColor_ = backgroundColor_ == null ? value : (Callout.BackgroundColor) backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
+                backgroundColor_ = backgroundColor_ == null ? value : backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:
@@ -146,7 +146,7 @@ public final class Callout extends GeneratedMessageLite<Callout, Callout.Builder
                 break;
               case 26: {
                 Callout.FontColor value = input.readMessage(Callout.FontColor.getDefaultInstance().getParserForType(), extensionRegistry);
-                fontColor_ = fontColor_ == null ? value : (Callout.FontColor) fontColor_.toBuilder().mergeFrom(value).buildPartial();
+                fontColor_ = fontColor_ == null ? value : fontColor_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34:

@@ -141,12 +141,12 @@ public final class Cart extends GeneratedMessageLite<Cart, Cart.Builder> {
               }
               case 66: {
                 ValidationResult value = input.readMessage(ValidationResult.getDefaultInstance().getParserForType(), extensionRegistry);
-                validationResult_ = validationResult_ == null ? value : (ValidationResult) validationResult_.toBuilder().mergeFrom(value).buildPartial();
+                validationResult_ = validationResult_ == null ? value : validationResult_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 82: {
                 com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                total_ = total_ == null ? value : (com.google.commerce.delivery.proto.Common.Money) total_.toBuilder().mergeFrom(value).buildPartial();
+                total_ = total_ == null ? value : total_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -105,7 +105,7 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
                 break;
               case 10: {
                 ItemId value = input.readMessage(ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                itemId_ = itemId_ == null ? value : (ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 16:

@@ -157,7 +157,7 @@ public final class CartScreenBundle extends GeneratedMessageLite<CartScreenBundl
                 break;
               case 26: {
                 CartScreenBundle.TopWarning value = input.readMessage(CartScreenBundle.TopWarning.getDefaultInstance().getParserForType(), extensionRegistry);
-                topWarning_ = topWarning_ == null ? value : (CartScreenBundle.TopWarning) topWarning_.toBuilder().mergeFrom(value).buildPartial();
+                topWarning_ = topWarning_ == null ? value : topWarning_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {

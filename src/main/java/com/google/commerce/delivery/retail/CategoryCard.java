@@ -178,7 +178,7 @@ public final class CategoryCard extends GeneratedMessageLite<CategoryCard, Categ
                 break;
               case 50: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58: {
@@ -190,7 +190,7 @@ public final class CategoryCard extends GeneratedMessageLite<CategoryCard, Categ
               }
               case 66: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                visualElementData_ = visualElementData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) visualElementData_.toBuilder().mergeFrom(value).buildPartial();
+                visualElementData_ = visualElementData_ == null ? value : visualElementData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 74:
@@ -200,8 +200,8 @@ public final class CategoryCard extends GeneratedMessageLite<CategoryCard, Categ
                 url_ = input.readStringRequireUtf8();
                 break;
               case 90: {
-                com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                backgroundColor_ = backgroundColor_ == null ? value : (com.google.type.Color) backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                backgroundColor_ = backgroundColor_ == null ? value : backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

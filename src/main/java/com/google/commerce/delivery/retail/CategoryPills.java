@@ -194,7 +194,7 @@ public final class CategoryPills extends GeneratedMessageLite<CategoryPills, Cat
                   break;
                 case 26: {
                   com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                  veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                  veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

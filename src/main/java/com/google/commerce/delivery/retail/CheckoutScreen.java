@@ -222,7 +222,7 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
                 break;
               case 10: {
                 DraftOrder value = input.readMessage(DraftOrder.getDefaultInstance().getParserForType(), extensionRegistry);
-                draftOrder_ = draftOrder_ == null ? value : (DraftOrder) draftOrder_.toBuilder().mergeFrom(value).buildPartial();
+                draftOrder_ = draftOrder_ == null ? value : draftOrder_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
@@ -240,22 +240,22 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
               }
               case 42: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 50: {
                 com.google.commerce.delivery.retail.checkoutscreen.OrderSummary value = input.readMessage(com.google.commerce.delivery.retail.checkoutscreen.OrderSummary.getDefaultInstance().getParserForType(), extensionRegistry);
-                orderSummary_ = orderSummary_ == null ? value : (com.google.commerce.delivery.retail.checkoutscreen.OrderSummary) orderSummary_.toBuilder().mergeFrom(value).buildPartial();
+                orderSummary_ = orderSummary_ == null ? value : orderSummary_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58: {
                 CheckoutScreen.TermsOfService value = input.readMessage(CheckoutScreen.TermsOfService.getDefaultInstance().getParserForType(), extensionRegistry);
-                termsOfService_ = termsOfService_ == null ? value : (CheckoutScreen.TermsOfService) termsOfService_.toBuilder().mergeFrom(value).buildPartial();
+                termsOfService_ = termsOfService_ == null ? value : termsOfService_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 66: {
                 com.google.commerce.delivery.retail.checkoutscreen.CheckoutScreenHeader value = input.readMessage(com.google.commerce.delivery.retail.checkoutscreen.CheckoutScreenHeader.getDefaultInstance().getParserForType(), extensionRegistry);
-                header_ = header_ == null ? value : (com.google.commerce.delivery.retail.checkoutscreen.CheckoutScreenHeader) header_.toBuilder().mergeFrom(value).buildPartial();
+                header_ = header_ == null ? value : header_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 74:
@@ -263,7 +263,7 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
                 break;
               case 82: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                trackingData_ = trackingData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) trackingData_.toBuilder().mergeFrom(value).buildPartial();
+                trackingData_ = trackingData_ == null ? value : trackingData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 88:
@@ -271,12 +271,12 @@ public final class CheckoutScreen extends GeneratedMessageLite<CheckoutScreen, C
                 break;
               case 98: {
                 ReturnToCart value = input.readMessage(ReturnToCart.getDefaultInstance().getParserForType(), extensionRegistry);
-                returnToCart_ = returnToCart_ == null ? value : (ReturnToCart) returnToCart_.toBuilder().mergeFrom(value).buildPartial();
+                returnToCart_ = returnToCart_ == null ? value : returnToCart_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 106: {
                 AddressFormScreen value = input.readMessage(AddressFormScreen.getDefaultInstance().getParserForType(), extensionRegistry);
-                addressFormScreen_ = addressFormScreen_ == null ? value : (AddressFormScreen) addressFormScreen_.toBuilder().mergeFrom(value).buildPartial();
+                addressFormScreen_ = addressFormScreen_ == null ? value : addressFormScreen_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -102,8 +102,8 @@ public final class CommonProtos {
                   text_ = input.readStringRequireUtf8();
                   break;
                 case 18: {
-                  com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                  color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                  com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                  color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 24:
@@ -508,7 +508,7 @@ public final class CommonProtos {
                   break;
                 case 10: {
                   CommonProtos.ConsumerNotice.Title value = input.readMessage(CommonProtos.ConsumerNotice.Title.getDefaultInstance().getParserForType(), extensionRegistry);
-                  title_ = title_ == null ? value : (CommonProtos.ConsumerNotice.Title) title_.toBuilder().mergeFrom(value).buildPartial();
+                  title_ = title_ == null ? value : title_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18:
@@ -960,8 +960,8 @@ public final class CommonProtos {
                   url_ = input.readStringRequireUtf8();
                   break;
                 case 18: {
-                  com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                  color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                  com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                  color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

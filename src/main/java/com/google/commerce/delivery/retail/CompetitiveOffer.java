@@ -130,7 +130,7 @@ public final class CompetitiveOffer extends GeneratedMessageLite<CompetitiveOffe
                 break;
               case 18: {
                 CompetitiveOffer.ShippingInfo value = input.readMessage(CompetitiveOffer.ShippingInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                shippingInfo_ = shippingInfo_ == null ? value : (CompetitiveOffer.ShippingInfo) shippingInfo_.toBuilder().mergeFrom(value).buildPartial();
+                shippingInfo_ = shippingInfo_ == null ? value : shippingInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26:
@@ -138,12 +138,12 @@ public final class CompetitiveOffer extends GeneratedMessageLite<CompetitiveOffe
                 break;
               case 34: {
                 ItemId value = input.readMessage(ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                itemId_ = itemId_ == null ? value : (ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -228,12 +228,12 @@ public final class CouponMessage extends GeneratedMessageLite<CouponMessage, Cou
                 break;
               case 26: {
                 CouponMessage.ErrorInfo value = input.readMessage(CouponMessage.ErrorInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                error_ = error_ == null ? value : (CouponMessage.ErrorInfo) error_.toBuilder().mergeFrom(value).buildPartial();
+                error_ = error_ == null ? value : error_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {
                 CouponMessage.Warning value = input.readMessage(CouponMessage.Warning.getDefaultInstance().getParserForType(), extensionRegistry);
-                warning_ = warning_ == null ? value : (CouponMessage.Warning) warning_.toBuilder().mergeFrom(value).buildPartial();
+                warning_ = warning_ == null ? value : warning_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 40:
@@ -250,22 +250,22 @@ public final class CouponMessage extends GeneratedMessageLite<CouponMessage, Cou
                 break;
               case 74: {
                 CouponMessage.AppliedMessage value = input.readMessage(CouponMessage.AppliedMessage.getDefaultInstance().getParserForType(), extensionRegistry);
-                appliedMessage_ = appliedMessage_ == null ? value : (CouponMessage.AppliedMessage) appliedMessage_.toBuilder().mergeFrom(value).buildPartial();
+                appliedMessage_ = appliedMessage_ == null ? value : appliedMessage_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 82: {
                 CouponMessage.WarningMessage value = input.readMessage(CouponMessage.WarningMessage.getDefaultInstance().getParserForType(), extensionRegistry);
-                warningMessage_ = warningMessage_ == null ? value : (CouponMessage.WarningMessage) warningMessage_.toBuilder().mergeFrom(value).buildPartial();
+                warningMessage_ = warningMessage_ == null ? value : warningMessage_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 90: {
                 CouponMessage.PromotionMessage value = input.readMessage(CouponMessage.PromotionMessage.getDefaultInstance().getParserForType(), extensionRegistry);
-                promotionMessage_ = promotionMessage_ == null ? value : (CouponMessage.PromotionMessage) promotionMessage_.toBuilder().mergeFrom(value).buildPartial();
+                promotionMessage_ = promotionMessage_ == null ? value : promotionMessage_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 98: {
                 CouponMessage.ErrorMessage value = input.readMessage(CouponMessage.ErrorMessage.getDefaultInstance().getParserForType(), extensionRegistry);
-                errorMessage_ = errorMessage_ == null ? value : (CouponMessage.ErrorMessage) errorMessage_.toBuilder().mergeFrom(value).buildPartial();
+                errorMessage_ = errorMessage_ == null ? value : errorMessage_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 106:
@@ -273,12 +273,12 @@ public final class CouponMessage extends GeneratedMessageLite<CouponMessage, Cou
                 break;
               case 114: {
                 CouponMessage.AppliedCoupon value = input.readMessage(CouponMessage.AppliedCoupon.getDefaultInstance().getParserForType(), extensionRegistry);
-                appliedCoupon_ = appliedCoupon_ == null ? value : (CouponMessage.AppliedCoupon) appliedCoupon_.toBuilder().mergeFrom(value).buildPartial();
+                appliedCoupon_ = appliedCoupon_ == null ? value : appliedCoupon_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 122: {
                 CouponMessage.RedeemableCoupon value = input.readMessage(CouponMessage.RedeemableCoupon.getDefaultInstance().getParserForType(), extensionRegistry);
-                redeemableCoupon_ = redeemableCoupon_ == null ? value : (CouponMessage.RedeemableCoupon) redeemableCoupon_.toBuilder().mergeFrom(value).buildPartial();
+                redeemableCoupon_ = redeemableCoupon_ == null ? value : redeemableCoupon_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -143,7 +143,7 @@ public final class CreateCheckoutScreenRequest extends GeneratedMessageLite<Crea
               }
               case 18: {
                 ClientPaymentContext value = input.readMessage(ClientPaymentContext.getDefaultInstance().getParserForType(), extensionRegistry);
-                clientPaymentContext_ = clientPaymentContext_ == null ? value : (ClientPaymentContext) clientPaymentContext_.toBuilder().mergeFrom(value).buildPartial();
+                clientPaymentContext_ = clientPaymentContext_ == null ? value : clientPaymentContext_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -302,7 +302,7 @@ public final class CreateCheckoutScreenRequest extends GeneratedMessageLite<Crea
                   break;
                 case 34: {
                   ItemId value = input.readMessage(ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                  itemId_ = itemId_ == null ? value : (ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                  itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -115,7 +115,7 @@ public final class CreateOrderRequest extends GeneratedMessageLite<CreateOrderRe
                 break;
               case 50: {
                 DraftOrder value = input.readMessage(DraftOrder.getDefaultInstance().getParserForType(), extensionRegistry);
-                draftOrder_ = draftOrder_ == null ? value : (DraftOrder) draftOrder_.toBuilder().mergeFrom(value).buildPartial();
+                draftOrder_ = draftOrder_ == null ? value : draftOrder_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

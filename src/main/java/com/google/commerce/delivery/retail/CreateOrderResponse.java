@@ -95,12 +95,12 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
                 break;
               case 10: {
                 Order value = input.readMessage(Order.getDefaultInstance().getParserForType(), extensionRegistry);
-                order_ = order_ == null ? value : (Order) order_.toBuilder().mergeFrom(value).buildPartial();
+                order_ = order_ == null ? value : order_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -87,7 +87,7 @@ public final class CreateReturnRequest extends GeneratedMessageLite<CreateReturn
                 break;
               case 10: {
                 Return value = input.readMessage(Return.getDefaultInstance().getParserForType(), extensionRegistry);
-                return_ = return_ == null ? value : (Return) return_.toBuilder().mergeFrom(value).buildPartial();
+                return_ = return_ == null ? value : return_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

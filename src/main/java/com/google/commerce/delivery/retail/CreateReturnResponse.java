@@ -82,7 +82,7 @@ public final class CreateReturnResponse extends GeneratedMessageLite<CreateRetur
                 break;
               case 10: {
                 CreateReturnResponse.Result value = input.readMessage(CreateReturnResponse.Result.getDefaultInstance().getParserForType(), extensionRegistry);
-                result_ = result_ == null ? value : (CreateReturnResponse.Result) result_.toBuilder().mergeFrom(value).buildPartial();
+                result_ = result_ == null ? value : result_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -193,7 +193,7 @@ public final class CreateReturnResponse extends GeneratedMessageLite<CreateRetur
                   break;
                 case 10: {
                   NotificationModule value = input.readMessage(NotificationModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                  notificationModule_ = notificationModule_ == null ? value : (NotificationModule) notificationModule_.toBuilder().mergeFrom(value).buildPartial();
+                  notificationModule_ = notificationModule_ == null ? value : notificationModule_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -97,12 +97,12 @@ public final class CurrentLocationAnnotation extends GeneratedMessageLite<Curren
                 break;
               case 18: {
                 CurrentLocationAnnotation.HighlightRange value = input.readMessage(CurrentLocationAnnotation.HighlightRange.getDefaultInstance().getParserForType(), extensionRegistry);
-                highlightRange_ = highlightRange_ == null ? value : (CurrentLocationAnnotation.HighlightRange) highlightRange_.toBuilder().mergeFrom(value).buildPartial();
+                highlightRange_ = highlightRange_ == null ? value : highlightRange_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 ZonePickerAction value = input.readMessage(ZonePickerAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                zonePickerAction_ = zonePickerAction_ == null ? value : (ZonePickerAction) zonePickerAction_.toBuilder().mergeFrom(value).buildPartial();
+                zonePickerAction_ = zonePickerAction_ == null ? value : zonePickerAction_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -84,7 +84,7 @@ public final class DeleteAddressAndUpdateCheckoutScreenResponse extends Generate
                 break;
               case 10: {
                 CheckoutScreen value = input.readMessage(CheckoutScreen.getDefaultInstance().getParserForType(), extensionRegistry);
-                checkoutScreen_ = checkoutScreen_ == null ? value : (CheckoutScreen) checkoutScreen_.toBuilder().mergeFrom(value).buildPartial();
+                checkoutScreen_ = checkoutScreen_ == null ? value : checkoutScreen_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -87,7 +87,7 @@ public final class DeleteAddressLocationRequest extends GeneratedMessageLite<Del
                 break;
               case 10: {
                 Address value = input.readMessage(Address.getDefaultInstance().getParserForType(), extensionRegistry);
-                address_ = address_ == null ? value : (Address) address_.toBuilder().mergeFrom(value).buildPartial();
+                address_ = address_ == null ? value : address_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

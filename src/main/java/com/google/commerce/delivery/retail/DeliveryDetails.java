@@ -109,12 +109,12 @@ public final class DeliveryDetails extends GeneratedMessageLite<DeliveryDetails,
                 break;
               case 82: {
                 LocationInfo value = input.readMessage(LocationInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                locationInfo_ = locationInfo_ == null ? value : (LocationInfo) locationInfo_.toBuilder().mergeFrom(value).buildPartial();
+                locationInfo_ = locationInfo_ == null ? value : locationInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 98: {
                 Address value = input.readMessage(Address.getDefaultInstance().getParserForType(), extensionRegistry);
-                address_ = address_ == null ? value : (Address) address_.toBuilder().mergeFrom(value).buildPartial();
+                address_ = address_ == null ? value : address_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

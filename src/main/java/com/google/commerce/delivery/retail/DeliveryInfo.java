@@ -137,17 +137,17 @@ public final class DeliveryInfo extends GeneratedMessageLite<DeliveryInfo, Deliv
               }
               case 18: {
                 DeliverySet value = input.readMessage(DeliverySet.getDefaultInstance().getParserForType(), extensionRegistry);
-                primaryDeliverySet_ = primaryDeliverySet_ == null ? value : (DeliverySet) primaryDeliverySet_.toBuilder().mergeFrom(value).buildPartial();
+                primaryDeliverySet_ = primaryDeliverySet_ == null ? value : primaryDeliverySet_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 DeliveryInfo.Destination value = input.readMessage(DeliveryInfo.Destination.getDefaultInstance().getParserForType(), extensionRegistry);
-                destination_ = destination_ == null ? value : (DeliveryInfo.Destination) destination_.toBuilder().mergeFrom(value).buildPartial();
+                destination_ = destination_ == null ? value : destination_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {
                 DeliveryDetails value = input.readMessage(DeliveryDetails.getDefaultInstance().getParserForType(), extensionRegistry);
-                deliveryDetails_ = deliveryDetails_ == null ? value : (DeliveryDetails) deliveryDetails_.toBuilder().mergeFrom(value).buildPartial();
+                deliveryDetails_ = deliveryDetails_ == null ? value : deliveryDetails_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -258,7 +258,7 @@ public final class DeliveryInfo extends GeneratedMessageLite<DeliveryInfo, Deliv
                   break;
                 case 10: {
                   DeliveryInfo.Destination.Address value = input.readMessage(DeliveryInfo.Destination.Address.getDefaultInstance().getParserForType(), extensionRegistry);
-                  address_ = address_ == null ? value : (DeliveryInfo.Destination.Address) address_.toBuilder().mergeFrom(value).buildPartial();
+                  address_ = address_ == null ? value : address_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -364,8 +364,8 @@ public final class DeliveryInfo extends GeneratedMessageLite<DeliveryInfo, Deliv
                     if (!parseUnknownField(tag, input)) done = true;
                     break;
                   case 26: {
-                    com.google.location.country.proto2api.Postaladdress.PostalAddress value = (com.google.location.country.proto2api.Postaladdress.PostalAddress) input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
-                    postalAddress_ = postalAddress_ == null ? value : (com.google.location.country.proto2api.Postaladdress.PostalAddress) postalAddress_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.location.country.proto2api.Postaladdress.PostalAddress value = input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
+                    postalAddress_ = postalAddress_ == null ? value : postalAddress_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }

@@ -148,7 +148,7 @@ public final class DeliverySet extends GeneratedMessageLite<DeliverySet, Deliver
                 break;
               case 26: {
                 DeliverySet.DeliveryWindow value = input.readMessage(DeliverySet.DeliveryWindow.getDefaultInstance().getParserForType(), extensionRegistry);
-                deliveryWindow_ = deliveryWindow_ == null ? value : (DeliverySet.DeliveryWindow) deliveryWindow_.toBuilder().mergeFrom(value).buildPartial();
+                deliveryWindow_ = deliveryWindow_ == null ? value : deliveryWindow_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {

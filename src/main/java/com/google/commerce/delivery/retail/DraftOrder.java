@@ -241,12 +241,12 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
                 break;
               case 18: {
                 PaymentMethod value = input.readMessage(PaymentMethod.getDefaultInstance().getParserForType(), extensionRegistry);
-                paymentMethod_ = paymentMethod_ == null ? value : (PaymentMethod) paymentMethod_.toBuilder().mergeFrom(value).buildPartial();
+                paymentMethod_ = paymentMethod_ == null ? value : paymentMethod_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 DeliveryInfo value = input.readMessage(DeliveryInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                deliveryInfo_ = deliveryInfo_ == null ? value : (DeliveryInfo) deliveryInfo_.toBuilder().mergeFrom(value).buildPartial();
+                deliveryInfo_ = deliveryInfo_ == null ? value : deliveryInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34:
@@ -259,12 +259,12 @@ public final class DraftOrder extends GeneratedMessageLite<DraftOrder, DraftOrde
               }
               case 50: {
                 DraftOrder.CouponInfo value = input.readMessage(DraftOrder.CouponInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                couponInfo_ = couponInfo_ == null ? value : (DraftOrder.CouponInfo) couponInfo_.toBuilder().mergeFrom(value).buildPartial();
+                couponInfo_ = couponInfo_ == null ? value : couponInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58: {
                 DraftOrder.MerchantMarketing value = input.readMessage(DraftOrder.MerchantMarketing.getDefaultInstance().getParserForType(), extensionRegistry);
-                merchantMarketing_ = merchantMarketing_ == null ? value : (DraftOrder.MerchantMarketing) merchantMarketing_.toBuilder().mergeFrom(value).buildPartial();
+                merchantMarketing_ = merchantMarketing_ == null ? value : merchantMarketing_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

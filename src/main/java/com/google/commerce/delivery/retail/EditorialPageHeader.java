@@ -31,43 +31,43 @@ public final class EditorialPageHeader extends SchemaMessageLite<EditorialPageHe
     }
 
     public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.google.commerce.delivery.retail.EditorialPageHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (com.google.commerce.delivery.retail.EditorialPageHeader) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

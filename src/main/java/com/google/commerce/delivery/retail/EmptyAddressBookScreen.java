@@ -34,43 +34,43 @@ public final class EmptyAddressBookScreen extends SchemaMessageLite<EmptyAddress
     }
 
     public static EmptyAddressBookScreen parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmptyAddressBookScreen parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmptyAddressBookScreen parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmptyAddressBookScreen parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmptyAddressBookScreen parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmptyAddressBookScreen parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EmptyAddressBookScreen parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmptyAddressBookScreen parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EmptyAddressBookScreen parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmptyAddressBookScreen parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyAddressBookScreen) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

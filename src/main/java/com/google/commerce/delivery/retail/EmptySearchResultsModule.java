@@ -99,12 +99,12 @@ public final class EmptySearchResultsModule extends GeneratedMessageLite<EmptySe
                 break;
               case 18: {
                 EmptySearchResultsModule.SpellCorrection value = input.readMessage(EmptySearchResultsModule.SpellCorrection.getDefaultInstance().getParserForType(), extensionRegistry);
-                spellCorrection_ = spellCorrection_ == null ? value : (EmptySearchResultsModule.SpellCorrection) spellCorrection_.toBuilder().mergeFrom(value).buildPartial();
+                spellCorrection_ = spellCorrection_ == null ? value : spellCorrection_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -31,43 +31,43 @@ public final class FeaturedProducts extends SchemaMessageLite<FeaturedProducts, 
     }
 
     public static FeaturedProducts parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeaturedProducts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeaturedProducts parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeaturedProducts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeaturedProducts parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FeaturedProducts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FeaturedProducts parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeaturedProducts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FeaturedProducts parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FeaturedProducts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FeaturedProducts) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -29,43 +29,43 @@ public final class GetAddressSelectorScreenRequest extends SchemaMessageLite<Get
     }
 
     public static GetAddressSelectorScreenRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAddressSelectorScreenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAddressSelectorScreenRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAddressSelectorScreenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAddressSelectorScreenRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAddressSelectorScreenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAddressSelectorScreenRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAddressSelectorScreenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAddressSelectorScreenRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAddressSelectorScreenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenRequest) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

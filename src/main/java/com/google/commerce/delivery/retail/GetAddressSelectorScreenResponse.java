@@ -40,7 +40,7 @@ public final class GetAddressSelectorScreenResponse extends SchemaMessageLite<Ge
     @Override
     protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         switch (tag) {
-            case 10: addressSelectorScreen_ = (AddressSelectorScreen) input.readMessage(AddressSelectorScreen.getDefaultInstance().getParserForType(), registry); bitField0_ |= 1; return true;
+            case 10: addressSelectorScreen_ = input.readMessage(AddressSelectorScreen.getDefaultInstance().getParserForType(), registry); bitField0_ |= 1; return true;
             default: return false;
         }
     }
@@ -65,43 +65,43 @@ public final class GetAddressSelectorScreenResponse extends SchemaMessageLite<Ge
     }
 
     public static GetAddressSelectorScreenResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAddressSelectorScreenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAddressSelectorScreenResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAddressSelectorScreenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAddressSelectorScreenResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAddressSelectorScreenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAddressSelectorScreenResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAddressSelectorScreenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAddressSelectorScreenResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAddressSelectorScreenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetAddressSelectorScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -100,17 +100,17 @@ public final class GetAndUpdateLocationInfoRequest extends GeneratedMessageLite<
                 break;
               case 10: {
                 GetAndUpdateLocationInfoRequest.Location value = input.readMessage(GetAndUpdateLocationInfoRequest.Location.getDefaultInstance().getParserForType(), extensionRegistry);
-                location_ = location_ == null ? value : (GetAndUpdateLocationInfoRequest.Location) location_.toBuilder().mergeFrom(value).buildPartial();
+                location_ = location_ == null ? value : location_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
-                com.google.location.country.proto2api.Postaladdress.PostalAddress value = (com.google.location.country.proto2api.Postaladdress.PostalAddress) input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
-                address_ = address_ == null ? value : (com.google.location.country.proto2api.Postaladdress.PostalAddress) address_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.location.country.proto2api.Postaladdress.PostalAddress value = input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
+                address_ = address_ == null ? value : address_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
-                com.google.type.LatLng value = (com.google.type.LatLng) input.readMessage(com.google.type.LatLng.newBuilder().getDefaultInstanceForType().getParserForType(), extensionRegistry);
-                latLng_ = latLng_ == null ? value : (com.google.type.LatLng) latLng_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.LatLng value = input.readMessage(com.google.type.LatLng.newBuilder().getDefaultInstanceForType().getParserForType(), extensionRegistry);
+                latLng_ = latLng_ == null ? value : latLng_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

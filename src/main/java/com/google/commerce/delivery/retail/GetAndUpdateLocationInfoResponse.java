@@ -150,12 +150,12 @@ public final class GetAndUpdateLocationInfoResponse extends GeneratedMessageLite
                 break;
               case 18: {
                 Address value = input.readMessage(Address.getDefaultInstance().getParserForType(), extensionRegistry);
-                address_ = address_ == null ? value : (Address) address_.toBuilder().mergeFrom(value).buildPartial();
+                address_ = address_ == null ? value : address_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 LocationNotDeliverableScreen value = input.readMessage(LocationNotDeliverableScreen.getDefaultInstance().getParserForType(), extensionRegistry);
-                screen_ = screen_ == null ? value : (LocationNotDeliverableScreen) screen_.toBuilder().mergeFrom(value).buildPartial();
+                screen_ = screen_ == null ? value : screen_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               default:

@@ -19,43 +19,43 @@ public final class GetCurrentAddressRequest extends SchemaMessageLite
   }
 
   public static GetCurrentAddressRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetCurrentAddressRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetCurrentAddressRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetCurrentAddressRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetCurrentAddressRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetCurrentAddressRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetCurrentAddressRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetCurrentAddressRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetCurrentAddressRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetCurrentAddressRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetCurrentAddressRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   // Runs the message runtime's internal operation selected by the given code.

@@ -77,8 +77,8 @@ public final class GetCurrentAddressResponse extends GeneratedMessageLite<GetCur
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
-                com.google.location.country.proto2api.Postaladdress.PostalAddress value = (com.google.location.country.proto2api.Postaladdress.PostalAddress) input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
-                address_ = address_ == null ? value : (com.google.location.country.proto2api.Postaladdress.PostalAddress) address_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.location.country.proto2api.Postaladdress.PostalAddress value = input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
+                address_ = address_ == null ? value : address_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -32,44 +32,44 @@ public final class GetOrderRequest extends SchemaMessageLite
   }
 
   public static GetOrderRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetOrderRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetOrderRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetOrderRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetOrderRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetOrderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetOrderRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetOrderRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input,
+    return parseFrom(DEFAULT_INSTANCE, input,
         extensionRegistry);
   }
 
   public static GetOrderRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetOrderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetOrderRequest) parseFrom(DEFAULT_INSTANCE, input,
+    return parseFrom(DEFAULT_INSTANCE, input,
         extensionRegistry);
   }
 

@@ -78,7 +78,7 @@ public final class GetOrderResponse extends GeneratedMessageLite<GetOrderRespons
                 break;
               case 10: {
                 Order value = input.readMessage(Order.getDefaultInstance().getParserForType(), extensionRegistry);
-                order_ = order_ == null ? value : (Order) order_.toBuilder().mergeFrom(value).buildPartial();
+                order_ = order_ == null ? value : order_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

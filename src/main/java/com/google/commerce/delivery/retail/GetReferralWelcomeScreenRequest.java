@@ -32,43 +32,43 @@ public final class GetReferralWelcomeScreenRequest extends SchemaMessageLite
   }
 
   public static GetReferralWelcomeScreenRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetReferralWelcomeScreenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetReferralWelcomeScreenRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetReferralWelcomeScreenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetReferralWelcomeScreenRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetReferralWelcomeScreenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetReferralWelcomeScreenRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetReferralWelcomeScreenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetReferralWelcomeScreenRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetReferralWelcomeScreenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetReferralWelcomeScreenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetReferralWelcomeScreenRequest.Builder newBuilder() {

@@ -78,7 +78,7 @@ public final class GetReferralWelcomeScreenResponse extends GeneratedMessageLite
                 break;
               case 10: {
                 ReferralWelcomeScreen value = input.readMessage(ReferralWelcomeScreen.getDefaultInstance().getParserForType(), extensionRegistry);
-                referralWelcomeScreen_ = referralWelcomeScreen_ == null ? value : (ReferralWelcomeScreen) referralWelcomeScreen_.toBuilder().mergeFrom(value).buildPartial();
+                referralWelcomeScreen_ = referralWelcomeScreen_ == null ? value : referralWelcomeScreen_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

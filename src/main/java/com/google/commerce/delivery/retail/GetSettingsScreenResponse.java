@@ -33,43 +33,43 @@ public final class GetSettingsScreenResponse extends SchemaMessageLite
   }
 
   public static GetSettingsScreenResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetSettingsScreenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetSettingsScreenResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetSettingsScreenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetSettingsScreenResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GetSettingsScreenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetSettingsScreenResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetSettingsScreenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static GetSettingsScreenResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GetSettingsScreenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (GetSettingsScreenResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   // Runs the message runtime's internal operation selected by the given code.
@@ -150,7 +150,7 @@ public final class GetSettingsScreenResponse extends SchemaMessageLite
   @Override
   protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     switch (tag) {
-      case 10: settingsScreen_ = (SettingsScreen) input.readMessage(SettingsScreen.getDefaultInstance().getParserForType(), registry); bitField0_ |= 1; return true;
+      case 10: settingsScreen_ = input.readMessage(SettingsScreen.getDefaultInstance().getParserForType(), registry); bitField0_ |= 1; return true;
       default: return false;
     }
   }

@@ -102,7 +102,7 @@ public final class GuidanceInformation extends GeneratedMessageLite<GuidanceInfo
                 break;
               case 10: {
                 GuidanceInformation.Message value = input.readMessage(GuidanceInformation.Message.getDefaultInstance().getParserForType(), extensionRegistry);
-                message_ = message_ == null ? value : (GuidanceInformation.Message) message_.toBuilder().mergeFrom(value).buildPartial();
+                message_ = message_ == null ? value : message_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 16:
@@ -113,7 +113,7 @@ public final class GuidanceInformation extends GeneratedMessageLite<GuidanceInfo
                 break;
               case 34: {
                 GuidanceInformation.Image value = input.readMessage(GuidanceInformation.Image.getDefaultInstance().getParserForType(), extensionRegistry);
-                image_ = image_ == null ? value : (GuidanceInformation.Image) image_.toBuilder().mergeFrom(value).buildPartial();
+                image_ = image_ == null ? value : image_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -329,8 +329,8 @@ public final class GuidanceInformation extends GeneratedMessageLite<GuidanceInfo
                   url_ = input.readStringRequireUtf8();
                   break;
                 case 18: {
-                  com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                  tintColor_ = tintColor_ == null ? value : (com.google.type.Color) tintColor_.toBuilder().mergeFrom(value).buildPartial();
+                  com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                  tintColor_ = tintColor_ == null ? value : tintColor_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -147,7 +147,7 @@ public final class ItemDetails extends GeneratedMessageLite<ItemDetails, ItemDet
                 break;
               case 10: {
                 ItemId value = input.readMessage(ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                itemId_ = itemId_ == null ? value : (ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 16:
@@ -178,17 +178,17 @@ public final class ItemDetails extends GeneratedMessageLite<ItemDetails, ItemDet
                 break;
               case 50: {
                 ItemDetails.Merchant value = input.readMessage(ItemDetails.Merchant.getDefaultInstance().getParserForType(), extensionRegistry);
-                merchant_ = merchant_ == null ? value : (ItemDetails.Merchant) merchant_.toBuilder().mergeFrom(value).buildPartial();
+                merchant_ = merchant_ == null ? value : merchant_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58: {
                 ItemDetails.ProductId value = input.readMessage(ItemDetails.ProductId.getDefaultInstance().getParserForType(), extensionRegistry);
-                productId_ = productId_ == null ? value : (ItemDetails.ProductId) productId_.toBuilder().mergeFrom(value).buildPartial();
+                productId_ = productId_ == null ? value : productId_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 82: {
                 com.google.commerce.delivery.proto.Common.PickAndPriceUnits value = input.readMessage(com.google.commerce.delivery.proto.Common.PickAndPriceUnits.getDefaultInstance().getParserForType(), extensionRegistry);
-                pickAndPriceUnits_ = pickAndPriceUnits_ == null ? value : (com.google.commerce.delivery.proto.Common.PickAndPriceUnits) pickAndPriceUnits_.toBuilder().mergeFrom(value).buildPartial();
+                pickAndPriceUnits_ = pickAndPriceUnits_ == null ? value : pickAndPriceUnits_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

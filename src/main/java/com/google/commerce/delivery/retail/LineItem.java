@@ -414,12 +414,12 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                 break;
               case 18: {
                 ItemDetails value = input.readMessage(ItemDetails.getDefaultInstance().getParserForType(), extensionRegistry);
-                itemDetails_ = itemDetails_ == null ? value : (ItemDetails) itemDetails_.toBuilder().mergeFrom(value).buildPartial();
+                itemDetails_ = itemDetails_ == null ? value : itemDetails_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 LineItem.Product value = input.readMessage(LineItem.Product.getDefaultInstance().getParserForType(), extensionRegistry);
-                product_ = product_ == null ? value : (LineItem.Product) product_.toBuilder().mergeFrom(value).buildPartial();
+                product_ = product_ == null ? value : product_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 32:
@@ -442,17 +442,17 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
               }
               case 66: {
                 LineItem.Substitution value = input.readMessage(LineItem.Substitution.getDefaultInstance().getParserForType(), extensionRegistry);
-                substitution_ = substitution_ == null ? value : (LineItem.Substitution) substitution_.toBuilder().mergeFrom(value).buildPartial();
+                substitution_ = substitution_ == null ? value : substitution_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 74: {
                 LineItem.Fulfillment value = input.readMessage(LineItem.Fulfillment.getDefaultInstance().getParserForType(), extensionRegistry);
-                fulfillment_ = fulfillment_ == null ? value : (LineItem.Fulfillment) fulfillment_.toBuilder().mergeFrom(value).buildPartial();
+                fulfillment_ = fulfillment_ == null ? value : fulfillment_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 82: {
                 com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                price_ = price_ == null ? value : (com.google.commerce.delivery.proto.Common.Money) price_.toBuilder().mergeFrom(value).buildPartial();
+                price_ = price_ == null ? value : price_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 90: {
@@ -468,12 +468,12 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                 break;
               case 114: {
                 com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                totalPrice_ = totalPrice_ == null ? value : (com.google.commerce.delivery.proto.Common.Money) totalPrice_.toBuilder().mergeFrom(value).buildPartial();
+                totalPrice_ = totalPrice_ == null ? value : totalPrice_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 122: {
                 LineItem.LinePrice value = input.readMessage(LineItem.LinePrice.getDefaultInstance().getParserForType(), extensionRegistry);
-                linePrice_ = linePrice_ == null ? value : (LineItem.LinePrice) linePrice_.toBuilder().mergeFrom(value).buildPartial();
+                linePrice_ = linePrice_ == null ? value : linePrice_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 133:
@@ -494,12 +494,12 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                 break;
               case 162: {
                 LineItem.Notice value = input.readMessage(LineItem.Notice.getDefaultInstance().getParserForType(), extensionRegistry);
-                notice_ = notice_ == null ? value : (LineItem.Notice) notice_.toBuilder().mergeFrom(value).buildPartial();
+                notice_ = notice_ == null ? value : notice_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 170: {
                 LineItem.Offer value = input.readMessage(LineItem.Offer.getDefaultInstance().getParserForType(), extensionRegistry);
-                offer_ = offer_ == null ? value : (LineItem.Offer) offer_.toBuilder().mergeFrom(value).buildPartial();
+                offer_ = offer_ == null ? value : offer_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 176:
@@ -516,7 +516,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                 break;
               case 210: {
                 LineItem.Item value = input.readMessage(LineItem.Item.getDefaultInstance().getParserForType(), extensionRegistry);
-                item_ = item_ == null ? value : (LineItem.Item) item_.toBuilder().mergeFrom(value).buildPartial();
+                item_ = item_ == null ? value : item_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 216:
@@ -524,7 +524,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                 break;
               case 226: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 237:
@@ -541,7 +541,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                 break;
               case 266: {
                 MerchantMembershipSignupInfo value = input.readMessage(MerchantMembershipSignupInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                merchantMembershipSignupInfo_ = merchantMembershipSignupInfo_ == null ? value : (MerchantMembershipSignupInfo) merchantMembershipSignupInfo_.toBuilder().mergeFrom(value).buildPartial();
+                merchantMembershipSignupInfo_ = merchantMembershipSignupInfo_ == null ? value : merchantMembershipSignupInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 274:
@@ -673,7 +673,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                   break;
                 case 10: {
                   ItemId value = input.readMessage(ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                  id_ = id_ == null ? value : (ItemId) id_.toBuilder().mergeFrom(value).buildPartial();
+                  id_ = id_ == null ? value : id_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18:
@@ -905,7 +905,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                   break;
                 case 10: {
                   LineItem value = input.readMessage(LineItem.getDefaultInstance().getParserForType(), extensionRegistry);
-                  lineItem_ = lineItem_ == null ? value : (LineItem) lineItem_.toBuilder().mergeFrom(value).buildPartial();
+                  lineItem_ = lineItem_ == null ? value : lineItem_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 16:
@@ -1016,7 +1016,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                   break;
                 case 10: {
                   LineItem.Fulfillment.StoreOrder value = input.readMessage(LineItem.Fulfillment.StoreOrder.getDefaultInstance().getParserForType(), extensionRegistry);
-                  storeOrder_ = storeOrder_ == null ? value : (LineItem.Fulfillment.StoreOrder) storeOrder_.toBuilder().mergeFrom(value).buildPartial();
+                  storeOrder_ = storeOrder_ == null ? value : storeOrder_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -1127,7 +1127,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                     break;
                   case 10: {
                     LineItem.Fulfillment.StoreOrder.StoreOrderId value = input.readMessage(LineItem.Fulfillment.StoreOrder.StoreOrderId.getDefaultInstance().getParserForType(), extensionRegistry);
-                    storeOrderId_ = storeOrderId_ == null ? value : (LineItem.Fulfillment.StoreOrder.StoreOrderId) storeOrderId_.toBuilder().mergeFrom(value).buildPartial();
+                    storeOrderId_ = storeOrderId_ == null ? value : storeOrderId_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -1551,12 +1551,12 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                   break;
                 case 10: {
                   ItemId value = input.readMessage(ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                  itemId_ = itemId_ == null ? value : (ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                  itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
                   com.google.commerce.delivery.proto.Common.PickAndPriceUnits value = input.readMessage(com.google.commerce.delivery.proto.Common.PickAndPriceUnits.getDefaultInstance().getParserForType(), extensionRegistry);
-                  pricingUnits_ = pricingUnits_ == null ? value : (com.google.commerce.delivery.proto.Common.PickAndPriceUnits) pricingUnits_.toBuilder().mergeFrom(value).buildPartial();
+                  pricingUnits_ = pricingUnits_ == null ? value : pricingUnits_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -1664,7 +1664,7 @@ public final class LineItem extends GeneratedMessageLite<LineItem, LineItem.Buil
                   break;
                 case 10: {
                   LineItem.Item.ProductInfo value = input.readMessage(LineItem.Item.ProductInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                  productInfo_ = productInfo_ == null ? value : (LineItem.Item.ProductInfo) productInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  productInfo_ = productInfo_ == null ? value : productInfo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

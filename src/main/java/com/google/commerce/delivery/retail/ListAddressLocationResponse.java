@@ -93,7 +93,7 @@ public final class ListAddressLocationResponse extends GeneratedMessageLite<List
                 break;
               case 10: {
                 ListAddressLocationResponse.SelectedAddress value = input.readMessage(ListAddressLocationResponse.SelectedAddress.getDefaultInstance().getParserForType(), extensionRegistry);
-                selectedAddress_ = selectedAddress_ == null ? value : (ListAddressLocationResponse.SelectedAddress) selectedAddress_.toBuilder().mergeFrom(value).buildPartial();
+                selectedAddress_ = selectedAddress_ == null ? value : selectedAddress_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {

@@ -426,7 +426,7 @@ public final class LoyaltyActionsProtos {
                   break;
                 case 10: {
                   LoyaltyProtos.LoyaltyInfo value = input.readMessage(LoyaltyProtos.LoyaltyInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                  loyaltyInfo_ = loyaltyInfo_ == null ? value : (LoyaltyProtos.LoyaltyInfo) loyaltyInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  loyaltyInfo_ = loyaltyInfo_ == null ? value : loyaltyInfo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -151,22 +151,22 @@ public final class LoyaltyProtos {
                   break;
                 case 10: {
                   LoyaltyProtos.LoyaltyProgramDetails value = input.readMessage(LoyaltyProtos.LoyaltyProgramDetails.getDefaultInstance().getParserForType(), extensionRegistry);
-                  details_ = details_ == null ? value : (LoyaltyProtos.LoyaltyProgramDetails) details_.toBuilder().mergeFrom(value).buildPartial();
+                  details_ = details_ == null ? value : details_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
                   LoyaltyProtos.LoyaltyProgram.ProgramDetails value = input.readMessage(LoyaltyProtos.LoyaltyProgram.ProgramDetails.getDefaultInstance().getParserForType(), extensionRegistry);
-                  programDetails_ = programDetails_ == null ? value : (LoyaltyProtos.LoyaltyProgram.ProgramDetails) programDetails_.toBuilder().mergeFrom(value).buildPartial();
+                  programDetails_ = programDetails_ == null ? value : programDetails_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 26: {
                   LoyaltyProtos.LoyaltyInfo value = input.readMessage(LoyaltyProtos.LoyaltyInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                  loyaltyInfo_ = loyaltyInfo_ == null ? value : (LoyaltyProtos.LoyaltyInfo) loyaltyInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  loyaltyInfo_ = loyaltyInfo_ == null ? value : loyaltyInfo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 34: {
                   LoyaltyProtos.LoyaltyProgramDetails value = input.readMessage(LoyaltyProtos.LoyaltyProgramDetails.getDefaultInstance().getParserForType(), extensionRegistry);
-                  loyaltyProgramDetails_ = loyaltyProgramDetails_ == null ? value : (LoyaltyProtos.LoyaltyProgramDetails) loyaltyProgramDetails_.toBuilder().mergeFrom(value).buildPartial();
+                  loyaltyProgramDetails_ = loyaltyProgramDetails_ == null ? value : loyaltyProgramDetails_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -289,12 +289,12 @@ public final class LoyaltyProtos {
                     break;
                   case 10: {
                     LoyaltyProtos.LoyaltyProgram.ProgramDetails.Display value = input.readMessage(LoyaltyProtos.LoyaltyProgram.ProgramDetails.Display.getDefaultInstance().getParserForType(), extensionRegistry);
-                    display_ = display_ == null ? value : (LoyaltyProtos.LoyaltyProgram.ProgramDetails.Display) display_.toBuilder().mergeFrom(value).buildPartial();
+                    display_ = display_ == null ? value : display_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                   case 18: {
                     LoyaltyProtos.LoyaltyProgram.ProgramDetails.Membership value = input.readMessage(LoyaltyProtos.LoyaltyProgram.ProgramDetails.Membership.getDefaultInstance().getParserForType(), extensionRegistry);
-                    membership_ = membership_ == null ? value : (LoyaltyProtos.LoyaltyProgram.ProgramDetails.Membership) membership_.toBuilder().mergeFrom(value).buildPartial();
+                    membership_ = membership_ == null ? value : membership_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                   case 24:
@@ -821,7 +821,7 @@ public final class LoyaltyProtos {
                   break;
                 case 18: {
                   LoyaltyProtos.LoyaltyInfo.Validation value = input.readMessage(LoyaltyProtos.LoyaltyInfo.Validation.getDefaultInstance().getParserForType(), extensionRegistry);
-                  validation_ = validation_ == null ? value : (LoyaltyProtos.LoyaltyInfo.Validation) validation_.toBuilder().mergeFrom(value).buildPartial();
+                  validation_ = validation_ == null ? value : validation_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 26:
@@ -835,7 +835,7 @@ public final class LoyaltyProtos {
                   break;
                 case 50: {
                   LoyaltyProtos.LoyaltyExtension value = input.readMessage(LoyaltyProtos.LoyaltyExtension.getDefaultInstance().getParserForType(), extensionRegistry);
-                  loyaltyExtension_ = loyaltyExtension_ == null ? value : (LoyaltyProtos.LoyaltyExtension) loyaltyExtension_.toBuilder().mergeFrom(value).buildPartial();
+                  loyaltyExtension_ = loyaltyExtension_ == null ? value : loyaltyExtension_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 58:
@@ -1128,22 +1128,22 @@ public final class LoyaltyProtos {
                   break;
                 case 10: {
                   LoyaltyProtos.LoyaltyProgramDetails.BasicInfo value = input.readMessage(LoyaltyProtos.LoyaltyProgramDetails.BasicInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                  basicInfo_ = basicInfo_ == null ? value : (LoyaltyProtos.LoyaltyProgramDetails.BasicInfo) basicInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  basicInfo_ = basicInfo_ == null ? value : basicInfo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
                   LoyaltyProtos.LoyaltyProgramDetails.Merchant value = input.readMessage(LoyaltyProtos.LoyaltyProgramDetails.Merchant.getDefaultInstance().getParserForType(), extensionRegistry);
-                  merchant_ = merchant_ == null ? value : (LoyaltyProtos.LoyaltyProgramDetails.Merchant) merchant_.toBuilder().mergeFrom(value).buildPartial();
+                  merchant_ = merchant_ == null ? value : merchant_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 26: {
                   LoyaltyProtos.LoyaltyProgramDetails.Validation value = input.readMessage(LoyaltyProtos.LoyaltyProgramDetails.Validation.getDefaultInstance().getParserForType(), extensionRegistry);
-                  validation_ = validation_ == null ? value : (LoyaltyProtos.LoyaltyProgramDetails.Validation) validation_.toBuilder().mergeFrom(value).buildPartial();
+                  validation_ = validation_ == null ? value : validation_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 34: {
                   LoyaltyProtos.LoyaltyProgramDetails.Program value = input.readMessage(LoyaltyProtos.LoyaltyProgramDetails.Program.getDefaultInstance().getParserForType(), extensionRegistry);
-                  program_ = program_ == null ? value : (LoyaltyProtos.LoyaltyProgramDetails.Program) program_.toBuilder().mergeFrom(value).buildPartial();
+                  program_ = program_ == null ? value : program_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -142,12 +142,12 @@ public final class MerchantCartInfo extends GeneratedMessageLite<MerchantCartInf
                 break;
               case 10: {
                 MerchantProtos.Merchant value = input.readMessage(MerchantProtos.Merchant.getDefaultInstance().getParserForType(), extensionRegistry);
-                merchant_ = merchant_ == null ? value : (MerchantProtos.Merchant) merchant_.toBuilder().mergeFrom(value).buildPartial();
+                merchant_ = merchant_ == null ? value : merchant_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                subtotal_ = subtotal_ == null ? value : (com.google.commerce.delivery.proto.Common.Money) subtotal_.toBuilder().mergeFrom(value).buildPartial();
+                subtotal_ = subtotal_ == null ? value : subtotal_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26:

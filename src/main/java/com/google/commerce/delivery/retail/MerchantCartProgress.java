@@ -184,7 +184,7 @@ public final class MerchantCartProgress extends GeneratedMessageLite<MerchantCar
                 break;
               case 50: {
                 MerchantCartProgress.CartSummary value = input.readMessage(MerchantCartProgress.CartSummary.getDefaultInstance().getParserForType(), extensionRegistry);
-                cartSummary_ = cartSummary_ == null ? value : (MerchantCartProgress.CartSummary) cartSummary_.toBuilder().mergeFrom(value).buildPartial();
+                cartSummary_ = cartSummary_ == null ? value : cartSummary_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 56:
@@ -312,7 +312,7 @@ public final class MerchantCartProgress extends GeneratedMessageLite<MerchantCar
                   break;
                 case 18: {
                   com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                  subtotal_ = subtotal_ == null ? value : (com.google.commerce.delivery.proto.Common.Money) subtotal_.toBuilder().mergeFrom(value).buildPartial();
+                  subtotal_ = subtotal_ == null ? value : subtotal_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -32,43 +32,43 @@ public final class MerchantDisplayData extends SchemaMessageLite implements Merc
     }
 
     public static MerchantDisplayData parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MerchantDisplayData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static MerchantDisplayData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MerchantDisplayData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MerchantDisplayData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MerchantDisplayData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MerchantDisplayData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MerchantDisplayData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MerchantDisplayData parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MerchantDisplayData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantDisplayData) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override

@@ -31,43 +31,43 @@ public final class MerchantGrid extends SchemaMessageLite implements MerchantGri
     }
 
     public static MerchantGrid parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MerchantGrid parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static MerchantGrid parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MerchantGrid parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MerchantGrid parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MerchantGrid parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MerchantGrid parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MerchantGrid parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MerchantGrid parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MerchantGrid parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MerchantGrid) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override

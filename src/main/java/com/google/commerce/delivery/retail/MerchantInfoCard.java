@@ -134,7 +134,7 @@ public final class MerchantInfoCard extends GeneratedMessageLite<MerchantInfoCar
                 break;
               case 42: {
                 Color value = input.readMessage(Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                color_ = color_ == null ? value : (Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 50:

@@ -192,7 +192,7 @@ public final class MerchantInfoModule extends GeneratedMessageLite<MerchantInfoM
                 break;
               case 50: {
                 MerchantInfoModule.MerchantBannerImage value = input.readMessage(MerchantInfoModule.MerchantBannerImage.getDefaultInstance().getParserForType(), extensionRegistry);
-                bannerImage_ = bannerImage_ == null ? value : (MerchantInfoModule.MerchantBannerImage) bannerImage_.toBuilder().mergeFrom(value).buildPartial();
+                bannerImage_ = bannerImage_ == null ? value : bannerImage_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58: {
@@ -202,13 +202,13 @@ public final class MerchantInfoModule extends GeneratedMessageLite<MerchantInfoM
                 break;
               }
               case 66: {
-                com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                textColor_ = textColor_ == null ? value : (com.google.type.Color) textColor_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                textColor_ = textColor_ == null ? value : textColor_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 74: {
-                com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                backgroundColor_ = backgroundColor_ == null ? value : (com.google.type.Color) backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                backgroundColor_ = backgroundColor_ == null ? value : backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 82:

@@ -111,7 +111,7 @@ public final class MerchantMembershipInformation extends GeneratedMessageLite<Me
                 break;
               case 34: {
                 MerchantMembershipInformation.ActionTarget value = input.readMessage(MerchantMembershipInformation.ActionTarget.getDefaultInstance().getParserForType(), extensionRegistry);
-                actionTarget_ = actionTarget_ == null ? value : (MerchantMembershipInformation.ActionTarget) actionTarget_.toBuilder().mergeFrom(value).buildPartial();
+                actionTarget_ = actionTarget_ == null ? value : actionTarget_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -98,7 +98,7 @@ public final class MerchantModuleHeader extends GeneratedMessageLite<MerchantMod
                 break;
               case 10: {
                 MerchantProtos.Merchant value = input.readMessage(MerchantProtos.Merchant.getDefaultInstance().getParserForType(), extensionRegistry);
-                merchant_ = merchant_ == null ? value : (MerchantProtos.Merchant) merchant_.toBuilder().mergeFrom(value).buildPartial();
+                merchant_ = merchant_ == null ? value : merchant_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:

@@ -122,7 +122,7 @@ public final class MerchantProductCarousel extends GeneratedMessageLite<Merchant
                 break;
               case 42: {
                 ProductCarousel value = input.readMessage(ProductCarousel.getDefaultInstance().getParserForType(), extensionRegistry);
-                productCarousel_ = productCarousel_ == null ? value : (ProductCarousel) productCarousel_.toBuilder().mergeFrom(value).buildPartial();
+                productCarousel_ = productCarousel_ == null ? value : productCarousel_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

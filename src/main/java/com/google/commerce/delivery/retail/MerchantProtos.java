@@ -152,7 +152,7 @@ public final class MerchantProtos {
                   break;
                 case 18: {
                   MerchantProtos.Merchant.Logo value = input.readMessage(MerchantProtos.Merchant.Logo.getDefaultInstance().getParserForType(), extensionRegistry);
-                  logo_ = logo_ == null ? value : (MerchantProtos.Merchant.Logo) logo_.toBuilder().mergeFrom(value).buildPartial();
+                  logo_ = logo_ == null ? value : logo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 26:
@@ -160,12 +160,12 @@ public final class MerchantProtos {
                   break;
                 case 34: {
                   MerchantProtos.Merchant.StoreInfo value = input.readMessage(MerchantProtos.Merchant.StoreInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                  storeInfo_ = storeInfo_ == null ? value : (MerchantProtos.Merchant.StoreInfo) storeInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  storeInfo_ = storeInfo_ == null ? value : storeInfo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 42: {
                   MerchantProtos.Merchant.Icon value = input.readMessage(MerchantProtos.Merchant.Icon.getDefaultInstance().getParserForType(), extensionRegistry);
-                  icon_ = icon_ == null ? value : (MerchantProtos.Merchant.Icon) icon_.toBuilder().mergeFrom(value).buildPartial();
+                  icon_ = icon_ == null ? value : icon_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -272,7 +272,7 @@ public final class MerchantProtos {
                     break;
                   case 10: {
                     MerchantProtos.Merchant.Logo.Image value = input.readMessage(MerchantProtos.Merchant.Logo.Image.getDefaultInstance().getParserForType(), extensionRegistry);
-                    image_ = image_ == null ? value : (MerchantProtos.Merchant.Logo.Image) image_.toBuilder().mergeFrom(value).buildPartial();
+                    image_ = image_ == null ? value : image_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -488,7 +488,7 @@ public final class MerchantProtos {
                     break;
                   case 10: {
                     MerchantProtos.Merchant.StoreInfo.DisplayInfo value = input.readMessage(MerchantProtos.Merchant.StoreInfo.DisplayInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                    displayInfo_ = displayInfo_ == null ? value : (MerchantProtos.Merchant.StoreInfo.DisplayInfo) displayInfo_.toBuilder().mergeFrom(value).buildPartial();
+                    displayInfo_ = displayInfo_ == null ? value : displayInfo_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -715,7 +715,7 @@ public final class MerchantProtos {
                     break;
                   case 10: {
                     MerchantProtos.Merchant.Icon.Image value = input.readMessage(MerchantProtos.Merchant.Icon.Image.getDefaultInstance().getParserForType(), extensionRegistry);
-                    image_ = image_ == null ? value : (MerchantProtos.Merchant.Icon.Image) image_.toBuilder().mergeFrom(value).buildPartial();
+                    image_ = image_ == null ? value : image_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }

@@ -176,22 +176,22 @@ public final class NotificationAction extends GeneratedMessageLite<NotificationA
                 break;
               case 18: {
                 Acknowledgement value = input.readMessage(Acknowledgement.getDefaultInstance().getParserForType(), extensionRegistry);
-                acknowledgement_ = acknowledgement_ == null ? value : (Acknowledgement) acknowledgement_.toBuilder().mergeFrom(value).buildPartial();
+                acknowledgement_ = acknowledgement_ == null ? value : acknowledgement_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 NotificationAction.LinkAction value = input.readMessage(NotificationAction.LinkAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                linkAction_ = linkAction_ == null ? value : (NotificationAction.LinkAction) linkAction_.toBuilder().mergeFrom(value).buildPartial();
+                linkAction_ = linkAction_ == null ? value : linkAction_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {
                 NotificationAction.AppLinkAction value = input.readMessage(NotificationAction.AppLinkAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                appLinkAction_ = appLinkAction_ == null ? value : (NotificationAction.AppLinkAction) appLinkAction_.toBuilder().mergeFrom(value).buildPartial();
+                appLinkAction_ = appLinkAction_ == null ? value : appLinkAction_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                trackingInfo_ = trackingInfo_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) trackingInfo_.toBuilder().mergeFrom(value).buildPartial();
+                trackingInfo_ = trackingInfo_ == null ? value : trackingInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 48:
@@ -199,12 +199,12 @@ public final class NotificationAction extends GeneratedMessageLite<NotificationA
                 break;
               case 58: {
                 NotificationAction.LocationAction value = input.readMessage(NotificationAction.LocationAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                locationAction_ = locationAction_ == null ? value : (NotificationAction.LocationAction) locationAction_.toBuilder().mergeFrom(value).buildPartial();
+                locationAction_ = locationAction_ == null ? value : locationAction_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 66: {
                 LinkAccountAction value = input.readMessage(LinkAccountAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                accountLink_ = accountLink_ == null ? value : (LinkAccountAction) accountLink_.toBuilder().mergeFrom(value).buildPartial();
+                accountLink_ = accountLink_ == null ? value : accountLink_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 72:
@@ -597,7 +597,7 @@ public final class NotificationAction extends GeneratedMessageLite<NotificationA
                   break;
                 case 10: {
                   ZonePickerAction.LocationAccessScreen value = input.readMessage(ZonePickerAction.LocationAccessScreen.getDefaultInstance().getParserForType(), extensionRegistry);
-                  systemAlert_ = systemAlert_ == null ? value : (ZonePickerAction.LocationAccessScreen) systemAlert_.toBuilder().mergeFrom(value).buildPartial();
+                  systemAlert_ = systemAlert_ == null ? value : systemAlert_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 16:

@@ -397,7 +397,7 @@ public final class NotificationActionsProtos {
                   break;
                 case 10: {
                   NotificationActionsProtos.DeviceDefinition value = input.readMessage(NotificationActionsProtos.DeviceDefinition.getDefaultInstance().getParserForType(), extensionRegistry);
-                  device_ = device_ == null ? value : (NotificationActionsProtos.DeviceDefinition) device_.toBuilder().mergeFrom(value).buildPartial();
+                  device_ = device_ == null ? value : device_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -760,7 +760,7 @@ public final class NotificationActionsProtos {
                   break;
                 case 18: {
                   NotificationActionsProtos.DeviceDefinition value = input.readMessage(NotificationActionsProtos.DeviceDefinition.getDefaultInstance().getParserForType(), extensionRegistry);
-                  deviceDefinition_ = deviceDefinition_ == null ? value : (NotificationActionsProtos.DeviceDefinition) deviceDefinition_.toBuilder().mergeFrom(value).buildPartial();
+                  deviceDefinition_ = deviceDefinition_ == null ? value : deviceDefinition_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -993,12 +993,12 @@ public final class NotificationActionsProtos {
                   break;
                 case 10: {
                   NotificationActionsProtos.DeviceDefinition value = input.readMessage(NotificationActionsProtos.DeviceDefinition.getDefaultInstance().getParserForType(), extensionRegistry);
-                  deviceDefinition_ = deviceDefinition_ == null ? value : (NotificationActionsProtos.DeviceDefinition) deviceDefinition_.toBuilder().mergeFrom(value).buildPartial();
+                  deviceDefinition_ = deviceDefinition_ == null ? value : deviceDefinition_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
                   NotificationActionsProtos.NotificationBucketSettings value = input.readMessage(NotificationActionsProtos.NotificationBucketSettings.getDefaultInstance().getParserForType(), extensionRegistry);
-                  settings_ = settings_ == null ? value : (NotificationActionsProtos.NotificationBucketSettings) settings_.toBuilder().mergeFrom(value).buildPartial();
+                  settings_ = settings_ == null ? value : settings_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -1214,7 +1214,7 @@ public final class NotificationActionsProtos {
                   break;
                 case 10: {
                   NotificationActionsProtos.DeviceDefinition value = input.readMessage(NotificationActionsProtos.DeviceDefinition.getDefaultInstance().getParserForType(), extensionRegistry);
-                  deviceDefinition_ = deviceDefinition_ == null ? value : (NotificationActionsProtos.DeviceDefinition) deviceDefinition_.toBuilder().mergeFrom(value).buildPartial();
+                  deviceDefinition_ = deviceDefinition_ == null ? value : deviceDefinition_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

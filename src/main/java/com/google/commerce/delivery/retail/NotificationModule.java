@@ -208,7 +208,7 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
                 break;
               case 26: {
                 Acknowledgement value = input.readMessage(Acknowledgement.getDefaultInstance().getParserForType(), extensionRegistry);
-                acknowledgement_ = acknowledgement_ == null ? value : (Acknowledgement) acknowledgement_.toBuilder().mergeFrom(value).buildPartial();
+                acknowledgement_ = acknowledgement_ == null ? value : acknowledgement_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34:
@@ -216,17 +216,17 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
                 break;
               case 42: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 50: {
                 NotificationModule.Header value = input.readMessage(NotificationModule.Header.getDefaultInstance().getParserForType(), extensionRegistry);
-                header_ = header_ == null ? value : (NotificationModule.Header) header_.toBuilder().mergeFrom(value).buildPartial();
+                header_ = header_ == null ? value : header_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58: {
                 NotificationModule.Style value = input.readMessage(NotificationModule.Style.getDefaultInstance().getParserForType(), extensionRegistry);
-                style_ = style_ == null ? value : (NotificationModule.Style) style_.toBuilder().mergeFrom(value).buildPartial();
+                style_ = style_ == null ? value : style_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 66:
@@ -237,7 +237,7 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
                 break;
               case 82: {
                 InfoIconContent value = input.readMessage(InfoIconContent.getDefaultInstance().getParserForType(), extensionRegistry);
-                infoIcon_ = infoIcon_ == null ? value : (InfoIconContent) infoIcon_.toBuilder().mergeFrom(value).buildPartial();
+                infoIcon_ = infoIcon_ == null ? value : infoIcon_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 88:
@@ -263,7 +263,7 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
               }
               case 114: {
                 Color value = input.readMessage(Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                color_ = color_ == null ? value : (Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -427,8 +427,8 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
                   text_ = input.readStringRequireUtf8();
                   break;
                 case 18: {
-                  com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                  color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                  com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                  color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -580,27 +580,27 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
                   break;
                 case 10: {
                   NotificationModule.Style.ColorScheme value = input.readMessage(NotificationModule.Style.ColorScheme.getDefaultInstance().getParserForType(), extensionRegistry);
-                  colorScheme_ = colorScheme_ == null ? value : (NotificationModule.Style.ColorScheme) colorScheme_.toBuilder().mergeFrom(value).buildPartial();
+                  colorScheme_ = colorScheme_ == null ? value : colorScheme_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
                   NotificationModule.Style.HeaderStyle value = input.readMessage(NotificationModule.Style.HeaderStyle.getDefaultInstance().getParserForType(), extensionRegistry);
-                  headerStyle_ = headerStyle_ == null ? value : (NotificationModule.Style.HeaderStyle) headerStyle_.toBuilder().mergeFrom(value).buildPartial();
+                  headerStyle_ = headerStyle_ == null ? value : headerStyle_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 26: {
                   NotificationModule.Style.FooterStyle value = input.readMessage(NotificationModule.Style.FooterStyle.getDefaultInstance().getParserForType(), extensionRegistry);
-                  footerStyle_ = footerStyle_ == null ? value : (NotificationModule.Style.FooterStyle) footerStyle_.toBuilder().mergeFrom(value).buildPartial();
+                  footerStyle_ = footerStyle_ == null ? value : footerStyle_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 34: {
                   NotificationModule.Style.SecondaryButtonStyle value = input.readMessage(NotificationModule.Style.SecondaryButtonStyle.getDefaultInstance().getParserForType(), extensionRegistry);
-                  secondaryButtonStyle_ = secondaryButtonStyle_ == null ? value : (NotificationModule.Style.SecondaryButtonStyle) secondaryButtonStyle_.toBuilder().mergeFrom(value).buildPartial();
+                  secondaryButtonStyle_ = secondaryButtonStyle_ == null ? value : secondaryButtonStyle_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 42: {
                   NotificationModule.Style.PrimaryButtonStyle value = input.readMessage(NotificationModule.Style.PrimaryButtonStyle.getDefaultInstance().getParserForType(), extensionRegistry);
-                  primaryButtonStyle_ = primaryButtonStyle_ == null ? value : (NotificationModule.Style.PrimaryButtonStyle) primaryButtonStyle_.toBuilder().mergeFrom(value).buildPartial();
+                  primaryButtonStyle_ = primaryButtonStyle_ == null ? value : primaryButtonStyle_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -746,33 +746,33 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
                     if (!parseUnknownField(tag, input)) done = true;
                     break;
                   case 10: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    primaryColor_ = primaryColor_ == null ? value : (com.google.type.Color) primaryColor_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    primaryColor_ = primaryColor_ == null ? value : primaryColor_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                   case 18: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    accentColor_ = accentColor_ == null ? value : (com.google.type.Color) accentColor_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    accentColor_ = accentColor_ == null ? value : accentColor_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                   case 26: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    surfaceColor_ = surfaceColor_ == null ? value : (com.google.type.Color) surfaceColor_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    surfaceColor_ = surfaceColor_ == null ? value : surfaceColor_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                   case 34: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    dividerColor_ = dividerColor_ == null ? value : (com.google.type.Color) dividerColor_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    dividerColor_ = dividerColor_ == null ? value : dividerColor_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                   case 42: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    rippleColor_ = rippleColor_ == null ? value : (com.google.type.Color) rippleColor_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    rippleColor_ = rippleColor_ == null ? value : rippleColor_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                   case 50: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    iconColor_ = iconColor_ == null ? value : (com.google.type.Color) iconColor_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    iconColor_ = iconColor_ == null ? value : iconColor_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -879,8 +879,8 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
                     if (!parseUnknownField(tag, input)) done = true;
                     break;
                   case 10: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -987,8 +987,8 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
                     if (!parseUnknownField(tag, input)) done = true;
                     break;
                   case 10: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -1095,8 +1095,8 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
                     if (!parseUnknownField(tag, input)) done = true;
                     break;
                   case 10: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    backgroundColor_ = backgroundColor_ == null ? value : (com.google.type.Color) backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    backgroundColor_ = backgroundColor_ == null ? value : backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -1203,8 +1203,8 @@ public final class NotificationModule extends GeneratedMessageLite<NotificationM
                     if (!parseUnknownField(tag, input)) done = true;
                     break;
                   case 10: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    backgroundColor_ = backgroundColor_ == null ? value : (com.google.type.Color) backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    backgroundColor_ = backgroundColor_ == null ? value : backgroundColor_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }

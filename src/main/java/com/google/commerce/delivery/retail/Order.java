@@ -264,7 +264,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> {
                 break;
               case 18: {
                 Order.CostScreen value = input.readMessage(Order.CostScreen.getDefaultInstance().getParserForType(), extensionRegistry);
-                costScreen_ = costScreen_ == null ? value : (Order.CostScreen) costScreen_.toBuilder().mergeFrom(value).buildPartial();
+                costScreen_ = costScreen_ == null ? value : costScreen_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
@@ -274,7 +274,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> {
               }
               case 34: {
                 Order.CostSummary value = input.readMessage(Order.CostSummary.getDefaultInstance().getParserForType(), extensionRegistry);
-                costSummary_ = costSummary_ == null ? value : (Order.CostSummary) costSummary_.toBuilder().mergeFrom(value).buildPartial();
+                costSummary_ = costSummary_ == null ? value : costSummary_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42: {
@@ -284,7 +284,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> {
               }
               case 50: {
                 DeliveryInfo value = input.readMessage(DeliveryInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                deliveryInfo_ = deliveryInfo_ == null ? value : (DeliveryInfo) deliveryInfo_.toBuilder().mergeFrom(value).buildPartial();
+                deliveryInfo_ = deliveryInfo_ == null ? value : deliveryInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58:
@@ -292,7 +292,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> {
                 break;
               case 66: {
                 PaymentMethod value = input.readMessage(PaymentMethod.getDefaultInstance().getParserForType(), extensionRegistry);
-                paymentMethod_ = paymentMethod_ == null ? value : (PaymentMethod) paymentMethod_.toBuilder().mergeFrom(value).buildPartial();
+                paymentMethod_ = paymentMethod_ == null ? value : paymentMethod_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 72:
@@ -322,7 +322,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> {
               }
               case 122: {
                 com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                shippingFee_ = shippingFee_ == null ? value : (com.google.commerce.delivery.proto.Common.Money) shippingFee_.toBuilder().mergeFrom(value).buildPartial();
+                shippingFee_ = shippingFee_ == null ? value : shippingFee_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -479,7 +479,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> {
                   break;
                 case 10: {
                   Order.CostScreen.CostSummary value = input.readMessage(Order.CostScreen.CostSummary.getDefaultInstance().getParserForType(), extensionRegistry);
-                  costSummary_ = costSummary_ == null ? value : (Order.CostScreen.CostSummary) costSummary_.toBuilder().mergeFrom(value).buildPartial();
+                  costSummary_ = costSummary_ == null ? value : costSummary_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -703,7 +703,7 @@ public final class Order extends GeneratedMessageLite<Order, Order.Builder> {
                   break;
                 case 10: {
                   Order.CostSummary.Breakdown value = input.readMessage(Order.CostSummary.Breakdown.getDefaultInstance().getParserForType(), extensionRegistry);
-                  breakdown_ = breakdown_ == null ? value : (Order.CostSummary.Breakdown) breakdown_.toBuilder().mergeFrom(value).buildPartial();
+                  breakdown_ = breakdown_ == null ? value : breakdown_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -86,7 +86,7 @@ public final class PaginationInfo extends GeneratedMessageLite<PaginationInfo, P
                 break;
               case 10: {
                 PaginationInfo.NextPage value = input.readMessage(PaginationInfo.NextPage.getDefaultInstance().getParserForType(), extensionRegistry);
-                nextPage_ = nextPage_ == null ? value : (PaginationInfo.NextPage) nextPage_.toBuilder().mergeFrom(value).buildPartial();
+                nextPage_ = nextPage_ == null ? value : nextPage_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

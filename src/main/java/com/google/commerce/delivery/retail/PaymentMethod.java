@@ -162,7 +162,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
                 break;
               case 42: {
                 PaymentMethod.ChallengeData value = input.readMessage(PaymentMethod.ChallengeData.getDefaultInstance().getParserForType(), extensionRegistry);
-                challengeData_ = challengeData_ == null ? value : (PaymentMethod.ChallengeData) challengeData_.toBuilder().mergeFrom(value).buildPartial();
+                challengeData_ = challengeData_ == null ? value : challengeData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 50:
@@ -170,7 +170,7 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
                 break;
               case 58: {
                 PaymentMethod.UpdateInstrument value = input.readMessage(PaymentMethod.UpdateInstrument.getDefaultInstance().getParserForType(), extensionRegistry);
-                updateInstrument_ = updateInstrument_ == null ? value : (PaymentMethod.UpdateInstrument) updateInstrument_.toBuilder().mergeFrom(value).buildPartial();
+                updateInstrument_ = updateInstrument_ == null ? value : updateInstrument_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -162,12 +162,12 @@ public final class ProductActionsProtos {
                   break;
                 case 26: {
                   ProductActionsProtos.AvailableFilterOptionsList.DisplayInfo value = input.readMessage(ProductActionsProtos.AvailableFilterOptionsList.DisplayInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                  displayInfo_ = displayInfo_ == null ? value : (ProductActionsProtos.AvailableFilterOptionsList.DisplayInfo) displayInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  displayInfo_ = displayInfo_ == null ? value : displayInfo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 34: {
                   com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                  veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                  veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -429,7 +429,7 @@ public final class ProductActionsProtos {
                   break;
                 case 18: {
                   ProductActionsProtos.FilterOptionValue value = input.readMessage(ProductActionsProtos.FilterOptionValue.getDefaultInstance().getParserForType(), extensionRegistry);
-                  filterValue_ = filterValue_ == null ? value : (ProductActionsProtos.FilterOptionValue) filterValue_.toBuilder().mergeFrom(value).buildPartial();
+                  filterValue_ = filterValue_ == null ? value : filterValue_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 24:
@@ -437,7 +437,7 @@ public final class ProductActionsProtos {
                   break;
                 case 34: {
                   com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                  veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                  veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 42:

@@ -131,22 +131,22 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
                 break;
               case 10: {
                 ProductCardData value = input.readMessage(ProductCardData.getDefaultInstance().getParserForType(), extensionRegistry);
-                productCardData_ = productCardData_ == null ? value : (ProductCardData) productCardData_.toBuilder().mergeFrom(value).buildPartial();
+                productCardData_ = productCardData_ == null ? value : productCardData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 ProductCard.ProductInfo value = input.readMessage(ProductCard.ProductInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                productInfo_ = productInfo_ == null ? value : (ProductCard.ProductInfo) productInfo_.toBuilder().mergeFrom(value).buildPartial();
+                productInfo_ = productInfo_ == null ? value : productInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {
                 ProductCard.PurchaseInfo value = input.readMessage(ProductCard.PurchaseInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                purchaseInfo_ = purchaseInfo_ == null ? value : (ProductCard.PurchaseInfo) purchaseInfo_.toBuilder().mergeFrom(value).buildPartial();
+                purchaseInfo_ = purchaseInfo_ == null ? value : purchaseInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 40:
@@ -337,12 +337,12 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
                   break;
                 case 26: {
                   ProductCard.ProductInfo.Price value = input.readMessage(ProductCard.ProductInfo.Price.getDefaultInstance().getParserForType(), extensionRegistry);
-                  price_ = price_ == null ? value : (ProductCard.ProductInfo.Price) price_.toBuilder().mergeFrom(value).buildPartial();
+                  price_ = price_ == null ? value : price_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 34: {
                   CommonProtos.MultipleLineDisplayText value = input.readMessage(CommonProtos.MultipleLineDisplayText.getDefaultInstance().getParserForType(), extensionRegistry);
-                  shippingInfo_ = shippingInfo_ == null ? value : (CommonProtos.MultipleLineDisplayText) shippingInfo_.toBuilder().mergeFrom(value).buildPartial();
+                  shippingInfo_ = shippingInfo_ == null ? value : shippingInfo_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 42:
@@ -350,7 +350,7 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
                   break;
                 case 50: {
                   ProductCard.ProductInfo.Rating value = input.readMessage(ProductCard.ProductInfo.Rating.getDefaultInstance().getParserForType(), extensionRegistry);
-                  rating_ = rating_ == null ? value : (ProductCard.ProductInfo.Rating) rating_.toBuilder().mergeFrom(value).buildPartial();
+                  rating_ = rating_ == null ? value : rating_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 58:
@@ -748,17 +748,17 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
                   break;
                 case 10: {
                   ProductCard.PurchaseInfo.VariantBadge value = input.readMessage(ProductCard.PurchaseInfo.VariantBadge.getDefaultInstance().getParserForType(), extensionRegistry);
-                  variantBadge_ = variantBadge_ == null ? value : (ProductCard.PurchaseInfo.VariantBadge) variantBadge_.toBuilder().mergeFrom(value).buildPartial();
+                  variantBadge_ = variantBadge_ == null ? value : variantBadge_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
                   ProductCard.PurchaseInfo.InfoBadge value = input.readMessage(ProductCard.PurchaseInfo.InfoBadge.getDefaultInstance().getParserForType(), extensionRegistry);
-                  infoBadge_ = infoBadge_ == null ? value : (ProductCard.PurchaseInfo.InfoBadge) infoBadge_.toBuilder().mergeFrom(value).buildPartial();
+                  infoBadge_ = infoBadge_ == null ? value : infoBadge_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 26: {
                   AddToCartButton value = input.readMessage(AddToCartButton.getDefaultInstance().getParserForType(), extensionRegistry);
-                  addToCart_ = addToCart_ == null ? value : (AddToCartButton) addToCart_.toBuilder().mergeFrom(value).buildPartial();
+                  addToCart_ = addToCart_ == null ? value : addToCart_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 34:
@@ -878,8 +878,8 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
                     text_ = input.readStringRequireUtf8();
                     break;
                   case 18: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -997,8 +997,8 @@ public final class ProductCard extends GeneratedMessageLite<ProductCard, Product
                     text_ = input.readStringRequireUtf8();
                     break;
                   case 18: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }

@@ -131,7 +131,7 @@ public final class ProductCarousel extends GeneratedMessageLite<ProductCarousel,
                 break;
               case 10: {
                 ProductCarousel.ShoppingListContext value = input.readMessage(ProductCarousel.ShoppingListContext.getDefaultInstance().getParserForType(), extensionRegistry);
-                shoppingListContext_ = shoppingListContext_ == null ? value : (ProductCarousel.ShoppingListContext) shoppingListContext_.toBuilder().mergeFrom(value).buildPartial();
+                shoppingListContext_ = shoppingListContext_ == null ? value : shoppingListContext_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:
@@ -150,7 +150,7 @@ public final class ProductCarousel extends GeneratedMessageLite<ProductCarousel,
                 break;
               case 50: {
                 ProductCarousel.DisplayOptions value = input.readMessage(ProductCarousel.DisplayOptions.getDefaultInstance().getParserForType(), extensionRegistry);
-                displayOptions_ = displayOptions_ == null ? value : (ProductCarousel.DisplayOptions) displayOptions_.toBuilder().mergeFrom(value).buildPartial();
+                displayOptions_ = displayOptions_ == null ? value : displayOptions_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -389,7 +389,7 @@ public final class ProductCarousel extends GeneratedMessageLite<ProductCarousel,
                   break;
                 case 10: {
                   ProductCarousel.DisplayOptions.Style value = input.readMessage(ProductCarousel.DisplayOptions.Style.getDefaultInstance().getParserForType(), extensionRegistry);
-                  style_ = style_ == null ? value : (ProductCarousel.DisplayOptions.Style) style_.toBuilder().mergeFrom(value).buildPartial();
+                  style_ = style_ == null ? value : style_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -33,43 +33,43 @@ public final class ProductHighlights extends SchemaMessageLite implements Produc
     }
 
     public static ProductHighlights parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProductHighlights parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProductHighlights parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProductHighlights parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProductHighlights parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ProductHighlights parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ProductHighlights parseFrom(InputStream input) throws IOException {
-        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProductHighlights parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ProductHighlights parseFrom(CodedInputStream input) throws IOException {
-        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ProductHighlights parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProductHighlights) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated message operations by their 1-based code

@@ -115,7 +115,7 @@ public final class ProductMerchantInformation extends GeneratedMessageLite<Produ
                 break;
               case 34: {
                 ProductMerchantInformation.ReturnPolicy value = input.readMessage(ProductMerchantInformation.ReturnPolicy.getDefaultInstance().getParserForType(), extensionRegistry);
-                returnPolicy_ = returnPolicy_ == null ? value : (ProductMerchantInformation.ReturnPolicy) returnPolicy_.toBuilder().mergeFrom(value).buildPartial();
+                returnPolicy_ = returnPolicy_ == null ? value : returnPolicy_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -142,12 +142,12 @@ public final class ProductPricingInformation extends GeneratedMessageLite<Produc
                 break;
               case 10: {
                 MembershipCardInformation value = input.readMessage(MembershipCardInformation.getDefaultInstance().getParserForType(), extensionRegistry);
-                membershipCardInformation_ = membershipCardInformation_ == null ? value : (MembershipCardInformation) membershipCardInformation_.toBuilder().mergeFrom(value).buildPartial();
+                membershipCardInformation_ = membershipCardInformation_ == null ? value : membershipCardInformation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 MerchantMembershipInformation value = input.readMessage(MerchantMembershipInformation.getDefaultInstance().getParserForType(), extensionRegistry);
-                merchantMembershipInformation_ = merchantMembershipInformation_ == null ? value : (MerchantMembershipInformation) merchantMembershipInformation_.toBuilder().mergeFrom(value).buildPartial();
+                merchantMembershipInformation_ = merchantMembershipInformation_ == null ? value : merchantMembershipInformation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26:
@@ -155,7 +155,7 @@ public final class ProductPricingInformation extends GeneratedMessageLite<Produc
                 break;
               case 34: {
                 ProductPricingInformation.MembershipFee value = input.readMessage(ProductPricingInformation.MembershipFee.getDefaultInstance().getParserForType(), extensionRegistry);
-                membershipFee_ = membershipFee_ == null ? value : (ProductPricingInformation.MembershipFee) membershipFee_.toBuilder().mergeFrom(value).buildPartial();
+                membershipFee_ = membershipFee_ == null ? value : membershipFee_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42:

@@ -140,7 +140,7 @@ public final class ProductProtos {
                   if (!ratingStatBucket_.isModifiable()) {
                     ratingStatBucket_ = GeneratedMessageLite.mutableCopy(ratingStatBucket_);
                   }
-                  ratingStatBucket_.add((com.google.commerce.delivery.retail.ProductProtos.RatingStatBucket) input.readMessage(com.google.commerce.delivery.retail.ProductProtos.RatingStatBucket.getDefaultInstance().getParserForType(), extensionRegistry));
+                  ratingStatBucket_.add(input.readMessage(com.google.commerce.delivery.retail.ProductProtos.RatingStatBucket.getDefaultInstance().getParserForType(), extensionRegistry));
                   break;
                 }
                 case 18: {
@@ -165,8 +165,8 @@ public final class ProductProtos {
                   consSummary_ = input.readStringRequireUtf8();
                   break;
                 case 58: {
-                  com.google.protobuf.Int32Value value = (com.google.protobuf.Int32Value) input.readMessage(com.google.protobuf.Int32Value.getDefaultInstance().getParserForType(), extensionRegistry);
-                  reviewCount_ = reviewCount_ == null ? value : (com.google.protobuf.Int32Value) reviewCount_.toBuilder().mergeFrom(value).buildPartial();
+                  com.google.protobuf.Int32Value value = input.readMessage(com.google.protobuf.Int32Value.getDefaultInstance().getParserForType(), extensionRegistry);
+                  reviewCount_ = reviewCount_ == null ? value : reviewCount_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

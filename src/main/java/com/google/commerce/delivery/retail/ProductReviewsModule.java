@@ -121,7 +121,7 @@ public final class ProductReviewsModule extends GeneratedMessageLite<ProductRevi
                 break;
               case 10: {
                 ProductProtos.ProductReviewSummary value = input.readMessage(ProductProtos.ProductReviewSummary.getDefaultInstance().getParserForType(), extensionRegistry);
-                reviewSummary_ = reviewSummary_ == null ? value : (ProductProtos.ProductReviewSummary) reviewSummary_.toBuilder().mergeFrom(value).buildPartial();
+                reviewSummary_ = reviewSummary_ == null ? value : reviewSummary_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
@@ -137,7 +137,7 @@ public final class ProductReviewsModule extends GeneratedMessageLite<ProductRevi
                 break;
               case 42: {
                 ProductReviewsModuleFooter value = input.readMessage(ProductReviewsModuleFooter.getDefaultInstance().getParserForType(), extensionRegistry);
-                footer_ = footer_ == null ? value : (ProductReviewsModuleFooter) footer_.toBuilder().mergeFrom(value).buildPartial();
+                footer_ = footer_ == null ? value : footer_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

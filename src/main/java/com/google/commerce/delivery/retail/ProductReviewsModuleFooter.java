@@ -98,17 +98,17 @@ public final class ProductReviewsModuleFooter extends GeneratedMessageLite<Produ
                 break;
               case 10: {
                 ProductReviewsModuleFooter.AllReviewsLink value = input.readMessage(ProductReviewsModuleFooter.AllReviewsLink.getDefaultInstance().getParserForType(), extensionRegistry);
-                allReviewsLink_ = allReviewsLink_ == null ? value : (ProductReviewsModuleFooter.AllReviewsLink) allReviewsLink_.toBuilder().mergeFrom(value).buildPartial();
+                allReviewsLink_ = allReviewsLink_ == null ? value : allReviewsLink_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 PaginationInfo value = input.readMessage(PaginationInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                paginationButton_ = paginationButton_ == null ? value : (PaginationInfo) paginationButton_.toBuilder().mergeFrom(value).buildPartial();
+                paginationButton_ = paginationButton_ == null ? value : paginationButton_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 ProductReviewsModuleFooter.Link value = input.readMessage(ProductReviewsModuleFooter.Link.getDefaultInstance().getParserForType(), extensionRegistry);
-                link_ = link_ == null ? value : (ProductReviewsModuleFooter.Link) link_.toBuilder().mergeFrom(value).buildPartial();
+                link_ = link_ == null ? value : link_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -103,12 +103,12 @@ public final class ProductShippingInformation extends GeneratedMessageLite<Produ
                 break;
               case 18: {
                 CommonProtos.InformationDialog value = input.readMessage(CommonProtos.InformationDialog.getDefaultInstance().getParserForType(), extensionRegistry);
-                informationDialog_ = informationDialog_ == null ? value : (CommonProtos.InformationDialog) informationDialog_.toBuilder().mergeFrom(value).buildPartial();
+                informationDialog_ = informationDialog_ == null ? value : informationDialog_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 CurrentLocationAnnotation value = input.readMessage(CurrentLocationAnnotation.getDefaultInstance().getParserForType(), extensionRegistry);
-                currentLocationAnnotation_ = currentLocationAnnotation_ == null ? value : (CurrentLocationAnnotation) currentLocationAnnotation_.toBuilder().mergeFrom(value).buildPartial();
+                currentLocationAnnotation_ = currentLocationAnnotation_ == null ? value : currentLocationAnnotation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

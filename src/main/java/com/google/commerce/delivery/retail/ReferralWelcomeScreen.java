@@ -136,7 +136,7 @@ public final class ReferralWelcomeScreen extends GeneratedMessageLite<ReferralWe
                 break;
               case 42: {
                 ReferralWelcomeScreen.AboutButton value = input.readMessage(ReferralWelcomeScreen.AboutButton.getDefaultInstance().getParserForType(), extensionRegistry);
-                aboutButton_ = aboutButton_ == null ? value : (ReferralWelcomeScreen.AboutButton) aboutButton_.toBuilder().mergeFrom(value).buildPartial();
+                aboutButton_ = aboutButton_ == null ? value : aboutButton_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 50:

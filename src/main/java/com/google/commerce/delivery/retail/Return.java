@@ -147,7 +147,7 @@ public final class Return extends GeneratedMessageLite<Return, Return.Builder> {
                 break;
               case 26: {
                 Return.ReturnStatus value = input.readMessage(Return.ReturnStatus.getDefaultInstance().getParserForType(), extensionRegistry);
-                returnStatus_ = returnStatus_ == null ? value : (Return.ReturnStatus) returnStatus_.toBuilder().mergeFrom(value).buildPartial();
+                returnStatus_ = returnStatus_ == null ? value : returnStatus_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34:
@@ -279,7 +279,7 @@ public final class Return extends GeneratedMessageLite<Return, Return.Builder> {
                   break;
                 case 18: {
                   Return.ReturnStatus.Refund value = input.readMessage(Return.ReturnStatus.Refund.getDefaultInstance().getParserForType(), extensionRegistry);
-                  refund_ = refund_ == null ? value : (Return.ReturnStatus.Refund) refund_.toBuilder().mergeFrom(value).buildPartial();
+                  refund_ = refund_ == null ? value : refund_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -386,7 +386,7 @@ public final class Return extends GeneratedMessageLite<Return, Return.Builder> {
                     break;
                   case 10: {
                     com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                    amount_ = amount_ == null ? value : (com.google.commerce.delivery.proto.Common.Money) amount_.toBuilder().mergeFrom(value).buildPartial();
+                    amount_ = amount_ == null ? value : amount_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }

@@ -189,7 +189,7 @@ public final class ScreenBundleProtos {
                   break;
                 case 26: {
                   com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                  amount_ = amount_ == null ? value : (com.google.commerce.delivery.proto.Common.Money) amount_.toBuilder().mergeFrom(value).buildPartial();
+                  amount_ = amount_ == null ? value : amount_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 32:
@@ -203,7 +203,7 @@ public final class ScreenBundleProtos {
                   break;
                 case 58: {
                   com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                  cost_ = cost_ == null ? value : (com.google.commerce.delivery.proto.Common.Money) cost_.toBuilder().mergeFrom(value).buildPartial();
+                  cost_ = cost_ == null ? value : cost_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 66:
@@ -211,12 +211,12 @@ public final class ScreenBundleProtos {
                   break;
                 case 74: {
                   com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                  veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                  veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 82: {
                   ScreenBundleProtos.FeeSection value = input.readMessage(ScreenBundleProtos.FeeSection.getDefaultInstance().getParserForType(), extensionRegistry);
-                  feeSection_ = feeSection_ == null ? value : (ScreenBundleProtos.FeeSection) feeSection_.toBuilder().mergeFrom(value).buildPartial();
+                  feeSection_ = feeSection_ == null ? value : feeSection_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -530,7 +530,7 @@ public final class ScreenBundleProtos {
                   break;
                 case 34: {
                   com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                  veData_ = veData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) veData_.toBuilder().mergeFrom(value).buildPartial();
+                  veData_ = veData_ == null ? value : veData_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -666,7 +666,7 @@ public final class ScreenBundleProtos {
                 }
                 case 26: {
                   ScreenBundleProtos.FeeEntry value = input.readMessage(ScreenBundleProtos.FeeEntry.getDefaultInstance().getParserForType(), extensionRegistry);
-                  total_ = total_ == null ? value : (ScreenBundleProtos.FeeEntry) total_.toBuilder().mergeFrom(value).buildPartial();
+                  total_ = total_ == null ? value : total_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

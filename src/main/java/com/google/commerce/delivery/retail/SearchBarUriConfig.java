@@ -36,43 +36,43 @@ public final class SearchBarUriConfig extends SchemaMessageLite implements Searc
     }
 
     public static SearchBarUriConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SearchBarUriConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SearchBarUriConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SearchBarUriConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SearchBarUriConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SearchBarUriConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SearchBarUriConfig parseFrom(InputStream input) throws IOException {
-        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SearchBarUriConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static SearchBarUriConfig parseFrom(CodedInputStream input) throws IOException {
-        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SearchBarUriConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchBarUriConfig) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated message operations by their 1-based code

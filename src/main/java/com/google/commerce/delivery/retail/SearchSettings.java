@@ -104,7 +104,7 @@ public final class SearchSettings extends GeneratedMessageLite<SearchSettings, S
                 break;
               case 10: {
                 AvailableProductDisplayFormatOptions value = input.readMessage(AvailableProductDisplayFormatOptions.getDefaultInstance().getParserForType(), extensionRegistry);
-                displayFormatOptions_ = displayFormatOptions_ == null ? value : (AvailableProductDisplayFormatOptions) displayFormatOptions_.toBuilder().mergeFrom(value).buildPartial();
+                displayFormatOptions_ = displayFormatOptions_ == null ? value : displayFormatOptions_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {

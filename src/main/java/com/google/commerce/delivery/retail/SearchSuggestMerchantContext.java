@@ -107,7 +107,7 @@ public final class SearchSuggestMerchantContext extends GeneratedMessageLite<Sea
                 break;
               case 26: {
                 SearchSuggestMerchantContext.Logo value = input.readMessage(SearchSuggestMerchantContext.Logo.getDefaultInstance().getParserForType(), extensionRegistry);
-                logo_ = logo_ == null ? value : (SearchSuggestMerchantContext.Logo) logo_.toBuilder().mergeFrom(value).buildPartial();
+                logo_ = logo_ == null ? value : logo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -230,8 +230,8 @@ public final class SearchSuggestMerchantContext extends GeneratedMessageLite<Sea
                   url_ = input.readStringRequireUtf8();
                   break;
                 case 18: {
-                  com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                  color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                  com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                  color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -21,43 +21,43 @@ public final class SecondaryBannersModule extends SchemaMessageLite implements S
     }
 
     public static SecondaryBannersModule parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SecondaryBannersModule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SecondaryBannersModule parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SecondaryBannersModule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SecondaryBannersModule parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SecondaryBannersModule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SecondaryBannersModule parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SecondaryBannersModule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static SecondaryBannersModule parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SecondaryBannersModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SecondaryBannersModule) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated-message operations by their ordinal.

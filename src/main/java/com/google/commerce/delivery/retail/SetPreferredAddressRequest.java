@@ -33,43 +33,43 @@ public final class SetPreferredAddressRequest extends SchemaMessageLite implemen
     }
 
     public static SetPreferredAddressRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SetPreferredAddressRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SetPreferredAddressRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SetPreferredAddressRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SetPreferredAddressRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SetPreferredAddressRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SetPreferredAddressRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SetPreferredAddressRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static SetPreferredAddressRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SetPreferredAddressRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressRequest) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class SetPreferredAddressRequest extends SchemaMessageLite implemen
     @Override
     protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         switch (tag) {
-            case 10: address = (Address) input.readMessage(Address.getDefaultInstance().getParserForType(), registry); bitField |= 1; return true;
+            case 10: address = input.readMessage(Address.getDefaultInstance().getParserForType(), registry); bitField |= 1; return true;
             default: return false;
         }
     }

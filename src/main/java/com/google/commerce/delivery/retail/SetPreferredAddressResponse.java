@@ -33,43 +33,43 @@ public final class SetPreferredAddressResponse extends SchemaMessageLite impleme
     }
 
     public static SetPreferredAddressResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SetPreferredAddressResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SetPreferredAddressResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SetPreferredAddressResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SetPreferredAddressResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SetPreferredAddressResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SetPreferredAddressResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SetPreferredAddressResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static SetPreferredAddressResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SetPreferredAddressResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SetPreferredAddressResponse) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated-message operations by their ordinal.
@@ -144,7 +144,7 @@ public final class SetPreferredAddressResponse extends SchemaMessageLite impleme
     @Override
     protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         switch (tag) {
-            case 10: addressLocationContainer = (AddressLocationContainer) input.readMessage(AddressLocationContainer.getDefaultInstance().getParserForType(), registry); bitField |= 1; return true;
+            case 10: addressLocationContainer = input.readMessage(AddressLocationContainer.getDefaultInstance().getParserForType(), registry); bitField |= 1; return true;
             default: return false;
         }
     }

@@ -86,7 +86,7 @@ public final class ShippingAddressOption extends GeneratedMessageLite<ShippingAd
                 break;
               case 10: {
                 ShippingAddressOption.ShippingAddress value = input.readMessage(ShippingAddressOption.ShippingAddress.getDefaultInstance().getParserForType(), extensionRegistry);
-                shippingAddress_ = shippingAddress_ == null ? value : (ShippingAddressOption.ShippingAddress) shippingAddress_.toBuilder().mergeFrom(value).buildPartial();
+                shippingAddress_ = shippingAddress_ == null ? value : shippingAddress_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 16:
@@ -207,7 +207,7 @@ public final class ShippingAddressOption extends GeneratedMessageLite<ShippingAd
                   break;
                 case 18: {
                   com.google.location.country.proto2api.Postaladdress.PostalAddress value = input.readMessage(com.google.location.country.proto2api.Postaladdress.PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
-                  postalAddress_ = postalAddress_ == null ? value : (com.google.location.country.proto2api.Postaladdress.PostalAddress) postalAddress_.toBuilder().mergeFrom(value).buildPartial();
+                  postalAddress_ = postalAddress_ == null ? value : postalAddress_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -473,7 +473,7 @@ public final class ShoppingListScreenActionsProtos {
                   break;
                 case 10: {
                   ShoppingListScreenActionsProtos.ShoppingListItem.ItemId value = input.readMessage(ShoppingListScreenActionsProtos.ShoppingListItem.ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                  itemId_ = itemId_ == null ? value : (ShoppingListScreenActionsProtos.ShoppingListItem.ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                  itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18:
@@ -481,7 +481,7 @@ public final class ShoppingListScreenActionsProtos {
                   break;
                 case 26: {
                   ShoppingListProtos.QueryItem value = input.readMessage(ShoppingListProtos.QueryItem.getDefaultInstance().getParserForType(), extensionRegistry);
-                  queryItem_ = queryItem_ == null ? value : (ShoppingListProtos.QueryItem) queryItem_.toBuilder().mergeFrom(value).buildPartial();
+                  queryItem_ = queryItem_ == null ? value : queryItem_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 34: {
@@ -499,7 +499,7 @@ public final class ShoppingListScreenActionsProtos {
                   break;
                 case 58: {
                   ShoppingListScreenActionsProtos.ShoppingListItem.PdpItem value = input.readMessage(ShoppingListScreenActionsProtos.ShoppingListItem.PdpItem.getDefaultInstance().getParserForType(), extensionRegistry);
-                  pdpItem_ = pdpItem_ == null ? value : (ShoppingListScreenActionsProtos.ShoppingListItem.PdpItem) pdpItem_.toBuilder().mergeFrom(value).buildPartial();
+                  pdpItem_ = pdpItem_ == null ? value : pdpItem_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 74:
@@ -931,7 +931,7 @@ public final class ShoppingListScreenActionsProtos {
                     break;
                   case 58: {
                     com.google.commerce.delivery.retail.ItemId value = input.readMessage(com.google.commerce.delivery.retail.ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                    itemId_ = itemId_ == null ? value : (com.google.commerce.delivery.retail.ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                    itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -1138,7 +1138,7 @@ public final class ShoppingListScreenActionsProtos {
                   break;
                 case 10: {
                   com.google.commerce.delivery.retail.ItemId value = input.readMessage(com.google.commerce.delivery.retail.ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                  itemId_ = itemId_ == null ? value : (com.google.commerce.delivery.retail.ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                  itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18:
@@ -1666,7 +1666,7 @@ public final class ShoppingListScreenActionsProtos {
                 }
                 case 26: {
                   ShoppingListScreenActionsProtos.ShoppingListFooter value = input.readMessage(ShoppingListScreenActionsProtos.ShoppingListFooter.getDefaultInstance().getParserForType(), extensionRegistry);
-                  footer_ = footer_ == null ? value : (ShoppingListScreenActionsProtos.ShoppingListFooter) footer_.toBuilder().mergeFrom(value).buildPartial();
+                  footer_ = footer_ == null ? value : footer_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -1956,7 +1956,7 @@ public final class ShoppingListScreenActionsProtos {
                   break;
                 case 26: {
                   ShoppingListScreenActionsProtos.ShoppingListFooter value = input.readMessage(ShoppingListScreenActionsProtos.ShoppingListFooter.getDefaultInstance().getParserForType(), extensionRegistry);
-                  footer_ = footer_ == null ? value : (ShoppingListScreenActionsProtos.ShoppingListFooter) footer_.toBuilder().mergeFrom(value).buildPartial();
+                  footer_ = footer_ == null ? value : footer_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 34: {
@@ -1966,7 +1966,7 @@ public final class ShoppingListScreenActionsProtos {
                 }
                 case 42: {
                   ShoppingListScreenActionsProtos.CreateListAction value = input.readMessage(ShoppingListScreenActionsProtos.CreateListAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                  createListAction_ = createListAction_ == null ? value : (ShoppingListScreenActionsProtos.CreateListAction) createListAction_.toBuilder().mergeFrom(value).buildPartial();
+                  createListAction_ = createListAction_ == null ? value : createListAction_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -2100,7 +2100,7 @@ public final class ShoppingListScreenActionsProtos {
                   break;
                 case 10: {
                   com.google.commerce.delivery.retail.ItemId value = input.readMessage(com.google.commerce.delivery.retail.ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                  itemId_ = itemId_ == null ? value : (com.google.commerce.delivery.retail.ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                  itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 16:
@@ -2217,7 +2217,7 @@ public final class ShoppingListScreenActionsProtos {
                   break;
                 case 10: {
                   ShoppingListScreenActionsProtos.CreateShoppingListItemResponse.Item value = input.readMessage(ShoppingListScreenActionsProtos.CreateShoppingListItemResponse.Item.getDefaultInstance().getParserForType(), extensionRegistry);
-                  item_ = item_ == null ? value : (ShoppingListScreenActionsProtos.CreateShoppingListItemResponse.Item) item_.toBuilder().mergeFrom(value).buildPartial();
+                  item_ = item_ == null ? value : item_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -2623,7 +2623,7 @@ public final class ShoppingListScreenActionsProtos {
                 }
                 case 26: {
                   ShoppingListScreenActionsProtos.CreateShoppingListScreenResponse.Snackbar value = input.readMessage(ShoppingListScreenActionsProtos.CreateShoppingListScreenResponse.Snackbar.getDefaultInstance().getParserForType(), extensionRegistry);
-                  snackbar_ = snackbar_ == null ? value : (ShoppingListScreenActionsProtos.CreateShoppingListScreenResponse.Snackbar) snackbar_.toBuilder().mergeFrom(value).buildPartial();
+                  snackbar_ = snackbar_ == null ? value : snackbar_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -2973,7 +2973,7 @@ public final class ShoppingListScreenActionsProtos {
                 }
                 case 18: {
                   ShoppingListScreenActionsProtos.CreateListAction value = input.readMessage(ShoppingListScreenActionsProtos.CreateListAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                  createListAction_ = createListAction_ == null ? value : (ShoppingListScreenActionsProtos.CreateListAction) createListAction_.toBuilder().mergeFrom(value).buildPartial();
+                  createListAction_ = createListAction_ == null ? value : createListAction_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -3604,7 +3604,7 @@ public final class ShoppingListScreenActionsProtos {
                   break;
                 case 10: {
                   ShoppingListScreenActionsProtos.ChangeCollaboratorAction value = input.readMessage(ShoppingListScreenActionsProtos.ChangeCollaboratorAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                  changeCollaboratorAction_ = changeCollaboratorAction_ == null ? value : (ShoppingListScreenActionsProtos.ChangeCollaboratorAction) changeCollaboratorAction_.toBuilder().mergeFrom(value).buildPartial();
+                  changeCollaboratorAction_ = changeCollaboratorAction_ == null ? value : changeCollaboratorAction_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18:
@@ -3615,22 +3615,22 @@ public final class ShoppingListScreenActionsProtos {
                   break;
                 case 34: {
                   ShoppingListScreenActionsProtos.ShoppingListAction.RenameAction value = input.readMessage(ShoppingListScreenActionsProtos.ShoppingListAction.RenameAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                  renameAction_ = renameAction_ == null ? value : (ShoppingListScreenActionsProtos.ShoppingListAction.RenameAction) renameAction_.toBuilder().mergeFrom(value).buildPartial();
+                  renameAction_ = renameAction_ == null ? value : renameAction_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 42: {
                   ShoppingListScreenActionsProtos.ShoppingListAction.DeleteAction value = input.readMessage(ShoppingListScreenActionsProtos.ShoppingListAction.DeleteAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                  deleteAction_ = deleteAction_ == null ? value : (ShoppingListScreenActionsProtos.ShoppingListAction.DeleteAction) deleteAction_.toBuilder().mergeFrom(value).buildPartial();
+                  deleteAction_ = deleteAction_ == null ? value : deleteAction_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 50: {
                   ShoppingListScreenActionsProtos.ShoppingListAction.MakePrimaryAction value = input.readMessage(ShoppingListScreenActionsProtos.ShoppingListAction.MakePrimaryAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                  makePrimaryAction_ = makePrimaryAction_ == null ? value : (ShoppingListScreenActionsProtos.ShoppingListAction.MakePrimaryAction) makePrimaryAction_.toBuilder().mergeFrom(value).buildPartial();
+                  makePrimaryAction_ = makePrimaryAction_ == null ? value : makePrimaryAction_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 58: {
                   ShoppingListScreenActionsProtos.ShoppingListAction.LeaveAction value = input.readMessage(ShoppingListScreenActionsProtos.ShoppingListAction.LeaveAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                  leaveAction_ = leaveAction_ == null ? value : (ShoppingListScreenActionsProtos.ShoppingListAction.LeaveAction) leaveAction_.toBuilder().mergeFrom(value).buildPartial();
+                  leaveAction_ = leaveAction_ == null ? value : leaveAction_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -187,7 +187,7 @@ public final class StoreOrderInfo extends GeneratedMessageLite<StoreOrderInfo, S
               }
               case 74: {
                 Order.CostSummary value = input.readMessage(Order.CostSummary.getDefaultInstance().getParserForType(), extensionRegistry);
-                costSummary_ = costSummary_ == null ? value : (Order.CostSummary) costSummary_.toBuilder().mergeFrom(value).buildPartial();
+                costSummary_ = costSummary_ == null ? value : costSummary_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -24,43 +24,43 @@ public final class SwapsBanner extends SchemaMessageLite implements SwapsBannerO
     }
 
     public static SwapsBanner parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SwapsBanner parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SwapsBanner parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SwapsBanner parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SwapsBanner parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static SwapsBanner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static SwapsBanner parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SwapsBanner parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static SwapsBanner parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static SwapsBanner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (SwapsBanner) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Dispatches the generated-message operations by their ordinal.

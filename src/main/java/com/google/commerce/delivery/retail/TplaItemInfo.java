@@ -25,43 +25,43 @@ public final class TplaItemInfo extends SchemaMessageLite implements TplaItemInf
     }
 
     public static TplaItemInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static TplaItemInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TplaItemInfo parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TplaItemInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TplaItemInfo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static TplaItemInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static TplaItemInfo parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TplaItemInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TplaItemInfo parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TplaItemInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TplaItemInfo) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     // Generated-message operations, selected by index.

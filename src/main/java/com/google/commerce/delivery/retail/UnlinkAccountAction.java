@@ -36,43 +36,43 @@ public final class UnlinkAccountAction extends SchemaMessageLite implements Unli
     }
 
     public static UnlinkAccountAction parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UnlinkAccountAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UnlinkAccountAction parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UnlinkAccountAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UnlinkAccountAction parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UnlinkAccountAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UnlinkAccountAction parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UnlinkAccountAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UnlinkAccountAction parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UnlinkAccountAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UnlinkAccountAction) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     // Generated-message operations, selected by index.

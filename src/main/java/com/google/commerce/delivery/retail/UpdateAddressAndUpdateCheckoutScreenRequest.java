@@ -136,12 +136,12 @@ public final class UpdateAddressAndUpdateCheckoutScreenRequest extends Generated
                 break;
               case 10: {
                 Address value = input.readMessage(Address.getDefaultInstance().getParserForType(), extensionRegistry);
-                address_ = address_ == null ? value : (Address) address_.toBuilder().mergeFrom(value).buildPartial();
+                address_ = address_ == null ? value : address_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 DraftOrder value = input.readMessage(DraftOrder.getDefaultInstance().getParserForType(), extensionRegistry);
-                draftOrder_ = draftOrder_ == null ? value : (DraftOrder) draftOrder_.toBuilder().mergeFrom(value).buildPartial();
+                draftOrder_ = draftOrder_ == null ? value : draftOrder_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 24:

@@ -32,43 +32,43 @@ public final class UpdateAddressAndUpdateCheckoutScreenResponse extends SchemaMe
     }
 
     public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UpdateAddressAndUpdateCheckoutScreenResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressAndUpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public final CheckoutScreen getCheckoutScreen() {
@@ -140,7 +140,7 @@ public final class UpdateAddressAndUpdateCheckoutScreenResponse extends SchemaMe
     @Override
     protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         switch (tag) {
-            case 10: checkoutScreen_ = (CheckoutScreen) input.readMessage(CheckoutScreen.getDefaultInstance().getParserForType(), registry); bitField |= 1; return true;
+            case 10: checkoutScreen_ = input.readMessage(CheckoutScreen.getDefaultInstance().getParserForType(), registry); bitField |= 1; return true;
             default: return false;
         }
     }

@@ -98,7 +98,7 @@ public final class UpdateAddressLocationRequest extends GeneratedMessageLite<Upd
                 break;
               case 10: {
                 Address value = input.readMessage(Address.getDefaultInstance().getParserForType(), extensionRegistry);
-                address_ = address_ == null ? value : (Address) address_.toBuilder().mergeFrom(value).buildPartial();
+                address_ = address_ == null ? value : address_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 16:

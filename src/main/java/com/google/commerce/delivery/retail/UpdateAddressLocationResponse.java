@@ -37,43 +37,43 @@ public final class UpdateAddressLocationResponse extends SchemaMessageLite imple
     }
 
     public static UpdateAddressLocationResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UpdateAddressLocationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UpdateAddressLocationResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UpdateAddressLocationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UpdateAddressLocationResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UpdateAddressLocationResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UpdateAddressLocationResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpdateAddressLocationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UpdateAddressLocationResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UpdateAddressLocationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateAddressLocationResponse) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public final AddressFormScreen getAddressFormScreen() {
@@ -164,10 +164,10 @@ public final class UpdateAddressLocationResponse extends SchemaMessageLite imple
         switch (tag) {
             case 10:
                 if (!addressLocations_.isModifiable()) addressLocations_ = mutableCopy(addressLocations_);
-                addressLocations_.add((AddressLocationContainer) input.readMessage(AddressLocationContainer.getDefaultInstance().getParserForType(), registry));
+                addressLocations_.add(input.readMessage(AddressLocationContainer.getDefaultInstance().getParserForType(), registry));
                 return true;
             case 16: selectedIndex_ = input.readInt32(); return true;
-            case 26: addressFormScreen_ = (AddressFormScreen) input.readMessage(AddressFormScreen.getDefaultInstance().getParserForType(), registry); return true;
+            case 26: addressFormScreen_ = input.readMessage(AddressFormScreen.getDefaultInstance().getParserForType(), registry); return true;
             default: return false;
         }
     }

@@ -111,17 +111,17 @@ public final class UpdateCartScreenItemsResponse extends GeneratedMessageLite<Up
                 break;
               case 10: {
                 Cart value = input.readMessage(Cart.getDefaultInstance().getParserForType(), extensionRegistry);
-                cart_ = cart_ == null ? value : (Cart) cart_.toBuilder().mergeFrom(value).buildPartial();
+                cart_ = cart_ == null ? value : cart_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 CartScreenBundle value = input.readMessage(CartScreenBundle.getDefaultInstance().getParserForType(), extensionRegistry);
-                cartScreenBundle_ = cartScreenBundle_ == null ? value : (CartScreenBundle) cartScreenBundle_.toBuilder().mergeFrom(value).buildPartial();
+                cartScreenBundle_ = cartScreenBundle_ == null ? value : cartScreenBundle_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 CartProgress value = input.readMessage(CartProgress.getDefaultInstance().getParserForType(), extensionRegistry);
-                cartProgress_ = cartProgress_ == null ? value : (CartProgress) cartProgress_.toBuilder().mergeFrom(value).buildPartial();
+                cartProgress_ = cartProgress_ == null ? value : cartProgress_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

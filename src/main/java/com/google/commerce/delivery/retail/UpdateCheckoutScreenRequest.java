@@ -237,7 +237,7 @@ public final class UpdateCheckoutScreenRequest extends GeneratedMessageLite<Upda
                 break;
               case 10: {
                 DraftOrder value = input.readMessage(DraftOrder.getDefaultInstance().getParserForType(), extensionRegistry);
-                draftOrder_ = draftOrder_ == null ? value : (DraftOrder) draftOrder_.toBuilder().mergeFrom(value).buildPartial();
+                draftOrder_ = draftOrder_ == null ? value : draftOrder_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:
@@ -245,42 +245,42 @@ public final class UpdateCheckoutScreenRequest extends GeneratedMessageLite<Upda
                 break;
               case 26: {
                 UpdateCheckoutScreenRequest.SelectAddress value = input.readMessage(UpdateCheckoutScreenRequest.SelectAddress.getDefaultInstance().getParserForType(), extensionRegistry);
-                selectAddress_ = selectAddress_ == null ? value : (UpdateCheckoutScreenRequest.SelectAddress) selectAddress_.toBuilder().mergeFrom(value).buildPartial();
+                selectAddress_ = selectAddress_ == null ? value : selectAddress_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {
                 UpdateCheckoutScreenRequest.UpdateDeliveryWindow value = input.readMessage(UpdateCheckoutScreenRequest.UpdateDeliveryWindow.getDefaultInstance().getParserForType(), extensionRegistry);
-                updateDeliveryWindow_ = updateDeliveryWindow_ == null ? value : (UpdateCheckoutScreenRequest.UpdateDeliveryWindow) updateDeliveryWindow_.toBuilder().mergeFrom(value).buildPartial();
+                updateDeliveryWindow_ = updateDeliveryWindow_ == null ? value : updateDeliveryWindow_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42: {
                 UpdateCheckoutScreenRequest.UpdateGiftOptions value = input.readMessage(UpdateCheckoutScreenRequest.UpdateGiftOptions.getDefaultInstance().getParserForType(), extensionRegistry);
-                updateGiftOptions_ = updateGiftOptions_ == null ? value : (UpdateCheckoutScreenRequest.UpdateGiftOptions) updateGiftOptions_.toBuilder().mergeFrom(value).buildPartial();
+                updateGiftOptions_ = updateGiftOptions_ == null ? value : updateGiftOptions_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 50: {
                 UpdateCheckoutScreenRequest.SelectPayment value = input.readMessage(UpdateCheckoutScreenRequest.SelectPayment.getDefaultInstance().getParserForType(), extensionRegistry);
-                selectPayment_ = selectPayment_ == null ? value : (UpdateCheckoutScreenRequest.SelectPayment) selectPayment_.toBuilder().mergeFrom(value).buildPartial();
+                selectPayment_ = selectPayment_ == null ? value : selectPayment_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58: {
                 UpdateCheckoutScreenRequest.UpdatePaymentCvc value = input.readMessage(UpdateCheckoutScreenRequest.UpdatePaymentCvc.getDefaultInstance().getParserForType(), extensionRegistry);
-                updatePaymentCvc_ = updatePaymentCvc_ == null ? value : (UpdateCheckoutScreenRequest.UpdatePaymentCvc) updatePaymentCvc_.toBuilder().mergeFrom(value).buildPartial();
+                updatePaymentCvc_ = updatePaymentCvc_ == null ? value : updatePaymentCvc_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 66: {
                 UpdateCheckoutScreenRequest.UpdateCoupon value = input.readMessage(UpdateCheckoutScreenRequest.UpdateCoupon.getDefaultInstance().getParserForType(), extensionRegistry);
-                updateCoupon_ = updateCoupon_ == null ? value : (UpdateCheckoutScreenRequest.UpdateCoupon) updateCoupon_.toBuilder().mergeFrom(value).buildPartial();
+                updateCoupon_ = updateCoupon_ == null ? value : updateCoupon_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 74: {
                 UpdateCheckoutScreenRequest.UpdateMerchantMembership value = input.readMessage(UpdateCheckoutScreenRequest.UpdateMerchantMembership.getDefaultInstance().getParserForType(), extensionRegistry);
-                updateMerchantMembership_ = updateMerchantMembership_ == null ? value : (UpdateCheckoutScreenRequest.UpdateMerchantMembership) updateMerchantMembership_.toBuilder().mergeFrom(value).buildPartial();
+                updateMerchantMembership_ = updateMerchantMembership_ == null ? value : updateMerchantMembership_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 82: {
                 UpdateCheckoutScreenRequest.UpdateMarketing value = input.readMessage(UpdateCheckoutScreenRequest.UpdateMarketing.getDefaultInstance().getParserForType(), extensionRegistry);
-                updateMarketing_ = updateMarketing_ == null ? value : (UpdateCheckoutScreenRequest.UpdateMarketing) updateMarketing_.toBuilder().mergeFrom(value).buildPartial();
+                updateMarketing_ = updateMarketing_ == null ? value : updateMarketing_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -1078,7 +1078,7 @@ public final class UpdateCheckoutScreenRequest extends GeneratedMessageLite<Upda
                   break;
                 case 10: {
                   com.google.protos.commerce.delivery.retail.Forms.MerchantMembershipForm value = input.readMessage(com.google.protos.commerce.delivery.retail.Forms.MerchantMembershipForm.getDefaultInstance().getParserForType(), extensionRegistry);
-                  form_ = form_ == null ? value : (com.google.protos.commerce.delivery.retail.Forms.MerchantMembershipForm) form_.toBuilder().mergeFrom(value).buildPartial();
+                  form_ = form_ == null ? value : form_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -1197,7 +1197,7 @@ public final class UpdateCheckoutScreenRequest extends GeneratedMessageLite<Upda
                   break;
                 case 10: {
                   com.google.protos.commerce.delivery.retail.Forms.MarketingForm value = input.readMessage(com.google.protos.commerce.delivery.retail.Forms.MarketingForm.getDefaultInstance().getParserForType(), extensionRegistry);
-                  form_ = form_ == null ? value : (com.google.protos.commerce.delivery.retail.Forms.MarketingForm) form_.toBuilder().mergeFrom(value).buildPartial();
+                  form_ = form_ == null ? value : form_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -40,7 +40,7 @@ public final class UpdateCheckoutScreenResponse extends SchemaMessageLite implem
     @Override
     protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         switch (tag) {
-            case 10: checkoutScreen = (CheckoutScreen) input.readMessage(CheckoutScreen.getDefaultInstance().getParserForType(), registry); bitField0 |= 1; return true;
+            case 10: checkoutScreen = input.readMessage(CheckoutScreen.getDefaultInstance().getParserForType(), registry); bitField0 |= 1; return true;
             default: return false;
         }
     }
@@ -67,43 +67,43 @@ public final class UpdateCheckoutScreenResponse extends SchemaMessageLite implem
     }
 
     public static UpdateCheckoutScreenResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static UpdateCheckoutScreenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static UpdateCheckoutScreenResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static UpdateCheckoutScreenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static UpdateCheckoutScreenResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static UpdateCheckoutScreenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static UpdateCheckoutScreenResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static UpdateCheckoutScreenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static UpdateCheckoutScreenResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static UpdateCheckoutScreenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateCheckoutScreenResponse) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Operations 1..7: initialization state, memoize it, message info, new instance, new builder, default instance, parser.

@@ -78,7 +78,7 @@ public final class UpdatePersonalizationSettingResponse extends GeneratedMessage
                 break;
               case 10: {
                 AccountSetting value = input.readMessage(AccountSetting.getDefaultInstance().getParserForType(), extensionRegistry);
-                accountSetting_ = accountSetting_ == null ? value : (AccountSetting) accountSetting_.toBuilder().mergeFrom(value).buildPartial();
+                accountSetting_ = accountSetting_ == null ? value : accountSetting_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -83,7 +83,7 @@ public final class UserProfileActionsProtos {
                   break;
                 case 10: {
                   UserProfileActionsProtos.GetUserProfileResponse.UserProfile value = input.readMessage(UserProfileActionsProtos.GetUserProfileResponse.UserProfile.getDefaultInstance().getParserForType(), extensionRegistry);
-                  userProfile_ = userProfile_ == null ? value : (UserProfileActionsProtos.GetUserProfileResponse.UserProfile) userProfile_.toBuilder().mergeFrom(value).buildPartial();
+                  userProfile_ = userProfile_ == null ? value : userProfile_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -190,7 +190,7 @@ public final class UserProfileActionsProtos {
                     break;
                   case 10: {
                     UserProfileActionsProtos.GetUserProfileResponse.UserProfile.SyncSettings value = input.readMessage(UserProfileActionsProtos.GetUserProfileResponse.UserProfile.SyncSettings.getDefaultInstance().getParserForType(), extensionRegistry);
-                    syncSettings_ = syncSettings_ == null ? value : (UserProfileActionsProtos.GetUserProfileResponse.UserProfile.SyncSettings) syncSettings_.toBuilder().mergeFrom(value).buildPartial();
+                    syncSettings_ = syncSettings_ == null ? value : syncSettings_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }

@@ -78,43 +78,43 @@ public final class ValidatePromoCodeMobileMessageBundle extends SchemaMessageLit
     }
 
     public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ValidatePromoCodeMobileMessageBundle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ValidatePromoCodeMobileMessageBundle parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ValidatePromoCodeMobileMessageBundle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ValidatePromoCodeMobileMessageBundle parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ValidatePromoCodeMobileMessageBundle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ValidatePromoCodeMobileMessageBundle parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ValidatePromoCodeMobileMessageBundle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValidatePromoCodeMobileMessageBundle) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Operations 1..7: initialization state, memoize it, message info, new instance, new builder, default instance, parser.

@@ -224,12 +224,12 @@ public final class ValidationResult extends GeneratedMessageLite<ValidationResul
                   break;
                 case 10: {
                   ValidationResult.LineItemPriceChange.ItemId value = input.readMessage(ValidationResult.LineItemPriceChange.ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                  itemId_ = itemId_ == null ? value : (ValidationResult.LineItemPriceChange.ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                  itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 26: {
                   com.google.commerce.delivery.proto.Common.Money value = input.readMessage(com.google.commerce.delivery.proto.Common.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                  newPrice_ = newPrice_ == null ? value : (com.google.commerce.delivery.proto.Common.Money) newPrice_.toBuilder().mergeFrom(value).buildPartial();
+                  newPrice_ = newPrice_ == null ? value : newPrice_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -466,7 +466,7 @@ public final class ValidationResult extends GeneratedMessageLite<ValidationResul
                   break;
                 case 10: {
                   ValidationResult.LineItemAvailabilityChange.ItemId value = input.readMessage(ValidationResult.LineItemAvailabilityChange.ItemId.getDefaultInstance().getParserForType(), extensionRegistry);
-                  itemId_ = itemId_ == null ? value : (ValidationResult.LineItemAvailabilityChange.ItemId) itemId_.toBuilder().mergeFrom(value).buildPartial();
+                  itemId_ = itemId_ == null ? value : itemId_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 16:

@@ -124,7 +124,7 @@ public final class VariantOption extends GeneratedMessageLite<VariantOption, Var
                 break;
               case 42: {
                 com.google.common.logging.GsxVEDataProto.GsxVEData value = input.readMessage(com.google.common.logging.GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                visualElementData_ = visualElementData_ == null ? value : (com.google.common.logging.GsxVEDataProto.GsxVEData) visualElementData_.toBuilder().mergeFrom(value).buildPartial();
+                visualElementData_ = visualElementData_ == null ? value : visualElementData_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -39,43 +39,43 @@ public final class ViewDetailButton extends SchemaMessageLite implements ViewDet
     }
 
     public static ViewDetailButton parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ViewDetailButton parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ViewDetailButton parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ViewDetailButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ViewDetailButton parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data);
+        return SchemaMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ViewDetailButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ViewDetailButton parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ViewDetailButton parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ViewDetailButton parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, input);
+        return SchemaMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ViewDetailButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ViewDetailButton) SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
+        return SchemaMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     // Operations 1..7: initialization state, memoize it, message info, new instance, new builder, default instance, parser.

@@ -44,7 +44,7 @@ public final class WalletBalance extends SchemaMessageLite<WalletBalance, Wallet
     @Override
     protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         switch (tag) {
-            case 10: balance = (Common.Money) input.readMessage(Common.Money.getDefaultInstance().getParserForType(), registry); return true;
+            case 10: balance = input.readMessage(Common.Money.getDefaultInstance().getParserForType(), registry); return true;
             default: return false;
         }
     }
@@ -70,51 +70,51 @@ public final class WalletBalance extends SchemaMessageLite<WalletBalance, Wallet
     }
 
     public static WalletBalance parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WalletBalance parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (WalletBalance) SchemaMessageLite
+        return SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WalletBalance parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WalletBalance parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (WalletBalance) SchemaMessageLite
+        return SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WalletBalance parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static WalletBalance parseFrom(byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static WalletBalance parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WalletBalance parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (WalletBalance) SchemaMessageLite
+        return SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WalletBalance parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (WalletBalance) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WalletBalance parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (WalletBalance) SchemaMessageLite
+        return SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

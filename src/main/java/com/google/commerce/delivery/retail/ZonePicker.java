@@ -48,51 +48,51 @@ public final class ZonePicker extends SchemaMessageLite<ZonePicker, ZonePicker.B
     }
 
     public static ZonePicker parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ZonePicker parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ZonePicker) SchemaMessageLite
+        return SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ZonePicker parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ZonePicker parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ZonePicker) SchemaMessageLite
+        return SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ZonePicker parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ZonePicker parseFrom(byte[] bytes,
             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static ZonePicker parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ZonePicker parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ZonePicker) SchemaMessageLite
+        return SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ZonePicker parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ZonePicker) SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return SchemaMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ZonePicker parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ZonePicker) SchemaMessageLite
+        return SchemaMessageLite
                 .parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -102,7 +102,7 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
                 break;
               case 10: {
                 ZonePickerAction.LocationAccessScreen value = input.readMessage(ZonePickerAction.LocationAccessScreen.getDefaultInstance().getParserForType(), extensionRegistry);
-                locationAlert_ = locationAlert_ == null ? value : (ZonePickerAction.LocationAccessScreen) locationAlert_.toBuilder().mergeFrom(value).buildPartial();
+                locationAlert_ = locationAlert_ == null ? value : locationAlert_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 16:
@@ -291,12 +291,12 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
                   break;
                 case 42: {
                   ZonePickerAction.LocationAccessScreen.PositiveAction value = input.readMessage(ZonePickerAction.LocationAccessScreen.PositiveAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                  positiveAction_ = positiveAction_ == null ? value : (ZonePickerAction.LocationAccessScreen.PositiveAction) positiveAction_.toBuilder().mergeFrom(value).buildPartial();
+                  positiveAction_ = positiveAction_ == null ? value : positiveAction_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 50: {
                   ZonePickerAction.LocationAccessScreen.NegativeAction value = input.readMessage(ZonePickerAction.LocationAccessScreen.NegativeAction.getDefaultInstance().getParserForType(), extensionRegistry);
-                  negativeAction_ = negativeAction_ == null ? value : (ZonePickerAction.LocationAccessScreen.NegativeAction) negativeAction_.toBuilder().mergeFrom(value).buildPartial();
+                  negativeAction_ = negativeAction_ == null ? value : negativeAction_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 58:
@@ -424,7 +424,7 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
                     break;
                   case 18: {
                     unnamed.NotificationKey value = input.readMessage(unnamed.NotificationKey.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
-                    notificationKey_ = notificationKey_ == null ? value : (unnamed.NotificationKey) notificationKey_.toBuilder().mergeFrom(value).buildPartial();
+                    notificationKey_ = notificationKey_ == null ? value : notificationKey_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }
@@ -642,7 +642,7 @@ public final class ZonePickerAction extends GeneratedMessageLite<ZonePickerActio
                     break;
                   case 18: {
                     unnamed.NotificationKey value = input.readMessage(unnamed.NotificationKey.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
-                    notificationKey_ = notificationKey_ == null ? value : (unnamed.NotificationKey) notificationKey_.toBuilder().mergeFrom(value).buildPartial();
+                    notificationKey_ = notificationKey_ == null ? value : notificationKey_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }

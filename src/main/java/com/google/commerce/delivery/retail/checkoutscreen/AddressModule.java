@@ -116,12 +116,12 @@ public final class AddressModule extends GeneratedMessageLite<AddressModule, Add
               }
               case 18: {
                 AddressModule.SelectedAddressLocation value = input.readMessage(AddressModule.SelectedAddressLocation.getDefaultInstance().getParserForType(), extensionRegistry);
-                selectedAddressLocation_ = selectedAddressLocation_ == null ? value : (AddressModule.SelectedAddressLocation) selectedAddressLocation_.toBuilder().mergeFrom(value).buildPartial();
+                selectedAddressLocation_ = selectedAddressLocation_ == null ? value : selectedAddressLocation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 com.google.commerce.delivery.retail.AddressFormScreen value = input.readMessage(com.google.commerce.delivery.retail.AddressFormScreen.getDefaultInstance().getParserForType(), extensionRegistry);
-                addressFormScreen_ = addressFormScreen_ == null ? value : (com.google.commerce.delivery.retail.AddressFormScreen) addressFormScreen_.toBuilder().mergeFrom(value).buildPartial();
+                addressFormScreen_ = addressFormScreen_ == null ? value : addressFormScreen_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -331,7 +331,7 @@ public final class AddressModule extends GeneratedMessageLite<AddressModule, Add
                   break;
                 case 10: {
                   com.google.commerce.delivery.retail.Address value = input.readMessage(com.google.commerce.delivery.retail.Address.getDefaultInstance().getParserForType(), extensionRegistry);
-                  address_ = address_ == null ? value : (com.google.commerce.delivery.retail.Address) address_.toBuilder().mergeFrom(value).buildPartial();
+                  address_ = address_ == null ? value : address_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

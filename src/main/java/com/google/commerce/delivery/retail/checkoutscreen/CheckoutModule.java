@@ -252,7 +252,7 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
                 break;
               case 10: {
                 ModuleHeader value = input.readMessage(ModuleHeader.getDefaultInstance().getParserForType(), extensionRegistry);
-                merchantMembershipSignup_ = merchantMembershipSignup_ == null ? value : (ModuleHeader) merchantMembershipSignup_.toBuilder().mergeFrom(value).buildPartial();
+                merchantMembershipSignup_ = merchantMembershipSignup_ == null ? value : merchantMembershipSignup_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:
@@ -260,19 +260,19 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
                 break;
               case 26: {
                 MerchantMembershipSignupModule value = input.readMessage(MerchantMembershipSignupModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                module_ = moduleCase_ == 3 ? (MerchantMembershipSignupModule) ((MerchantMembershipSignupModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
+                module_ = moduleCase_ == 3 ? ((MerchantMembershipSignupModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
                 moduleCase_ = 3;
                 break;
               }
               case 34: {
                 AddressModule value = input.readMessage(AddressModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                module_ = moduleCase_ == 4 ? (AddressModule) ((AddressModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
+                module_ = moduleCase_ == 4 ? ((AddressModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
                 moduleCase_ = 4;
                 break;
               }
               case 42: {
                 ModuleHeader value = input.readMessage(ModuleHeader.getDefaultInstance().getParserForType(), extensionRegistry);
-                header_ = header_ == null ? value : (ModuleHeader) header_.toBuilder().mergeFrom(value).buildPartial();
+                header_ = header_ == null ? value : header_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 50:
@@ -283,19 +283,19 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
                 break;
               case 66: {
                 CheckoutModule.PaymentModule value = input.readMessage(CheckoutModule.PaymentModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                module_ = moduleCase_ == 8 ? (CheckoutModule.PaymentModule) ((CheckoutModule.PaymentModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
+                module_ = moduleCase_ == 8 ? ((CheckoutModule.PaymentModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
                 moduleCase_ = 8;
                 break;
               }
               case 74: {
                 CheckoutModule.CouponModule value = input.readMessage(CheckoutModule.CouponModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                module_ = moduleCase_ == 9 ? (CheckoutModule.CouponModule) ((CheckoutModule.CouponModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
+                module_ = moduleCase_ == 9 ? ((CheckoutModule.CouponModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
                 moduleCase_ = 9;
                 break;
               }
               case 82: {
                 CheckoutModule.MerchantMarketingModule value = input.readMessage(CheckoutModule.MerchantMarketingModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                module_ = moduleCase_ == 10 ? (CheckoutModule.MerchantMarketingModule) ((CheckoutModule.MerchantMarketingModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
+                module_ = moduleCase_ == 10 ? ((CheckoutModule.MerchantMarketingModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
                 moduleCase_ = 10;
                 break;
               }
@@ -304,7 +304,7 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
                 break;
               case 98: {
                 CheckoutModule.ShipmentDetails value = input.readMessage(CheckoutModule.ShipmentDetails.getDefaultInstance().getParserForType(), extensionRegistry);
-                shipmentDetails_ = shipmentDetails_ == null ? value : (CheckoutModule.ShipmentDetails) shipmentDetails_.toBuilder().mergeFrom(value).buildPartial();
+                shipmentDetails_ = shipmentDetails_ == null ? value : shipmentDetails_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 106:
@@ -312,13 +312,13 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
                 break;
               case 114: {
                 ShipmentModule value = input.readMessage(ShipmentModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                module_ = moduleCase_ == 14 ? (ShipmentModule) ((ShipmentModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
+                module_ = moduleCase_ == 14 ? ((ShipmentModule) module_).toBuilder().mergeFrom(value).buildPartial() : value;
                 moduleCase_ = 14;
                 break;
               }
               case 122: {
                 CheckoutModule.SummaryModule value = input.readMessage(CheckoutModule.SummaryModule.getDefaultInstance().getParserForType(), extensionRegistry);
-                summaryModule_ = summaryModule_ == null ? value : (CheckoutModule.SummaryModule) summaryModule_.toBuilder().mergeFrom(value).buildPartial();
+                summaryModule_ = summaryModule_ == null ? value : summaryModule_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -527,7 +527,7 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
                 }
                 case 18: {
                   com.google.commerce.delivery.retail.PaymentMethod value = input.readMessage(com.google.commerce.delivery.retail.PaymentMethod.getDefaultInstance().getParserForType(), extensionRegistry);
-                  selectedPaymentMethod_ = selectedPaymentMethod_ == null ? value : (com.google.commerce.delivery.retail.PaymentMethod) selectedPaymentMethod_.toBuilder().mergeFrom(value).buildPartial();
+                  selectedPaymentMethod_ = selectedPaymentMethod_ == null ? value : selectedPaymentMethod_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 26: {
@@ -537,7 +537,7 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
                 }
                 case 34: {
                   PaymentTypeExplanation value = input.readMessage(PaymentTypeExplanation.getDefaultInstance().getParserForType(), extensionRegistry);
-                  paymentTypeExplanation_ = paymentTypeExplanation_ == null ? value : (PaymentTypeExplanation) paymentTypeExplanation_.toBuilder().mergeFrom(value).buildPartial();
+                  paymentTypeExplanation_ = paymentTypeExplanation_ == null ? value : paymentTypeExplanation_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -846,7 +846,7 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
                   break;
                 case 10: {
                   com.google.commerce.delivery.retail.CouponScreen value = input.readMessage(com.google.commerce.delivery.retail.CouponScreen.getDefaultInstance().getParserForType(), extensionRegistry);
-                  couponScreen_ = couponScreen_ == null ? value : (com.google.commerce.delivery.retail.CouponScreen) couponScreen_.toBuilder().mergeFrom(value).buildPartial();
+                  couponScreen_ = couponScreen_ == null ? value : couponScreen_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -966,7 +966,7 @@ public final class CheckoutModule extends GeneratedMessageLite<CheckoutModule, C
                   break;
                 case 10: {
                   com.google.commerce.delivery.retail.MerchantMarketing value = input.readMessage(com.google.commerce.delivery.retail.MerchantMarketing.getDefaultInstance().getParserForType(), extensionRegistry);
-                  merchantMarketing_ = merchantMarketing_ == null ? value : (com.google.commerce.delivery.retail.MerchantMarketing) merchantMarketing_.toBuilder().mergeFrom(value).buildPartial();
+                  merchantMarketing_ = merchantMarketing_ == null ? value : merchantMarketing_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {

@@ -179,7 +179,7 @@ public final class MerchantMembershipSignupModule extends GeneratedMessageLite<M
                 break;
               case 34: {
                 MerchantMembershipSignupModule.MemberDetails value = input.readMessage(MerchantMembershipSignupModule.MemberDetails.getDefaultInstance().getParserForType(), extensionRegistry);
-                memberDetails_ = memberDetails_ == null ? value : (MerchantMembershipSignupModule.MemberDetails) memberDetails_.toBuilder().mergeFrom(value).buildPartial();
+                memberDetails_ = memberDetails_ == null ? value : memberDetails_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42:

@@ -103,22 +103,22 @@ public final class ModuleHeader extends GeneratedMessageLite<ModuleHeader, Modul
                 break;
               case 10: {
                 ModuleHeader.Summary value = input.readMessage(ModuleHeader.Summary.getDefaultInstance().getParserForType(), extensionRegistry);
-                summary_ = summary_ == null ? value : (ModuleHeader.Summary) summary_.toBuilder().mergeFrom(value).buildPartial();
+                summary_ = summary_ == null ? value : summary_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 ModuleHeader.InactiveHeader value = input.readMessage(ModuleHeader.InactiveHeader.getDefaultInstance().getParserForType(), extensionRegistry);
-                inactiveHeader_ = inactiveHeader_ == null ? value : (ModuleHeader.InactiveHeader) inactiveHeader_.toBuilder().mergeFrom(value).buildPartial();
+                inactiveHeader_ = inactiveHeader_ == null ? value : inactiveHeader_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 ModuleHeader.ExpandedHeader value = input.readMessage(ModuleHeader.ExpandedHeader.getDefaultInstance().getParserForType(), extensionRegistry);
-                expandedHeader_ = expandedHeader_ == null ? value : (ModuleHeader.ExpandedHeader) expandedHeader_.toBuilder().mergeFrom(value).buildPartial();
+                expandedHeader_ = expandedHeader_ == null ? value : expandedHeader_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {
                 ModuleHeader.CollapsedHeader value = input.readMessage(ModuleHeader.CollapsedHeader.getDefaultInstance().getParserForType(), extensionRegistry);
-                collapsedHeader_ = collapsedHeader_ == null ? value : (ModuleHeader.CollapsedHeader) collapsedHeader_.toBuilder().mergeFrom(value).buildPartial();
+                collapsedHeader_ = collapsedHeader_ == null ? value : collapsedHeader_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -568,7 +568,7 @@ public final class ModuleHeader extends GeneratedMessageLite<ModuleHeader, Modul
                   break;
                 case 18: {
                   com.google.commerce.delivery.retail.CommonProtos.Icon value = input.readMessage(com.google.commerce.delivery.retail.CommonProtos.Icon.getDefaultInstance().getParserForType(), extensionRegistry);
-                  icon_ = icon_ == null ? value : (com.google.commerce.delivery.retail.CommonProtos.Icon) icon_.toBuilder().mergeFrom(value).buildPartial();
+                  icon_ = icon_ == null ? value : icon_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }
@@ -742,7 +742,7 @@ public final class ModuleHeader extends GeneratedMessageLite<ModuleHeader, Modul
                   break;
                 case 58: {
                   com.google.commerce.delivery.retail.CommonProtos.Icon value = input.readMessage(com.google.commerce.delivery.retail.CommonProtos.Icon.getDefaultInstance().getParserForType(), extensionRegistry);
-                  icon_ = icon_ == null ? value : (com.google.commerce.delivery.retail.CommonProtos.Icon) icon_.toBuilder().mergeFrom(value).buildPartial();
+                  icon_ = icon_ == null ? value : icon_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -122,17 +122,17 @@ public final class OrderSummary extends GeneratedMessageLite<OrderSummary, Order
                 break;
               case 26: {
                 com.google.commerce.delivery.retail.ScreenBundleProtos.CostScreenBundle value = input.readMessage(com.google.commerce.delivery.retail.ScreenBundleProtos.CostScreenBundle.getDefaultInstance().getParserForType(), extensionRegistry);
-                costScreenBundle_ = costScreenBundle_ == null ? value : (com.google.commerce.delivery.retail.ScreenBundleProtos.CostScreenBundle) costScreenBundle_.toBuilder().mergeFrom(value).buildPartial();
+                costScreenBundle_ = costScreenBundle_ == null ? value : costScreenBundle_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {
                 PurchaseProtection value = input.readMessage(PurchaseProtection.getDefaultInstance().getParserForType(), extensionRegistry);
-                purchaseProtection_ = purchaseProtection_ == null ? value : (PurchaseProtection) purchaseProtection_.toBuilder().mergeFrom(value).buildPartial();
+                purchaseProtection_ = purchaseProtection_ == null ? value : purchaseProtection_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42: {
                 PlaceOrderButton value = input.readMessage(PlaceOrderButton.getDefaultInstance().getParserForType(), extensionRegistry);
-                placeOrderButton_ = placeOrderButton_ == null ? value : (PlaceOrderButton) placeOrderButton_.toBuilder().mergeFrom(value).buildPartial();
+                placeOrderButton_ = placeOrderButton_ == null ? value : placeOrderButton_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -97,12 +97,12 @@ public final class PaymentTypeExplanation extends GeneratedMessageLite<PaymentTy
                 break;
               case 18: {
                 PaymentTypeExplanation.InfoIcon value = input.readMessage(PaymentTypeExplanation.InfoIcon.getDefaultInstance().getParserForType(), extensionRegistry);
-                infoIcon_ = infoIcon_ == null ? value : (PaymentTypeExplanation.InfoIcon) infoIcon_.toBuilder().mergeFrom(value).buildPartial();
+                infoIcon_ = infoIcon_ == null ? value : infoIcon_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 PaymentTypeExplanation.DialogInfo value = input.readMessage(PaymentTypeExplanation.DialogInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                dialogInfo_ = dialogInfo_ == null ? value : (PaymentTypeExplanation.DialogInfo) dialogInfo_.toBuilder().mergeFrom(value).buildPartial();
+                dialogInfo_ = dialogInfo_ == null ? value : dialogInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

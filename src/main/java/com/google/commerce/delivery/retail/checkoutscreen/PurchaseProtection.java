@@ -102,7 +102,7 @@ public final class PurchaseProtection extends GeneratedMessageLite<PurchaseProte
                 break;
               case 10: {
                 com.google.commerce.delivery.retail.CommonProtos.Icon value = input.readMessage(com.google.commerce.delivery.retail.CommonProtos.Icon.getDefaultInstance().getParserForType(), extensionRegistry);
-                icon_ = icon_ == null ? value : (com.google.commerce.delivery.retail.CommonProtos.Icon) icon_.toBuilder().mergeFrom(value).buildPartial();
+                icon_ = icon_ == null ? value : icon_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:
@@ -110,12 +110,12 @@ public final class PurchaseProtection extends GeneratedMessageLite<PurchaseProte
                 break;
               case 26: {
                 com.google.commerce.delivery.retail.CommonProtos.Icon value = input.readMessage(com.google.commerce.delivery.retail.CommonProtos.Icon.getDefaultInstance().getParserForType(), extensionRegistry);
-                infoIcon_ = infoIcon_ == null ? value : (com.google.commerce.delivery.retail.CommonProtos.Icon) infoIcon_.toBuilder().mergeFrom(value).buildPartial();
+                infoIcon_ = infoIcon_ == null ? value : infoIcon_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {
                 PurchaseProtection.PurchaseProtectionDialog value = input.readMessage(PurchaseProtection.PurchaseProtectionDialog.getDefaultInstance().getParserForType(), extensionRegistry);
-                dialog_ = dialog_ == null ? value : (PurchaseProtection.PurchaseProtectionDialog) dialog_.toBuilder().mergeFrom(value).buildPartial();
+                dialog_ = dialog_ == null ? value : dialog_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

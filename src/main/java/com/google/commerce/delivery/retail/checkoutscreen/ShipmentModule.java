@@ -149,7 +149,7 @@ public final class ShipmentModule extends GeneratedMessageLite<ShipmentModule, S
                 break;
               case 10: {
                 GiftOptionsCard value = input.readMessage(GiftOptionsCard.getDefaultInstance().getParserForType(), extensionRegistry);
-                giftOptionsCard_ = giftOptionsCard_ == null ? value : (GiftOptionsCard) giftOptionsCard_.toBuilder().mergeFrom(value).buildPartial();
+                giftOptionsCard_ = giftOptionsCard_ == null ? value : giftOptionsCard_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:

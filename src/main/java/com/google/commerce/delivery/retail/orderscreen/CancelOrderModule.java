@@ -105,7 +105,7 @@ public final class CancelOrderModule extends GeneratedMessageLite<CancelOrderMod
                 break;
               case 18: {
                 CancelOrderModule.ActionButton value = input.readMessage(CancelOrderModule.ActionButton.getDefaultInstance().getParserForType(), extensionRegistry);
-                actionButton_ = actionButton_ == null ? value : (CancelOrderModule.ActionButton) actionButton_.toBuilder().mergeFrom(value).buildPartial();
+                actionButton_ = actionButton_ == null ? value : actionButton_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26:

@@ -109,7 +109,7 @@ public final class OrderHelpModule extends GeneratedMessageLite<OrderHelpModule,
               }
               case 26: {
                 OrderHelpModule.Action value = input.readMessage(OrderHelpModule.Action.getDefaultInstance().getParserForType(), extensionRegistry);
-                action_ = action_ == null ? value : (OrderHelpModule.Action) action_.toBuilder().mergeFrom(value).buildPartial();
+                action_ = action_ == null ? value : action_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -232,7 +232,7 @@ public final class OrderHelpModule extends GeneratedMessageLite<OrderHelpModule,
                   break;
                 case 10: {
                   OrderHelpModule.HelpItem.Icon value = input.readMessage(OrderHelpModule.HelpItem.Icon.getDefaultInstance().getParserForType(), extensionRegistry);
-                  icon_ = icon_ == null ? value : (OrderHelpModule.HelpItem.Icon) icon_.toBuilder().mergeFrom(value).buildPartial();
+                  icon_ = icon_ == null ? value : icon_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18:

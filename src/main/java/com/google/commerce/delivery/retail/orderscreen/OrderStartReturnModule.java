@@ -89,7 +89,7 @@ public final class OrderStartReturnModule extends GeneratedMessageLite<OrderStar
                 break;
               case 18: {
                 OrderStartReturnModule.Button value = input.readMessage(OrderStartReturnModule.Button.getDefaultInstance().getParserForType(), extensionRegistry);
-                button_ = button_ == null ? value : (OrderStartReturnModule.Button) button_.toBuilder().mergeFrom(value).buildPartial();
+                button_ = button_ == null ? value : button_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -211,7 +211,7 @@ public final class OrderSummarizedDetailsModule extends GeneratedMessageLite<Ord
                   break;
                 case 10: {
                   OrderSummarizedDetailsModule.SummarizedDetailsItem.Icon value = input.readMessage(OrderSummarizedDetailsModule.SummarizedDetailsItem.Icon.getDefaultInstance().getParserForType(), extensionRegistry);
-                  icon_ = icon_ == null ? value : (OrderSummarizedDetailsModule.SummarizedDetailsItem.Icon) icon_.toBuilder().mergeFrom(value).buildPartial();
+                  icon_ = icon_ == null ? value : icon_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
@@ -334,8 +334,8 @@ public final class OrderSummarizedDetailsModule extends GeneratedMessageLite<Ord
                     url_ = input.readStringRequireUtf8();
                     break;
                   case 18: {
-                    com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                    color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                    com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                    color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                     break;
                   }
                 }

@@ -131,7 +131,7 @@ public final class OrderSummarizedReceiptModule extends GeneratedMessageLite<Ord
                 break;
               case 42: {
                 OrderSummarizedReceiptModule.Action value = input.readMessage(OrderSummarizedReceiptModule.Action.getDefaultInstance().getParserForType(), extensionRegistry);
-                action_ = action_ == null ? value : (OrderSummarizedReceiptModule.Action) action_.toBuilder().mergeFrom(value).buildPartial();
+                action_ = action_ == null ? value : action_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -272,22 +272,22 @@ public final class OrderSummarizedReceiptModule extends GeneratedMessageLite<Ord
                   break;
                 case 10: {
                   com.google.commerce.delivery.retail.CommonProtos.FormattedText value = input.readMessage(com.google.commerce.delivery.retail.CommonProtos.FormattedText.getDefaultInstance().getParserForType(), extensionRegistry);
-                  title_ = title_ == null ? value : (com.google.commerce.delivery.retail.CommonProtos.FormattedText) title_.toBuilder().mergeFrom(value).buildPartial();
+                  title_ = title_ == null ? value : title_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
                   com.google.commerce.delivery.retail.CommonProtos.FormattedText value = input.readMessage(com.google.commerce.delivery.retail.CommonProtos.FormattedText.getDefaultInstance().getParserForType(), extensionRegistry);
-                  price_ = price_ == null ? value : (com.google.commerce.delivery.retail.CommonProtos.FormattedText) price_.toBuilder().mergeFrom(value).buildPartial();
+                  price_ = price_ == null ? value : price_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 26: {
                   OrderSummarizedReceiptModule.CostLine.Icon value = input.readMessage(OrderSummarizedReceiptModule.CostLine.Icon.getDefaultInstance().getParserForType(), extensionRegistry);
-                  icon_ = icon_ == null ? value : (OrderSummarizedReceiptModule.CostLine.Icon) icon_.toBuilder().mergeFrom(value).buildPartial();
+                  icon_ = icon_ == null ? value : icon_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 34: {
                   com.google.commerce.delivery.retail.CommonProtos.InformationDialog value = input.readMessage(com.google.commerce.delivery.retail.CommonProtos.InformationDialog.getDefaultInstance().getParserForType(), extensionRegistry);
-                  infoDialog_ = infoDialog_ == null ? value : (com.google.commerce.delivery.retail.CommonProtos.InformationDialog) infoDialog_.toBuilder().mergeFrom(value).buildPartial();
+                  infoDialog_ = infoDialog_ == null ? value : infoDialog_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -141,7 +141,7 @@ public final class ReceiptItem extends GeneratedMessageLite<ReceiptItem, Receipt
                 break;
               case 50: {
                 com.google.commerce.delivery.retail.CommonProtos.FormattedText value = input.readMessage(com.google.commerce.delivery.retail.CommonProtos.FormattedText.getDefaultInstance().getParserForType(), extensionRegistry);
-                formattedText_ = formattedText_ == null ? value : (com.google.commerce.delivery.retail.CommonProtos.FormattedText) formattedText_.toBuilder().mergeFrom(value).buildPartial();
+                formattedText_ = formattedText_ == null ? value : formattedText_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58:

@@ -111,7 +111,7 @@ public final class TrackingShipmentLink extends GeneratedMessageLite<TrackingShi
                 break;
               case 34: {
                 TrackingShipmentLink.Icon value = input.readMessage(TrackingShipmentLink.Icon.getDefaultInstance().getParserForType(), extensionRegistry);
-                icon_ = icon_ == null ? value : (TrackingShipmentLink.Icon) icon_.toBuilder().mergeFrom(value).buildPartial();
+                icon_ = icon_ == null ? value : icon_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -228,8 +228,8 @@ public final class TrackingShipmentLink extends GeneratedMessageLite<TrackingShi
                   imageUrl_ = input.readStringRequireUtf8();
                   break;
                 case 18: {
-                  com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                  color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                  com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                  color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -105,12 +105,12 @@ public final class TrackingSubtitle extends GeneratedMessageLite<TrackingSubtitl
                 break;
               case 18: {
                 TrackingShipmentLink value = input.readMessage(TrackingShipmentLink.getDefaultInstance().getParserForType(), extensionRegistry);
-                shipmentLink_ = shipmentLink_ == null ? value : (TrackingShipmentLink) shipmentLink_.toBuilder().mergeFrom(value).buildPartial();
+                shipmentLink_ = shipmentLink_ == null ? value : shipmentLink_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 CancelOrderLink value = input.readMessage(CancelOrderLink.getDefaultInstance().getParserForType(), extensionRegistry);
-                cancelOrderLink_ = cancelOrderLink_ == null ? value : (CancelOrderLink) cancelOrderLink_.toBuilder().mergeFrom(value).buildPartial();
+                cancelOrderLink_ = cancelOrderLink_ == null ? value : cancelOrderLink_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

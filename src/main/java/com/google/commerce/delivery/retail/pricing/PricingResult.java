@@ -32,64 +32,64 @@ public final class PricingResult extends
   public static PricingResult parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (PricingResult) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PricingResult parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PricingResult) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PricingResult parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (PricingResult) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PricingResult parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PricingResult) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PricingResult parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (PricingResult) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PricingResult parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (PricingResult) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PricingResult parseFrom(InputStream input)
       throws IOException {
-    return (PricingResult) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PricingResult parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (PricingResult) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PricingResult parseFrom(CodedInputStream input)
       throws IOException {
-    return (PricingResult) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PricingResult parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (PricingResult) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

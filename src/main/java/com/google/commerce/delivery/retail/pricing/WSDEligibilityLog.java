@@ -32,64 +32,64 @@ public final class WSDEligibilityLog extends
   public static WSDEligibilityLog parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static WSDEligibilityLog parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static WSDEligibilityLog parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static WSDEligibilityLog parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static WSDEligibilityLog parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static WSDEligibilityLog parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static WSDEligibilityLog parseFrom(InputStream input)
       throws IOException {
-    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static WSDEligibilityLog parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static WSDEligibilityLog parseFrom(CodedInputStream input)
       throws IOException {
-    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static WSDEligibilityLog parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (WSDEligibilityLog) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
