@@ -33,19 +33,19 @@ public final class AddressData$PostalAddress$Builder
           String value) {
     // Every setter calls d() before it writes through a. New setters should keep the same order.
     copyOnWrite();
-    AddressData$PostalAddress.accessSetRegionCode((AddressData$PostalAddress) instance, value);
+    AddressData$PostalAddress.accessSetRegionCode(instance, value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setLanguageCode(
           String value) {
     copyOnWrite();
-    AddressData$PostalAddress.accessSetLanguageCode((AddressData$PostalAddress) instance, value);
+    AddressData$PostalAddress.accessSetLanguageCode(instance, value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setSortingCode(
           String value) {
     copyOnWrite();
-    AddressData$PostalAddress.accessSetSortingCode((AddressData$PostalAddress) instance, value);
+    AddressData$PostalAddress.accessSetSortingCode(instance, value);
     return this;
   }
   /**
@@ -55,31 +55,31 @@ public final class AddressData$PostalAddress$Builder
   public final AddressData$PostalAddress$Builder setAdministrativeArea(
           String value) {
     copyOnWrite();
-    ((AddressData$PostalAddress) instance).setAdministrativeArea(value);
+    instance.setAdministrativeArea(value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setDependentLocality(
           String value) {
     copyOnWrite();
-    ((AddressData$PostalAddress) instance).setDependentLocality(value);
+    instance.setDependentLocality(value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setAddressLine(
           String value) {
     copyOnWrite();
-    ((AddressData$PostalAddress) instance).setAddressLine(value);
+    instance.setAddressLine(value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setRecipient(
           String value) {
     copyOnWrite();
-    ((AddressData$PostalAddress) instance).setRecipient(value);
+    instance.setRecipient(value);
     return this;
   }
   public final AddressData$PostalAddress$Builder setOrganization(
           String value) {
     copyOnWrite();
-    ((AddressData$PostalAddress) instance).setOrganization(value);
+    instance.setOrganization(value);
     return this;
   }
 }

@@ -128,7 +128,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         this.subtotal = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.subtotal);
-                            this.subtotal = (Common$Money) builder.buildPartial();
+                            this.subtotal = builder.buildPartial();
                         }
 
                         this.presenceBits |= 4;
@@ -145,7 +145,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         this.shippingCost = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.shippingCost);
-                            this.shippingCost = (Common$Money) builder.buildPartial();
+                            this.shippingCost = builder.buildPartial();
                         }
 
                         this.presenceBits |= 8;
@@ -162,7 +162,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         this.taxAmount = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.taxAmount);
-                            this.taxAmount = (Common$Money) builder.buildPartial();
+                            this.taxAmount = builder.buildPartial();
                         }
 
                         this.presenceBits |= 16;
@@ -179,7 +179,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         this.discountAmount = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.discountAmount);
-                            this.discountAmount = (Common$Money) builder.buildPartial();
+                            this.discountAmount = builder.buildPartial();
                         }
 
                         this.presenceBits |= 32;
@@ -196,7 +196,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         this.grandTotal = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.grandTotal);
-                            this.grandTotal = (Common$Money) builder.buildPartial();
+                            this.grandTotal = builder.buildPartial();
                         }
 
                         this.presenceBits |= 64;
@@ -287,7 +287,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         this.deliveryFeeDescription = input.readMessage(CartData$DeliveryFeeDescriptionInfo.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.deliveryFeeDescription);
-                            this.deliveryFeeDescription = (CartData$DeliveryFeeDescriptionInfo) builder.buildPartial();
+                            this.deliveryFeeDescription = builder.buildPartial();
                         }
 
                         this.presenceBits |= 2048;
@@ -304,7 +304,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         this.membershipBannerBundle = input.readMessage(CmsData$MembershipCartBannerBundle.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipBannerBundle);
-                            this.membershipBannerBundle = (CmsData$MembershipCartBannerBundle) builder.buildPartial();
+                            this.membershipBannerBundle = builder.buildPartial();
                         }
 
                         this.presenceBits |= 4096;
@@ -658,7 +658,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
   }
 
     public static CartData$Cart$Builder newBuilderFrom(CartData$Cart prototype) {
-        return (CartData$Cart$Builder) ((CartData$Cart$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -725,7 +725,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                         // with other's value. A null or default value is simply replaced by
                         // other's object.
                         if (this.subtotal != null && this.subtotal != Common$Money.getDefaultInstance()) {
-                            this.subtotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.subtotal).mergeFrom(money)).buildPartial();
+                            this.subtotal = Common$Money.newBuilderFrom(this.subtotal).mergeFrom(money).buildPartial();
                         } else {
                             this.subtotal = money;
                         }
@@ -736,7 +736,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     if ((other.presenceBits & 8) == 8) {
                         Common$Money money = other.getShippingCost();
                         if (this.shippingCost != null && this.shippingCost != Common$Money.getDefaultInstance()) {
-                            this.shippingCost = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.shippingCost).mergeFrom(money)).buildPartial();
+                            this.shippingCost = Common$Money.newBuilderFrom(this.shippingCost).mergeFrom(money).buildPartial();
                         } else {
                             this.shippingCost = money;
                         }
@@ -747,7 +747,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     if ((other.presenceBits & 16) == 16) {
                         Common$Money money = other.getTaxAmount();
                         if (this.taxAmount != null && this.taxAmount != Common$Money.getDefaultInstance()) {
-                            this.taxAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.taxAmount).mergeFrom(money)).buildPartial();
+                            this.taxAmount = Common$Money.newBuilderFrom(this.taxAmount).mergeFrom(money).buildPartial();
                         } else {
                             this.taxAmount = money;
                         }
@@ -758,7 +758,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     if ((other.presenceBits & 32) == 32) {
                         Common$Money money = other.getDiscountAmount();
                         if (this.discountAmount != null && this.discountAmount != Common$Money.getDefaultInstance()) {
-                            this.discountAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.discountAmount).mergeFrom(money)).buildPartial();
+                            this.discountAmount = Common$Money.newBuilderFrom(this.discountAmount).mergeFrom(money).buildPartial();
                         } else {
                             this.discountAmount = money;
                         }
@@ -781,7 +781,7 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     if ((other.presenceBits & 64) == 64) {
                         Common$Money money = other.getGrandTotal();
                         if (this.grandTotal != null && this.grandTotal != Common$Money.getDefaultInstance()) {
-                            this.grandTotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.grandTotal).mergeFrom(money)).buildPartial();
+                            this.grandTotal = Common$Money.newBuilderFrom(this.grandTotal).mergeFrom(money).buildPartial();
                         } else {
                             this.grandTotal = money;
                         }
@@ -884,8 +884,8 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     if ((other.presenceBits & 2048) == 2048) {
                         CartData$DeliveryFeeDescriptionInfo info = other.getDeliveryFeeDescription();
                         if (this.deliveryFeeDescription != null && this.deliveryFeeDescription != CartData$DeliveryFeeDescriptionInfo.getDefaultInstance()) {
-                            this.deliveryFeeDescription = (CartData$DeliveryFeeDescriptionInfo) ((CartData$DeliveryFeeDescriptionInfo$Builder) CartData$DeliveryFeeDescriptionInfo.newBuilderFrom(this.deliveryFeeDescription)
-                                    .mergeFrom(info)).buildPartial();
+                            this.deliveryFeeDescription = CartData$DeliveryFeeDescriptionInfo.newBuilderFrom(this.deliveryFeeDescription)
+                                    .mergeFrom(info).buildPartial();
                         } else {
                             this.deliveryFeeDescription = info;
                         }
@@ -896,8 +896,8 @@ public final class CartData$Cart extends GeneratedMessageLite<CartData$Cart, Car
                     if ((other.presenceBits & 4096) == 4096) {
                         CmsData$MembershipCartBannerBundle bundle = other.getMembershipBannerBundle();
                         if (this.membershipBannerBundle != null && this.membershipBannerBundle != CmsData$MembershipCartBannerBundle.getDefaultInstance()) {
-                            this.membershipBannerBundle = (CmsData$MembershipCartBannerBundle) ((CmsData$MembershipCartBannerBundle$Builder) CmsData$MembershipCartBannerBundle.newBuilder(this.membershipBannerBundle)
-                                    .mergeFrom(bundle)).buildPartial();
+                            this.membershipBannerBundle = CmsData$MembershipCartBannerBundle.newBuilder(this.membershipBannerBundle)
+                                    .mergeFrom(bundle).buildPartial();
                         } else {
                             this.membershipBannerBundle = bundle;
                         }

@@ -110,7 +110,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
                this.unitPrice_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.unitPrice_);
-                  this.unitPrice_ = (Common$Money)subBuilder.buildPartial();
+                  this.unitPrice_ = subBuilder.buildPartial();
                }
 
                this.presenceBits |= 32;
@@ -128,7 +128,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
                this.totalPrice_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.totalPrice_);
-                  this.totalPrice_ = (Common$Money)subBuilder.buildPartial();
+                  this.totalPrice_ = subBuilder.buildPartial();
                }
 
                this.presenceBits |= 128;
@@ -177,7 +177,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
                this.discount_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.discount_);
-                  this.discount_ = (Common$Money)subBuilder.buildPartial();
+                  this.discount_ = subBuilder.buildPartial();
                }
 
                this.presenceBits |= 2048;
@@ -607,7 +607,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
          if ((other.presenceBits & 32) == 32) {
             m = other.getUnitPrice();
             if (this.unitPrice_ != null && this.unitPrice_ != Common$Money.getDefaultInstance()) {
-               this.unitPrice_ = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.unitPrice_).mergeFrom(m)).buildPartial();
+               this.unitPrice_ = Common$Money.newBuilder(this.unitPrice_).mergeFrom(m).buildPartial();
             } else {
                this.unitPrice_ = m;
             }
@@ -624,7 +624,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
          if ((other.presenceBits & 128) == 128) {
             m = other.getTotalPrice();
             if (this.totalPrice_ != null && this.totalPrice_ != Common$Money.getDefaultInstance()) {
-               this.totalPrice_ = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.totalPrice_).mergeFrom(m)).buildPartial();
+               this.totalPrice_ = Common$Money.newBuilder(this.totalPrice_).mergeFrom(m).buildPartial();
             } else {
                this.totalPrice_ = m;
             }
@@ -689,7 +689,7 @@ public final class CartData$CartLineItem extends GeneratedMessageLite<CartData$C
          if ((other.presenceBits & 2048) == 2048) {
             m = other.getDiscount();
             if (this.discount_ != null && this.discount_ != Common$Money.getDefaultInstance()) {
-               this.discount_ = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.discount_).mergeFrom(m)).buildPartial();
+               this.discount_ = Common$Money.newBuilder(this.discount_).mergeFrom(m).buildPartial();
             } else {
                this.discount_ = m;
             }

@@ -77,7 +77,7 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
               offerKey = input.readMessage(CmsData$OfferKey.getDefaultInstance().getParserForType(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(offerKey);
-                offerKey = (CmsData$OfferKey) subBuilder.buildPartial();
+                offerKey = subBuilder.buildPartial();
               }
               bitField |= 0x00000001;
               break;
@@ -93,7 +93,7 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
               callout = input.readMessage(CmsData$EditorialModuleCallout.getDefaultInstance().getParserForType(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(callout);
-                callout = (CmsData$EditorialModuleCallout) subBuilder.buildPartial();
+                callout = subBuilder.buildPartial();
               }
               bitField |= 0x00000002;
               break;
@@ -212,8 +212,7 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
 
   public static CmsData$EditorialModuleFeaturedProductWithCallout$Builder newBuilder(
       CmsData$EditorialModuleFeaturedProductWithCallout prototype) {
-    return (CmsData$EditorialModuleFeaturedProductWithCallout$Builder)
-        ((CmsData$EditorialModuleFeaturedProductWithCallout$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -250,8 +249,8 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
             // The values are combined only when a real current value is held; a null or default
             // current value is simply replaced.
             if (offerKey != null && offerKey != CmsData$OfferKey.getDefaultInstance()) {
-              offerKey = (CmsData$OfferKey)
-                  ((CmsData$OfferKey$Builder) CmsData$OfferKey.newBuilder(offerKey).mergeFrom(value)).buildPartial();
+              offerKey =
+                  CmsData$OfferKey.newBuilder(offerKey).mergeFrom(value).buildPartial();
             } else {
               offerKey = value;
             }
@@ -260,9 +259,9 @@ class CmsData$EditorialModuleFeaturedProductWithCallout extends
           if ((other.bitField & 0x00000002) == 0x00000002) {
             CmsData$EditorialModuleCallout value = other.getCallout();
             if (callout != null && callout != CmsData$EditorialModuleCallout.getDefaultInstance()) {
-              callout = (CmsData$EditorialModuleCallout)
-                  ((CmsData$EditorialModuleCallout$Builder) CmsData$EditorialModuleCallout.newBuilder(callout)
-                      .mergeFrom(value)).buildPartial();
+              callout =
+                  CmsData$EditorialModuleCallout.newBuilder(callout)
+                      .mergeFrom(value).buildPartial();
             } else {
               callout = value;
             }

@@ -73,7 +73,7 @@ class CmsData$EditorialModuleFeaturedProducts extends
               primaryOffer = input.readMessage(CmsData$OfferKey.getDefaultInstance().getParserForType(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(primaryOffer);
-                primaryOffer = (CmsData$OfferKey) subBuilder.buildPartial();
+                primaryOffer = subBuilder.buildPartial();
               }
               bitField |= 0x00000001;
               break;
@@ -90,7 +90,7 @@ class CmsData$EditorialModuleFeaturedProducts extends
               secondaryOffer = input.readMessage(CmsData$OfferKey.getDefaultInstance().getParserForType(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(secondaryOffer);
-                secondaryOffer = (CmsData$OfferKey) subBuilder.buildPartial();
+                secondaryOffer = subBuilder.buildPartial();
               }
               bitField |= 0x00000002;
               break;
@@ -114,7 +114,7 @@ class CmsData$EditorialModuleFeaturedProducts extends
               productGroup = input.readMessage(CmsData$ProductGroup.getDefaultInstance().getParserForType(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(productGroup);
-                productGroup = (CmsData$ProductGroup) subBuilder.buildPartial();
+                productGroup = subBuilder.buildPartial();
               }
               bitField |= 0x00000010;
               break;
@@ -216,8 +216,7 @@ class CmsData$EditorialModuleFeaturedProducts extends
 
   public static CmsData$EditorialModuleFeaturedProducts$Builder newBuilder(
       CmsData$EditorialModuleFeaturedProducts prototype) {
-    return (CmsData$EditorialModuleFeaturedProducts$Builder)
-        ((CmsData$EditorialModuleFeaturedProducts$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -253,8 +252,8 @@ class CmsData$EditorialModuleFeaturedProducts extends
             // The values are combined only when a real current value is held; a null or default
             // current value is simply replaced.
             if (primaryOffer != null && primaryOffer != CmsData$OfferKey.getDefaultInstance()) {
-              primaryOffer = (CmsData$OfferKey)
-                  ((CmsData$OfferKey$Builder) CmsData$OfferKey.newBuilder(primaryOffer).mergeFrom(value)).buildPartial();
+              primaryOffer =
+                  CmsData$OfferKey.newBuilder(primaryOffer).mergeFrom(value).buildPartial();
             } else {
               primaryOffer = value;
             }
@@ -263,8 +262,8 @@ class CmsData$EditorialModuleFeaturedProducts extends
           if ((other.bitField & 0x00000002) == 0x00000002) {
             CmsData$OfferKey value = other.getSecondaryOffer();
             if (secondaryOffer != null && secondaryOffer != CmsData$OfferKey.getDefaultInstance()) {
-              secondaryOffer = (CmsData$OfferKey)
-                  ((CmsData$OfferKey$Builder) CmsData$OfferKey.newBuilder(secondaryOffer).mergeFrom(value)).buildPartial();
+              secondaryOffer =
+                  CmsData$OfferKey.newBuilder(secondaryOffer).mergeFrom(value).buildPartial();
             } else {
               secondaryOffer = value;
             }
@@ -285,9 +284,9 @@ class CmsData$EditorialModuleFeaturedProducts extends
             CmsData$ProductGroup value = other.getProductGroup();
             // The same combine-or-replace rule applies to the product group as to the offer keys.
             if (productGroup != null && productGroup != CmsData$ProductGroup.getDefaultInstance()) {
-              productGroup = (CmsData$ProductGroup)
-                  ((CmsData$ProductGroup$Builder) CmsData$ProductGroup.newBuilder(productGroup)
-                      .mergeFrom(value)).buildPartial();
+              productGroup =
+                  CmsData$ProductGroup.newBuilder(productGroup)
+                      .mergeFrom(value).buildPartial();
             } else {
               productGroup = value;
             }

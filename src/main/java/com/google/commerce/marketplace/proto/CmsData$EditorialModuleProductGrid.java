@@ -77,7 +77,7 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                             this.searchType = codedInputStream.readMessage(CmsData$SearchType.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.searchType);
-                                this.searchType = (CmsData$SearchType)builder.buildPartial();
+                                this.searchType = builder.buildPartial();
                             }
                             this.bitField0 |= 0x4;
                             continue;
@@ -89,7 +89,7 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                             this.productGroup = codedInputStream.readMessage(CmsData$ProductGroup.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.productGroup);
-                                this.productGroup = (CmsData$ProductGroup)builder.buildPartial();
+                                this.productGroup = builder.buildPartial();
                             }
                             this.bitField0 |= 0x8;
                             continue;
@@ -207,7 +207,7 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
     
     public static CmsData$EditorialModuleProductGrid$Builder toBuilder(final CmsData$EditorialModuleProductGrid prototype) {
         // Copies every set field of prototype into a new builder by merging it over the default.
-        return (CmsData$EditorialModuleProductGrid$Builder)((CmsData$EditorialModuleProductGrid$Builder)CmsData$EditorialModuleProductGrid.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return CmsData$EditorialModuleProductGrid.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     @Override
@@ -254,7 +254,7 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                     // instance is taken as it is. Otherwise the two are merged through a builder,
                     // and other's set fields win.
                     if (this.searchType != null && this.searchType != CmsData$SearchType.getDefaultInstance()) {
-                        this.searchType = (CmsData$SearchType)((CmsData$SearchType$Builder)CmsData$SearchType.newBuilder(this.searchType).mergeFrom(searchType)).buildPartial();
+                        this.searchType = CmsData$SearchType.newBuilder(this.searchType).mergeFrom(searchType).buildPartial();
                     }
                     else {
                         this.searchType = searchType;
@@ -264,7 +264,7 @@ public final class CmsData$EditorialModuleProductGrid extends GeneratedMessageLi
                 if ((other.bitField0 & 0x8) == 0x8) {
                     final CmsData$ProductGroup productGroup = other.getProductGroup();
                     if (this.productGroup != null && this.productGroup != CmsData$ProductGroup.getDefaultInstance()) {
-                        this.productGroup = (CmsData$ProductGroup)((CmsData$ProductGroup$Builder)CmsData$ProductGroup.newBuilder(this.productGroup).mergeFrom(productGroup)).buildPartial();
+                        this.productGroup = CmsData$ProductGroup.newBuilder(this.productGroup).mergeFrom(productGroup).buildPartial();
                     }
                     else {
                         this.productGroup = productGroup;

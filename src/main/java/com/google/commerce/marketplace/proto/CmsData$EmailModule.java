@@ -85,7 +85,7 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
                         this.productGroup_ = input.readMessage(CmsData$ProductGroup.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.productGroup_);
-                            this.productGroup_ = (CmsData$ProductGroup) builder.buildPartial();
+                            this.productGroup_ = builder.buildPartial();
                         }
                         this.bitField0 |= 16;
                     } else if (tag == 50) {
@@ -97,7 +97,7 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
                         this.searchType_ = input.readMessage(CmsData$SearchType.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder2 != null) {
                             builder2.mergeFrom(this.searchType_);
-                            this.searchType_ = (CmsData$SearchType) builder2.buildPartial();
+                            this.searchType_ = builder2.buildPartial();
                         }
                         this.bitField0 |= 32;
                     } else if (tag == 58) {
@@ -273,8 +273,8 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
                         CmsData$ProductGroup group = other.getProductGroup();
                         // Merge into an existing non-default sub-message, otherwise take the other one.
                         if (this.productGroup_ != null && this.productGroup_ != CmsData$ProductGroup.getDefaultInstance()) {
-                            this.productGroup_ = (CmsData$ProductGroup) ((CmsData$ProductGroup$Builder) CmsData$ProductGroup.newBuilder(this.productGroup_)
-                                    .mergeFrom(group)).buildPartial();
+                            this.productGroup_ = CmsData$ProductGroup.newBuilder(this.productGroup_)
+                                    .mergeFrom(group).buildPartial();
                         } else {
                             this.productGroup_ = group;
                         }
@@ -284,7 +284,7 @@ public final class CmsData$EmailModule extends GeneratedMessageLite<CmsData$Emai
                         CmsData$SearchType searchType = other.getSearchType();
                         // Follows the same rule as productGroup above.
                         if (this.searchType_ != null && this.searchType_ != CmsData$SearchType.getDefaultInstance()) {
-                            this.searchType_ = (CmsData$SearchType) ((CmsData$SearchType$Builder) CmsData$SearchType.newBuilder(this.searchType_).mergeFrom(searchType)).buildPartial();
+                            this.searchType_ = CmsData$SearchType.newBuilder(this.searchType_).mergeFrom(searchType).buildPartial();
                         } else {
                             this.searchType_ = searchType;
                         }

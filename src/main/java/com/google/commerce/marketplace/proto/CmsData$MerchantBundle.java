@@ -101,7 +101,7 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
                   this.mobileBundleData = input.readMessage(CmsData$MobileMerchantBundleData.getDefaultInstance().getParserForType(), extensionRegistry);
                   if(dataBuilder != null) {
                      dataBuilder.mergeFrom(this.mobileBundleData);
-                     this.mobileBundleData = (CmsData$MobileMerchantBundleData)dataBuilder.buildPartial();
+                     this.mobileBundleData = dataBuilder.buildPartial();
                   }
 
                   this.bitField0 |= 64;
@@ -117,7 +117,7 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
                   this.merchantBanner = input.readMessage(CmsData$MerchantBanner.getDefaultInstance().getParserForType(), extensionRegistry);
                   if(bannerBuilder != null) {
                      bannerBuilder.mergeFrom(this.merchantBanner);
-                     this.merchantBanner = (CmsData$MerchantBanner)bannerBuilder.buildPartial();
+                     this.merchantBanner = bannerBuilder.buildPartial();
                   }
 
                   this.bitField0 |= 128;
@@ -251,7 +251,7 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
   }
 
    public static CmsData$MerchantBundle$Builder toBuilder(CmsData$MerchantBundle prototype) {
-      return (CmsData$MerchantBundle$Builder)((CmsData$MerchantBundle$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    @Override
@@ -368,7 +368,7 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
                if(this.mobileBundleData != null && this.mobileBundleData != CmsData$MobileMerchantBundleData.getDefaultInstance()) {
                   CmsData$MobileMerchantBundleData$Builder dataBuilder = CmsData$MobileMerchantBundleData.newBuilder(this.mobileBundleData);
                   dataBuilder.mergeFrom(otherData);
-                  mergedData = (CmsData$MobileMerchantBundleData)dataBuilder.buildPartial();
+                  mergedData = dataBuilder.buildPartial();
                } else {
                   mergedData = otherData;
                }
@@ -390,7 +390,7 @@ public final class CmsData$MerchantBundle extends GeneratedMessageLite<CmsData$M
                if(this.merchantBanner != null && this.merchantBanner != CmsData$MerchantBanner.getDefaultInstance()) {
                   CmsData$MerchantBanner$Builder bannerBuilder = CmsData$MerchantBanner.newBuilder(this.merchantBanner);
                   bannerBuilder.mergeFrom(otherBanner);
-                  mergedBanner = (CmsData$MerchantBanner)bannerBuilder.buildPartial();
+                  mergedBanner = bannerBuilder.buildPartial();
                } else {
                   mergedBanner = otherBanner;
                }

@@ -57,10 +57,10 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
                             } else {
                                 subBuilder = null;
                             }
-                            this.primaryColor = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
+                            this.primaryColor = input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.primaryColor);
-                                this.primaryColor = (Common$RgbColor) subBuilder.buildPartial();
+                                this.primaryColor = subBuilder.buildPartial();
                             }
                             this.presenceBits |= 1;
                             break;
@@ -71,10 +71,10 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
                             } else {
                                 subBuilder2 = null;
                             }
-                            this.secondaryColor = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
+                            this.secondaryColor = input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.secondaryColor);
-                                this.secondaryColor = (Common$RgbColor) subBuilder2.buildPartial();
+                                this.secondaryColor = subBuilder2.buildPartial();
                             }
                             this.presenceBits |= 2;
                             break;
@@ -164,7 +164,7 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
 
     public static CmsData$MobileCategoryBundleData$Builder toBuilder(CmsData$MobileCategoryBundleData prototype) {
         // Copies only the fields that are set in prototype into a fresh builder.
-        return (CmsData$MobileCategoryBundleData$Builder) ((CmsData$MobileCategoryBundleData$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
                         if (this.primaryColor == null || this.primaryColor == Common$RgbColor.getDefaultInstance()) {
                             this.primaryColor = other$RgbColor;
                         } else {
-                            this.primaryColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.primaryColor).mergeFrom(other$RgbColor)).buildPartial();
+                            this.primaryColor = Common$RgbColor.newBuilder(this.primaryColor).mergeFrom(other$RgbColor).buildPartial();
                         }
                         this.presenceBits |= 1;
                     }
@@ -209,7 +209,7 @@ public final class CmsData$MobileCategoryBundleData extends GeneratedMessageLite
                         if (this.secondaryColor == null || this.secondaryColor == Common$RgbColor.getDefaultInstance()) {
                             this.secondaryColor = other$RgbColor2;
                         } else {
-                            this.secondaryColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.secondaryColor).mergeFrom(other$RgbColor2)).buildPartial();
+                            this.secondaryColor = Common$RgbColor.newBuilder(this.secondaryColor).mergeFrom(other$RgbColor2).buildPartial();
                         }
                         this.presenceBits |= 2;
                     }

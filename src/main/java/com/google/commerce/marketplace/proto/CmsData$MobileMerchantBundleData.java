@@ -57,10 +57,10 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                             } else {
                                 subBuilder = null;
                             }
-                            this.primaryColor_ = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
+                            this.primaryColor_ = input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.primaryColor_);
-                                this.primaryColor_ = (Common$RgbColor) subBuilder.buildPartial();
+                                this.primaryColor_ = subBuilder.buildPartial();
                             }
                             this.presenceBits |= 1;
                             break;
@@ -71,10 +71,10 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                             } else {
                                 subBuilder2 = null;
                             }
-                            this.secondaryColor_ = (Common$RgbColor) input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
+                            this.secondaryColor_ = input.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensions);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.secondaryColor_);
-                                this.secondaryColor_ = (Common$RgbColor) subBuilder2.buildPartial();
+                                this.secondaryColor_ = subBuilder2.buildPartial();
                             }
                             this.presenceBits |= 2;
                             break;
@@ -86,10 +86,10 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                             } else {
                                 imageBuilder = null;
                             }
-                            this.tileImage_ = (Common$MobileImage) input.readMessage(Common$MobileImage.getDefaultInstance().getParserForType(), extensions);
+                            this.tileImage_ = input.readMessage(Common$MobileImage.getDefaultInstance().getParserForType(), extensions);
                             if (imageBuilder != null) {
                                 imageBuilder.mergeFrom(this.tileImage_);
-                                this.tileImage_ = (Common$MobileImage) imageBuilder.buildPartial();
+                                this.tileImage_ = imageBuilder.buildPartial();
                             }
                             this.presenceBits |= 4;
                             break;
@@ -180,7 +180,7 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
 
     public static CmsData$MobileMerchantBundleData$Builder newBuilder() {
         // Starts from the empty default, so no field is set.
-        return (CmsData$MobileMerchantBundleData$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
   public static CmsData$MobileMerchantBundleData$Builder newBuilder(CmsData$MobileMerchantBundleData prototype) {
@@ -189,7 +189,7 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
 
     public static CmsData$MobileMerchantBundleData$Builder toBuilder(CmsData$MobileMerchantBundleData prototype) {
         // Copies only the fields that are set in prototype into a fresh builder.
-        return (CmsData$MobileMerchantBundleData$Builder) ((CmsData$MobileMerchantBundleData$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                         if (this.primaryColor_ == null || this.primaryColor_ == Common$RgbColor.getDefaultInstance()) {
                             this.primaryColor_ = other_primaryColor_;
                         } else {
-                            this.primaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.primaryColor_).mergeFrom(other_primaryColor_)).buildPartial();
+                            this.primaryColor_ = Common$RgbColor.newBuilder(this.primaryColor_).mergeFrom(other_primaryColor_).buildPartial();
                         }
                         this.presenceBits |= 1;
                     }
@@ -239,7 +239,7 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                         if (this.secondaryColor_ == null || this.secondaryColor_ == Common$RgbColor.getDefaultInstance()) {
                             this.secondaryColor_ = other_secondaryColor_;
                         } else {
-                            this.secondaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.secondaryColor_).mergeFrom(other_secondaryColor_)).buildPartial();
+                            this.secondaryColor_ = Common$RgbColor.newBuilder(this.secondaryColor_).mergeFrom(other_secondaryColor_).buildPartial();
                         }
                         this.presenceBits |= 2;
                     }
@@ -250,7 +250,7 @@ public final class CmsData$MobileMerchantBundleData extends GeneratedMessageLite
                         if (this.tileImage_ == null || this.tileImage_ == Common$MobileImage.getDefaultInstance()) {
                             this.tileImage_ = other_tileImage_;
                         } else {
-                            this.tileImage_ = (Common$MobileImage) ((Common$MobileImage$Builder) Common$MobileImage.newBuilder(this.tileImage_).mergeFrom(other_tileImage_)).buildPartial();
+                            this.tileImage_ = Common$MobileImage.newBuilder(this.tileImage_).mergeFrom(other_tileImage_).buildPartial();
                         }
                         this.presenceBits |= 4;
                     }

@@ -81,7 +81,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
             if (builder != null)
             {
               builder.mergeFrom(this.firstMessage_);
-              this.firstMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
+              this.firstMessage_ = builder.buildPartial();
             }
             this.bitField0_ |= 0x1;
             break;
@@ -98,7 +98,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
             if (builder != null)
             {
               builder.mergeFrom(this.secondMessage_);
-              this.secondMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
+              this.secondMessage_ = builder.buildPartial();
             }
             this.bitField0_ |= 0x2;
             break;
@@ -115,7 +115,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
             if (builder != null)
             {
               builder.mergeFrom(this.thirdMessage_);
-              this.thirdMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
+              this.thirdMessage_ = builder.buildPartial();
             }
             this.bitField0_ |= 0x4;
             break;
@@ -132,7 +132,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
             if (builder != null)
             {
               builder.mergeFrom(this.fourthMessage_);
-              this.fourthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
+              this.fourthMessage_ = builder.buildPartial();
             }
             this.bitField0_ |= 0x8;
             break;
@@ -149,7 +149,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
             if (builder != null)
             {
               builder.mergeFrom(this.fifthMessage_);
-              this.fifthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
+              this.fifthMessage_ = builder.buildPartial();
             }
             this.bitField0_ |= 0x10;
             break;
@@ -166,7 +166,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
             if (builder != null)
             {
               builder.mergeFrom(this.sixthMessage_);
-              this.sixthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
+              this.sixthMessage_ = builder.buildPartial();
             }
             this.bitField0_ |= 0x20;
             break;
@@ -183,7 +183,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
             if (builder != null)
             {
               builder.mergeFrom(this.seventhMessage_);
-              this.seventhMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)builder.buildPartial());
+              this.seventhMessage_ = builder.buildPartial();
             }
             this.bitField0_ |= 0x40;
             break;
@@ -339,7 +339,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
    */
   public static CmsData$MobileMinBasketUpsellBannerTextBundle$Builder newBuilder(CmsData$MobileMinBasketUpsellBannerTextBundle prototype)
   {
-    return (CmsData$MobileMinBasketUpsellBannerTextBundle$Builder)((CmsData$MobileMinBasketUpsellBannerTextBundle$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   /**
@@ -384,7 +384,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
           // with no copy. Otherwise both are merged through a builder into a new instance. Fields
           // 2 to 7 below follow the same rule.
           if (this.firstMessage_ != null && this.firstMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.firstMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.firstMessage_).mergeFrom(message)).buildPartial());
+            this.firstMessage_ = CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.firstMessage_).mergeFrom(message).buildPartial();
           } else {
             this.firstMessage_ = message;
           }
@@ -396,7 +396,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getSecondMessage();
           if (this.secondMessage_ != null && this.secondMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.secondMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.secondMessage_).mergeFrom(message)).buildPartial());
+            this.secondMessage_ = CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.secondMessage_).mergeFrom(message).buildPartial();
           } else {
             this.secondMessage_ = message;
           }
@@ -406,7 +406,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getThirdMessage();
           if (this.thirdMessage_ != null && this.thirdMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.thirdMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.thirdMessage_).mergeFrom(message)).buildPartial());
+            this.thirdMessage_ = CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.thirdMessage_).mergeFrom(message).buildPartial();
           } else {
             this.thirdMessage_ = message;
           }
@@ -416,7 +416,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getFourthMessage();
           if (this.fourthMessage_ != null && this.fourthMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.fourthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.fourthMessage_).mergeFrom(message)).buildPartial());
+            this.fourthMessage_ = CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.fourthMessage_).mergeFrom(message).buildPartial();
           } else {
             this.fourthMessage_ = message;
           }
@@ -426,7 +426,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getFifthMessage();
           if (this.fifthMessage_ != null && this.fifthMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.fifthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.fifthMessage_).mergeFrom(message)).buildPartial());
+            this.fifthMessage_ = CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.fifthMessage_).mergeFrom(message).buildPartial();
           } else {
             this.fifthMessage_ = message;
           }
@@ -436,7 +436,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getSixthMessage();
           if (this.sixthMessage_ != null && this.sixthMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.sixthMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.sixthMessage_).mergeFrom(message)).buildPartial());
+            this.sixthMessage_ = CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.sixthMessage_).mergeFrom(message).buildPartial();
           } else {
             this.sixthMessage_ = message;
           }
@@ -446,7 +446,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle
         {
           CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage message = other.getSeventhMessage();
           if (this.seventhMessage_ != null && this.seventhMessage_ != CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.getDefaultInstance()) {
-            this.seventhMessage_ = ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage)((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.seventhMessage_).mergeFrom(message)).buildPartial());
+            this.seventhMessage_ = CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage.newBuilder(this.seventhMessage_).mergeFrom(message).buildPartial();
           } else {
             this.seventhMessage_ = message;
           }

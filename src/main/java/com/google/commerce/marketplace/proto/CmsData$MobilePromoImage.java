@@ -100,7 +100,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                         this.mobileImage = codedInputStream.readMessage(Common$MobileImage.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.mobileImage);
-                            this.mobileImage = (Common$MobileImage) builder.buildPartial();
+                            this.mobileImage = builder.buildPartial();
                         }
                         this.bitField0 |= 1;
                     } else if (tag == 18) {
@@ -120,7 +120,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                         this.backgroundColor = codedInputStream.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.backgroundColor);
-                            this.backgroundColor = (Common$RgbColor) builder.buildPartial();
+                            this.backgroundColor = builder.buildPartial();
                         }
                         this.bitField0 |= 8;
                     } else if (tag == 42) {
@@ -131,7 +131,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                         this.textColor = codedInputStream.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.textColor);
-                            this.textColor = (Common$RgbColor) builder.buildPartial();
+                            this.textColor = builder.buildPartial();
                         }
                         this.bitField0 |= 16;
                     } else if (tag == 50) {
@@ -142,7 +142,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                         this.navigationAction = codedInputStream.readMessage(CmsData$NavigationAction.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.navigationAction);
-                            this.navigationAction = (CmsData$NavigationAction) builder.buildPartial();
+                            this.navigationAction = builder.buildPartial();
                         }
                         this.bitField0 |= 32;
                     } else if (!parseUnknownField(tag, codedInputStream)) {
@@ -223,7 +223,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
     }
 
     public static CmsData$MobilePromoImage$Builder newBuilder() {
-        return (CmsData$MobilePromoImage$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
   public static CmsData$MobilePromoImage$Builder newBuilder(CmsData$MobilePromoImage prototype) {
@@ -232,7 +232,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
 
     public static CmsData$MobilePromoImage$Builder newBuilderFrom(CmsData$MobilePromoImage cmsData$MobilePromoImage) {
         // The builder starts from DEFAULT_INSTANCE and is then given the argument through a().
-        return (CmsData$MobilePromoImage$Builder) ((CmsData$MobilePromoImage$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(cmsData$MobilePromoImage);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(cmsData$MobilePromoImage);
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                         // other value as is. Otherwise the two are combined through a new builder.
                         // Fields 4 to 6 follow the same rule.
                         if (this.mobileImage != null && this.mobileImage != Common$MobileImage.getDefaultInstance()) {
-                            this.mobileImage = (Common$MobileImage) ((Common$MobileImage$Builder) Common$MobileImage.newBuilderFrom(this.mobileImage).mergeFrom(otherImage)).buildPartial();
+                            this.mobileImage = Common$MobileImage.newBuilderFrom(this.mobileImage).mergeFrom(otherImage).buildPartial();
                         } else {
                             this.mobileImage = otherImage;
                         }
@@ -280,7 +280,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                     if ((other.bitField0 & 8) == 8) {
                         Common$RgbColor otherColor = other.getBackgroundColor();
                         if (this.backgroundColor != null && this.backgroundColor != Common$RgbColor.getDefaultInstance()) {
-                            this.backgroundColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilderFrom(this.backgroundColor).mergeFrom(otherColor)).buildPartial();
+                            this.backgroundColor = Common$RgbColor.newBuilderFrom(this.backgroundColor).mergeFrom(otherColor).buildPartial();
                         } else {
                             this.backgroundColor = otherColor;
                         }
@@ -289,7 +289,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                     if ((other.bitField0 & 16) == 16) {
                         Common$RgbColor otherColor = other.getTextColor();
                         if (this.textColor != null && this.textColor != Common$RgbColor.getDefaultInstance()) {
-                            this.textColor = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilderFrom(this.textColor).mergeFrom(otherColor)).buildPartial();
+                            this.textColor = Common$RgbColor.newBuilderFrom(this.textColor).mergeFrom(otherColor).buildPartial();
                         } else {
                             this.textColor = otherColor;
                         }
@@ -298,7 +298,7 @@ public final class CmsData$MobilePromoImage extends GeneratedMessageLite<CmsData
                     if ((other.bitField0 & 32) == 32) {
                         CmsData$NavigationAction otherAction = other.getNavigationAction();
                         if (this.navigationAction != null && this.navigationAction != CmsData$NavigationAction.getDefaultInstance()) {
-                            this.navigationAction = (CmsData$NavigationAction) ((CmsData$NavigationAction$Builder) CmsData$NavigationAction.newBuilderFrom(this.navigationAction).mergeFrom(otherAction)).buildPartial();
+                            this.navigationAction = CmsData$NavigationAction.newBuilderFrom(this.navigationAction).mergeFrom(otherAction).buildPartial();
                         } else {
                             this.navigationAction = otherAction;
                         }

@@ -76,7 +76,7 @@ public final class CmsData$NavigationAction extends GeneratedMessageLite<CmsData
                         this.productSearchRequest = codedInputStream.readMessage(ProductSearch$ProductSearchRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.productSearchRequest);
-                            this.productSearchRequest = (ProductSearch$ProductSearchRequest) builder.buildPartial();
+                            this.productSearchRequest = builder.buildPartial();
                         }
                         this.bitField0 |= 2;
                     } else if (tag == 26) {
@@ -140,11 +140,11 @@ public final class CmsData$NavigationAction extends GeneratedMessageLite<CmsData
     }
 
     public static CmsData$NavigationAction$Builder newBuilder() {
-        return (CmsData$NavigationAction$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static CmsData$NavigationAction$Builder newBuilderFrom(CmsData$NavigationAction cmsData$NavigationAction) {
-        return (CmsData$NavigationAction$Builder) ((CmsData$NavigationAction$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(cmsData$NavigationAction);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(cmsData$NavigationAction);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class CmsData$NavigationAction extends GeneratedMessageLite<CmsData
                         // A null or default request takes the other value as is. Otherwise the two
                         // are combined through a new builder.
                         if (this.productSearchRequest != null && this.productSearchRequest != ProductSearch$ProductSearchRequest.getDefaultInstance()) {
-                            this.productSearchRequest = (ProductSearch$ProductSearchRequest) ((ProductSearch$ProductSearchRequest$Builder) ProductSearch$ProductSearchRequest.newBuilderFrom(this.productSearchRequest).mergeFrom(otherRequest)).buildPartial();
+                            this.productSearchRequest = ProductSearch$ProductSearchRequest.newBuilderFrom(this.productSearchRequest).mergeFrom(otherRequest).buildPartial();
                         } else {
                             this.productSearchRequest = otherRequest;
                         }

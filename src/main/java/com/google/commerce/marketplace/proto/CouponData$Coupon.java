@@ -67,7 +67,7 @@ public  final class CouponData$Coupon
                 input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.minimumPurchase);
-              this.minimumPurchase = (Common$Money) subBuilder.buildPartial();
+              this.minimumPurchase = subBuilder.buildPartial();
             }
             this.bitField0 |= 2;
             break;
@@ -82,7 +82,7 @@ public  final class CouponData$Coupon
                 input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.discountValue);
-              this.discountValue = (Common$Money) subBuilder.buildPartial();
+              this.discountValue = subBuilder.buildPartial();
             }
             this.bitField0 |= 4;
             break;
@@ -249,7 +249,7 @@ public  final class CouponData$Coupon
           // A non-default minimumPurchase that is already set is combined with other's value
           // through a Common$Money builder. Otherwise other's value is taken as is.
           if (minimumPurchase != null && minimumPurchase != Common$Money.getDefaultInstance()) {
-            minimumPurchase = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilder(minimumPurchase).mergeFrom(money)).buildPartial();
+            minimumPurchase = Common$Money.newBuilder(minimumPurchase).mergeFrom(money).buildPartial();
           } else {
             minimumPurchase = money;
           }
@@ -259,7 +259,7 @@ public  final class CouponData$Coupon
           Common$Money money = other.getDiscountValue();
           // Same rule as minimumPurchase.
           if (discountValue != null && discountValue != Common$Money.getDefaultInstance()) {
-            discountValue = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilder(discountValue).mergeFrom(money)).buildPartial();
+            discountValue = Common$Money.newBuilder(discountValue).mergeFrom(money).buildPartial();
           } else {
             discountValue = money;
           }

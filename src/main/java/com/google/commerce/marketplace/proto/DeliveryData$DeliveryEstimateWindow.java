@@ -56,7 +56,7 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
                     extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(start_);
-              start_ = (Common$LocalizedDateTime) subBuilder.buildPartial();
+              start_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
             break;
@@ -72,7 +72,7 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
                     extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(end_);
-              end_ = (Common$LocalizedDateTime) subBuilder.buildPartial();
+              end_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
             break;
@@ -178,18 +178,16 @@ public final class DeliveryData$DeliveryEstimateWindow extends GeneratedMessageL
             start_ = (start_ == null
                 || start_ == Common$LocalizedDateTime.getDefaultInstance())
                     ? other.getStart() :
-                    (Common$LocalizedDateTime) ((Common$LocalizedDateTime$Builder)
                         ((Common$LocalizedDateTime.newBuilderFrom(start_)).mergeFrom(
-                            other.getStart()))).buildPartial();
+                            other.getStart())).buildPartial();
             bitField0_ |= 0x00000001;
           }
           if (((other.bitField0_ & 0x00000002) == 0x00000002)) {
             end_ = (end_ == null
                 || end_ == Common$LocalizedDateTime.getDefaultInstance())
                     ? other.getEnd() :
-                    (Common$LocalizedDateTime) ((Common$LocalizedDateTime$Builder)
                         ((Common$LocalizedDateTime.newBuilderFrom(end_)).mergeFrom(
-                            other.getEnd()))).buildPartial();
+                            other.getEnd())).buildPartial();
             bitField0_ |= 0x00000002;
           }
         }

@@ -85,7 +85,7 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
                     extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(deliveryAddress_);
-              deliveryAddress_ = (AddressData$PostalAddress) subBuilder.buildPartial();
+              deliveryAddress_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
             break;
@@ -101,7 +101,7 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
                     extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(pickupAddress_);
-              pickupAddress_ = (AddressData$PostalAddress) subBuilder.buildPartial();
+              pickupAddress_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000004;
             break;
@@ -131,7 +131,7 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
                     extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(timeWindow_);
-              timeWindow_ = (DeliveryData$DeliveryTimeWindow) subBuilder.buildPartial();
+              timeWindow_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000020;
             break;
@@ -322,7 +322,7 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static DeliveryData$DeliveryOptions$Builder newBuilderFrom(DeliveryData$DeliveryOptions prototype) {
-    return (DeliveryData$DeliveryOptions$Builder) ((DeliveryData$DeliveryOptions$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -372,18 +372,16 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
             deliveryAddress_ = (deliveryAddress_ == null
                 || deliveryAddress_ == AddressData$PostalAddress.getDefaultInstance())
                     ? other.getDeliveryAddress() :
-                    (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder)
                         ((AddressData$PostalAddress.newBuilder(deliveryAddress_)).mergeFrom(
-                            other.getDeliveryAddress()))).buildPartial();
+                            other.getDeliveryAddress())).buildPartial();
             bitField0_ |= 0x00000002;
           }
           if (((other.bitField0_ & 0x00000004) == 0x00000004)) {
             pickupAddress_ = (pickupAddress_ == null
                 || pickupAddress_ == AddressData$PostalAddress.getDefaultInstance())
                     ? other.getPickupAddress() :
-                    (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder)
                         ((AddressData$PostalAddress.newBuilder(pickupAddress_)).mergeFrom(
-                            other.getPickupAddress()))).buildPartial();
+                            other.getPickupAddress())).buildPartial();
             bitField0_ |= 0x00000004;
           }
           // Strings, bools and maxItems that are set in other replace local values; unset ones
@@ -400,8 +398,8 @@ public final class DeliveryData$DeliveryOptions extends GeneratedMessageLite<
             timeWindow_ = (timeWindow_ == null
                 || timeWindow_ == DeliveryData$DeliveryTimeWindow.getDefaultInstance())
                     ? other.getTimeWindow() :
-                    (DeliveryData$DeliveryTimeWindow) ((DeliveryData$DeliveryTimeWindow$Builder) ((DeliveryData$DeliveryTimeWindow.newBuilderFrom(timeWindow_)).mergeFrom(
-                        other.getTimeWindow()))).buildPartial();
+                    ((DeliveryData$DeliveryTimeWindow.newBuilderFrom(timeWindow_)).mergeFrom(
+                        other.getTimeWindow())).buildPartial();
             bitField0_ |= 0x00000020;
           }
           if (((other.bitField0_ & 0x00000040) == 0x00000040)) {

@@ -103,7 +103,7 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
                     extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(startDateTime_);
-              startDateTime_ = (Common$LocalizedDateTime) subBuilder.buildPartial();
+              startDateTime_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000040;
             break;
@@ -119,7 +119,7 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
                     extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(endDateTime_);
-              endDateTime_ = (Common$LocalizedDateTime) subBuilder.buildPartial();
+              endDateTime_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000080;
             break;
@@ -265,7 +265,7 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static DeliveryData$DeliveryTimeWindow$Builder newBuilderFrom(DeliveryData$DeliveryTimeWindow prototype) {
-    return (DeliveryData$DeliveryTimeWindow$Builder) ((DeliveryData$DeliveryTimeWindow$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -336,18 +336,16 @@ public final class DeliveryData$DeliveryTimeWindow extends GeneratedMessageLite<
             startDateTime_ = (startDateTime_ == null
                 || startDateTime_ == Common$LocalizedDateTime.getDefaultInstance())
                     ? other.getStartDateTime() :
-                    (Common$LocalizedDateTime) ((Common$LocalizedDateTime$Builder)
                         ((Common$LocalizedDateTime.newBuilderFrom(startDateTime_)).mergeFrom(
-                            other.getStartDateTime()))).buildPartial();
+                            other.getStartDateTime())).buildPartial();
             bitField0_ |= 0x00000040;
           }
           if (((other.bitField0_ & 0x00000080) == 0x00000080)) {
             endDateTime_ = (endDateTime_ == null
                 || endDateTime_ == Common$LocalizedDateTime.getDefaultInstance())
                     ? other.getEndDateTime() :
-                    (Common$LocalizedDateTime) ((Common$LocalizedDateTime$Builder)
                         ((Common$LocalizedDateTime.newBuilderFrom(endDateTime_)).mergeFrom(
-                            other.getEndDateTime()))).buildPartial();
+                            other.getEndDateTime())).buildPartial();
             bitField0_ |= 0x00000080;
           }
         }

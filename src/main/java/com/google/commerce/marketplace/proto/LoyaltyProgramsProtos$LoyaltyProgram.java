@@ -54,7 +54,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram extends GeneratedMessage
                         this.details_ = codedInputStream.readMessage(LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.details_);
-                            this.details_ = (LoyaltyProgramsProtos$LoyaltyProgramDetails) builder.buildPartial();
+                            this.details_ = builder.buildPartial();
                         }
                         this.bitField0_ |= 1;
                         break;
@@ -70,7 +70,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram extends GeneratedMessage
                         this.info_ = codedInputStream.readMessage(LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.info_);
-                            this.info_ = (LoyaltyProgramsProtos$LoyaltyInfo) builder.buildPartial();
+                            this.info_ = builder.buildPartial();
                         }
                         this.bitField0_ |= 2;
                         break;
@@ -188,7 +188,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram extends GeneratedMessage
                     if (this.details_ == null || this.details_ == LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance()) {
                         this.details_ = details;
                     } else {
-                        this.details_ = (LoyaltyProgramsProtos$LoyaltyProgramDetails) ((LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder) LoyaltyProgramsProtos$LoyaltyProgramDetails.newBuilder(this.details_).mergeFrom(details)).buildPartial();
+                        this.details_ = LoyaltyProgramsProtos$LoyaltyProgramDetails.newBuilder(this.details_).mergeFrom(details).buildPartial();
                     }
                     this.bitField0_ |= 1;
                 }
@@ -199,7 +199,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram extends GeneratedMessage
                     if (this.info_ == null || this.info_ == LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance()) {
                         this.info_ = info;
                     } else {
-                        this.info_ = (LoyaltyProgramsProtos$LoyaltyInfo) ((LoyaltyProgramsProtos$LoyaltyInfo$Builder) LoyaltyProgramsProtos$LoyaltyInfo.newBuilder(this.info_).mergeFrom(info)).buildPartial();
+                        this.info_ = LoyaltyProgramsProtos$LoyaltyInfo.newBuilder(this.info_).mergeFrom(info).buildPartial();
                     }
                     this.bitField0_ |= 2;
                 }

@@ -283,7 +283,7 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static MembershipData$ActiveMembershipProgram$Builder toBuilder(MembershipData$ActiveMembershipProgram prototype) {
-    return (MembershipData$ActiveMembershipProgram$Builder)((MembershipData$ActiveMembershipProgram$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -326,8 +326,8 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           {
             this
               .membershipProgram_ = 
-              ((MembershipData$MembershipProgram)((MembershipData$MembershipProgram$Builder)MembershipData$MembershipProgram.newBuilder(this.membershipProgram_).mergeFrom(other_membershipProgram))
-              .buildPartial());
+              MembershipData$MembershipProgram.newBuilder(this.membershipProgram_).mergeFrom(other_membershipProgram)
+              .buildPartial();
           } else {
             // With nothing set here, other's instance is assigned directly rather than rebuilt.
             this.membershipProgram_ = other_membershipProgram;
@@ -352,8 +352,8 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           {
             this
               .promotion_ = 
-              ((MembershipData$Promotion)((MembershipData$Promotion$Builder)MembershipData$Promotion.newBuilder(this.promotion_).mergeFrom(other_promotion))
-              .buildPartial());
+              MembershipData$Promotion.newBuilder(this.promotion_).mergeFrom(other_promotion)
+              .buildPartial();
           } else {
             this.promotion_ = other_promotion;
           }
@@ -367,8 +367,8 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           {
             this
               .paidMembershipProgram_ = 
-              ((MembershipData$PaidMembershipProgram)((MembershipData$PaidMembershipProgram$Builder)MembershipData$PaidMembershipProgram.newBuilder(this.paidMembershipProgram_).mergeFrom(other_paidMembershipProgram))
-              .buildPartial());
+              MembershipData$PaidMembershipProgram.newBuilder(this.paidMembershipProgram_).mergeFrom(other_paidMembershipProgram)
+              .buildPartial();
           } else {
             this.paidMembershipProgram_ = other_paidMembershipProgram;
           }
@@ -424,8 +424,8 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           {
             this
               .dependentMemberInfo_ = 
-              ((MembershipData$DependentMemberInfo)((MembershipData$DependentMemberInfo$Builder)MembershipData$DependentMemberInfo.newBuilder(this.dependentMemberInfo_).mergeFrom(other_dependentMemberInfo))
-              .buildPartial());
+              MembershipData$DependentMemberInfo.newBuilder(this.dependentMemberInfo_).mergeFrom(other_dependentMemberInfo)
+              .buildPartial();
           } else {
             this.dependentMemberInfo_ = other_dependentMemberInfo;
           }
@@ -439,8 +439,8 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
           {
             this
               .paymentInstrument_ = 
-              ((PaymentData$PaymentInstrument)((PaymentData$PaymentInstrument$Builder)PaymentData$PaymentInstrument.newBuilder(this.paymentInstrument_).mergeFrom(other_paymentInstrument))
-              .buildPartial());
+              PaymentData$PaymentInstrument.newBuilder(this.paymentInstrument_).mergeFrom(other_paymentInstrument)
+              .buildPartial();
           } else {
             this.paymentInstrument_ = other_paymentInstrument;
           }
@@ -503,7 +503,7 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
             this.membershipProgram_ = input.readMessage(MembershipData$MembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(this.membershipProgram_);
-              this.membershipProgram_ = ((MembershipData$MembershipProgram)builder.buildPartial());
+              this.membershipProgram_ = builder.buildPartial();
             }
 
             this.bitField0_ |= 2;
@@ -526,7 +526,7 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
             this.promotion_ = input.readMessage(MembershipData$Promotion.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(this.promotion_);
-              this.promotion_ = ((MembershipData$Promotion)builder.buildPartial());
+              this.promotion_ = builder.buildPartial();
             }
 
             this.bitField0_ |= 16;
@@ -540,7 +540,7 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
             this.paidMembershipProgram_ = input.readMessage(MembershipData$PaidMembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(this.paidMembershipProgram_);
-              this.paidMembershipProgram_ = ((MembershipData$PaidMembershipProgram)builder.buildPartial());
+              this.paidMembershipProgram_ = builder.buildPartial();
             }
 
             this.bitField0_ |= 32;
@@ -605,7 +605,7 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
             this.dependentMemberInfo_ = input.readMessage(MembershipData$DependentMemberInfo.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(this.dependentMemberInfo_);
-              this.dependentMemberInfo_ = ((MembershipData$DependentMemberInfo)builder.buildPartial());
+              this.dependentMemberInfo_ = builder.buildPartial();
             }
 
             this.bitField0_ |= 16384;
@@ -619,7 +619,7 @@ public final class MembershipData$ActiveMembershipProgram extends GeneratedMessa
             this.paymentInstrument_ = input.readMessage(PaymentData$PaymentInstrument.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(this.paymentInstrument_);
-              this.paymentInstrument_ = ((PaymentData$PaymentInstrument)builder.buildPartial());
+              this.paymentInstrument_ = builder.buildPartial();
             }
 
             this.bitField0_ |= 32768;

@@ -124,8 +124,8 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
           {
             this
               .membershipProgram_ = 
-              ((MembershipData$MembershipProgram)((MembershipData$MembershipProgram$Builder)MembershipData$MembershipProgram.newBuilder(this.membershipProgram_).mergeFrom(other_membershipProgram))
-              .buildPartial());
+              MembershipData$MembershipProgram.newBuilder(this.membershipProgram_).mergeFrom(other_membershipProgram)
+              .buildPartial();
           } else {
             // With nothing set here, other's instance is assigned directly.
             this.membershipProgram_ = other_membershipProgram;
@@ -141,8 +141,8 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
           {
             this
               .promotion_ = 
-              ((MembershipData$Promotion)((MembershipData$Promotion$Builder)MembershipData$Promotion.newBuilder(this.promotion_).mergeFrom(other_promotion))
-              .buildPartial());
+              MembershipData$Promotion.newBuilder(this.promotion_).mergeFrom(other_promotion)
+              .buildPartial();
           } else {
             this.promotion_ = other_promotion;
           }
@@ -212,7 +212,7 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
             this.membershipProgram_ = input.readMessage(MembershipData$MembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(this.membershipProgram_);
-              this.membershipProgram_ = ((MembershipData$MembershipProgram)builder.buildPartial());
+              this.membershipProgram_ = builder.buildPartial();
             }
 
             this.bitField0_ |= 1;
@@ -226,7 +226,7 @@ public final class MembershipData$MembershipOffer extends GeneratedMessageLite<M
             this.promotion_ = input.readMessage(MembershipData$Promotion.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(this.promotion_);
-              this.promotion_ = ((MembershipData$Promotion)builder.buildPartial());
+              this.promotion_ = builder.buildPartial();
             }
 
             this.bitField0_ |= 2;

@@ -80,7 +80,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                             this.primaryColor_ = codedInputStream.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (primaryColorBuilder != null) {
                                 primaryColorBuilder.mergeFrom(this.primaryColor_);
-                                this.primaryColor_ = (Common$RgbColor) primaryColorBuilder.buildPartial();
+                                this.primaryColor_ = primaryColorBuilder.buildPartial();
                             }
                             this.bitField0 |= 32;
                             break;
@@ -89,7 +89,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                             this.secondaryColor_ = codedInputStream.readMessage(Common$RgbColor.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (secondaryColorBuilder != null) {
                                 secondaryColorBuilder.mergeFrom(this.secondaryColor_);
-                                this.secondaryColor_ = (Common$RgbColor) secondaryColorBuilder.buildPartial();
+                                this.secondaryColor_ = secondaryColorBuilder.buildPartial();
                             }
                             this.bitField0 |= 64;
                             break;
@@ -98,7 +98,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                             this.logo_ = codedInputStream.readMessage(Common$MobileImage.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (logoBuilder != null) {
                                 logoBuilder.mergeFrom(this.logo_);
-                                this.logo_ = (Common$MobileImage) logoBuilder.buildPartial();
+                                this.logo_ = logoBuilder.buildPartial();
                             }
                             this.bitField0 |= 128;
                             break;
@@ -299,7 +299,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
      * merchant stay unset in the builder.
      */
     public static MerchantData$Merchant$Builder toBuilder(MerchantData$Merchant merchant) {
-        return (MerchantData$Merchant$Builder) ((MerchantData$Merchant$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(merchant);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(merchant);
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                     if ((merchant.bitField0 & 32) == 32) {
                         Common$RgbColor color = merchant.getPrimaryColor();
                         if (this.primaryColor_ != null && this.primaryColor_ != Common$RgbColor.getDefaultInstance()) {
-                            this.primaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.primaryColor_).mergeFrom(color)).buildPartial();
+                            this.primaryColor_ = Common$RgbColor.newBuilder(this.primaryColor_).mergeFrom(color).buildPartial();
                         } else {
                             this.primaryColor_ = color;
                         }
@@ -353,7 +353,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                     if ((merchant.bitField0 & 64) == 64) {
                         Common$RgbColor color = merchant.getSecondaryColor();
                         if (this.secondaryColor_ != null && this.secondaryColor_ != Common$RgbColor.getDefaultInstance()) {
-                            this.secondaryColor_ = (Common$RgbColor) ((Common$RgbColor$Builder) Common$RgbColor.newBuilder(this.secondaryColor_).mergeFrom(color)).buildPartial();
+                            this.secondaryColor_ = Common$RgbColor.newBuilder(this.secondaryColor_).mergeFrom(color).buildPartial();
                         } else {
                             this.secondaryColor_ = color;
                         }
@@ -362,7 +362,7 @@ public final class MerchantData$Merchant extends GeneratedMessageLite<MerchantDa
                     if ((merchant.bitField0 & 128) == 128) {
                         Common$MobileImage image = merchant.getLogo();
                         if (this.logo_ != null && this.logo_ != Common$MobileImage.getDefaultInstance()) {
-                            this.logo_ = (Common$MobileImage) ((Common$MobileImage$Builder) Common$MobileImage.newBuilder(this.logo_).mergeFrom(image)).buildPartial();
+                            this.logo_ = Common$MobileImage.newBuilder(this.logo_).mergeFrom(image).buildPartial();
                         } else {
                             this.logo_ = image;
                         }

@@ -81,7 +81,7 @@ public final class MobProtos$GetMobTopCategoriesRequest
                             this.offerId = codedInputStream.readMessage(OfferProtos$OfferId.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (toBuilder != null) {
                                 toBuilder.mergeFrom(this.offerId);
-                                this.offerId = (OfferProtos$OfferId) toBuilder.buildPartial();
+                                this.offerId = toBuilder.buildPartial();
                             }
                             this.presenceBits |= 8;
                             break;
@@ -164,7 +164,7 @@ public final class MobProtos$GetMobTopCategoriesRequest
     }
 
     public static MobProtos$GetMobTopCategoriesRequest$Builder newBuilder() {
-        return (MobProtos$GetMobTopCategoriesRequest$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
   public static MobProtos$GetMobTopCategoriesRequest$Builder newBuilder(MobProtos$GetMobTopCategoriesRequest prototype) {
@@ -173,7 +173,7 @@ public final class MobProtos$GetMobTopCategoriesRequest
 
     public static MobProtos$GetMobTopCategoriesRequest$Builder newBuilderFrom(MobProtos$GetMobTopCategoriesRequest request) {
         // The casts assume that G() on the default instance yields this message's builder type.
-        return (MobProtos$GetMobTopCategoriesRequest$Builder) ((MobProtos$GetMobTopCategoriesRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(request);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(request);
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class MobProtos$GetMobTopCategoriesRequest
                         if (this.offerId == null || this.offerId == OfferProtos$OfferId.getDefaultInstance()) {
                             this.offerId = offer;
                         } else {
-                            this.offerId = (OfferProtos$OfferId) ((OfferProtos$OfferId$Builder) OfferProtos$OfferId.newBuilder(this.offerId).mergeFrom(offer)).buildPartial();
+                            this.offerId = OfferProtos$OfferId.newBuilder(this.offerId).mergeFrom(offer).buildPartial();
                         }
                         this.presenceBits |= 8;
                     }

@@ -103,7 +103,7 @@ public final class OrderData$Order extends
                         this.deliveryOptions = codedInputStream.readMessage(DeliveryData$DeliveryOptions.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.deliveryOptions);
-                            this.deliveryOptions = (DeliveryData$DeliveryOptions)builder.buildPartial();
+                            this.deliveryOptions = builder.buildPartial();
                         }
                         // The bit is set after the read, so a failed read leaves the earlier
                         // presence state.
@@ -120,7 +120,7 @@ public final class OrderData$Order extends
                         this.paymentInstrument = codedInputStream.readMessage(PaymentData$PaymentInstrument.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.paymentInstrument);
-                            this.paymentInstrument = (PaymentData$PaymentInstrument)builder.buildPartial();
+                            this.paymentInstrument = builder.buildPartial();
                         }
                         this.bitField0 |= 16;
                         continue;
@@ -174,7 +174,7 @@ public final class OrderData$Order extends
                         this.total = codedInputStream.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.total);
-                            this.total = (Common$Money)builder.buildPartial();
+                            this.total = builder.buildPartial();
                         }
                         this.bitField0 |= 256;
                         continue;
@@ -194,7 +194,7 @@ public final class OrderData$Order extends
                         this.orderDateTime = codedInputStream.readMessage(Common$LocalizedDateTime.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.orderDateTime);
-                            this.orderDateTime = (Common$LocalizedDateTime)builder.buildPartial();
+                            this.orderDateTime = builder.buildPartial();
                         }
                         this.bitField0 |= 1024;
                         continue;
@@ -430,13 +430,13 @@ public final class OrderData$Order extends
                 DeliveryData$DeliveryOptions deliveryOptions = order.getDeliveryOptions();
                 // If this side is null or the default instance, the incoming message is taken as
                 // is. Otherwise the two are merged field by field into a new instance.
-                this.deliveryOptions = this.deliveryOptions == null || this.deliveryOptions == DeliveryData$DeliveryOptions.getDefaultInstance() ? deliveryOptions : (DeliveryData$DeliveryOptions)((DeliveryData$DeliveryOptions$Builder)DeliveryData$DeliveryOptions.newBuilderFrom(this.deliveryOptions).mergeFrom(deliveryOptions)).buildPartial();
+                this.deliveryOptions = this.deliveryOptions == null || this.deliveryOptions == DeliveryData$DeliveryOptions.getDefaultInstance() ? deliveryOptions : DeliveryData$DeliveryOptions.newBuilderFrom(this.deliveryOptions).mergeFrom(deliveryOptions).buildPartial();
                 this.bitField0 |= 8;
             }
             boolean bl5 = (16 & order.bitField0) == 16;
             if (bl5) {
                 PaymentData$PaymentInstrument paymentInstrument = order.getPaymentInstrument();
-                this.paymentInstrument = this.paymentInstrument == null || this.paymentInstrument == PaymentData$PaymentInstrument.getDefaultInstance() ? paymentInstrument : (PaymentData$PaymentInstrument)((PaymentData$PaymentInstrument$Builder)PaymentData$PaymentInstrument.newBuilder(this.paymentInstrument).mergeFrom(paymentInstrument)).buildPartial();
+                this.paymentInstrument = this.paymentInstrument == null || this.paymentInstrument == PaymentData$PaymentInstrument.getDefaultInstance() ? paymentInstrument : PaymentData$PaymentInstrument.newBuilder(this.paymentInstrument).mergeFrom(paymentInstrument).buildPartial();
                 this.bitField0 |= 16;
             }
             boolean bl6 = (32 & order.bitField0) == 32;
@@ -490,7 +490,7 @@ public final class OrderData$Order extends
             boolean bl10 = (256 & order.bitField0) == 256;
             if (bl10) {
                 Common$Money money = order.getTotal();
-                this.total = this.total == null || this.total == Common$Money.getDefaultInstance() ? money : (Common$Money)((Common$Money$Builder)Common$Money.newBuilderFrom(this.total).mergeFrom(money)).buildPartial();
+                this.total = this.total == null || this.total == Common$Money.getDefaultInstance() ? money : Common$Money.newBuilderFrom(this.total).mergeFrom(money).buildPartial();
                 this.bitField0 |= 256;
             }
             boolean bl11 = (512 & order.bitField0) == 512;
@@ -502,7 +502,7 @@ public final class OrderData$Order extends
             boolean bl12 = (1024 & order.bitField0) == 1024;
             if (bl12) {
                 Common$LocalizedDateTime localizedDateTime = order.getOrderDateTime();
-                this.orderDateTime = this.orderDateTime == null || this.orderDateTime == Common$LocalizedDateTime.getDefaultInstance() ? localizedDateTime : (Common$LocalizedDateTime)((Common$LocalizedDateTime$Builder)Common$LocalizedDateTime.newBuilderFrom(this.orderDateTime).mergeFrom(localizedDateTime)).buildPartial();
+                this.orderDateTime = this.orderDateTime == null || this.orderDateTime == Common$LocalizedDateTime.getDefaultInstance() ? localizedDateTime : Common$LocalizedDateTime.newBuilderFrom(this.orderDateTime).mergeFrom(localizedDateTime).buildPartial();
                 this.bitField0 |= 1024;
             }
             // Unknown fields of both messages are kept.

@@ -168,7 +168,7 @@ public final class OrderData$StoreOrder extends
                         this.discount = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.discount);
-                            this.discount = (Common$Money) builder.buildPartial();
+                            this.discount = builder.buildPartial();
                         }
                         // The bit is set after the read, so a failed read leaves the earlier
                         // presence state.
@@ -194,7 +194,7 @@ public final class OrderData$StoreOrder extends
                         this.merchant = in.readMessage(MerchantData$Merchant.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.merchant);
-                            this.merchant = (MerchantData$Merchant) builder.buildPartial();
+                            this.merchant = builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000040;
                         continue;
@@ -209,7 +209,7 @@ public final class OrderData$StoreOrder extends
                         this.subtotal = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.subtotal);
-                            this.subtotal = (Common$Money) builder.buildPartial();
+                            this.subtotal = builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000400;
                         continue;
@@ -224,7 +224,7 @@ public final class OrderData$StoreOrder extends
                         this.shippingCharge = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.shippingCharge);
-                            this.shippingCharge = (Common$Money) builder.buildPartial();
+                            this.shippingCharge = builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000800;
                         continue;
@@ -239,7 +239,7 @@ public final class OrderData$StoreOrder extends
                         this.handlingFee = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.handlingFee);
-                            this.handlingFee = (Common$Money) builder.buildPartial();
+                            this.handlingFee = builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000080;
                         continue;
@@ -254,7 +254,7 @@ public final class OrderData$StoreOrder extends
                         this.taxAmount = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.taxAmount);
-                            this.taxAmount = (Common$Money) builder.buildPartial();
+                            this.taxAmount = builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000100;
                         continue;
@@ -271,7 +271,7 @@ public final class OrderData$StoreOrder extends
                         this.refundAmount = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.refundAmount);
-                            this.refundAmount = (Common$Money) builder.buildPartial();
+                            this.refundAmount = builder.buildPartial();
                         }
                         this.bitField0 |= 0x00000200;
                         continue;
@@ -286,7 +286,7 @@ public final class OrderData$StoreOrder extends
                         this.grandTotal = in.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.grandTotal);
-                            this.grandTotal = (Common$Money) builder.buildPartial();
+                            this.grandTotal = builder.buildPartial();
                         }
                         this.bitField0 |= 0x00001000;
                         continue;
@@ -671,7 +671,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000040) == 0x00000040) {
                 MerchantData$Merchant value = order.getMerchant();
                 if (this.merchant != null && this.merchant != MerchantData$Merchant.getDefaultInstance()) {
-                    this.merchant = (MerchantData$Merchant) ((MerchantData$Merchant$Builder) MerchantData$Merchant.newBuilder(this.merchant).mergeFrom(value)).buildPartial();
+                    this.merchant = MerchantData$Merchant.newBuilder(this.merchant).mergeFrom(value).buildPartial();
                 } else {
                     this.merchant = value;
                 }
@@ -680,7 +680,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000080) == 0x00000080) {
                 Common$Money value = order.getHandlingFee();
                 if (this.handlingFee != null && this.handlingFee != Common$Money.getDefaultInstance()) {
-                    this.handlingFee = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.handlingFee).mergeFrom(value)).buildPartial();
+                    this.handlingFee = Common$Money.newBuilderFrom(this.handlingFee).mergeFrom(value).buildPartial();
                 } else {
                     this.handlingFee = value;
                 }
@@ -689,7 +689,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000100) == 0x00000100) {
                 Common$Money value = order.getTaxAmount();
                 if (this.taxAmount != null && this.taxAmount != Common$Money.getDefaultInstance()) {
-                    this.taxAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.taxAmount).mergeFrom(value)).buildPartial();
+                    this.taxAmount = Common$Money.newBuilderFrom(this.taxAmount).mergeFrom(value).buildPartial();
                 } else {
                     this.taxAmount = value;
                 }
@@ -698,7 +698,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000200) == 0x00000200) {
                 Common$Money value = order.getRefundAmount();
                 if (this.refundAmount != null && this.refundAmount != Common$Money.getDefaultInstance()) {
-                    this.refundAmount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.refundAmount).mergeFrom(value)).buildPartial();
+                    this.refundAmount = Common$Money.newBuilderFrom(this.refundAmount).mergeFrom(value).buildPartial();
                 } else {
                     this.refundAmount = value;
                 }
@@ -707,7 +707,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000400) == 0x00000400) {
                 Common$Money value = order.getSubtotal();
                 if (this.subtotal != null && this.subtotal != Common$Money.getDefaultInstance()) {
-                    this.subtotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.subtotal).mergeFrom(value)).buildPartial();
+                    this.subtotal = Common$Money.newBuilderFrom(this.subtotal).mergeFrom(value).buildPartial();
                 } else {
                     this.subtotal = value;
                 }
@@ -716,7 +716,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00000800) == 0x00000800) {
                 Common$Money value = order.getShippingCharge();
                 if (this.shippingCharge != null && this.shippingCharge != Common$Money.getDefaultInstance()) {
-                    this.shippingCharge = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.shippingCharge).mergeFrom(value)).buildPartial();
+                    this.shippingCharge = Common$Money.newBuilderFrom(this.shippingCharge).mergeFrom(value).buildPartial();
                 } else {
                     this.shippingCharge = value;
                 }
@@ -725,7 +725,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00001000) == 0x00001000) {
                 Common$Money value = order.getGrandTotal();
                 if (this.grandTotal != null && this.grandTotal != Common$Money.getDefaultInstance()) {
-                    this.grandTotal = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.grandTotal).mergeFrom(value)).buildPartial();
+                    this.grandTotal = Common$Money.newBuilderFrom(this.grandTotal).mergeFrom(value).buildPartial();
                 } else {
                     this.grandTotal = value;
                 }
@@ -734,7 +734,7 @@ public final class OrderData$StoreOrder extends
             if ((order.bitField0 & 0x00002000) == 0x00002000) {
                 Common$Money value = order.getDiscount();
                 if (this.discount != null && this.discount != Common$Money.getDefaultInstance()) {
-                    this.discount = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilderFrom(this.discount).mergeFrom(value)).buildPartial();
+                    this.discount = Common$Money.newBuilderFrom(this.discount).mergeFrom(value).buildPartial();
                 } else {
                     this.discount = value;
                 }

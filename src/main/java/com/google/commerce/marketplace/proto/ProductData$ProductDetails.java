@@ -84,7 +84,7 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         this.productInfo = stream.readMessage(ProductData$ProductInfo.getDefaultInstance().getParserForType(), registry);
                         if (builder != null) {
                             builder.mergeFrom(this.productInfo);
-                            this.productInfo = (ProductData$ProductInfo) builder.buildPartial();
+                            this.productInfo = builder.buildPartial();
                         }
                         this.bitField0 |= 1;
                         break;
@@ -131,7 +131,7 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         this.variantsInfo = stream.readMessage(ProductData$VariantsInfo.getDefaultInstance().getParserForType(), registry);
                         if (builder != null) {
                             builder.mergeFrom(this.variantsInfo);
-                            this.variantsInfo = (ProductData$VariantsInfo) builder.buildPartial();
+                            this.variantsInfo = builder.buildPartial();
                         }
                         this.bitField0 |= 8;
                         break;
@@ -144,7 +144,7 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         this.availability = stream.readMessage(ProductData$Availability.getDefaultInstance().getParserForType(), registry);
                         if (builder != null) {
                             builder.mergeFrom(this.availability);
-                            this.availability = (ProductData$Availability) builder.buildPartial();
+                            this.availability = builder.buildPartial();
                         }
                         this.bitField0 |= 16;
                         break;
@@ -197,7 +197,7 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                         this.merchantMembershipProductInfo = stream.readMessage(ProductData$MerchantMembershipProductInfo.getDefaultInstance().getParserForType(), registry);
                         if (builder != null) {
                             builder.mergeFrom(this.merchantMembershipProductInfo);
-                            this.merchantMembershipProductInfo = (ProductData$MerchantMembershipProductInfo) builder.buildPartial();
+                            this.merchantMembershipProductInfo = builder.buildPartial();
                         }
                         this.bitField0 |= 512;
                         break;
@@ -420,7 +420,7 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
      * An empty builder with every set field and list element of prototype merged in.
      */
     public static ProductData$ProductDetails$Builder newBuilderFrom(ProductData$ProductDetails prototype) {
-        return (ProductData$ProductDetails$Builder)((ProductData$ProductDetails$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -481,8 +481,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                     if ((details.bitField0 & 1) == 1) {
                         ProductData$ProductInfo info = details.getProductInfo();
                         if (this.productInfo != null && this.productInfo != ProductData$ProductInfo.getDefaultInstance()) {
-                            this.productInfo = (ProductData$ProductInfo) ((ProductData$ProductInfo$Builder) ProductData$ProductInfo.newBuilder(this.productInfo)
-                                    .mergeFrom(info)).buildPartial();
+                            this.productInfo = ProductData$ProductInfo.newBuilder(this.productInfo)
+                                    .mergeFrom(info).buildPartial();
                         } else {
                             this.productInfo = info;
                         }
@@ -533,8 +533,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                     if ((details.bitField0 & 8) == 8) {
                         ProductData$VariantsInfo info = details.getVariantsInfo();
                         if (this.variantsInfo != null && this.variantsInfo != ProductData$VariantsInfo.getDefaultInstance()) {
-                            this.variantsInfo = (ProductData$VariantsInfo) ((ProductData$VariantsInfo$Builder) ProductData$VariantsInfo.newBuilder(this.variantsInfo)
-                                    .mergeFrom(info)).buildPartial();
+                            this.variantsInfo = ProductData$VariantsInfo.newBuilder(this.variantsInfo)
+                                    .mergeFrom(info).buildPartial();
                         } else {
                             this.variantsInfo = info;
                         }
@@ -543,8 +543,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                     if ((details.bitField0 & 16) == 16) {
                         ProductData$Availability otherAvailability = details.getAvailability();
                         if (this.availability != null && this.availability != ProductData$Availability.getDefaultInstance()) {
-                            this.availability = (ProductData$Availability) ((ProductData$Availability$Builder) ProductData$Availability.newBuilder(this.availability)
-                                    .mergeFrom(otherAvailability)).buildPartial();
+                            this.availability = ProductData$Availability.newBuilder(this.availability)
+                                    .mergeFrom(otherAvailability).buildPartial();
                         } else {
                             this.availability = otherAvailability;
                         }
@@ -611,8 +611,8 @@ public final class ProductData$ProductDetails extends GeneratedMessageLite<Produ
                     if ((details.bitField0 & 512) == 512) {
                         ProductData$MerchantMembershipProductInfo info = details.getMerchantMembershipProductInfo();
                         if (this.merchantMembershipProductInfo != null && this.merchantMembershipProductInfo != ProductData$MerchantMembershipProductInfo.getDefaultInstance()) {
-                            this.merchantMembershipProductInfo = (ProductData$MerchantMembershipProductInfo) ((ProductData$MerchantMembershipProductInfo$Builder) ProductData$MerchantMembershipProductInfo.newBuilder(this.merchantMembershipProductInfo)
-                                    .mergeFrom(info)).buildPartial();
+                            this.merchantMembershipProductInfo = ProductData$MerchantMembershipProductInfo.newBuilder(this.merchantMembershipProductInfo)
+                                    .mergeFrom(info).buildPartial();
                         } else {
                             this.merchantMembershipProductInfo = info;
                         }

@@ -217,7 +217,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
             if (builder != null)
             {
               builder.mergeFrom(this.image);
-              this.image = ((ProductData$ProductImage)builder.buildPartial());
+              this.image = builder.buildPartial();
             }
             this.presenceBits = (0x10 | this.presenceBits);
             break;
@@ -233,7 +233,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
             if (builder != null)
             {
               builder.mergeFrom(this.price);
-              this.price = ((Common$Money)builder.buildPartial());
+              this.price = builder.buildPartial();
             }
             this.presenceBits = (0x20 | this.presenceBits);
             break;
@@ -249,7 +249,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
             if (builder != null)
             {
               builder.mergeFrom(this.originalPrice);
-              this.originalPrice = ((Common$Money)builder.buildPartial());
+              this.originalPrice = builder.buildPartial();
             }
             this.presenceBits = (0x40 | this.presenceBits);
             break;
@@ -265,7 +265,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
             if (builder != null)
             {
               builder.mergeFrom(this.unitPrice);
-              this.unitPrice = ((Common$Money)builder.buildPartial());
+              this.unitPrice = builder.buildPartial();
             }
             this.presenceBits = (0x80 | this.presenceBits);
             break;
@@ -287,7 +287,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
             if (builder != null)
             {
               builder.mergeFrom(this.deposit);
-              this.deposit = ((Common$Money)builder.buildPartial());
+              this.deposit = builder.buildPartial();
             }
             this.presenceBits = (0x200 | this.presenceBits);
             break;
@@ -335,7 +335,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
             if (builder != null)
             {
               builder.mergeFrom(this.loyaltyDetails);
-              this.loyaltyDetails = ((LoyaltyProgramsProtos$LoyaltyProgramDetails)builder.buildPartial());
+              this.loyaltyDetails = builder.buildPartial();
             }
             this.presenceBits = (0x8000 | this.presenceBits);
             break;
@@ -362,7 +362,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
             if (builder != null)
             {
               builder.mergeFrom(this.alcoholSummary);
-              this.alcoholSummary = ((ProductData$AlcoholSummary)builder.buildPartial());
+              this.alcoholSummary = builder.buildPartial();
             }
             this.presenceBits = (0x40000 | this.presenceBits);
             break;
@@ -378,7 +378,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
             if (builder != null)
             {
               builder.mergeFrom(this.perishableSummary);
-              this.perishableSummary = ((ProductData$PerishableSummary)builder.buildPartial());
+              this.perishableSummary = builder.buildPartial();
             }
             this.presenceBits = (0x80000 | this.presenceBits);
             break;
@@ -407,7 +407,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
             if (builder != null)
             {
               builder.mergeFrom(this.vedHolder);
-              this.vedHolder = ((ProductInfoVedHolderProto$ProductInfoVedHolder)builder.buildPartial());
+              this.vedHolder = builder.buildPartial();
             }
             this.presenceBits = (0x200000 | this.presenceBits);
             break;
@@ -501,7 +501,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
    */
   private final void setImage(ProductData$ProductImage$Builder builder)
   {
-    this.image = ((ProductData$ProductImage)builder.build());
+    this.image = builder.build();
     this.presenceBits = (0x10 | this.presenceBits);
   }
 
@@ -514,7 +514,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setPrice(Common$Money$Builder builder)
   {
-    this.price = ((Common$Money)builder.build());
+    this.price = builder.build();
     this.presenceBits = (0x20 | this.presenceBits);
   }
 
@@ -527,7 +527,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setOriginalPrice(Common$Money$Builder builder)
   {
-    this.originalPrice = ((Common$Money)builder.build());
+    this.originalPrice = builder.build();
     this.presenceBits = (0x40 | this.presenceBits);
   }
 
@@ -540,7 +540,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setUnitPrice(Common$Money$Builder builder)
   {
-    this.unitPrice = ((Common$Money)builder.build());
+    this.unitPrice = builder.build();
     this.presenceBits = (0x80 | this.presenceBits);
   }
 
@@ -608,7 +608,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setLoyaltyDetails(LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder builder)
   {
-    this.loyaltyDetails = ((LoyaltyProgramsProtos$LoyaltyProgramDetails)builder.build());
+    this.loyaltyDetails = builder.build();
     this.presenceBits = (0x8000 | this.presenceBits);
   }
 
@@ -640,7 +640,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setAlcoholSummary(ProductData$AlcoholSummary$Builder builder)
   {
-    this.alcoholSummary = ((ProductData$AlcoholSummary)builder.build());
+    this.alcoholSummary = builder.build();
     this.presenceBits = (0x40000 | this.presenceBits);
   }
 
@@ -653,7 +653,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
 
   private final void setPerishableSummary(ProductData$PerishableSummary$Builder builder)
   {
-    this.perishableSummary = ((ProductData$PerishableSummary)builder.build());
+    this.perishableSummary = builder.build();
     this.presenceBits = (0x80000 | this.presenceBits);
   }
 
@@ -827,7 +827,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
    */
   public static ProductData$ProductInfo$Builder newBuilder(ProductData$ProductInfo prototype)
   {
-    return (ProductData$ProductInfo$Builder)((ProductData$ProductInfo$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
@@ -885,7 +885,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
           // non-default value. Otherwise the other's instance is taken as is, and the same object
           // is then referenced by both messages.
           if (this.image != null && this.image != ProductData$ProductImage.getDefaultInstance())
-            this.image = (ProductData$ProductImage)((ProductData$ProductImage$Builder)ProductData$ProductImage.newBuilder(this.image).mergeFrom(otherImage)).buildPartial();
+            this.image = ProductData$ProductImage.newBuilder(this.image).mergeFrom(otherImage).buildPartial();
           else
             this.image = otherImage;
           this.presenceBits |= 0x10;
@@ -894,7 +894,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           Common$Money otherPrice = other.getPrice();
           if (this.price != null && this.price != Common$Money.getDefaultInstance())
-            this.price = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.price).mergeFrom(otherPrice)).buildPartial();
+            this.price = Common$Money.newBuilder(this.price).mergeFrom(otherPrice).buildPartial();
           else
             this.price = otherPrice;
           this.presenceBits |= 0x20;
@@ -903,7 +903,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           Common$Money otherOriginalPrice = other.getOriginalPrice();
           if (this.originalPrice != null && this.originalPrice != Common$Money.getDefaultInstance())
-            this.originalPrice = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.originalPrice).mergeFrom(otherOriginalPrice)).buildPartial();
+            this.originalPrice = Common$Money.newBuilder(this.originalPrice).mergeFrom(otherOriginalPrice).buildPartial();
           else
             this.originalPrice = otherOriginalPrice;
           this.presenceBits |= 0x40;
@@ -912,7 +912,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           Common$Money otherUnitPrice = other.getUnitPrice();
           if (this.unitPrice != null && this.unitPrice != Common$Money.getDefaultInstance())
-            this.unitPrice = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.unitPrice).mergeFrom(otherUnitPrice)).buildPartial();
+            this.unitPrice = Common$Money.newBuilder(this.unitPrice).mergeFrom(otherUnitPrice).buildPartial();
           else
             this.unitPrice = otherUnitPrice;
           this.presenceBits |= 0x80;
@@ -927,7 +927,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           Common$Money otherDeposit = other.getDeposit();
           if (this.deposit != null && this.deposit != Common$Money.getDefaultInstance())
-            this.deposit = (Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.deposit).mergeFrom(otherDeposit)).buildPartial();
+            this.deposit = Common$Money.newBuilder(this.deposit).mergeFrom(otherDeposit).buildPartial();
           else
             this.deposit = otherDeposit;
           this.presenceBits |= 0x200;
@@ -968,7 +968,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           LoyaltyProgramsProtos$LoyaltyProgramDetails otherDetails = other.getLoyaltyDetails();
           if (this.loyaltyDetails != null && this.loyaltyDetails != LoyaltyProgramsProtos$LoyaltyProgramDetails.getDefaultInstance())
-            this.loyaltyDetails = (LoyaltyProgramsProtos$LoyaltyProgramDetails)((LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder)LoyaltyProgramsProtos$LoyaltyProgramDetails.newBuilder(this.loyaltyDetails).mergeFrom(otherDetails)).buildPartial();
+            this.loyaltyDetails = LoyaltyProgramsProtos$LoyaltyProgramDetails.newBuilder(this.loyaltyDetails).mergeFrom(otherDetails).buildPartial();
           else
             this.loyaltyDetails = otherDetails;
           this.presenceBits |= 0x8000;
@@ -986,7 +986,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           ProductData$AlcoholSummary otherAlcoholSummary = other.getAlcoholSummary();
           if (this.alcoholSummary != null && this.alcoholSummary != ProductData$AlcoholSummary.getDefaultInstance())
-            this.alcoholSummary = (ProductData$AlcoholSummary)((ProductData$AlcoholSummary$Builder)ProductData$AlcoholSummary.newBuilder(this.alcoholSummary).mergeFrom(otherAlcoholSummary)).buildPartial();
+            this.alcoholSummary = ProductData$AlcoholSummary.newBuilder(this.alcoholSummary).mergeFrom(otherAlcoholSummary).buildPartial();
           else
             this.alcoholSummary = otherAlcoholSummary;
           this.presenceBits |= 0x40000;
@@ -995,7 +995,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           ProductData$PerishableSummary otherPerishableSummary = other.getPerishableSummary();
           if (this.perishableSummary != null && this.perishableSummary != ProductData$PerishableSummary.getDefaultInstance())
-            this.perishableSummary = (ProductData$PerishableSummary)((ProductData$PerishableSummary$Builder)ProductData$PerishableSummary.newBuilder(this.perishableSummary).mergeFrom(otherPerishableSummary)).buildPartial();
+            this.perishableSummary = ProductData$PerishableSummary.newBuilder(this.perishableSummary).mergeFrom(otherPerishableSummary).buildPartial();
           else
             this.perishableSummary = otherPerishableSummary;
           this.presenceBits |= 0x80000;
@@ -1006,7 +1006,7 @@ public final class ProductData$ProductInfo extends GeneratedMessageLite<ProductD
         {
           ProductInfoVedHolderProto$ProductInfoVedHolder otherVedHolder = other.getVedHolder();
           if (this.vedHolder != null && this.vedHolder != ProductInfoVedHolderProto$ProductInfoVedHolder.getDefaultInstance())
-            this.vedHolder = (ProductInfoVedHolderProto$ProductInfoVedHolder)((ProductInfoVedHolderProto$ProductInfoVedHolder$Builder)ProductInfoVedHolderProto$ProductInfoVedHolder.newBuilder(this.vedHolder).mergeFrom(otherVedHolder)).buildPartial();
+            this.vedHolder = ProductInfoVedHolderProto$ProductInfoVedHolder.newBuilder(this.vedHolder).mergeFrom(otherVedHolder).buildPartial();
           else
             this.vedHolder = otherVedHolder;
           this.presenceBits |= 0x200000;

@@ -83,7 +83,7 @@ public final class ProductData$VariantData
             if (builder != null)
             {
               builder.mergeFrom(this.key);
-              this.key = ((ProductData$VariantKey)builder.buildPartial());
+              this.key = builder.buildPartial();
             }
             this.bitField |= 0x1;
             break;
@@ -98,7 +98,7 @@ public final class ProductData$VariantData
             if (builder != null)
             {
               builder.mergeFrom(this.price);
-              this.price = ((Common$Money)builder.buildPartial());
+              this.price = builder.buildPartial();
             }
             this.bitField |= 0x2;
             break;
@@ -136,7 +136,7 @@ public final class ProductData$VariantData
             if (builder != null)
             {
               builder.mergeFrom(this.offerId);
-              this.offerId = ((OfferProtos$OfferId)builder.buildPartial());
+              this.offerId = builder.buildPartial();
             }
             this.bitField |= 0x20;
             break;
@@ -151,7 +151,7 @@ public final class ProductData$VariantData
             if (builder != null)
             {
               builder.mergeFrom(this.alcoholInfo);
-              this.alcoholInfo = ((AlcoholProtos$AlcoholInfo)builder.buildPartial());
+              this.alcoholInfo = builder.buildPartial();
             }
             this.bitField |= 0x40;
             break;
@@ -166,7 +166,7 @@ public final class ProductData$VariantData
             if (builder != null)
             {
               builder.mergeFrom(this.perishableInfo);
-              this.perishableInfo = ((PerishableProtos$PerishableInfo)builder.buildPartial());
+              this.perishableInfo = builder.buildPartial();
             }
             this.bitField |= 0x80;
             break;
@@ -327,7 +327,7 @@ public final class ProductData$VariantData
           if ((this.key == null) || (this.key == ProductData$VariantKey.getDefaultInstance())) {
             this.key = otherKey;
           } else {
-            this.key = ((ProductData$VariantKey)((ProductData$VariantKey$Builder)ProductData$VariantKey.newBuilderFrom(this.key).mergeFrom(otherKey)).buildPartial());
+            this.key = ProductData$VariantKey.newBuilderFrom(this.key).mergeFrom(otherKey).buildPartial();
           }
           this.bitField |= 1;
         }
@@ -337,7 +337,7 @@ public final class ProductData$VariantData
           if ((this.price == null) || (this.price == Common$Money.getDefaultInstance())) {
             this.price = otherPrice;
           } else {
-            this.price = ((Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.price).mergeFrom(otherPrice)).buildPartial());
+            this.price = Common$Money.newBuilder(this.price).mergeFrom(otherPrice).buildPartial();
           }
           this.bitField |= 2;
         }
@@ -373,7 +373,7 @@ public final class ProductData$VariantData
           if ((this.offerId == null) || (this.offerId == OfferProtos$OfferId.getDefaultInstance())) {
             this.offerId = otherOfferId;
           } else {
-            this.offerId = ((OfferProtos$OfferId)((OfferProtos$OfferId$Builder)OfferProtos$OfferId.newBuilder(this.offerId).mergeFrom(otherOfferId)).buildPartial());
+            this.offerId = OfferProtos$OfferId.newBuilder(this.offerId).mergeFrom(otherOfferId).buildPartial();
           }
           this.bitField |= 32;
         }
@@ -383,7 +383,7 @@ public final class ProductData$VariantData
           if ((this.alcoholInfo == null) || (this.alcoholInfo == AlcoholProtos$AlcoholInfo.getDefaultInstance())) {
             this.alcoholInfo = otherAlcoholInfo;
           } else {
-            this.alcoholInfo = ((AlcoholProtos$AlcoholInfo)((AlcoholProtos$AlcoholInfo$Builder)AlcoholProtos$AlcoholInfo.newBuilder(this.alcoholInfo).mergeFrom(otherAlcoholInfo)).buildPartial());
+            this.alcoholInfo = AlcoholProtos$AlcoholInfo.newBuilder(this.alcoholInfo).mergeFrom(otherAlcoholInfo).buildPartial();
           }
           this.bitField |= 64;
         }
@@ -393,7 +393,7 @@ public final class ProductData$VariantData
           if ((this.perishableInfo == null) || (this.perishableInfo == PerishableProtos$PerishableInfo.getDefaultInstance())) {
             this.perishableInfo = otherPerishableInfo;
           } else {
-            this.perishableInfo = ((PerishableProtos$PerishableInfo)((PerishableProtos$PerishableInfo$Builder)PerishableProtos$PerishableInfo.newBuilder(this.perishableInfo).mergeFrom(otherPerishableInfo)).buildPartial());
+            this.perishableInfo = PerishableProtos$PerishableInfo.newBuilder(this.perishableInfo).mergeFrom(otherPerishableInfo).buildPartial();
           }
           this.bitField |= 128;
         }

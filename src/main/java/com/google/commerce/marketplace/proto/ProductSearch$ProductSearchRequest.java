@@ -136,7 +136,7 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                             this.minPrice = codedInputStream.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.minPrice);
-                                this.minPrice = (Common$Money) builder.buildPartial();
+                                this.minPrice = builder.buildPartial();
                             }
                             this.bitField0 |= 64;
                             break;
@@ -150,7 +150,7 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                             this.maxPrice = codedInputStream.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.maxPrice);
-                                this.maxPrice = (Common$Money) builder.buildPartial();
+                                this.maxPrice = builder.buildPartial();
                             }
                             this.bitField0 |= 128;
                             break;
@@ -421,7 +421,7 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
   }
 
     public static ProductSearch$ProductSearchRequest$Builder newBuilderFrom(ProductSearch$ProductSearchRequest request) {
-        return (ProductSearch$ProductSearchRequest$Builder) ((ProductSearch$ProductSearchRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(request);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(request);
     }
 
     public static ProductSearch$ProductSearchRequest getDefaultInstance() {
@@ -480,7 +480,7 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                         if (this.minPrice == null || this.minPrice == Common$Money.getDefaultInstance()) {
                             this.minPrice = money;
                         } else {
-                            this.minPrice = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilder(this.minPrice).mergeFrom(money)).buildPartial();
+                            this.minPrice = Common$Money.newBuilder(this.minPrice).mergeFrom(money).buildPartial();
                         }
                         this.bitField0 |= 64;
                     }
@@ -489,7 +489,7 @@ public final class ProductSearch$ProductSearchRequest extends GeneratedMessageLi
                         if (this.maxPrice == null || this.maxPrice == Common$Money.getDefaultInstance()) {
                             this.maxPrice = money;
                         } else {
-                            this.maxPrice = (Common$Money) ((Common$Money$Builder) Common$Money.newBuilder(this.maxPrice).mergeFrom(money)).buildPartial();
+                            this.maxPrice = Common$Money.newBuilder(this.maxPrice).mergeFrom(money).buildPartial();
                         }
                         this.bitField0 |= 128;
                     }

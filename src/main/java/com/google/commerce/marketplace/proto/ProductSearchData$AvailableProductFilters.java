@@ -129,7 +129,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static ProductSearchData$AvailableProductFilters$Builder newBuilderFrom(ProductSearchData$AvailableProductFilters prototype) {
-    return (ProductSearchData$AvailableProductFilters$Builder) ((ProductSearchData$AvailableProductFilters$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -172,8 +172,8 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             if (group1_ != null &&
                 group1_ != ProductSearchData$ProductFilterGroup.getDefaultInstance()) {
               group1_ =
-                (ProductSearchData$ProductFilterGroup) ((ProductSearchData$ProductFilterGroup$Builder) ProductSearchData$ProductFilterGroup.newBuilderFrom(group1_)
-                    .mergeFrom(value)).buildPartial();
+                ProductSearchData$ProductFilterGroup.newBuilderFrom(group1_)
+                    .mergeFrom(value).buildPartial();
             } else {
               group1_ = value;
             }
@@ -186,8 +186,8 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             if (group2_ != null &&
                 group2_ != ProductSearchData$ProductFilterGroup.getDefaultInstance()) {
               group2_ =
-                (ProductSearchData$ProductFilterGroup) ((ProductSearchData$ProductFilterGroup$Builder) ProductSearchData$ProductFilterGroup.newBuilderFrom(group2_)
-                    .mergeFrom(value)).buildPartial();
+                ProductSearchData$ProductFilterGroup.newBuilderFrom(group2_)
+                    .mergeFrom(value).buildPartial();
             } else {
               group2_ = value;
             }
@@ -198,8 +198,8 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             if (group3_ != null &&
                 group3_ != ProductSearchData$ProductFilterGroup.getDefaultInstance()) {
               group3_ =
-                (ProductSearchData$ProductFilterGroup) ((ProductSearchData$ProductFilterGroup$Builder) ProductSearchData$ProductFilterGroup.newBuilderFrom(group3_)
-                    .mergeFrom(value)).buildPartial();
+                ProductSearchData$ProductFilterGroup.newBuilderFrom(group3_)
+                    .mergeFrom(value).buildPartial();
             } else {
               group3_ = value;
             }
@@ -210,8 +210,8 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             if (group4_ != null &&
                 group4_ != ProductSearchData$ProductFilterGroup.getDefaultInstance()) {
               group4_ =
-                (ProductSearchData$ProductFilterGroup) ((ProductSearchData$ProductFilterGroup$Builder) ProductSearchData$ProductFilterGroup.newBuilderFrom(group4_)
-                    .mergeFrom(value)).buildPartial();
+                ProductSearchData$ProductFilterGroup.newBuilderFrom(group4_)
+                    .mergeFrom(value).buildPartial();
             } else {
               group4_ = value;
             }
@@ -236,8 +236,8 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             if (group5_ != null &&
                 group5_ != ProductSearchData$ProductFilterGroup.getDefaultInstance()) {
               group5_ =
-                (ProductSearchData$ProductFilterGroup) ((ProductSearchData$ProductFilterGroup$Builder) ProductSearchData$ProductFilterGroup.newBuilderFrom(group5_)
-                    .mergeFrom(value)).buildPartial();
+                ProductSearchData$ProductFilterGroup.newBuilderFrom(group5_)
+                    .mergeFrom(value).buildPartial();
             } else {
               group5_ = value;
             }
@@ -313,7 +313,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             group1_ = input.readMessage(ProductSearchData$ProductFilterGroup.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(group1_);
-              group1_ = (ProductSearchData$ProductFilterGroup) subBuilder.buildPartial();
+              group1_ = subBuilder.buildPartial();
             }
             bits |= 0x00000001;
             break;
@@ -326,7 +326,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             group2_ = input.readMessage(ProductSearchData$ProductFilterGroup.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(group2_);
-              group2_ = (ProductSearchData$ProductFilterGroup) subBuilder.buildPartial();
+              group2_ = subBuilder.buildPartial();
             }
             bits |= 0x00000002;
             break;
@@ -339,7 +339,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             group3_ = input.readMessage(ProductSearchData$ProductFilterGroup.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(group3_);
-              group3_ = (ProductSearchData$ProductFilterGroup) subBuilder.buildPartial();
+              group3_ = subBuilder.buildPartial();
             }
             bits |= 0x00000004;
             break;
@@ -352,7 +352,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             group4_ = input.readMessage(ProductSearchData$ProductFilterGroup.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(group4_);
-              group4_ = (ProductSearchData$ProductFilterGroup) subBuilder.buildPartial();
+              group4_ = subBuilder.buildPartial();
             }
             bits |= 0x00000008;
             break;
@@ -374,7 +374,7 @@ public final class ProductSearchData$AvailableProductFilters extends GeneratedMe
             group5_ = input.readMessage(ProductSearchData$ProductFilterGroup.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(group5_);
-              group5_ = (ProductSearchData$ProductFilterGroup) subBuilder.buildPartial();
+              group5_ = subBuilder.buildPartial();
             }
             bits |= 0x00000010;
             break;

@@ -89,7 +89,7 @@ public final class SearchSuggestionData$SearchSuggestion
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(categorySuggestion);
-                            categorySuggestion = (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion)
+                            categorySuggestion =
                                     subBuilder.buildPartial();
                         }
                         bitField0 |= 4;
@@ -105,7 +105,7 @@ public final class SearchSuggestionData$SearchSuggestion
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(merchantSuggestion);
-                            merchantSuggestion = (com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion)
+                            merchantSuggestion =
                                     subBuilder.buildPartial();
                         }
                         bitField0 |= 8;
@@ -134,8 +134,7 @@ public final class SearchSuggestionData$SearchSuggestion
 
     public static com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion$Builder
     newBuilder() {
-        return (com.google.commerce.marketplace.proto.SearchSuggestionData$SearchSuggestion$Builder)
-                DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -260,10 +259,8 @@ public final class SearchSuggestionData$SearchSuggestion
                         if ((categorySuggestion != null) &&
                                 (categorySuggestion != com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion.getDefaultInstance())) {
                             categorySuggestion =
-                                    (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion)
-                                            ((com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder)
                                                     com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion.newBuilderFrom(categorySuggestion)
-                                                            .mergeFrom(otherSuggestion)).buildPartial();
+                                                            .mergeFrom(otherSuggestion).buildPartial();
                         } else {
                             categorySuggestion = otherSuggestion;
                         }
@@ -276,10 +273,8 @@ public final class SearchSuggestionData$SearchSuggestion
                         if ((merchantSuggestion != null) &&
                                 (merchantSuggestion != com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion.getDefaultInstance())) {
                             merchantSuggestion =
-                                    (com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion)
-                                            ((com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder)
                                                     com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion.newBuilderFrom(merchantSuggestion)
-                                                            .mergeFrom(otherSuggestion)).buildPartial();
+                                                            .mergeFrom(otherSuggestion).buildPartial();
                         } else {
                             merchantSuggestion = otherSuggestion;
                         }

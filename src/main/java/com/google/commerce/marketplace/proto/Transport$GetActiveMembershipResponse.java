@@ -46,7 +46,7 @@ public final  class Transport$GetActiveMembershipResponse extends
             program_ = input.readMessage(MembershipData$ActiveMembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(program_);
-              program_ = (MembershipData$ActiveMembershipProgram) subBuilder.buildPartial();
+              program_ = subBuilder.buildPartial();
             }
             bitField0 |= 0x00000001;
             break;
@@ -60,7 +60,7 @@ public final  class Transport$GetActiveMembershipResponse extends
             statusBundle_ = input.readMessage(CmsData$MembershipStatusBundle.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(statusBundle_);
-              statusBundle_ = (CmsData$MembershipStatusBundle) subBuilder.buildPartial();
+              statusBundle_ = subBuilder.buildPartial();
             }
             bitField0 |= 0x00000002;
             break;
@@ -151,7 +151,7 @@ public final  class Transport$GetActiveMembershipResponse extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Transport$GetActiveMembershipResponse$Builder newBuilder(Transport$GetActiveMembershipResponse prototype) {
-    return (Transport$GetActiveMembershipResponse$Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -190,7 +190,7 @@ public final  class Transport$GetActiveMembershipResponse extends
             if (program_ != null &&
                 program_ != MembershipData$ActiveMembershipProgram.getDefaultInstance()) {
               program_ =
-                (MembershipData$ActiveMembershipProgram) ((MembershipData$ActiveMembershipProgram$Builder) MembershipData$ActiveMembershipProgram.newBuilder(program_).mergeFrom(value)).buildPartial();
+                MembershipData$ActiveMembershipProgram.newBuilder(program_).mergeFrom(value).buildPartial();
             } else {
               program_ = value;
             }
@@ -201,7 +201,7 @@ public final  class Transport$GetActiveMembershipResponse extends
             if (statusBundle_ != null &&
                 statusBundle_ != CmsData$MembershipStatusBundle.getDefaultInstance()) {
               statusBundle_ =
-                (CmsData$MembershipStatusBundle) ((CmsData$MembershipStatusBundle$Builder) CmsData$MembershipStatusBundle.newBuilder(statusBundle_).mergeFrom(value)).buildPartial();
+                CmsData$MembershipStatusBundle.newBuilder(statusBundle_).mergeFrom(value).buildPartial();
             } else {
               statusBundle_ = value;
             }

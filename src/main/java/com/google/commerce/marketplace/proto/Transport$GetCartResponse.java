@@ -57,7 +57,7 @@ public final class Transport$GetCartResponse extends
             cart_ = input.readMessage(CartData$Cart.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(cart_);
-              cart_ = (CartData$Cart) subBuilder.buildPartial();
+              cart_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
             break;
@@ -71,7 +71,7 @@ public final class Transport$GetCartResponse extends
             membershipCartBanner_ = input.readMessage(CmsData$MembershipCartBannerBundle.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(membershipCartBanner_);
-              membershipCartBanner_ = (CmsData$MembershipCartBannerBundle) subBuilder.buildPartial();
+              membershipCartBanner_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
             break;
@@ -146,7 +146,7 @@ public final class Transport$GetCartResponse extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Transport$GetCartResponse$Builder newBuilder(Transport$GetCartResponse prototype) {
-    return (Transport$GetCartResponse$Builder) ((Transport$GetCartResponse$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -179,7 +179,7 @@ public final class Transport$GetCartResponse extends
             // If our cart is unset or is the default instance, the other's value is used as is.
             // Otherwise both are merged through a builder, so fields set only on our side survive.
             if (cart_ != null && cart_ != CartData$Cart.getDefaultInstance()) {
-              cart_ = (CartData$Cart) ((CartData$Cart$Builder) CartData$Cart.newBuilder(cart_).mergeFrom(value)).buildPartial();
+              cart_ = CartData$Cart.newBuilder(cart_).mergeFrom(value).buildPartial();
             } else {
               cart_ = value;
             }
@@ -188,8 +188,8 @@ public final class Transport$GetCartResponse extends
           if ((other.bitField0_ & 0x00000002) == 0x00000002) {
             CmsData$MembershipCartBannerBundle value = other.getMembershipCartBanner();
             if (membershipCartBanner_ != null && membershipCartBanner_ != CmsData$MembershipCartBannerBundle.getDefaultInstance()) {
-              membershipCartBanner_ = (CmsData$MembershipCartBannerBundle) ((CmsData$MembershipCartBannerBundle$Builder) CmsData$MembershipCartBannerBundle.newBuilder(membershipCartBanner_)
-                  .mergeFrom(value)).buildPartial();
+              membershipCartBanner_ = CmsData$MembershipCartBannerBundle.newBuilder(membershipCartBanner_)
+                  .mergeFrom(value).buildPartial();
             } else {
               membershipCartBanner_ = value;
             }

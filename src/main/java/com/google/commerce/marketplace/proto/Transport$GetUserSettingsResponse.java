@@ -92,7 +92,7 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
                             this.zone = codedInputStream.readMessage(ZoneData$Zone.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (zoneBuilder != null) {
                                 zoneBuilder.mergeFrom(this.zone);
-                                this.zone = (ZoneData$Zone) zoneBuilder.buildPartial();
+                                this.zone = zoneBuilder.buildPartial();
                             }
                             this.presenceBits |= 1;
                             break;
@@ -118,7 +118,7 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
                             this.fallbackZone = codedInputStream.readMessage(ZoneData$Zone.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (fallbackZoneBuilder != null) {
                                 fallbackZoneBuilder.mergeFrom(this.fallbackZone);
-                                this.fallbackZone = (ZoneData$Zone) fallbackZoneBuilder.buildPartial();
+                                this.fallbackZone = fallbackZoneBuilder.buildPartial();
                             }
                             this.presenceBits |= 8;
                             break;
@@ -343,7 +343,7 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
                         // An existing non-default zone is merged with the other's. A null or
                         // default zone is simply replaced.
                         if (this.zone != null && this.zone != ZoneData$Zone.getDefaultInstance()) {
-                            this.zone = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.newBuilderFrom(this.zone).mergeFrom(otherZone)).buildPartial();
+                            this.zone = ZoneData$Zone.newBuilderFrom(this.zone).mergeFrom(otherZone).buildPartial();
                         } else {
                             this.zone = otherZone;
                         }
@@ -360,7 +360,7 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
                     if ((other.presenceBits & 8) == 8) {
                         ZoneData$Zone otherFallbackZone = other.getFallbackZone();
                         if (this.fallbackZone != null && this.fallbackZone != ZoneData$Zone.getDefaultInstance()) {
-                            this.fallbackZone = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.newBuilderFrom(this.fallbackZone).mergeFrom(otherFallbackZone)).buildPartial();
+                            this.fallbackZone = ZoneData$Zone.newBuilderFrom(this.fallbackZone).mergeFrom(otherFallbackZone).buildPartial();
                         } else {
                             this.fallbackZone = otherFallbackZone;
                         }
@@ -409,7 +409,7 @@ public final class Transport$GetUserSettingsResponse extends GeneratedMessageLit
   }
 
     public static Transport$GetUserSettingsResponse$Builder toBuilder(Transport$GetUserSettingsResponse prototype) {
-        return (Transport$GetUserSettingsResponse$Builder) ((Transport$GetUserSettingsResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     static {

@@ -72,7 +72,7 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
                             this.zone_ = input.readMessage(ZoneData$Zone.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.zone_);
-                                this.zone_ = (ZoneData$Zone) subBuilder.buildPartial();
+                                this.zone_ = subBuilder.buildPartial();
                             }
                             this.bitField0 |= 2;
                             break;
@@ -86,7 +86,7 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
                             this.fallbackZone_ = input.readMessage(ZoneData$Zone.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.fallbackZone_);
-                                this.fallbackZone_ = (ZoneData$Zone) subBuilder.buildPartial();
+                                this.fallbackZone_ = subBuilder.buildPartial();
                             }
                             this.bitField0 |= 4;
                             break;
@@ -178,7 +178,7 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
   }
 
     public static Transport$GetZoneForLocationResponse$Builder toBuilder(Transport$GetZoneForLocationResponse prototype) {
-        return (Transport$GetZoneForLocationResponse$Builder) ((Transport$GetZoneForLocationResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
                         // If this has no zone, or holds only the default instance, it takes
                         // other's zone object as is. Otherwise the two zones are combined.
                         if (this.zone_ != null && this.zone_ != ZoneData$Zone.getDefaultInstance()) {
-                            this.zone_ = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.newBuilderFrom(this.zone_).mergeFrom(otherZone)).buildPartial();
+                            this.zone_ = ZoneData$Zone.newBuilderFrom(this.zone_).mergeFrom(otherZone).buildPartial();
                         } else {
                             this.zone_ = otherZone;
                         }
@@ -224,7 +224,7 @@ public final class Transport$GetZoneForLocationResponse extends GeneratedMessage
                     if ((other.bitField0 & 4) == 4) {
                         ZoneData$Zone fallbackZone = other.getFallbackZone();
                         if (this.fallbackZone_ != null && this.fallbackZone_ != ZoneData$Zone.getDefaultInstance()) {
-                            this.fallbackZone_ = (ZoneData$Zone) ((ZoneData$Zone$Builder) ZoneData$Zone.newBuilderFrom(this.fallbackZone_).mergeFrom(fallbackZone)).buildPartial();
+                            this.fallbackZone_ = ZoneData$Zone.newBuilderFrom(this.fallbackZone_).mergeFrom(fallbackZone).buildPartial();
                         } else {
                             this.fallbackZone_ = fallbackZone;
                         }

@@ -148,7 +148,7 @@ public final class Transport$PageSlotResponse
                             // splitting a field across two chunks gives the same result as sending
                             // it once.
                             builder.mergeFrom(this.merchandisingImage);
-                            this.merchandisingImage = (CmsData$MerchandisingImage)builder.buildPartial();
+                            this.merchandisingImage = builder.buildPartial();
                         }
                         // Set after the value is stored, so the merge check above only fires from
                         // the second occurrence on.
@@ -168,7 +168,7 @@ public final class Transport$PageSlotResponse
                         this.imageLocation = codedInputStream.readMessage(ImageLocationProtos$ImageLocation.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.imageLocation);
-                            this.imageLocation = (ImageLocationProtos$ImageLocation)builder.buildPartial();
+                            this.imageLocation = builder.buildPartial();
                         }
                         this.presenceBits |= 0x4;
                         continue;
@@ -185,7 +185,7 @@ public final class Transport$PageSlotResponse
                         this.imageLocationWithPromo = codedInputStream.readMessage(CmsData$ImageLocationWithPromo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.imageLocationWithPromo);
-                            this.imageLocationWithPromo = (CmsData$ImageLocationWithPromo)builder.buildPartial();
+                            this.imageLocationWithPromo = builder.buildPartial();
                         }
                         this.presenceBits |= 0x8;
                         continue;
@@ -202,7 +202,7 @@ public final class Transport$PageSlotResponse
                         this.imageLocationWithPromoList = codedInputStream.readMessage(CmsData$ImageLocationWithPromoList.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.imageLocationWithPromoList);
-                            this.imageLocationWithPromoList = (CmsData$ImageLocationWithPromoList)builder.buildPartial();
+                            this.imageLocationWithPromoList = builder.buildPartial();
                         }
                         this.presenceBits |= 0x10;
                         continue;
@@ -219,7 +219,7 @@ public final class Transport$PageSlotResponse
                         this.categoryBundle = codedInputStream.readMessage(CmsData$CategoryBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.categoryBundle);
-                            this.categoryBundle = (CmsData$CategoryBundle)builder.buildPartial();
+                            this.categoryBundle = builder.buildPartial();
                         }
                         this.presenceBits |= 0x20;
                         continue;
@@ -236,7 +236,7 @@ public final class Transport$PageSlotResponse
                         this.merchantBundle = codedInputStream.readMessage(CmsData$MerchantBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.merchantBundle);
-                            this.merchantBundle = (CmsData$MerchantBundle)builder.buildPartial();
+                            this.merchantBundle = builder.buildPartial();
                         }
                         this.presenceBits |= 0x40;
                         continue;
@@ -253,7 +253,7 @@ public final class Transport$PageSlotResponse
                         this.marketingBundle = codedInputStream.readMessage(CmsData$MarketingBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.marketingBundle);
-                            this.marketingBundle = (CmsData$MarketingBundle)builder.buildPartial();
+                            this.marketingBundle = builder.buildPartial();
                         }
                         this.presenceBits |= 0x80;
                         continue;
@@ -270,7 +270,7 @@ public final class Transport$PageSlotResponse
                         this.imageWithTwoRowPromoAndCallout = codedInputStream.readMessage(CmsData$ImageWithTwoRowPromoAndCallout.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.imageWithTwoRowPromoAndCallout);
-                            this.imageWithTwoRowPromoAndCallout = (CmsData$ImageWithTwoRowPromoAndCallout)builder.buildPartial();
+                            this.imageWithTwoRowPromoAndCallout = builder.buildPartial();
                         }
                         this.presenceBits |= 0x100;
                         continue;
@@ -287,7 +287,7 @@ public final class Transport$PageSlotResponse
                         this.animationBundle = codedInputStream.readMessage(CmsData$AnimationBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.animationBundle);
-                            this.animationBundle = (CmsData$AnimationBundle)builder.buildPartial();
+                            this.animationBundle = builder.buildPartial();
                         }
                         this.presenceBits |= 0x200;
                         continue;
@@ -304,7 +304,7 @@ public final class Transport$PageSlotResponse
                         this.referralPromoBundle = codedInputStream.readMessage(CmsData$ReferralPromoBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.referralPromoBundle);
-                            this.referralPromoBundle = (CmsData$ReferralPromoBundle)builder.buildPartial();
+                            this.referralPromoBundle = builder.buildPartial();
                         }
                         this.presenceBits |= 0x400;
                         continue;
@@ -321,7 +321,7 @@ public final class Transport$PageSlotResponse
                         this.editorialPromo = codedInputStream.readMessage(CmsData$EditorialPromo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialPromo);
-                            this.editorialPromo = (CmsData$EditorialPromo)builder.buildPartial();
+                            this.editorialPromo = builder.buildPartial();
                         }
                         this.presenceBits |= 0x800;
                         continue;
@@ -338,7 +338,7 @@ public final class Transport$PageSlotResponse
                         this.homepageCategoryFlyovers = codedInputStream.readMessage(CmsData$HomepageCategoryFlyovers.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.homepageCategoryFlyovers);
-                            this.homepageCategoryFlyovers = (CmsData$HomepageCategoryFlyovers)builder.buildPartial();
+                            this.homepageCategoryFlyovers = builder.buildPartial();
                         }
                         this.presenceBits |= 0x1000;
                         continue;
@@ -355,7 +355,7 @@ public final class Transport$PageSlotResponse
                         this.homepageTopCategories = codedInputStream.readMessage(CmsData$HomepageTopCategories.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.homepageTopCategories);
-                            this.homepageTopCategories = (CmsData$HomepageTopCategories)builder.buildPartial();
+                            this.homepageTopCategories = builder.buildPartial();
                         }
                         this.presenceBits |= 0x2000;
                         continue;
@@ -373,7 +373,7 @@ public final class Transport$PageSlotResponse
                         this.merchantPageTopCategories = codedInputStream.readMessage(CmsData$MerchantPageTopCategories.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.merchantPageTopCategories);
-                            this.merchantPageTopCategories = (CmsData$MerchantPageTopCategories)builder.buildPartial();
+                            this.merchantPageTopCategories = builder.buildPartial();
                         }
                         this.presenceBits |= 0x4000;
                         continue;
@@ -391,7 +391,7 @@ public final class Transport$PageSlotResponse
                         this.categoryPageTopCategories = codedInputStream.readMessage(CmsData$CategoryPageTopCategories.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.categoryPageTopCategories);
-                            this.categoryPageTopCategories = (CmsData$CategoryPageTopCategories)builder.buildPartial();
+                            this.categoryPageTopCategories = builder.buildPartial();
                         }
                         this.presenceBits |= 0x8000;
                         continue;
@@ -408,7 +408,7 @@ public final class Transport$PageSlotResponse
                         this.oneBarConfiguration = codedInputStream.readMessage(CmsData$OneBarConfiguration.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.oneBarConfiguration);
-                            this.oneBarConfiguration = (CmsData$OneBarConfiguration)builder.buildPartial();
+                            this.oneBarConfiguration = builder.buildPartial();
                         }
                         this.presenceBits |= 0x10000;
                         continue;
@@ -425,7 +425,7 @@ public final class Transport$PageSlotResponse
                         this.editorialCollectionTemplate = codedInputStream.readMessage(CmsData$EditorialCollectionTemplate.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialCollectionTemplate);
-                            this.editorialCollectionTemplate = (CmsData$EditorialCollectionTemplate)builder.buildPartial();
+                            this.editorialCollectionTemplate = builder.buildPartial();
                         }
                         this.presenceBits |= 0x20000;
                         continue;
@@ -442,7 +442,7 @@ public final class Transport$PageSlotResponse
                         this.editorialModuleHero = codedInputStream.readMessage(CmsData$EditorialModuleHero.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleHero);
-                            this.editorialModuleHero = (CmsData$EditorialModuleHero)builder.buildPartial();
+                            this.editorialModuleHero = builder.buildPartial();
                         }
                         this.presenceBits |= 0x40000;
                         continue;
@@ -459,7 +459,7 @@ public final class Transport$PageSlotResponse
                         this.editorialModuleCallout = codedInputStream.readMessage(CmsData$EditorialModuleCallout.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleCallout);
-                            this.editorialModuleCallout = (CmsData$EditorialModuleCallout)builder.buildPartial();
+                            this.editorialModuleCallout = builder.buildPartial();
                         }
                         this.presenceBits |= 0x80000;
                         continue;
@@ -476,7 +476,7 @@ public final class Transport$PageSlotResponse
                         this.editorialModuleFeaturedProductWithCallout = codedInputStream.readMessage(CmsData$EditorialModuleFeaturedProductWithCallout.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleFeaturedProductWithCallout);
-                            this.editorialModuleFeaturedProductWithCallout = (CmsData$EditorialModuleFeaturedProductWithCallout)builder.buildPartial();
+                            this.editorialModuleFeaturedProductWithCallout = builder.buildPartial();
                         }
                         this.presenceBits |= 0x100000;
                         continue;
@@ -493,7 +493,7 @@ public final class Transport$PageSlotResponse
                         this.editorialModuleProductGrid = codedInputStream.readMessage(CmsData$EditorialModuleProductGrid.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleProductGrid);
-                            this.editorialModuleProductGrid = (CmsData$EditorialModuleProductGrid)builder.buildPartial();
+                            this.editorialModuleProductGrid = builder.buildPartial();
                         }
                         this.presenceBits |= 0x200000;
                         continue;
@@ -510,7 +510,7 @@ public final class Transport$PageSlotResponse
                         this.editorialModuleFeaturedProducts = codedInputStream.readMessage(CmsData$EditorialModuleFeaturedProducts.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleFeaturedProducts);
-                            this.editorialModuleFeaturedProducts = (CmsData$EditorialModuleFeaturedProducts)builder.buildPartial();
+                            this.editorialModuleFeaturedProducts = builder.buildPartial();
                         }
                         this.presenceBits |= 0x400000;
                         continue;
@@ -527,7 +527,7 @@ public final class Transport$PageSlotResponse
                         this.editorialModuleNavigationBar = codedInputStream.readMessage(CmsData$EditorialModuleNavigationBar.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleNavigationBar);
-                            this.editorialModuleNavigationBar = (CmsData$EditorialModuleNavigationBar)builder.buildPartial();
+                            this.editorialModuleNavigationBar = builder.buildPartial();
                         }
                         this.presenceBits |= 0x800000;
                         continue;
@@ -545,7 +545,7 @@ public final class Transport$PageSlotResponse
                         this.deliveryFeeDescriptionInfo = codedInputStream.readMessage(CartData$DeliveryFeeDescriptionInfo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.deliveryFeeDescriptionInfo);
-                            this.deliveryFeeDescriptionInfo = (CartData$DeliveryFeeDescriptionInfo)builder.buildPartial();
+                            this.deliveryFeeDescriptionInfo = builder.buildPartial();
                         }
                         this.presenceBits |= 0x1000000;
                         continue;
@@ -562,7 +562,7 @@ public final class Transport$PageSlotResponse
                         this.membershipCartBannerBundle = codedInputStream.readMessage(CmsData$MembershipCartBannerBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipCartBannerBundle);
-                            this.membershipCartBannerBundle = (CmsData$MembershipCartBannerBundle)builder.buildPartial();
+                            this.membershipCartBannerBundle = builder.buildPartial();
                         }
                         this.presenceBits |= 0x2000000;
                         continue;
@@ -579,7 +579,7 @@ public final class Transport$PageSlotResponse
                         this.membershipFeaturedBannerBundle = codedInputStream.readMessage(CmsData$MembershipFeaturedBannerBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipFeaturedBannerBundle);
-                            this.membershipFeaturedBannerBundle = (CmsData$MembershipFeaturedBannerBundle)builder.buildPartial();
+                            this.membershipFeaturedBannerBundle = builder.buildPartial();
                         }
                         this.presenceBits |= 0x4000000;
                         continue;
@@ -596,7 +596,7 @@ public final class Transport$PageSlotResponse
                         this.membershipSignupBundle = codedInputStream.readMessage(CmsData$MembershipSignupBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipSignupBundle);
-                            this.membershipSignupBundle = (CmsData$MembershipSignupBundle)builder.buildPartial();
+                            this.membershipSignupBundle = builder.buildPartial();
                         }
                         this.presenceBits |= 0x8000000;
                         continue;
@@ -613,7 +613,7 @@ public final class Transport$PageSlotResponse
                         this.membershipStatusBundle = codedInputStream.readMessage(CmsData$MembershipStatusBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipStatusBundle);
-                            this.membershipStatusBundle = (CmsData$MembershipStatusBundle)builder.buildPartial();
+                            this.membershipStatusBundle = builder.buildPartial();
                         }
                         this.presenceBits |= 0x10000000;
                         continue;
@@ -631,7 +631,7 @@ public final class Transport$PageSlotResponse
                         this.membershipSharedInviteBundle = codedInputStream.readMessage(CmsData$MembershipSharedInviteBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipSharedInviteBundle);
-                            this.membershipSharedInviteBundle = (CmsData$MembershipSharedInviteBundle)builder.buildPartial();
+                            this.membershipSharedInviteBundle = builder.buildPartial();
                         }
                         this.presenceBits |= 0x20000000;
                         continue;
@@ -648,7 +648,7 @@ public final class Transport$PageSlotResponse
                         this.membershipMarketingBundle = codedInputStream.readMessage(CmsData$MembershipMarketingBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipMarketingBundle);
-                            this.membershipMarketingBundle = (CmsData$MembershipMarketingBundle)builder.buildPartial();
+                            this.membershipMarketingBundle = builder.buildPartial();
                         }
                         this.presenceBits |= 0x40000000;
                         continue;
@@ -669,7 +669,7 @@ public final class Transport$PageSlotResponse
                         this.deliveryFeeInfoBundle = codedInputStream.readMessage(CmsData$DeliveryFeeInfoBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.deliveryFeeInfoBundle);
-                            this.deliveryFeeInfoBundle = (CmsData$DeliveryFeeInfoBundle)builder.buildPartial();
+                            this.deliveryFeeInfoBundle = builder.buildPartial();
                         }
                         this.presenceBits |= Integer.MIN_VALUE;
                         continue;
@@ -687,7 +687,7 @@ public final class Transport$PageSlotResponse
                         this.membershipCheckboxBundle = codedInputStream.readMessage(CmsData$MembershipCheckboxBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipCheckboxBundle);
-                            this.membershipCheckboxBundle = (CmsData$MembershipCheckboxBundle)builder.buildPartial();
+                            this.membershipCheckboxBundle = builder.buildPartial();
                         }
                         this.presenceBits2 |= 0x1;
                         continue;
@@ -704,7 +704,7 @@ public final class Transport$PageSlotResponse
                         this.adventCalendarBundle = codedInputStream.readMessage(CmsData$AdventCalendarBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.adventCalendarBundle);
-                            this.adventCalendarBundle = (CmsData$AdventCalendarBundle)builder.buildPartial();
+                            this.adventCalendarBundle = builder.buildPartial();
                         }
                         this.presenceBits2 |= 0x2;
                         continue;
@@ -721,7 +721,7 @@ public final class Transport$PageSlotResponse
                         this.editorialModuleCategories = codedInputStream.readMessage(CmsData$EditorialModuleCategories.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.editorialModuleCategories);
-                            this.editorialModuleCategories = (CmsData$EditorialModuleCategories)builder.buildPartial();
+                            this.editorialModuleCategories = builder.buildPartial();
                         }
                         this.presenceBits2 |= 0x4;
                         continue;
@@ -738,7 +738,7 @@ public final class Transport$PageSlotResponse
                         this.loyaltyProgramsBundle = codedInputStream.readMessage(CmsData$LoyaltyProgramsBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.loyaltyProgramsBundle);
-                            this.loyaltyProgramsBundle = (CmsData$LoyaltyProgramsBundle)builder.buildPartial();
+                            this.loyaltyProgramsBundle = builder.buildPartial();
                         }
                         this.presenceBits2 |= 0x8;
                         continue;
@@ -755,7 +755,7 @@ public final class Transport$PageSlotResponse
                         this.membershipCheckoutBundle = codedInputStream.readMessage(CmsData$MembershipCheckoutBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipCheckoutBundle);
-                            this.membershipCheckoutBundle = (CmsData$MembershipCheckoutBundle)builder.buildPartial();
+                            this.membershipCheckoutBundle = builder.buildPartial();
                         }
                         this.presenceBits2 |= 0x10;
                         continue;
@@ -772,7 +772,7 @@ public final class Transport$PageSlotResponse
                         this.mobilePromoImage = codedInputStream.readMessage(CmsData$MobilePromoImage.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.mobilePromoImage);
-                            this.mobilePromoImage = (CmsData$MobilePromoImage)builder.buildPartial();
+                            this.mobilePromoImage = builder.buildPartial();
                         }
                         this.presenceBits2 |= 0x20;
                         continue;
@@ -789,7 +789,7 @@ public final class Transport$PageSlotResponse
                         this.emailBundle = codedInputStream.readMessage(CmsData$EmailBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.emailBundle);
-                            this.emailBundle = (CmsData$EmailBundle)builder.buildPartial();
+                            this.emailBundle = builder.buildPartial();
                         }
                         this.presenceBits2 |= 0x40;
                         continue;
@@ -806,7 +806,7 @@ public final class Transport$PageSlotResponse
                         this.mobileMinBasketUpsellBannerTextBundle = codedInputStream.readMessage(CmsData$MobileMinBasketUpsellBannerTextBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.mobileMinBasketUpsellBannerTextBundle);
-                            this.mobileMinBasketUpsellBannerTextBundle = (CmsData$MobileMinBasketUpsellBannerTextBundle)builder.buildPartial();
+                            this.mobileMinBasketUpsellBannerTextBundle = builder.buildPartial();
                         }
                         this.presenceBits2 |= 0x80;
                         continue;
@@ -823,7 +823,7 @@ public final class Transport$PageSlotResponse
                         this.sitewideMessage = codedInputStream.readMessage(CmsData$SitewideMessage.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.sitewideMessage);
-                            this.sitewideMessage = (CmsData$SitewideMessage)builder.buildPartial();
+                            this.sitewideMessage = builder.buildPartial();
                         }
                         this.presenceBits2 |= 0x100;
                         continue;
@@ -841,7 +841,7 @@ public final class Transport$PageSlotResponse
                         this.aboutMerchantMinBasketBundle = codedInputStream.readMessage(CmsData$AboutMerchantMinBasketBundle.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.aboutMerchantMinBasketBundle);
-                            this.aboutMerchantMinBasketBundle = (CmsData$AboutMerchantMinBasketBundle)builder.buildPartial();
+                            this.aboutMerchantMinBasketBundle = builder.buildPartial();
                         }
                         this.presenceBits2 |= 0x200;
                         continue;
@@ -1362,7 +1362,7 @@ public final class Transport$PageSlotResponse
      * rules, so every field whose bit is set in the argument is taken or merged.
      */
     public static Transport$PageSlotResponse$Builder newBuilder(final Transport$PageSlotResponse transport$PageSlotResponse) {
-        return (Transport$PageSlotResponse$Builder)((Transport$PageSlotResponse$Builder)Transport$PageSlotResponse.DEFAULT_INSTANCE.toBuilder()).mergeFrom(transport$PageSlotResponse);
+        return Transport$PageSlotResponse.DEFAULT_INSTANCE.toBuilder().mergeFrom(transport$PageSlotResponse);
     }
     
     /**
@@ -1418,7 +1418,7 @@ public final class Transport$PageSlotResponse
                             this.merchandisingImage = merchandisingImage;
                         }
                         else {
-                            this.merchandisingImage = (CmsData$MerchandisingImage)((CmsData$MerchandisingImage$Builder)CmsData$MerchandisingImage.newBuilder(this.merchandisingImage).mergeFrom(merchandisingImage)).buildPartial();
+                            this.merchandisingImage = CmsData$MerchandisingImage.newBuilder(this.merchandisingImage).mergeFrom(merchandisingImage).buildPartial();
                         }
                         // Set even when the value taken is empty, so an explicitly sent empty
                         // message is still written back out.
@@ -1431,7 +1431,7 @@ public final class Transport$PageSlotResponse
                             this.imageLocation = imageLocation;
                         }
                         else {
-                            this.imageLocation = (ImageLocationProtos$ImageLocation)((ImageLocationProtos$ImageLocation$Builder)ImageLocationProtos$ImageLocation.toBuilder(this.imageLocation).mergeFrom(imageLocation)).buildPartial();
+                            this.imageLocation = ImageLocationProtos$ImageLocation.toBuilder(this.imageLocation).mergeFrom(imageLocation).buildPartial();
                         }
                         this.presenceBits |= 0x4;
                     }
@@ -1442,7 +1442,7 @@ public final class Transport$PageSlotResponse
                             this.imageLocationWithPromo = imageLocationWithPromo;
                         }
                         else {
-                            this.imageLocationWithPromo = (CmsData$ImageLocationWithPromo)((CmsData$ImageLocationWithPromo$Builder)CmsData$ImageLocationWithPromo.newBuilder(this.imageLocationWithPromo).mergeFrom(imageLocationWithPromo)).buildPartial();
+                            this.imageLocationWithPromo = CmsData$ImageLocationWithPromo.newBuilder(this.imageLocationWithPromo).mergeFrom(imageLocationWithPromo).buildPartial();
                         }
                         this.presenceBits |= 0x8;
                     }
@@ -1453,7 +1453,7 @@ public final class Transport$PageSlotResponse
                             this.imageLocationWithPromoList = imageLocationWithPromoList;
                         }
                         else {
-                            this.imageLocationWithPromoList = (CmsData$ImageLocationWithPromoList)((CmsData$ImageLocationWithPromoList$Builder)CmsData$ImageLocationWithPromoList.newBuilder(this.imageLocationWithPromoList).mergeFrom(imageLocationWithPromoList)).buildPartial();
+                            this.imageLocationWithPromoList = CmsData$ImageLocationWithPromoList.newBuilder(this.imageLocationWithPromoList).mergeFrom(imageLocationWithPromoList).buildPartial();
                         }
                         this.presenceBits |= 0x10;
                     }
@@ -1464,7 +1464,7 @@ public final class Transport$PageSlotResponse
                             this.categoryBundle = categoryBundle;
                         }
                         else {
-                            this.categoryBundle = (CmsData$CategoryBundle)((CmsData$CategoryBundle$Builder)CmsData$CategoryBundle.newBuilder(this.categoryBundle).mergeFrom(categoryBundle)).buildPartial();
+                            this.categoryBundle = CmsData$CategoryBundle.newBuilder(this.categoryBundle).mergeFrom(categoryBundle).buildPartial();
                         }
                         this.presenceBits |= 0x20;
                     }
@@ -1475,7 +1475,7 @@ public final class Transport$PageSlotResponse
                             this.merchantBundle = merchantBundle;
                         }
                         else {
-                            this.merchantBundle = (CmsData$MerchantBundle)((CmsData$MerchantBundle$Builder)CmsData$MerchantBundle.newBuilder(this.merchantBundle).mergeFrom(merchantBundle)).buildPartial();
+                            this.merchantBundle = CmsData$MerchantBundle.newBuilder(this.merchantBundle).mergeFrom(merchantBundle).buildPartial();
                         }
                         this.presenceBits |= 0x40;
                     }
@@ -1486,7 +1486,7 @@ public final class Transport$PageSlotResponse
                             this.marketingBundle = marketingBundle;
                         }
                         else {
-                            this.marketingBundle = (CmsData$MarketingBundle)((CmsData$MarketingBundle$Builder)CmsData$MarketingBundle.newBuilder(this.marketingBundle).mergeFrom(marketingBundle)).buildPartial();
+                            this.marketingBundle = CmsData$MarketingBundle.newBuilder(this.marketingBundle).mergeFrom(marketingBundle).buildPartial();
                         }
                         this.presenceBits |= 0x80;
                     }
@@ -1497,7 +1497,7 @@ public final class Transport$PageSlotResponse
                             this.imageWithTwoRowPromoAndCallout = imageWithTwoRowPromoAndCallout;
                         }
                         else {
-                            this.imageWithTwoRowPromoAndCallout = (CmsData$ImageWithTwoRowPromoAndCallout)((CmsData$ImageWithTwoRowPromoAndCallout$Builder)CmsData$ImageWithTwoRowPromoAndCallout.newBuilder(this.imageWithTwoRowPromoAndCallout).mergeFrom(imageWithTwoRowPromoAndCallout)).buildPartial();
+                            this.imageWithTwoRowPromoAndCallout = CmsData$ImageWithTwoRowPromoAndCallout.newBuilder(this.imageWithTwoRowPromoAndCallout).mergeFrom(imageWithTwoRowPromoAndCallout).buildPartial();
                         }
                         this.presenceBits |= 0x100;
                     }
@@ -1508,7 +1508,7 @@ public final class Transport$PageSlotResponse
                             this.animationBundle = animationBundle;
                         }
                         else {
-                            this.animationBundle = (CmsData$AnimationBundle)((CmsData$AnimationBundle$Builder)CmsData$AnimationBundle.newBuilder(this.animationBundle).mergeFrom(animationBundle)).buildPartial();
+                            this.animationBundle = CmsData$AnimationBundle.newBuilder(this.animationBundle).mergeFrom(animationBundle).buildPartial();
                         }
                         this.presenceBits |= 0x200;
                     }
@@ -1519,7 +1519,7 @@ public final class Transport$PageSlotResponse
                             this.referralPromoBundle = referralPromoBundle;
                         }
                         else {
-                            this.referralPromoBundle = (CmsData$ReferralPromoBundle)((CmsData$ReferralPromoBundle$Builder)CmsData$ReferralPromoBundle.newBuilder(this.referralPromoBundle).mergeFrom(referralPromoBundle)).buildPartial();
+                            this.referralPromoBundle = CmsData$ReferralPromoBundle.newBuilder(this.referralPromoBundle).mergeFrom(referralPromoBundle).buildPartial();
                         }
                         this.presenceBits |= 0x400;
                     }
@@ -1530,7 +1530,7 @@ public final class Transport$PageSlotResponse
                             this.editorialPromo = editorialPromo;
                         }
                         else {
-                            this.editorialPromo = (CmsData$EditorialPromo)((CmsData$EditorialPromo$Builder)CmsData$EditorialPromo.newBuilder(this.editorialPromo).mergeFrom(editorialPromo)).buildPartial();
+                            this.editorialPromo = CmsData$EditorialPromo.newBuilder(this.editorialPromo).mergeFrom(editorialPromo).buildPartial();
                         }
                         this.presenceBits |= 0x800;
                     }
@@ -1541,7 +1541,7 @@ public final class Transport$PageSlotResponse
                             this.homepageCategoryFlyovers = homepageCategoryFlyovers;
                         }
                         else {
-                            this.homepageCategoryFlyovers = (CmsData$HomepageCategoryFlyovers)((CmsData$HomepageCategoryFlyovers$Builder)CmsData$HomepageCategoryFlyovers.newBuilder(this.homepageCategoryFlyovers).mergeFrom(homepageCategoryFlyovers)).buildPartial();
+                            this.homepageCategoryFlyovers = CmsData$HomepageCategoryFlyovers.newBuilder(this.homepageCategoryFlyovers).mergeFrom(homepageCategoryFlyovers).buildPartial();
                         }
                         this.presenceBits |= 0x1000;
                     }
@@ -1552,7 +1552,7 @@ public final class Transport$PageSlotResponse
                             this.homepageTopCategories = homepageTopCategories;
                         }
                         else {
-                            this.homepageTopCategories = (CmsData$HomepageTopCategories)((CmsData$HomepageTopCategories$Builder)CmsData$HomepageTopCategories.newBuilder(this.homepageTopCategories).mergeFrom(homepageTopCategories)).buildPartial();
+                            this.homepageTopCategories = CmsData$HomepageTopCategories.newBuilder(this.homepageTopCategories).mergeFrom(homepageTopCategories).buildPartial();
                         }
                         this.presenceBits |= 0x2000;
                     }
@@ -1563,7 +1563,7 @@ public final class Transport$PageSlotResponse
                             this.merchantPageTopCategories = merchantPageTopCategories;
                         }
                         else {
-                            this.merchantPageTopCategories = (CmsData$MerchantPageTopCategories)((CmsData$MerchantPageTopCategories$Builder)CmsData$MerchantPageTopCategories.newBuilder(this.merchantPageTopCategories).mergeFrom(merchantPageTopCategories)).buildPartial();
+                            this.merchantPageTopCategories = CmsData$MerchantPageTopCategories.newBuilder(this.merchantPageTopCategories).mergeFrom(merchantPageTopCategories).buildPartial();
                         }
                         this.presenceBits |= 0x4000;
                     }
@@ -1574,7 +1574,7 @@ public final class Transport$PageSlotResponse
                             this.categoryPageTopCategories = categoryPageTopCategories;
                         }
                         else {
-                            this.categoryPageTopCategories = (CmsData$CategoryPageTopCategories)((CmsData$CategoryPageTopCategories$Builder)CmsData$CategoryPageTopCategories.newBuilder(this.categoryPageTopCategories).mergeFrom(categoryPageTopCategories)).buildPartial();
+                            this.categoryPageTopCategories = CmsData$CategoryPageTopCategories.newBuilder(this.categoryPageTopCategories).mergeFrom(categoryPageTopCategories).buildPartial();
                         }
                         this.presenceBits |= 0x8000;
                     }
@@ -1585,7 +1585,7 @@ public final class Transport$PageSlotResponse
                             this.oneBarConfiguration = oneBarConfiguration;
                         }
                         else {
-                            this.oneBarConfiguration = (CmsData$OneBarConfiguration)((CmsData$OneBarConfiguration$Builder)CmsData$OneBarConfiguration.newBuilder(this.oneBarConfiguration).mergeFrom(oneBarConfiguration)).buildPartial();
+                            this.oneBarConfiguration = CmsData$OneBarConfiguration.newBuilder(this.oneBarConfiguration).mergeFrom(oneBarConfiguration).buildPartial();
                         }
                         this.presenceBits |= 0x10000;
                     }
@@ -1596,7 +1596,7 @@ public final class Transport$PageSlotResponse
                             this.editorialCollectionTemplate = editorialCollectionTemplate;
                         }
                         else {
-                            this.editorialCollectionTemplate = (CmsData$EditorialCollectionTemplate)((CmsData$EditorialCollectionTemplate$Builder)CmsData$EditorialCollectionTemplate.newBuilder(this.editorialCollectionTemplate).mergeFrom(editorialCollectionTemplate)).buildPartial();
+                            this.editorialCollectionTemplate = CmsData$EditorialCollectionTemplate.newBuilder(this.editorialCollectionTemplate).mergeFrom(editorialCollectionTemplate).buildPartial();
                         }
                         this.presenceBits |= 0x20000;
                     }
@@ -1607,7 +1607,7 @@ public final class Transport$PageSlotResponse
                             this.editorialModuleHero = editorialModuleHero;
                         }
                         else {
-                            this.editorialModuleHero = (CmsData$EditorialModuleHero)((CmsData$EditorialModuleHero$Builder)CmsData$EditorialModuleHero.newBuilder(this.editorialModuleHero).mergeFrom(editorialModuleHero)).buildPartial();
+                            this.editorialModuleHero = CmsData$EditorialModuleHero.newBuilder(this.editorialModuleHero).mergeFrom(editorialModuleHero).buildPartial();
                         }
                         this.presenceBits |= 0x40000;
                     }
@@ -1618,7 +1618,7 @@ public final class Transport$PageSlotResponse
                             this.editorialModuleCallout = editorialModuleCallout;
                         }
                         else {
-                            this.editorialModuleCallout = (CmsData$EditorialModuleCallout)((CmsData$EditorialModuleCallout$Builder)CmsData$EditorialModuleCallout.newBuilder(this.editorialModuleCallout).mergeFrom(editorialModuleCallout)).buildPartial();
+                            this.editorialModuleCallout = CmsData$EditorialModuleCallout.newBuilder(this.editorialModuleCallout).mergeFrom(editorialModuleCallout).buildPartial();
                         }
                         this.presenceBits |= 0x80000;
                     }
@@ -1629,7 +1629,7 @@ public final class Transport$PageSlotResponse
                             this.editorialModuleFeaturedProductWithCallout = editorialModuleFeaturedProductWithCallout;
                         }
                         else {
-                            this.editorialModuleFeaturedProductWithCallout = (CmsData$EditorialModuleFeaturedProductWithCallout)((CmsData$EditorialModuleFeaturedProductWithCallout$Builder)CmsData$EditorialModuleFeaturedProductWithCallout.newBuilder(this.editorialModuleFeaturedProductWithCallout).mergeFrom(editorialModuleFeaturedProductWithCallout)).buildPartial();
+                            this.editorialModuleFeaturedProductWithCallout = CmsData$EditorialModuleFeaturedProductWithCallout.newBuilder(this.editorialModuleFeaturedProductWithCallout).mergeFrom(editorialModuleFeaturedProductWithCallout).buildPartial();
                         }
                         this.presenceBits |= 0x100000;
                     }
@@ -1640,7 +1640,7 @@ public final class Transport$PageSlotResponse
                             this.editorialModuleProductGrid = editorialModuleProductGrid;
                         }
                         else {
-                            this.editorialModuleProductGrid = (CmsData$EditorialModuleProductGrid)((CmsData$EditorialModuleProductGrid$Builder)CmsData$EditorialModuleProductGrid.newBuilder(this.editorialModuleProductGrid).mergeFrom(editorialModuleProductGrid)).buildPartial();
+                            this.editorialModuleProductGrid = CmsData$EditorialModuleProductGrid.newBuilder(this.editorialModuleProductGrid).mergeFrom(editorialModuleProductGrid).buildPartial();
                         }
                         this.presenceBits |= 0x200000;
                     }
@@ -1651,7 +1651,7 @@ public final class Transport$PageSlotResponse
                             this.editorialModuleFeaturedProducts = editorialModuleFeaturedProducts;
                         }
                         else {
-                            this.editorialModuleFeaturedProducts = (CmsData$EditorialModuleFeaturedProducts)((CmsData$EditorialModuleFeaturedProducts$Builder)CmsData$EditorialModuleFeaturedProducts.newBuilder(this.editorialModuleFeaturedProducts).mergeFrom(editorialModuleFeaturedProducts)).buildPartial();
+                            this.editorialModuleFeaturedProducts = CmsData$EditorialModuleFeaturedProducts.newBuilder(this.editorialModuleFeaturedProducts).mergeFrom(editorialModuleFeaturedProducts).buildPartial();
                         }
                         this.presenceBits |= 0x400000;
                     }
@@ -1662,7 +1662,7 @@ public final class Transport$PageSlotResponse
                             this.editorialModuleNavigationBar = editorialModuleNavigationBar;
                         }
                         else {
-                            this.editorialModuleNavigationBar = (CmsData$EditorialModuleNavigationBar)((CmsData$EditorialModuleNavigationBar$Builder)CmsData$EditorialModuleNavigationBar.newBuilder(this.editorialModuleNavigationBar).mergeFrom(editorialModuleNavigationBar)).buildPartial();
+                            this.editorialModuleNavigationBar = CmsData$EditorialModuleNavigationBar.newBuilder(this.editorialModuleNavigationBar).mergeFrom(editorialModuleNavigationBar).buildPartial();
                         }
                         this.presenceBits |= 0x800000;
                     }
@@ -1673,7 +1673,7 @@ public final class Transport$PageSlotResponse
                             this.deliveryFeeDescriptionInfo = deliveryFeeDescriptionInfo;
                         }
                         else {
-                            this.deliveryFeeDescriptionInfo = (CartData$DeliveryFeeDescriptionInfo)((CartData$DeliveryFeeDescriptionInfo$Builder)CartData$DeliveryFeeDescriptionInfo.newBuilder(this.deliveryFeeDescriptionInfo).mergeFrom(deliveryFeeDescriptionInfo)).buildPartial();
+                            this.deliveryFeeDescriptionInfo = CartData$DeliveryFeeDescriptionInfo.newBuilder(this.deliveryFeeDescriptionInfo).mergeFrom(deliveryFeeDescriptionInfo).buildPartial();
                         }
                         this.presenceBits |= 0x1000000;
                     }
@@ -1684,7 +1684,7 @@ public final class Transport$PageSlotResponse
                             this.membershipCartBannerBundle = membershipCartBannerBundle;
                         }
                         else {
-                            this.membershipCartBannerBundle = (CmsData$MembershipCartBannerBundle)((CmsData$MembershipCartBannerBundle$Builder)CmsData$MembershipCartBannerBundle.newBuilder(this.membershipCartBannerBundle).mergeFrom(membershipCartBannerBundle)).buildPartial();
+                            this.membershipCartBannerBundle = CmsData$MembershipCartBannerBundle.newBuilder(this.membershipCartBannerBundle).mergeFrom(membershipCartBannerBundle).buildPartial();
                         }
                         this.presenceBits |= 0x2000000;
                     }
@@ -1695,7 +1695,7 @@ public final class Transport$PageSlotResponse
                             this.membershipFeaturedBannerBundle = membershipFeaturedBannerBundle;
                         }
                         else {
-                            this.membershipFeaturedBannerBundle = (CmsData$MembershipFeaturedBannerBundle)((CmsData$MembershipFeaturedBannerBundle$Builder)CmsData$MembershipFeaturedBannerBundle.newBuilder(this.membershipFeaturedBannerBundle).mergeFrom(membershipFeaturedBannerBundle)).buildPartial();
+                            this.membershipFeaturedBannerBundle = CmsData$MembershipFeaturedBannerBundle.newBuilder(this.membershipFeaturedBannerBundle).mergeFrom(membershipFeaturedBannerBundle).buildPartial();
                         }
                         this.presenceBits |= 0x4000000;
                     }
@@ -1706,7 +1706,7 @@ public final class Transport$PageSlotResponse
                             this.membershipSignupBundle = membershipSignupBundle;
                         }
                         else {
-                            this.membershipSignupBundle = (CmsData$MembershipSignupBundle)((CmsData$MembershipSignupBundle$Builder)CmsData$MembershipSignupBundle.newBuilder(this.membershipSignupBundle).mergeFrom(membershipSignupBundle)).buildPartial();
+                            this.membershipSignupBundle = CmsData$MembershipSignupBundle.newBuilder(this.membershipSignupBundle).mergeFrom(membershipSignupBundle).buildPartial();
                         }
                         this.presenceBits |= 0x8000000;
                     }
@@ -1717,7 +1717,7 @@ public final class Transport$PageSlotResponse
                             this.membershipStatusBundle = membershipStatusBundle;
                         }
                         else {
-                            this.membershipStatusBundle = (CmsData$MembershipStatusBundle)((CmsData$MembershipStatusBundle$Builder)CmsData$MembershipStatusBundle.newBuilder(this.membershipStatusBundle).mergeFrom(membershipStatusBundle)).buildPartial();
+                            this.membershipStatusBundle = CmsData$MembershipStatusBundle.newBuilder(this.membershipStatusBundle).mergeFrom(membershipStatusBundle).buildPartial();
                         }
                         this.presenceBits |= 0x10000000;
                     }
@@ -1729,7 +1729,7 @@ public final class Transport$PageSlotResponse
                             this.membershipSharedInviteBundle = membershipSharedInviteBundle;
                         }
                         else {
-                            this.membershipSharedInviteBundle = (CmsData$MembershipSharedInviteBundle)((CmsData$MembershipSharedInviteBundle$Builder)CmsData$MembershipSharedInviteBundle.newBuilder(this.membershipSharedInviteBundle).mergeFrom(membershipSharedInviteBundle)).buildPartial();
+                            this.membershipSharedInviteBundle = CmsData$MembershipSharedInviteBundle.newBuilder(this.membershipSharedInviteBundle).mergeFrom(membershipSharedInviteBundle).buildPartial();
                         }
                         this.presenceBits |= 0x20000000;
                     }
@@ -1740,7 +1740,7 @@ public final class Transport$PageSlotResponse
                             this.membershipMarketingBundle = membershipMarketingBundle;
                         }
                         else {
-                            this.membershipMarketingBundle = (CmsData$MembershipMarketingBundle)((CmsData$MembershipMarketingBundle$Builder)CmsData$MembershipMarketingBundle.newBuilder(this.membershipMarketingBundle).mergeFrom(membershipMarketingBundle)).buildPartial();
+                            this.membershipMarketingBundle = CmsData$MembershipMarketingBundle.newBuilder(this.membershipMarketingBundle).mergeFrom(membershipMarketingBundle).buildPartial();
                         }
                         this.presenceBits |= 0x40000000;
                     }
@@ -1752,7 +1752,7 @@ public final class Transport$PageSlotResponse
                             this.deliveryFeeInfoBundle = deliveryFeeInfoBundle;
                         }
                         else {
-                            this.deliveryFeeInfoBundle = (CmsData$DeliveryFeeInfoBundle)((CmsData$DeliveryFeeInfoBundle$Builder)CmsData$DeliveryFeeInfoBundle.newBuilder(this.deliveryFeeInfoBundle).mergeFrom(deliveryFeeInfoBundle)).buildPartial();
+                            this.deliveryFeeInfoBundle = CmsData$DeliveryFeeInfoBundle.newBuilder(this.deliveryFeeInfoBundle).mergeFrom(deliveryFeeInfoBundle).buildPartial();
                         }
                         this.presenceBits |= Integer.MIN_VALUE;
                     }
@@ -1764,7 +1764,7 @@ public final class Transport$PageSlotResponse
                             this.membershipCheckboxBundle = membershipCheckboxBundle;
                         }
                         else {
-                            this.membershipCheckboxBundle = (CmsData$MembershipCheckboxBundle)((CmsData$MembershipCheckboxBundle$Builder)CmsData$MembershipCheckboxBundle.newBuilder(this.membershipCheckboxBundle).mergeFrom(membershipCheckboxBundle)).buildPartial();
+                            this.membershipCheckboxBundle = CmsData$MembershipCheckboxBundle.newBuilder(this.membershipCheckboxBundle).mergeFrom(membershipCheckboxBundle).buildPartial();
                         }
                         this.presenceBits2 |= 0x1;
                     }
@@ -1775,7 +1775,7 @@ public final class Transport$PageSlotResponse
                             this.adventCalendarBundle = adventCalendarBundle;
                         }
                         else {
-                            this.adventCalendarBundle = (CmsData$AdventCalendarBundle)((CmsData$AdventCalendarBundle$Builder)CmsData$AdventCalendarBundle.newBuilder(this.adventCalendarBundle).mergeFrom(adventCalendarBundle)).buildPartial();
+                            this.adventCalendarBundle = CmsData$AdventCalendarBundle.newBuilder(this.adventCalendarBundle).mergeFrom(adventCalendarBundle).buildPartial();
                         }
                         this.presenceBits2 |= 0x2;
                     }
@@ -1786,7 +1786,7 @@ public final class Transport$PageSlotResponse
                             this.editorialModuleCategories = editorialModuleCategories;
                         }
                         else {
-                            this.editorialModuleCategories = (CmsData$EditorialModuleCategories)((CmsData$EditorialModuleCategories$Builder)CmsData$EditorialModuleCategories.newBuilder(this.editorialModuleCategories).mergeFrom(editorialModuleCategories)).buildPartial();
+                            this.editorialModuleCategories = CmsData$EditorialModuleCategories.newBuilder(this.editorialModuleCategories).mergeFrom(editorialModuleCategories).buildPartial();
                         }
                         this.presenceBits2 |= 0x4;
                     }
@@ -1797,7 +1797,7 @@ public final class Transport$PageSlotResponse
                             this.loyaltyProgramsBundle = loyaltyProgramsBundle;
                         }
                         else {
-                            this.loyaltyProgramsBundle = (CmsData$LoyaltyProgramsBundle)((CmsData$LoyaltyProgramsBundle$Builder)CmsData$LoyaltyProgramsBundle.newBuilder(this.loyaltyProgramsBundle).mergeFrom(loyaltyProgramsBundle)).buildPartial();
+                            this.loyaltyProgramsBundle = CmsData$LoyaltyProgramsBundle.newBuilder(this.loyaltyProgramsBundle).mergeFrom(loyaltyProgramsBundle).buildPartial();
                         }
                         this.presenceBits2 |= 0x8;
                     }
@@ -1808,7 +1808,7 @@ public final class Transport$PageSlotResponse
                             this.membershipCheckoutBundle = membershipCheckoutBundle;
                         }
                         else {
-                            this.membershipCheckoutBundle = (CmsData$MembershipCheckoutBundle)((CmsData$MembershipCheckoutBundle$Builder)CmsData$MembershipCheckoutBundle.newBuilder(this.membershipCheckoutBundle).mergeFrom(membershipCheckoutBundle)).buildPartial();
+                            this.membershipCheckoutBundle = CmsData$MembershipCheckoutBundle.newBuilder(this.membershipCheckoutBundle).mergeFrom(membershipCheckoutBundle).buildPartial();
                         }
                         this.presenceBits2 |= 0x10;
                     }
@@ -1819,7 +1819,7 @@ public final class Transport$PageSlotResponse
                             this.mobilePromoImage = mobilePromoImage;
                         }
                         else {
-                            this.mobilePromoImage = (CmsData$MobilePromoImage)((CmsData$MobilePromoImage$Builder)CmsData$MobilePromoImage.newBuilder(this.mobilePromoImage).mergeFrom(mobilePromoImage)).buildPartial();
+                            this.mobilePromoImage = CmsData$MobilePromoImage.newBuilder(this.mobilePromoImage).mergeFrom(mobilePromoImage).buildPartial();
                         }
                         this.presenceBits2 |= 0x20;
                     }
@@ -1830,7 +1830,7 @@ public final class Transport$PageSlotResponse
                             this.emailBundle = emailBundle;
                         }
                         else {
-                            this.emailBundle = (CmsData$EmailBundle)((CmsData$EmailBundle$Builder)CmsData$EmailBundle.newBuilder(this.emailBundle).mergeFrom(emailBundle)).buildPartial();
+                            this.emailBundle = CmsData$EmailBundle.newBuilder(this.emailBundle).mergeFrom(emailBundle).buildPartial();
                         }
                         this.presenceBits2 |= 0x40;
                     }
@@ -1841,7 +1841,7 @@ public final class Transport$PageSlotResponse
                             this.mobileMinBasketUpsellBannerTextBundle = mobileMinBasketUpsellBannerTextBundle;
                         }
                         else {
-                            this.mobileMinBasketUpsellBannerTextBundle = (CmsData$MobileMinBasketUpsellBannerTextBundle)((CmsData$MobileMinBasketUpsellBannerTextBundle$Builder)CmsData$MobileMinBasketUpsellBannerTextBundle.newBuilder(this.mobileMinBasketUpsellBannerTextBundle).mergeFrom(mobileMinBasketUpsellBannerTextBundle)).buildPartial();
+                            this.mobileMinBasketUpsellBannerTextBundle = CmsData$MobileMinBasketUpsellBannerTextBundle.newBuilder(this.mobileMinBasketUpsellBannerTextBundle).mergeFrom(mobileMinBasketUpsellBannerTextBundle).buildPartial();
                         }
                         this.presenceBits2 |= 0x80;
                     }
@@ -1852,7 +1852,7 @@ public final class Transport$PageSlotResponse
                             this.sitewideMessage = sitewideMessage;
                         }
                         else {
-                            this.sitewideMessage = (CmsData$SitewideMessage)((CmsData$SitewideMessage$Builder)CmsData$SitewideMessage.newBuilder(this.sitewideMessage).mergeFrom(sitewideMessage)).buildPartial();
+                            this.sitewideMessage = CmsData$SitewideMessage.newBuilder(this.sitewideMessage).mergeFrom(sitewideMessage).buildPartial();
                         }
                         this.presenceBits2 |= 0x100;
                     }
@@ -1863,7 +1863,7 @@ public final class Transport$PageSlotResponse
                             this.aboutMerchantMinBasketBundle = aboutMerchantMinBasketBundle;
                         }
                         else {
-                            this.aboutMerchantMinBasketBundle = (CmsData$AboutMerchantMinBasketBundle)((CmsData$AboutMerchantMinBasketBundle$Builder)CmsData$AboutMerchantMinBasketBundle.newBuilder(this.aboutMerchantMinBasketBundle).mergeFrom(aboutMerchantMinBasketBundle)).buildPartial();
+                            this.aboutMerchantMinBasketBundle = CmsData$AboutMerchantMinBasketBundle.newBuilder(this.aboutMerchantMinBasketBundle).mergeFrom(aboutMerchantMinBasketBundle).buildPartial();
                         }
                         this.presenceBits2 |= 0x200;
                     }

@@ -69,7 +69,7 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
             // top of the old one, so fields set only in the earlier copy survive.
             if (builder != null) {
               builder.mergeFrom(this.variantKey_);
-              this.variantKey_ = (ProductData$VariantKey) builder.buildPartial();
+              this.variantKey_ = builder.buildPartial();
             }
             this.hasBits |= 4;
           } else if (tag == 34) {
@@ -84,7 +84,7 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
             // The same merge rule applies to repeated occurrences of field 4.
             if (builder != null) {
               builder.mergeFrom(this.offerId_);
-              this.offerId_ = (OfferProtos$OfferId) builder.buildPartial();
+              this.offerId_ = builder.buildPartial();
             }
             this.hasBits |= 8;
           } else if (!parseUnknownField(tag, codedInputStream)) {
@@ -168,7 +168,7 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
   }
 
   public static Transport$ProductDetailsRequest$Builder toBuilder(Transport$ProductDetailsRequest request) {
-    return (Transport$ProductDetailsRequest$Builder) ((Transport$ProductDetailsRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(request);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(request);
   }
 
   @Override
@@ -202,7 +202,7 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
             // are set. Otherwise other's key object is taken as is. The check uses the stored
             // value, not bit 4.
             if (this.variantKey_ != null && this.variantKey_ != ProductData$VariantKey.getDefaultInstance()) {
-              this.variantKey_ = (ProductData$VariantKey) ((ProductData$VariantKey$Builder) ProductData$VariantKey.newBuilderFrom(this.variantKey_).mergeFrom(variantKey)).buildPartial();
+              this.variantKey_ = ProductData$VariantKey.newBuilderFrom(this.variantKey_).mergeFrom(variantKey).buildPartial();
             } else {
               this.variantKey_ = variantKey;
             }
@@ -212,7 +212,7 @@ public final class Transport$ProductDetailsRequest extends GeneratedMessageLite<
             OfferProtos$OfferId offerId = other.getOfferId();
             // The offer id follows the same rule as the variant key above.
             if (this.offerId_ != null && this.offerId_ != OfferProtos$OfferId.getDefaultInstance()) {
-              this.offerId_ = (OfferProtos$OfferId) ((OfferProtos$OfferId$Builder) OfferProtos$OfferId.newBuilder(this.offerId_).mergeFrom(offerId)).buildPartial();
+              this.offerId_ = OfferProtos$OfferId.newBuilder(this.offerId_).mergeFrom(offerId).buildPartial();
             } else {
               this.offerId_ = offerId;
             }

@@ -24,7 +24,7 @@ public final class Transport$Request$Builder extends GeneratedMessageLite.Builde
      * Reads the current message without calling d(), unlike every setter in this builder.
      */
     public final Transport$Request$ClientData getClientData() {
-        return ((Transport$Request)instance).getClientData();
+        return instance.getClientData();
     }
 
     /**
@@ -35,14 +35,14 @@ public final class Transport$Request$Builder extends GeneratedMessageLite.Builde
     {
         // Keep d() ahead of the static setter call in any new setter, as every setter here does.
         copyOnWrite();
-        Transport$Request.access$2300((Transport$Request)instance, request);
+        Transport$Request.access$2300(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setCheckoutOptions(Transport$GetCheckoutOptionsRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$2400((Transport$Request)instance, request);
+        Transport$Request.access$2400(instance, request);
         return this;
     }
 
@@ -53,35 +53,35 @@ public final class Transport$Request$Builder extends GeneratedMessageLite.Builde
     public final Transport$Request$Builder setClientData(Transport$Request$ClientData$Builder builder)
     {
         copyOnWrite();
-        Transport$Request.access$4900((Transport$Request)instance, builder);
+        Transport$Request.access$4900(instance, builder);
         return this;
     }
 
     public final Transport$Request$Builder setNowCardRegistration(Transport$NowCardRegistrationRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$4700((Transport$Request)instance, request);
+        Transport$Request.access$4700(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setPageContent(Transport$GetPageContentRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$2500((Transport$Request)instance, request);
+        Transport$Request.access$2500(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setReferralPromoPage(Transport$GetReferralPromoPageRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$2600((Transport$Request)instance, request);
+        Transport$Request.access$2600(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setRegisterForGcm(Transport$RegisterForGcmRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$4800((Transport$Request)instance, request);
+        Transport$Request.access$4800(instance, request);
         return this;
     }
 
@@ -91,98 +91,98 @@ public final class Transport$Request$Builder extends GeneratedMessageLite.Builde
     public final Transport$Request$Builder setRequestId(int i)
     {
         copyOnWrite();
-        Transport$Request.access$2200((Transport$Request)instance, i);
+        Transport$Request.access$2200(instance, i);
         return this;
     }
 
     public final Transport$Request$Builder setRequestType(Transport$RequestType type)
     {
         copyOnWrite();
-        Transport$Request.access$5600((Transport$Request)instance, type);
+        Transport$Request.access$5600(instance, type);
         return this;
     }
 
     public final Transport$Request$Builder setReviews(Transport$GetReviewsRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$2700((Transport$Request)instance, request);
+        Transport$Request.access$2700(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setTopCategories(Transport$GetTopCategoriesRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$3300((Transport$Request)instance, request);
+        Transport$Request.access$3300(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUnregisterDeviceFromNotifications(Transport$UnregisterDeviceFromNotificationsRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$5800((Transport$Request)instance, request);
+        Transport$Request.access$5800(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdateAddressBook(Transport$UpdateAddressBookRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$5900((Transport$Request)instance, request);
+        Transport$Request.access$5900(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdateLoyaltyInfo(Transport$UpdateLoyaltyInfoRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$6100((Transport$Request)instance, request);
+        Transport$Request.access$6100(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdateMembership(Transport$UpdateMembershipRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$6300((Transport$Request)instance, request);
+        Transport$Request.access$6300(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdateMerchantConfig(Transport$UpdateMerchantConfigRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$6400((Transport$Request)instance, request);
+        Transport$Request.access$6400(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdateNotificationSettings(Transport$UpdateNotificationSettingsRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$6500((Transport$Request)instance, request);
+        Transport$Request.access$6500(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUpdatePaidMembershipPaymentInstrument(Transport$UpdatePaidMembershipPaymentInstrumentRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$6600((Transport$Request)instance, request);
+        Transport$Request.access$6600(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setUserSettings(Transport$GetUserSettingsRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$4300((Transport$Request)instance, request);
+        Transport$Request.access$4300(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setValidateNowCardRegistration(Transport$ValidateNowCardRegistrationRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$6700((Transport$Request)instance, request);
+        Transport$Request.access$6700(instance, request);
         return this;
     }
 
     public final Transport$Request$Builder setValidateSharedMembershipToken(Transport$ValidateSharedMembershipTokenRequest request)
     {
         copyOnWrite();
-        Transport$Request.access$6800((Transport$Request)instance, request);
+        Transport$Request.access$6800(instance, request);
         return this;
     }
 

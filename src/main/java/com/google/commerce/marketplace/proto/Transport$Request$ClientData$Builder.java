@@ -25,35 +25,35 @@ public final class Transport$Request$ClientData$Builder extends GeneratedMessage
     public final Transport$Request$ClientData$Builder clearClientType()
     {
         copyOnWrite();
-        Transport$Request$ClientData.clearClientType((Transport$Request$ClientData)instance);
+        Transport$Request$ClientData.clearClientType(instance);
         return this;
     }
 
     public final Transport$Request$ClientData$Builder setClientType(Transport$Request$ClientData$ClientType clienttype)
     {
         copyOnWrite();
-        Transport$Request$ClientData.access$2400((Transport$Request$ClientData)instance, clienttype);
+        Transport$Request$ClientData.access$2400(instance, clienttype);
         return this;
     }
 
     public final Transport$Request$ClientData$Builder setClientVersion(String s)
     {
         copyOnWrite();
-        Transport$Request$ClientData.access$2700((Transport$Request$ClientData)instance, s);
+        Transport$Request$ClientData.access$2700(instance, s);
         return this;
     }
 
     public final Transport$Request$ClientData$Builder setMobileVersion(Transport$Request$ClientData$MobileVersion mobileversion)
     {
         copyOnWrite();
-        Transport$Request$ClientData.access$2500((Transport$Request$ClientData)instance, mobileversion);
+        Transport$Request$ClientData.access$2500(instance, mobileversion);
         return this;
     }
 
     public final Transport$Request$ClientData$Builder setScreenDensity(Transport$Request$ClientData$ScreenDensity screendensity)
     {
         copyOnWrite();
-        Transport$Request$ClientData.access$2600((Transport$Request$ClientData)instance, screendensity);
+        Transport$Request$ClientData.access$2600(instance, screendensity);
         return this;
     }
 
@@ -63,14 +63,14 @@ public final class Transport$Request$ClientData$Builder extends GeneratedMessage
     public final Transport$Request$ClientData$Builder setScreenHeight(int i)
     {
         copyOnWrite();
-        Transport$Request$ClientData.access$4300((Transport$Request$ClientData)instance, i);
+        Transport$Request$ClientData.access$4300(instance, i);
         return this;
     }
 
     public final Transport$Request$ClientData$Builder setScreenWidth(int i)
     {
         copyOnWrite();
-        Transport$Request$ClientData.access$2200((Transport$Request$ClientData)instance, i);
+        Transport$Request$ClientData.access$2200(instance, i);
         return this;
     }
 
@@ -80,7 +80,7 @@ public final class Transport$Request$ClientData$Builder extends GeneratedMessage
     public final Transport$Request$ClientData$Builder setUtmCampaign(AnalyticsProto$UtmCampaign$Builder utmcampaign)
     {
         copyOnWrite();
-        Transport$Request$ClientData.access$2300((Transport$Request$ClientData)instance, utmcampaign);
+        Transport$Request$ClientData.access$2300(instance, utmcampaign);
         return this;
     }
 

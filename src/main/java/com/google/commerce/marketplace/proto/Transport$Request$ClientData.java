@@ -113,7 +113,7 @@ public final class Transport$Request$ClientData
                         clientTime = input.readMessage(ImageLocationProtos$TimeInstant.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(clientTime);
-                            clientTime = (ImageLocationProtos$TimeInstant) subBuilder.buildPartial();
+                            clientTime = subBuilder.buildPartial();
                         }
                         bitField0 |= 32;
                         break;
@@ -123,7 +123,7 @@ public final class Transport$Request$ClientData
                         utmCampaign = input.readMessage(AnalyticsProto$UtmCampaign.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(utmCampaign);
-                            utmCampaign = (AnalyticsProto$UtmCampaign) builder.buildPartial();
+                            utmCampaign = builder.buildPartial();
                         }
                         bitField0 |= 64;
                         break;
@@ -271,7 +271,7 @@ public final class Transport$Request$ClientData
                     // An unset or default clientTime is replaced outright. Only a real earlier
                     // value is combined with the incoming one.
                     if (clientTime != null && clientTime != ImageLocationProtos$TimeInstant.getDefaultInstance()) {
-                        clientTime = (ImageLocationProtos$TimeInstant) ((ImageLocationProtos$TimeInstant$Builder) ImageLocationProtos$TimeInstant.toBuilder(clientTime).mergeFrom(timeInstance)).buildPartial();
+                        clientTime = ImageLocationProtos$TimeInstant.toBuilder(clientTime).mergeFrom(timeInstance).buildPartial();
                     } else {
                         clientTime = timeInstance;
                     }
@@ -281,7 +281,7 @@ public final class Transport$Request$ClientData
                     AnalyticsProto$UtmCampaign utm = other.getUtmCampaign();
                     // Same rule as clientTime, applied to utmCampaign.
                     if (utmCampaign != null && utmCampaign != AnalyticsProto$UtmCampaign.getDefaultInstance()) {
-                        utmCampaign = (AnalyticsProto$UtmCampaign) ((AnalyticsProto$UtmCampaign$Builder) AnalyticsProto$UtmCampaign.newBuilder(utmCampaign).mergeFrom(utm)).buildPartial();
+                        utmCampaign = AnalyticsProto$UtmCampaign.newBuilder(utmCampaign).mergeFrom(utm).buildPartial();
                     } else {
                         utmCampaign = utm;
                     }
@@ -389,7 +389,7 @@ public final class Transport$Request$ClientData
      * earlier value.
      */
     private final void setUtmCampaign(AnalyticsProto$UtmCampaign$Builder builder) {
-        utmCampaign = (AnalyticsProto$UtmCampaign) builder.build();
+        utmCampaign = builder.build();
         bitField0 |= 64;
     }
 
@@ -410,7 +410,7 @@ public final class Transport$Request$ClientData
      * Starts from an empty builder and applies the set fields of prototype to it.
      */
     public static Transport$Request$ClientData$Builder newBuilderFrom(Transport$Request$ClientData prototype) {
-        return (Transport$Request$ClientData$Builder)((Transport$Request$ClientData$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     // Accessors used by the builder to reach the private setters.

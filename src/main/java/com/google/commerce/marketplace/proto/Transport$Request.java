@@ -490,7 +490,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
      * with NullPointerException before the field or bit 0x4 changes.
      */
     private void setClientData(Transport$Request$ClientData$Builder builder) {
-        this.clientData = (Transport$Request$ClientData) builder.build();
+        this.clientData = builder.build();
         this.bitField0 |= 4;
     }
 
@@ -1343,8 +1343,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                         // both messages then point at the same sub-message object.
                         if (clientData != null && clientData != Transport$Request$ClientData.getDefaultInstance()) {
                             // The merged value returned by e() replaces the field.
-                            clientData = (Transport$Request$ClientData) ((Transport$Request$ClientData$Builder) Transport$Request$ClientData.newBuilder(clientData)
-                                    .mergeFrom(value)).buildPartial();
+                            clientData = Transport$Request$ClientData.newBuilder(clientData)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             clientData = value;
                         }
@@ -1357,8 +1357,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if (other.hasAllMerchantsRequest()) {
                         Transport$GetAllMerchantsRequest value = other.getAllMerchantsRequest();
                         if (allMerchantsRequest != null && allMerchantsRequest != Transport$GetAllMerchantsRequest.getDefaultInstance()) {
-                            allMerchantsRequest = (Transport$GetAllMerchantsRequest) ((Transport$GetAllMerchantsRequest$Builder) Transport$GetAllMerchantsRequest.newBuilder(allMerchantsRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            allMerchantsRequest = Transport$GetAllMerchantsRequest.newBuilder(allMerchantsRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             allMerchantsRequest = value;
                         }
@@ -1367,8 +1367,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x10) == 16) {
                         ProductSearch$ProductSearchRequest value = other.getProductSearchRequest();
                         if (productSearchRequest != null && productSearchRequest != ProductSearch$ProductSearchRequest.getDefaultInstance()) {
-                            productSearchRequest = (ProductSearch$ProductSearchRequest) ((ProductSearch$ProductSearchRequest$Builder) ProductSearch$ProductSearchRequest.newBuilder(productSearchRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            productSearchRequest = ProductSearch$ProductSearchRequest.newBuilder(productSearchRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             productSearchRequest = value;
                         }
@@ -1377,8 +1377,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x20) == 32) {
                         Transport$GetCartRequest value = other.getCartRequest();
                         if (cartRequest != null && cartRequest != Transport$GetCartRequest.getDefaultInstance()) {
-                            cartRequest = (Transport$GetCartRequest) ((Transport$GetCartRequest$Builder) Transport$GetCartRequest.newBuilder(cartRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            cartRequest = Transport$GetCartRequest.newBuilder(cartRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             cartRequest = value;
                         }
@@ -1387,8 +1387,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x40) == 64) {
                         Transport$UpdateCartRequest value = other.getUpdateCartRequest();
                         if (updateCartRequest != null && updateCartRequest != Transport$UpdateCartRequest.getDefaultInstance()) {
-                            updateCartRequest = (Transport$UpdateCartRequest) ((Transport$UpdateCartRequest$Builder) Transport$UpdateCartRequest.newBuilder(updateCartRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            updateCartRequest = Transport$UpdateCartRequest.newBuilder(updateCartRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             updateCartRequest = value;
                         }
@@ -1397,8 +1397,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x80) == 128) {
                         Transport$ProductDetailsRequest value = other.getProductDetailsRequest();
                         if (productDetailsRequest != null && productDetailsRequest != Transport$ProductDetailsRequest.getDefaultInstance()) {
-                            productDetailsRequest = (Transport$ProductDetailsRequest) ((Transport$ProductDetailsRequest$Builder) Transport$ProductDetailsRequest.newBuilder(productDetailsRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            productDetailsRequest = Transport$ProductDetailsRequest.newBuilder(productDetailsRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             productDetailsRequest = value;
                         }
@@ -1407,8 +1407,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x100) == 256) {
                         Transport$GetCheckoutOptionsRequest value = other.getCheckoutOptionsRequest();
                         if (checkoutOptionsRequest != null && checkoutOptionsRequest != Transport$GetCheckoutOptionsRequest.getDefaultInstance()) {
-                            checkoutOptionsRequest = (Transport$GetCheckoutOptionsRequest) ((Transport$GetCheckoutOptionsRequest$Builder) Transport$GetCheckoutOptionsRequest.newBuilder(checkoutOptionsRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            checkoutOptionsRequest = Transport$GetCheckoutOptionsRequest.newBuilder(checkoutOptionsRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             checkoutOptionsRequest = value;
                         }
@@ -1417,8 +1417,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x200) == 512) {
                         Transport$SubmitOrderRequest value = other.getSubmitOrderRequest();
                         if (submitOrderRequest != null && submitOrderRequest != Transport$SubmitOrderRequest.getDefaultInstance()) {
-                            submitOrderRequest = (Transport$SubmitOrderRequest) ((Transport$SubmitOrderRequest$Builder) Transport$SubmitOrderRequest.newBuilder(submitOrderRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            submitOrderRequest = Transport$SubmitOrderRequest.newBuilder(submitOrderRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             submitOrderRequest = value;
                         }
@@ -1427,8 +1427,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x400) == 1024) {
                         Transport$GetTopCategoriesRequest value = other.getTopCategoriesRequest();
                         if (topCategoriesRequest != null && topCategoriesRequest != Transport$GetTopCategoriesRequest.getDefaultInstance()) {
-                            topCategoriesRequest = (Transport$GetTopCategoriesRequest) ((Transport$GetTopCategoriesRequest$Builder) Transport$GetTopCategoriesRequest.newBuilder(topCategoriesRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            topCategoriesRequest = Transport$GetTopCategoriesRequest.newBuilder(topCategoriesRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             topCategoriesRequest = value;
                         }
@@ -1437,8 +1437,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x800) == 2048) {
                         Transport$OrderSearchRequest value = other.getOrderSearchRequest();
                         if (orderSearchRequest != null && orderSearchRequest != Transport$OrderSearchRequest.getDefaultInstance()) {
-                            orderSearchRequest = (Transport$OrderSearchRequest) ((Transport$OrderSearchRequest$Builder) Transport$OrderSearchRequest.newBuilder(orderSearchRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            orderSearchRequest = Transport$OrderSearchRequest.newBuilder(orderSearchRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             orderSearchRequest = value;
                         }
@@ -1447,8 +1447,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x1000) == 4096) {
                         Transport$CancelOrderRequest value = other.getCancelOrderRequest();
                         if (cancelOrderRequest != null && cancelOrderRequest != Transport$CancelOrderRequest.getDefaultInstance()) {
-                            cancelOrderRequest = (Transport$CancelOrderRequest) ((Transport$CancelOrderRequest$Builder) Transport$CancelOrderRequest.newBuilder(cancelOrderRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            cancelOrderRequest = Transport$CancelOrderRequest.newBuilder(cancelOrderRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             cancelOrderRequest = value;
                         }
@@ -1457,8 +1457,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x2000) == 8192) {
                         Transport$GetReviewsRequest value = other.getReviewsRequest();
                         if (reviewsRequest != null && reviewsRequest != Transport$GetReviewsRequest.getDefaultInstance()) {
-                            reviewsRequest = (Transport$GetReviewsRequest) ((Transport$GetReviewsRequest$Builder) Transport$GetReviewsRequest.newBuilder(reviewsRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            reviewsRequest = Transport$GetReviewsRequest.newBuilder(reviewsRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             reviewsRequest = value;
                         }
@@ -1467,8 +1467,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x4000) == 16384) {
                         Transport$GetSearchSuggestionsRequest value = other.getSearchSuggestionsRequest();
                         if (searchSuggestionsRequest != null && searchSuggestionsRequest != Transport$GetSearchSuggestionsRequest.getDefaultInstance()) {
-                            searchSuggestionsRequest = (Transport$GetSearchSuggestionsRequest) ((Transport$GetSearchSuggestionsRequest$Builder) Transport$GetSearchSuggestionsRequest.newBuilder(searchSuggestionsRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            searchSuggestionsRequest = Transport$GetSearchSuggestionsRequest.newBuilder(searchSuggestionsRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             searchSuggestionsRequest = value;
                         }
@@ -1477,8 +1477,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x8000) == 32768) {
                         Transport$GetOrdersRequest value = other.getOrdersRequest();
                         if (ordersRequest != null && ordersRequest != Transport$GetOrdersRequest.getDefaultInstance()) {
-                            ordersRequest = (Transport$GetOrdersRequest) ((Transport$GetOrdersRequest$Builder) Transport$GetOrdersRequest.newBuilder(ordersRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            ordersRequest = Transport$GetOrdersRequest.newBuilder(ordersRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             ordersRequest = value;
                         }
@@ -1487,8 +1487,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x10000) == 65536) {
                         Transport$GetCartItemCountRequest value = other.getCartItemCountRequest();
                         if (cartItemCountRequest != null && cartItemCountRequest != Transport$GetCartItemCountRequest.getDefaultInstance()) {
-                            cartItemCountRequest = (Transport$GetCartItemCountRequest) ((Transport$GetCartItemCountRequest$Builder) Transport$GetCartItemCountRequest.newBuilder(cartItemCountRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            cartItemCountRequest = Transport$GetCartItemCountRequest.newBuilder(cartItemCountRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             cartItemCountRequest = value;
                         }
@@ -1497,8 +1497,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x20000) == 131072) {
                         Transport$UpdateAddressBookRequest value = other.getUpdateAddressBookRequest();
                         if (updateAddressBookRequest != null && updateAddressBookRequest != Transport$UpdateAddressBookRequest.getDefaultInstance()) {
-                            updateAddressBookRequest = (Transport$UpdateAddressBookRequest) ((Transport$UpdateAddressBookRequest$Builder) Transport$UpdateAddressBookRequest.newBuilder(updateAddressBookRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            updateAddressBookRequest = Transport$UpdateAddressBookRequest.newBuilder(updateAddressBookRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             updateAddressBookRequest = value;
                         }
@@ -1507,8 +1507,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x40000) == 262144) {
                         Transport$GetZoneForLocationRequest value = other.getZoneForLocationRequest();
                         if (zoneForLocationRequest != null && zoneForLocationRequest != Transport$GetZoneForLocationRequest.getDefaultInstance()) {
-                            zoneForLocationRequest = (Transport$GetZoneForLocationRequest) ((Transport$GetZoneForLocationRequest$Builder) Transport$GetZoneForLocationRequest.newBuilder(zoneForLocationRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            zoneForLocationRequest = Transport$GetZoneForLocationRequest.newBuilder(zoneForLocationRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             zoneForLocationRequest = value;
                         }
@@ -1517,8 +1517,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x80000) == 524288) {
                         Transport$UpdateMembershipRequest value = other.getUpdateMembershipRequest();
                         if (updateMembershipRequest != null && updateMembershipRequest != Transport$UpdateMembershipRequest.getDefaultInstance()) {
-                            updateMembershipRequest = (Transport$UpdateMembershipRequest) ((Transport$UpdateMembershipRequest$Builder) Transport$UpdateMembershipRequest.newBuilder(updateMembershipRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            updateMembershipRequest = Transport$UpdateMembershipRequest.newBuilder(updateMembershipRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             updateMembershipRequest = value;
                         }
@@ -1527,8 +1527,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x100000) == 1048576) {
                         Transport$GetSaveForLaterListRequest value = other.getSaveForLaterListRequest();
                         if (saveForLaterListRequest != null && saveForLaterListRequest != Transport$GetSaveForLaterListRequest.getDefaultInstance()) {
-                            saveForLaterListRequest = (Transport$GetSaveForLaterListRequest) ((Transport$GetSaveForLaterListRequest$Builder) Transport$GetSaveForLaterListRequest.newBuilder(saveForLaterListRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            saveForLaterListRequest = Transport$GetSaveForLaterListRequest.newBuilder(saveForLaterListRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             saveForLaterListRequest = value;
                         }
@@ -1537,8 +1537,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x200000) == 2097152) {
                         Transport$AddSaveForLaterItemRequest value = other.getAddSaveForLaterItemRequest();
                         if (addSaveForLaterItemRequest != null && addSaveForLaterItemRequest != Transport$AddSaveForLaterItemRequest.getDefaultInstance()) {
-                            addSaveForLaterItemRequest = (Transport$AddSaveForLaterItemRequest) ((Transport$AddSaveForLaterItemRequest$Builder) Transport$AddSaveForLaterItemRequest.newBuilder(addSaveForLaterItemRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            addSaveForLaterItemRequest = Transport$AddSaveForLaterItemRequest.newBuilder(addSaveForLaterItemRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             addSaveForLaterItemRequest = value;
                         }
@@ -1547,8 +1547,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x400000) == 4194304) {
                         Transport$RemoveSaveForLaterItemRequest value = other.getRemoveSaveForLaterItemRequest();
                         if (removeSaveForLaterItemRequest != null && removeSaveForLaterItemRequest != Transport$RemoveSaveForLaterItemRequest.getDefaultInstance()) {
-                            removeSaveForLaterItemRequest = (Transport$RemoveSaveForLaterItemRequest) ((Transport$RemoveSaveForLaterItemRequest$Builder) Transport$RemoveSaveForLaterItemRequest.newBuilder(removeSaveForLaterItemRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            removeSaveForLaterItemRequest = Transport$RemoveSaveForLaterItemRequest.newBuilder(removeSaveForLaterItemRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             removeSaveForLaterItemRequest = value;
                         }
@@ -1557,8 +1557,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x800000) == 8388608) {
                         Transport$GetPageContentRequest value = other.getPageContentRequest();
                         if (pageContentRequest != null && pageContentRequest != Transport$GetPageContentRequest.getDefaultInstance()) {
-                            pageContentRequest = (Transport$GetPageContentRequest) ((Transport$GetPageContentRequest$Builder) Transport$GetPageContentRequest.newBuilder(pageContentRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            pageContentRequest = Transport$GetPageContentRequest.newBuilder(pageContentRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             pageContentRequest = value;
                         }
@@ -1567,8 +1567,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x1000000) == 16777216) {
                         Transport$UpdateLoyaltyInfoRequest value = other.getUpdateLoyaltyInfoRequest();
                         if (updateLoyaltyInfoRequest != null && updateLoyaltyInfoRequest != Transport$UpdateLoyaltyInfoRequest.getDefaultInstance()) {
-                            updateLoyaltyInfoRequest = (Transport$UpdateLoyaltyInfoRequest) ((Transport$UpdateLoyaltyInfoRequest$Builder) Transport$UpdateLoyaltyInfoRequest.newBuilder(updateLoyaltyInfoRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            updateLoyaltyInfoRequest = Transport$UpdateLoyaltyInfoRequest.newBuilder(updateLoyaltyInfoRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             updateLoyaltyInfoRequest = value;
                         }
@@ -1577,8 +1577,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x2000000) == 33554432) {
                         Transport$BlacklistReorderItemsRequest value = other.getBlacklistReorderItemsRequest();
                         if (blacklistReorderItemsRequest != null && blacklistReorderItemsRequest != Transport$BlacklistReorderItemsRequest.getDefaultInstance()) {
-                            blacklistReorderItemsRequest = (Transport$BlacklistReorderItemsRequest) ((Transport$BlacklistReorderItemsRequest$Builder) Transport$BlacklistReorderItemsRequest.newBuilder(blacklistReorderItemsRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            blacklistReorderItemsRequest = Transport$BlacklistReorderItemsRequest.newBuilder(blacklistReorderItemsRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             blacklistReorderItemsRequest = value;
                         }
@@ -1587,8 +1587,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x4000000) == 67108864) {
                         Transport$UserSettingsMetadataRequest value = other.getUserSettingsMetadataRequest();
                         if (userSettingsMetadataRequest != null && userSettingsMetadataRequest != Transport$UserSettingsMetadataRequest.getDefaultInstance()) {
-                            userSettingsMetadataRequest = (Transport$UserSettingsMetadataRequest) ((Transport$UserSettingsMetadataRequest$Builder) Transport$UserSettingsMetadataRequest.newBuilder(userSettingsMetadataRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            userSettingsMetadataRequest = Transport$UserSettingsMetadataRequest.newBuilder(userSettingsMetadataRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             userSettingsMetadataRequest = value;
                         }
@@ -1597,8 +1597,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x8000000) == 134217728) {
                         Transport$UpdateMerchantConfigRequest value = other.getUpdateMerchantConfigRequest();
                         if (updateMerchantConfigRequest != null && updateMerchantConfigRequest != Transport$UpdateMerchantConfigRequest.getDefaultInstance()) {
-                            updateMerchantConfigRequest = (Transport$UpdateMerchantConfigRequest) ((Transport$UpdateMerchantConfigRequest$Builder) Transport$UpdateMerchantConfigRequest.newBuilder(updateMerchantConfigRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            updateMerchantConfigRequest = Transport$UpdateMerchantConfigRequest.newBuilder(updateMerchantConfigRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             updateMerchantConfigRequest = value;
                         }
@@ -1607,8 +1607,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x10000000) == 268435456) {
                         Transport$GetUserSettingsRequest value = other.getGetUserSettingsRequest();
                         if (getUserSettingsRequest != null && getUserSettingsRequest != Transport$GetUserSettingsRequest.getDefaultInstance()) {
-                            getUserSettingsRequest = (Transport$GetUserSettingsRequest) ((Transport$GetUserSettingsRequest$Builder) Transport$GetUserSettingsRequest.newBuilder(getUserSettingsRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            getUserSettingsRequest = Transport$GetUserSettingsRequest.newBuilder(getUserSettingsRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             getUserSettingsRequest = value;
                         }
@@ -1617,8 +1617,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x20000000) == 536870912) {
                         Transport$ReturnOrderRequest value = other.getReturnOrderRequest();
                         if (returnOrderRequest != null && returnOrderRequest != Transport$ReturnOrderRequest.getDefaultInstance()) {
-                            returnOrderRequest = (Transport$ReturnOrderRequest) ((Transport$ReturnOrderRequest$Builder) Transport$ReturnOrderRequest.newBuilder(returnOrderRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            returnOrderRequest = Transport$ReturnOrderRequest.newBuilder(returnOrderRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             returnOrderRequest = value;
                         }
@@ -1627,8 +1627,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x40000000) == 1073741824) {
                         Transport$GetSearchHistoryRequest value = other.getSearchHistoryRequest();
                         if (searchHistoryRequest != null && searchHistoryRequest != Transport$GetSearchHistoryRequest.getDefaultInstance()) {
-                            searchHistoryRequest = (Transport$GetSearchHistoryRequest) ((Transport$GetSearchHistoryRequest$Builder) Transport$GetSearchHistoryRequest.newBuilder(searchHistoryRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            searchHistoryRequest = Transport$GetSearchHistoryRequest.newBuilder(searchHistoryRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             searchHistoryRequest = value;
                         }
@@ -1638,8 +1638,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField0 & 0x80000000) == Integer.MIN_VALUE) {
                         Transport$RemoveSearchHistoryRequest value = other.getRemoveSearchHistoryRequest();
                         if (removeSearchHistoryRequest != null && removeSearchHistoryRequest != Transport$RemoveSearchHistoryRequest.getDefaultInstance()) {
-                            removeSearchHistoryRequest = (Transport$RemoveSearchHistoryRequest) ((Transport$RemoveSearchHistoryRequest$Builder) Transport$RemoveSearchHistoryRequest.newBuilder(removeSearchHistoryRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            removeSearchHistoryRequest = Transport$RemoveSearchHistoryRequest.newBuilder(removeSearchHistoryRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             removeSearchHistoryRequest = value;
                         }
@@ -1649,8 +1649,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 1) == 1) {
                         Transport$UpdatePreferredZoneRequest value = other.getUpdatePreferredZoneRequest();
                         if (updatePreferredZoneRequest != null && updatePreferredZoneRequest != Transport$UpdatePreferredZoneRequest.getDefaultInstance()) {
-                            updatePreferredZoneRequest = (Transport$UpdatePreferredZoneRequest) ((Transport$UpdatePreferredZoneRequest$Builder) Transport$UpdatePreferredZoneRequest.newBuilder(updatePreferredZoneRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            updatePreferredZoneRequest = Transport$UpdatePreferredZoneRequest.newBuilder(updatePreferredZoneRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             updatePreferredZoneRequest = value;
                         }
@@ -1659,8 +1659,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 2) == 2) {
                         Transport$RegisterForGcmRequest value = other.getRegisterForGcmRequest();
                         if (registerForGcmRequest != null && registerForGcmRequest != Transport$RegisterForGcmRequest.getDefaultInstance()) {
-                            registerForGcmRequest = (Transport$RegisterForGcmRequest) ((Transport$RegisterForGcmRequest$Builder) Transport$RegisterForGcmRequest.newBuilder(registerForGcmRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            registerForGcmRequest = Transport$RegisterForGcmRequest.newBuilder(registerForGcmRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             registerForGcmRequest = value;
                         }
@@ -1669,8 +1669,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 4) == 4) {
                         Transport$GetReturnLabelRequest value = other.getReturnLabelRequest();
                         if (returnLabelRequest != null && returnLabelRequest != Transport$GetReturnLabelRequest.getDefaultInstance()) {
-                            returnLabelRequest = (Transport$GetReturnLabelRequest) ((Transport$GetReturnLabelRequest$Builder) Transport$GetReturnLabelRequest.newBuilder(returnLabelRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            returnLabelRequest = Transport$GetReturnLabelRequest.newBuilder(returnLabelRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             returnLabelRequest = value;
                         }
@@ -1679,8 +1679,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 8) == 8) {
                         Transport$UpdateNotificationSettingsRequest value = other.getUpdateNotificationSettingsRequest();
                         if (updateNotificationSettingsRequest != null && updateNotificationSettingsRequest != Transport$UpdateNotificationSettingsRequest.getDefaultInstance()) {
-                            updateNotificationSettingsRequest = (Transport$UpdateNotificationSettingsRequest) ((Transport$UpdateNotificationSettingsRequest$Builder) Transport$UpdateNotificationSettingsRequest.newBuilder(updateNotificationSettingsRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            updateNotificationSettingsRequest = Transport$UpdateNotificationSettingsRequest.newBuilder(updateNotificationSettingsRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             updateNotificationSettingsRequest = value;
                         }
@@ -1689,8 +1689,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x10) == 16) {
                         Transport$GetReturnRequest value = other.getReturnRequest();
                         if (returnRequest != null && returnRequest != Transport$GetReturnRequest.getDefaultInstance()) {
-                            returnRequest = (Transport$GetReturnRequest) ((Transport$GetReturnRequest$Builder) Transport$GetReturnRequest.newBuilder(returnRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            returnRequest = Transport$GetReturnRequest.newBuilder(returnRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             returnRequest = value;
                         }
@@ -1699,8 +1699,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x20) == 32) {
                         Transport$CancelReturnRequest value = other.getCancelReturnRequest();
                         if (cancelReturnRequest != null && cancelReturnRequest != Transport$CancelReturnRequest.getDefaultInstance()) {
-                            cancelReturnRequest = (Transport$CancelReturnRequest) ((Transport$CancelReturnRequest$Builder) Transport$CancelReturnRequest.newBuilder(cancelReturnRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            cancelReturnRequest = Transport$CancelReturnRequest.newBuilder(cancelReturnRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             cancelReturnRequest = value;
                         }
@@ -1709,8 +1709,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x40) == 64) {
                         Transport$GetReferralPromoPageRequest value = other.getReferralPromoPageRequest();
                         if (referralPromoPageRequest != null && referralPromoPageRequest != Transport$GetReferralPromoPageRequest.getDefaultInstance()) {
-                            referralPromoPageRequest = (Transport$GetReferralPromoPageRequest) ((Transport$GetReferralPromoPageRequest$Builder) Transport$GetReferralPromoPageRequest.newBuilder(referralPromoPageRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            referralPromoPageRequest = Transport$GetReferralPromoPageRequest.newBuilder(referralPromoPageRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             referralPromoPageRequest = value;
                         }
@@ -1719,8 +1719,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x80) == 128) {
                         MobProtos$GetMobTopCategoriesRequest value = other.getMobTopCategoriesRequest();
                         if (mobTopCategoriesRequest != null && mobTopCategoriesRequest != MobProtos$GetMobTopCategoriesRequest.getDefaultInstance()) {
-                            mobTopCategoriesRequest = (MobProtos$GetMobTopCategoriesRequest) ((MobProtos$GetMobTopCategoriesRequest$Builder) MobProtos$GetMobTopCategoriesRequest.newBuilder(mobTopCategoriesRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            mobTopCategoriesRequest = MobProtos$GetMobTopCategoriesRequest.newBuilder(mobTopCategoriesRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             mobTopCategoriesRequest = value;
                         }
@@ -1729,8 +1729,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x100) == 256) {
                         Transport$GetMobProductsRequest value = other.getMobProductsRequest();
                         if (mobProductsRequest != null && mobProductsRequest != Transport$GetMobProductsRequest.getDefaultInstance()) {
-                            mobProductsRequest = (Transport$GetMobProductsRequest) ((Transport$GetMobProductsRequest$Builder) Transport$GetMobProductsRequest.newBuilder(mobProductsRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            mobProductsRequest = Transport$GetMobProductsRequest.newBuilder(mobProductsRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             mobProductsRequest = value;
                         }
@@ -1739,8 +1739,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x200) == 512) {
                         Transport$UnregisterDeviceFromNotificationsRequest value = other.getUnregisterDeviceFromNotificationsRequest();
                         if (unregisterDeviceFromNotificationsRequest != null && unregisterDeviceFromNotificationsRequest != Transport$UnregisterDeviceFromNotificationsRequest.getDefaultInstance()) {
-                            unregisterDeviceFromNotificationsRequest = (Transport$UnregisterDeviceFromNotificationsRequest) ((Transport$UnregisterDeviceFromNotificationsRequest$Builder) Transport$UnregisterDeviceFromNotificationsRequest.newBuilder(unregisterDeviceFromNotificationsRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            unregisterDeviceFromNotificationsRequest = Transport$UnregisterDeviceFromNotificationsRequest.newBuilder(unregisterDeviceFromNotificationsRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             unregisterDeviceFromNotificationsRequest = value;
                         }
@@ -1749,8 +1749,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x400) == 1024) {
                         Transport$GetCanonicalAddressRequest value = other.getCanonicalAddressRequest();
                         if (canonicalAddressRequest != null && canonicalAddressRequest != Transport$GetCanonicalAddressRequest.getDefaultInstance()) {
-                            canonicalAddressRequest = (Transport$GetCanonicalAddressRequest) ((Transport$GetCanonicalAddressRequest$Builder) Transport$GetCanonicalAddressRequest.newBuilder(canonicalAddressRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            canonicalAddressRequest = Transport$GetCanonicalAddressRequest.newBuilder(canonicalAddressRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             canonicalAddressRequest = value;
                         }
@@ -1759,8 +1759,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x800) == 2048) {
                         Transport$GeocodeRequest value = other.getGeocodeRequest();
                         if (geocodeRequest != null && geocodeRequest != Transport$GeocodeRequest.getDefaultInstance()) {
-                            geocodeRequest = (Transport$GeocodeRequest) ((Transport$GeocodeRequest$Builder) Transport$GeocodeRequest.newBuilder(geocodeRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            geocodeRequest = Transport$GeocodeRequest.newBuilder(geocodeRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             geocodeRequest = value;
                         }
@@ -1769,8 +1769,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x1000) == 4096) {
                         Transport$SendSharedMembershipInviteRequest value = other.getSendSharedMembershipInviteRequest();
                         if (sendSharedMembershipInviteRequest != null && sendSharedMembershipInviteRequest != Transport$SendSharedMembershipInviteRequest.getDefaultInstance()) {
-                            sendSharedMembershipInviteRequest = (Transport$SendSharedMembershipInviteRequest) ((Transport$SendSharedMembershipInviteRequest$Builder) Transport$SendSharedMembershipInviteRequest.newBuilder(sendSharedMembershipInviteRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            sendSharedMembershipInviteRequest = Transport$SendSharedMembershipInviteRequest.newBuilder(sendSharedMembershipInviteRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             sendSharedMembershipInviteRequest = value;
                         }
@@ -1779,8 +1779,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x2000) == 8192) {
                         Transport$ValidateSharedMembershipTokenRequest value = other.getValidateSharedMembershipTokenRequest();
                         if (validateSharedMembershipTokenRequest != null && validateSharedMembershipTokenRequest != Transport$ValidateSharedMembershipTokenRequest.getDefaultInstance()) {
-                            validateSharedMembershipTokenRequest = (Transport$ValidateSharedMembershipTokenRequest) ((Transport$ValidateSharedMembershipTokenRequest$Builder) Transport$ValidateSharedMembershipTokenRequest.newBuilder(validateSharedMembershipTokenRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            validateSharedMembershipTokenRequest = Transport$ValidateSharedMembershipTokenRequest.newBuilder(validateSharedMembershipTokenRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             validateSharedMembershipTokenRequest = value;
                         }
@@ -1789,8 +1789,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x4000) == 16384) {
                         Transport$ActivateSharedMembershipRequest value = other.getActivateSharedMembershipRequest();
                         if (activateSharedMembershipRequest != null && activateSharedMembershipRequest != Transport$ActivateSharedMembershipRequest.getDefaultInstance()) {
-                            activateSharedMembershipRequest = (Transport$ActivateSharedMembershipRequest) ((Transport$ActivateSharedMembershipRequest$Builder) Transport$ActivateSharedMembershipRequest.newBuilder(activateSharedMembershipRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            activateSharedMembershipRequest = Transport$ActivateSharedMembershipRequest.newBuilder(activateSharedMembershipRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             activateSharedMembershipRequest = value;
                         }
@@ -1799,8 +1799,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x8000) == 32768) {
                         Transport$RevokeSharedMembershipRequest value = other.getRevokeSharedMembershipRequest();
                         if (revokeSharedMembershipRequest != null && revokeSharedMembershipRequest != Transport$RevokeSharedMembershipRequest.getDefaultInstance()) {
-                            revokeSharedMembershipRequest = (Transport$RevokeSharedMembershipRequest) ((Transport$RevokeSharedMembershipRequest$Builder) Transport$RevokeSharedMembershipRequest.newBuilder(revokeSharedMembershipRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            revokeSharedMembershipRequest = Transport$RevokeSharedMembershipRequest.newBuilder(revokeSharedMembershipRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             revokeSharedMembershipRequest = value;
                         }
@@ -1809,8 +1809,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x10000) == 65536) {
                         Transport$RevokeSharedMembershipInviteRequest value = other.getRevokeSharedMembershipInviteRequest();
                         if (revokeSharedMembershipInviteRequest != null && revokeSharedMembershipInviteRequest != Transport$RevokeSharedMembershipInviteRequest.getDefaultInstance()) {
-                            revokeSharedMembershipInviteRequest = (Transport$RevokeSharedMembershipInviteRequest) ((Transport$RevokeSharedMembershipInviteRequest$Builder) Transport$RevokeSharedMembershipInviteRequest.newBuilder(revokeSharedMembershipInviteRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            revokeSharedMembershipInviteRequest = Transport$RevokeSharedMembershipInviteRequest.newBuilder(revokeSharedMembershipInviteRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             revokeSharedMembershipInviteRequest = value;
                         }
@@ -1819,8 +1819,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x20000) == 131072) {
                         Transport$GetActiveMembershipTypeRequest value = other.getActiveMembershipTypeRequest();
                         if (activeMembershipTypeRequest != null && activeMembershipTypeRequest != Transport$GetActiveMembershipTypeRequest.getDefaultInstance()) {
-                            activeMembershipTypeRequest = (Transport$GetActiveMembershipTypeRequest) ((Transport$GetActiveMembershipTypeRequest$Builder) Transport$GetActiveMembershipTypeRequest.newBuilder(activeMembershipTypeRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            activeMembershipTypeRequest = Transport$GetActiveMembershipTypeRequest.newBuilder(activeMembershipTypeRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             activeMembershipTypeRequest = value;
                         }
@@ -1829,8 +1829,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x40000) == 262144) {
                         Transport$UpdatePaidMembershipPaymentInstrumentRequest value = other.getUpdatePaidMembershipPaymentInstrumentRequest();
                         if (updatePaidMembershipPaymentInstrumentRequest != null && updatePaidMembershipPaymentInstrumentRequest != Transport$UpdatePaidMembershipPaymentInstrumentRequest.getDefaultInstance()) {
-                            updatePaidMembershipPaymentInstrumentRequest = (Transport$UpdatePaidMembershipPaymentInstrumentRequest) ((Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder) Transport$UpdatePaidMembershipPaymentInstrumentRequest.newBuilder(updatePaidMembershipPaymentInstrumentRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            updatePaidMembershipPaymentInstrumentRequest = Transport$UpdatePaidMembershipPaymentInstrumentRequest.newBuilder(updatePaidMembershipPaymentInstrumentRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             updatePaidMembershipPaymentInstrumentRequest = value;
                         }
@@ -1839,8 +1839,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x80000) == 524288) {
                         Transport$PromotionEligibilityRequest value = other.getPromotionEligibilityRequest();
                         if (promotionEligibilityRequest != null && promotionEligibilityRequest != Transport$PromotionEligibilityRequest.getDefaultInstance()) {
-                            promotionEligibilityRequest = (Transport$PromotionEligibilityRequest) ((Transport$PromotionEligibilityRequest$Builder) Transport$PromotionEligibilityRequest.newBuilder(promotionEligibilityRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            promotionEligibilityRequest = Transport$PromotionEligibilityRequest.newBuilder(promotionEligibilityRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             promotionEligibilityRequest = value;
                         }
@@ -1849,8 +1849,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x100000) == 1048576) {
                         Transport$ClearSavedListRequest value = other.getClearSavedListRequest();
                         if (clearSavedListRequest != null && clearSavedListRequest != Transport$ClearSavedListRequest.getDefaultInstance()) {
-                            clearSavedListRequest = (Transport$ClearSavedListRequest) ((Transport$ClearSavedListRequest$Builder) Transport$ClearSavedListRequest.newBuilder(clearSavedListRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            clearSavedListRequest = Transport$ClearSavedListRequest.newBuilder(clearSavedListRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             clearSavedListRequest = value;
                         }
@@ -1859,8 +1859,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x200000) == 2097152) {
                         Transport$ValidateNowCardRegistrationRequest value = other.getValidateNowCardRegistrationRequest();
                         if (validateNowCardRegistrationRequest != null && validateNowCardRegistrationRequest != Transport$ValidateNowCardRegistrationRequest.getDefaultInstance()) {
-                            validateNowCardRegistrationRequest = (Transport$ValidateNowCardRegistrationRequest) ((Transport$ValidateNowCardRegistrationRequest$Builder) Transport$ValidateNowCardRegistrationRequest.newBuilder(validateNowCardRegistrationRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            validateNowCardRegistrationRequest = Transport$ValidateNowCardRegistrationRequest.newBuilder(validateNowCardRegistrationRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             validateNowCardRegistrationRequest = value;
                         }
@@ -1869,8 +1869,8 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                     if ((other.bitField1 & 0x400000) == 4194304) {
                         Transport$NowCardRegistrationRequest value = other.getNowCardRegistrationRequest();
                         if (nowCardRegistrationRequest != null && nowCardRegistrationRequest != Transport$NowCardRegistrationRequest.getDefaultInstance()) {
-                            nowCardRegistrationRequest = (Transport$NowCardRegistrationRequest) ((Transport$NowCardRegistrationRequest$Builder) Transport$NowCardRegistrationRequest.newBuilder(nowCardRegistrationRequest)
-                                    .mergeFrom(value)).buildPartial();
+                            nowCardRegistrationRequest = Transport$NowCardRegistrationRequest.newBuilder(nowCardRegistrationRequest)
+                                    .mergeFrom(value).buildPartial();
                         } else {
                             nowCardRegistrationRequest = value;
                         }
@@ -1947,7 +1947,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.allMerchantsRequest = codedInputStream.readMessage(Transport$GetAllMerchantsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.allMerchantsRequest);
-                                this.allMerchantsRequest = (Transport$GetAllMerchantsRequest) builder.buildPartial();
+                                this.allMerchantsRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 8;
                             continue;
@@ -1962,7 +1962,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.productSearchRequest = codedInputStream.readMessage(ProductSearch$ProductSearchRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.productSearchRequest);
-                                this.productSearchRequest = (ProductSearch$ProductSearchRequest) builder.buildPartial();
+                                this.productSearchRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x10;
                             continue;
@@ -1976,7 +1976,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.cartRequest = codedInputStream.readMessage(Transport$GetCartRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.cartRequest);
-                                this.cartRequest = (Transport$GetCartRequest) builder.buildPartial();
+                                this.cartRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x20;
                             continue;
@@ -1990,7 +1990,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.updateCartRequest = codedInputStream.readMessage(Transport$UpdateCartRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.updateCartRequest);
-                                this.updateCartRequest = (Transport$UpdateCartRequest) builder.buildPartial();
+                                this.updateCartRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x40;
                             continue;
@@ -2004,7 +2004,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.productDetailsRequest = codedInputStream.readMessage(Transport$ProductDetailsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.productDetailsRequest);
-                                this.productDetailsRequest = (Transport$ProductDetailsRequest) builder.buildPartial();
+                                this.productDetailsRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x80;
                             continue;
@@ -2018,7 +2018,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.checkoutOptionsRequest = codedInputStream.readMessage(Transport$GetCheckoutOptionsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.checkoutOptionsRequest);
-                                this.checkoutOptionsRequest = (Transport$GetCheckoutOptionsRequest) builder.buildPartial();
+                                this.checkoutOptionsRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x100;
                             continue;
@@ -2032,7 +2032,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.submitOrderRequest = codedInputStream.readMessage(Transport$SubmitOrderRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.submitOrderRequest);
-                                this.submitOrderRequest = (Transport$SubmitOrderRequest) builder.buildPartial();
+                                this.submitOrderRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x200;
                             continue;
@@ -2046,7 +2046,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.topCategoriesRequest = codedInputStream.readMessage(Transport$GetTopCategoriesRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.topCategoriesRequest);
-                                this.topCategoriesRequest = (Transport$GetTopCategoriesRequest) builder.buildPartial();
+                                this.topCategoriesRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x400;
                             continue;
@@ -2060,7 +2060,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.orderSearchRequest = codedInputStream.readMessage(Transport$OrderSearchRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.orderSearchRequest);
-                                this.orderSearchRequest = (Transport$OrderSearchRequest) builder.buildPartial();
+                                this.orderSearchRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x800;
                             continue;
@@ -2074,7 +2074,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.cancelOrderRequest = codedInputStream.readMessage(Transport$CancelOrderRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.cancelOrderRequest);
-                                this.cancelOrderRequest = (Transport$CancelOrderRequest) builder.buildPartial();
+                                this.cancelOrderRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x1000;
                             continue;
@@ -2088,7 +2088,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.reviewsRequest = codedInputStream.readMessage(Transport$GetReviewsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.reviewsRequest);
-                                this.reviewsRequest = (Transport$GetReviewsRequest) builder.buildPartial();
+                                this.reviewsRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x2000;
                             continue;
@@ -2108,7 +2108,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.searchSuggestionsRequest = codedInputStream.readMessage(Transport$GetSearchSuggestionsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.searchSuggestionsRequest);
-                                this.searchSuggestionsRequest = (Transport$GetSearchSuggestionsRequest) builder.buildPartial();
+                                this.searchSuggestionsRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x4000;
                             continue;
@@ -2123,7 +2123,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.ordersRequest = codedInputStream.readMessage(Transport$GetOrdersRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.ordersRequest);
-                                this.ordersRequest = (Transport$GetOrdersRequest) builder.buildPartial();
+                                this.ordersRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x8000;
                             continue;
@@ -2138,7 +2138,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.cartItemCountRequest = codedInputStream.readMessage(Transport$GetCartItemCountRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.cartItemCountRequest);
-                                this.cartItemCountRequest = (Transport$GetCartItemCountRequest) builder.buildPartial();
+                                this.cartItemCountRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x10000;
                             continue;
@@ -2152,7 +2152,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.updateAddressBookRequest = codedInputStream.readMessage(Transport$UpdateAddressBookRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.updateAddressBookRequest);
-                                this.updateAddressBookRequest = (Transport$UpdateAddressBookRequest) builder.buildPartial();
+                                this.updateAddressBookRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x20000;
                             continue;
@@ -2166,7 +2166,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.zoneForLocationRequest = codedInputStream.readMessage(Transport$GetZoneForLocationRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.zoneForLocationRequest);
-                                this.zoneForLocationRequest = (Transport$GetZoneForLocationRequest) builder.buildPartial();
+                                this.zoneForLocationRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x40000;
                             continue;
@@ -2180,7 +2180,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.updateMembershipRequest = codedInputStream.readMessage(Transport$UpdateMembershipRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.updateMembershipRequest);
-                                this.updateMembershipRequest = (Transport$UpdateMembershipRequest) builder.buildPartial();
+                                this.updateMembershipRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x80000;
                             continue;
@@ -2194,7 +2194,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.saveForLaterListRequest = codedInputStream.readMessage(Transport$GetSaveForLaterListRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.saveForLaterListRequest);
-                                this.saveForLaterListRequest = (Transport$GetSaveForLaterListRequest) builder.buildPartial();
+                                this.saveForLaterListRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x100000;
                             continue;
@@ -2208,7 +2208,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.addSaveForLaterItemRequest = codedInputStream.readMessage(Transport$AddSaveForLaterItemRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.addSaveForLaterItemRequest);
-                                this.addSaveForLaterItemRequest = (Transport$AddSaveForLaterItemRequest) builder.buildPartial();
+                                this.addSaveForLaterItemRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x200000;
                             continue;
@@ -2222,7 +2222,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.removeSaveForLaterItemRequest = codedInputStream.readMessage(Transport$RemoveSaveForLaterItemRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.removeSaveForLaterItemRequest);
-                                this.removeSaveForLaterItemRequest = (Transport$RemoveSaveForLaterItemRequest) builder.buildPartial();
+                                this.removeSaveForLaterItemRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x400000;
                             continue;
@@ -2236,7 +2236,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.pageContentRequest = codedInputStream.readMessage(Transport$GetPageContentRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.pageContentRequest);
-                                this.pageContentRequest = (Transport$GetPageContentRequest) builder.buildPartial();
+                                this.pageContentRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x800000;
                             continue;
@@ -2251,7 +2251,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.clientData = codedInputStream.readMessage(Transport$Request$ClientData.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.clientData);
-                                this.clientData = (Transport$Request$ClientData) builder.buildPartial();
+                                this.clientData = builder.buildPartial();
                             }
                             this.bitField0 |= 4;
                             continue;
@@ -2265,7 +2265,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.updateLoyaltyInfoRequest = codedInputStream.readMessage(Transport$UpdateLoyaltyInfoRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.updateLoyaltyInfoRequest);
-                                this.updateLoyaltyInfoRequest = (Transport$UpdateLoyaltyInfoRequest) builder.buildPartial();
+                                this.updateLoyaltyInfoRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x1000000;
                             continue;
@@ -2279,7 +2279,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.blacklistReorderItemsRequest = codedInputStream.readMessage(Transport$BlacklistReorderItemsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.blacklistReorderItemsRequest);
-                                this.blacklistReorderItemsRequest = (Transport$BlacklistReorderItemsRequest) builder.buildPartial();
+                                this.blacklistReorderItemsRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x2000000;
                             continue;
@@ -2293,7 +2293,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.userSettingsMetadataRequest = codedInputStream.readMessage(Transport$UserSettingsMetadataRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.userSettingsMetadataRequest);
-                                this.userSettingsMetadataRequest = (Transport$UserSettingsMetadataRequest) builder.buildPartial();
+                                this.userSettingsMetadataRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x4000000;
                             continue;
@@ -2307,7 +2307,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.updateMerchantConfigRequest = codedInputStream.readMessage(Transport$UpdateMerchantConfigRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.updateMerchantConfigRequest);
-                                this.updateMerchantConfigRequest = (Transport$UpdateMerchantConfigRequest) builder.buildPartial();
+                                this.updateMerchantConfigRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x8000000;
                             continue;
@@ -2321,7 +2321,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.getUserSettingsRequest = codedInputStream.readMessage(Transport$GetUserSettingsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.getUserSettingsRequest);
-                                this.getUserSettingsRequest = (Transport$GetUserSettingsRequest) builder.buildPartial();
+                                this.getUserSettingsRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x10000000;
                             continue;
@@ -2335,7 +2335,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.returnOrderRequest = codedInputStream.readMessage(Transport$ReturnOrderRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.returnOrderRequest);
-                                this.returnOrderRequest = (Transport$ReturnOrderRequest) builder.buildPartial();
+                                this.returnOrderRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x20000000;
                             continue;
@@ -2349,7 +2349,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.searchHistoryRequest = codedInputStream.readMessage(Transport$GetSearchHistoryRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.searchHistoryRequest);
-                                this.searchHistoryRequest = (Transport$GetSearchHistoryRequest) builder.buildPartial();
+                                this.searchHistoryRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x40000000;
                             continue;
@@ -2363,7 +2363,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.removeSearchHistoryRequest = codedInputStream.readMessage(Transport$RemoveSearchHistoryRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.removeSearchHistoryRequest);
-                                this.removeSearchHistoryRequest = (Transport$RemoveSearchHistoryRequest) builder.buildPartial();
+                                this.removeSearchHistoryRequest = builder.buildPartial();
                             }
                             this.bitField0 |= 0x80000000;
                             continue;
@@ -2378,7 +2378,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.updatePreferredZoneRequest = codedInputStream.readMessage(Transport$UpdatePreferredZoneRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.updatePreferredZoneRequest);
-                                this.updatePreferredZoneRequest = (Transport$UpdatePreferredZoneRequest) builder.buildPartial();
+                                this.updatePreferredZoneRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 1;
                             continue;
@@ -2392,7 +2392,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.registerForGcmRequest = codedInputStream.readMessage(Transport$RegisterForGcmRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.registerForGcmRequest);
-                                this.registerForGcmRequest = (Transport$RegisterForGcmRequest) builder.buildPartial();
+                                this.registerForGcmRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 2;
                             continue;
@@ -2406,7 +2406,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.returnLabelRequest = codedInputStream.readMessage(Transport$GetReturnLabelRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.returnLabelRequest);
-                                this.returnLabelRequest = (Transport$GetReturnLabelRequest) builder.buildPartial();
+                                this.returnLabelRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 4;
                             continue;
@@ -2420,7 +2420,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.updateNotificationSettingsRequest = codedInputStream.readMessage(Transport$UpdateNotificationSettingsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.updateNotificationSettingsRequest);
-                                this.updateNotificationSettingsRequest = (Transport$UpdateNotificationSettingsRequest) builder.buildPartial();
+                                this.updateNotificationSettingsRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 8;
                             continue;
@@ -2434,7 +2434,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.returnRequest = codedInputStream.readMessage(Transport$GetReturnRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.returnRequest);
-                                this.returnRequest = (Transport$GetReturnRequest) builder.buildPartial();
+                                this.returnRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x10;
                             continue;
@@ -2448,7 +2448,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.cancelReturnRequest = codedInputStream.readMessage(Transport$CancelReturnRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.cancelReturnRequest);
-                                this.cancelReturnRequest = (Transport$CancelReturnRequest) builder.buildPartial();
+                                this.cancelReturnRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x20;
                             continue;
@@ -2462,7 +2462,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.referralPromoPageRequest = codedInputStream.readMessage(Transport$GetReferralPromoPageRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.referralPromoPageRequest);
-                                this.referralPromoPageRequest = (Transport$GetReferralPromoPageRequest) builder.buildPartial();
+                                this.referralPromoPageRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x40;
                             continue;
@@ -2476,7 +2476,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.mobTopCategoriesRequest = codedInputStream.readMessage(MobProtos$GetMobTopCategoriesRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.mobTopCategoriesRequest);
-                                this.mobTopCategoriesRequest = (MobProtos$GetMobTopCategoriesRequest) builder.buildPartial();
+                                this.mobTopCategoriesRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x80;
                             continue;
@@ -2490,7 +2490,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.mobProductsRequest = codedInputStream.readMessage(Transport$GetMobProductsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.mobProductsRequest);
-                                this.mobProductsRequest = (Transport$GetMobProductsRequest) builder.buildPartial();
+                                this.mobProductsRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x100;
                             continue;
@@ -2504,7 +2504,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.unregisterDeviceFromNotificationsRequest = codedInputStream.readMessage(Transport$UnregisterDeviceFromNotificationsRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.unregisterDeviceFromNotificationsRequest);
-                                this.unregisterDeviceFromNotificationsRequest = (Transport$UnregisterDeviceFromNotificationsRequest) builder.buildPartial();
+                                this.unregisterDeviceFromNotificationsRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x200;
                             continue;
@@ -2518,7 +2518,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.canonicalAddressRequest = codedInputStream.readMessage(Transport$GetCanonicalAddressRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.canonicalAddressRequest);
-                                this.canonicalAddressRequest = (Transport$GetCanonicalAddressRequest) builder.buildPartial();
+                                this.canonicalAddressRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x400;
                             continue;
@@ -2532,7 +2532,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.geocodeRequest = codedInputStream.readMessage(Transport$GeocodeRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.geocodeRequest);
-                                this.geocodeRequest = (Transport$GeocodeRequest) builder.buildPartial();
+                                this.geocodeRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x800;
                             continue;
@@ -2546,7 +2546,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.sendSharedMembershipInviteRequest = codedInputStream.readMessage(Transport$SendSharedMembershipInviteRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.sendSharedMembershipInviteRequest);
-                                this.sendSharedMembershipInviteRequest = (Transport$SendSharedMembershipInviteRequest) builder.buildPartial();
+                                this.sendSharedMembershipInviteRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x1000;
                             continue;
@@ -2560,7 +2560,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.validateSharedMembershipTokenRequest = codedInputStream.readMessage(Transport$ValidateSharedMembershipTokenRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.validateSharedMembershipTokenRequest);
-                                this.validateSharedMembershipTokenRequest = (Transport$ValidateSharedMembershipTokenRequest) builder.buildPartial();
+                                this.validateSharedMembershipTokenRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x2000;
                             continue;
@@ -2574,7 +2574,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.activateSharedMembershipRequest = codedInputStream.readMessage(Transport$ActivateSharedMembershipRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.activateSharedMembershipRequest);
-                                this.activateSharedMembershipRequest = (Transport$ActivateSharedMembershipRequest) builder.buildPartial();
+                                this.activateSharedMembershipRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x4000;
                             continue;
@@ -2588,7 +2588,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.revokeSharedMembershipRequest = codedInputStream.readMessage(Transport$RevokeSharedMembershipRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.revokeSharedMembershipRequest);
-                                this.revokeSharedMembershipRequest = (Transport$RevokeSharedMembershipRequest) builder.buildPartial();
+                                this.revokeSharedMembershipRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x8000;
                             continue;
@@ -2602,7 +2602,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.revokeSharedMembershipInviteRequest = codedInputStream.readMessage(Transport$RevokeSharedMembershipInviteRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.revokeSharedMembershipInviteRequest);
-                                this.revokeSharedMembershipInviteRequest = (Transport$RevokeSharedMembershipInviteRequest) builder.buildPartial();
+                                this.revokeSharedMembershipInviteRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x10000;
                             continue;
@@ -2616,7 +2616,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.activeMembershipTypeRequest = codedInputStream.readMessage(Transport$GetActiveMembershipTypeRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.activeMembershipTypeRequest);
-                                this.activeMembershipTypeRequest = (Transport$GetActiveMembershipTypeRequest) builder.buildPartial();
+                                this.activeMembershipTypeRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x20000;
                             continue;
@@ -2630,7 +2630,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.updatePaidMembershipPaymentInstrumentRequest = codedInputStream.readMessage(Transport$UpdatePaidMembershipPaymentInstrumentRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.updatePaidMembershipPaymentInstrumentRequest);
-                                this.updatePaidMembershipPaymentInstrumentRequest = (Transport$UpdatePaidMembershipPaymentInstrumentRequest) builder.buildPartial();
+                                this.updatePaidMembershipPaymentInstrumentRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x40000;
                             continue;
@@ -2644,7 +2644,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.promotionEligibilityRequest = codedInputStream.readMessage(Transport$PromotionEligibilityRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.promotionEligibilityRequest);
-                                this.promotionEligibilityRequest = (Transport$PromotionEligibilityRequest) builder.buildPartial();
+                                this.promotionEligibilityRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x80000;
                             continue;
@@ -2658,7 +2658,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.clearSavedListRequest = codedInputStream.readMessage(Transport$ClearSavedListRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.clearSavedListRequest);
-                                this.clearSavedListRequest = (Transport$ClearSavedListRequest) builder.buildPartial();
+                                this.clearSavedListRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x100000;
                             continue;
@@ -2672,7 +2672,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.validateNowCardRegistrationRequest = codedInputStream.readMessage(Transport$ValidateNowCardRegistrationRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.validateNowCardRegistrationRequest);
-                                this.validateNowCardRegistrationRequest = (Transport$ValidateNowCardRegistrationRequest) builder.buildPartial();
+                                this.validateNowCardRegistrationRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x200000;
                             continue;
@@ -2688,7 +2688,7 @@ public final class Transport$Request extends GeneratedMessageLite<Transport$Requ
                             this.nowCardRegistrationRequest = codedInputStream.readMessage(Transport$NowCardRegistrationRequest.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.nowCardRegistrationRequest);
-                                this.nowCardRegistrationRequest = (Transport$NowCardRegistrationRequest) builder.buildPartial();
+                                this.nowCardRegistrationRequest = builder.buildPartial();
                             }
                             this.bitField1 |= 0x400000;
                             continue;

@@ -194,7 +194,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                     // becomes the field. For two occurrences A then B, the field
                                     // ends as A's builder given B, not as B alone.
                                     builder.mergeFrom(allMerchantsResponse);
-                                    allMerchantsResponse = (Transport$GetAllMerchantsResponse) builder.buildPartial();
+                                    allMerchantsResponse = builder.buildPartial();
                                 }
                                 // Set after the value is stored, so the check above sees only
                                 // occurrences from earlier loop passes.
@@ -213,7 +213,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 productSearchResponse = stream.readMessage(ProductSearch$ProductSearchResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(productSearchResponse);
-                                    productSearchResponse = (ProductSearch$ProductSearchResponse) builder.buildPartial();
+                                    productSearchResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x20;
                                 continue;
@@ -230,7 +230,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 cartResponse = stream.readMessage(Transport$GetCartResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(cartResponse);
-                                    cartResponse = (Transport$GetCartResponse) builder.buildPartial();
+                                    cartResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x40;
                                 continue;
@@ -247,7 +247,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 updateCartResponse = stream.readMessage(Transport$UpdateCartResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(updateCartResponse);
-                                    updateCartResponse = (Transport$UpdateCartResponse) builder.buildPartial();
+                                    updateCartResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x80;
                                 continue;
@@ -265,7 +265,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 productDetailsResponse = stream.readMessage(Transport$ProductDetailsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(productDetailsResponse);
-                                    productDetailsResponse = (Transport$ProductDetailsResponse) builder.buildPartial();
+                                    productDetailsResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x100;
                                 continue;
@@ -282,7 +282,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 checkoutOptionsResponse = stream.readMessage(Transport$GetCheckoutOptionsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(checkoutOptionsResponse);
-                                    checkoutOptionsResponse = (Transport$GetCheckoutOptionsResponse) builder.buildPartial();
+                                    checkoutOptionsResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x200;
                                 continue;
@@ -299,7 +299,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 submitOrderResponse = stream.readMessage(Transport$SubmitOrderResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(submitOrderResponse);
-                                    submitOrderResponse = (Transport$SubmitOrderResponse) builder.buildPartial();
+                                    submitOrderResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x400;
                                 continue;
@@ -316,7 +316,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 zonesResponse = stream.readMessage(Transport$GetZonesResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(zonesResponse);
-                                    zonesResponse = (Transport$GetZonesResponse) builder.buildPartial();
+                                    zonesResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x800;
                                 continue;
@@ -333,7 +333,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 topCategoriesResponse = stream.readMessage(Transport$GetTopCategoriesResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(topCategoriesResponse);
-                                    topCategoriesResponse = (Transport$GetTopCategoriesResponse) builder.buildPartial();
+                                    topCategoriesResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x1000;
                                 continue;
@@ -350,7 +350,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 orderSearchResponse = stream.readMessage(Transport$OrderSearchResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(orderSearchResponse);
-                                    orderSearchResponse = (Transport$OrderSearchResponse) builder.buildPartial();
+                                    orderSearchResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x2000;
                                 continue;
@@ -367,7 +367,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 cancelOrderResponse = stream.readMessage(Transport$CancelOrderResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(cancelOrderResponse);
-                                    cancelOrderResponse = (Transport$CancelOrderResponse) builder.buildPartial();
+                                    cancelOrderResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x4000;
                                 continue;
@@ -385,7 +385,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 reviewsResponse = stream.readMessage(Transport$GetReviewsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(reviewsResponse);
-                                    reviewsResponse = (Transport$GetReviewsResponse) builder.buildPartial();
+                                    reviewsResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x8000;
                                 continue;
@@ -426,7 +426,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 searchSuggestionsResponse = stream.readMessage(Transport$GetSearchSuggestionsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(searchSuggestionsResponse);
-                                    searchSuggestionsResponse = (Transport$GetSearchSuggestionsResponse) builder.buildPartial();
+                                    searchSuggestionsResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x10000;
                                 continue;
@@ -443,7 +443,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 ordersResponse = stream.readMessage(Transport$GetOrdersResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(ordersResponse);
-                                    ordersResponse = (Transport$GetOrdersResponse) builder.buildPartial();
+                                    ordersResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x20000;
                                 continue;
@@ -460,7 +460,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 cartItemCountResponse = stream.readMessage(Transport$GetCartItemCountResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(cartItemCountResponse);
-                                    cartItemCountResponse = (Transport$GetCartItemCountResponse) builder.buildPartial();
+                                    cartItemCountResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x40000;
                                 continue;
@@ -477,7 +477,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 updateAddressBookResponse = stream.readMessage(Transport$UpdateAddressBookResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(updateAddressBookResponse);
-                                    updateAddressBookResponse = (Transport$UpdateAddressBookResponse) builder.buildPartial();
+                                    updateAddressBookResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x80000;
                                 continue;
@@ -494,7 +494,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 zoneForLocationResponse = stream.readMessage(Transport$GetZoneForLocationResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(zoneForLocationResponse);
-                                    zoneForLocationResponse = (Transport$GetZoneForLocationResponse) builder.buildPartial();
+                                    zoneForLocationResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x100000;
                                 continue;
@@ -511,7 +511,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 activeMembershipResponse = stream.readMessage(Transport$GetActiveMembershipResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(activeMembershipResponse);
-                                    activeMembershipResponse = (Transport$GetActiveMembershipResponse) builder.buildPartial();
+                                    activeMembershipResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x200000;
                                 continue;
@@ -528,7 +528,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 membershipOfferResponse = stream.readMessage(Transport$GetMembershipOfferResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(membershipOfferResponse);
-                                    membershipOfferResponse = (Transport$GetMembershipOfferResponse) builder.buildPartial();
+                                    membershipOfferResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x400000;
                                 continue;
@@ -545,7 +545,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 updateMembershipResponse = stream.readMessage(Transport$UpdateMembershipResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(updateMembershipResponse);
-                                    updateMembershipResponse = (Transport$UpdateMembershipResponse) builder.buildPartial();
+                                    updateMembershipResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x800000;
                                 continue;
@@ -562,7 +562,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 saveForLaterListResponse = stream.readMessage(Transport$GetSaveForLaterListResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(saveForLaterListResponse);
-                                    saveForLaterListResponse = (Transport$GetSaveForLaterListResponse) builder.buildPartial();
+                                    saveForLaterListResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x1000000;
                                 continue;
@@ -579,7 +579,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 addSaveForLaterItemResponse = stream.readMessage(Transport$AddSaveForLaterItemResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(addSaveForLaterItemResponse);
-                                    addSaveForLaterItemResponse = (Transport$AddSaveForLaterItemResponse) builder.buildPartial();
+                                    addSaveForLaterItemResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x2000000;
                                 continue;
@@ -596,7 +596,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 pageContentResponse = stream.readMessage(Transport$GetPageContentResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(pageContentResponse);
-                                    pageContentResponse = (Transport$GetPageContentResponse) builder.buildPartial();
+                                    pageContentResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x4000000;
                                 continue;
@@ -613,7 +613,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 updateLoyaltyInfoResponse = stream.readMessage(Transport$UpdateLoyaltyInfoResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(updateLoyaltyInfoResponse);
-                                    updateLoyaltyInfoResponse = (Transport$UpdateLoyaltyInfoResponse) builder.buildPartial();
+                                    updateLoyaltyInfoResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x8000000;
                                 continue;
@@ -630,7 +630,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 blacklistReorderItemsResponse = stream.readMessage(Transport$BlacklistReorderItemsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(blacklistReorderItemsResponse);
-                                    blacklistReorderItemsResponse = (Transport$BlacklistReorderItemsResponse) builder.buildPartial();
+                                    blacklistReorderItemsResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x10000000;
                                 continue;
@@ -647,7 +647,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 userSettingsMetadataResponse = stream.readMessage(Transport$UserSettingsMetadataResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(userSettingsMetadataResponse);
-                                    userSettingsMetadataResponse = (Transport$UserSettingsMetadataResponse) builder.buildPartial();
+                                    userSettingsMetadataResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x20000000;
                                 continue;
@@ -664,7 +664,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 updateMerchantConfigResponse = stream.readMessage(Transport$UpdateMerchantConfigResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(updateMerchantConfigResponse);
-                                    updateMerchantConfigResponse = (Transport$UpdateMerchantConfigResponse) builder.buildPartial();
+                                    updateMerchantConfigResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x40000000;
                                 continue;
@@ -685,7 +685,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 userSettingsResponse = stream.readMessage(Transport$GetUserSettingsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(userSettingsResponse);
-                                    userSettingsResponse = (Transport$GetUserSettingsResponse) builder.buildPartial();
+                                    userSettingsResponse = builder.buildPartial();
                                 }
                                 bitField0 |= 0x80000000;
                                 continue;
@@ -712,7 +712,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 returnOrderResponse = stream.readMessage(Transport$ReturnOrderResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(returnOrderResponse);
-                                    returnOrderResponse = (Transport$ReturnOrderResponse) builder.buildPartial();
+                                    returnOrderResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 1;
                                 continue;
@@ -729,7 +729,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 searchHistoryResponse = stream.readMessage(Transport$GetSearchHistoryResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(searchHistoryResponse);
-                                    searchHistoryResponse = (Transport$GetSearchHistoryResponse) builder.buildPartial();
+                                    searchHistoryResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 2;
                                 continue;
@@ -746,7 +746,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 addressBookResponse = stream.readMessage(Transport$GetAddressBookResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(addressBookResponse);
-                                    addressBookResponse = (Transport$GetAddressBookResponse) builder.buildPartial();
+                                    addressBookResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 4;
                                 continue;
@@ -763,7 +763,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 registerForGcmResponse = stream.readMessage(Transport$RegisterForGcmResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(registerForGcmResponse);
-                                    registerForGcmResponse = (Transport$RegisterForGcmResponse) builder.buildPartial();
+                                    registerForGcmResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 8;
                                 continue;
@@ -780,7 +780,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 returnLabelResponse = stream.readMessage(Transport$GetReturnLabelResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(returnLabelResponse);
-                                    returnLabelResponse = (Transport$GetReturnLabelResponse) builder.buildPartial();
+                                    returnLabelResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x10;
                                 continue;
@@ -797,7 +797,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 updateNotificationSettingsResponse = stream.readMessage(Transport$UpdateNotificationSettingsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(updateNotificationSettingsResponse);
-                                    updateNotificationSettingsResponse = (Transport$UpdateNotificationSettingsResponse) builder.buildPartial();
+                                    updateNotificationSettingsResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x20;
                                 continue;
@@ -814,7 +814,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 returnResponse = stream.readMessage(Transport$GetReturnResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(returnResponse);
-                                    returnResponse = (Transport$GetReturnResponse) builder.buildPartial();
+                                    returnResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x40;
                                 continue;
@@ -831,7 +831,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 cancelReturnResponse = stream.readMessage(Transport$CancelReturnResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(cancelReturnResponse);
-                                    cancelReturnResponse = (Transport$CancelReturnResponse) builder.buildPartial();
+                                    cancelReturnResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x80;
                                 continue;
@@ -848,7 +848,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 referralPromoPageResponse = stream.readMessage(Transport$GetReferralPromoPageResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(referralPromoPageResponse);
-                                    referralPromoPageResponse = (Transport$GetReferralPromoPageResponse) builder.buildPartial();
+                                    referralPromoPageResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x100;
                                 continue;
@@ -866,7 +866,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 mobTopCategoriesResponse = stream.readMessage(MobProtos$GetMobTopCategoriesResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(mobTopCategoriesResponse);
-                                    mobTopCategoriesResponse = (MobProtos$GetMobTopCategoriesResponse) builder.buildPartial();
+                                    mobTopCategoriesResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x200;
                                 continue;
@@ -883,7 +883,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 mobProductsResponse = stream.readMessage(Transport$GetMobProductsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(mobProductsResponse);
-                                    mobProductsResponse = (Transport$GetMobProductsResponse) builder.buildPartial();
+                                    mobProductsResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x400;
                                 continue;
@@ -900,7 +900,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 unregisterDeviceFromNotificationsResponse = stream.readMessage(Transport$UnregisterDeviceFromNotificationsResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(unregisterDeviceFromNotificationsResponse);
-                                    unregisterDeviceFromNotificationsResponse = (Transport$UnregisterDeviceFromNotificationsResponse) builder.buildPartial();
+                                    unregisterDeviceFromNotificationsResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x800;
                                 continue;
@@ -917,7 +917,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 canonicalAddressResponse = stream.readMessage(Transport$GetCanonicalAddressResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(canonicalAddressResponse);
-                                    canonicalAddressResponse = (Transport$GetCanonicalAddressResponse) builder.buildPartial();
+                                    canonicalAddressResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x1000;
                                 continue;
@@ -934,7 +934,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 geocodeResponse = stream.readMessage(Transport$GeocodeResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(geocodeResponse);
-                                    geocodeResponse = (Transport$GeocodeResponse) builder.buildPartial();
+                                    geocodeResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x2000;
                                 continue;
@@ -951,7 +951,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 sendSharedMembershipInviteResponse = stream.readMessage(Transport$SendSharedMembershipInviteResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(sendSharedMembershipInviteResponse);
-                                    sendSharedMembershipInviteResponse = (Transport$SendSharedMembershipInviteResponse) builder.buildPartial();
+                                    sendSharedMembershipInviteResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x4000;
                                 continue;
@@ -968,7 +968,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 validateSharedMembershipTokenResponse = stream.readMessage(Transport$ValidateSharedMembershipTokenResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(validateSharedMembershipTokenResponse);
-                                    validateSharedMembershipTokenResponse = (Transport$ValidateSharedMembershipTokenResponse) builder.buildPartial();
+                                    validateSharedMembershipTokenResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x8000;
                                 continue;
@@ -985,7 +985,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 activateSharedMembershipResponse = stream.readMessage(Transport$ActivateSharedMembershipResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(activateSharedMembershipResponse);
-                                    activateSharedMembershipResponse = (Transport$ActivateSharedMembershipResponse) builder.buildPartial();
+                                    activateSharedMembershipResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x10000;
                                 continue;
@@ -1002,7 +1002,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 revokeSharedMembershipResponse = stream.readMessage(Transport$RevokeSharedMembershipResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(revokeSharedMembershipResponse);
-                                    revokeSharedMembershipResponse = (Transport$RevokeSharedMembershipResponse) builder.buildPartial();
+                                    revokeSharedMembershipResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x20000;
                                 continue;
@@ -1019,7 +1019,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 revokeSharedMembershipInviteResponse = stream.readMessage(Transport$RevokeSharedMembershipInviteResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(revokeSharedMembershipInviteResponse);
-                                    revokeSharedMembershipInviteResponse = (Transport$RevokeSharedMembershipInviteResponse) builder.buildPartial();
+                                    revokeSharedMembershipInviteResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x40000;
                                 continue;
@@ -1036,7 +1036,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 activeMembershipTypeResponse = stream.readMessage(Transport$GetActiveMembershipTypeResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(activeMembershipTypeResponse);
-                                    activeMembershipTypeResponse = (Transport$GetActiveMembershipTypeResponse) builder.buildPartial();
+                                    activeMembershipTypeResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x80000;
                                 continue;
@@ -1053,7 +1053,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 updatePaidMembershipPaymentInstrumentResponse = stream.readMessage(Transport$UpdatePaidMembershipPaymentInstrumentResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(updatePaidMembershipPaymentInstrumentResponse);
-                                    updatePaidMembershipPaymentInstrumentResponse = (Transport$UpdatePaidMembershipPaymentInstrumentResponse) builder.buildPartial();
+                                    updatePaidMembershipPaymentInstrumentResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x100000;
                                 continue;
@@ -1070,7 +1070,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 promotionEligibilityResponse = stream.readMessage(Transport$PromotionEligibilityResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(promotionEligibilityResponse);
-                                    promotionEligibilityResponse = (Transport$PromotionEligibilityResponse) builder.buildPartial();
+                                    promotionEligibilityResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x200000;
                                 continue;
@@ -1087,7 +1087,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 validateNowCardRegistrationResponse = stream.readMessage(Transport$ValidateNowCardRegistrationResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(validateNowCardRegistrationResponse);
-                                    validateNowCardRegistrationResponse = (Transport$ValidateNowCardRegistrationResponse) builder.buildPartial();
+                                    validateNowCardRegistrationResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x400000;
                                 continue;
@@ -1105,7 +1105,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                                 nowCardRegistrationResponse = stream.readMessage(Transport$NowCardRegistrationResponse.getDefaultInstance().getParserForType(), lite);
                                 if (builder != null) {
                                     builder.mergeFrom(nowCardRegistrationResponse);
-                                    nowCardRegistrationResponse = (Transport$NowCardRegistrationResponse) builder.buildPartial();
+                                    nowCardRegistrationResponse = builder.buildPartial();
                                 }
                                 bitField1 |= 0x800000;
                                 continue;
@@ -1526,7 +1526,7 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
      */
     public static Transport$Response parseFrom(InputStream stream, ExtensionRegistryLite lite)
             throws InvalidProtocolBufferException {
-        return (Transport$Response) DEFAULT_INSTANCE.getParserForType().parseFrom(stream, lite);
+        return DEFAULT_INSTANCE.getParserForType().parseFrom(stream, lite);
     }
 
     /**
@@ -1650,8 +1650,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         // The identity test against the type's default instance prevents building
                         // on the shared default, which holds no set fields to keep.
                         if (allMerchantsResponse != null && allMerchantsResponse != Transport$GetAllMerchantsResponse.getDefaultInstance()) {
-                            allMerchantsResponse = (Transport$GetAllMerchantsResponse) ((Transport$GetAllMerchantsResponse$Builder) Transport$GetAllMerchantsResponse.newBuilderFrom(allMerchantsResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            allMerchantsResponse = Transport$GetAllMerchantsResponse.newBuilderFrom(allMerchantsResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             allMerchantsResponse = incoming;
                         }
@@ -1662,8 +1662,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x20) == 32) {
                         ProductSearch$ProductSearchResponse incoming = response.getProductSearchResponse();
                         if (productSearchResponse != null && productSearchResponse != ProductSearch$ProductSearchResponse.getDefaultInstance()) {
-                            productSearchResponse = (ProductSearch$ProductSearchResponse) ((ProductSearch$ProductSearchResponse$Builder) ProductSearch$ProductSearchResponse.newBuilderFrom(productSearchResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            productSearchResponse = ProductSearch$ProductSearchResponse.newBuilderFrom(productSearchResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             productSearchResponse = incoming;
                         }
@@ -1672,8 +1672,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x40) == 64) {
                         Transport$GetCartResponse incoming = response.getCartResponse();
                         if (cartResponse != null && cartResponse != Transport$GetCartResponse.getDefaultInstance()) {
-                            cartResponse = (Transport$GetCartResponse) ((Transport$GetCartResponse$Builder) Transport$GetCartResponse.newBuilder(cartResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            cartResponse = Transport$GetCartResponse.newBuilder(cartResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             cartResponse = incoming;
                         }
@@ -1684,8 +1684,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                         if (updateCartResponse != null && updateCartResponse != Transport$UpdateCartResponse.getDefaultInstance()) {
                             // This and some other fields use toBuilder instead of newBuilderFrom.
                             // Both results are used the same way here.
-                            updateCartResponse = (Transport$UpdateCartResponse) ((Transport$UpdateCartResponse$Builder) Transport$UpdateCartResponse.newBuilder(updateCartResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            updateCartResponse = Transport$UpdateCartResponse.newBuilder(updateCartResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             updateCartResponse = incoming;
                         }
@@ -1694,8 +1694,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if (response.hasProductDetailsResponse()) {
                         Transport$ProductDetailsResponse incoming = response.getProductDetailsResponse();
                         if (productDetailsResponse != null && productDetailsResponse != Transport$ProductDetailsResponse.getDefaultInstance()) {
-                            productDetailsResponse = (Transport$ProductDetailsResponse) ((Transport$ProductDetailsResponse$Builder) Transport$ProductDetailsResponse.newBuilderFrom(productDetailsResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            productDetailsResponse = Transport$ProductDetailsResponse.newBuilderFrom(productDetailsResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             productDetailsResponse = incoming;
                         }
@@ -1704,8 +1704,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x200) == 512) {
                         Transport$GetCheckoutOptionsResponse incoming = response.getCheckoutOptionsResponse();
                         if (checkoutOptionsResponse != null && checkoutOptionsResponse != Transport$GetCheckoutOptionsResponse.getDefaultInstance()) {
-                            checkoutOptionsResponse = (Transport$GetCheckoutOptionsResponse) ((Transport$GetCheckoutOptionsResponse$Builder) Transport$GetCheckoutOptionsResponse.newBuilder(checkoutOptionsResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            checkoutOptionsResponse = Transport$GetCheckoutOptionsResponse.newBuilder(checkoutOptionsResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             checkoutOptionsResponse = incoming;
                         }
@@ -1714,8 +1714,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x400) == 1024) {
                         Transport$SubmitOrderResponse incoming = response.getSubmitOrderResponse();
                         if (submitOrderResponse != null && submitOrderResponse != Transport$SubmitOrderResponse.getDefaultInstance()) {
-                            submitOrderResponse = (Transport$SubmitOrderResponse) ((Transport$SubmitOrderResponse$Builder) Transport$SubmitOrderResponse.newBuilder(submitOrderResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            submitOrderResponse = Transport$SubmitOrderResponse.newBuilder(submitOrderResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             submitOrderResponse = incoming;
                         }
@@ -1724,8 +1724,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x800) == 2048) {
                         Transport$GetZonesResponse incoming = response.getZonesResponse();
                         if (zonesResponse != null && zonesResponse != Transport$GetZonesResponse.getDefaultInstance()) {
-                            zonesResponse = (Transport$GetZonesResponse) ((Transport$GetZonesResponse$Builder) Transport$GetZonesResponse.newBuilder(zonesResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            zonesResponse = Transport$GetZonesResponse.newBuilder(zonesResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             zonesResponse = incoming;
                         }
@@ -1734,8 +1734,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x1000) == 4096) {
                         Transport$GetTopCategoriesResponse incoming = response.getTopCategoriesResponse();
                         if (topCategoriesResponse != null && topCategoriesResponse != Transport$GetTopCategoriesResponse.getDefaultInstance()) {
-                            topCategoriesResponse = (Transport$GetTopCategoriesResponse) ((Transport$GetTopCategoriesResponse$Builder) Transport$GetTopCategoriesResponse.newBuilder(topCategoriesResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            topCategoriesResponse = Transport$GetTopCategoriesResponse.newBuilder(topCategoriesResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             topCategoriesResponse = incoming;
                         }
@@ -1744,8 +1744,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x2000) == 8192) {
                         Transport$OrderSearchResponse incoming = response.getOrderSearchResponse();
                         if (orderSearchResponse != null && orderSearchResponse != Transport$OrderSearchResponse.getDefaultInstance()) {
-                            orderSearchResponse = (Transport$OrderSearchResponse) ((Transport$OrderSearchResponse$Builder) Transport$OrderSearchResponse.newBuilderFrom(orderSearchResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            orderSearchResponse = Transport$OrderSearchResponse.newBuilderFrom(orderSearchResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             orderSearchResponse = incoming;
                         }
@@ -1754,8 +1754,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x4000) == 16384) {
                         Transport$CancelOrderResponse incoming = response.getCancelOrderResponse();
                         if (cancelOrderResponse != null && cancelOrderResponse != Transport$CancelOrderResponse.getDefaultInstance()) {
-                            cancelOrderResponse = (Transport$CancelOrderResponse) ((Transport$CancelOrderResponse$Builder) Transport$CancelOrderResponse.newBuilder(cancelOrderResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            cancelOrderResponse = Transport$CancelOrderResponse.newBuilder(cancelOrderResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             cancelOrderResponse = incoming;
                         }
@@ -1764,8 +1764,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x8000) == 32768) {
                         Transport$GetReviewsResponse incoming = response.getReviewsResponse();
                         if (reviewsResponse != null && reviewsResponse != Transport$GetReviewsResponse.getDefaultInstance()) {
-                            reviewsResponse = (Transport$GetReviewsResponse) ((Transport$GetReviewsResponse$Builder) Transport$GetReviewsResponse.newBuilder(reviewsResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            reviewsResponse = Transport$GetReviewsResponse.newBuilder(reviewsResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             reviewsResponse = incoming;
                         }
@@ -1774,8 +1774,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x10000) == 65536) {
                         Transport$GetSearchSuggestionsResponse incoming = response.getSearchSuggestionsResponse();
                         if (searchSuggestionsResponse != null && searchSuggestionsResponse != Transport$GetSearchSuggestionsResponse.getDefaultInstance()) {
-                            searchSuggestionsResponse = (Transport$GetSearchSuggestionsResponse) ((Transport$GetSearchSuggestionsResponse$Builder) Transport$GetSearchSuggestionsResponse.newBuilderFrom(searchSuggestionsResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            searchSuggestionsResponse = Transport$GetSearchSuggestionsResponse.newBuilderFrom(searchSuggestionsResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             searchSuggestionsResponse = incoming;
                         }
@@ -1784,8 +1784,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x20000) == 131072) {
                         Transport$GetOrdersResponse incoming = response.getOrdersResponse();
                         if (ordersResponse != null && ordersResponse != Transport$GetOrdersResponse.getDefaultInstance()) {
-                            ordersResponse = (Transport$GetOrdersResponse) ((Transport$GetOrdersResponse$Builder) Transport$GetOrdersResponse.newBuilderFrom(ordersResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            ordersResponse = Transport$GetOrdersResponse.newBuilderFrom(ordersResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             ordersResponse = incoming;
                         }
@@ -1794,8 +1794,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x40000) == 262144) {
                         Transport$GetCartItemCountResponse incoming = response.getCartItemCountResponse();
                         if (cartItemCountResponse != null && cartItemCountResponse != Transport$GetCartItemCountResponse.getDefaultInstance()) {
-                            cartItemCountResponse = (Transport$GetCartItemCountResponse) ((Transport$GetCartItemCountResponse$Builder) Transport$GetCartItemCountResponse.newBuilder(cartItemCountResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            cartItemCountResponse = Transport$GetCartItemCountResponse.newBuilder(cartItemCountResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             cartItemCountResponse = incoming;
                         }
@@ -1804,8 +1804,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x80000) == 524288) {
                         Transport$UpdateAddressBookResponse incoming = response.getUpdateAddressBookResponse();
                         if (updateAddressBookResponse != null && updateAddressBookResponse != Transport$UpdateAddressBookResponse.getDefaultInstance()) {
-                            updateAddressBookResponse = (Transport$UpdateAddressBookResponse) ((Transport$UpdateAddressBookResponse$Builder) Transport$UpdateAddressBookResponse.newBuilder(updateAddressBookResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            updateAddressBookResponse = Transport$UpdateAddressBookResponse.newBuilder(updateAddressBookResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             updateAddressBookResponse = incoming;
                         }
@@ -1814,8 +1814,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x100000) == 1048576) {
                         Transport$GetZoneForLocationResponse incoming = response.getZoneForLocationResponse();
                         if (zoneForLocationResponse != null && zoneForLocationResponse != Transport$GetZoneForLocationResponse.getDefaultInstance()) {
-                            zoneForLocationResponse = (Transport$GetZoneForLocationResponse) ((Transport$GetZoneForLocationResponse$Builder) Transport$GetZoneForLocationResponse.newBuilder(zoneForLocationResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            zoneForLocationResponse = Transport$GetZoneForLocationResponse.newBuilder(zoneForLocationResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             zoneForLocationResponse = incoming;
                         }
@@ -1824,8 +1824,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x200000) == 2097152) {
                         Transport$GetActiveMembershipResponse incoming = response.getActiveMembershipResponse();
                         if (activeMembershipResponse != null && activeMembershipResponse != Transport$GetActiveMembershipResponse.getDefaultInstance()) {
-                            activeMembershipResponse = (Transport$GetActiveMembershipResponse) ((Transport$GetActiveMembershipResponse$Builder) Transport$GetActiveMembershipResponse.newBuilder(activeMembershipResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            activeMembershipResponse = Transport$GetActiveMembershipResponse.newBuilder(activeMembershipResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             activeMembershipResponse = incoming;
                         }
@@ -1834,8 +1834,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x400000) == 4194304) {
                         Transport$GetMembershipOfferResponse incoming = response.getMembershipOfferResponse();
                         if (membershipOfferResponse != null && membershipOfferResponse != Transport$GetMembershipOfferResponse.getDefaultInstance()) {
-                            membershipOfferResponse = (Transport$GetMembershipOfferResponse) ((Transport$GetMembershipOfferResponse$Builder) Transport$GetMembershipOfferResponse.newBuilder(membershipOfferResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            membershipOfferResponse = Transport$GetMembershipOfferResponse.newBuilder(membershipOfferResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             membershipOfferResponse = incoming;
                         }
@@ -1844,8 +1844,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x800000) == 8388608) {
                         Transport$UpdateMembershipResponse incoming = response.getUpdateMembershipResponse();
                         if (updateMembershipResponse != null && updateMembershipResponse != Transport$UpdateMembershipResponse.getDefaultInstance()) {
-                            updateMembershipResponse = (Transport$UpdateMembershipResponse) ((Transport$UpdateMembershipResponse$Builder) Transport$UpdateMembershipResponse.newBuilder(updateMembershipResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            updateMembershipResponse = Transport$UpdateMembershipResponse.newBuilder(updateMembershipResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             updateMembershipResponse = incoming;
                         }
@@ -1854,8 +1854,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x1000000) == 16777216) {
                         Transport$GetSaveForLaterListResponse incoming = response.getSaveForLaterListResponse();
                         if (saveForLaterListResponse != null && saveForLaterListResponse != Transport$GetSaveForLaterListResponse.getDefaultInstance()) {
-                            saveForLaterListResponse = (Transport$GetSaveForLaterListResponse) ((Transport$GetSaveForLaterListResponse$Builder) Transport$GetSaveForLaterListResponse.newBuilderFrom(saveForLaterListResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            saveForLaterListResponse = Transport$GetSaveForLaterListResponse.newBuilderFrom(saveForLaterListResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             saveForLaterListResponse = incoming;
                         }
@@ -1864,8 +1864,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x2000000) == 33554432) {
                         Transport$AddSaveForLaterItemResponse incoming = response.getAddSaveForLaterItemResponse();
                         if (addSaveForLaterItemResponse != null && addSaveForLaterItemResponse != Transport$AddSaveForLaterItemResponse.getDefaultInstance()) {
-                            addSaveForLaterItemResponse = (Transport$AddSaveForLaterItemResponse) ((Transport$AddSaveForLaterItemResponse$Builder) Transport$AddSaveForLaterItemResponse.newBuilder(addSaveForLaterItemResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            addSaveForLaterItemResponse = Transport$AddSaveForLaterItemResponse.newBuilder(addSaveForLaterItemResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             addSaveForLaterItemResponse = incoming;
                         }
@@ -1874,8 +1874,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x4000000) == 67108864) {
                         Transport$GetPageContentResponse incoming = response.getPageContentResponse();
                         if (pageContentResponse != null && pageContentResponse != Transport$GetPageContentResponse.getDefaultInstance()) {
-                            pageContentResponse = (Transport$GetPageContentResponse) ((Transport$GetPageContentResponse$Builder) Transport$GetPageContentResponse.newBuilderFrom(pageContentResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            pageContentResponse = Transport$GetPageContentResponse.newBuilderFrom(pageContentResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             pageContentResponse = incoming;
                         }
@@ -1884,8 +1884,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x8000000) == 134217728) {
                         Transport$UpdateLoyaltyInfoResponse incoming = response.getUpdateLoyaltyInfoResponse();
                         if (updateLoyaltyInfoResponse != null && updateLoyaltyInfoResponse != Transport$UpdateLoyaltyInfoResponse.getDefaultInstance()) {
-                            updateLoyaltyInfoResponse = (Transport$UpdateLoyaltyInfoResponse) ((Transport$UpdateLoyaltyInfoResponse$Builder) Transport$UpdateLoyaltyInfoResponse.newBuilderFrom(updateLoyaltyInfoResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            updateLoyaltyInfoResponse = Transport$UpdateLoyaltyInfoResponse.newBuilderFrom(updateLoyaltyInfoResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             updateLoyaltyInfoResponse = incoming;
                         }
@@ -1894,8 +1894,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x10000000) == 268435456) {
                         Transport$BlacklistReorderItemsResponse incoming = response.getBlacklistReorderItemsResponse();
                         if (blacklistReorderItemsResponse != null && blacklistReorderItemsResponse != Transport$BlacklistReorderItemsResponse.getDefaultInstance()) {
-                            blacklistReorderItemsResponse = (Transport$BlacklistReorderItemsResponse) ((Transport$BlacklistReorderItemsResponse$Builder) Transport$BlacklistReorderItemsResponse.newBuilder(blacklistReorderItemsResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            blacklistReorderItemsResponse = Transport$BlacklistReorderItemsResponse.newBuilder(blacklistReorderItemsResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             blacklistReorderItemsResponse = incoming;
                         }
@@ -1904,8 +1904,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x20000000) == 536870912) {
                         Transport$UserSettingsMetadataResponse incoming = response.getUserSettingsMetadataResponse();
                         if (userSettingsMetadataResponse != null && userSettingsMetadataResponse != Transport$UserSettingsMetadataResponse.getDefaultInstance()) {
-                            userSettingsMetadataResponse = (Transport$UserSettingsMetadataResponse) ((Transport$UserSettingsMetadataResponse$Builder) Transport$UserSettingsMetadataResponse.newBuilderFrom(userSettingsMetadataResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            userSettingsMetadataResponse = Transport$UserSettingsMetadataResponse.newBuilderFrom(userSettingsMetadataResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             userSettingsMetadataResponse = incoming;
                         }
@@ -1914,8 +1914,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x40000000) == 1073741824) {
                         Transport$UpdateMerchantConfigResponse incoming = response.getUpdateMerchantConfigResponse();
                         if (updateMerchantConfigResponse != null && updateMerchantConfigResponse != Transport$UpdateMerchantConfigResponse.getDefaultInstance()) {
-                            updateMerchantConfigResponse = (Transport$UpdateMerchantConfigResponse) ((Transport$UpdateMerchantConfigResponse$Builder) Transport$UpdateMerchantConfigResponse.newBuilder(updateMerchantConfigResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            updateMerchantConfigResponse = Transport$UpdateMerchantConfigResponse.newBuilder(updateMerchantConfigResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             updateMerchantConfigResponse = incoming;
                         }
@@ -1926,8 +1926,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField0 & 0x80000000) == Integer.MIN_VALUE) {
                         Transport$GetUserSettingsResponse incoming = response.getUserSettingsResponse();
                         if (userSettingsResponse != null && userSettingsResponse != Transport$GetUserSettingsResponse.getDefaultInstance()) {
-                            userSettingsResponse = (Transport$GetUserSettingsResponse) ((Transport$GetUserSettingsResponse$Builder) Transport$GetUserSettingsResponse.newBuilder(userSettingsResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            userSettingsResponse = Transport$GetUserSettingsResponse.newBuilder(userSettingsResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             userSettingsResponse = incoming;
                         }
@@ -1938,8 +1938,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 1) == 1) {
                         Transport$ReturnOrderResponse incoming = response.getReturnOrderResponse();
                         if (returnOrderResponse != null && returnOrderResponse != Transport$ReturnOrderResponse.getDefaultInstance()) {
-                            returnOrderResponse = (Transport$ReturnOrderResponse) ((Transport$ReturnOrderResponse$Builder) Transport$ReturnOrderResponse.newBuilderFrom(returnOrderResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            returnOrderResponse = Transport$ReturnOrderResponse.newBuilderFrom(returnOrderResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             returnOrderResponse = incoming;
                         }
@@ -1948,8 +1948,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 2) == 2) {
                         Transport$GetSearchHistoryResponse incoming = response.getSearchHistoryResponse();
                         if (searchHistoryResponse != null && searchHistoryResponse != Transport$GetSearchHistoryResponse.getDefaultInstance()) {
-                            searchHistoryResponse = (Transport$GetSearchHistoryResponse) ((Transport$GetSearchHistoryResponse$Builder) Transport$GetSearchHistoryResponse.newBuilderFrom(searchHistoryResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            searchHistoryResponse = Transport$GetSearchHistoryResponse.newBuilderFrom(searchHistoryResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             searchHistoryResponse = incoming;
                         }
@@ -1958,8 +1958,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 4) == 4) {
                         Transport$GetAddressBookResponse incoming = response.getAddressBookResponse();
                         if (addressBookResponse != null && addressBookResponse != Transport$GetAddressBookResponse.getDefaultInstance()) {
-                            addressBookResponse = (Transport$GetAddressBookResponse) ((Transport$GetAddressBookResponse$Builder) Transport$GetAddressBookResponse.newBuilder(addressBookResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            addressBookResponse = Transport$GetAddressBookResponse.newBuilder(addressBookResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             addressBookResponse = incoming;
                         }
@@ -1968,8 +1968,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 8) == 8) {
                         Transport$RegisterForGcmResponse incoming = response.getRegisterForGcmResponse();
                         if (registerForGcmResponse != null && registerForGcmResponse != Transport$RegisterForGcmResponse.getDefaultInstance()) {
-                            registerForGcmResponse = (Transport$RegisterForGcmResponse) ((Transport$RegisterForGcmResponse$Builder) Transport$RegisterForGcmResponse.newBuilder(registerForGcmResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            registerForGcmResponse = Transport$RegisterForGcmResponse.newBuilder(registerForGcmResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             registerForGcmResponse = incoming;
                         }
@@ -1978,8 +1978,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x10) == 16) {
                         Transport$GetReturnLabelResponse incoming = response.getReturnLabelResponse();
                         if (returnLabelResponse != null && returnLabelResponse != Transport$GetReturnLabelResponse.getDefaultInstance()) {
-                            returnLabelResponse = (Transport$GetReturnLabelResponse) ((Transport$GetReturnLabelResponse$Builder) Transport$GetReturnLabelResponse.newBuilder(returnLabelResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            returnLabelResponse = Transport$GetReturnLabelResponse.newBuilder(returnLabelResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             returnLabelResponse = incoming;
                         }
@@ -1988,8 +1988,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x20) == 32) {
                         Transport$UpdateNotificationSettingsResponse incoming = response.getUpdateNotificationSettingsResponse();
                         if (updateNotificationSettingsResponse != null && updateNotificationSettingsResponse != Transport$UpdateNotificationSettingsResponse.getDefaultInstance()) {
-                            updateNotificationSettingsResponse = (Transport$UpdateNotificationSettingsResponse) ((Transport$UpdateNotificationSettingsResponse$Builder) Transport$UpdateNotificationSettingsResponse.newBuilder(updateNotificationSettingsResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            updateNotificationSettingsResponse = Transport$UpdateNotificationSettingsResponse.newBuilder(updateNotificationSettingsResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             updateNotificationSettingsResponse = incoming;
                         }
@@ -1998,8 +1998,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x40) == 64) {
                         Transport$GetReturnResponse incoming = response.getReturnResponse();
                         if (returnResponse != null && returnResponse != Transport$GetReturnResponse.getDefaultInstance()) {
-                            returnResponse = (Transport$GetReturnResponse) ((Transport$GetReturnResponse$Builder) Transport$GetReturnResponse.newBuilder(returnResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            returnResponse = Transport$GetReturnResponse.newBuilder(returnResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             returnResponse = incoming;
                         }
@@ -2008,8 +2008,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x80) == 128) {
                         Transport$CancelReturnResponse incoming = response.getCancelReturnResponse();
                         if (cancelReturnResponse != null && cancelReturnResponse != Transport$CancelReturnResponse.getDefaultInstance()) {
-                            cancelReturnResponse = (Transport$CancelReturnResponse) ((Transport$CancelReturnResponse$Builder) Transport$CancelReturnResponse.newBuilder(cancelReturnResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            cancelReturnResponse = Transport$CancelReturnResponse.newBuilder(cancelReturnResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             cancelReturnResponse = incoming;
                         }
@@ -2018,8 +2018,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x100) == 256) {
                         Transport$GetReferralPromoPageResponse incoming = response.getReferralPromoPageResponse();
                         if (referralPromoPageResponse != null && referralPromoPageResponse != Transport$GetReferralPromoPageResponse.getDefaultInstance()) {
-                            referralPromoPageResponse = (Transport$GetReferralPromoPageResponse) ((Transport$GetReferralPromoPageResponse$Builder) Transport$GetReferralPromoPageResponse.newBuilderFrom(referralPromoPageResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            referralPromoPageResponse = Transport$GetReferralPromoPageResponse.newBuilderFrom(referralPromoPageResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             referralPromoPageResponse = incoming;
                         }
@@ -2028,8 +2028,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x200) == 512) {
                         MobProtos$GetMobTopCategoriesResponse incoming = response.getMobTopCategoriesResponse();
                         if (mobTopCategoriesResponse != null && mobTopCategoriesResponse != MobProtos$GetMobTopCategoriesResponse.getDefaultInstance()) {
-                            mobTopCategoriesResponse = (MobProtos$GetMobTopCategoriesResponse) ((MobProtos$GetMobTopCategoriesResponse$Builder) MobProtos$GetMobTopCategoriesResponse.newBuilderFrom(mobTopCategoriesResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            mobTopCategoriesResponse = MobProtos$GetMobTopCategoriesResponse.newBuilderFrom(mobTopCategoriesResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             mobTopCategoriesResponse = incoming;
                         }
@@ -2038,8 +2038,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x400) == 1024) {
                         Transport$GetMobProductsResponse incoming = response.getMobProductsResponse();
                         if (mobProductsResponse != null && mobProductsResponse != Transport$GetMobProductsResponse.getDefaultInstance()) {
-                            mobProductsResponse = (Transport$GetMobProductsResponse) ((Transport$GetMobProductsResponse$Builder) Transport$GetMobProductsResponse.newBuilder(mobProductsResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            mobProductsResponse = Transport$GetMobProductsResponse.newBuilder(mobProductsResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             mobProductsResponse = incoming;
                         }
@@ -2048,8 +2048,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x800) == 2048) {
                         Transport$UnregisterDeviceFromNotificationsResponse incoming = response.getUnregisterDeviceFromNotificationsResponse();
                         if (unregisterDeviceFromNotificationsResponse != null && unregisterDeviceFromNotificationsResponse != Transport$UnregisterDeviceFromNotificationsResponse.getDefaultInstance()) {
-                            unregisterDeviceFromNotificationsResponse = (Transport$UnregisterDeviceFromNotificationsResponse) ((Transport$UnregisterDeviceFromNotificationsResponse$Builder) Transport$UnregisterDeviceFromNotificationsResponse.newBuilder(unregisterDeviceFromNotificationsResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            unregisterDeviceFromNotificationsResponse = Transport$UnregisterDeviceFromNotificationsResponse.newBuilder(unregisterDeviceFromNotificationsResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             unregisterDeviceFromNotificationsResponse = incoming;
                         }
@@ -2058,8 +2058,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x1000) == 4096) {
                         Transport$GetCanonicalAddressResponse incoming = response.getCanonicalAddressResponse();
                         if (canonicalAddressResponse != null && canonicalAddressResponse != Transport$GetCanonicalAddressResponse.getDefaultInstance()) {
-                            canonicalAddressResponse = (Transport$GetCanonicalAddressResponse) ((Transport$GetCanonicalAddressResponse$Builder) Transport$GetCanonicalAddressResponse.newBuilder(canonicalAddressResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            canonicalAddressResponse = Transport$GetCanonicalAddressResponse.newBuilder(canonicalAddressResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             canonicalAddressResponse = incoming;
                         }
@@ -2068,8 +2068,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x2000) == 8192) {
                         Transport$GeocodeResponse incoming = response.getGeocodeResponse();
                         if (geocodeResponse != null && geocodeResponse != Transport$GeocodeResponse.getDefaultInstance()) {
-                            geocodeResponse = (Transport$GeocodeResponse) ((Transport$GeocodeResponse$Builder) Transport$GeocodeResponse.newBuilder(geocodeResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            geocodeResponse = Transport$GeocodeResponse.newBuilder(geocodeResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             geocodeResponse = incoming;
                         }
@@ -2078,8 +2078,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x4000) == 16384) {
                         Transport$SendSharedMembershipInviteResponse incoming = response.getSendSharedMembershipInviteResponse();
                         if (sendSharedMembershipInviteResponse != null && sendSharedMembershipInviteResponse != Transport$SendSharedMembershipInviteResponse.getDefaultInstance()) {
-                            sendSharedMembershipInviteResponse = (Transport$SendSharedMembershipInviteResponse) ((Transport$SendSharedMembershipInviteResponse$Builder) Transport$SendSharedMembershipInviteResponse.newBuilder(sendSharedMembershipInviteResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            sendSharedMembershipInviteResponse = Transport$SendSharedMembershipInviteResponse.newBuilder(sendSharedMembershipInviteResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             sendSharedMembershipInviteResponse = incoming;
                         }
@@ -2088,8 +2088,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x8000) == 32768) {
                         Transport$ValidateSharedMembershipTokenResponse incoming = response.getValidateSharedMembershipTokenResponse();
                         if (validateSharedMembershipTokenResponse != null && validateSharedMembershipTokenResponse != Transport$ValidateSharedMembershipTokenResponse.getDefaultInstance()) {
-                            validateSharedMembershipTokenResponse = (Transport$ValidateSharedMembershipTokenResponse) ((Transport$ValidateSharedMembershipTokenResponse$Builder) Transport$ValidateSharedMembershipTokenResponse.newBuilderFrom(validateSharedMembershipTokenResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            validateSharedMembershipTokenResponse = Transport$ValidateSharedMembershipTokenResponse.newBuilderFrom(validateSharedMembershipTokenResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             validateSharedMembershipTokenResponse = incoming;
                         }
@@ -2098,8 +2098,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x10000) == 65536) {
                         Transport$ActivateSharedMembershipResponse incoming = response.getActivateSharedMembershipResponse();
                         if (activateSharedMembershipResponse != null && activateSharedMembershipResponse != Transport$ActivateSharedMembershipResponse.getDefaultInstance()) {
-                            activateSharedMembershipResponse = (Transport$ActivateSharedMembershipResponse) ((Transport$ActivateSharedMembershipResponse$Builder) Transport$ActivateSharedMembershipResponse.newBuilder(activateSharedMembershipResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            activateSharedMembershipResponse = Transport$ActivateSharedMembershipResponse.newBuilder(activateSharedMembershipResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             activateSharedMembershipResponse = incoming;
                         }
@@ -2108,8 +2108,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x20000) == 131072) {
                         Transport$RevokeSharedMembershipResponse incoming = response.getRevokeSharedMembershipResponse();
                         if (revokeSharedMembershipResponse != null && revokeSharedMembershipResponse != Transport$RevokeSharedMembershipResponse.getDefaultInstance()) {
-                            revokeSharedMembershipResponse = (Transport$RevokeSharedMembershipResponse) ((Transport$RevokeSharedMembershipResponse$Builder) Transport$RevokeSharedMembershipResponse.newBuilder(revokeSharedMembershipResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            revokeSharedMembershipResponse = Transport$RevokeSharedMembershipResponse.newBuilder(revokeSharedMembershipResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             revokeSharedMembershipResponse = incoming;
                         }
@@ -2118,8 +2118,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x40000) == 262144) {
                         Transport$RevokeSharedMembershipInviteResponse incoming = response.getRevokeSharedMembershipInviteResponse();
                         if (revokeSharedMembershipInviteResponse != null && revokeSharedMembershipInviteResponse != Transport$RevokeSharedMembershipInviteResponse.getDefaultInstance()) {
-                            revokeSharedMembershipInviteResponse = (Transport$RevokeSharedMembershipInviteResponse) ((Transport$RevokeSharedMembershipInviteResponse$Builder) Transport$RevokeSharedMembershipInviteResponse.newBuilder(revokeSharedMembershipInviteResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            revokeSharedMembershipInviteResponse = Transport$RevokeSharedMembershipInviteResponse.newBuilder(revokeSharedMembershipInviteResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             revokeSharedMembershipInviteResponse = incoming;
                         }
@@ -2128,8 +2128,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x80000) == 524288) {
                         Transport$GetActiveMembershipTypeResponse incoming = response.getActiveMembershipTypeResponse();
                         if (activeMembershipTypeResponse != null && activeMembershipTypeResponse != Transport$GetActiveMembershipTypeResponse.getDefaultInstance()) {
-                            activeMembershipTypeResponse = (Transport$GetActiveMembershipTypeResponse) ((Transport$GetActiveMembershipTypeResponse$Builder) Transport$GetActiveMembershipTypeResponse.newBuilder(activeMembershipTypeResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            activeMembershipTypeResponse = Transport$GetActiveMembershipTypeResponse.newBuilder(activeMembershipTypeResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             activeMembershipTypeResponse = incoming;
                         }
@@ -2138,8 +2138,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x100000) == 1048576) {
                         Transport$UpdatePaidMembershipPaymentInstrumentResponse incoming = response.getUpdatePaidMembershipPaymentInstrumentResponse();
                         if (updatePaidMembershipPaymentInstrumentResponse != null && updatePaidMembershipPaymentInstrumentResponse != Transport$UpdatePaidMembershipPaymentInstrumentResponse.getDefaultInstance()) {
-                            updatePaidMembershipPaymentInstrumentResponse = (Transport$UpdatePaidMembershipPaymentInstrumentResponse) ((Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder) Transport$UpdatePaidMembershipPaymentInstrumentResponse.newBuilder(updatePaidMembershipPaymentInstrumentResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            updatePaidMembershipPaymentInstrumentResponse = Transport$UpdatePaidMembershipPaymentInstrumentResponse.newBuilder(updatePaidMembershipPaymentInstrumentResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             updatePaidMembershipPaymentInstrumentResponse = incoming;
                         }
@@ -2148,8 +2148,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x200000) == 2097152) {
                         Transport$PromotionEligibilityResponse incoming = response.getPromotionEligibilityResponse();
                         if (promotionEligibilityResponse != null && promotionEligibilityResponse != Transport$PromotionEligibilityResponse.getDefaultInstance()) {
-                            promotionEligibilityResponse = (Transport$PromotionEligibilityResponse) ((Transport$PromotionEligibilityResponse$Builder) Transport$PromotionEligibilityResponse.newBuilderFrom(promotionEligibilityResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            promotionEligibilityResponse = Transport$PromotionEligibilityResponse.newBuilderFrom(promotionEligibilityResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             promotionEligibilityResponse = incoming;
                         }
@@ -2158,8 +2158,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x400000) == 4194304) {
                         Transport$ValidateNowCardRegistrationResponse incoming = response.getValidateNowCardRegistrationResponse();
                         if (validateNowCardRegistrationResponse != null && validateNowCardRegistrationResponse != Transport$ValidateNowCardRegistrationResponse.getDefaultInstance()) {
-                            validateNowCardRegistrationResponse = (Transport$ValidateNowCardRegistrationResponse) ((Transport$ValidateNowCardRegistrationResponse$Builder) Transport$ValidateNowCardRegistrationResponse.newBuilder(validateNowCardRegistrationResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            validateNowCardRegistrationResponse = Transport$ValidateNowCardRegistrationResponse.newBuilder(validateNowCardRegistrationResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             validateNowCardRegistrationResponse = incoming;
                         }
@@ -2169,8 +2169,8 @@ public final class Transport$Response extends GeneratedMessageLite<Transport$Res
                     if ((response.bitField1 & 0x800000) == 8388608) {
                         Transport$NowCardRegistrationResponse incoming = response.getNowCardRegistrationResponse();
                         if (nowCardRegistrationResponse != null && nowCardRegistrationResponse != Transport$NowCardRegistrationResponse.getDefaultInstance()) {
-                            nowCardRegistrationResponse = (Transport$NowCardRegistrationResponse) ((Transport$NowCardRegistrationResponse$Builder) Transport$NowCardRegistrationResponse.newBuilder(nowCardRegistrationResponse)
-                                    .mergeFrom(incoming)).buildPartial();
+                            nowCardRegistrationResponse = Transport$NowCardRegistrationResponse.newBuilder(nowCardRegistrationResponse)
+                                    .mergeFrom(incoming).buildPartial();
                         } else {
                             nowCardRegistrationResponse = incoming;
                         }

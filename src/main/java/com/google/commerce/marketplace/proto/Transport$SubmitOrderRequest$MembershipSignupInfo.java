@@ -61,10 +61,10 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
                             // value is captured before reading so the new one is merged into it
                             // instead of replacing it.
                             AddressData$PostalAddress$Builder builder = (this.presenceBits & 2) == 2 ? this.address.toBuilder() : null;
-                            this.address = (AddressData$PostalAddress) input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
+                            this.address = input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.address);
-                                this.address = (AddressData$PostalAddress) builder.buildPartial();
+                                this.address = builder.buildPartial();
                             }
                             // Set only after the merge, because the check above uses this bit to
                             // tell whether an earlier value exists.
@@ -164,7 +164,7 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
      * Only fields set in prototype are copied onto the fresh builder.
      */
     public static Transport$SubmitOrderRequest$MembershipSignupInfo$Builder newBuilder(Transport$SubmitOrderRequest$MembershipSignupInfo prototype) {
-        return (Transport$SubmitOrderRequest$MembershipSignupInfo$Builder) ((Transport$SubmitOrderRequest$MembershipSignupInfo$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -195,7 +195,7 @@ public final class Transport$SubmitOrderRequest$MembershipSignupInfo extends Gen
                         // An existing non-default address is merged field by field; otherwise
                         // other's instance is shared directly, not copied.
                         if (this.address != null && this.address != AddressData$PostalAddress.getDefaultInstance()) {
-                            this.address = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(this.address).mergeFrom(otherAddress)).buildPartial();
+                            this.address = AddressData$PostalAddress.newBuilder(this.address).mergeFrom(otherAddress).buildPartial();
                         } else {
                             this.address = otherAddress;
                         }

@@ -57,10 +57,10 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                             // value rather than replacing it, so the old value is captured before
                             // reading the new one.
                             CartData$Cart$Builder builder = (this.presenceBits & 1) == 1 ? this.cart.toBuilder() : null;
-                            this.cart = (CartData$Cart) input.readMessage(CartData$Cart.getDefaultInstance().getParserForType(), extensionRegistry);
+                            this.cart = input.readMessage(CartData$Cart.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.cart);
-                                this.cart = (CartData$Cart) builder.buildPartial();
+                                this.cart = builder.buildPartial();
                             }
                             // Set after the merge, since the check above relies on this bit to
                             // know whether an earlier cart exists; the same order holds for
@@ -70,10 +70,10 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                         }
                         case 18: {
                             DeliveryData$DeliveryOptions$Builder builder2 = (this.presenceBits & 2) == 2 ? this.deliveryOptions.toBuilder() : null;
-                            this.deliveryOptions = (DeliveryData$DeliveryOptions) input.readMessage(DeliveryData$DeliveryOptions.getDefaultInstance().getParserForType(), extensionRegistry);
+                            this.deliveryOptions = input.readMessage(DeliveryData$DeliveryOptions.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder2 != null) {
                                 builder2.mergeFrom(this.deliveryOptions);
-                                this.deliveryOptions = (DeliveryData$DeliveryOptions) builder2.buildPartial();
+                                this.deliveryOptions = builder2.buildPartial();
                             }
                             this.presenceBits |= 2;
                             break;
@@ -98,10 +98,10 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                         }
                         case 50: {
                             Transport$SubmitOrderRequest$MembershipSignupInfo$Builder builder3 = (this.presenceBits & 32) == 32 ? this.membershipSignupInfo.toBuilder() : null;
-                            this.membershipSignupInfo = (Transport$SubmitOrderRequest$MembershipSignupInfo) input.readMessage(Transport$SubmitOrderRequest$MembershipSignupInfo.getDefaultInstance().getParserForType(), extensionRegistry);
+                            this.membershipSignupInfo = input.readMessage(Transport$SubmitOrderRequest$MembershipSignupInfo.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder3 != null) {
                                 builder3.mergeFrom(this.membershipSignupInfo);
-                                this.membershipSignupInfo = (Transport$SubmitOrderRequest$MembershipSignupInfo) builder3.buildPartial();
+                                this.membershipSignupInfo = builder3.buildPartial();
                             }
                             this.presenceBits |= 32;
                             break;
@@ -213,7 +213,7 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
      * Starts from the default instance and copies only the fields set in prototype.
      */
     public static Transport$SubmitOrderRequest$Builder newBuilder(Transport$SubmitOrderRequest prototype) {
-        return (Transport$SubmitOrderRequest$Builder) ((Transport$SubmitOrderRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -238,7 +238,7 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                         // Only a present, non-default cart is merged field by field; otherwise
                         // other's cart instance is shared directly rather than copied.
                         if (this.cart != null && this.cart != CartData$Cart.getDefaultInstance()) {
-                            this.cart = (CartData$Cart) ((CartData$Cart$Builder) CartData$Cart.newBuilder(this.cart).mergeFrom(otherCart)).buildPartial();
+                            this.cart = CartData$Cart.newBuilder(this.cart).mergeFrom(otherCart).buildPartial();
                         } else {
                             this.cart = otherCart;
                         }
@@ -247,7 +247,7 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                     if ((other.presenceBits & 2) == 2) {
                         DeliveryData$DeliveryOptions otherOptions = other.getDeliveryOptions();
                         if (this.deliveryOptions != null && this.deliveryOptions != DeliveryData$DeliveryOptions.getDefaultInstance()) {
-                            this.deliveryOptions = (DeliveryData$DeliveryOptions) ((DeliveryData$DeliveryOptions$Builder) DeliveryData$DeliveryOptions.newBuilder(this.deliveryOptions).mergeFrom(otherOptions)).buildPartial();
+                            this.deliveryOptions = DeliveryData$DeliveryOptions.newBuilder(this.deliveryOptions).mergeFrom(otherOptions).buildPartial();
                         } else {
                             this.deliveryOptions = otherOptions;
                         }
@@ -270,7 +270,7 @@ public final class Transport$SubmitOrderRequest extends GeneratedMessageLite<Tra
                     if ((other.presenceBits & 32) == 32) {
                         Transport$SubmitOrderRequest$MembershipSignupInfo otherInfo = other.getMembershipSignupInfo();
                         if (this.membershipSignupInfo != null && this.membershipSignupInfo != Transport$SubmitOrderRequest$MembershipSignupInfo.getDefaultInstance()) {
-                            this.membershipSignupInfo = (Transport$SubmitOrderRequest$MembershipSignupInfo) ((Transport$SubmitOrderRequest$MembershipSignupInfo$Builder) Transport$SubmitOrderRequest$MembershipSignupInfo.newBuilder(this.membershipSignupInfo).mergeFrom(otherInfo)).buildPartial();
+                            this.membershipSignupInfo = Transport$SubmitOrderRequest$MembershipSignupInfo.newBuilder(this.membershipSignupInfo).mergeFrom(otherInfo).buildPartial();
                         } else {
                             this.membershipSignupInfo = otherInfo;
                         }

@@ -60,7 +60,7 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
                this.cart_ = input.readMessage(CartData$Cart.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder1 != null) {
                   subBuilder1.mergeFrom(this.cart_);
-                  this.cart_ = (CartData$Cart)subBuilder1.buildPartial();
+                  this.cart_ = subBuilder1.buildPartial();
                }
 
                this.presenceBits |= 1;
@@ -75,7 +75,7 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
                this.membershipBanner_ = input.readMessage(CmsData$MembershipCartBannerBundle.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder2 != null) {
                   subBuilder2.mergeFrom(this.membershipBanner_);
-                  this.membershipBanner_ = (CmsData$MembershipCartBannerBundle)subBuilder2.buildPartial();
+                  this.membershipBanner_ = subBuilder2.buildPartial();
                }
 
                this.presenceBits |= 2;
@@ -151,7 +151,7 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
    }
 
    public static Transport$UpdateCartResponse$Builder newBuilder(Transport$UpdateCartResponse prototype) {
-      return (Transport$UpdateCartResponse$Builder)((Transport$UpdateCartResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    @Override
@@ -173,7 +173,7 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
                CartData$Cart cart = other.getCart();
                // Merge into an existing real value; otherwise take the other cart as is.
                if (this.cart_ != null && this.cart_ != CartData$Cart.getDefaultInstance()) {
-                  this.cart_ = (CartData$Cart)((CartData$Cart$Builder)CartData$Cart.newBuilder(this.cart_).mergeFrom(cart)).buildPartial();
+                  this.cart_ = CartData$Cart.newBuilder(this.cart_).mergeFrom(cart).buildPartial();
                } else {
                   this.cart_ = cart;
                }
@@ -185,7 +185,7 @@ public final class Transport$UpdateCartResponse extends GeneratedMessageLite<Tra
                CmsData$MembershipCartBannerBundle bundle = other.getMembershipBanner();
                // Same rule for the banner: merge only onto a real value.
                if (this.membershipBanner_ != null && this.membershipBanner_ != CmsData$MembershipCartBannerBundle.getDefaultInstance()) {
-                  this.membershipBanner_ = (CmsData$MembershipCartBannerBundle)((CmsData$MembershipCartBannerBundle$Builder)CmsData$MembershipCartBannerBundle.newBuilder(this.membershipBanner_).mergeFrom(bundle)).buildPartial();
+                  this.membershipBanner_ = CmsData$MembershipCartBannerBundle.newBuilder(this.membershipBanner_).mergeFrom(bundle).buildPartial();
                } else {
                   this.membershipBanner_ = bundle;
                }

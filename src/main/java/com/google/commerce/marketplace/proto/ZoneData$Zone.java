@@ -102,7 +102,7 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
                             this.center = codedInputStream.readMessage(LocationData$LatLng.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.center);
-                                this.center = (LocationData$LatLng) builder.buildPartial();
+                                this.center = builder.buildPartial();
                             }
                             this.bitField0 |= 0x20;
                             break;
@@ -129,7 +129,7 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
                             this.bounds = codedInputStream.readMessage(LocationData$LatLng.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.bounds);
-                                this.bounds = (LocationData$LatLng) builder.buildPartial();
+                                this.bounds = builder.buildPartial();
                             }
                             this.bitField0 |= 0x80;
                             break;
@@ -291,7 +291,7 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
     }
 
     public static ZoneData$Zone$Builder newBuilderFrom(ZoneData$Zone zone) {
-        return (ZoneData$Zone$Builder) ((ZoneData$Zone$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(zone);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(zone);
     }
 
     @Override
@@ -341,7 +341,7 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
                         // merged into it field by field. Otherwise the other's instance is used as
                         // is.
                         if (this.center != null && this.center != LocationData$LatLng.getDefaultInstance()) {
-                            this.center = (LocationData$LatLng) ((LocationData$LatLng$Builder) LocationData$LatLng.newBuilder(this.center).mergeFrom(latLng)).buildPartial();
+                            this.center = LocationData$LatLng.newBuilder(this.center).mergeFrom(latLng).buildPartial();
                         } else {
                             this.center = latLng;
                         }
@@ -368,7 +368,7 @@ public final class ZoneData$Zone extends GeneratedMessageLite<ZoneData$Zone, Zon
                         LocationData$LatLng latLng = other.getBounds();
                         // Bounds merge the same way as center.
                         if (this.bounds != null && this.bounds != LocationData$LatLng.getDefaultInstance()) {
-                            this.bounds = (LocationData$LatLng) ((LocationData$LatLng$Builder) LocationData$LatLng.newBuilder(this.bounds).mergeFrom(latLng)).buildPartial();
+                            this.bounds = LocationData$LatLng.newBuilder(this.bounds).mergeFrom(latLng).buildPartial();
                         } else {
                             this.bounds = latLng;
                         }
