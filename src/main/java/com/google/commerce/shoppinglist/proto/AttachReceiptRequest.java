@@ -100,7 +100,7 @@ public final class AttachReceiptRequest extends GeneratedMessageLite<AttachRecei
                 break;
               case 10: {
                 ReceiptUpload value = input.readMessage(ReceiptUpload.getDefaultInstance().getParserForType(), extensionRegistry);
-                receiptUpload_ = receiptUpload_ == null ? value : (ReceiptUpload) receiptUpload_.toBuilder().mergeFrom(value).buildPartial();
+                receiptUpload_ = receiptUpload_ == null ? value : receiptUpload_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:

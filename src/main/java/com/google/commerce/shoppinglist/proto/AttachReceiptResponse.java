@@ -80,7 +80,7 @@ public final class AttachReceiptResponse extends GeneratedMessageLite<AttachRece
                 break;
               case 10: {
                 UploadedReceipt value = input.readMessage(UploadedReceipt.getDefaultInstance().getParserForType(), extensionRegistry);
-                uploadedReceipt_ = uploadedReceipt_ == null ? value : (UploadedReceipt) uploadedReceipt_.toBuilder().mergeFrom(value).buildPartial();
+                uploadedReceipt_ = uploadedReceipt_ == null ? value : uploadedReceipt_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

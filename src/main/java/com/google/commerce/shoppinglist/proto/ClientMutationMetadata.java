@@ -146,7 +146,7 @@ public final class ClientMutationMetadata extends GeneratedMessageLite<ClientMut
                 break;
               case 34: {
                 UserLocation value = input.readMessage(UserLocation.getDefaultInstance().getParserForType(), extensionRegistry);
-                userLocation_ = userLocation_ == null ? value : (UserLocation) userLocation_.toBuilder().mergeFrom(value).buildPartial();
+                userLocation_ = userLocation_ == null ? value : userLocation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 40:

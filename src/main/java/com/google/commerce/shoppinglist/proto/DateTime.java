@@ -115,16 +115,16 @@ public final class DateTime extends GeneratedMessageLite<DateTime, DateTime.Buil
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
-                com.google.type.Date value = (com.google.type.Date) input.readMessage(com.google.type.Date.getDefaultInstance().getParserForType(), extensionRegistry);
-                date_ = date_ == null ? value : (com.google.type.Date) date_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Date value = input.readMessage(com.google.type.Date.getDefaultInstance().getParserForType(), extensionRegistry);
+                date_ = date_ == null ? value : date_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:
                 timeZone_ = input.readStringRequireUtf8();
                 break;
               case 26: {
-                com.google.type.TimeOfDay value = (com.google.type.TimeOfDay) input.readMessage(com.google.type.TimeOfDay.getDefaultInstance().getParserForType(), extensionRegistry);
-                time_ = time_ == null ? value : (com.google.type.TimeOfDay) time_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.TimeOfDay value = input.readMessage(com.google.type.TimeOfDay.getDefaultInstance().getParserForType(), extensionRegistry);
+                time_ = time_ == null ? value : time_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -90,7 +90,7 @@ public final class FetchCollaboratorMetadataResponse extends GeneratedMessageLit
                 break;
               case 18: {
                 ShoppingListCollaborator value = input.readMessage(ShoppingListCollaborator.getDefaultInstance().getParserForType(), extensionRegistry);
-                collaborator_ = collaborator_ == null ? value : (ShoppingListCollaborator) collaborator_.toBuilder().mergeFrom(value).buildPartial();
+                collaborator_ = collaborator_ == null ? value : collaborator_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -115,7 +115,7 @@ public final class GSXOrder extends GeneratedMessageLite<GSXOrder, GSXOrder.Buil
                 break;
               case 10: {
                 GSXOrder.Order value = input.readMessage(GSXOrder.Order.getDefaultInstance().getParserForType(), extensionRegistry);
-                order_ = order_ == null ? value : (GSXOrder.Order) order_.toBuilder().mergeFrom(value).buildPartial();
+                order_ = order_ == null ? value : order_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
@@ -126,8 +126,8 @@ public final class GSXOrder extends GeneratedMessageLite<GSXOrder, GSXOrder.Buil
                 break;
               }
               case 26: {
-                com.google.type.Money value = (com.google.type.Money) input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                total_ = total_ == null ? value : (com.google.type.Money) total_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Money value = input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                total_ = total_ == null ? value : total_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34:
@@ -240,7 +240,7 @@ public final class GSXOrder extends GeneratedMessageLite<GSXOrder, GSXOrder.Buil
                   break;
                 case 10: {
                   GSXOrder.Order.OrderId value = input.readMessage(GSXOrder.Order.OrderId.getDefaultInstance().getParserForType(), extensionRegistry);
-                  orderId_ = orderId_ == null ? value : (GSXOrder.Order.OrderId) orderId_.toBuilder().mergeFrom(value).buildPartial();
+                  orderId_ = orderId_ == null ? value : orderId_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

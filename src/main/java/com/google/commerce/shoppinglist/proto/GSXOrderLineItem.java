@@ -92,8 +92,8 @@ public final class GSXOrderLineItem extends GeneratedMessageLite<GSXOrderLineIte
                 title_ = input.readStringRequireUtf8();
                 break;
               case 18: {
-                com.google.type.Money value = (com.google.type.Money) input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                price_ = price_ == null ? value : (com.google.type.Money) price_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Money value = input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                price_ = price_ == null ? value : price_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -105,7 +105,7 @@ public final class GetShoppingHistoryResponse extends GeneratedMessageLite<GetSh
                 break;
               case 10: {
                 if (!entries_.isModifiable()) entries_ = GeneratedMessageLite.mutableCopy(entries_);
-                entries_.add((com.google.commerce.shoppinglist.proto.ShoppingHistoryEntry) input.readMessage(com.google.commerce.shoppinglist.proto.ShoppingHistoryEntry.getDefaultInstance().getParserForType(), extensionRegistry));
+                entries_.add(input.readMessage(com.google.commerce.shoppinglist.proto.ShoppingHistoryEntry.getDefaultInstance().getParserForType(), extensionRegistry));
                 break;
               }
               case 16:

@@ -187,7 +187,7 @@ public final class ItemSetProductMutation extends GeneratedMessageLite<ItemSetPr
                 break;
               case 18: {
                 ProductId value = input.readMessage(ProductId.getDefaultInstance().getParserForType(), extensionRegistry);
-                productId_ = productId_ == null ? value : (ProductId) productId_.toBuilder().mergeFrom(value).buildPartial();
+                productId_ = productId_ == null ? value : productId_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26:

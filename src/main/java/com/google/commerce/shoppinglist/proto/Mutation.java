@@ -43,109 +43,109 @@ public final class Mutation extends SchemaMessageLite<Mutation, Mutation.Builder
 
     public final Builder setMetadata(final ClientMutationMetadata value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setMetadata(value);
+      this.instance.setMetadata(value);
       return this;
     }
 
     public final Builder setMutationId(final String value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setMutationId(value);
+      this.instance.setMutationId(value);
       return this;
     }
 
     public final Builder setItemCreateNew(final ItemCreateNewMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setItemCreateNew(value);
+      this.instance.setItemCreateNew(value);
       return this;
     }
 
     public final Builder setItemSetQuery(final ItemSetQueryMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setItemSetQuery(value);
+      this.instance.setItemSetQuery(value);
       return this;
     }
 
     public final Builder setItemSetStatus(final ItemSetStatusMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setItemSetStatus(value);
+      this.instance.setItemSetStatus(value);
       return this;
     }
 
     public final Builder setItemSetQuantity(final ItemSetQuantityMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setItemSetQuantity(value);
+      this.instance.setItemSetQuantity(value);
       return this;
     }
 
     public final Builder setItemReorder(final ItemReorderMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setItemReorder(value);
+      this.instance.setItemReorder(value);
       return this;
     }
 
     public final Builder setItemSetProduct(final ItemSetProductMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setItemSetProduct(value);
+      this.instance.setItemSetProduct(value);
       return this;
     }
 
     public final Builder setItemSetComputedCategory(final ItemSetComputedCategoryMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setItemSetComputedCategory(value);
+      this.instance.setItemSetComputedCategory(value);
       return this;
     }
 
     public final Builder setItemSetUserCategory(final ItemSetUserCategoryMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setItemSetUserCategory(value);
+      this.instance.setItemSetUserCategory(value);
       return this;
     }
 
     public final Builder setItemSetNotes(final ItemSetNotesMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setItemSetNotes(value);
+      this.instance.setItemSetNotes(value);
       return this;
     }
 
     public final Builder setListSetTitle(final ListSetTitleMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setListSetTitle(value);
+      this.instance.setListSetTitle(value);
       return this;
     }
 
     public final Builder setListSetAsDefault(final ListSetAsDefaultMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setListSetAsDefault(value);
+      this.instance.setListSetAsDefault(value);
       return this;
     }
 
     public final Builder setListCreateNew(final ListCreateNewMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setListCreateNew(value);
+      this.instance.setListCreateNew(value);
       return this;
     }
 
     public final Builder setListDelete(final ListDeleteMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setListDelete(value);
+      this.instance.setListDelete(value);
       return this;
     }
 
     public final Builder setListUndelete(final ListUndeleteMutation value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setListUndelete(value);
+      this.instance.setListUndelete(value);
       return this;
     }
 
     public final Builder setListAddCollaborator(final ListAddCollaborator value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setListAddCollaborator(value);
+      this.instance.setListAddCollaborator(value);
       return this;
     }
 
     public final Builder setListRemoveCollaborator(final ListRemoveCollaborator value) {
       this.copyOnWrite();
-      ((Mutation) this.instance).setListRemoveCollaborator(value);
+      this.instance.setListRemoveCollaborator(value);
       return this;
     }
   }
@@ -365,7 +365,7 @@ public final class Mutation extends SchemaMessageLite<Mutation, Mutation.Builder
   public static Mutation parseFrom(final byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Mutation) SchemaMessageLite.parseFrom(
+    return SchemaMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

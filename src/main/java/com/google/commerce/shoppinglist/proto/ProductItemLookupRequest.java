@@ -87,7 +87,7 @@ public final class ProductItemLookupRequest extends GeneratedMessageLite<Product
                 break;
               case 10: {
                 ProductId value = input.readMessage(ProductId.getDefaultInstance().getParserForType(), extensionRegistry);
-                productId_ = productId_ == null ? value : (ProductId) productId_.toBuilder().mergeFrom(value).buildPartial();
+                productId_ = productId_ == null ? value : productId_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -78,7 +78,7 @@ public final class ProductItemLookupResponse extends GeneratedMessageLite<Produc
                 break;
               case 10: {
                 ProductView value = input.readMessage(ProductView.getDefaultInstance().getParserForType(), extensionRegistry);
-                productView_ = productView_ == null ? value : (ProductView) productView_.toBuilder().mergeFrom(value).buildPartial();
+                productView_ = productView_ == null ? value : productView_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

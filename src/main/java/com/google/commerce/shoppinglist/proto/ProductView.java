@@ -147,16 +147,16 @@ public final class ProductView extends GeneratedMessageLite<ProductView, Product
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
-                com.google.commerce.shoppinglist.proto.Product value = (com.google.commerce.shoppinglist.proto.Product) input.readMessage(com.google.commerce.shoppinglist.proto.Product.getDefaultInstance().getParserForType(), extensionRegistry);
-                product_ = product_ == null ? value : (com.google.commerce.shoppinglist.proto.Product) product_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.commerce.shoppinglist.proto.Product value = input.readMessage(com.google.commerce.shoppinglist.proto.Product.getDefaultInstance().getParserForType(), extensionRegistry);
+                product_ = product_ == null ? value : product_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:
                 merchant_ = input.readStringRequireUtf8();
                 break;
               case 26: {
-                com.google.type.Money value = (com.google.type.Money) input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                price_ = price_ == null ? value : (com.google.type.Money) price_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Money value = input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                price_ = price_ == null ? value : price_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34:

@@ -87,7 +87,7 @@ public final class QueryLookupRequest extends GeneratedMessageLite<QueryLookupRe
                 break;
               case 10: {
                 Query value = input.readMessage(Query.getDefaultInstance().getParserForType(), extensionRegistry);
-                query_ = query_ == null ? value : (Query) query_.toBuilder().mergeFrom(value).buildPartial();
+                query_ = query_ == null ? value : query_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -79,7 +79,7 @@ public final class QueryLookupResponse extends GeneratedMessageLite<QueryLookupR
                 break;
               case 10: {
                 QueryLookupResponse.Result value = input.readMessage(QueryLookupResponse.Result.getDefaultInstance().getParserForType(), extensionRegistry);
-                result_ = result_ == null ? value : (QueryLookupResponse.Result) result_.toBuilder().mergeFrom(value).buildPartial();
+                result_ = result_ == null ? value : result_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -367,7 +367,7 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
                 break;
               case 10: {
                 Receipt.Reward value = input.readMessage(Receipt.Reward.getDefaultInstance().getParserForType(), extensionRegistry);
-                reward_ = reward_ == null ? value : (Receipt.Reward) reward_.toBuilder().mergeFrom(value).buildPartial();
+                reward_ = reward_ == null ? value : reward_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:
@@ -379,8 +379,8 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
                 break;
               }
               case 34: {
-                com.google.type.Money value = (com.google.type.Money) input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                total_ = total_ == null ? value : (com.google.type.Money) total_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Money value = input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                total_ = total_ == null ? value : total_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42:
@@ -400,7 +400,7 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
                 break;
               case 82: {
                 DateTime value = input.readMessage(DateTime.getDefaultInstance().getParserForType(), extensionRegistry);
-                dateTime_ = dateTime_ == null ? value : (DateTime) dateTime_.toBuilder().mergeFrom(value).buildPartial();
+                dateTime_ = dateTime_ == null ? value : dateTime_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 88:
@@ -414,7 +414,7 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
                 break;
               case 114: {
                 ReceiptLocation value = input.readMessage(ReceiptLocation.getDefaultInstance().getParserForType(), extensionRegistry);
-                location_ = location_ == null ? value : (ReceiptLocation) location_.toBuilder().mergeFrom(value).buildPartial();
+                location_ = location_ == null ? value : location_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 122: {
@@ -532,8 +532,8 @@ public final class Receipt extends GeneratedMessageLite<Receipt, Receipt.Builder
                   if (!parseUnknownField(tag, input)) done = true;
                   break;
                 case 10: {
-                  com.google.type.Money value = (com.google.type.Money) input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                  amount_ = amount_ == null ? value : (com.google.type.Money) amount_.toBuilder().mergeFrom(value).buildPartial();
+                  com.google.type.Money value = input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                  amount_ = amount_ == null ? value : amount_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -84,8 +84,8 @@ public final class ReceiptDateMutation extends GeneratedMessageLite<ReceiptDateM
                 if (!parseUnknownField(tag, input)) done = true;
                 break;
               case 10: {
-                com.google.type.Date value = (com.google.type.Date) input.readMessage(com.google.type.Date.getDefaultInstance().getParserForType(), extensionRegistry);
-                date_ = date_ == null ? value : (com.google.type.Date) date_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Date value = input.readMessage(com.google.type.Date.getDefaultInstance().getParserForType(), extensionRegistry);
+                date_ = date_ == null ? value : date_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -176,8 +176,8 @@ public final class ReceiptLineItem extends GeneratedMessageLite<ReceiptLineItem,
                 quantity_ = input.readStringRequireUtf8();
                 break;
               case 50: {
-                com.google.type.Money value = (com.google.type.Money) input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                price_ = price_ == null ? value : (com.google.type.Money) price_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Money value = input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                price_ = price_ == null ? value : price_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58:

@@ -123,8 +123,8 @@ public final class ReceiptLineItemData extends GeneratedMessageLite<ReceiptLineI
                 name_ = input.readStringRequireUtf8();
                 break;
               case 18: {
-                com.google.type.Money value = (com.google.type.Money) input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
-                price_ = price_ == null ? value : (com.google.type.Money) price_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.type.Money value = input.readMessage(com.google.type.Money.getDefaultInstance().getParserForType(), extensionRegistry);
+                price_ = price_ == null ? value : price_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26:

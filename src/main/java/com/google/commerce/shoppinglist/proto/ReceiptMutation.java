@@ -335,13 +335,13 @@ public final class ReceiptMutation extends GeneratedMessageLite<ReceiptMutation,
 
     public Builder a(ReorderLineItemsMutation.Builder builderForValue) { return setReorderLineItemsMutation(builderForValue); }
 
-    public Builder setTotalMutation(ReceiptTotalMutation.Builder builderForValue) { return setTotalMutation((ReceiptTotalMutation) builderForValue.build()); }
+    public Builder setTotalMutation(ReceiptTotalMutation.Builder builderForValue) { return setTotalMutation(builderForValue.build()); }
 
-    public Builder setLocationMutation(ReceiptLocationMutation.Builder builderForValue) { return setLocationMutation((ReceiptLocationMutation) builderForValue.build()); }
+    public Builder setLocationMutation(ReceiptLocationMutation.Builder builderForValue) { return setLocationMutation(builderForValue.build()); }
 
-    public Builder setRemoveLineItemMutation(RemoveLineItemMutation.Builder builderForValue) { return setRemoveLineItemMutation((RemoveLineItemMutation) builderForValue.build()); }
+    public Builder setRemoveLineItemMutation(RemoveLineItemMutation.Builder builderForValue) { return setRemoveLineItemMutation(builderForValue.build()); }
 
-    public Builder setLineItemDescriptionMutation(LineItemDescriptionMutation.Builder builderForValue) { return setLineItemDescriptionMutation((LineItemDescriptionMutation) builderForValue.build()); }
+    public Builder setLineItemDescriptionMutation(LineItemDescriptionMutation.Builder builderForValue) { return setLineItemDescriptionMutation(builderForValue.build()); }
   }
 
   @Override
@@ -395,52 +395,52 @@ public final class ReceiptMutation extends GeneratedMessageLite<ReceiptMutation,
                 break;
               case 18: {
                 ReceiptMutation.NameMutation value = input.readMessage(ReceiptMutation.NameMutation.getDefaultInstance().getParserForType(), extensionRegistry);
-                nameMutation_ = nameMutation_ == null ? value : (ReceiptMutation.NameMutation) nameMutation_.toBuilder().mergeFrom(value).buildPartial();
+                nameMutation_ = nameMutation_ == null ? value : nameMutation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
-                com.google.commerce.shoppinglist.proto.ReceiptLocationMutation value = (com.google.commerce.shoppinglist.proto.ReceiptLocationMutation) input.readMessage(com.google.commerce.shoppinglist.proto.ReceiptLocationMutation.getDefaultInstance().getParserForType(), extensionRegistry);
-                locationMutation_ = locationMutation_ == null ? value : (com.google.commerce.shoppinglist.proto.ReceiptLocationMutation) locationMutation_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.commerce.shoppinglist.proto.ReceiptLocationMutation value = input.readMessage(com.google.commerce.shoppinglist.proto.ReceiptLocationMutation.getDefaultInstance().getParserForType(), extensionRegistry);
+                locationMutation_ = locationMutation_ == null ? value : locationMutation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {
                 ReceiptDateMutation value = input.readMessage(ReceiptDateMutation.getDefaultInstance().getParserForType(), extensionRegistry);
-                dateMutation_ = dateMutation_ == null ? value : (ReceiptDateMutation) dateMutation_.toBuilder().mergeFrom(value).buildPartial();
+                dateMutation_ = dateMutation_ == null ? value : dateMutation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42: {
-                com.google.commerce.shoppinglist.proto.ReceiptTimeMutation value = (com.google.commerce.shoppinglist.proto.ReceiptTimeMutation) input.readMessage(com.google.commerce.shoppinglist.proto.ReceiptTimeMutation.getDefaultInstance().getParserForType(), extensionRegistry);
-                timeMutation_ = timeMutation_ == null ? value : (com.google.commerce.shoppinglist.proto.ReceiptTimeMutation) timeMutation_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.commerce.shoppinglist.proto.ReceiptTimeMutation value = input.readMessage(com.google.commerce.shoppinglist.proto.ReceiptTimeMutation.getDefaultInstance().getParserForType(), extensionRegistry);
+                timeMutation_ = timeMutation_ == null ? value : timeMutation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 50: {
                 AddLineItemMutation value = input.readMessage(AddLineItemMutation.getDefaultInstance().getParserForType(), extensionRegistry);
-                addLineItemMutation_ = addLineItemMutation_ == null ? value : (AddLineItemMutation) addLineItemMutation_.toBuilder().mergeFrom(value).buildPartial();
+                addLineItemMutation_ = addLineItemMutation_ == null ? value : addLineItemMutation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58: {
-                com.google.commerce.shoppinglist.proto.RemoveLineItemMutation value = (com.google.commerce.shoppinglist.proto.RemoveLineItemMutation) input.readMessage(com.google.commerce.shoppinglist.proto.RemoveLineItemMutation.getDefaultInstance().getParserForType(), extensionRegistry);
-                removeLineItemMutation_ = removeLineItemMutation_ == null ? value : (com.google.commerce.shoppinglist.proto.RemoveLineItemMutation) removeLineItemMutation_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.commerce.shoppinglist.proto.RemoveLineItemMutation value = input.readMessage(com.google.commerce.shoppinglist.proto.RemoveLineItemMutation.getDefaultInstance().getParserForType(), extensionRegistry);
+                removeLineItemMutation_ = removeLineItemMutation_ == null ? value : removeLineItemMutation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 66: {
                 ReorderLineItemsMutation value = input.readMessage(ReorderLineItemsMutation.getDefaultInstance().getParserForType(), extensionRegistry);
-                reorderLineItemsMutation_ = reorderLineItemsMutation_ == null ? value : (ReorderLineItemsMutation) reorderLineItemsMutation_.toBuilder().mergeFrom(value).buildPartial();
+                reorderLineItemsMutation_ = reorderLineItemsMutation_ == null ? value : reorderLineItemsMutation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 74: {
-                com.google.commerce.shoppinglist.proto.LineItemDescriptionMutation value = (com.google.commerce.shoppinglist.proto.LineItemDescriptionMutation) input.readMessage(com.google.commerce.shoppinglist.proto.LineItemDescriptionMutation.getDefaultInstance().getParserForType(), extensionRegistry);
-                lineItemDescriptionMutation_ = lineItemDescriptionMutation_ == null ? value : (com.google.commerce.shoppinglist.proto.LineItemDescriptionMutation) lineItemDescriptionMutation_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.commerce.shoppinglist.proto.LineItemDescriptionMutation value = input.readMessage(com.google.commerce.shoppinglist.proto.LineItemDescriptionMutation.getDefaultInstance().getParserForType(), extensionRegistry);
+                lineItemDescriptionMutation_ = lineItemDescriptionMutation_ == null ? value : lineItemDescriptionMutation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 82: {
                 LineItemPriceMutation value = input.readMessage(LineItemPriceMutation.getDefaultInstance().getParserForType(), extensionRegistry);
-                lineItemPriceMutation_ = lineItemPriceMutation_ == null ? value : (LineItemPriceMutation) lineItemPriceMutation_.toBuilder().mergeFrom(value).buildPartial();
+                lineItemPriceMutation_ = lineItemPriceMutation_ == null ? value : lineItemPriceMutation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 90: {
                 LineItemGtinMutation value = input.readMessage(LineItemGtinMutation.getDefaultInstance().getParserForType(), extensionRegistry);
-                lineItemGtinMutation_ = lineItemGtinMutation_ == null ? value : (LineItemGtinMutation) lineItemGtinMutation_.toBuilder().mergeFrom(value).buildPartial();
+                lineItemGtinMutation_ = lineItemGtinMutation_ == null ? value : lineItemGtinMutation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 96:
@@ -448,7 +448,7 @@ public final class ReceiptMutation extends GeneratedMessageLite<ReceiptMutation,
                 break;
               case 106: {
                 ReceiptMutation.StoreEdit value = input.readMessage(ReceiptMutation.StoreEdit.getDefaultInstance().getParserForType(), extensionRegistry);
-                storeEdit_ = storeEdit_ == null ? value : (ReceiptMutation.StoreEdit) storeEdit_.toBuilder().mergeFrom(value).buildPartial();
+                storeEdit_ = storeEdit_ == null ? value : storeEdit_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 112:
@@ -458,8 +458,8 @@ public final class ReceiptMutation extends GeneratedMessageLite<ReceiptMutation,
                 revisionNum_ = input.readStringRequireUtf8();
                 break;
               case 130: {
-                com.google.commerce.shoppinglist.proto.ReceiptTotalMutation value = (com.google.commerce.shoppinglist.proto.ReceiptTotalMutation) input.readMessage(com.google.commerce.shoppinglist.proto.ReceiptTotalMutation.getDefaultInstance().getParserForType(), extensionRegistry);
-                totalMutation_ = totalMutation_ == null ? value : (com.google.commerce.shoppinglist.proto.ReceiptTotalMutation) totalMutation_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.commerce.shoppinglist.proto.ReceiptTotalMutation value = input.readMessage(com.google.commerce.shoppinglist.proto.ReceiptTotalMutation.getDefaultInstance().getParserForType(), extensionRegistry);
+                totalMutation_ = totalMutation_ == null ? value : totalMutation_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 136:

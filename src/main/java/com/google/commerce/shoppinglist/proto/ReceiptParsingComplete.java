@@ -90,12 +90,12 @@ public final class ReceiptParsingComplete extends GeneratedMessageLite<ReceiptPa
                 break;
               case 10: {
                 StoreDetails value = input.readMessage(StoreDetails.getDefaultInstance().getParserForType(), extensionRegistry);
-                storeDetails_ = storeDetails_ == null ? value : (StoreDetails) storeDetails_.toBuilder().mergeFrom(value).buildPartial();
+                storeDetails_ = storeDetails_ == null ? value : storeDetails_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 Receipt value = input.readMessage(Receipt.getDefaultInstance().getParserForType(), extensionRegistry);
-                receipt_ = receipt_ == null ? value : (Receipt) receipt_.toBuilder().mergeFrom(value).buildPartial();
+                receipt_ = receipt_ == null ? value : receipt_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -171,7 +171,7 @@ public final class ShoppingHistoryEntry extends GeneratedMessageLite<ShoppingHis
                 break;
               case 10: {
                 GSXOrder value = input.readMessage(GSXOrder.getDefaultInstance().getParserForType(), extensionRegistry);
-                value_ = valueCase_ == 1 ? (GSXOrder) ((GSXOrder) value_).toBuilder().mergeFrom(value).buildPartial() : value;
+                value_ = valueCase_ == 1 ? ((GSXOrder) value_).toBuilder().mergeFrom(value).buildPartial() : value;
                 valueCase_ = 1;
                 break;
               }
@@ -180,7 +180,7 @@ public final class ShoppingHistoryEntry extends GeneratedMessageLite<ShoppingHis
                 break;
               case 42: {
                 ShoppingTrip value = input.readMessage(ShoppingTrip.getDefaultInstance().getParserForType(), extensionRegistry);
-                value_ = valueCase_ == 5 ? (ShoppingTrip) ((ShoppingTrip) value_).toBuilder().mergeFrom(value).buildPartial() : value;
+                value_ = valueCase_ == 5 ? ((ShoppingTrip) value_).toBuilder().mergeFrom(value).buildPartial() : value;
                 valueCase_ = 5;
                 break;
               }

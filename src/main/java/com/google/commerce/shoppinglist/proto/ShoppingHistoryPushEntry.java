@@ -122,19 +122,19 @@ public final class ShoppingHistoryPushEntry extends GeneratedMessageLite<Shoppin
                 break;
               case 18: {
                 ReceiptParsingComplete value = input.readMessage(ReceiptParsingComplete.getDefaultInstance().getParserForType(), extensionRegistry);
-                value_ = valueCase_ == 2 ? (ReceiptParsingComplete) ((ReceiptParsingComplete) value_).toBuilder().mergeFrom(value).buildPartial() : value;
+                value_ = valueCase_ == 2 ? ((ReceiptParsingComplete) value_).toBuilder().mergeFrom(value).buildPartial() : value;
                 valueCase_ = 2;
                 break;
               }
               case 26: {
                 ShoppingHistoryPushEntry.ReceiptDeletion value = input.readMessage(ShoppingHistoryPushEntry.ReceiptDeletion.getDefaultInstance().getParserForType(), extensionRegistry);
-                value_ = valueCase_ == 3 ? (ShoppingHistoryPushEntry.ReceiptDeletion) ((ShoppingHistoryPushEntry.ReceiptDeletion) value_).toBuilder().mergeFrom(value).buildPartial() : value;
+                value_ = valueCase_ == 3 ? ((ShoppingHistoryPushEntry.ReceiptDeletion) value_).toBuilder().mergeFrom(value).buildPartial() : value;
                 valueCase_ = 3;
                 break;
               }
               case 34: {
                 ShoppingHistoryPushEntry.EntryDeletion value = input.readMessage(ShoppingHistoryPushEntry.EntryDeletion.getDefaultInstance().getParserForType(), extensionRegistry);
-                value_ = valueCase_ == 4 ? (ShoppingHistoryPushEntry.EntryDeletion) ((ShoppingHistoryPushEntry.EntryDeletion) value_).toBuilder().mergeFrom(value).buildPartial() : value;
+                value_ = valueCase_ == 4 ? ((ShoppingHistoryPushEntry.EntryDeletion) value_).toBuilder().mergeFrom(value).buildPartial() : value;
                 valueCase_ = 4;
                 break;
               }

@@ -274,13 +274,13 @@ public final class ShoppingListItem extends GeneratedMessageLite<ShoppingListIte
                 userCategoryId_ = input.readStringRequireUtf8();
                 break;
               case 50: {
-                com.google.commerce.shoppinglist.proto.Product value = (com.google.commerce.shoppinglist.proto.Product) input.readMessage(com.google.commerce.shoppinglist.proto.Product.getDefaultInstance().getParserForType(), extensionRegistry);
-                product_ = product_ == null ? value : (com.google.commerce.shoppinglist.proto.Product) product_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.commerce.shoppinglist.proto.Product value = input.readMessage(com.google.commerce.shoppinglist.proto.Product.getDefaultInstance().getParserForType(), extensionRegistry);
+                product_ = product_ == null ? value : product_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58: {
                 Query value = input.readMessage(Query.getDefaultInstance().getParserForType(), extensionRegistry);
-                query_ = query_ == null ? value : (Query) query_.toBuilder().mergeFrom(value).buildPartial();
+                query_ = query_ == null ? value : query_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 66:
@@ -294,12 +294,12 @@ public final class ShoppingListItem extends GeneratedMessageLite<ShoppingListIte
                 break;
               case 90: {
                 ShoppingListItem.ProductInfo value = input.readMessage(ShoppingListItem.ProductInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                productInfo_ = productInfo_ == null ? value : (ShoppingListItem.ProductInfo) productInfo_.toBuilder().mergeFrom(value).buildPartial();
+                productInfo_ = productInfo_ == null ? value : productInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 98: {
                 ShoppingListItem.TextInfo value = input.readMessage(ShoppingListItem.TextInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                textInfo_ = textInfo_ == null ? value : (ShoppingListItem.TextInfo) textInfo_.toBuilder().mergeFrom(value).buildPartial();
+                textInfo_ = textInfo_ == null ? value : textInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 106:
@@ -409,7 +409,7 @@ public final class ShoppingListItem extends GeneratedMessageLite<ShoppingListIte
                   break;
                 case 10: {
                   ProductId value = input.readMessage(ProductId.getDefaultInstance().getParserForType(), extensionRegistry);
-                  product_ = product_ == null ? value : (ProductId) product_.toBuilder().mergeFrom(value).buildPartial();
+                  product_ = product_ == null ? value : product_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

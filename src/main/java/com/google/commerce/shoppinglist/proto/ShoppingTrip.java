@@ -218,7 +218,7 @@ public final class ShoppingTrip extends GeneratedMessageLite<ShoppingTrip, Shopp
                 break;
               case 10: {
                 StoreDetails value = input.readMessage(StoreDetails.getDefaultInstance().getParserForType(), extensionRegistry);
-                storeDetails_ = storeDetails_ == null ? value : (StoreDetails) storeDetails_.toBuilder().mergeFrom(value).buildPartial();
+                storeDetails_ = storeDetails_ == null ? value : storeDetails_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {

@@ -125,12 +125,12 @@ public final class StoreDetails extends GeneratedMessageLite<StoreDetails, Store
                 break;
               case 26: {
                 BannerImage value = input.readMessage(BannerImage.getDefaultInstance().getParserForType(), extensionRegistry);
-                bannerImage_ = bannerImage_ == null ? value : (BannerImage) bannerImage_.toBuilder().mergeFrom(value).buildPartial();
+                bannerImage_ = bannerImage_ == null ? value : bannerImage_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 34: {
                 StoreDetails.BannerColor value = input.readMessage(StoreDetails.BannerColor.getDefaultInstance().getParserForType(), extensionRegistry);
-                bannerColor_ = bannerColor_ == null ? value : (StoreDetails.BannerColor) bannerColor_.toBuilder().mergeFrom(value).buildPartial();
+                bannerColor_ = bannerColor_ == null ? value : bannerColor_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -237,8 +237,8 @@ public final class StoreDetails extends GeneratedMessageLite<StoreDetails, Store
                   if (!parseUnknownField(tag, input)) done = true;
                   break;
                 case 10: {
-                  com.google.type.Color value = (com.google.type.Color) input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
-                  color_ = color_ == null ? value : (com.google.type.Color) color_.toBuilder().mergeFrom(value).buildPartial();
+                  com.google.type.Color value = input.readMessage(com.google.type.Color.getDefaultInstance().getParserForType(), extensionRegistry);
+                  color_ = color_ == null ? value : color_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -96,7 +96,7 @@ public final class UpdateReceiptRequest extends GeneratedMessageLite<UpdateRecei
                 break;
               case 10: {
                 UpdateReceiptRequest.ReceiptReference value = input.readMessage(UpdateReceiptRequest.ReceiptReference.getDefaultInstance().getParserForType(), extensionRegistry);
-                receiptReference_ = receiptReference_ == null ? value : (UpdateReceiptRequest.ReceiptReference) receiptReference_.toBuilder().mergeFrom(value).buildPartial();
+                receiptReference_ = receiptReference_ == null ? value : receiptReference_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {

@@ -105,7 +105,7 @@ public final class FetchListContentRequest extends GeneratedMessageLite<FetchLis
                 break;
               case 10: {
                 ProtocolVersion value = input.readMessage(ProtocolVersion.getDefaultInstance().getParserForType(), extensionRegistry);
-                protocolVersion_ = protocolVersion_ == null ? value : (ProtocolVersion) protocolVersion_.toBuilder().mergeFrom(value).buildPartial();
+                protocolVersion_ = protocolVersion_ == null ? value : protocolVersion_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {

@@ -101,7 +101,7 @@ public final class ListSyncRevision extends GeneratedMessageLite<ListSyncRevisio
                 break;
               case 18: {
                 com.google.commerce.shoppinglist.proto.RevisionNumber value = input.readMessage(com.google.commerce.shoppinglist.proto.RevisionNumber.getDefaultInstance().getParserForType(), extensionRegistry);
-                revision_ = revision_ == null ? value : (com.google.commerce.shoppinglist.proto.RevisionNumber) revision_.toBuilder().mergeFrom(value).buildPartial();
+                revision_ = revision_ == null ? value : revision_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

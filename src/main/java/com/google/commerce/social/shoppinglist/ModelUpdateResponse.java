@@ -133,7 +133,7 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
                 break;
               case 18: {
                 com.google.commerce.shoppinglist.proto.ShoppingList value = input.readMessage(com.google.commerce.shoppinglist.proto.ShoppingList.getDefaultInstance().getParserForType(), extensionRegistry);
-                contents_ = contentsCase_ == 2 ? (com.google.commerce.shoppinglist.proto.ShoppingList) ((com.google.commerce.shoppinglist.proto.ShoppingList) contents_).toBuilder().mergeFrom(value).buildPartial() : value;
+                contents_ = contentsCase_ == 2 ? ((com.google.commerce.shoppinglist.proto.ShoppingList) contents_).toBuilder().mergeFrom(value).buildPartial() : value;
                 contentsCase_ = 2;
                 break;
               }
@@ -142,12 +142,12 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
                 break;
               case 34: {
                 com.google.commerce.shoppinglist.proto.RevisionNumber value = input.readMessage(com.google.commerce.shoppinglist.proto.RevisionNumber.getDefaultInstance().getParserForType(), extensionRegistry);
-                revision_ = revision_ == null ? value : (com.google.commerce.shoppinglist.proto.RevisionNumber) revision_.toBuilder().mergeFrom(value).buildPartial();
+                revision_ = revision_ == null ? value : revision_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 42: {
                 ModelUpdateResponse.Mutations value = input.readMessage(ModelUpdateResponse.Mutations.getDefaultInstance().getParserForType(), extensionRegistry);
-                contents_ = contentsCase_ == 5 ? (ModelUpdateResponse.Mutations) ((ModelUpdateResponse.Mutations) contents_).toBuilder().mergeFrom(value).buildPartial() : value;
+                contents_ = contentsCase_ == 5 ? ((ModelUpdateResponse.Mutations) contents_).toBuilder().mergeFrom(value).buildPartial() : value;
                 contentsCase_ = 5;
                 break;
               }
@@ -301,7 +301,7 @@ public final class ModelUpdateResponse extends GeneratedMessageLite<ModelUpdateR
                   break;
                 case 10: {
                   if (!mutation_.isModifiable()) mutation_ = GeneratedMessageLite.mutableCopy(mutation_);
-                  mutation_.add((com.google.commerce.shoppinglist.proto.Mutation) input.readMessage(com.google.commerce.shoppinglist.proto.Mutation.newBuilder().getDefaultInstanceForType().getParserForType(), extensionRegistry));
+                  mutation_.add(input.readMessage(com.google.commerce.shoppinglist.proto.Mutation.newBuilder().getDefaultInstanceForType().getParserForType(), extensionRegistry));
                   break;
                 }
               }

@@ -122,12 +122,12 @@ public final class UpdateRequest extends GeneratedMessageLite<UpdateRequest, Upd
                 break;
               case 10: {
                 ProtocolVersion value = input.readMessage(ProtocolVersion.getDefaultInstance().getParserForType(), extensionRegistry);
-                protocolVersion_ = protocolVersion_ == null ? value : (ProtocolVersion) protocolVersion_.toBuilder().mergeFrom(value).buildPartial();
+                protocolVersion_ = protocolVersion_ == null ? value : protocolVersion_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18: {
                 MutationList value = input.readMessage(MutationList.getDefaultInstance().getParserForType(), extensionRegistry);
-                mutations_ = mutations_ == null ? value : (MutationList) mutations_.toBuilder().mergeFrom(value).buildPartial();
+                mutations_ = mutations_ == null ? value : mutations_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {

@@ -78,7 +78,7 @@ public final class AutocompleteResult extends GeneratedMessageLite<AutocompleteR
                 break;
               case 10: {
                 TextItemMetadata value = input.readMessage(TextItemMetadata.getDefaultInstance().getParserForType(), extensionRegistry);
-                metadata_ = metadata_ == null ? value : (TextItemMetadata) metadata_.toBuilder().mergeFrom(value).buildPartial();
+                metadata_ = metadata_ == null ? value : metadata_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

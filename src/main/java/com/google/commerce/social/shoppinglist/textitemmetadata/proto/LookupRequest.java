@@ -87,7 +87,7 @@ public final class LookupRequest extends GeneratedMessageLite<LookupRequest, Loo
                 break;
               case 10: {
                 TextItem value = input.readMessage(TextItem.getDefaultInstance().getParserForType(), extensionRegistry);
-                textItem_ = textItem_ == null ? value : (TextItem) textItem_.toBuilder().mergeFrom(value).buildPartial();
+                textItem_ = textItem_ == null ? value : textItem_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

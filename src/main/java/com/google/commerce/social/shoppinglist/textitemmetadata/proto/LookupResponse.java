@@ -79,7 +79,7 @@ public final class LookupResponse extends GeneratedMessageLite<LookupResponse, L
                 break;
               case 10: {
                 LookupResponse.Result value = input.readMessage(LookupResponse.Result.getDefaultInstance().getParserForType(), extensionRegistry);
-                result_ = result_ == null ? value : (LookupResponse.Result) result_.toBuilder().mergeFrom(value).buildPartial();
+                result_ = result_ == null ? value : result_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -197,7 +197,7 @@ public final class LookupResponse extends GeneratedMessageLite<LookupResponse, L
                   break;
                 case 18: {
                   TextItemMetadata value = input.readMessage(TextItemMetadata.getDefaultInstance().getParserForType(), extensionRegistry);
-                  metadata_ = metadata_ == null ? value : (TextItemMetadata) metadata_.toBuilder().mergeFrom(value).buildPartial();
+                  metadata_ = metadata_ == null ? value : metadata_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

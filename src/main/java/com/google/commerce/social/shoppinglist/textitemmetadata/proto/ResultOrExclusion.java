@@ -104,7 +104,7 @@ public final class ResultOrExclusion extends GeneratedMessageLite<ResultOrExclus
                 break;
               case 18: {
                 ResultOrExclusion.Result value = input.readMessage(ResultOrExclusion.Result.getDefaultInstance().getParserForType(), extensionRegistry);
-                result_ = result_ == null ? value : (ResultOrExclusion.Result) result_.toBuilder().mergeFrom(value).buildPartial();
+                result_ = result_ == null ? value : result_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
@@ -252,7 +252,7 @@ public final class ResultOrExclusion extends GeneratedMessageLite<ResultOrExclus
                   break;
                 case 10: {
                   TextItemMetadata value = input.readMessage(TextItemMetadata.getDefaultInstance().getParserForType(), extensionRegistry);
-                  metadata_ = metadata_ == null ? value : (TextItemMetadata) metadata_.toBuilder().mergeFrom(value).buildPartial();
+                  metadata_ = metadata_ == null ? value : metadata_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

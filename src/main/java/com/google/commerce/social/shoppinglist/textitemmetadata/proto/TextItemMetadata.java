@@ -119,12 +119,12 @@ public final class TextItemMetadata extends GeneratedMessageLite<TextItemMetadat
                 break;
               case 18: {
                 TextItemMetadata.Attribute value = input.readMessage(TextItemMetadata.Attribute.getDefaultInstance().getParserForType(), extensionRegistry);
-                attribute_ = attribute_ == null ? value : (TextItemMetadata.Attribute) attribute_.toBuilder().mergeFrom(value).buildPartial();
+                attribute_ = attribute_ == null ? value : attribute_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 26: {
                 TextItemImage value = input.readMessage(TextItemImage.getDefaultInstance().getParserForType(), extensionRegistry);
-                image_ = image_ == null ? value : (TextItemImage) image_.toBuilder().mergeFrom(value).buildPartial();
+                image_ = image_ == null ? value : image_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }
