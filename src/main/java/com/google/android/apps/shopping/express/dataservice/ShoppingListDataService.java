@@ -39,7 +39,6 @@ public class ShoppingListDataService {
    */
   public final Observable addItem(ItemIdentifier item) {
     ShoppingListScreenActionsProtos.CreateShoppingListItemRequest request =
-        (ShoppingListScreenActionsProtos.CreateShoppingListItemRequest)
             ShoppingListScreenActionsProtos.CreateShoppingListItemRequest.newBuilder()
                 .setEngagementChannel(Context.EngagementChannel.GSX)
                 .setItemId(toItemId(item)).build();
@@ -49,7 +48,6 @@ public class ShoppingListDataService {
   /** Adds the product to the list named listName (an ADD update of that list). */
   public final Observable addItemToList(ItemIdentifier item, String listName) {
     ShoppingListScreenActionsProtos.UpdateShoppingListItem added =
-        (ShoppingListScreenActionsProtos.UpdateShoppingListItem)
             ShoppingListScreenActionsProtos.UpdateShoppingListItem.newBuilder()
                 .setItemKey(UUID.randomUUID().toString())
                 .setItemId(toItemId(item))
@@ -57,7 +55,6 @@ public class ShoppingListDataService {
                     ShoppingListScreenActionsProtos.UpdateShoppingListItem.OperationType.ADD)
                 .build();
     ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest request =
-        (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest)
             ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.newBuilder()
                 .setEngagementChannel(Context.EngagementChannel.GSX)
                 .setListName(listName)
@@ -67,7 +64,7 @@ public class ShoppingListDataService {
   }
 
   private static ItemId toItemId(ItemIdentifier item) {
-    return (ItemId) ItemId.newBuilder().setId(item.firstPart).build();
+    return ItemId.newBuilder().setId(item.firstPart).build();
   }
 
   private Observable send(MessageLite request, MessageLite responsePrototype) {

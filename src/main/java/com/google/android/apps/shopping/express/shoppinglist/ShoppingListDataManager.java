@@ -123,7 +123,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
     if (filters != null) {
       for (ShoppingListProtos.QueryItem.QueryFilter filter : filters) {
         for (ShoppingListProtos.QueryItem.QueryFilter.UrlComponent urlComponent
-            : (List<ShoppingListProtos.QueryItem.QueryFilter.UrlComponent>) filter.getUrlComponentsList()) {
+            : filter.getUrlComponentsList()) {
           filteredUrl = filteredUrl + "&" + urlComponent.getKey() + "=" + urlComponent.getValue();
         }
       }
@@ -131,7 +131,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
 
     item.setText(filteredUrl);
 
-    return (ShoppingListScreenActionsProtos.UpdateShoppingListItem) item.build();
+    return item.build();
   }
 
   /**
@@ -149,7 +149,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
     } else {
       itemBuilder.setItemKey(UiUtil.generateRandomId());
     }
-    return (ShoppingListScreenActionsProtos.UpdateShoppingListItem) itemBuilder
+    return itemBuilder
         .setText(label).setOperationType(operationType).build();
   }
 
@@ -158,8 +158,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
    */
   private static ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest buildUpdateScreenRequest(
       ShoppingListScreenActionsProtos.UpdateShoppingListItem[] items, String listId) {
-    return (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest)
-        ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.newBuilder()
+    return ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.newBuilder()
         .setEngagementChannel(Context.EngagementChannel.GSX)
         .addAllItems(Arrays.asList(
             items != null ? items : new ShoppingListScreenActionsProtos.UpdateShoppingListItem[0]))
@@ -183,7 +182,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
   public final void sendGetScreenRequest(String listId,
       BaseEvent successEvent) {
     ShoppingListScreenActionsProtos.GetShoppingListScreenRequest request =
-        (ShoppingListScreenActionsProtos.GetShoppingListScreenRequest)
             ShoppingListScreenActionsProtos.GetShoppingListScreenRequest.newBuilder()
             .setEngagementChannel(Context.EngagementChannel.GSX)
             .setListId(listId).build();
@@ -195,7 +193,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
 
   public final void sendCreateItemRequest(ItemId itemId, CreateShoppingListItemEvent successEvent) {
     ShoppingListScreenActionsProtos.CreateShoppingListItemRequest createItemRequest =
-        (ShoppingListScreenActionsProtos.CreateShoppingListItemRequest)
             ShoppingListScreenActionsProtos.CreateShoppingListItemRequest.newBuilder()
             .setEngagementChannel(Context.EngagementChannel.GSX)
             .setItemId(itemId).build();
@@ -208,7 +205,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
 
   public final void sendRemoveItemRequest(ItemId itemId, String listId) {
     ShoppingListScreenActionsProtos.UpdateShoppingListItem[] removeItems = {
-        (ShoppingListScreenActionsProtos.UpdateShoppingListItem)
             ShoppingListScreenActionsProtos.UpdateShoppingListItem.newBuilder()
             .setItemId(itemId).setItemKey(UiUtil.generateRandomId())
             .setOperationType(ShoppingListScreenActionsProtos.UpdateShoppingListItem.OperationType.REMOVE)
@@ -221,7 +217,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
   /** Adds the item to the list of that name (the cart's "save to list"; the cart keeps the item). */
   public final void sendAddToListRequest(ItemId itemId, String listName) {
     ShoppingListScreenActionsProtos.UpdateShoppingListItem[] addItems = {
-        (ShoppingListScreenActionsProtos.UpdateShoppingListItem)
             ShoppingListScreenActionsProtos.UpdateShoppingListItem.newBuilder()
             .setItemId(itemId).setItemKey(UiUtil.generateRandomId())
             .setOperationType(ShoppingListScreenActionsProtos.UpdateShoppingListItem.OperationType.ADD)
@@ -234,7 +229,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
   public final void sendCreateListRequest(String listName, String listEmoji,
       boolean createEmptyList, BaseEvent successEvent) {
     ShoppingListScreenActionsProtos.CreateShoppingListScreenRequest request =
-        (ShoppingListScreenActionsProtos.CreateShoppingListScreenRequest)
             ShoppingListScreenActionsProtos.CreateShoppingListScreenRequest.newBuilder()
             .setEngagementChannel(Context.EngagementChannel.GSX)
             .setListName(listName).setListEmoji(listEmoji).setCreateEmptyList(createEmptyList).build();
@@ -251,7 +245,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
   public final void sendRemoveListRequest(ListSelectionViewData listBeingRemoved,
       RemoveShoppingListEvent successEvent) {
     ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest request =
-        (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest)
             ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.newBuilder()
             .setListId(listBeingRemoved.id)
             .setEngagementChannel(Context.EngagementChannel.GSX)
@@ -264,7 +257,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
 
   public final void sendGetSelectionListsRequest(GetSelectionListsEvent successEvent) {
     ShoppingListScreenActionsProtos.BatchGetShoppingListMetadataRequest request =
-        (ShoppingListScreenActionsProtos.BatchGetShoppingListMetadataRequest)
             ShoppingListScreenActionsProtos.BatchGetShoppingListMetadataRequest.newBuilder()
             .setEngagementChannel(Context.EngagementChannel.GSX).build();
     requestManager().submit(
@@ -276,7 +268,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
   public final void sendUpdateListRequest(String listToUpdate, String listEmoji,
       BaseEvent successEvent) {
     ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest request =
-        (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest)
             ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.newBuilder()
             .setListId(listToUpdate).setEngagementChannel(Context.EngagementChannel.GSX)
             .setListName(listEmoji).build();
@@ -288,7 +279,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
 
   public final void sendSetDefaultListRequest(String listId, BaseEvent successEvent) {
     ShoppingListScreenActionsProtos.UpdateDefaultShoppingListRequest request =
-        (ShoppingListScreenActionsProtos.UpdateDefaultShoppingListRequest)
             ShoppingListScreenActionsProtos.UpdateDefaultShoppingListRequest.newBuilder()
             .setListId(listId).setEngagementChannel(Context.EngagementChannel.GSX).build();
     this.defaultListId = listId;
@@ -304,10 +294,9 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
     // Starting from buildUpdateScreenRequest with null items sets the list id and engagement
     // channel and leaves the item list empty.
     ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.Builder updateBuilder =
-        ((ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.Builder) buildUpdateScreenRequest(
-            null, journeymanList.id).toBuilder()).clearCollaboratorMutations();
+        buildUpdateScreenRequest(
+            null, journeymanList.id).toBuilder().clearCollaboratorMutations();
     ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation collaboratorChange =
-        (ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation)
             ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation.newBuilder()
             .setEmail(collaboratorEmail)
             .setMutationType(ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation.MutationType.REMOVE_COLLABORATOR)
@@ -315,7 +304,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
 
     updateBuilder.addCollaboratorMutation(collaboratorChange);
     requestManager().submit(
-        (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest) updateBuilder.build(),
+        updateBuilder.build(),
         ShoppingListScreenActionsProtos.UpdateShoppingListScreenResponse.getDefaultInstance(), successEvent);
     this.transportClient.disconnect();
   }
@@ -328,12 +317,12 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
       ContactSuggestionActionsProtos.ContactSuggestionExclusion[] exclusions, BaseEvent successEvent) {
     ContactSuggestionActionsProtos.ContactSuggestionRequest.Builder request =
         ContactSuggestionActionsProtos.ContactSuggestionRequest.newBuilder().setQuery(
-            (String) MoreObjects.firstNonNull(query, ""));
+            MoreObjects.firstNonNull(query, ""));
     if (exclusions != null) {
       request.addAllExclusions(Arrays.asList(exclusions));
     }
     this.transportClient.sendMessage(
-        (ContactSuggestionActionsProtos.ContactSuggestionRequest) request.build(),
+        request.build(),
         ContactSuggestionActionsProtos.ContactSuggestionResponse.getDefaultInstance(), successEvent);
   }
 
@@ -391,7 +380,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
     // under that one name.
     String name = null;
     while (i.hasNext()) {
-      qi = (SequentialOperation) i.next();
+      qi = i.next();
       name = qi.getName();
       if ((qi.request instanceof ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest)) {
         // The first update request starts a batch, and its items become pending.
@@ -399,7 +388,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
           currentBatch =
               (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.Builder)
               qi.request.toBuilder();
-          addPendingItems((ShoppingListScreenActionsProtos.UpdateShoppingListItem[]) currentBatch.getItemsList()
+          addPendingItems(currentBatch.getItemsList()
               .toArray(new ShoppingListScreenActionsProtos.UpdateShoppingListItem[0]));
         } else if ((!currentBatch.hasListId())
             || (currentBatch.getListId().equals(
@@ -410,16 +399,14 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
           // list does.
           ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest batchedUpReq =
               (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest) qi.request;
-          currentBatch = (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.Builder)
+          currentBatch =
               currentBatch.clone();
 
           ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation[] mutations =
-              (ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation[])
               batchedUpReq.getCollaboratorMutationsList()
                   .toArray(new ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation[0]);
           if ((mutations != null) && (mutations.length > 0)) {
             List<ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation> batchMutations =
-                (List<ShoppingListScreenActionsProtos.ShoppingListCollaboratorMutation>)
                 currentBatch.getCollaboratorMutationsList();
             // Mutations are keyed by collaborator, so a later mutation for the same email or user
             // id replaces the earlier one. HashMap gives no order, so the merged mutations can
@@ -439,7 +426,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
           }
 
           ShoppingListScreenActionsProtos.UpdateShoppingListItem[] ops =
-              (ShoppingListScreenActionsProtos.UpdateShoppingListItem[])
               batchedUpReq.getItemsList()
                   .toArray(new ShoppingListScreenActionsProtos.UpdateShoppingListItem[0]);
           // Items are appended in queue order without de-duplication, and each key is recorded as
@@ -469,13 +455,12 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
           // An update for another list closes the current batch and starts a new one from this
           // request.
           batchedUpReqs.add(
-              (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest)
               currentBatch.build());
 
           currentBatch =
               (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.Builder)
               qi.request.toBuilder();
-          addPendingItems((ShoppingListScreenActionsProtos.UpdateShoppingListItem[]) currentBatch.getItemsList()
+          addPendingItems(currentBatch.getItemsList()
               .toArray(new ShoppingListScreenActionsProtos.UpdateShoppingListItem[0]));
         }
       } else if ((qi.request instanceof ShoppingListScreenActionsProtos.GetShoppingListScreenRequest)) {
@@ -495,7 +480,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
 
     queue.addAll(allReqs);
     if (currentBatch != null) {
-      batchedUpReqs.add((ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest)
+      batchedUpReqs.add(
           currentBatch.build());
     }
 
@@ -539,7 +524,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
     ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.Builder updateRequest =
         ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.newBuilder();
     updateRequest.addItem(
-        (ShoppingListScreenActionsProtos.UpdateShoppingListItem)
             ShoppingListScreenActionsProtos.UpdateShoppingListItem.newBuilder()
             .setOperationType(ShoppingListScreenActionsProtos.UpdateShoppingListItem.OperationType.REORDER)
             .setItemKey(movingItem.getLabel())
@@ -548,7 +532,7 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
         .setListId(currentListId).setEngagementChannel(Context.EngagementChannel.GSX);
 
     this.transportClient.sendMessage(
-        (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest) updateRequest.build(),
+        updateRequest.build(),
         ShoppingListScreenActionsProtos.UpdateShoppingListScreenResponse.getDefaultInstance(),
         successEvent);
   }
@@ -561,7 +545,6 @@ public class ShoppingListDataManager implements SequentialRequestBatcher {
       List list,
       UpdateShoppingListScreenEvent successEvent) {
     ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest request =
-        (ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest)
         ShoppingListScreenActionsProtos.UpdateShoppingListScreenRequest.newBuilder()
         .setListId(listId).setEngagementChannel(Context.EngagementChannel.GSX)
         .addAllCollaboratorMutations(list).build();

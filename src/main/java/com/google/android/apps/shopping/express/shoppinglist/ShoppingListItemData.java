@@ -120,13 +120,13 @@ public class ShoppingListItemData implements Serializable {
             .setSource(source);
 
     shoppingListItem.setQueryItem(
-        (QueryItem) QueryItem.newBuilder().setQuery(query).m()).setLabel(title);
+        QueryItem.newBuilder().setQuery(query).m()).setLabel(title);
 
     // Here the search path is derived from the query text, while server items take searchQuery
     // from their proto.
     this.searchQuery = SearchUtil.buildSearchPath(query);
     this.source = source;
-    this.item = (ShoppingListItem) shoppingListItem.m();
+    this.item = shoppingListItem.m();
     this.label = title;
   }
 
@@ -147,7 +147,7 @@ public class ShoppingListItemData implements Serializable {
     this.archived = archived;
     // The stored proto's item state is overwritten to match the archived argument, whatever state
     // the server sent.
-    this.item = (ShoppingListItem) ((ShoppingListItem.Builder) item.aI())
+    this.item = item.aI()
                .setItemState(archived ? ItemState.ITEM_ARCHIVED : ItemState.ITEM_ACTIVE).m();
   }
 
@@ -346,11 +346,11 @@ public class ShoppingListItemData implements Serializable {
         item = ShoppingListItem.getDefaultInstance();
       }
       // The PDP part is cleared so the item carries only the new query.
-      ShoppingListItem.Builder newItem = ((ShoppingListItem.Builder) item.aI()).clearPdpItem();
+      ShoppingListItem.Builder newItem = item.aI().clearPdpItem();
       this.filterSummary = Joiner.on(" \u00B7 ").join(
           Iterables.transform(queryItem.getFilterList(),
               filter -> filter.getDisplayName()));
-      this.item = (ShoppingListItem) newItem.setQueryItem(queryItem).m();
+      this.item = newItem.setQueryItem(queryItem).m();
       this.searchQuery = queryItem.getSearchQuery();
       this.query = queryItem.getQuery();
     }

@@ -352,11 +352,11 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     DisplayReceiptLineItemData.Builder lineItem = DisplayReceiptLineItemData.f();
     String lineItemId = UUID.randomUUID().toString();
     lineItem.a(lineItemId);
-    lineItem.a((ReceiptLineItem) ReceiptLineItem.g().c(lineItemId).m());
+    lineItem.a(ReceiptLineItem.g().c(lineItemId).m());
     lineItem.a(ReceiptLineItemData.e());
     lineItem.a(true);
     lineItem.b(true);
-    ((ShoppingTripDetailsAdapter) adapter).addItem((DisplayReceiptLineItemData) lineItem.m());
+    ((ShoppingTripDetailsAdapter) adapter).addItem(lineItem.m());
     recyclerView.scrollToPosition(((ShoppingTripDetailsAdapter) adapter).getItemCount() - 1);
     applyReceiptMutation(
         ReceiptMutationBuilderUtil.buildAddLineItemMutation(
@@ -509,12 +509,11 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
           && mutation.i().a().equals(id)) {
         pendingMutations.set(
             i,
-            (ReceiptMutation)
-                ((ReceiptMutation.Builder) mutation.aI())
+                mutation.aI()
                     .a(
                         mutator
                             .apply(
-                                (AddLineItemMutation.Builder) mutation
+                                mutation
                                     .i()
                                     .aI()))
                     .m());
@@ -785,7 +784,6 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
     // Each call uses a fresh random UUID, so every capture gets a distinct identifier tied to this
     // entry.
     ReceiptFileIdentifier fileIdentifier =
-        (ReceiptFileIdentifier)
             ReceiptFileIdentifier.d()
                 .a(entryId)
                 .b(UUID.randomUUID().toString())
@@ -919,8 +917,7 @@ public class ShoppingTripDetailsFragment extends AbstractShoppingHistoryDetailsF
               ArrayList<String> reorderedIds = Lists.newArrayList(mutation.m().a());
               reorderedIds.remove(id);
               mutation =
-                  (ReceiptMutation)
-                      ((ReceiptMutation.Builder) mutation.aI())
+                      mutation.aI()
                           .a(ReorderLineItemsMutation.b().a(reorderedIds))
                           .m();
               iterator.set(mutation);

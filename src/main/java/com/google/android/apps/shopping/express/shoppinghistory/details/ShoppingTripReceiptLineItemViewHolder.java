@@ -158,7 +158,7 @@ public class ShoppingTripReceiptLineItemViewHolder
     }
 
     showAddButton = addButton.getVisibility() == View.VISIBLE;
-    final DisplayReceiptLineItemData.Builder lineItemFinal = (DisplayReceiptLineItemData.Builder)
+    final DisplayReceiptLineItemData.Builder lineItemFinal =
         lineItem.aI();
 
     // Both editable fields carry the same id so their edits are attributed to the same line item.
@@ -183,12 +183,11 @@ public class ShoppingTripReceiptLineItemViewHolder
       // The item is fetched from the adapter by id when the text is committed, not taken from the
       // bind-time value.
       DisplayReceiptLineItemData.Builder updatedLineItem =
-          (DisplayReceiptLineItemData.Builder) detailsAdapter.findLineItemById(
+          detailsAdapter.findLineItemById(
               lineItemFinal.getId()).aI();
 
       updatedLineItem.setLineItemData(
-          (ReceiptLineItemData)
-              ((ReceiptLineItemData.Builder) updatedLineItem.getLineItemData().aI())
+              updatedLineItem.getLineItemData().aI()
                   .setName(text)
                   .m());
 
@@ -204,10 +203,10 @@ public class ShoppingTripReceiptLineItemViewHolder
       try {
         Money priceMoney = MoneyFormatUtil.parse(price.getText());
         DisplayReceiptLineItemData.Builder updatedLineItem =
-            (DisplayReceiptLineItemData.Builder) detailsAdapter.findLineItemById(
+            detailsAdapter.findLineItemById(
                 lineItemFinal.getId()).aI();
-        updatedLineItem.setLineItemData((ReceiptLineItemData)
-            ((ReceiptLineItemData.Builder) lineItemFinal.getLineItemData().aI())
+        updatedLineItem.setLineItemData(
+            lineItemFinal.getLineItemData().aI()
                 .setPrice(priceMoney)
                 .m());
         editModeManager.setPrice(updatedLineItem.getId(), priceMoney);

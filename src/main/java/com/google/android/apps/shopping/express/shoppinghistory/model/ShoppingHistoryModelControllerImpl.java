@@ -507,20 +507,20 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
           ShoppingHistoryEntry.Builder entryBuilder = ShoppingHistoryEntry.newBuilder()
               .setId(shoppingHistoryPushEntry.getEntryId());
           ReceiptParsingComplete complete = shoppingHistoryPushEntry.getReceiptParsingComplete();
-          ShoppingTrip trip = (ShoppingTrip) ShoppingTrip.newBuilder()
+          ShoppingTrip trip = ShoppingTrip.newBuilder()
               .setStoreDetails(complete.getStoreDetails())
               .addReceipts(complete.getReceipt()).m();
           entryBuilder.setTrip(trip);
 
           ShoppingHistoryEntryModel newModel =
-              ShoppingHistoryEntryModel.builder().setEntry((ShoppingHistoryEntry) entryBuilder.m())
+              ShoppingHistoryEntryModel.builder().setEntry(entryBuilder.m())
                   .setClientDetails(ShoppingHistoryEntryClientDetails.getDefaultInstance())
                   .build();
           shoppingHistory.addEntry(0, newModel);
           cache.putEntry(newModel.toCacheable());
         } else {
           // Replace the receipt with the same id, otherwise add it.
-          ShoppingTrip.Builder trip = (ShoppingTrip.Builder) existingModel.getEntry()
+          ShoppingTrip.Builder trip = existingModel.getEntry()
               .getTrip().aI();
           ReceiptParsingComplete complete = shoppingHistoryPushEntry.getReceiptParsingComplete();
           // For an existing entry, store details are replaced only when the push carries them.
@@ -543,8 +543,8 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
           }
 
           ShoppingHistoryEntry updatedEntry =
-              (ShoppingHistoryEntry) ((ShoppingHistoryEntry.Builder) existingModel.getEntry().aI())
-                  .setTrip((ShoppingTrip) trip.m()).m();
+              existingModel.getEntry().aI()
+                  .setTrip(trip.m()).m();
           // State 3 here matches what getUploadStatusFor gives a receipt with COMPLETE parsing.
           saveEntry(ShoppingHistoryEntryModel.builderFrom(existingModel).setEntry(updatedEntry)
               .setUploadStatus(UploadStatus.builder().setState(3).build()).build());
@@ -564,12 +564,12 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
           if (entry.getValueCase() == ShoppingHistoryEntry.ValueCase.TRIP) {
             Set<String> deletedReceiptIds = Sets.newHashSet(
                 shoppingHistoryPushEntry.getReceiptDeletion().getReceiptIdsList());
-            ShoppingTrip.Builder trip = (ShoppingTrip.Builder) entry.getTrip().aI();
+            ShoppingTrip.Builder trip = entry.getTrip().aI();
             trip.clearReceipts().addAllReceipts(Collections2.filter(entry.getTrip().getReceiptsList(),
                 r -> !deletedReceiptIds.contains(r.getReceiptId())));
-            saveEntry(ShoppingHistoryEntryModel.builderFrom(entryModel).setEntry((ShoppingHistoryEntry)
-                ((ShoppingHistoryEntry.Builder) entryModel.getEntry().aI())
-                    .setTrip((ShoppingTrip) trip.m()).m()).build());
+            saveEntry(ShoppingHistoryEntryModel.builderFrom(entryModel).setEntry(
+                entryModel.getEntry().aI()
+                    .setTrip(trip.m()).m()).build());
           }
         }
       }
@@ -581,12 +581,12 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     UploadReceiptRequest uploadRequest = request.getUploadRequest();
     // The new receipt's id starts as the upload filename. applyUploadedReceipt later matches that
     // filename and swaps in the server receipt id and version.
-    ShoppingTrip trip = (ShoppingTrip) ShoppingTrip.newBuilder()
+    ShoppingTrip trip = ShoppingTrip.newBuilder()
         .setStoreDetails(uploadRequest.getStoreDetails())
         .addReceipts(Receipt.newBuilder().setReceiptId(uploadRequest.getFilename()))
         .m();
     ShoppingHistoryEntry newShoppingHistoryEntry =
-        (ShoppingHistoryEntry) ShoppingHistoryEntry.newBuilder().setId(request.getEntryId())
+        ShoppingHistoryEntry.newBuilder().setId(request.getEntryId())
             .setTrip(trip).m();
     ShoppingHistoryEntryModel newModel = ShoppingHistoryEntryModel.builder()
         .setEntryWithDefaultDetails(newShoppingHistoryEntry)
@@ -615,13 +615,13 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     ShoppingHistoryEntryModel existingEntryModel = shoppingHistory.getEntry(entryId);
     Preconditions.checkArgument(existingEntryModel != null,
         "Must call insertNewReceipt on an entry that already exists.");
-    Receipt receipt = (Receipt) Receipt.newBuilder()
+    Receipt receipt = Receipt.newBuilder()
         .setReceiptId(request.getUploadRequest().getFilename()).m();
     // The receipt goes in as an attached receipt, not into the trip's receipts list.
-    ShoppingTrip trip = (ShoppingTrip) ((ShoppingTrip.Builder) existingEntryModel.getEntry()
-        .getTrip().aI()).addAttachedReceipt(receipt).m();
-    ShoppingHistoryEntry entry = (ShoppingHistoryEntry)
-        ((ShoppingHistoryEntry.Builder) existingEntryModel.getEntry().aI()).setTrip(trip).m();
+    ShoppingTrip trip = existingEntryModel.getEntry()
+        .getTrip().aI().addAttachedReceipt(receipt).m();
+    ShoppingHistoryEntry entry =
+        existingEntryModel.getEntry().aI().setTrip(trip).m();
     // Keep the existing client details, pending edits and local flag. The upload status and file
     // are left unset, so the new upload's status events are taken from its first one.
     saveEntry(ShoppingHistoryEntryModel.builder().setEntry(entry)
@@ -648,8 +648,8 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
 
     saveEntry(ShoppingHistoryEntryModel.builderFrom(savedState)
         .setPendingMutations(mergedMutations)
-        .setClientDetails((ShoppingHistoryEntryClientDetails)
-            ((ShoppingHistoryEntryClientDetails.Builder) savedState.getClientDetails().aI())
+        .setClientDetails(
+            savedState.getClientDetails().aI()
                 .putAllOriginalStoreNames(storeNameEdits).m()
         ).build());
     // The cache already holds the earlier pending mutations, so only the new ones are added.
@@ -670,7 +670,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
           .log("Unable to convert ReceiptMutation from proto lite to nano!");
     }
     requestManager.enqueue(
-        (UpdateReceiptRequest) UpdateReceiptRequest.newBuilder().addAllMutations(converted).m(),
+        UpdateReceiptRequest.newBuilder().addAllMutations(converted).m(),
         account);
   }
 
@@ -685,7 +685,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
         if (Objects.equal(update.getReceiptId(),
             entryModel.getEntry().getTrip().getReceipts(i).getReceiptId())) {
           long version = update.getVersion();
-          Receipt.Builder builder = (Receipt.Builder) entryModel.getEntry().getTrip().getReceipts(i).aI();
+          Receipt.Builder builder = entryModel.getEntry().getTrip().getReceipts(i).aI();
 
           // Apply the pending mutations acknowledged by this update.
           List<ReceiptMutation> remainingMutations = Lists.newArrayList(entryModel.getPendingMutations());
@@ -697,19 +697,19 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
                       && m.getVersion() <= version));
           Receipt.Builder updatedBuilder;
           try {
-            updatedBuilder = (Receipt.Builder) ReceiptMutationUtil.applyMutations(
-                (Receipt) builder.m(), mutations).aI();
+            updatedBuilder = ReceiptMutationUtil.applyMutations(
+                builder.m(), mutations).aI();
           } catch (ReceiptMutationException e) {
             logger.at(Level.WARNING).withCause(e).log("Unable to persist receipt mutations from response.");
-            updatedBuilder = (Receipt.Builder) builder.k();
+            updatedBuilder = builder.k();
           }
           // The receipt takes the acknowledged version even when applying the mutations failed.
           updatedBuilder.setVersion(version);
 
-          ShoppingHistoryEntry entry = (ShoppingHistoryEntry)
-              ((ShoppingHistoryEntry.Builder) entryModel.getEntry().aI()).setTrip(
-                  (ShoppingTrip) ((ShoppingTrip.Builder) entryModel.getEntry().getTrip().aI())
-                      .setReceipts(i, (Receipt) updatedBuilder.m()).m()
+          ShoppingHistoryEntry entry =
+              entryModel.getEntry().aI().setTrip(
+                  entryModel.getEntry().getTrip().aI()
+                      .setReceipts(i, updatedBuilder.m()).m()
               ).m();
           entryModel = ShoppingHistoryEntryModel.builderFrom(entryModel).setEntry(entry).build();
 
@@ -724,9 +724,9 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
                   entryModel.getClientDetails().getOriginalStoreName(
                       mutation.getStoreEdit().getStoreId());
               if (!TextUtils.isEmpty(originalStoreName)) {
-                entry = (ShoppingHistoryEntry) ((ShoppingHistoryEntry.Builder) entryModel.getEntry()
-                    .aI()).setTrip((ShoppingTrip) ((ShoppingTrip.Builder) entry.getTrip().aI())
-                        .setStoreDetails((StoreDetails) StoreDetails.newBuilder()
+                entry = entryModel.getEntry()
+                    .aI().setTrip(entry.getTrip().aI()
+                        .setStoreDetails(StoreDetails.newBuilder()
                             .setName(originalStoreName).m()).m()).m();
                 entryModel = ShoppingHistoryEntryModel.builderFrom(entryModel).setEntry(entry).build();
                 break;
@@ -766,11 +766,11 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
     storeNames.removeAll(getMutatedStoreNames(remaining));
     if (!storeNames.isEmpty()) {
       ShoppingHistoryEntryClientDetails.Builder builder =
-          (ShoppingHistoryEntryClientDetails.Builder) clientDetails.aI();
+          clientDetails.aI();
       for (String name : storeNames) {
         builder.removeOriginalStoreNames(name);
       }
-      entryBuilder.setClientDetails((ShoppingHistoryEntryClientDetails) builder.m());
+      entryBuilder.setClientDetails(builder.m());
     }
   }
 
@@ -804,10 +804,9 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
 
     // The entry stays, flagged deleted, until handleRemoveEntryResponse removes it.
     saveEntry(ShoppingHistoryEntryModel.builderFrom(entryModel).setClientDetails(
-        (ShoppingHistoryEntryClientDetails)
-            ((ShoppingHistoryEntryClientDetails.Builder) entryModel.getClientDetails().aI())
+            entryModel.getClientDetails().aI()
                 .setDeleted(true).m()).build());
-    RemoveShoppingHistoryEntryRequest request = (RemoveShoppingHistoryEntryRequest)
+    RemoveShoppingHistoryEntryRequest request =
         RemoveShoppingHistoryEntryRequest.newBuilder().addEntryId(entryId).build();
     requestManager.enqueue(request, account);
   }
@@ -835,21 +834,21 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
         continue;
       }
       ShoppingHistoryEntry.Builder entryBuilder =
-              (ShoppingHistoryEntry.Builder) entryModel.getEntry().aI();
+              entryModel.getEntry().aI();
       // Entries without a trip or receipts are skipped.
       if (!entryBuilder.hasTrip() || entryBuilder.getTrip().getReceiptsCount() == 0) {
         continue;
       }
 
-      ShoppingTrip.Builder trip = (ShoppingTrip.Builder) entryBuilder.getTrip()
+      ShoppingTrip.Builder trip = entryBuilder.getTrip()
               .aI();
       Set<String> deletedReceiptIds = Sets.newHashSet(deletedIds);
       List<Receipt> tripReceipts = new ArrayList<>(trip.getReceiptsList());
       trip.clearReceipts().addAllReceipts(Iterables.filter(tripReceipts, r ->
               !deletedReceiptIds.contains(r.getReceiptId())));
-      entryBuilder.setTrip((ShoppingTrip) trip.m());
+      entryBuilder.setTrip(trip.m());
       entryModel = ShoppingHistoryEntryModel.builderFrom(entryModel)
-              .setEntry((ShoppingHistoryEntry) entryBuilder.m()).build();
+              .setEntry(entryBuilder.m()).build();
       shoppingHistory.updateEntry(entryModel);
       cache.updateEntry(entryModel.toCacheable());
     }
@@ -875,17 +874,17 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
       String filename = uploadedReceipt.getFilename();
       int size = entryBuilder.getTrip().getReceiptsCount();
       for (int i = 0; i < size; ++i) {
-        Receipt.Builder receiptBuilder = (Receipt.Builder) entryBuilder.getTrip().getReceipts(i).aI();
+        Receipt.Builder receiptBuilder = entryBuilder.getTrip().getReceipts(i).aI();
         if (filename.equals(receiptBuilder.getReceiptId())) {
           receiptBuilder.setVersion(uploadedReceipt.getVersion())
               .setReceiptId(uploadedReceipt.getReceiptId());
-          return (ShoppingHistoryEntry) entryBuilder
-              .setTrip((ShoppingTrip) ((ShoppingTrip.Builder) entryBuilder.getTrip().aI())
-                  .setReceipts(i, (Receipt) receiptBuilder.m()).m()).m();
+          return entryBuilder
+              .setTrip(entryBuilder.getTrip().aI()
+                  .setReceipts(i, receiptBuilder.m()).m()).m();
         }
       }
     }
-    return (ShoppingHistoryEntry) entryBuilder.m();
+    return entryBuilder.m();
   }
 
   // Lazily creates the data fetcher used for the next page request.
@@ -898,7 +897,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
 
   final void deleteReceipt(final String entryId, final String receiptId) {
     logger.at(Level.INFO).log("Delete receipt called on entry(receipt) %s(%s).", entryId, receiptId);
-    DeleteReceiptRequest request = (DeleteReceiptRequest) DeleteReceiptRequest.newBuilder()
+    DeleteReceiptRequest request = DeleteReceiptRequest.newBuilder()
         .setReceiptId(receiptId).m();
     requestManager.enqueue(request, account);
   }
@@ -953,7 +952,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
         ShoppingHistoryEntry entry = model.getEntry();
         if (applicable(entry, uploadedReceipt)) {
           entry = applyUploadedReceipt(
-              (ShoppingHistoryEntry.Builder) entry.aI(), uploadedReceipt);
+              entry.aI(), uploadedReceipt);
           ShoppingHistoryEntryModel.Builder modelBuilder = ShoppingHistoryEntryModel.builderFrom(model);
           modelBuilder.setEntry(entry);
           if (model.getReceiptFile() != null) {
@@ -970,7 +969,7 @@ class ShoppingHistoryModelControllerImpl implements ShoppingHistoryModelControll
       CacheableShoppingHistoryEntryModel cacheModel = cache.getEntry(entryId);
       if (cacheModel != null) {
         ShoppingHistoryEntry entry = applyUploadedReceipt(
-            (ShoppingHistoryEntry.Builder) cacheModel.getEntry().aI(), uploadedReceipt);
+            cacheModel.getEntry().aI(), uploadedReceipt);
         // The cacheable model is rebuilt from only the entry and the client details.
         cache.updateEntry(CacheableShoppingHistoryEntryModel.builder().setEntry(entry)
             .setClientDetails(cacheModel.getClientDetails()).build());

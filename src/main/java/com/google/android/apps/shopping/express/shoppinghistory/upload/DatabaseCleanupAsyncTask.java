@@ -56,9 +56,9 @@ class DatabaseCleanupAsyncTask extends ShoppingTripIdCompletingAsyncTask {
         deleteFile(fileFullName);
       }
       int deletedItems = this.dbHelper.deleteFinishedUploads();
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO))
+      logger.at(Level.INFO)
           .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/DatabaseCleanupAsyncTask",
-              "consumeShoppingTripId", 38, "DatabaseCleanupAsyncTask.java"))
+              "consumeShoppingTripId", 38, "DatabaseCleanupAsyncTask.java")
           .log("Executed periodic database cleanup of %d items.", deletedItems);
       return;
     }
@@ -70,13 +70,13 @@ class DatabaseCleanupAsyncTask extends ShoppingTripIdCompletingAsyncTask {
     if (isCancelled()) {
       return;
     }
-    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO))
+    logger.at(Level.INFO)
         .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/DatabaseCleanupAsyncTask",
-            "consumeShoppingTripId", 54, "DatabaseCleanupAsyncTask.java"))
+            "consumeShoppingTripId", 54, "DatabaseCleanupAsyncTask.java")
         .log("Executing hinted database cleanup of %d items.", uploadEntries.size());
     Iterator<ShoppingTripUploadEntry> iterator = uploadEntries.iterator();
     while (iterator.hasNext()) {
-      ShoppingTripUploadEntry shoppingTripUploadEntry = (ShoppingTripUploadEntry) iterator.next();
+      ShoppingTripUploadEntry shoppingTripUploadEntry = iterator.next();
       // Only the latest receipt file of each trip is removed from disk before that trip's rows are
       // deleted.
       ReceiptFile latestReceiptFile = this.dbHelper.getLatestReceiptFile(shoppingTripUploadEntry.getTripId());
@@ -111,9 +111,9 @@ class DatabaseCleanupAsyncTask extends ShoppingTripIdCompletingAsyncTask {
       try {
         return fileToDelete.delete();
       } catch (Exception e) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.WARNING)).withCause(e))
+        logger.at(Level.WARNING).withCause(e)
             .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/DatabaseCleanupAsyncTask",
-                "deleteFile", 87, "DatabaseCleanupAsyncTask.java"))
+                "deleteFile", 87, "DatabaseCleanupAsyncTask.java")
             .log("Unable to delete receipt image file");
       }
     }

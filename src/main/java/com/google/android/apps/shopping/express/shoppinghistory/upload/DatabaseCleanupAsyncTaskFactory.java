@@ -22,9 +22,9 @@ public final class DatabaseCleanupAsyncTaskFactory extends AbstractUploadJobAsyn
   @Inject
   DatabaseCleanupAsyncTaskFactory(Provider<ShoppingHistoryUploadDbHelper> dbHelperProvider,
       Provider<PublishSubject> subjectProvider, Provider<ExecutorService> executorProvider) {
-    this.dbHelperProvider = (Provider<ShoppingHistoryUploadDbHelper>) checkNotNull(dbHelperProvider, 1);
-    this.subjectProvider = (Provider<PublishSubject>) checkNotNull(subjectProvider, 2);
-    this.executorProvider = (Provider<ExecutorService>) checkNotNull(executorProvider, 3);
+    this.dbHelperProvider = checkNotNull(dbHelperProvider, 1);
+    this.subjectProvider = checkNotNull(subjectProvider, 2);
+    this.executorProvider = checkNotNull(executorProvider, 3);
   }
 
   /**
@@ -45,10 +45,10 @@ public final class DatabaseCleanupAsyncTaskFactory extends AbstractUploadJobAsyn
     // A new task is built per call. The jobFinisher is not checked, which finishJob allows for by
     // testing it for null.
     return new DatabaseCleanupAsyncTask(
-        (ShoppingHistoryUploadDbHelper) checkNotNull(dbHelperProvider.get(), 1),
-        (PublishSubject) checkNotNull(subjectProvider.get(), 2),
-        (ExecutorService) checkNotNull(executorProvider.get(), 3),
-        (UploadManager) checkNotNull(uploadManager, 4),
+        checkNotNull(dbHelperProvider.get(), 1),
+        checkNotNull(subjectProvider.get(), 2),
+        checkNotNull(executorProvider.get(), 3),
+        checkNotNull(uploadManager, 4),
         jobFinisher);
   }
 }

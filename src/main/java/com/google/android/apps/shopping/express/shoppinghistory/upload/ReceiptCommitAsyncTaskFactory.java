@@ -26,10 +26,10 @@ public final class ReceiptCommitAsyncTaskFactory extends AbstractUploadJobAsyncT
        Provider<PublishSubject> subjectProvider,
        Provider<ExecutorService> executorProvider,
        Provider<TransportClient> transportClientProvider) {
-    this.dbHelperProvider = (Provider<ShoppingHistoryUploadDbHelper>) checkNotNull(dbHelperProvider, 1);
-    this.subjectProvider = (Provider<PublishSubject>) checkNotNull(subjectProvider, 2);
-    this.executorProvider = (Provider<ExecutorService>) checkNotNull(executorProvider, 3);
-    this.transportClientProvider = (Provider<TransportClient>) checkNotNull(transportClientProvider, 4);
+    this.dbHelperProvider = checkNotNull(dbHelperProvider, 1);
+    this.subjectProvider = checkNotNull(subjectProvider, 2);
+    this.executorProvider = checkNotNull(executorProvider, 3);
+    this.transportClientProvider = checkNotNull(transportClientProvider, 4);
   }
 
   /**
@@ -51,11 +51,11 @@ public final class ReceiptCommitAsyncTaskFactory extends AbstractUploadJobAsyncT
     // A null from any provider, or a null upload manager, fails before the task is built. The
     // finisher is passed unchecked and may be null.
     return new ReceiptCommitAsyncTask(
-        (ShoppingHistoryUploadDbHelper) checkNotNull(dbHelperProvider.get(), 1),
-        (PublishSubject) checkNotNull(subjectProvider.get(), 2),
-        (ExecutorService) checkNotNull(executorProvider.get(), 3),
-        (TransportClient) checkNotNull(transportClientProvider.get(), 4),
-        (UploadManager) checkNotNull(uploadManager, 5),
+        checkNotNull(dbHelperProvider.get(), 1),
+        checkNotNull(subjectProvider.get(), 2),
+        checkNotNull(executorProvider.get(), 3),
+        checkNotNull(transportClientProvider.get(), 4),
+        checkNotNull(uploadManager, 5),
         finisher);
   }
 }

@@ -364,13 +364,13 @@ public class UploadManagerImpl implements UploadManager {
         // extras as dispatched ones.
         createTask.executeOnExecutor(this.executor, new JobParameters[]{job});
         GoogleLogger googleLogger = this.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) googleLogger.at(Level.INFO)).withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/UploadManagerImpl", "startJobImmediately", 395, "UploadManagerImpl.java")).log("%s started for %s.", createTask.getClass().getSimpleName(), hintedJobName);
+        googleLogger.at(Level.INFO).withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/UploadManagerImpl", "startJobImmediately", 395, "UploadManagerImpl.java").log("%s started for %s.", createTask.getClass().getSimpleName(), hintedJobName);
     }
 
     @Override
     public final void killPeriodicJobDispatcher() {
         GoogleLogger googleLogger = this.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) googleLogger.at(Level.INFO)).withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/UploadManagerImpl", "killPeriodicJobDispatcher", 370, "UploadManagerImpl.java")).log("Killing periodic job dispatcher");
+        googleLogger.at(Level.INFO).withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/UploadManagerImpl", "killPeriodicJobDispatcher", 370, "UploadManagerImpl.java").log("Killing periodic job dispatcher");
         // Cancels by tag, so this must match the tag set in schedulePeriodicJob.
         this.jobDispatcher.cancel("PERIODIC_JOB");
     }
@@ -383,10 +383,10 @@ public class UploadManagerImpl implements UploadManager {
         int result = this.jobDispatcher.schedule(job);
         if (result == 0) {
             GoogleLogger googleLogger = this.logger;
-            ((GoogleLogger.Api) ((GoogleLogger.Api) googleLogger.at(Level.INFO)).withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/UploadManagerImpl", "scheduleJobAndLogResult", 377, "UploadManagerImpl.java")).log("Successfully scheduled %s job in Firebase Job Dispatcher", humanReadableJobName);
+            googleLogger.at(Level.INFO).withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/UploadManagerImpl", "scheduleJobAndLogResult", 377, "UploadManagerImpl.java").log("Successfully scheduled %s job in Firebase Job Dispatcher", humanReadableJobName);
             return;
         }
         GoogleLogger googleLogger = this.logger;
-        ((GoogleLogger.Api) ((GoogleLogger.Api) googleLogger.at(Level.WARNING)).withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/UploadManagerImpl", "scheduleJobAndLogResult", 380, "UploadManagerImpl.java")).log("Scheduling of %s job was unsuccessful! Result code: %d", humanReadableJobName, result);
+        googleLogger.at(Level.WARNING).withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/UploadManagerImpl", "scheduleJobAndLogResult", 380, "UploadManagerImpl.java").log("Scheduling of %s job was unsuccessful! Result code: %d", humanReadableJobName, result);
     }
 }

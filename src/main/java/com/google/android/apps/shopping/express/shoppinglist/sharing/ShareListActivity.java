@@ -126,7 +126,7 @@ public class ShareListActivity extends ShoppingExpressActivity {
     }
 
     if (currIntent.hasExtra("share action")) {
-      shareAction = (ChangeCollaboratorAction) ProtoParsers.a(
+      shareAction = ProtoParsers.a(
           currIntent.getExtras(),
           "share action",
           ChangeCollaboratorAction.getDefaultInstance(),
@@ -334,7 +334,7 @@ public class ShareListActivity extends ShoppingExpressActivity {
     }
 
     if (!exists) {
-      ShoppingListCollaborator newCollaborator = (ShoppingListCollaborator)
+      ShoppingListCollaborator newCollaborator =
           ShoppingListCollaborator.newBuilder()
               .setEmail(email)
               .setEmailInfo(emailInfo)
@@ -364,8 +364,7 @@ public class ShareListActivity extends ShoppingExpressActivity {
       String idInfo,
       ShoppingListCollaboratorMutation.MutationType type) {
     ShoppingListCollaboratorMutation.newBuilder();
-    return (ShoppingListCollaboratorMutation)
-        ShoppingListCollaboratorMutation.newBuilder()
+    return ShoppingListCollaboratorMutation.newBuilder()
             .setId(id)
             .setIdInfo(idInfo)
             .setMutationType(type).m();
@@ -419,7 +418,7 @@ public class ShareListActivity extends ShoppingExpressActivity {
               .setEmail(collaborator.getEmail())
               .m());
     }
-    exclusions = (ContactSuggestionExclusion[]) ShoppingListUtil.toArray(
+    exclusions = ShoppingListUtil.toArray(
         newExclusions, ContactSuggestionExclusion.class);
     requestSuggestions("");
   }
@@ -476,8 +475,8 @@ public class ShareListActivity extends ShoppingExpressActivity {
 
   private static void addSuggestions(
       ContactSuggestionResponse response, ArrayList suggestions) {
-    for (ContactSuggestionActionsProtos.ContactSuggestion contactSuggestion : (List<ContactSuggestionActionsProtos.ContactSuggestion>) response.getSuggestionsList()) {
-      ShoppingListCollaborator newSuggestion = (ShoppingListCollaborator)
+    for (ContactSuggestionActionsProtos.ContactSuggestion contactSuggestion : response.getSuggestionsList()) {
+      ShoppingListCollaborator newSuggestion =
           ShoppingListCollaborator.newBuilder()
               .setEmail(contactSuggestion.getEmail())
               .setNameInfo(contactSuggestion.getNameInfo())

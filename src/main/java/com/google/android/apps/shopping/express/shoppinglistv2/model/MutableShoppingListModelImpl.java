@@ -152,7 +152,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
                 throw MutableShoppingListModelImpl.<RuntimeException>sneakyThrow(
                   new LocalMutationFailedException("Cannot set shopping list to the unknown state"));
             }
-            this.shoppingList = (ShoppingList) ((ShoppingList.Builder) this.shoppingList.toBuilder()).setState(state).build();
+            this.shoppingList = this.shoppingList.toBuilder().setState(state).build();
         } finally {
             this.lock.writeLock().unlock();
         }
@@ -165,7 +165,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
     private void updateItem(final ShoppingListItem item) {
         final int itemIndex = countItems(item.getId());
         this.shoppingList =
-          (ShoppingList) ((ShoppingList.Builder) this.shoppingList.toBuilder()).setItem(itemIndex, item).build();
+          this.shoppingList.toBuilder().setItem(itemIndex, item).build();
     }
 
     // Replaces the indexed copies of the item with the updated one.
@@ -206,13 +206,13 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
             if (State.UNKNOWN_STATE.equals(state)) {
                 throw new LocalMutationFailedException("Cannot set item state to UNKNOWN_STATE");
             }
-            final ShoppingListItem.Builder builder = ((ShoppingListItem.Builder) item.toBuilder()).setState(state);
+            final ShoppingListItem.Builder builder = item.toBuilder().setState(state);
             // The proto is updated first. The title index then follows the transition: leaving
             // DELETED adds the item, and entering DELETED removes the old instance, which matches
             // what was indexed.
-            this.updateItem((ShoppingListItem) builder.build());
+            this.updateItem(builder.build());
             if (State.DELETED.equals(oldState)) {
-                this.indexItem((ShoppingListItem) builder.build());
+                this.indexItem(builder.build());
             }
             if (State.DELETED.equals(state)) {
                 this.unindexItem(item);
@@ -224,8 +224,8 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
                     // stored instance is refreshed and an update is published. Coming back from
                     // DELETED is published as an addition.
                     if (!State.DELETED.equals(oldState)) {
-                        this.indexByTitle((ShoppingListItem) builder.build());
-                        this.publishItemUpdate((ShoppingListItem) builder.build());
+                        this.indexByTitle(builder.build());
+                        this.publishItemUpdate(builder.build());
                         break;
                     }
                     this.publishItemChange(
@@ -357,7 +357,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
             this.lock.writeLock().lock();
             // Only the note field changes, so the title key stays the same and indexByTitle just
             // swaps in the new instance.
-            final ShoppingListItem newItem = (ShoppingListItem) ((ShoppingListItem.Builder) item.toBuilder()).setNote(query).build();
+            final ShoppingListItem newItem = item.toBuilder().setNote(query).build();
             this.updateItem(newItem);
             this.indexByTitle(newItem);
             this.publishItemUpdate(newItem);
@@ -511,11 +511,11 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
             }
             // The new item gets an empty default Query, so it has no title and is not placed in
             // the title index.
-            final ShoppingListItem newItem = (ShoppingListItem) ShoppingListItem.newBuilder()
+            final ShoppingListItem newItem = ShoppingListItem.newBuilder()
               .setId(id)
               .setState(State.ACTIVE)
               .setQuery(Query.getDefaultInstance()).build();
-            this.shoppingList = (ShoppingList) ((ShoppingList.Builder) this.shoppingList.toBuilder()).addItem(newItem).build();
+            this.shoppingList = this.shoppingList.toBuilder().addItem(newItem).build();
             this.publishItemChange(
               new AutoValue_ShoppingListItemChange.Builder()
                 .setListId(this.shoppingList.getId())
@@ -552,7 +552,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
             }
             items[to] = targetItem;
             this.shoppingList =
-              (ShoppingList) ((ShoppingList.Builder) this.shoppingList.toBuilder()).clearItems().addAllItems(Arrays.asList(items)).build();
+              this.shoppingList.toBuilder().clearItems().addAllItems(Arrays.asList(items)).build();
             this.orderChangeSubject.onNext(
               new AutoValue_ShoppingListOrderChange.Builder()
                 .setListId(this.shoppingList.getId())
@@ -570,7 +570,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
         try {
             this.lock.writeLock().lock();
             final ShoppingListItem newItem =
-              (ShoppingListItem) ((ShoppingListItem.Builder) item.toBuilder()).setProduct(product).build();
+              item.toBuilder().setProduct(product).build();
             this.updateItem(newItem);
             this.indexByTitle(newItem);
             this.publishItemUpdate(newItem);
@@ -586,12 +586,12 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
             // The title key changes with the new query text. The old entry must be removed using
             // the old item before the update, and the new one added after it.
             this.unindexItem(item);
-            final ShoppingListItem.Builder builder = (ShoppingListItem.Builder) item.toBuilder();
-            final Query query = (Query) Query.newBuilder().setText(notes).build();
+            final ShoppingListItem.Builder builder = item.toBuilder();
+            final Query query = Query.newBuilder().setText(notes).build();
             builder.setQuery(query);
-            this.updateItem((ShoppingListItem) builder.build());
-            this.indexItem((ShoppingListItem) builder.build());
-            this.publishItemUpdate((ShoppingListItem) builder.build());
+            this.updateItem(builder.build());
+            this.indexItem(builder.build());
+            this.publishItemUpdate(builder.build());
         } finally {
             this.lock.writeLock().unlock();
         }
@@ -602,7 +602,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
         try {
             this.lock.writeLock().lock();
             final ShoppingListItem newItem =
-              (ShoppingListItem) ((ShoppingListItem.Builder) item.toBuilder()).setQuantity(quantity).build();
+              item.toBuilder().setQuantity(quantity).build();
             this.updateItem(newItem);
             this.indexByTitle(newItem);
             this.publishItemUpdate(item);
@@ -615,7 +615,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
     public final void setComputedCategory(final ShoppingListItem item, final String category) {
         try {
             this.lock.writeLock().lock();
-            final ShoppingListItem newItem = (ShoppingListItem) ((ShoppingListItem.Builder) item.toBuilder()).setComputedCategory(category).build();
+            final ShoppingListItem newItem = item.toBuilder().setComputedCategory(category).build();
             this.updateItem(newItem);
             this.indexByTitle(newItem);
             this.publishItemUpdate(newItem);
@@ -628,7 +628,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
     public final void setUserCategory(final ShoppingListItem item, final String category) {
         try {
             this.lock.writeLock().lock();
-            final ShoppingListItem newItem = (ShoppingListItem) ((ShoppingListItem.Builder) item.toBuilder()).setUserCategory(category).build();
+            final ShoppingListItem newItem = item.toBuilder().setUserCategory(category).build();
             this.updateItem(newItem);
             this.indexByTitle(newItem);
             this.publishItemUpdate(newItem);
@@ -669,7 +669,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
      */
     private void syncCollaboratorIds() {
         this.shoppingList =
-          (ShoppingList) ((ShoppingList.Builder) this.shoppingList.toBuilder()).clearCollaboratorEmails().addAllCollaboratorEmails(
+          this.shoppingList.toBuilder().clearCollaboratorEmails().addAllCollaboratorEmails(
             Arrays.asList(
               FluentIterable.from(this.collaborators)
                 .filter(new Predicate<Collaborator>() {
@@ -827,7 +827,7 @@ public class MutableShoppingListModelImpl implements MutableShoppingListModel {
         try {
             this.lock.writeLock().lock();
             this.shoppingList =
-              (ShoppingList) ((ShoppingList.Builder) this.shoppingList.toBuilder()).setTitle(title).build();
+              this.shoppingList.toBuilder().setTitle(title).build();
             this.publishListChange(
               new AutoValue_ShoppingListModelChange.Builder()
                 .setListId(this.shoppingList.getId())
