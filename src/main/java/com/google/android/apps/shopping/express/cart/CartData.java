@@ -182,21 +182,21 @@ public class CartData {
     // Bundle stores go in first, so a merchant in both sources keeps its full MerchantCartInfo.
     if (cartBundle != null) {
       for (MerchantCartInfo cartInfo
-          : (List<MerchantCartInfo>) cartBundle.getMerchantCartInfoList()) {
+          : cartBundle.getMerchantCartInfoList()) {
         storesById.put(cartInfo.getMerchant().getId(), new CartStoreData(cartInfo));
       }
     }
 
     if (cartProgress != null) {
       for (MerchantCartProgress progress
-          : (List<MerchantCartProgress>) cartProgress.getMerchantCartProgressList()) {
+          : cartProgress.getMerchantCartProgressList()) {
         // Create a store from the progress data when the bundle has none for it.
         if (!storesById.containsKey(progress.getMerchantId())) {
           // The synthesized merchant has only a name and an id, so any other merchant field reads
           // as the proto default.
-          MerchantProtos.Merchant merchant = (MerchantProtos.Merchant) MerchantProtos.Merchant.newBuilder()
+          MerchantProtos.Merchant merchant = MerchantProtos.Merchant.newBuilder()
               .setName(progress.getMerchantName()).setId(progress.getMerchantId()).build();
-          MerchantCartInfo info = (MerchantCartInfo) MerchantCartInfo.newBuilder().setMerchant(merchant).build();
+          MerchantCartInfo info = MerchantCartInfo.newBuilder().setMerchant(merchant).build();
           storesById.put(progress.getMerchantId(), new CartStoreData(info));
         }
 
@@ -208,7 +208,7 @@ public class CartData {
     SparseArray itemLabels = new SparseArray();
     if (cartBundle != null) {
       for (LineItemDisplayInfo displayInfo
-          : (List<LineItemDisplayInfo>) cartBundle.getLineItemDisplayInfoList()) {
+          : cartBundle.getLineItemDisplayInfoList()) {
         if (!TextUtils.isEmpty(displayInfo.getLabel())) {
           itemLabels.put(displayInfo.getLineItemId(), displayInfo.getLabel());
         }
@@ -217,7 +217,7 @@ public class CartData {
 
     // A line item whose merchant has no store is skipped entirely: it is left out of lineItems,
     // the summaries, the total and every store.
-    for (LineItem lineItem : (List<LineItem>) cart.getLineItemList()) {
+    for (LineItem lineItem : cart.getLineItemList()) {
       // Skip line items whose store is unknown.
       if (!storesById.containsKey(lineItem.getOffer().getItemId().getMerchantId())) {
         continue;
@@ -250,7 +250,7 @@ public class CartData {
 
     // Attach price changes to the line-items.
     for (ValidationResult.LineItemPriceChange change
-        : (List<ValidationResult.LineItemPriceChange>) cart.getValidationResult().getLineItemPriceChangeList()) {
+        : cart.getValidationResult().getLineItemPriceChangeList()) {
       // A price change is dropped unless both its merchant and its item id are already present in
       // a store.
       if (storesById.containsKey(change.getItemId().getMerchantId())) {
@@ -264,7 +264,7 @@ public class CartData {
 
     // Attach availability changes to the line-items.
     for (ValidationResult.LineItemAvailabilityChange pickAndPrice
-        : (List<ValidationResult.LineItemAvailabilityChange>) cart.getValidationResult()
+        : cart.getValidationResult()
             .getLineItemAvailabilityChangeList()) {
       if (storesById.containsKey(pickAndPrice.getItemId().getMerchantId())) {
         CartStoreData store = (CartStoreData) storesById.get(pickAndPrice.getItemId().getMerchantId());
@@ -285,7 +285,7 @@ public class CartData {
         pickAndPriceTotal +=
             PickAndPriceUtil.isSoldByWeight(annotated.getPricingUnits()) ? 1
                 : annotated.lineItem.getQuantity() > 0.0F ?
-                    (int) annotated.lineItem.getQuantity()
+                    annotated.lineItem.getQuantity()
                     : annotated.availabilityChange == null ?
                         0
                         : annotated.availabilityChange.getAvailableQuantity();
@@ -315,14 +315,14 @@ public class CartData {
     // builds a new list.
     List loyaltyInfosForCheckout = new ArrayList();
     for (LoyaltyProtos.LoyaltyInfo loyaltyInfo
-        : (List<LoyaltyProtos.LoyaltyInfo>) cart.getLoyaltyInfoList()) {
+        : cart.getLoyaltyInfoList()) {
       if (merchantIdsWithItems.contains(loyaltyInfo.getMerchantId())
           && !TextUtils.isEmpty(loyaltyInfo.getLoyaltyNumber())) {
         // The cart's LoyaltyInfo is not modified; a rebuilt copy carries the merchant name, or ""
         // when the store has no merchant.
-        LoyaltyProtos.LoyaltyInfo.Builder builder = (LoyaltyProtos.LoyaltyInfo.Builder) loyaltyInfo.toBuilder();
+        LoyaltyProtos.LoyaltyInfo.Builder builder = loyaltyInfo.toBuilder();
         CartStoreData store = (CartStoreData) storesById.get(loyaltyInfo.getMerchantId());
-        loyaltyInfosForCheckout.add((LoyaltyProtos.LoyaltyInfo) builder.setMerchantName(
+        loyaltyInfosForCheckout.add(builder.setMerchantName(
             store.cartInfo.hasMerchant() ? store.cartInfo.getMerchant().getName() : "").build());
       }
     }
@@ -338,7 +338,7 @@ public class CartData {
     // null.
     if (cartBundle != null) {
       for (LoyaltyProtos.LoyaltyProgramDetails details
-          : (List<LoyaltyProtos.LoyaltyProgramDetails>) cartBundle.getLoyaltyProgramDetailsList()) {
+          : cartBundle.getLoyaltyProgramDetailsList()) {
         // The proto id is an int, so it is formatted for the comparison, e.g. 123 becomes "123".
         if (details.hasMerchant() && merchantId.equals(Integer.toString(details.getMerchant().getId()))) {
           return details;
@@ -456,7 +456,7 @@ public class CartData {
   private static List toCreateLineItems(List checkoutLineItems) {
     List createLineItems = new ArrayList();
     for (LineItem checkoutLineItem : (List<LineItem>) checkoutLineItems) {
-      createLineItems.add((CreateCheckoutScreenRequest.CreateLineItem) CreateCheckoutScreenRequest.CreateLineItem.newBuilder()
+      createLineItems.add(CreateCheckoutScreenRequest.CreateLineItem.newBuilder()
           .setItemId(checkoutLineItem.getOffer().getItemId())
           .setSelectedOptions(checkoutLineItem.getSelectedOptions())
           .setShopperNote(checkoutLineItem.getShopperNote())

@@ -49,7 +49,7 @@ public class ReturnLineItemData implements Parcelable {
   public final ReturnItem[] getLineItemsToReturn() {
     ReturnItem[] returnItems = new ReturnItem[orderItemIds.length];
     for (int i = 0; i < orderItemIds.length; i++) {
-      returnItems[i] = (ReturnItem) ReturnItem.newBuilder().setOrderItemId(orderItemIds[i]).build();
+      returnItems[i] = ReturnItem.newBuilder().setOrderItemId(orderItemIds[i]).build();
     }
     return returnItems;
   }

@@ -76,10 +76,10 @@ class FirebaseRequestManagerImpl extends QueueingRequestManager {
           throw new IllegalStateException(
               String.format("Service %s is not exposed or configured properly!", job.getService()));
         case 0:
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO))
+          logger.at(Level.INFO)
               .withInjectedLogSite(
                   "com/google/android/apps/shopping/express/request/FirebaseRequestManagerImpl",
-                  "scheduleJobAndLogResult", 104, "FirebaseRequestManagerImpl.java"))
+                  "scheduleJobAndLogResult", 104, "FirebaseRequestManagerImpl.java")
               .log("Successfully scheduled %s job using Firebase Job Dispatcher", job.getTag());
           scheduledSuccessfully = true;
           break;
@@ -90,10 +90,10 @@ class FirebaseRequestManagerImpl extends QueueingRequestManager {
           throw new IllegalArgumentException(
               "Unsupported trigger " + job.getTrigger().toString() + " for job " + job.getTag());
         case 1:
-          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.WARNING))
+          logger.at(Level.WARNING)
               .withInjectedLogSite(
                   "com/google/android/apps/shopping/express/request/FirebaseRequestManagerImpl",
-                  "scheduleJobAndLogResult", 108, "FirebaseRequestManagerImpl.java"))
+                  "scheduleJobAndLogResult", 108, "FirebaseRequestManagerImpl.java")
               .log("Unknown error scheduling request job %s.", job.getTag());
           break;
       }
@@ -101,10 +101,10 @@ class FirebaseRequestManagerImpl extends QueueingRequestManager {
       // If the request wasn't scheduled, schedule a retry in 1 minute.
 
       if (!scheduledSuccessfully && !isActive(requestId)) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO))
+        logger.at(Level.INFO)
             .withInjectedLogSite(
                 "com/google/android/apps/shopping/express/request/FirebaseRequestManagerImpl",
-                "scheduleRequest", 82, "FirebaseRequestManagerImpl.java"))
+                "scheduleRequest", 82, "FirebaseRequestManagerImpl.java")
             .log("Trying job %s again in a minute.", requestId);
         // addFirst keeps this id ahead of requests queued in the meantime.
         pendingQueue.addFirst(requestId);
@@ -132,10 +132,10 @@ class FirebaseRequestManagerImpl extends QueueingRequestManager {
     } else {
       isValidRequestClass = RequestUtil.isBoundToFactory(messageClass, requestFactories);
       if (!isValidRequestClass) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE))
+        logger.at(Level.SEVERE)
             .withInjectedLogSite(
                 "com/google/android/apps/shopping/express/request/FirebaseRequestManagerImpl",
-                "validateRequestClass", 136, "FirebaseRequestManagerImpl.java"))
+                "validateRequestClass", 136, "FirebaseRequestManagerImpl.java")
             .log(
                 "Request class %s must be bound to a RequestFactory map before this request"
                     + " can be used!",

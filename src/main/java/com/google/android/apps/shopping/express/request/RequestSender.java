@@ -65,7 +65,7 @@ public class RequestSender {
         }
         final TransportRequest transportRequest = this.requestCache.getRequest(string);
         if (transportRequest == null) {
-            ((GoogleLogger.Api)this.logger.at(Level.WARNING)).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender", "sendRequest", 61, "RequestSender.java").log("Request is not in the cache. It may have been cancelled.");
+            this.logger.at(Level.WARNING).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender", "sendRequest", 61, "RequestSender.java").log("Request is not in the cache. It may have been cancelled.");
             return CompletableEmpty.INSTANCE;
         }
         final RequestCache requestCache = this.requestCache;
@@ -96,7 +96,7 @@ public class RequestSender {
             update = false;
         }
         if (update) {
-            ((GoogleLogger.Api)this.logger.at(Level.WARNING)).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender", "sendRequest", 67, "RequestSender.java").log("Request not in the cache when incrementing try count. It may have been cancelled.");
+            this.logger.at(Level.WARNING).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender", "sendRequest", 67, "RequestSender.java").log("Request not in the cache when incrementing try count. It may have been cancelled.");
             return CompletableEmpty.INSTANCE;
         }
         // Map.get gives null here if the cached request type has no bound factory.
@@ -143,7 +143,7 @@ public class RequestSender {
             // The response is published before the cache row is deleted and before the next
             // request starts. The Completable completes last.
             MessageLite e = (MessageLite)object;
-            ((GoogleLogger.Api)((GoogleLogger.Api)RequestSender.this.logger.at(Level.INFO)).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender$RequestDataCallback", "onDataReady", 117, "RequestSender.java")).log("Received response %s for request.", (Object)e.getClass().getSimpleName());
+            RequestSender.this.logger.at(Level.INFO).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender$RequestDataCallback", "onDataReady", 117, "RequestSender.java").log("Received response %s for request.", (Object)e.getClass().getSimpleName());
             RequestSender.this.responseChannels.publish(e);
             RequestSender.this.requestCache.deleteRequest(this.requestId);
             RequestSender.this.queueingRequestManager.startNextRequest();
@@ -152,7 +152,7 @@ public class RequestSender {
 
         @Override
         public final void onError(Throwable throwable) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)RequestSender.this.logger.at(Level.WARNING)).withCause(throwable)).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender$RequestDataCallback", "onException", 145, "RequestSender.java")).log("Request failed due to Exception.");
+            RequestSender.this.logger.at(Level.WARNING).withCause(throwable).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender$RequestDataCallback", "onException", 145, "RequestSender.java").log("Request failed due to Exception.");
             // Exceptions are routed through the same path as connection errors.
             this.handleError(throwable);
         }
@@ -160,7 +160,7 @@ public class RequestSender {
         @Override
         public final void onRetailApiError(RetailApiError retailApiError) {
             IOException iOException = new IOException(retailApiError.getErrorMessage());
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)RequestSender.this.logger.at(Level.WARNING)).withCause((Throwable)iOException)).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender$RequestDataCallback", "onError", 128, "RequestSender.java")).log("Request failed due to RetailApiError.");
+            RequestSender.this.logger.at(Level.WARNING).withCause((Throwable)iOException).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender$RequestDataCallback", "onError", 128, "RequestSender.java").log("Request failed due to RetailApiError.");
             RequestFactory<?> requestFactory = RequestSender.this.getFactory(this.requestId);
             // Each factory decides from the error code whether to retry. Retryable codes take the
             // normal error path.
@@ -180,7 +180,7 @@ public class RequestSender {
         public final void showMessage(Context context, String string) {
             // Connection errors always take the retry path.
             IOException iOException = new IOException(string);
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)RequestSender.this.logger.at(Level.WARNING)).withCause((Throwable)iOException)).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender$RequestDataCallback", "onConnectionError", 152, "RequestSender.java")).log("Request failed due to connection error. %s", (Object)string);
+            RequestSender.this.logger.at(Level.WARNING).withCause((Throwable)iOException).withInjectedLogSite("com/google/android/apps/shopping/express/request/RequestSender$RequestDataCallback", "onConnectionError", 152, "RequestSender.java").log("Request failed due to connection error. %s", (Object)string);
             this.handleError((Throwable)iOException);
         }
 

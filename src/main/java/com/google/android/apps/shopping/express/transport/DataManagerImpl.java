@@ -311,7 +311,7 @@ public class DataManagerImpl implements DataManager {
     } else if (updateMarketing != null) {
       builder.setUpdateMarketing(updateMarketing);
     }
-    UpdateCheckoutScreenRequest request = (UpdateCheckoutScreenRequest) builder.build();
+    UpdateCheckoutScreenRequest request = builder.build();
     transportClient.sendMessage(request, UpdateCheckoutScreenResponse.getDefaultInstance(), event);
   }
 
@@ -330,7 +330,7 @@ public class DataManagerImpl implements DataManager {
       builder.setDraftOrder(draftOrder);
     }
     transportClient.sendMessage(
-        (CreateOrderRequest) builder.build(), CreateOrderResponse.getDefaultInstance(), event);
+        builder.build(), CreateOrderResponse.getDefaultInstance(), event);
   }
 
   @Override
@@ -504,7 +504,7 @@ public class DataManagerImpl implements DataManager {
 
     // The result goes to dataCallback rather than to a BaseEvent.
     transportClient.sendMessageWithCallback(
-        (NotificationActionsProtos.UnregisterDeviceRequest) builder.build(),
+        builder.build(),
         NotificationActionsProtos.UnregisterDeviceResponse.getDefaultInstance(), dataCallback);
   }
 
@@ -522,7 +522,7 @@ public class DataManagerImpl implements DataManager {
             .build());
     builder.setSettings(notificationSettings);
     transportClient.sendMessage(
-        (NotificationActionsProtos.UpdateNotificationSettingsRequest) builder.build(),
+        builder.build(),
         NotificationActionsProtos.UpdateNotificationSettingsResponse.getDefaultInstance(), event);
   }
 
@@ -536,7 +536,7 @@ public class DataManagerImpl implements DataManager {
         .setRegistrationKey(preferenceStorage.getGcmRegistrationKeyForUser())
         .build());
     transportClient.sendMessage(
-        (NotificationActionsProtos.FetchNotificationSettingsRequest) builder.build(),
+        builder.build(),
         NotificationActionsProtos.FetchNotificationSettingsResponse.getDefaultInstance(), event);
   }
 
@@ -552,7 +552,7 @@ public class DataManagerImpl implements DataManager {
     // Builds the same request as syncData, but sends it through sendIfAllowed instead of
     // sendMessage.
     transportClient.sendIfAllowed(
-        (NotificationActionsProtos.FetchNotificationSettingsRequest) builder.build(),
+        builder.build(),
         NotificationActionsProtos.FetchNotificationSettingsResponse.getDefaultInstance(), event, "");
   }
 

@@ -54,11 +54,11 @@ class ClientVisualElementsProtoBuilder {
     }
     if (rootElement != null) {
       ClientVisualElements.ClientVisualElementsProto.Builder proto =
-          (ClientVisualElements.ClientVisualElementsProto.Builder) buildProtoInternal(view,
+          buildProtoInternal(view,
               rootElement.getClientEventId(), true).aI();
-      return (ClientVisualElements.ClientVisualElementsProto) proto
+      return proto
           .a(Graft.VisualElementGraft.GraftType.INSERT)
-          .a((VisualElementLite.ClientRequestContext) VisualElementLite.ClientRequestContext.a()
+          .a(VisualElementLite.ClientRequestContext.a()
               .b(rootElement.getEventIndex())
               .m())
       .m();
@@ -76,10 +76,10 @@ class ClientVisualElementsProtoBuilder {
   static ClientVisualElements.ClientVisualElementsProto buildClickProto(View view) {
     VisualElementAnnotation annotation = VisualElementAnnotation.fromView(view);
     ClientVisualElements.ClientVisualElementsProto.Builder proto =
-        (ClientVisualElements.ClientVisualElementsProto.Builder) buildProtoInternal(view,
+        buildProtoInternal(view,
             annotation.getClientEventId(), false).aI();
-    return (ClientVisualElements.ClientVisualElementsProto) proto.a(
-        (VisualElementLite.ClientRequestContext) VisualElementLite.ClientRequestContext.a()
+    return proto.a(
+        VisualElementLite.ClientRequestContext.a()
         .a(annotation.getVeType())
         .b(annotation.getEventIndex())
         .c(3)
@@ -98,10 +98,10 @@ class ClientVisualElementsProtoBuilder {
       int partitionWidth) {
     VisualElementAnnotation annotation = VisualElementAnnotation.fromView(view);
     ClientVisualElements.ClientVisualElementsProto.Builder proto =
-        (ClientVisualElements.ClientVisualElementsProto.Builder) buildProtoInternal(view,
+        buildProtoInternal(view,
             annotation.getClientEventId(), false).aI();
-    return (ClientVisualElements.ClientVisualElementsProto) proto.a(
-        (VisualElementLite.ClientRequestContext) VisualElementLite.ClientRequestContext.a()
+    return proto.a(
+        VisualElementLite.ClientRequestContext.a()
         .a(annotation.getVeType()).b(annotation.getEventIndex()).c(
         21).d(partitionWidth).m()).m();
   }
@@ -135,7 +135,7 @@ class ClientVisualElementsProtoBuilder {
 
       result.a(Arrays.asList(tree.toProtos(session, context)));
     }
-    return (ClientVisualElements.ClientVisualElementsProto) result.m();
+    return result.m();
   }
 
   // The names the logger uses.
@@ -153,7 +153,7 @@ class ClientVisualElementsProtoBuilder {
   static ClientVisualElements.ClientVisualElementsProto buildSwipeProto(View view, int eventType) {
     VisualElementAnnotation annotation = VisualElementAnnotation.fromView(view);
     ClientVisualElements.ClientVisualElementsProto.Builder proto =
-        (ClientVisualElements.ClientVisualElementsProto.Builder) buildProtoInternal(view,
+        buildProtoInternal(view,
             annotation.getClientEventId(), false).aI();
     return proto.a(VisualElementLite.ClientRequestContext.a()
         .a(annotation.getVeType()).b(annotation.getEventIndex()).c(eventType).m()).m();

@@ -43,7 +43,7 @@ public class CartTest extends AppTest {
   public static void add(Activity cart, String productId) throws Exception {
     ShoppingCartFragment fragment = settle(() -> (ShoppingCartFragment) ((FragmentActivity) cart)
         .getSupportFragmentManager().findFragmentById(R.id.cart_fragment_holder));
-    fragment.cartOperationManager.updateItemQuantity((ItemId) ItemId.newBuilder().setId(productId).build(), 1, null, false);
+    fragment.cartOperationManager.updateItemQuantity(ItemId.newBuilder().setId(productId).build(), 1, null, false);
   }
 
   /** The cart's row of a product, once listed. */
@@ -86,8 +86,8 @@ public class CartTest extends AppTest {
       }
       return null;
     });
-    tab.cartOperationManager.updateItemQuantity((ItemId) ItemId.newBuilder().setId("p5").build(), 1, null, false);
-    tab.cartOperationManager.updateItemQuantity((ItemId) ItemId.newBuilder().setId("p1").build(), 1, null, false);
+    tab.cartOperationManager.updateItemQuantity(ItemId.newBuilder().setId("p5").build(), 1, null, false);
+    tab.cartOperationManager.updateItemQuantity(ItemId.newBuilder().setId("p1").build(), 1, null, false);
     assertEquals("Cart subtotal: $31.28", subtotal(main, "Cart subtotal: $31.28"));
     row(main, "Chef's Knife, 8 in").findViewById(R.id.cart_item_add_action).performClick();
     assertEquals("Cart subtotal: $61.27", subtotal(main, "Cart subtotal: $61.27"));
@@ -99,7 +99,7 @@ public class CartTest extends AppTest {
 
     tabs.setSelectedItemId(R.id.action_home);
     view(main, R.id.home_recycler_view);
-    tab.cartOperationManager.updateItemQuantity((ItemId) ItemId.newBuilder().setId("p1").build(), 1, null, false);
+    tab.cartOperationManager.updateItemQuantity(ItemId.newBuilder().setId("p1").build(), 1, null, false);
     TextView greenGrocer = shownText(main, "Add $33.71 for free delivery");
     TextView homeGoods = shownText(main, "Add $5.01 for free delivery");
     assertEquals(R.id.merchant_progress_title, greenGrocer.getId());

@@ -88,7 +88,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
       // selected.
       selectedAddress = null;
       if (savedInstanceState.containsKey(SELECTED_ADDRESS_KEY)) {
-        selectedAddress = (Address) ProtoParsers.a(savedInstanceState, SELECTED_ADDRESS_KEY,
+        selectedAddress = ProtoParsers.a(savedInstanceState, SELECTED_ADDRESS_KEY,
             Address.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
     } else {
@@ -99,7 +99,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
               AddressLocationContainer.getDefaultInstance());
       selectedAddress = null;
       if (intent.hasExtra(SELECTED_ADDRESS_KEY)) {
-        selectedAddress = (Address) ProtoParsers.a(intent.getExtras(), SELECTED_ADDRESS_KEY,
+        selectedAddress = ProtoParsers.a(intent.getExtras(), SELECTED_ADDRESS_KEY,
             Address.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
     }
@@ -158,14 +158,14 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
       // Address was deleted
       if (data.getBooleanExtra("delete_address_response", false)) {
         showMessage(R.string.address_deleted_successfully);
-        Address address = (Address) ProtoParsers.a(data.getExtras(),
+        Address address = ProtoParsers.a(data.getExtras(),
             "deleted_address", Address.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
         fragment.removeAddress(address);
       } else {
         showMessage(R.string.address_updated_successfully);
         // Address was updated.
-        Address address = (Address) ProtoParsers.a(data.getExtras(),
+        Address address = ProtoParsers.a(data.getExtras(),
             "updated_address", Address.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
         String addressKey = data.getStringExtra("updated_address_key");
@@ -182,7 +182,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
         && resultCode == RESULT_OK) {
       showMessage(R.string.address_added_successfully);
       // Address was added.
-      Address address = (Address) ProtoParsers.a(data.getExtras(),
+      Address address = ProtoParsers.a(data.getExtras(),
           "added_address", Address.getDefaultInstance(),
               ExtensionRegistryLite.getEmptyRegistry());
       List<AddressLocationContainer> containerList = ProtoUtil.fromParcelables(data
@@ -286,7 +286,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
         List<Address> deliverableAddresses = new ArrayList<Address>();
         List<AddressLocationContainer> deliverableAddressesBtu = new ArrayList<AddressLocationContainer>();
         for (AddressLocationContainer container
-            : (List<AddressLocationContainer>) response.getContainerList()) {
+            : response.getContainerList()) {
           // Only deliverable containers are kept. The two lists are filled together, so index i in
           // one matches index i in the other.
           if (container.isDeliverable()) {

@@ -248,7 +248,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     loadScreenFromIntent(getIntent());
     if (savedInstanceState != null && savedInstanceState.containsKey("draft_order")) {
       draftOrder =
-          (DraftOrder) ProtoParsers.a(savedInstanceState, "draft_order",
+          ProtoParsers.a(savedInstanceState, "draft_order",
               DraftOrder.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     }
     // The bus handlers below compare event names with activityId, so events started by other
@@ -286,12 +286,12 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
                 AddressLocationContainer.getDefaultInstance());
       }
       if (savedInstanceState.containsKey("savedSelectedDeliveryAddress")) {
-        selectedAddress = (Address)ProtoParsers.a(savedInstanceState,
+        selectedAddress = ProtoParsers.a(savedInstanceState,
                 "savedSelectedDeliveryAddress", Address.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedAddressModuleHeader")) {
-        addressModuleHeader = (ModuleHeader)ProtoParsers.a(savedInstanceState,
+        addressModuleHeader = ProtoParsers.a(savedInstanceState,
                 "savedAddressModuleHeader", ModuleHeader.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -307,7 +307,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
         giftMessage = savedInstanceState.getString("savedCachedGiftMessage");
       }
       if (savedInstanceState.containsKey("savedPaymentInstrument")) {
-        paymentMethod = (PaymentMethod)ProtoParsers.a(savedInstanceState,
+        paymentMethod = ProtoParsers.a(savedInstanceState,
                 "savedPaymentInstrument", PaymentMethod.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -317,12 +317,12 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
                 PaymentMethod.getDefaultInstance());
       }
       if (savedInstanceState.containsKey("savedPaymentModuleHeader")) {
-        paymentModuleHeader = (ModuleHeader)ProtoParsers.a(savedInstanceState,
+        paymentModuleHeader = ProtoParsers.a(savedInstanceState,
                 "savedPaymentModuleHeader", ModuleHeader.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedPaymentTypeExplanation")) {
-        paymentTypeExplanation = (PaymentTypeExplanation)ProtoParsers.a(savedInstanceState,
+        paymentTypeExplanation = ProtoParsers.a(savedInstanceState,
                 "savedPaymentTypeExplanation", PaymentTypeExplanation.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -362,7 +362,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
         shouldRecoverCoupon = savedInstanceState.getBoolean("savedShouldRecoverCoupon");
       }
       if (savedInstanceState.containsKey("savedCouponHeader")) {
-        couponHeader = (ModuleHeader)ProtoParsers.a(savedInstanceState, "savedCouponHeader",
+        couponHeader = ProtoParsers.a(savedInstanceState, "savedCouponHeader",
                 ModuleHeader.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedCachedRedeemableCoupon")) {
@@ -371,12 +371,12 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
                 CouponMessage.getDefaultInstance());
       }
       if (savedInstanceState.containsKey("savedMerchantMembership")) {
-        merchantMembership = (CheckoutModule)ProtoParsers.a(savedInstanceState,
+        merchantMembership = ProtoParsers.a(savedInstanceState,
                 "savedMerchantMembership", CheckoutModule.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedMerchantMarketing")) {
-        merchantMarketing = (MerchantMarketing)ProtoParsers.a(savedInstanceState,
+        merchantMarketing = ProtoParsers.a(savedInstanceState,
                 "savedMerchantMarketing", MerchantMarketing.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -387,7 +387,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
                 MerchantMarketingUserSelection.getDefaultInstance());
       }
       if (savedInstanceState.containsKey("savedMerchantMarketingHeader")) {
-        merchantMarketingHeader = (ModuleHeader)ProtoParsers.a(savedInstanceState,
+        merchantMarketingHeader = ProtoParsers.a(savedInstanceState,
                 "savedMerchantMarketingHeader", ModuleHeader.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -396,11 +396,11 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       }
 
       if (savedInstanceState.containsKey("savedOrderSummary")) {
-        this.orderSummary = (OrderSummary)ProtoParsers.a(savedInstanceState, "savedOrderSummary",
+        this.orderSummary = ProtoParsers.a(savedInstanceState, "savedOrderSummary",
                 OrderSummary.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedCheckoutHeader")) {
-        checkoutHeader = (CheckoutScreenHeader)ProtoParsers.a(savedInstanceState,
+        checkoutHeader = ProtoParsers.a(savedInstanceState,
                 "savedCheckoutHeader", CheckoutScreenHeader.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -578,7 +578,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
                   && intent.hasExtra("checkout_screen_key")) {
             // Address screens return the updated screen under "checkout_screen_key", not the
             // "checkout_screen" key used by createIntent.
-            CheckoutScreen checkoutScreen = (CheckoutScreen) ProtoParsers
+            CheckoutScreen checkoutScreen = ProtoParsers
                     .a(intent.getExtras(), "checkout_screen_key",
                     CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             DebugDialog.assertNotNull(checkoutScreen,
@@ -641,15 +641,15 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
           // The merchant membership signup finished.
           if (resultCode == Activity.RESULT_OK) {
             MerchantMembershipSignupModule merchantMembership =
-                    (MerchantMembershipSignupModule) ProtoParsers
+                    ProtoParsers
                             .a(intent.getExtras(), "merchantMembershipModule",
                                       MerchantMembershipSignupModule.getDefaultInstance(),
                                       ExtensionRegistryLite.getEmptyRegistry());
             // Requires merchantMembership to have been set by a MEMBERSHIP_SIGNUP module in an
             // earlier screen. The returned signup module replaces the one inside it.
             this.merchantMembership =
-                    (CheckoutModule) ((CheckoutModule.Builder)this.merchantMembership
-                           .toBuilder())
+                    this.merchantMembership
+                           .toBuilder()
                            .setMembershipSignupModule(merchantMembership)
                             .build();
             if (preferenceStorage.isWalletEnabled()) {
@@ -738,7 +738,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
   private void loadScreenFromIntent(Intent intent) {
     if (intent != null) {
       CheckoutScreen checkoutScreen =
-          (CheckoutScreen) ProtoParsers.a(intent.getExtras(), "checkout_screen",
+          ProtoParsers.a(intent.getExtras(), "checkout_screen",
               CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       // A screen that fails the check leaves the previously held screen in place.
       if (DebugDialog.assertNotNull(checkoutScreen,
@@ -778,12 +778,12 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
         this.paymentMethod = paymentMethod;
       } else if (paymentInstrumentId != 0) {
         this.paymentMethod =
-            (PaymentMethod) ((PaymentMethod.Builder)PaymentMethod.newBuilder())
+            PaymentMethod.newBuilder()
                 .setInstrumentId(paymentInstrumentId).build();
       } else if (!CheckoutUtil.isNullOrEmpty(cvcChallenge)
               && (pendingPaymentMethod != null)) {
         pendingPaymentMethod =
-                (PaymentMethod) ((PaymentMethod.Builder)pendingPaymentMethod.toBuilder())
+                pendingPaymentMethod.toBuilder()
                         .setChallengeResponse(ByteString.copyFrom(cvcChallenge)).build();
         this.paymentMethod = pendingPaymentMethod;
       }
@@ -819,7 +819,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     if (!hasCoupon(couponCode)) {
       // Only one coupon is kept at a time, so the list is replaced, not appended. coupons must not
       // be null here.
-      pendingCoupon = (Coupon)Coupon.newBuilder().setCode(couponCode)
+      pendingCoupon = Coupon.newBuilder().setCode(couponCode)
               .build();
       coupons.clear();
       coupons.add(pendingCoupon);
@@ -915,7 +915,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       // Only a screen returned under "savedCheckoutScreen" is applied. Without one, the current
       // state is kept.
       if (data.hasExtra("savedCheckoutScreen")) {
-        checkoutScreen = (CheckoutScreen) ProtoParsers.a(data.getExtras(),
+        checkoutScreen = ProtoParsers.a(data.getExtras(),
                 "savedCheckoutScreen", CheckoutScreen.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
         handleCheckoutScreen(checkoutScreen);
@@ -931,7 +931,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     // Without a draft order nothing is rebuilt and draftOrder stays null.
     if (draftOrder != null) {
       DraftOrder.Builder builder =
-              (DraftOrder.Builder)draftOrder
+              draftOrder
                       .toBuilder();
       if (draftOrder.hasDeliveryInfo()) {
         Address newAddress =
@@ -940,10 +940,10 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
         // already has delivery details.
         if (newAddress != null && draftOrder.getDeliveryInfo().hasDeliveryDetails()) {
           builder
-                  .setDeliveryInfo((DeliveryInfo) ((DeliveryInfo.Builder)builder
-                          .getDeliveryInfo().toBuilder())
-                          .setDeliveryDetails(((DeliveryDetails.Builder)draftOrder
-                                  .getDeliveryInfo().getDeliveryDetails().toBuilder())
+                  .setDeliveryInfo(builder
+                          .getDeliveryInfo().toBuilder()
+                          .setDeliveryDetails(draftOrder
+                                  .getDeliveryInfo().getDeliveryDetails().toBuilder()
                                   .setAddress(newAddress))
                           .build());
         }
@@ -972,14 +972,14 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
           }
           if (isMerchantPass) {
             MerchantMembershipSignupInfo signupInfo =
-                (MerchantMembershipSignupInfo)MerchantMembershipSignupInfo.newBuilder()
+                MerchantMembershipSignupInfo.newBuilder()
                         .setProgramId(signupModule.getProgramId())
                         .setMerchantId(signupModule.getMerchantId())
                         .setSignupToken(signupModule.getSignupToken())
                         .setOptIn(signupModule.getOptIn())
                         .build();
-            builder.setLineItems(i, (LineItem)((LineItem.Builder)lineItem
-                            .toBuilder()).setMerchantMembershipSignupInfo(signupInfo)
+            builder.setLineItems(i, lineItem
+                            .toBuilder().setMerchantMembershipSignupInfo(signupInfo)
                             .build());
             break;
           }
@@ -998,7 +998,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       if (!TextUtils.isEmpty(operationId)) {
         builder.setOperationId(operationId);
       }
-      draftOrder = (DraftOrder)builder
+      draftOrder = builder
           .build();
     }
   }
@@ -1075,7 +1075,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
             */
             CouponMessage[] messages = new CouponMessage[0];
             // Passing a zero-length array lets toArray allocate one of the right size.
-            messages = (CouponMessage[]) couponScreen.getMessagesList().toArray(messages);
+            messages = couponScreen.getMessagesList().toArray(messages);
             boolean shouldRecoverCoupon = false;
             if (messages != null) {
               for (CouponMessage message : messages) {
@@ -1457,8 +1457,8 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
         // Every selection with a matching id is updated locally, so the rebuilt draft order
         // carries the new choice.
         if (selection.getMarketingId().equals(merchantSku)) {
-          merchantMarketingSelections.set(i, (MerchantMarketingUserSelection)
-              ((MerchantMarketingUserSelection.Builder)selection.toBuilder())
+          merchantMarketingSelections.set(i,
+              selection.toBuilder()
               .setSelected(isEnabled)
                       .build());
         }

@@ -69,14 +69,13 @@ public class CostcoMembershipSignupActivity extends AppCompatActivity {
   }
 
   final void submit() {
-    MerchantMembershipSignupModule filled = (MerchantMembershipSignupModule)
-        ((MerchantMembershipSignupModule.Builder) signupModule.toBuilder())
+    MerchantMembershipSignupModule filled =
+        signupModule.toBuilder()
             .setFirstName(text(firstName))
             .setLastName(text(lastName))
             .setEmailAddress(text(email))
-            .setMemberDetails((MerchantMembershipSignupModule.MemberDetails)
-                ((MerchantMembershipSignupModule.MemberDetails.Builder)
-                    signupModule.getMemberDetails().toBuilder())
+            .setMemberDetails(
+                    signupModule.getMemberDetails().toBuilder()
                     .setAddress(text(address))
                     .setPhoneNumber(text(phone))
                     .setBirthDate(text(birthDate))

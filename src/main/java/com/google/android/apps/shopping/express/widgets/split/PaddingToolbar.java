@@ -83,7 +83,7 @@ public class PaddingToolbar extends PaddingToolbarNoEnvironment {
 
     /** A fragment of the screen stopped: takes the toolbar's padding back from the padded views. */
     public final void onFragmentStopped() {
-        for (View view : (Set<View>) paddedViews) {
+        for (View view : paddedViews) {
             addTopPadding(view, -getToolbarHeight());
         }
         paddedViews.clear();
