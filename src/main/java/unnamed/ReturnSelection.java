@@ -68,7 +68,7 @@ public final class ReturnSelection extends GeneratedMessageLite<ReturnSelection,
                 break;
               case 10:
                 ReturnProductInfo parsedProductInfo = input.readMessage(ReturnProductInfo.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
-                productInfo = productInfo == null ? parsedProductInfo : (ReturnProductInfo) productInfo.toBuilder().mergeFrom(parsedProductInfo).buildPartial();
+                productInfo = productInfo == null ? parsedProductInfo : productInfo.toBuilder().mergeFrom(parsedProductInfo).buildPartial();
                 break;
             }
           }

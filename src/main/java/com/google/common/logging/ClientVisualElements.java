@@ -208,12 +208,12 @@ public final class ClientVisualElements {
                   break;
                 case 10: {
                   com.google.common.logging.proto2api.Eventid.ClientEventIdMessage value = input.readMessage(com.google.common.logging.proto2api.Eventid.ClientEventIdMessage.getDefaultInstance().getParserForType(), extensionRegistry);
-                  clientEventId_ = clientEventId_ == null ? value : (com.google.common.logging.proto2api.Eventid.ClientEventIdMessage) clientEventId_.toBuilder().mergeFrom(value).buildPartial();
+                  clientEventId_ = clientEventId_ == null ? value : clientEventId_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 18: {
                   com.google.common.logging.proto2api.Eventid.ClientEventIdMessage value = input.readMessage(com.google.common.logging.proto2api.Eventid.ClientEventIdMessage.getDefaultInstance().getParserForType(), extensionRegistry);
-                  parentClientEventId_ = parentClientEventId_ == null ? value : (com.google.common.logging.proto2api.Eventid.ClientEventIdMessage) parentClientEventId_.toBuilder().mergeFrom(value).buildPartial();
+                  parentClientEventId_ = parentClientEventId_ == null ? value : parentClientEventId_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
                 case 26: {
@@ -228,7 +228,7 @@ public final class ClientVisualElements {
                   break;
                 case 42: {
                   VisualElementLite.ClientRequestContext value = input.readMessage(VisualElementLite.ClientRequestContext.getDefaultInstance().getParserForType(), extensionRegistry);
-                  clientRequestContext_ = clientRequestContext_ == null ? value : (VisualElementLite.ClientRequestContext) clientRequestContext_.toBuilder().mergeFrom(value).buildPartial();
+                  clientRequestContext_ = clientRequestContext_ == null ? value : clientRequestContext_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -320,7 +320,7 @@ public final class VisualElementLite {
                 }
                 case 34: {
                   GsxVEDataProto.GsxVEData value = input.readMessage(GsxVEDataProto.GsxVEData.getDefaultInstance().getParserForType(), extensionRegistry);
-                  gsxVeData_ = gsxVeData_ == null ? value : (GsxVEDataProto.GsxVEData) gsxVeData_.toBuilder().mergeFrom(value).buildPartial();
+                  gsxVeData_ = gsxVeData_ == null ? value : gsxVeData_.toBuilder().mergeFrom(value).buildPartial();
                   break;
                 }
               }

@@ -42,7 +42,7 @@ public final class zzc
                     continue;
                 }
                 case 5: {
-                    e = (UserAddress) SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
+                    e = SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
                     continue;
                 }
             }

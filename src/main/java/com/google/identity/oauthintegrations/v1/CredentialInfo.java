@@ -115,7 +115,7 @@ public final class CredentialInfo extends GeneratedMessageLite<CredentialInfo, C
                 break;
               case 10: {
                 AccountCreationInfo value = input.readMessage(AccountCreationInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                accountCreationInfo_ = accountCreationInfo_ == null ? value : (AccountCreationInfo) accountCreationInfo_.toBuilder().mergeFrom(value).buildPartial();
+                accountCreationInfo_ = accountCreationInfo_ == null ? value : accountCreationInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:

@@ -178,7 +178,7 @@ public final class GetTokenForServiceRequest extends GeneratedMessageLite<GetTok
                 break;
               case 10: {
                 RequestHeader value = input.readMessage(RequestHeader.getDefaultInstance().getParserForType(), extensionRegistry);
-                requestHeader_ = requestHeader_ == null ? value : (RequestHeader) requestHeader_.toBuilder().mergeFrom(value).buildPartial();
+                requestHeader_ = requestHeader_ == null ? value : requestHeader_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:
@@ -201,7 +201,7 @@ public final class GetTokenForServiceRequest extends GeneratedMessageLite<GetTok
               }
               case 58: {
                 CredentialInfo value = input.readMessage(CredentialInfo.getDefaultInstance().getParserForType(), extensionRegistry);
-                credentialInfo_ = credentialInfo_ == null ? value : (CredentialInfo) credentialInfo_.toBuilder().mergeFrom(value).buildPartial();
+                credentialInfo_ = credentialInfo_ == null ? value : credentialInfo_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
             }

@@ -87,7 +87,7 @@ public final class PhoneNumber extends GeneratedMessageLite<PhoneNumber, PhoneNu
                 break;
               case 10: {
                 Verification value = input.readMessage(Verification.getDefaultInstance().getParserForType(), extensionRegistry);
-                verification_ = verification_ == null ? value : (Verification) verification_.toBuilder().mergeFrom(value).buildPartial();
+                verification_ = verification_ == null ? value : verification_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 18:

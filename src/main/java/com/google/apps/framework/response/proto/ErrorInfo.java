@@ -105,8 +105,8 @@ public final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ErrorInfo.B
                 code_ = input.readInt32();
                 break;
               case 50: {
-                com.google.protos.proto2.bridge.MessageSet value = (com.google.protos.proto2.bridge.MessageSet) input.readMessage(com.google.protos.proto2.bridge.MessageSet.getDefaultInstance().getParserForType(), extensionRegistry);
-                details_ = details_ == null ? value : (com.google.protos.proto2.bridge.MessageSet) details_.toBuilder().mergeFrom(value).buildPartial();
+                com.google.protos.proto2.bridge.MessageSet value = input.readMessage(com.google.protos.proto2.bridge.MessageSet.getDefaultInstance().getParserForType(), extensionRegistry);
+                details_ = details_ == null ? value : details_.toBuilder().mergeFrom(value).buildPartial();
                 break;
               }
               case 58:
