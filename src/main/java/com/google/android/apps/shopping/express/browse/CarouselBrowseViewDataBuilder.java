@@ -53,7 +53,7 @@ public class CarouselBrowseViewDataBuilder {
     } else if (content.hasMerchantLogoCarousel()) {
       // Logos are padded on both sides, so zero logos still yield two padding items.
       addPadding(viewData, R.dimen.browse_merchant_logo_horizontal_padding);
-      for (MerchantInfoCard card : (List<MerchantInfoCard>) content.getMerchantLogoCarousel().getCardsList()) {
+      for (MerchantInfoCard card : content.getMerchantLogoCarousel().getCardsList()) {
         viewData.add(new MerchantLogoViewData(card));
       }
       addPadding(viewData, R.dimen.browse_merchant_logo_horizontal_padding);
@@ -74,7 +74,7 @@ public class CarouselBrowseViewDataBuilder {
       if (!TextUtils.isEmpty(content.getFilterChipBar().getTotalResults())) {
         viewData.add(new TotalResultsViewData(content.getFilterChipBar().getTotalResults()));
       }
-      for (FilterChip chip : (List<FilterChip>) content.getFilterChipBar().getFilterChipsList()) {
+      for (FilterChip chip : content.getFilterChipBar().getFilterChipsList()) {
         viewData.add(new FilterChipViewData(chip));
       }
     } else if (BrowseProtoUtil.hasSponsoredProducts(content)) {
@@ -90,11 +90,11 @@ public class CarouselBrowseViewDataBuilder {
     // When content has both a link carousel and category pills, the links win, even when reached
     // from the category-pills branch.
     if (content.hasLinkProductCarousel()) {
-      for (CommonProtos.Link link : (List<CommonProtos.Link>) content.getLinkProductCarousel().getLinksList()) {
+      for (CommonProtos.Link link : content.getLinkProductCarousel().getLinksList()) {
         viewData.add(new LinkProductCarouselPillViewData(link));
       }
     } else if (content.hasCategoryPills()) {
-      for (CategoryPills.CategoryPill pill : (List<CategoryPills.CategoryPill>) content.getCategoryPills().getPillsList()) {
+      for (CategoryPills.CategoryPill pill : content.getCategoryPills().getPillsList()) {
         viewData.add(new CategoryPillViewData(pill));
       }
     }
@@ -109,7 +109,7 @@ public class CarouselBrowseViewDataBuilder {
     SuperActivity activity) {
     addPadding(viewData, R.dimen.card_safe_area_padding_half);
     List cardViewDatas = new ArrayList<>();
-    for (ProductCard productCard : (List<ProductCard>) productCarousel.getProductCardsList()) {
+    for (ProductCard productCard : productCarousel.getProductCardsList()) {
       cardViewDatas.add(new X2sCarouselProductCardViewData(productCard));
     }
     ProductCardSizeUtil.getInstance();

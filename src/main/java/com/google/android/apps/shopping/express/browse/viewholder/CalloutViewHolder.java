@@ -57,17 +57,17 @@ public class CalloutViewHolder extends BaseViewHolder {
       // An image URL takes priority over a color. The item background is made transparent so the
       // image shows through.
       backgroundImage.setVisibility(View.VISIBLE);
-      ((View) itemView).setBackgroundColor(
+      itemView.setBackgroundColor(
           getActivity().getResources().getColor(android.R.color.transparent));
       GlideImageLoader.load(callout.getBackgroundImageUrl(), backgroundImage);
     } else if (callout.hasBackgroundColor()) {
-      ((View) itemView).setBackgroundColor(Color.argb(callout.getBackgroundColor().getAlpha(),
+      itemView.setBackgroundColor(Color.argb(callout.getBackgroundColor().getAlpha(),
           callout.getBackgroundColor().getRed(), callout.getBackgroundColor().getGreen(),
           callout.getBackgroundColor().getBlue()));
       backgroundImage.setVisibility(View.GONE);
     } else {
       // With neither a URL nor a color, the background is cleared and the image hidden.
-      ((View) itemView).setBackgroundColor(Color.TRANSPARENT);
+      itemView.setBackgroundColor(Color.TRANSPARENT);
       backgroundImage.setVisibility(View.GONE);
     }
 
@@ -92,9 +92,9 @@ public class CalloutViewHolder extends BaseViewHolder {
     // The click listener is set only when there is a link. Otherwise any listener from an earlier
     // callout is removed.
     if (!TextUtils.isEmpty(callout.getLink())) {
-      ((View) itemView).setOnClickListener(BrowseUtil.createLinkClickListener(callout.getLink()));
+      itemView.setOnClickListener(BrowseUtil.createLinkClickListener(callout.getLink()));
     } else {
-      ((View) itemView).setOnClickListener(null);
+      itemView.setOnClickListener(null);
     }
   }
 }
