@@ -43,7 +43,6 @@ import com.google.android.apps.shopping.express.shoppinglistv2.datacontroller.Da
 import com.google.android.apps.shopping.express.shoppinglistv2.model.IdUtil;
 import com.google.android.apps.shopping.express.shoppinglistv2.model.ShoppingListModel;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
-import com.google.commerce.shoppinglist.proto.AddLineItemMutation;
 import com.google.commerce.shoppinglist.proto.Receipt;
 import com.google.commerce.shoppinglist.proto.ReceiptLineItem;
 import com.google.commerce.shoppinglist.proto.ReceiptLineItemData;

@@ -54,8 +54,6 @@ import com.google.commerce.delivery.retail.CouponMessage;
 import com.google.commerce.delivery.retail.CouponScreen;
 import com.google.commerce.delivery.retail.CreateCheckoutScreenResponse;
 import com.google.commerce.delivery.retail.CreateOrderResponse;
-import com.google.commerce.delivery.retail.DeliveryDetails;
-import com.google.commerce.delivery.retail.DeliveryInfo;
 import com.google.commerce.delivery.retail.DraftOrder;
 import com.google.commerce.delivery.retail.ItemDetails;
 import com.google.commerce.delivery.retail.LineItem;

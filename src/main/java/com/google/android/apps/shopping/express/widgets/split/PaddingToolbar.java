@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 
-import java.util.Set;
 
 /**
  * The screens' toolbar (R.id.toolbar): a PaddingToolbarNoEnvironment (the activity adds the
