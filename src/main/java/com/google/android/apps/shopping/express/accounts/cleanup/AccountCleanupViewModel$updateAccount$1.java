@@ -5,7 +5,6 @@ import android.accounts.Account;
 import com.google.android.apps.shopping.express.experiment.ExperimentValueRepository;
 
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -122,9 +121,9 @@ final class AccountCleanupViewModel$updateAccount$1 extends SuspendLambda implem
             }
             Api logApi = (Api) AccountCleanupViewModel.logger.atInfo();
             logApi.withCause(failure);
-            jyu.e(logApi, "Failed to ensure experiment values",
+            logApi.withInjectedLogSite(
                     "com/google/android/apps/shopping/express/accounts/cleanup/AccountCleanupViewModel$updateAccount$1",
-                    "invokeSuspend", 39, "AccountCleanupViewModel.kt");
+                    "invokeSuspend", 39, "AccountCleanupViewModel.kt").log("Failed to ensure experiment values");
         }
         // Fires on success and after a logged experiment value failure, so the activity always
         // moves on in those cases.

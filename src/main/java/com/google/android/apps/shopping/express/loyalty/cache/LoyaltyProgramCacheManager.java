@@ -13,8 +13,6 @@ import java.util.concurrent.Executor;
 import unnamed.LoyaltyInfo;
 import unnamed.LoyaltyProgram;
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.jyu;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.Builder;
 import io.reactivex.schedulers.Schedulers;
@@ -130,9 +128,10 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
             }
         }
         Set<String> merchantIds = withLoyaltyInfo.keySet();
-        jyu.f((Api) logger.atInfo(), "Posting loyalty info updates, all merchants: %s", merchantIds,
+        logger.atInfo().withInjectedLogSite(
                 "com/google/android/apps/shopping/express/loyalty/cache/LoyaltyProgramCacheManager",
-                "postLoyaltyProgramUpdates", 92, "LoyaltyProgramCacheManager.kt");
+                "postLoyaltyProgramUpdates", 92, "LoyaltyProgramCacheManager.kt")
+                .log("Posting loyalty info updates, all merchants: %s", merchantIds);
         updates.onNext(merchantIds);
     }
 }
