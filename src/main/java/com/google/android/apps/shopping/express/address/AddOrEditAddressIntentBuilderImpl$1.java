@@ -18,7 +18,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import kotlin.collections.CollectionsKt;
 import com.google.common.flogger.GoogleLogger;
 import com.google.common.flogger.GoogleLogger.Api;
-import unnamed.loe;
+import unnamed.IntentProtos;
 
 /**
  * Parses add or edit address replies and builds the launch intent. It keeps the outer builder so
@@ -73,7 +73,7 @@ class AddOrEditAddressIntentBuilderImpl$1 extends ActivityResultContract {
             // UpdatedAddress.
             if (intent.hasExtra("all_address_containers_key"))
             {
-                List allAddressContainers = loe.e(intent, "all_address_containers_key", AddressContainerProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+                List allAddressContainers = IntentProtos.getMessages(intent, "all_address_containers_key", AddressContainerProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                 addresses.addAll(allAddressContainers);
             }
             return new AddOrEditAddressIntentBuilder.UpdatedAddress(address, performedAction, addresses, keyUpdatedAddress, checkoutId);
@@ -100,7 +100,7 @@ class AddOrEditAddressIntentBuilderImpl$1 extends ActivityResultContract {
         // as null.
         if (addressToInitWith != null)
         {
-            loe.g(intent, "address_to_init_with", addressToInitWith);
+            IntentProtos.put(intent, "address_to_init_with", addressToInitWith);
         }
         String checkoutId = params.checkoutId;
         if (checkoutId != null)

@@ -9,7 +9,7 @@ import unnamed.AddressProto;
 import androidx.activity.result.contract.ActivityResultContract;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.common.flogger.GoogleLogger;
-import unnamed.loe;
+import unnamed.IntentProtos;
 
 public class AddOrEditAddressIntentBuilderImpl implements AddOrEditAddressIntentBuilder
 {
@@ -30,7 +30,7 @@ public class AddOrEditAddressIntentBuilderImpl implements AddOrEditAddressIntent
      */
     public static AddressProto getAddressFromIntent(Intent intent, String key)
     {
-        return (AddressProto)loe.d(intent, key, AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+        return (AddressProto)IntentProtos.getMessage(intent, key, AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override

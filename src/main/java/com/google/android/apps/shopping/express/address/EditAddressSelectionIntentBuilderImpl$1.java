@@ -11,7 +11,7 @@ import unnamed.AddressProto;
 import androidx.activity.result.contract.ActivityResultContract;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ExtensionRegistryLite;
-import unnamed.loe;
+import unnamed.IntentProtos;
 
 class EditAddressSelectionIntentBuilderImpl$1 extends ActivityResultContract {
     public EditAddressSelectionIntentBuilderImpl$1(EditAddressSelectionIntentBuilderImpl impl) {
@@ -28,7 +28,7 @@ class EditAddressSelectionIntentBuilderImpl$1 extends ActivityResultContract {
             List addresses = ImmutableList.of();
             if (intent.hasExtra("edited_addresses"))
             {
-                addresses = loe.e(intent, "edited_addresses", AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+                addresses = IntentProtos.getMessages(intent, "edited_addresses", AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             }
             // Null when the extra is absent. A code other than RESULT_OK, or no intent, gives no
             // SelectionResults at all.

@@ -10,7 +10,7 @@ import unnamed.LoyaltyProgram;
 import unnamed.LoyaltyValidationInfo;
 import androidx.activity.result.contract.ActivityResultContract;
 import com.google.protobuf.ExtensionRegistryLite;
-import unnamed.loe;
+import unnamed.IntentProtos;
 
 /**
  * Builds intents for LoyaltyValidationActivity from the context given at construction.
@@ -55,7 +55,7 @@ public class LoyaltyValidationIntentBuilderImpl implements LoyaltyValidationInte
          // Yields null on a non-OK result, on a null intent, or when the "updated loyalty program"
          // extra is absent.
          return resultCode == Activity.RESULT_OK && intent != null && intent.hasExtra("updated loyalty program")
-                 ? loe.d(intent, "updated loyalty program", LoyaltyProgram.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry())
+                 ? IntentProtos.getMessage(intent, "updated loyalty program", LoyaltyProgram.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry())
                  : null;
       }
    }

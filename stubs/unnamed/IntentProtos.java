@@ -1,7 +1,7 @@
 // Stand-in for the Google-internal helper that keeps proto messages in intent extras (IntentProtos;
-// not published), under the scrambled name the app's address and loyalty intent builders use. A
-// message is kept as a parcelable of its bytes (see ProtoParsers); a list of messages as a list of
-// those. Reading a missing key gives null (a message) or an empty list.
+// not published), used by the app's address and loyalty intent builders. A message is kept as a
+// parcelable of its bytes (see ProtoParsers); a list of messages as a list of those. Reading a
+// missing key gives null (a message) or an empty list.
 package unnamed;
 
 import android.content.Intent;
@@ -13,18 +13,18 @@ import com.google.protobuf.contrib.android.ProtoParsers;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class loe {
-  private loe() {}
+public final class IntentProtos {
+  private IntentProtos() {}
 
   /** The message of the default instance's type under the key, or null. */
-  public static <T extends MessageLite> T d(
+  public static <T extends MessageLite> T getMessage(
       Intent intent, String key, T defaultInstance, ExtensionRegistryLite registry) {
     Bundle extras = intent == null ? null : intent.getExtras();
     return ProtoParsers.a(extras, key, defaultInstance, registry);
   }
 
   /** The messages of the default instance's type under the key, or an empty list. */
-  public static <T extends MessageLite> List<T> e(
+  public static <T extends MessageLite> List<T> getMessages(
       Intent intent, String key, T defaultInstance, ExtensionRegistryLite registry) {
     List<T> messages = new ArrayList<>();
     ArrayList<Parcelable> parcelables =
@@ -40,12 +40,12 @@ public final class loe {
   }
 
   /** Puts the message under the key. */
-  public static void g(Intent intent, String key, MessageLite message) {
+  public static void put(Intent intent, String key, MessageLite message) {
     ProtoParsers.a(intent, key, message);
   }
 
   /** Puts the messages under the key. */
-  public static void g(Intent intent, String key, List<? extends MessageLite> messages) {
+  public static void put(Intent intent, String key, List<? extends MessageLite> messages) {
     ArrayList<Parcelable> parcelables = new ArrayList<>();
     for (MessageLite message : messages) {
       parcelables.add(ProtoParsers.a(message));
