@@ -20,7 +20,7 @@ public final class IntentProtos {
   public static <T extends MessageLite> T getMessage(
       Intent intent, String key, T defaultInstance, ExtensionRegistryLite registry) {
     Bundle extras = intent == null ? null : intent.getExtras();
-    return ProtoParsers.a(extras, key, defaultInstance, registry);
+    return ProtoParsers.getTrusted(extras, key, defaultInstance, registry);
   }
 
   /** The messages of the default instance's type under the key, or an empty list. */
@@ -33,7 +33,7 @@ public final class IntentProtos {
       for (Parcelable parcelable : parcelables) {
         Bundle holder = new Bundle();
         holder.putParcelable(key, parcelable);
-        messages.add(ProtoParsers.a(holder, key, defaultInstance, registry));
+        messages.add(ProtoParsers.getTrusted(holder, key, defaultInstance, registry));
       }
     }
     return messages;
@@ -41,14 +41,14 @@ public final class IntentProtos {
 
   /** Puts the message under the key. */
   public static void put(Intent intent, String key, MessageLite message) {
-    ProtoParsers.a(intent, key, message);
+    ProtoParsers.put(intent, key, message);
   }
 
   /** Puts the messages under the key. */
   public static void put(Intent intent, String key, List<? extends MessageLite> messages) {
     ArrayList<Parcelable> parcelables = new ArrayList<>();
     for (MessageLite message : messages) {
-      parcelables.add(ProtoParsers.a(message));
+      parcelables.add(ProtoParsers.asParcelable(message));
     }
     intent.putParcelableArrayListExtra(key, parcelables);
   }

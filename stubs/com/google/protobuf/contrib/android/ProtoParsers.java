@@ -17,40 +17,27 @@ public final class ProtoParsers {
   private ProtoParsers() {}
 
   /** Puts the message into the bundle under the key. */
-  public static void a(Bundle bundle, String key, MessageLite message) {
-    bundle.putParcelable(key, a(message));
+  public static void put(Bundle bundle, String key, MessageLite message) {
+    bundle.putParcelable(key, asParcelable(message));
   }
 
   /** Puts the message into the intent's extras under the key. */
-  public static void a(Intent intent, String key, MessageLite message) {
-    intent.putExtra(key, a(message));
-  }
-
-  public static void put(Bundle bundle, String key, MessageLite message) {
-    a(bundle, key, message);
-  }
-
   public static void put(Intent intent, String key, MessageLite message) {
-    a(intent, key, message);
+    intent.putExtra(key, asParcelable(message));
   }
 
   /**
    * Reads the message under the key, of the default instance's type; null when the bundle holds
    * none. Bytes that do not parse are an error of the caller that put them.
    */
-  public static <T extends MessageLite> T a(
-      Bundle bundle, String key, T defaultInstance, ExtensionRegistryLite registry) {
-    ParcelableProto<T> parcelable = bundle == null ? null : bundle.getParcelable(key);
-    return parcelable == null ? null : parcelable.a(defaultInstance, registry);
-  }
-
   public static <T extends MessageLite> T getTrusted(
       Bundle bundle, String key, T defaultInstance, ExtensionRegistryLite registry) {
-    return a(bundle, key, defaultInstance, registry);
+    ParcelableProto<T> parcelable = bundle == null ? null : bundle.getParcelable(key);
+    return parcelable == null ? null : parcelable.getMessage(defaultInstance, registry);
   }
 
   /** Wraps the message as a Parcelable. */
-  public static <T extends MessageLite> ParcelableProto<T> a(T message) {
+  public static <T extends MessageLite> ParcelableProto<T> asParcelable(T message) {
     return new ParcelableProto<>(message == null ? null : message.toByteArray());
   }
 
@@ -62,11 +49,11 @@ public final class ProtoParsers {
       this.bytes = bytes;
     }
 
-    public T a(T defaultInstance, ExtensionRegistryLite registry) {
-      return a((Parser<T>) defaultInstance.getParserForType(), registry);
+    public T getMessage(T defaultInstance, ExtensionRegistryLite registry) {
+      return getMessage((Parser<T>) defaultInstance.getParserForType(), registry);
     }
 
-    public T a(Parser<T> parser, ExtensionRegistryLite registry) {
+    public T getMessage(Parser<T> parser, ExtensionRegistryLite registry) {
       if (bytes == null) {
         return null;
       }

@@ -24,7 +24,7 @@ public class ProductReviewsModuleData implements Parcelable {
     // Reads back the single proto wrapper written by writeToParcel, using the wrapper's class
     // loader. Both sides must stay in step.
     module = ((ProtoParsers.ParcelableProto<ProductReviewsModule>) parcel.readParcelable(
-        ProtoParsers.ParcelableProto.class.getClassLoader())).a(ProductReviewsModule.parser(),
+        ProtoParsers.ParcelableProto.class.getClassLoader())).getMessage(ProductReviewsModule.parser(),
         ExtensionRegistryLite.getEmptyRegistry());
   }
 
@@ -101,6 +101,6 @@ public class ProductReviewsModuleData implements Parcelable {
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     // Only the proto is written; nothing else is stored in the parcel.
-    dest.writeParcelable(ProtoParsers.a(module), flags);
+    dest.writeParcelable(ProtoParsers.asParcelable(module), flags);
   }
 }

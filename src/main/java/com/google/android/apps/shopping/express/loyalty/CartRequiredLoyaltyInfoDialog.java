@@ -64,7 +64,7 @@ public class CartRequiredLoyaltyInfoDialog extends DialogFragment {
       boolean singleMerchantCheckout) {
     Bundle args = new Bundle();
     // The bundle keys written here must match the ones read back in a(Bundle).
-    ProtoParsers.a(args, "loyalty program details", loyaltyProgramDetails);
+    ProtoParsers.put(args, "loyalty program details", loyaltyProgramDetails);
     args.putBoolean("has purchasable items", hasPurchasableItems);
     args.putBoolean("is single merchant checkout", singleMerchantCheckout);
 
@@ -84,7 +84,7 @@ public class CartRequiredLoyaltyInfoDialog extends DialogFragment {
     // Without this key loyaltyProgramName stays null, the titles get no name, and the remove-items
     // checkbox is never shown.
     if (getArguments().containsKey("loyalty program details")) {
-      loyaltyProgramDetails = ProtoParsers.a(getArguments(), "loyalty program details",
+      loyaltyProgramDetails = ProtoParsers.getTrusted(getArguments(), "loyalty program details",
           LoyaltyProtos.LoyaltyProgramDetails.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       // Generic error if loyalty program can't be found.
       if (loyaltyProgramDetails != null) {

@@ -30,7 +30,7 @@ public class LoyaltyValidationActivity extends SuperActivity {
       String marketingName) {
     // The extras double as the fragment's arguments, so the fragment reads the same keys.
     Intent intent = new Intent(context, LoyaltyValidationActivity.class);
-    ProtoParsers.a(intent, "loyalty program data", loyaltyProgram);
+    ProtoParsers.put(intent, "loyalty program data", loyaltyProgram);
     intent.putExtra("loyalty program name", marketingName);
     return intent;
   }

@@ -118,7 +118,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
 
     // The arguments must carry a program under this key. Menu, save and event handling all read
     // programData without a null check.
-    LoyaltyProtos.LoyaltyProgram program = (LoyaltyProtos.LoyaltyProgram) ProtoParsers.a(getArguments(),
+    LoyaltyProtos.LoyaltyProgram program = (LoyaltyProtos.LoyaltyProgram) ProtoParsers.getTrusted(getArguments(),
         "loyalty program data", LoyaltyProtos.LoyaltyProgram.getDefaultInstance(),
         ExtensionRegistryLite.getEmptyRegistry());
     if (program != null) {
@@ -154,7 +154,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
   public final void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
 
-    ProtoParsers.a(outState, "loyalty program data", programData.getProgram());
+    ProtoParsers.put(outState, "loyalty program data", programData.getProgram());
     // The fields are null until onCreateView has run. In that case only the program is saved.
     if (memberNameField != null && cardNumberField != null) {
       outState.putString("nameState", memberNameField.getText());
@@ -170,7 +170,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
     // the program. The fields must already be inflated.
     if (inState != null) {
       programData = new LoyaltyProgramData(
-          (LoyaltyProtos.LoyaltyProgram) ProtoParsers.a(inState, "loyalty program data",
+          (LoyaltyProtos.LoyaltyProgram) ProtoParsers.getTrusted(inState, "loyalty program data",
               LoyaltyProtos.LoyaltyProgram.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
       bindProgramData(programData);
       String name = inState.getString("nameState");
@@ -208,7 +208,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
               cardNumberField.setText(loyaltyInfo.getCardNumber());
               memberNameField.setText(loyaltyInfo.getMemberName());
               resultIntent = new Intent();
-              ProtoParsers.a(resultIntent, "updated loyalty program", loyaltyInfo);
+              ProtoParsers.put(resultIntent, "updated loyalty program", loyaltyInfo);
               cartOperationManager.onLoyaltyInfoUpdated();
               // The host must be a LoyaltyValidationActivity. The result is read from its
               // fragment's resultIntent, so the intent has to be set before this point.

@@ -138,7 +138,7 @@ public class ManageLoyaltyProgramsActivity extends BaseActivity implements
     if (i == 1 && i2 == -1 && intent != null && intent
         .hasExtra("updated loyalty program")) {
       LoyaltyProtos.LoyaltyInfo info = (LoyaltyProtos.LoyaltyInfo) ProtoParsers
-          .a(intent.getExtras(),
+          .getTrusted(intent.getExtras(),
               "updated loyalty program", LoyaltyProtos.LoyaltyInfo.getDefaultInstance(),
               ExtensionRegistryLite.getEmptyRegistry());
       // Info for a merchant that is not cached is dropped. Otherwise it is merged, stored back,

@@ -129,7 +129,7 @@ public class OrderDetailHeaderHelper {
         Intent intent = new Intent(source, ReturnOrderV2Activity.class);
         // The whole order proto goes in under "order_key"; the return activity must read that same
         // key.
-        ProtoParsers.a(intent, "order_key", orderDetail);
+        ProtoParsers.put(intent, "order_key", orderDetail);
         source.startActivity(intent);
     }
 

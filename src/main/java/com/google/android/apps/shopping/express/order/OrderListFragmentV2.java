@@ -372,7 +372,7 @@ public class OrderListFragmentV2 extends MainActivityFragment
             final FragmentActivity activity = getActivity();
             Context activityContext = getContext();
             Intent intent = new Intent();
-            ProtoParsers.a(intent, "order", data.order);
+            ProtoParsers.put(intent, "order", data.order);
             intent.setClass(activityContext, OrderDetailsActivityV2.class);
             activity.startActivity(intent);
           }

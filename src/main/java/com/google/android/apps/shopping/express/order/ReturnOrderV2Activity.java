@@ -35,7 +35,7 @@ public class ReturnOrderV2Activity extends Sting_ReturnOrderV2Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    final Order order = ProtoParsers.a(getIntent().getExtras(), "order_key",
+    final Order order = ProtoParsers.getTrusted(getIntent().getExtras(), "order_key",
         Order.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     LinearLayout itemsView = (LinearLayout) findViewById(R.id.return_order_items);
     LayoutInflater inflater = getLayoutInflater();

@@ -95,7 +95,7 @@ public class ReturnsConfirmationFragmentV2 extends ShoppingExpressFragment {
             // The module is saved only when non-null, so its key may be absent even when the flag
             // is present.
             if(savedInstanceState.containsKey("savedNotificationModule")) {
-                this.notificationModule = (NotificationModule)ProtoParsers.a(savedInstanceState, "savedNotificationModule", NotificationModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
+                this.notificationModule = (NotificationModule)ProtoParsers.getTrusted(savedInstanceState, "savedNotificationModule", NotificationModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             }
         }
 
@@ -150,7 +150,7 @@ public class ReturnsConfirmationFragmentV2 extends ShoppingExpressFragment {
         super.onSaveInstanceState(outState);
         outState.putBoolean("savedHasSubmittedRequest", this.hasSubmittedRequest);
         if(this.notificationModule != null) {
-            ProtoParsers.a(outState, "savedNotificationModule", this.notificationModule);
+            ProtoParsers.put(outState, "savedNotificationModule", this.notificationModule);
         }
 
     }

@@ -663,7 +663,7 @@ public class ShoppingListActivity extends TopLevelActivity
         Intent intent = new Intent(this, CreateShoppingListActivity.class);
         intent.putExtra("listId", newListId);
         if (createAction != null) {
-          ProtoParsers.a(intent, "createAction", createAction);
+          ProtoParsers.put(intent, "createAction", createAction);
         }
         // Request codes 1 (share) and 2 (create list) must match onActivityResult.
         startActivityForResult(intent, 2);
@@ -708,7 +708,7 @@ public class ShoppingListActivity extends TopLevelActivity
     settingsIntent.putExtra("list id", listId);
     settingsIntent.putExtra("list name", listName);
     if (changeCollaboratorAction != null) {
-      ProtoParsers.a(settingsIntent, "share action", changeCollaboratorAction);
+      ProtoParsers.put(settingsIntent, "share action", changeCollaboratorAction);
     }
     if (collaborators != null && collaborators.size() > 0) {
       settingsIntent.putParcelableArrayListExtra("collaborators",

@@ -34,7 +34,7 @@ public class VisualElementActivity extends BaseEventActivity {
         // Restores metadata saved by onSaveInstanceState and re-annotates the content view. With
         // the default null getEventName(), annotate returns false and nothing is attached.
         if (savedInstanceState != null && savedInstanceState.containsKey(VE_METADATA_KEY)) {
-            GsxVEData data = ProtoParsers.a(
+            GsxVEData data = ProtoParsers.getTrusted(
                     savedInstanceState, VE_METADATA_KEY, GsxVEData.a(),
                     ExtensionRegistryLite.getEmptyRegistry());
             VisualElement.annotate(getContentView(), getEventName(), data, null);
@@ -46,7 +46,7 @@ public class VisualElementActivity extends BaseEventActivity {
         super.onSaveInstanceState(outState);
         // Nothing is saved for null metadata, and onCreate then skips the restore.
         if (getActivityMetadata() != null) {
-            ProtoParsers.a(outState, VE_METADATA_KEY, getActivityMetadata());
+            ProtoParsers.put(outState, VE_METADATA_KEY, getActivityMetadata());
         }
     }
 

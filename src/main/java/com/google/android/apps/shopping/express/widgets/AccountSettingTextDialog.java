@@ -38,19 +38,19 @@ public class AccountSettingTextDialog extends TextDialog {
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     if (this.getArguments().containsKey("arg_link_account_action")) {
-      this.linkAccountAction = ProtoParsers.a(
+      this.linkAccountAction = ProtoParsers.getTrusted(
           this.getArguments(), "arg_link_account_action",
           LinkAccountAction.c(), ExtensionRegistryLite.getEmptyRegistry());
     }
 
     if (this.getArguments().containsKey("arg_unlink_account_action")) {
-      this.unlinkAccountAction = ProtoParsers.a(
+      this.unlinkAccountAction = ProtoParsers.getTrusted(
           this.getArguments(), "arg_unlink_account_action",
           UnlinkAccountAction.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     }
 
     if (this.getArguments().containsKey("arg_update_personalization_action")) {
-      this.updatePersonalizationAction = ProtoParsers.a(
+      this.updatePersonalizationAction = ProtoParsers.getTrusted(
           this.getArguments(), "arg_update_personalization_action",
           UpdatePersonalizationSettingAction.b(),
           ExtensionRegistryLite.getEmptyRegistry());

@@ -71,7 +71,7 @@ public class AddOrEditAddressV2Activity extends SuperActivity
     if (savedInstanceState != null && savedInstanceState.containsKey(KEY_ADDRESS_TO_INIT_WITH)) {
       address =
           (Address)
-              ProtoParsers.a(
+              ProtoParsers.getTrusted(
                   savedInstanceState,
                   KEY_ADDRESS_TO_INIT_WITH,
                   Address.getDefaultInstance(),
@@ -79,7 +79,7 @@ public class AddOrEditAddressV2Activity extends SuperActivity
     } else if (intent.hasExtra(KEY_ADDRESS_TO_INIT_WITH)) {
       address =
           (Address)
-              ProtoParsers.a(
+              ProtoParsers.getTrusted(
                   intent.getExtras(),
                   KEY_ADDRESS_TO_INIT_WITH,
                   Address.getDefaultInstance(),
@@ -96,7 +96,7 @@ public class AddOrEditAddressV2Activity extends SuperActivity
     if (intent.hasExtra(KEY_DRAFT_ORDER)) {
       fragment.setDraftOrder(
           (DraftOrder)
-              ProtoParsers.a(
+              ProtoParsers.getTrusted(
                   intent.getExtras(),
                   KEY_DRAFT_ORDER,
                   DraftOrder.getDefaultInstance(),
@@ -167,6 +167,6 @@ public class AddOrEditAddressV2Activity extends SuperActivity
   protected void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
     // Stores the form's current address under the same key that onCreate checks for.
-    ProtoParsers.a(outState, KEY_ADDRESS_TO_INIT_WITH, fragment.buildAddress());
+    ProtoParsers.put(outState, KEY_ADDRESS_TO_INIT_WITH, fragment.buildAddress());
   }
 }

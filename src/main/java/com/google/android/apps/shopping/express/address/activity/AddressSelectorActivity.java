@@ -91,7 +91,7 @@ public class AddressSelectorActivity extends SuperActivity {
       if (savedInstanceState.containsKey(ADDRESS_SELECTOR_SCREEN_KEY)) {
         addressSelectorScreen =
             (AddressSelectorScreen)
-                ProtoParsers.a(
+                ProtoParsers.getTrusted(
                     savedInstanceState,
                     ADDRESS_SELECTOR_SCREEN_KEY,
                     AddressSelectorScreen.getDefaultInstance(),
@@ -140,7 +140,7 @@ public class AddressSelectorActivity extends SuperActivity {
     super.onSaveInstanceState(outState);
     // A null screen is not saved, so a restore without it falls back to the loading path.
     if (addressSelectorScreen != null) {
-      ProtoParsers.a(outState, ADDRESS_SELECTOR_SCREEN_KEY, addressSelectorScreen);
+      ProtoParsers.put(outState, ADDRESS_SELECTOR_SCREEN_KEY, addressSelectorScreen);
     }
 
     // An empty zip code is not saved, so after a restore savedZipCode stays null.

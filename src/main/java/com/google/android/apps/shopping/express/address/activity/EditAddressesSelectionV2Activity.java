@@ -88,7 +88,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
       // selected.
       selectedAddress = null;
       if (savedInstanceState.containsKey(SELECTED_ADDRESS_KEY)) {
-        selectedAddress = ProtoParsers.a(savedInstanceState, SELECTED_ADDRESS_KEY,
+        selectedAddress = ProtoParsers.getTrusted(savedInstanceState, SELECTED_ADDRESS_KEY,
             Address.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
     } else {
@@ -99,7 +99,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
               AddressLocationContainer.getDefaultInstance());
       selectedAddress = null;
       if (intent.hasExtra(SELECTED_ADDRESS_KEY)) {
-        selectedAddress = ProtoParsers.a(intent.getExtras(), SELECTED_ADDRESS_KEY,
+        selectedAddress = ProtoParsers.getTrusted(intent.getExtras(), SELECTED_ADDRESS_KEY,
             Address.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
     }
@@ -134,7 +134,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
     // removeAddress, replaceAddress and addAddress only change the fragment's copy.
     Address selectedAddress = fragment.getSelectedAddress();
     if (selectedAddress != null) {
-      ProtoParsers.a(outState, SELECTED_ADDRESS_KEY, selectedAddress);
+      ProtoParsers.put(outState, SELECTED_ADDRESS_KEY, selectedAddress);
     }
 
     List addresses = fragment.getAddresses();
@@ -158,14 +158,14 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
       // Address was deleted
       if (data.getBooleanExtra("delete_address_response", false)) {
         showMessage(R.string.address_deleted_successfully);
-        Address address = ProtoParsers.a(data.getExtras(),
+        Address address = ProtoParsers.getTrusted(data.getExtras(),
             "deleted_address", Address.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
         fragment.removeAddress(address);
       } else {
         showMessage(R.string.address_updated_successfully);
         // Address was updated.
-        Address address = ProtoParsers.a(data.getExtras(),
+        Address address = ProtoParsers.getTrusted(data.getExtras(),
             "updated_address", Address.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
         String addressKey = data.getStringExtra("updated_address_key");
@@ -182,7 +182,7 @@ public class EditAddressesSelectionV2Activity extends SuperActivity
         && resultCode == RESULT_OK) {
       showMessage(R.string.address_added_successfully);
       // Address was added.
-      Address address = ProtoParsers.a(data.getExtras(),
+      Address address = ProtoParsers.getTrusted(data.getExtras(),
           "added_address", Address.getDefaultInstance(),
               ExtensionRegistryLite.getEmptyRegistry());
       List<AddressLocationContainer> containerList = ProtoUtil.fromParcelables(data

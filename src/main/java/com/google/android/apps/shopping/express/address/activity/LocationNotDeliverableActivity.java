@@ -32,7 +32,7 @@ public class LocationNotDeliverableActivity extends LocationActivity {
   public static Intent createIntent(Context context,
       LocationNotDeliverableScreen screen) {
     Intent intent = new Intent(context, LocationNotDeliverableActivity.class);
-    ProtoParsers.a(intent,
+    ProtoParsers.put(intent,
         "savedLocationNotDeliverableScreen", screen);
     return intent;
   }
@@ -59,7 +59,7 @@ public class LocationNotDeliverableActivity extends LocationActivity {
     // Apply the enter animation.
     overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.fade_out);
 
-    screen = (LocationNotDeliverableScreen) ProtoParsers.a(getIntent().getExtras(),
+    screen = (LocationNotDeliverableScreen) ProtoParsers.getTrusted(getIntent().getExtras(),
         "savedLocationNotDeliverableScreen", LocationNotDeliverableScreen.getDefaultInstance(),
             ExtensionRegistryLite.getEmptyRegistry());
 

@@ -74,7 +74,7 @@ public class LocationSystemAlertActivity extends LocationActivity implements
     Intent intent = new Intent(context, LocationSystemAlertActivity.class);
     // Stores the screen proto in the intent extras under the key that onCreate parses it back
     // from.
-    ProtoParsers.a(intent, SAVED_LOCATION_ACCESS_SCREEN, locationAccessScreen);
+    ProtoParsers.put(intent, SAVED_LOCATION_ACCESS_SCREEN, locationAccessScreen);
 
     return intent;
   }
@@ -93,7 +93,7 @@ public class LocationSystemAlertActivity extends LocationActivity implements
     overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.fade_out);
 
     // Gets information about what to display on this form from intent.
-    locationAccessScreen = ProtoParsers.a(getIntent().getExtras(),
+    locationAccessScreen = ProtoParsers.getTrusted(getIntent().getExtras(),
         SAVED_LOCATION_ACCESS_SCREEN, LocationAccessScreen.getDefaultInstance(),
         ExtensionRegistryLite.getEmptyRegistry());
 

@@ -472,14 +472,14 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                 // checkout screen.
                 if (editingExisting) {
                     intent = new Intent();
-                    ProtoParsers.a(intent, "updated_address", address);
+                    ProtoParsers.put(intent, "updated_address", address);
                     intent.putExtra("updated_address_key", addressKey);
-                    ProtoParsers.a(intent, "checkout_screen_key", checkoutScreen);
+                    ProtoParsers.put(intent, "checkout_screen_key", checkoutScreen);
                 } else {
                     intent = new Intent();
-                    ProtoParsers.a(intent, "added_address", address);
+                    ProtoParsers.put(intent, "added_address", address);
                     if (checkoutScreen != null) {
-                        ProtoParsers.a(intent, "checkout_screen_key", checkoutScreen);
+                        ProtoParsers.put(intent, "checkout_screen_key", checkoutScreen);
                     }
                 }
                 UiUtil.hideKeyboard(getContext(), getView());
@@ -523,7 +523,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                         new ArrayList<>(Arrays.asList(containers));
 
                 intent = new Intent();
-                ProtoParsers.a(intent, "updated_address", updatedAddress);
+                ProtoParsers.put(intent, "updated_address", updatedAddress);
                 intent.putParcelableArrayListExtra("all_address_containers_key",
                         ProtoUtil.toParcelableList(allTheAddresses));
                 intent.putExtra("updated_address_key", addressKey);
@@ -539,7 +539,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
                         new ArrayList<>(Arrays.asList(containers));
 
                 intent = new Intent();
-                ProtoParsers.a(intent, "added_address", addedAddress);
+                ProtoParsers.put(intent, "added_address", addedAddress);
                 intent.putParcelableArrayListExtra("all_address_containers_key",
                         ProtoUtil.toParcelableList(allTheAddresses));
             }
@@ -847,7 +847,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
             final Address deletedAddress = deleteAddressEvent.address;
 
             final Intent data = new Intent();
-            ProtoParsers.a(
+            ProtoParsers.put(
                     data,
                     "deleted_address",
                     deletedAddress);
@@ -863,7 +863,7 @@ public class AddOrEditAddressV2Fragment extends ShoppingExpressFragment {
      * form, so unsaved edits do not affect it.
      */
     final void requestDeleteAddress() {
-        final Address addressToDelete = ProtoParsers.a(
+        final Address addressToDelete = ProtoParsers.getTrusted(
                 getActivity().getIntent().getExtras(),
                 "address_to_init_with",
                 com.google.commerce.delivery.retail.Address.h(),

@@ -279,7 +279,7 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
    */
   private final void startEditAddress(Address address, boolean isAddressSelected) {
     Intent intent = new Intent();
-    ProtoParsers.a(intent, "address_to_init_with", address);
+    ProtoParsers.put(intent, "address_to_init_with", address);
     intent.putExtra("is_edit_key", true);
     intent.putExtra("is_address_selected", isAddressSelected);
     intent.setClass(getActivity(), AddOrEditAddressV2Activity.class);

@@ -62,7 +62,7 @@ public class ShippingAddressSelectorViewData extends BaseViewData {
   public final void populateChangePayload(BaseViewData otherViewData, Bundle payload) {
     // The key must equal the one read in ShippingAddressSelectorViewHolder.bindChangePayload, or
     // the partial rebind does nothing.
-    ProtoParsers.a(payload, "shippingAddressOptions", address);
+    ProtoParsers.put(payload, "shippingAddressOptions", address);
   }
 
 }

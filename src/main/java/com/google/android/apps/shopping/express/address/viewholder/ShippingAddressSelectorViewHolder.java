@@ -45,7 +45,7 @@ public class ShippingAddressSelectorViewHolder extends BaseViewHolder {
   public final void bindChangePayload(Bundle payload) {
     // A payload without the key yields null, which bindAddress treats as nothing to update.
     ShippingAddressOption newAddress = payload.containsKey("shippingAddressOptions")
-        ? ProtoParsers.a(payload, "shippingAddressOptions",  ShippingAddressOption.getDefaultInstance(),
+        ? ProtoParsers.getTrusted(payload, "shippingAddressOptions",  ShippingAddressOption.getDefaultInstance(),
             ExtensionRegistryLite.getEmptyRegistry()) : null;
     bindAddress(newAddress);
   }

@@ -53,7 +53,7 @@ public class ReferralWelcomeScreenActivity extends SuperActivity {
       welcomeScreen = null;
       if (getIntent().getExtras().containsKey("savedReferralWelcomeScreen")) {
         welcomeScreen = (ReferralWelcomeScreen) ProtoParsers
-            .a(getIntent().getExtras(), "savedReferralWelcomeScreen",
+            .getTrusted(getIntent().getExtras(), "savedReferralWelcomeScreen",
                    ReferralWelcomeScreen.getDefaultInstance(),
                    ExtensionRegistryLite.getEmptyRegistry());
       }

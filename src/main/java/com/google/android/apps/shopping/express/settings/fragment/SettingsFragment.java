@@ -232,13 +232,13 @@ public class SettingsFragment
       bundle.putString("positive_button_string", positiveButtonString);
       bundle.putString("negative_button_string", negativeButtonString);
       if (linkAccountAction != null) {
-        ProtoParsers.a(bundle, "arg_link_account_action", linkAccountAction);
+        ProtoParsers.put(bundle, "arg_link_account_action", linkAccountAction);
       }
       if (unlinkAccountAction != null) {
-        ProtoParsers.a(bundle, "arg_unlink_account_action", unlinkAccountAction);
+        ProtoParsers.put(bundle, "arg_unlink_account_action", unlinkAccountAction);
       }
       if (updatePersonalizationSettingAction != null) {
-        ProtoParsers.a(bundle, "arg_update_personalization_action", updatePersonalizationSettingAction);
+        ProtoParsers.put(bundle, "arg_update_personalization_action", updatePersonalizationSettingAction);
       }
       dialog.setArguments(bundle);
 

@@ -55,7 +55,7 @@ public class CreateShoppingListActivity extends BaseActivity {
       Bundle extras = getIntent().getExtras();
       ShoppingListScreenActionsProtos.CreateListAction createAction =
           (ShoppingListScreenActionsProtos.CreateListAction) ProtoParsers
-              .a(extras, "createAction",
+              .getTrusted(extras, "createAction",
                   ShoppingListScreenActionsProtos.CreateListAction.getDefaultInstance(),
                   ExtensionRegistryLite.getEmptyRegistry());
 

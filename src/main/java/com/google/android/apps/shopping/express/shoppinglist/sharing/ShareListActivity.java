@@ -126,7 +126,7 @@ public class ShareListActivity extends ShoppingExpressActivity {
     }
 
     if (currIntent.hasExtra("share action")) {
-      shareAction = ProtoParsers.a(
+      shareAction = ProtoParsers.getTrusted(
           currIntent.getExtras(),
           "share action",
           ChangeCollaboratorAction.getDefaultInstance(),

@@ -180,7 +180,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     // With a null screen the extra is left out, and the receiving activity must cope with its
     // absence.
     if (checkoutScreen != null) {
-      ProtoParsers.a(intent, "checkout_screen", checkoutScreen);
+      ProtoParsers.put(intent, "checkout_screen", checkoutScreen);
     }
     return intent;
   }
@@ -246,7 +246,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     loadScreenFromIntent(getIntent());
     if (savedInstanceState != null && savedInstanceState.containsKey("draft_order")) {
       draftOrder =
-          ProtoParsers.a(savedInstanceState, "draft_order",
+          ProtoParsers.getTrusted(savedInstanceState, "draft_order",
               DraftOrder.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     }
     // The bus handlers below compare event names with activityId, so events started by other
@@ -284,12 +284,12 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
                 AddressLocationContainer.getDefaultInstance());
       }
       if (savedInstanceState.containsKey("savedSelectedDeliveryAddress")) {
-        selectedAddress = ProtoParsers.a(savedInstanceState,
+        selectedAddress = ProtoParsers.getTrusted(savedInstanceState,
                 "savedSelectedDeliveryAddress", Address.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedAddressModuleHeader")) {
-        addressModuleHeader = ProtoParsers.a(savedInstanceState,
+        addressModuleHeader = ProtoParsers.getTrusted(savedInstanceState,
                 "savedAddressModuleHeader", ModuleHeader.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -305,7 +305,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
         giftMessage = savedInstanceState.getString("savedCachedGiftMessage");
       }
       if (savedInstanceState.containsKey("savedPaymentInstrument")) {
-        paymentMethod = ProtoParsers.a(savedInstanceState,
+        paymentMethod = ProtoParsers.getTrusted(savedInstanceState,
                 "savedPaymentInstrument", PaymentMethod.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -315,12 +315,12 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
                 PaymentMethod.getDefaultInstance());
       }
       if (savedInstanceState.containsKey("savedPaymentModuleHeader")) {
-        paymentModuleHeader = ProtoParsers.a(savedInstanceState,
+        paymentModuleHeader = ProtoParsers.getTrusted(savedInstanceState,
                 "savedPaymentModuleHeader", ModuleHeader.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedPaymentTypeExplanation")) {
-        paymentTypeExplanation = ProtoParsers.a(savedInstanceState,
+        paymentTypeExplanation = ProtoParsers.getTrusted(savedInstanceState,
                 "savedPaymentTypeExplanation", PaymentTypeExplanation.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -360,7 +360,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
         shouldRecoverCoupon = savedInstanceState.getBoolean("savedShouldRecoverCoupon");
       }
       if (savedInstanceState.containsKey("savedCouponHeader")) {
-        couponHeader = ProtoParsers.a(savedInstanceState, "savedCouponHeader",
+        couponHeader = ProtoParsers.getTrusted(savedInstanceState, "savedCouponHeader",
                 ModuleHeader.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedCachedRedeemableCoupon")) {
@@ -369,12 +369,12 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
                 CouponMessage.getDefaultInstance());
       }
       if (savedInstanceState.containsKey("savedMerchantMembership")) {
-        merchantMembership = ProtoParsers.a(savedInstanceState,
+        merchantMembership = ProtoParsers.getTrusted(savedInstanceState,
                 "savedMerchantMembership", CheckoutModule.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedMerchantMarketing")) {
-        merchantMarketing = ProtoParsers.a(savedInstanceState,
+        merchantMarketing = ProtoParsers.getTrusted(savedInstanceState,
                 "savedMerchantMarketing", MerchantMarketing.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -385,7 +385,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
                 MerchantMarketingUserSelection.getDefaultInstance());
       }
       if (savedInstanceState.containsKey("savedMerchantMarketingHeader")) {
-        merchantMarketingHeader = ProtoParsers.a(savedInstanceState,
+        merchantMarketingHeader = ProtoParsers.getTrusted(savedInstanceState,
                 "savedMerchantMarketingHeader", ModuleHeader.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -394,11 +394,11 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       }
 
       if (savedInstanceState.containsKey("savedOrderSummary")) {
-        this.orderSummary = ProtoParsers.a(savedInstanceState, "savedOrderSummary",
+        this.orderSummary = ProtoParsers.getTrusted(savedInstanceState, "savedOrderSummary",
                 OrderSummary.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       }
       if (savedInstanceState.containsKey("savedCheckoutHeader")) {
-        checkoutHeader = ProtoParsers.a(savedInstanceState,
+        checkoutHeader = ProtoParsers.getTrusted(savedInstanceState,
                 "savedCheckoutHeader", CheckoutScreenHeader.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
       }
@@ -458,10 +458,10 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
               ProtoUtil.toParcelables(deliveryAddresses));
     }
     if (selectedAddress != null) {
-      ProtoParsers.a(outState, "savedSelectedDeliveryAddress", selectedAddress);
+      ProtoParsers.put(outState, "savedSelectedDeliveryAddress", selectedAddress);
     }
     if (addressModuleHeader != null) {
-      ProtoParsers.a(outState, "savedAddressModuleHeader", addressModuleHeader);
+      ProtoParsers.put(outState, "savedAddressModuleHeader", addressModuleHeader);
     }
     if (!TextUtils.isEmpty(addressPaginatedHeader)) {
       outState.putString("savedAddressPaginatedHeader", addressPaginatedHeader);
@@ -473,7 +473,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     // Written even when null, so on restore the key exists and the field is set back to null.
     outState.putString("savedCachedGiftMessage", giftMessage);
     if (paymentMethod != null) {
-      ProtoParsers.a(outState, "savedPaymentInstrument", paymentMethod);
+      ProtoParsers.put(outState, "savedPaymentInstrument", paymentMethod);
     }
     // An empty list is not saved, so after recreation paymentInstruments is null rather than
     // empty.
@@ -482,10 +482,10 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
               ProtoUtil.toParcelables(paymentInstruments));
     }
     if (paymentModuleHeader != null) {
-      ProtoParsers.a(outState, "savedPaymentModuleHeader", paymentModuleHeader);
+      ProtoParsers.put(outState, "savedPaymentModuleHeader", paymentModuleHeader);
     }
     if (paymentTypeExplanation != null) {
-      ProtoParsers.a(outState, "savedPaymentTypeExplanation", paymentTypeExplanation);
+      ProtoParsers.put(outState, "savedPaymentTypeExplanation", paymentTypeExplanation);
     }
     if (actionToken != null) {
       outState.putByteArray("savedActionToken", actionToken);
@@ -509,30 +509,30 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
     outState.putString("savedCouponSubtitleUrl", couponSubtitleUrl);
     outState.putBoolean("savedShouldRecoverCoupon", shouldRecoverCoupon);
     if (couponHeader != null) {
-      ProtoParsers.a(outState, "savedCouponHeader", couponHeader);
+      ProtoParsers.put(outState, "savedCouponHeader", couponHeader);
     }
     if (redeemableCoupons != null) {
       outState.putParcelableArrayList("savedCachedRedeemableCoupon",
               ProtoUtil.toParcelables(redeemableCoupons));
     }
     if (merchantMembership != null) {
-      ProtoParsers.a(outState, "savedMerchantMembership", merchantMembership);
+      ProtoParsers.put(outState, "savedMerchantMembership", merchantMembership);
     }
     if (merchantMarketing != null) {
-      ProtoParsers.a(outState, "savedMerchantMarketing", merchantMarketing);
+      ProtoParsers.put(outState, "savedMerchantMarketing", merchantMarketing);
     }
     if (merchantMarketingSelections != null) {
       outState.putParcelableArrayList("savedMerchantMarketingUserSelectionData",
           ProtoUtil.toParcelables(merchantMarketingSelections));
     }
     if (orderSummary != null) {
-      ProtoParsers.a(outState, "savedOrderSummary", orderSummary);
+      ProtoParsers.put(outState, "savedOrderSummary", orderSummary);
     }
     if (checkoutHeader != null) {
-      ProtoParsers.a(outState, "savedCheckoutHeader", checkoutHeader);
+      ProtoParsers.put(outState, "savedCheckoutHeader", checkoutHeader);
     }
     if (merchantMarketingHeader != null) {
-      ProtoParsers.a(outState, "savedMerchantMarketingHeader", merchantMarketingHeader);
+      ProtoParsers.put(outState, "savedMerchantMarketingHeader", merchantMarketingHeader);
     }
     outState.putBoolean("savedMerchantMarketingExpanded",
         merchantMarketingExpanded);
@@ -736,7 +736,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
   private void loadScreenFromIntent(Intent intent) {
     if (intent != null) {
       CheckoutScreen checkoutScreen =
-          ProtoParsers.a(intent.getExtras(), "checkout_screen",
+          ProtoParsers.getTrusted(intent.getExtras(), "checkout_screen",
               CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
       // A screen that fails the check leaves the previously held screen in place.
       if (DebugDialog.assertNotNull(checkoutScreen,
@@ -913,7 +913,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
       // Only a screen returned under "savedCheckoutScreen" is applied. Without one, the current
       // state is kept.
       if (data.hasExtra("savedCheckoutScreen")) {
-        checkoutScreen = ProtoParsers.a(data.getExtras(),
+        checkoutScreen = ProtoParsers.getTrusted(data.getExtras(),
                 "savedCheckoutScreen", CheckoutScreen.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
         handleCheckoutScreen(checkoutScreen);

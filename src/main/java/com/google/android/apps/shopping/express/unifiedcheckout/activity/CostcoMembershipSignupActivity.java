@@ -34,7 +34,7 @@ public class CostcoMembershipSignupActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.costco_membership_signup_activity);
-    CheckoutModule module = ProtoParsers.a(getIntent().getExtras(), "savedSignUpInfo",
+    CheckoutModule module = ProtoParsers.getTrusted(getIntent().getExtras(), "savedSignUpInfo",
         CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     if (module == null) {
       module = CheckoutModule.getDefaultInstance();

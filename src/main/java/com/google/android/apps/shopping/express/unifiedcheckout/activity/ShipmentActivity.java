@@ -58,24 +58,24 @@ public class ShipmentActivity extends SuperActivity {
         // On recreation both protos come from this activity's own outState, not the intent.
         // savedCachedGiftMessage is never put in outState, so it is only read on first launch.
         if (savedInstanceState != null) {
-            this.shipmentModuleData = (CheckoutModule) ProtoParsers.a(savedInstanceState, "shipmentModuleData",
+            this.shipmentModuleData = (CheckoutModule) ProtoParsers.getTrusted(savedInstanceState, "shipmentModuleData",
                     CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             // draft_order is optional; when absent, draftOrderData stays null and bindModule
             // receives null.
             if (savedInstanceState.containsKey("draft_order")) {
                 this.draftOrderData =
-                        (DraftOrder) ProtoParsers.a(savedInstanceState, "draft_order",
+                        (DraftOrder) ProtoParsers.getTrusted(savedInstanceState, "draft_order",
                                 DraftOrder.getDefaultInstance(),
                                 ExtensionRegistryLite.getEmptyRegistry());
             }
         } else {
             this.shipmentModuleData =
-                    (CheckoutModule) ProtoParsers.a(this.getIntent().getExtras(), "shipmentModuleData",
+                    (CheckoutModule) ProtoParsers.getTrusted(this.getIntent().getExtras(), "shipmentModuleData",
                     CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             if (this.getIntent().getExtras()
                     .containsKey("draft_order")) {
                 this.draftOrderData =
-                        (DraftOrder) ProtoParsers.a(this.getIntent().getExtras(), "draft_order",
+                        (DraftOrder) ProtoParsers.getTrusted(this.getIntent().getExtras(), "draft_order",
                             DraftOrder.getDefaultInstance(),
                         ExtensionRegistryLite.getEmptyRegistry());
             }
@@ -113,11 +113,11 @@ public class ShipmentActivity extends SuperActivity {
         // Each proto is written only when non-null, matching the null checks around what onCreate
         // reads back.
         if (shipmentModuleData != null) {
-            ProtoParsers.a(outState, "shipmentModuleData",
+            ProtoParsers.put(outState, "shipmentModuleData",
                     shipmentModuleData);
         }
         if (this.draftOrderData != null) {
-            ProtoParsers.a(outState, "draft_order", this.draftOrderData);
+            ProtoParsers.put(outState, "draft_order", this.draftOrderData);
         }
     }
 
@@ -134,7 +134,7 @@ public class ShipmentActivity extends SuperActivity {
         String cachedGiftMessage = shipmentFragment.getCachedGiftMessage();
         intent.putExtra("savedCachedGiftMessage", cachedGiftMessage);
         if (shipmentFragment.getCheckoutScreen() != null) {
-            ProtoParsers.a(intent, "savedCheckoutScreen",
+            ProtoParsers.put(intent, "savedCheckoutScreen",
                     shipmentFragment.getCheckoutScreen());
         }
         return intent;

@@ -105,7 +105,7 @@ public class ShipmentFragment extends ShoppingExpressDataFragment {
             shouldShowGiftMessage = savedInstanceState.getBoolean("savedShouldShowGiftMessage");
         }
         if (savedInstanceState != null && savedInstanceState.containsKey("savedCheckoutScreen")) {
-            checkoutScreen = (CheckoutScreen) ProtoParsers.a(savedInstanceState, "savedCheckoutScreen",
+            checkoutScreen = (CheckoutScreen) ProtoParsers.getTrusted(savedInstanceState, "savedCheckoutScreen",
                     CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
         }
         // Restore error message.
@@ -115,7 +115,7 @@ public class ShipmentFragment extends ShoppingExpressDataFragment {
             giftErrorMessage = savedInstanceState.getString("giftErrorMessage");
         }
         if (savedInstanceState != null && savedInstanceState.containsKey("giftOptionsCard")) {
-            giftOptionsCard = (GiftOptionsCard) ProtoParsers.a(savedInstanceState,
+            giftOptionsCard = (GiftOptionsCard) ProtoParsers.getTrusted(savedInstanceState,
                     "giftOptionsCard",
                     GiftOptionsCard.getDefaultInstance(),
                     ExtensionRegistryLite.getEmptyRegistry());
@@ -148,10 +148,10 @@ public class ShipmentFragment extends ShoppingExpressDataFragment {
         outState.putString("giftErrorMessage", giftErrorMessage);
         // Protos are written only when present; the reads check containsKey.
         if (checkoutScreen != null) {
-            ProtoParsers.a(outState, "savedCheckoutScreen", checkoutScreen);
+            ProtoParsers.put(outState, "savedCheckoutScreen", checkoutScreen);
         }
         if (giftOptionsCard != null) {
-            ProtoParsers.a(outState, "giftOptionsCard", giftOptionsCard);
+            ProtoParsers.put(outState, "giftOptionsCard", giftOptionsCard);
         }
         outState.putString("giftOptionsCardLabels", giftOptionsCardLabels);
         outState.putString("moduleId", moduleId);

@@ -42,7 +42,7 @@ public abstract class CheckoutHeaderViewData extends CheckoutBaseViewData {
   @Override
   public void populateChangePayload(BaseViewData other, Bundle payload) {
     // Writes the current values only; other is never read.
-    ProtoParsers.a(payload, "module_header", header);
+    ProtoParsers.put(payload, "module_header", header);
     payload.putBoolean("is_active", active);
     payload.putString("active_section", getKey());
   }

@@ -59,7 +59,7 @@ public abstract class CheckoutHeaderViewHolder extends CheckoutBaseViewHolder {
    */
   @Override
   public void bindChangePayload(Bundle changePayload) {
-    ModuleHeader moduleHeader = changePayload.containsKey("module_header") ? ProtoParsers.a(
+    ModuleHeader moduleHeader = changePayload.containsKey("module_header") ? ProtoParsers.getTrusted(
         changePayload, "module_header", ModuleHeader.getDefaultInstance(),
         ExtensionRegistryLite.getEmptyRegistry()) : null;
     boolean active = changePayload.getBoolean("is_active");

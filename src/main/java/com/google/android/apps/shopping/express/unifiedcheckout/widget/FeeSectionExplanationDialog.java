@@ -40,7 +40,7 @@ public class FeeSectionExplanationDialog extends TextDialog {
    */
   public static FeeSectionExplanationDialog newInstance(FeeSection feeSectionProto) {
     Bundle args = new Bundle();
-    ProtoParsers.a(args, "fee_section", feeSectionProto);
+    ProtoParsers.put(args, "fee_section", feeSectionProto);
     FeeSectionExplanationDialog dialog = new FeeSectionExplanationDialog();
     dialog.setArguments(args);
     return dialog;
@@ -50,7 +50,7 @@ public class FeeSectionExplanationDialog extends TextDialog {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // feeSection is assigned only here. onCreateDialog and getDialogMetadata both read it.
-    feeSection = ProtoParsers.a(
+    feeSection = ProtoParsers.getTrusted(
         getArguments(), "fee_section", FeeSection.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
   }
 

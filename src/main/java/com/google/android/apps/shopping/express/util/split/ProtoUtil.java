@@ -20,7 +20,7 @@ public class ProtoUtil {
     ArrayList protoList = new ArrayList<>(protos.size());
     // Every element must be a MessageLite, or the cast fails.
     for (MessageLite message : (List<MessageLite>) protos) {
-      protoList.add(ProtoParsers.a(message));
+      protoList.add(ProtoParsers.asParcelable(message));
     }
     return protoList;
   }
@@ -40,7 +40,7 @@ public class ProtoUtil {
       for (ProtoParsers.ParcelableProto parcelable
           : (List<ProtoParsers.ParcelableProto>) parcelables) {
         // protoInstance decides which message type each element is read into.
-        protos.add(parcelable.a(protoInstance, ExtensionRegistryLite.getEmptyRegistry()));
+        protos.add(parcelable.getMessage(protoInstance, ExtensionRegistryLite.getEmptyRegistry()));
       }
     }
     return protos;
@@ -64,7 +64,7 @@ public class ProtoUtil {
     if (parcelables != null) {
       for (ProtoParsers.ParcelableProto<T> parcelable
           : (List<ProtoParsers.ParcelableProto<T>>) parcelables) {
-        protos.add(parcelable.a(parser, ExtensionRegistryLite.getEmptyRegistry()));
+        protos.add(parcelable.getMessage(parser, ExtensionRegistryLite.getEmptyRegistry()));
       }
     }
     return protos;

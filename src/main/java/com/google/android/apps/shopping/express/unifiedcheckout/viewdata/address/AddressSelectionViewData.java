@@ -46,7 +46,7 @@ public class AddressSelectionViewData extends CheckoutSelectionViewData {
     // The base payload fields go in first, then the address and paginated header under their own
     // keys.
     super.populateChangePayload(other, payload);
-    ProtoParsers.a(payload, "address", address);
+    ProtoParsers.put(payload, "address", address);
     payload.putString("paginated_header", paginatedHeader);
   }
 

@@ -85,7 +85,7 @@ public class CouponViewData extends BaseViewData {
   @Override
   public final void populateChangePayload(BaseViewData other, Bundle payloadBundle) {
     // The whole current message goes under one key; other is never read.
-    ProtoParsers.a(payloadBundle, "couponMessageContent", couponMessage);
+    ProtoParsers.put(payloadBundle, "couponMessageContent", couponMessage);
   }
 
   @Override

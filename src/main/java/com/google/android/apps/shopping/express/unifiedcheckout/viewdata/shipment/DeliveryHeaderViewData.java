@@ -67,7 +67,7 @@ public class DeliveryHeaderViewData extends CheckoutHeaderViewData {
     @Override
     public final void populateChangePayload(BaseViewData viewData, Bundle changePayload) {
         super.populateChangePayload(viewData, changePayload);
-        ProtoParsers.a(changePayload, "shipmentModule", shipmentModule);
+        ProtoParsers.put(changePayload, "shipmentModule", shipmentModule);
         changePayload.putStringArrayList("imageList", imageList);
         changePayload.putString("moreText", moreText);
         // The key is singular, unlike the field name. The holder must read exactly these keys.

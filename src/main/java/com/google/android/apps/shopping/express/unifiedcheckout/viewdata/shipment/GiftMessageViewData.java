@@ -42,7 +42,7 @@ public abstract class GiftMessageViewData extends BaseViewData {
     @Override
     public final void populateChangePayload(BaseViewData viewData, Bundle changePayload) {
         // These keys must match the ones GiftMessageViewHolder.bindChangePayload reads.
-        ProtoParsers.a(changePayload, "giftOptionsProto", giftOptions);
+        ProtoParsers.put(changePayload, "giftOptionsProto", giftOptions);
         changePayload.putString("giftCachedMessage", cachedMessage);
         changePayload.putString("giftErrorMessage", errorMessage);
         changePayload.putString("giftLabel", label);

@@ -79,7 +79,7 @@ public class OrderSummaryEntryViewData extends BaseViewData {
 
   @Override
   public void populateChangePayload(BaseViewData other, Bundle bundle) {
-    ProtoParsers.a(bundle, "costEntry", costEntry);
+    ProtoParsers.put(bundle, "costEntry", costEntry);
   }
 
   @Override

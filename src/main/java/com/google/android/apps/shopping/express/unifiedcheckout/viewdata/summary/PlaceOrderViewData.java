@@ -58,7 +58,7 @@ public class PlaceOrderViewData extends BaseViewData {
   @Override
   public void populateChangePayload(BaseViewData other, Bundle bundle) {
     super.populateChangePayload(other, bundle);
-    ProtoParsers.a(bundle, "placeOrderButton", placeOrderButton);
+    ProtoParsers.put(bundle, "placeOrderButton", placeOrderButton);
     bundle.putBoolean("placeOrderButtonEnabled", buttonEnabled);
   }
 

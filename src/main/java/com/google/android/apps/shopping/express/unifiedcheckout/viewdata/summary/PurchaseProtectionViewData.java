@@ -51,7 +51,7 @@ public class PurchaseProtectionViewData extends BaseViewData {
 
   @Override
   public void populateChangePayload(BaseViewData other, Bundle bundle) {
-    ProtoParsers.a(bundle, "purchaseProtectionData", purchaseProtection);
+    ProtoParsers.put(bundle, "purchaseProtectionData", purchaseProtection);
   }
 
 }

@@ -39,7 +39,7 @@ public class AddressActionViewHolder extends CheckoutActionViewHolder {
             DraftOrder draftOrder = this.activity.getDraftOrder();
             String checkoutId = this.activity.getCheckoutId();
             intent = new Intent();
-            ProtoParsers.a(intent, "draft_order_key", draftOrder);
+            ProtoParsers.put(intent, "draft_order_key", draftOrder);
             // False opens the screen to add; the edit button in AddressSelectionViewHolder sends
             // true.
             intent.putExtra("is_edit_key", false);

@@ -46,7 +46,7 @@ class AddressSelectionViewHolder$2 extends VisualElement.VeOnClickListener {
             intent.putExtra("checkout_id", checkoutId);
             intent.putExtra("is_address_selected", isSelected);
             intent.putExtra("title_key", title);
-            ProtoParsers.a(intent, "address_to_init_with", address);
+            ProtoParsers.put(intent, "address_to_init_with", address);
             intent.setClass(checkoutActivity, AddOrEditAddressV2Activity.class);
             addressIntent = intentTracker.track(intent);
         } else {
@@ -56,8 +56,8 @@ class AddressSelectionViewHolder$2 extends VisualElement.VeOnClickListener {
             addressSelectionViewHolder.checkoutActivity.getCheckoutUtil();
             boolean isSelected = CheckoutUtil.isSameAddress(address, addressSelectionViewHolder.checkoutActivity.getSelectedAddress());
             Intent intent = new Intent();
-            ProtoParsers.a(intent, "address_to_init_with", address);
-            ProtoParsers.a(intent, "draft_order_key", draftOrder);
+            ProtoParsers.put(intent, "address_to_init_with", address);
+            ProtoParsers.put(intent, "draft_order_key", draftOrder);
             intent.putExtra("is_edit_key", true);
             intent.putExtra("is_address_selected", isSelected);
             intent.setClass(checkoutActivity, AddOrEditAddressV2Activity.class);

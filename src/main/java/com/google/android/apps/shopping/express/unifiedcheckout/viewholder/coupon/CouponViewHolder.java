@@ -54,7 +54,7 @@ public class CouponViewHolder extends CheckoutBaseViewHolder {
      */
     @Override
     public final void bindChangePayload(Bundle b) {
-        bindMessage((CouponMessage) ProtoParsers.a(b, "couponMessageContent", CouponMessage.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
+        bindMessage((CouponMessage) ProtoParsers.getTrusted(b, "couponMessageContent", CouponMessage.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     private void bindMessage(CouponMessage couponMessage) {

@@ -44,7 +44,7 @@ public class CostcoMembershipSignupViewHolder extends CheckoutHeaderViewHolder {
             @Override
             public final void onClick(View actionView, VisualElement.IntentTracker intentTracker) {
                 Intent intent = new Intent();
-                ProtoParsers.a(intent, "savedSignUpInfo", checkoutModule);
+                ProtoParsers.put(intent, "savedSignUpInfo", checkoutModule);
                 intent.setClass(checkoutActivity, CostcoMembershipSignupActivity.class);
                 // Tracking wraps the intent before launch; the result comes back to the activity
                 // with request code 4.
@@ -82,7 +82,7 @@ public class CostcoMembershipSignupViewHolder extends CheckoutHeaderViewHolder {
     @Override
     public final void bindChangePayload(Bundle changePayload) {
         super.bindChangePayload(changePayload);
-        setSignupClickListener(ProtoParsers.a(changePayload, "costco_module",
+        setSignupClickListener(ProtoParsers.getTrusted(changePayload, "costco_module",
                 CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
     }
 

@@ -50,13 +50,13 @@ public class PaymentSelectionViewHolder extends CheckoutSelectionViewHolder {
     @Override
     public final void bindChangePayload(Bundle changePayload) {
         final PaymentMethod paymentMethod =
-                ProtoParsers.a(changePayload, "payment_method",
+                ProtoParsers.getTrusted(changePayload, "payment_method",
                         PaymentMethod.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
         this.updateEditButton(
                 changePayload.getBoolean("should_show_right_button"), paymentMethod);
         super.bindChangePayload(changePayload);
         this.setPaymentClickListener(
-                ProtoParsers.a(changePayload, "payment_method",
+                ProtoParsers.getTrusted(changePayload, "payment_method",
                         PaymentMethod.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
         final String title = changePayload.getString("checkout_selection_title");
         final String subtitle = changePayload.getString("checkout_selection_subtitle");

@@ -52,7 +52,7 @@ public class PaymentTypeExplanationViewHolder extends CheckoutBaseViewHolder {
     @Override
     public final void bindChangePayload(Bundle changePayload) {
         super.bindChangePayload(changePayload);
-        PaymentTypeExplanation explanation = ProtoParsers.a(changePayload,
+        PaymentTypeExplanation explanation = ProtoParsers.getTrusted(changePayload,
                 "PaymentTypeExplanation", PaymentTypeExplanation.getDefaultInstance(),
                 ExtensionRegistryLite.getEmptyRegistry());
         bindExplanation(explanation);

@@ -71,7 +71,7 @@ public class DeliveryHeaderViewHolder extends CheckoutHeaderViewHolder {
         super.bindChangePayload(payload);
         ArrayList<String> imageList = payload.getStringArrayList("imageList");
         ArrayList<String> lineItemNames = payload.getStringArrayList("lineItemName");
-        CheckoutModule shipmentModule = (CheckoutModule) ProtoParsers.a(payload, "shipmentModule",
+        CheckoutModule shipmentModule = (CheckoutModule) ProtoParsers.getTrusted(payload, "shipmentModule",
             CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
         String moreText = payload.getString("moreText");
 
@@ -164,10 +164,10 @@ public class DeliveryHeaderViewHolder extends CheckoutHeaderViewHolder {
                 DraftOrder draftOrder = activity.getDraftOrder();
                 Intent intent = new Intent();
                 intent.setClass(activity, ShipmentActivity.class);
-                ProtoParsers.a(intent, "shipmentModuleData", shipmentModule);
+                ProtoParsers.put(intent, "shipmentModuleData", shipmentModule);
                 intent.putExtra("savedCachedGiftMessage", giftMessage);
                 if (draftOrder != null) {
-                    ProtoParsers.a(intent, "draft_order", draftOrder);
+                    ProtoParsers.put(intent, "draft_order", draftOrder);
                 }
                 activity.startActivityForResult(intentTracker.track(intent), 3);
             }

@@ -41,7 +41,7 @@ public class OrderSummaryEntryViewHolder extends CheckoutBaseViewHolder {
   @Override
   public final void bindChangePayload(Bundle changePayload) {
     costEntry =
-        ProtoParsers.a(changePayload, "costEntry", CostEntry.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
+        ProtoParsers.getTrusted(changePayload, "costEntry", CostEntry.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     bindCostEntry();
   }
 

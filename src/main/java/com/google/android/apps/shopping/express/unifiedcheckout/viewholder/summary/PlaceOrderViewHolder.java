@@ -50,7 +50,7 @@ public class PlaceOrderViewHolder extends CheckoutBaseViewHolder {
   /** The keys are those that PlaceOrderViewData.populateChangePayload writes. */
   @Override
   public final void bindChangePayload(Bundle payload) {
-    PlaceOrderButton button = ProtoParsers.a(payload, "placeOrderButton",
+    PlaceOrderButton button = ProtoParsers.getTrusted(payload, "placeOrderButton",
         PlaceOrderButton.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
     bindButton(button, payload.getBoolean("placeOrderButtonEnabled"));
   }
