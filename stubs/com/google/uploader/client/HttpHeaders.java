@@ -22,15 +22,4 @@ public class HttpHeaders {
   public String getHeader(String name) {
     return headers.get(name.toLowerCase(Locale.US));
   }
-
-  // Short names that the app's upload code calls.
-  /** Same as getHeaderNames. */
-  public Set<String> a() {
-    return getHeaderNames();
-  }
-
-  /** Same as getHeader. */
-  public String b(String name) {
-    return getHeader(name);
-  }
 }

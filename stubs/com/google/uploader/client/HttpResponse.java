@@ -26,20 +26,4 @@ public final class HttpResponse {
   public InputStream getResponseBody() {
     return responseBody;
   }
-
-  // Short names that the app's upload code calls.
-  /** Same as getResponseCode. */
-  public int a() {
-    return getResponseCode();
-  }
-
-  /** Same as getResponseHeaders. */
-  public HttpHeaders b() {
-    return getResponseHeaders();
-  }
-
-  /** Same as getResponseBody. */
-  public InputStream c() {
-    return getResponseBody();
-  }
 }

@@ -78,20 +78,4 @@ public class Transfer {
           e.getMessage(), e));
     }
   }
-
-  // Short names that the app's upload code calls.
-  /** Same as getHandle. */
-  public String b() {
-    return getHandle();
-  }
-
-  /** Same as cancel. */
-  public void c() {
-    cancel();
-  }
-
-  /** Same as getBytesUploaded. */
-  public long d() {
-    return getBytesUploaded();
-  }
 }

@@ -23,15 +23,4 @@ public class TransferException extends Exception {
   public boolean isRecoverable() {
     return type == Type.CONNECTION_ERROR || type == Type.SERVER_ERROR;
   }
-
-  // Short names that the app's upload code calls.
-  /** Same as getType. */
-  public Type a() {
-    return getType();
-  }
-
-  /** Same as isRecoverable. */
-  public boolean b() {
-    return isRecoverable();
-  }
 }

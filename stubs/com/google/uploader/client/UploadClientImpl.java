@@ -15,11 +15,6 @@ public final class UploadClientImpl implements UploadClient {
     return new Builder(httpClient);
   }
 
-  /** Same as builder, under the short name that the app's upload module calls. */
-  public static Builder a(HttpClient httpClient) {
-    return builder(httpClient);
-  }
-
   @Override
   public Transfer createTransfer(String url, HttpHeaders headers, InputStream data,
       long dataLength, TransferListener listener) {
@@ -35,11 +30,6 @@ public final class UploadClientImpl implements UploadClient {
 
     public UploadClient build() {
       return new UploadClientImpl(httpClient);
-    }
-
-    /** Same as build. */
-    public UploadClient a() {
-      return build();
     }
   }
 }

@@ -24,6 +24,6 @@ public final class PhotoUploadModule_ProvideUploadClientFactory implements Facto
   public final Object get() {
     // The factory is shared, but every get() builds a new client over a new
     // HttpUrlConnectionHttpClient.
-    return Preconditions.checkNotNull(UploadClientImpl.a(new HttpUrlConnectionHttpClient()).a(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UploadClientImpl.builder(new HttpUrlConnectionHttpClient()).build(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -43,7 +43,7 @@ class PhotoUploadTransferListener extends TransferListener {
     }
 
     @Override
-    public final void a() {
+    public final void onStart() {
         logger.at(Level.INFO)
                 .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
                         "onStart", 38, "PhotoUploadTransferListener.java")
@@ -51,37 +51,37 @@ class PhotoUploadTransferListener extends TransferListener {
     }
 
     @Override
-    public final void a(Transfer transfer) {
+    public final void onTransferHandleReady(Transfer transfer) {
         logger.at(Level.INFO)
                 .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
                         "onTransferHandleReady", 43, "PhotoUploadTransferListener.java")
-                .log("Transfer handle ready: %s", transfer.b());
+                .log("Transfer handle ready: %s", transfer.getHandle());
     }
 
     @Override
-    public final void a(Transfer transfer, HttpHeaders headers) {
+    public final void onIntermediateResponseHeadersReceived(Transfer transfer, HttpHeaders headers) {
         logger.at(Level.INFO)
                 .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
                         "onIntermediateResponseHeadersReceived", 48, "PhotoUploadTransferListener.java")
                 .log("Intermediate headers received");
         logResponseHeaders(headers);
-        if (transfer.b() != null) {
+        if (transfer.getHandle() != null) {
             logger.at(Level.INFO)
                     .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
                             "onIntermediateResponseHeadersReceived", 52, "PhotoUploadTransferListener.java")
-                    .log("Transfer handle: %s", transfer.b());
+                    .log("Transfer handle: %s", transfer.getHandle());
         }
     }
 
     @Override
-    public final void b(Transfer transfer) {
+    public final void onUploadProgress(Transfer transfer) {
         // The float cast keeps the ratio fractional. Long division would truncate to 0 until the
         // numerator reached fileSize, for example 512/1024 giving 0 instead of 0.5.
-        callback.onProgress((float) transfer.d() / fileSize);
+        callback.onProgress((float) transfer.getBytesUploaded() / fileSize);
     }
 
     @Override
-    public final void a(Transfer transfer, HttpResponse response) {
+    public final void onResponseReceived(Transfer transfer, HttpResponse response) {
         logger.at(Level.INFO)
                 .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
                         "onResponseReceived", 64, "PhotoUploadTransferListener.java")
@@ -90,7 +90,7 @@ class PhotoUploadTransferListener extends TransferListener {
         // carry it. A read error ends in onError alone, and no status is logged.
         ByteArrayOutputStream bOutputStream = new ByteArrayOutputStream();
         try {
-            ByteStreams.copy(response.c(), bOutputStream);
+            ByteStreams.copy(response.getResponseBody(), bOutputStream);
         } catch (IOException ioe) {
             logger.at(Level.INFO).withCause(ioe)
                     .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
@@ -102,11 +102,11 @@ class PhotoUploadTransferListener extends TransferListener {
         logger.at(Level.INFO)
                 .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
                         "onResponseReceived", 75, "PhotoUploadTransferListener.java")
-                .log("Response code: %d", response.a());
-        logResponseHeaders(response.b());
+                .log("Response code: %d", response.getResponseCode());
+        logResponseHeaders(response.getResponseHeaders());
         // Only status 200 counts as success. Every other code, including other 2xx codes, goes to
         // onFailure with the body text.
-        switch (response.a()) {
+        switch (response.getResponseCode()) {
             case 200:
                 PhotoUploadInfo uploadInfo =
                         new AutoValue_PhotoUploadInfo.Builder()
@@ -117,18 +117,18 @@ class PhotoUploadTransferListener extends TransferListener {
                 break;
             default:
                 // toString() decodes the body with the platform default charset.
-                callback.onFailure(bOutputStream.toString(), transfer.b());
+                callback.onFailure(bOutputStream.toString(), transfer.getHandle());
                 break;
         }
 
     }
 
     @Override
-    public final void a(Transfer transfer, TransferException exception) {
-        // Exceptions for which b() is true go to onFailure with their message. Everything else,
+    public final void onException(Transfer transfer, TransferException exception) {
+        // Exceptions for which isRecoverable() is true go to onFailure with their message. Everything else,
         // including a null exception, is logged and passed to onError.
-        if (exception != null && exception.b()) {
-            callback.onFailure(exception.getMessage(), transfer.b());
+        if (exception != null && exception.isRecoverable()) {
+            callback.onFailure(exception.getMessage(), transfer.getHandle());
         } else {
             logger.at(Level.INFO).withCause(exception)
                     .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
@@ -140,7 +140,7 @@ class PhotoUploadTransferListener extends TransferListener {
 
     /**
      * Null headers are skipped without logging. Otherwise each header name is logged together with
-     * the result of b(name).
+     * the result of getHeader(name).
      */
     private static void logResponseHeaders(HttpHeaders headers) {
         if (headers != null) {
@@ -148,12 +148,12 @@ class PhotoUploadTransferListener extends TransferListener {
                     .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
                             "logResponseHeaders", 112, "PhotoUploadTransferListener.java")
                     .log("Headers");
-            // This is an unchecked cast; every element returned by a() is assumed to be a String.
-            for (String name : (Set<String>) headers.a()) {
+            // This is an unchecked cast; every element returned by getHeaderNames() is assumed to be a String.
+            for (String name : (Set<String>) headers.getHeaderNames()) {
                 logger.at(Level.INFO)
                         .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
                                 "logResponseHeaders", 114, "PhotoUploadTransferListener.java")
-                        .log("(%s, %s)", name, headers.b(name));
+                        .log("(%s, %s)", name, headers.getHeader(name));
             }
         }
     }

@@ -92,7 +92,7 @@ public class ReceiptFilePhotoUploadCallback implements PhotoUploadCallback {
     // The transfer is kept for onProgress. The release happens only on the first abort, so this
     // path never releases the slot twice.
     if (aborted || !hasUploads()) {
-      transfer.c();
+      transfer.cancel();
       if (!aborted) {
         aborted = true;
         uploadManager.releaseUpload(shoppingTripId, receiptId);
@@ -133,7 +133,7 @@ public class ReceiptFilePhotoUploadCallback implements PhotoUploadCallback {
     // && binds tighter than ||: a CANCELED TransferException, or no NEW entry for the receipt,
     // ends the upload without a retry.
     if ((t instanceof TransferException)
-        && ((TransferException) t).a().equals(TransferException.Type.CANCELED)
+        && ((TransferException) t).getType().equals(TransferException.Type.CANCELED)
         || dbHelper.getReceiptUploadEntries("NEW", shoppingTripId, receiptId)
             .isEmpty()) {
       uploadManager.releaseUpload(shoppingTripId, receiptId);
@@ -181,7 +181,7 @@ public class ReceiptFilePhotoUploadCallback implements PhotoUploadCallback {
     }
     if (!hasUploads()) {
       if (transfer != null) {
-        transfer.c();
+        transfer.cancel();
       }
       aborted = true;
       uploadManager.releaseUpload(shoppingTripId, receiptId);
