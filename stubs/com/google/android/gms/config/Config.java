@@ -99,9 +99,5 @@ public final class Config {
     };
   }
 
-  /** API and ConfigApi, under the names that the app's GsxConfig reads. */
-  public static final Api<Api.ApiOptions.NoOptions> c = API;
-  public static final ConfigApi d = ConfigApi;
-
   private Config() {}
 }

@@ -10,11 +10,6 @@ import java.util.Map;
 public interface ConfigApi {
   PendingResult<GetValuesResult> getValues(GoogleApiClient client, String packageName, String prefix);
 
-  /** getValues, under the name that the app's GsxConfig calls. */
-  default PendingResult<GetValuesResult> a(GoogleApiClient client, String packageName, String prefix) {
-    return getValues(client, packageName, prefix);
-  }
-
   /** One config value, read as the type it holds. */
   interface Value {
     boolean asBoolean();
@@ -22,30 +17,10 @@ public interface ConfigApi {
     long asLong();
 
     boolean hasValue();
-
-    /** asBoolean, under the name that the app's GsxConfig calls. */
-    default boolean a() {
-      return asBoolean();
-    }
-
-    /** asLong, under the name that the app's GsxConfig calls. */
-    default long b() {
-      return asLong();
-    }
-
-    /** hasValue, under the name that the app's GsxConfig calls. */
-    default boolean c() {
-      return hasValue();
-    }
   }
 
   /** The values of a getValues call, by key. */
   interface GetValuesResult extends Result {
     Map<String, Value> getValues();
-
-    /** getValues, under the name that the app's GsxConfig calls. */
-    default Map<String, Value> a() {
-      return getValues();
-    }
   }
 }

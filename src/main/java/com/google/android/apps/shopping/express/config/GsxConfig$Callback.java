@@ -14,7 +14,7 @@ class GsxConfig$Callback implements ResultCallback {
     // On failure the listener is not called, and values stay as they were. Nothing retries here.
     if (getValuesResult.getStatus().isSuccess())
     {
-      GsxConfig.loadValues(getValuesResult.a());
+      GsxConfig.loadValues(getValuesResult.getValues());
       GsxConfig.listener.onConfigInitialized();
       return;
     }

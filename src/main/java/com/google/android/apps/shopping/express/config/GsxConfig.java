@@ -69,7 +69,7 @@ public class GsxConfig
     if (apiClient != null) {
       apiClient.disconnect();
     }
-    apiClient = new GoogleApiClient.Builder(context).addApi(Config.c).build();
+    apiClient = new GoogleApiClient.Builder(context).addApi(Config.API).build();
     fetchConfig();
   }
   
@@ -82,7 +82,7 @@ public class GsxConfig
     apiClient.connect();
 
     // Every key read in applyConfigValues starts with this prefix.
-    Config.d.a(apiClient, "com.google.android.apps.shopping.express", "gsx:android:mobilemall:").setResultCallback(new GsxConfig$Callback());
+    Config.ConfigApi.getValues(apiClient, "com.google.android.apps.shopping.express", "gsx:android:mobilemall:").setResultCallback(new GsxConfig$Callback());
   }
   
   @VisibleForTesting
@@ -98,11 +98,11 @@ public class GsxConfig
       initialized = true;
     } else {
       ConfigApi.Value slowRpcLogEnabledValue = values.get("gsx:android:mobilemall:localSlowRpcLogEnabled");
-      // A key is applied only when present and c() is true; otherwise the field keeps its previous
+      // A key is applied only when present and hasValue() is true; otherwise the field keeps its previous
       // value.
-      if ((slowRpcLogEnabledValue != null) && (slowRpcLogEnabledValue.c()))
+      if ((slowRpcLogEnabledValue != null) && (slowRpcLogEnabledValue.hasValue()))
       {
-        config.slowRpcLogEnabled = slowRpcLogEnabledValue.a();
+        config.slowRpcLogEnabled = slowRpcLogEnabledValue.asBoolean();
       }
       else
       {
@@ -110,65 +110,65 @@ public class GsxConfig
       }
 
       ConfigApi.Value slowRpcThresholdValue = values.get("gsx:android:mobilemall:slowRpcThresholdMillis");
-      if ((slowRpcThresholdValue != null) && (slowRpcThresholdValue.c()))
+      if ((slowRpcThresholdValue != null) && (slowRpcThresholdValue.hasValue()))
       {
-        config.slowRpcThresholdMillis = slowRpcThresholdValue.b();
+        config.slowRpcThresholdMillis = slowRpcThresholdValue.asLong();
         i++;
       }
       
       ConfigApi.Value canonicalizationValue = values.get("gsx:android:mobilemall:canonicalizationEnabled");
-      if ((canonicalizationValue != null) && (canonicalizationValue.c()))
+      if ((canonicalizationValue != null) && (canonicalizationValue.hasValue()))
       {
-        config.canonicalizationEnabled = canonicalizationValue.a();
+        config.canonicalizationEnabled = canonicalizationValue.asBoolean();
         i++;
       }
       
       ConfigApi.Value availableFromOtherStoresValue = values.get("gsx:android:mobilemall:availableFromOtherStoresDisabled");
-      if ((availableFromOtherStoresValue != null) && (availableFromOtherStoresValue.c()))
+      if ((availableFromOtherStoresValue != null) && (availableFromOtherStoresValue.hasValue()))
       {
-        config.availableFromOtherStoresDisabled = availableFromOtherStoresValue.a();
+        config.availableFromOtherStoresDisabled = availableFromOtherStoresValue.asBoolean();
         i++;
       }
       
       ConfigApi.Value debugMemoryValue = values.get("gsx:android:mobilemall:debugMemory");
-      if ((debugMemoryValue != null) && (debugMemoryValue.c()))
+      if ((debugMemoryValue != null) && (debugMemoryValue.hasValue()))
       {
-        config.debugMemory = debugMemoryValue.a();
+        config.debugMemory = debugMemoryValue.asBoolean();
         i++;
       }
       
       ConfigApi.Value primesMemoryValue = values.get("gsx:android:mobilemall:primes:memory_metric");
-      if ((primesMemoryValue != null) && (primesMemoryValue.c()))
+      if ((primesMemoryValue != null) && (primesMemoryValue.hasValue()))
       {
-        config.primesMemoryMetric = primesMemoryValue.a();
+        config.primesMemoryMetric = primesMemoryValue.asBoolean();
         i++;
       }
       
       ConfigApi.Value primesCrashValue = values.get("gsx:android:mobilemall:primes:crash_metric");
-      if ((primesCrashValue != null) && (primesCrashValue.c()))
+      if ((primesCrashValue != null) && (primesCrashValue.hasValue()))
       {
-        config.primesCrashMetric = primesCrashValue.a();
+        config.primesCrashMetric = primesCrashValue.asBoolean();
         i++;
       }
       
       ConfigApi.Value primesTimerValue = values.get("gsx:android:mobilemall:primes:timer_metric");
-      if ((primesTimerValue != null) && (primesTimerValue.c()))
+      if ((primesTimerValue != null) && (primesTimerValue.hasValue()))
       {
-        config.primesTimerMetric = primesTimerValue.a();
+        config.primesTimerMetric = primesTimerValue.asBoolean();
         i++;
       }
       
       ConfigApi.Value primesNetworkValue = values.get("gsx:android:mobilemall:primes:network_metric");
-      if ((primesNetworkValue != null) && (primesNetworkValue.c()))
+      if ((primesNetworkValue != null) && (primesNetworkValue.hasValue()))
       {
-        config.primesNetworkMetric = primesNetworkValue.a();
+        config.primesNetworkMetric = primesNetworkValue.asBoolean();
         i++;
       }
       
       ConfigApi.Value addOrderToCartValue = values.get("gsx:android:mobilemall:addOrderToCart");
-      if ((addOrderToCartValue != null) && (addOrderToCartValue.c()))
+      if ((addOrderToCartValue != null) && (addOrderToCartValue.hasValue()))
       {
-        config.addOrderToCart = addOrderToCartValue.a();
+        config.addOrderToCart = addOrderToCartValue.asBoolean();
         i++;
       }
       
