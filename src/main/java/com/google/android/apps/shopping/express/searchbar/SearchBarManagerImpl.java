@@ -598,7 +598,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
 
       AccountMenuComponent accountMenuComponent1 = accountMenuComponentBuilder.a();
 
-      ThreadChecker.b();
+      ThreadChecker.checkMainThread();
       FragmentActivity hostActivity = fragment.requireActivity();
       AccountMenuRenderer accountMenuRenderer = accountMenuComponent1.c.f;
       hostActivity.getSupportFragmentManager();
@@ -609,12 +609,12 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
 
       AccountDiscHost accountDiscHost = new AccountDiscHost(fragment, accountMenuComponent1, accountDisc);
 
-      ThreadChecker.b();
+      ThreadChecker.checkMainThread();
       Fragment fragment1 = accountDiscHost.a;
       AccountMenuComponent accountMenuComponent2 = accountDiscHost.b;
       SelectedAccountDisc disc = accountDiscHost.c;
 
-      ThreadChecker.b();
+      ThreadChecker.checkMainThread();
       FragmentManager fragmentManager = fragment1.getChildFragmentManager();
 
       AccountMenuPresenter accountMenuPresenter = new AccountMenuPresenter(fragmentManager, accountMenuComponent2);
@@ -651,7 +651,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       }
       accountMenuDiscBinding.d = new AccountMenuDiscDelegate(accountDiscHost);
 
-      ThreadChecker.b();
+      ThreadChecker.checkMainThread();
       DiscStateTracker discStateTracker = new DiscStateTracker(accountMenuDiscBinding);
       View.OnAttachStateChangeListener attachListener2 = new DiscAttachListener(accountMenuDiscBinding, discStateTracker, null, null);
       accountMenuDiscBinding.a.addOnAttachStateChangeListener(attachListener2);
