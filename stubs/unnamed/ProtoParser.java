@@ -55,10 +55,6 @@ public final class ProtoParser {
     put(bundle, key, message);
   }
 
-  public static void f(Bundle bundle, String key, MessageLite message) {
-    put(bundle, key, message);
-  }
-
   public static <T extends MessageLite> T getMessage(
       Bundle bundle, String key, T defaultInstance, ExtensionRegistryLite registry) {
     return get(bundle, key, defaultInstance, registry);
@@ -70,11 +66,6 @@ public final class ProtoParser {
   }
 
   public static <T extends MessageLite> T readProto(
-      Bundle bundle, String key, T defaultInstance, ExtensionRegistryLite registry) {
-    return get(bundle, key, defaultInstance, registry);
-  }
-
-  public static <T extends MessageLite> T c(
       Bundle bundle, String key, T defaultInstance, ExtensionRegistryLite registry) {
     return get(bundle, key, defaultInstance, registry);
   }

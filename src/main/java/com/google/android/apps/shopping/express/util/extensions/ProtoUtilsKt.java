@@ -23,7 +23,7 @@ public final class ProtoUtilsKt {
     public static final void putMessageLite(Bundle $this$putMessageLite, String key, GeneratedMessageLite value) {
         Bundle bundle = $this$putMessageLite;
         Intrinsics.checkNotNullParameter(value, "value");
-        ProtoParser.f(bundle, key, value);
+        ProtoParser.put(bundle, key, value);
     }
 
     public static final GeneratedMessageLite getMessageLite(Bundle $this$getMessageLite, String key, GeneratedMessageLite defaultInstance) {
@@ -31,7 +31,7 @@ public final class ProtoUtilsKt {
         Intrinsics.checkNotNullParameter(defaultInstance, "defaultInstance");
         // Reads with the same key used by putMessageLite, passing defaultInstance and
         // ProtoRegistry.b().
-        GeneratedMessageLite value = ProtoParser.c($this$getMessageLite, key, defaultInstance, com.google.android.apps.shopping.express.compass.dataservice.PresentationDataServiceImpl.EXTENSIONS);
+        GeneratedMessageLite value = ProtoParser.get($this$getMessageLite, key, defaultInstance, com.google.android.apps.shopping.express.compass.dataservice.PresentationDataServiceImpl.EXTENSIONS);
         Intrinsics.checkNotNullExpressionValue(value, "ProtoParsers.getTrusted(\u2026etGeneratedRegistry()\n  )");
         return value;
     }
