@@ -5,24 +5,14 @@ package com.google.common.base;
 public final class Pair<A, B> {
   public final A first;
   public final B second;
-  /** The first and second values again, under the short names that the app's list screens read. */
-  public final A a;
-  public final B b;
 
   private Pair(A first, B second) {
     this.first = first;
     this.second = second;
-    this.a = first;
-    this.b = second;
   }
 
   public static <A, B> Pair<A, B> of(A first, B second) {
     return new Pair<>(first, second);
-  }
-
-  /** Same as of, under the short name that the app's list screens call. */
-  public static <A, B> Pair<A, B> a(A first, B second) {
-    return of(first, second);
   }
 
   @Override

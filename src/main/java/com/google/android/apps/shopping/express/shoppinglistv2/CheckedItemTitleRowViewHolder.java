@@ -103,7 +103,7 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
 
         for (int i = 0; i < menuItems.size(); ++i) {
             if (popupMenu.getMenu() != null) {
-                popupMenu.getMenu().add(0, i, i, ((Integer) ((Pair) menuItems.get(i)).a).intValue());
+                popupMenu.getMenu().add(0, i, i, ((Integer) ((Pair) menuItems.get(i)).first).intValue());
             }
         }
 
@@ -111,7 +111,7 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
         // The list is rebuilt on click; ids still line up because buildMenuItems always yields the
         // same order.
         popupMenu.setOnMenuItemClickListener(item -> {
-            ((Runnable) ((Pair) buildMenuItems().get(item.getItemId())).b).run();
+            ((Runnable) ((Pair) buildMenuItems().get(item.getItemId())).second).run();
             return true;
         });
     }
@@ -127,7 +127,7 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
         // Both actions collect every item id in the checked group. listId ends up as the last
         // item's list id, or null when there are no items.
         builder.add(Pair
-                .a(R.string.shopping_list_action_uncheck_all, (Runnable) () -> {
+                .of(R.string.shopping_list_action_uncheck_all, (Runnable) () -> {
                     ActionManager actionManager = this.actionManager;
                     Preconditions.checkArgument(this.model != null, "Shopping list model should not be null");
                     Set itemIds = new HashSet();
@@ -143,7 +143,7 @@ public class CheckedItemTitleRowViewHolder extends ShoppingListAdapterViewHolder
                     actionManager.performAction(SetItemStateAction.activateItems(itemIds, listId, null));
                 }));
         builder.add(Pair
-                .a(R.string.shopping_list_action_delete_all, (Runnable) () -> {
+                .of(R.string.shopping_list_action_delete_all, (Runnable) () -> {
                     ActionManager actionManager = this.actionManager;
                     Preconditions.checkArgument(this.model != null, "Shopping list model should not be null");
                     Set itemIds = new HashSet();

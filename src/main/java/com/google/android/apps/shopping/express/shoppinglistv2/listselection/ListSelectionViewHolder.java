@@ -114,7 +114,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
           List<Pair<Integer, Runnable>> actions = buildMenuOptions();
           for (int i = 0; i < actions.size(); i++) {
             if (popupMenu.getMenu() != null) {
-              popupMenu.getMenu().add(Menu.NONE, i, i, actions.get(i).a);
+              popupMenu.getMenu().add(Menu.NONE, i, i, actions.get(i).first);
             }
           }
           popupMenu.show();
@@ -123,7 +123,7 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
                 // The list is rebuilt and indexed by item id, so both builds must see the same
                 // view model state or the id picks a different action.
                 List<Pair<Integer, Runnable>> buttonActions = buildMenuOptions();
-                buttonActions.get(item.getItemId()).b.run();
+                buttonActions.get(item.getItemId()).second.run();
                 return true;
               });
         });
@@ -137,35 +137,35 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
     ImmutableList.Builder<Pair<Integer, Runnable>> buttonActions = ImmutableList.builder();
     if (!viewModel.isArchived()) {
       buttonActions.add(
-          Pair.a(R.string.set_as_primary_list_option, () -> {
+          Pair.of(R.string.set_as_primary_list_option, () -> {
             Preconditions.checkArgument(viewModel != null, "Shopping list model should not be null");
             this.actionManager.performAction(new SetPrimaryListAction(viewModel.getListId()));
           }));
     }
     if (viewModel.isReadOnly()) {
-      buttonActions.add(Pair.a(R.string.delete_list_option, () -> {
+      buttonActions.add(Pair.of(R.string.delete_list_option, () -> {
         // An unarchived list is deleted with undo; otherwise the user must confirm and then choose
         // a replacement primary list.
         if (!viewModel.isArchived()) {
           this.actionManager.performAction(createDeleteAction(true));
         } else {
           Resources res = activity.getResources();
-          Pair<String, Runnable> confirm = Pair.a(res.getString(R.string.dialog_confirm_button), () -> {
+          Pair<String, Runnable> confirm = Pair.of(res.getString(R.string.dialog_confirm_button), () -> {
             showPrimaryListSelector();
           });
-          Pair<String, Runnable> cancel = Pair.a(res.getString(R.string.cancel_button),ListSelectionViewHolder::noOp);
+          Pair<String, Runnable> cancel = Pair.of(res.getString(R.string.cancel_button),ListSelectionViewHolder::noOp);
         new AlertDialog.Builder(activity)
             .setTitle(res.getString(R.string.delete_primary_list_title))
             .setMessage(
                 Html.fromHtml(
                     res.getString(R.string.delete_primary_list_body)))
-            .setPositiveButton(confirm.a, (d, w) -> confirm.b.run())
-            .setNegativeButton(cancel.a, (d, w) -> cancel.b.run())
+            .setPositiveButton(confirm.first, (d, w) -> confirm.second.run())
+            .setNegativeButton(cancel.first, (d, w) -> cancel.second.run())
             .create().show();
         }
       }));
     } else if (viewModel.isSharedWithOthers()) {
-      buttonActions.add(Pair.a(R.string.remove_self_from_collaborators_option, () -> {
+      buttonActions.add(Pair.of(R.string.remove_self_from_collaborators_option, () -> {
           Preconditions.checkArgument(viewModel != null, "Shopping list model should not be null");
           this.actionManager.performAction(
             new RemoveCollaboratorAction(
@@ -174,8 +174,8 @@ public class ListSelectionViewHolder extends RecyclerView.ViewHolder {
                 viewModel.getCurrentUser().getDisplayName()));
       }));
     }
-    buttonActions.add(Pair.a(R.string.rename_list_option, new TriggerRenameList()));
-    buttonActions.add(Pair.a(R.string.share_list_option, () -> {
+    buttonActions.add(Pair.of(R.string.rename_list_option, new TriggerRenameList()));
+    buttonActions.add(Pair.of(R.string.share_list_option, () -> {
       activity.startActivity(ShareListActivity.createIntent(activity, viewModel.getListId()));
     }));
     return buttonActions.build();
