@@ -120,7 +120,7 @@ class ClientVisualElementsProtoBuilder {
     VisualElementAnnotation.isLoggable(view);
     ClientVisualElements.ClientVisualElementsProto.Builder result =
         ClientVisualElements.ClientVisualElementsProto.c().a(
-        ClientEventId.a());
+        ClientEventId.create());
     // A null clientEvent leaves that field unset.
     if (clientEvent != null) {
       result.b(clientEvent);

@@ -240,7 +240,7 @@ class VisualElementLogger {
     if (parentEventId != null) {
       builder.b(parentEventId);
     }
-    builder.a(ClientEventId.a()).a(liteBuilder.m());
+    builder.a(ClientEventId.create()).a(liteBuilder.m());
     
     return logClientVeProto(activity, builder.m(), eventCode);
   }
