@@ -26,12 +26,9 @@ public class LensApi {
   }
 
   public final KeyguardManager keyguardManager;
-  /** The same keyguard manager, under the name the app's launcher reads. */
-  public final KeyguardManager c;
 
   public LensApi(Context context) {
     this.keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-    this.c = keyguardManager;
   }
 
   public void checkLensAvailability(LensAvailabilityCallback callback) {
@@ -80,22 +77,6 @@ public class LensApi {
         }
       }
     });
-  }
-
-  /** launchLensActivity, under the name the app's launcher calls. */
-  public void a(Activity activity, LensLaunchStatusCallback callback, LensLaunchRequest request) {
-    launchLensActivity(activity, callback, request);
-  }
-
-  /** requestDismissKeyguard, under the name the app's launcher calls. */
-  public void b(Activity activity, KeyguardManager.KeyguardDismissCallback callback,
-      Runnable onDismissed) {
-    requestDismissKeyguard(activity, callback, onDismissed);
-  }
-
-  /** startLensWithBitmap, under the name the app's launcher calls. */
-  public void f(Bitmap bitmap, LensLaunchRequest request) {
-    startLensWithBitmap(bitmap, request);
   }
 
   public void onResume() {}

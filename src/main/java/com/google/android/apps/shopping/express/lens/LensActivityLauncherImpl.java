@@ -42,7 +42,7 @@ class LensActivityLauncherImpl implements LensActivityLauncher {
                                 if (currentActivity == null) {
                                     emitter.onNext(1);
                                 } else {
-                                    lensApi.a(currentActivity,
+                                    lensApi.launchLensActivity(currentActivity,
                                             new LensApi.LensLaunchStatusCallback() {
                                                 @Override
                                                 public final void onLaunchStatusFetched(int status) {
@@ -79,10 +79,10 @@ class LensActivityLauncherImpl implements LensActivityLauncher {
                                 final Bitmap launchBitmap = bitmap;
                                 if (launchBitmap == null) {
                                     Log.e("LensApi", "Cannot start Lens with null bitmap.");
-                                } else if (!api.c.isKeyguardLocked()) {
-                                    api.f(launchBitmap, request);
+                                } else if (!api.keyguardManager.isKeyguardLocked()) {
+                                    api.startLensWithBitmap(launchBitmap, request);
                                 } else if (Build.VERSION.SDK_INT >= 26) {
-                                    api.b(currentActivity, null, () -> api.f(launchBitmap, request));
+                                    api.requestDismissKeyguard(currentActivity, null, () -> api.startLensWithBitmap(launchBitmap, request));
                                 } else {
                                     Log.e("LensApi", new StringBuilder(89)
                                             .append("Cannot start Lens when device is ")
