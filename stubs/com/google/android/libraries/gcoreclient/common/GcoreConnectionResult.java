@@ -13,13 +13,4 @@ public interface GcoreConnectionResult {
   boolean isSuccess();
 
   int getErrorCode();
-
-  // The short names the app's sign-in overlay and location screen call.
-  default boolean a() {
-    return hasResolution();
-  }
-
-  default void a(Activity activity) throws IntentSender.SendIntentException {
-    startResolution(activity);
-  }
 }

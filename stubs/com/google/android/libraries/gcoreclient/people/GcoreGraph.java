@@ -7,9 +7,4 @@ import com.google.android.libraries.gcoreclient.common.api.GcorePendingResult;
 public interface GcoreGraph {
   /** Answers a GcoreLoadOwnersResult. */
   GcorePendingResult loadOwners(GcorePeopleClient client);
-
-  // The short names the app's onboarding account picker calls.
-  default GcorePendingResult a(GcorePeopleClient client) {
-    return loadOwners(client);
-  }
 }

@@ -7,9 +7,4 @@ import com.google.android.libraries.gcoreclient.common.api.GcorePendingResult;
 public interface GcoreImages {
   /** Answers a GcoreLoadImageResult. */
   GcorePendingResult loadOwnerAvatar(GcorePeopleClient client, String accountName, int avatarSize);
-
-  // The short names the app's onboarding account picker calls.
-  default GcorePendingResult a(GcorePeopleClient client, String accountName, int avatarSize) {
-    return loadOwnerAvatar(client, accountName, avatarSize);
-  }
 }

@@ -7,9 +7,4 @@ import com.google.android.libraries.gcoreclient.people.data.GcoreOwnerBuffer;
 
 public interface GcoreLoadOwnersResult extends GcoreResult {
   GcoreOwnerBuffer getOwners();
-
-  // The short names the app's onboarding account picker calls.
-  default GcoreOwnerBuffer a() {
-    return getOwners();
-  }
 }

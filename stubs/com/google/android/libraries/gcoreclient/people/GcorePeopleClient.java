@@ -10,11 +10,6 @@ public interface GcorePeopleClient {
   /** Makes the people client of a GoogleApiClient. */
   interface ClientConverter {
     GcorePeopleClient fromGoogleApiClient(GcoreGoogleApiClient client);
-
-    /** fromGoogleApiClient, under the short name the app's onboarding calls. */
-    default GcorePeopleClient a(GcoreGoogleApiClient client) {
-      return fromGoogleApiClient(client);
-    }
   }
 
   /** The People API and its options, to add to a GoogleApiClient. */
@@ -22,14 +17,5 @@ public interface GcorePeopleClient {
     GcoreApi getPeopleApi();
 
     GcoreApi.GcoreApiOptions.GcoreHasOptions getPeopleOptions(int clientApplicationId);
-
-    /** getPeopleApi and getPeopleOptions, under the short names the app's onboarding calls. */
-    default GcoreApi a() {
-      return getPeopleApi();
-    }
-
-    default GcoreApi.GcoreApiOptions.GcoreHasOptions a(int clientApplicationId) {
-      return getPeopleOptions(clientApplicationId);
-    }
   }
 }

@@ -6,13 +6,4 @@ public interface GcoreOwner {
   String getAccountName();
 
   String getDisplayName();
-
-  // The short names the app's onboarding account picker calls.
-  default String a() {
-    return getAccountName();
-  }
-
-  default String b() {
-    return getDisplayName();
-  }
 }

@@ -8,13 +8,4 @@ public interface GcoreOwnerBuffer extends GcoreDataBuffer {
   int getCount();
 
   GcoreOwner get(int position);
-
-  // The short names the app's onboarding account picker calls.
-  default int b() {
-    return getCount();
-  }
-
-  default GcoreOwner a(int position) {
-    return get(position);
-  }
 }

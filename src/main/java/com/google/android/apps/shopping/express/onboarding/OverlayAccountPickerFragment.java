@@ -103,21 +103,21 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
 
     @Override
     protected final void onOwnersLoaded(GcoreOwnerBuffer owners) {
-        if (owners == null || owners.b() == 0) {
+        if (owners == null || owners.getCount() == 0) {
             this.handler.post(() -> showNoAccountState());
-        } else if (owners.b() == 1) {
+        } else if (owners.getCount() == 1) {
             this.tracker.logEvent("GaiaAuth", "GaiaAuthLogging", "user has 1 account");
             if (!isFragmentUnavailable()) {
                 // Goes true only when the account is on the device and has an auth error; the
                 // owner is then shown under the invalid-account flow instead of being saved.
-                if (selectAccountByName(owners.a(0).a())) {
-                    this.handler.post(() -> showAccount(owners.a(0)));
+                if (selectAccountByName(owners.get(0).getAccountName())) {
+                    this.handler.post(() -> showAccount(owners.get(0)));
                 } else {
                     // A non-empty first argument is stored as the account name, not the selected
                     // account name.
-                    saveAccountAndFinish(owners.a(0).a(), null);
+                    saveAccountAndFinish(owners.get(0).getAccountName(), null);
                     this.handler.post(() -> {
-                        this.preferenceStorage.setAccountName(owners.a(0).a());
+                        this.preferenceStorage.setAccountName(owners.get(0).getAccountName());
                         // The pending name is set, read back and cleared at once.
                         // onAccountConfirmed gets the account name, and the stored pending name
                         // ends up empty.
@@ -150,24 +150,24 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
                 }
                 GcoreOwner tempOwner = it.next();
                 // Matches the stored selected name exactly; null entries are skipped.
-                if (tempOwner != null && TextUtils.equals(tempOwner.a(), this.preferenceStorage.getSelectedAccountName())) {
+                if (tempOwner != null && TextUtils.equals(tempOwner.getAccountName(), this.preferenceStorage.getSelectedAccountName())) {
                     owner = tempOwner;
                     break;
                 }
             }
             if (owner == null) {
                 // Fall back to the first account when the stored one is not present
-                if (owners != null && owners.b() > 0) {
-                    owner = owners.a(0);
+                if (owners != null && owners.getCount() > 0) {
+                    owner = owners.get(0);
                 }
             }
             // Stores this owner as the selected account, so a later load prefers it.
-            saveAccountAndFinish(null, owner.a());
+            saveAccountAndFinish(null, owner.getAccountName());
             GcoreOwner selectedOwner = owner;
             this.handler.post(() -> showAccount(selectedOwner));
             // Runs after showAccount is posted. On an auth error its own post comes later and
             // disables what showAccount enabled.
-            selectAccountByName(owner.a());
+            selectAccountByName(owner.getAccountName());
             this.tracker.logEvent("GaiaAuth", "GaiaAuthLogging", "user has multiple accounts");
         } else {
             showInvalidAccount();
@@ -302,22 +302,22 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
             showNoAccountState();
             return;
         }
-        if (!TextUtils.isEmpty(owner.b())) {
-            this.accountUserName.setText(owner.b());
+        if (!TextUtils.isEmpty(owner.getDisplayName())) {
+            this.accountUserName.setText(owner.getDisplayName());
         } else {
-            this.accountUserName.setText(owner.a());
+            this.accountUserName.setText(owner.getAccountName());
         }
-        this.accountUserEmail.setText(owner.a());
-        if (!TextUtils.isEmpty(owner.b())) {
-            this.continueButton.setText(this.resources.getString(R.string.onboarding_account_picker_continue_format, owner.b()));
+        this.accountUserEmail.setText(owner.getAccountName());
+        if (!TextUtils.isEmpty(owner.getDisplayName())) {
+            this.continueButton.setText(this.resources.getString(R.string.onboarding_account_picker_continue_format, owner.getDisplayName()));
         } else {
-            this.continueButton.setText(this.resources.getString(R.string.onboarding_account_picker_continue_format, owner.a()));
+            this.continueButton.setText(this.resources.getString(R.string.onboarding_account_picker_continue_format, owner.getAccountName()));
         }
         // Posted so the new text is laid out before its width is checked.
         this.continueButton.post(() -> updateButtonLayout());
         this.continueButton.setEnabled(true);
         if (!this.isBadAuth) {
-            this.images.a(this.peopleClient, owner.a(), 3)
+            this.images.loadOwnerAvatar(this.peopleClient, owner.getAccountName(), 3)
                 .setResultCallback(
                 new GcoreResultCallback() {
                     @Override
@@ -325,10 +325,10 @@ public class OverlayAccountPickerFragment extends SignInOverlayFragment {
                         GcoreLoadImageResult imageResult = (GcoreLoadImageResult) result;
                         // The avatar changes only on a successful result that carries a
                         // descriptor; otherwise the previous image stays.
-                        if (imageResult.b().isSuccess() && imageResult.c() != null) {
-                            Bitmap b = BitmapFactory.decodeFileDescriptor(imageResult.c().getFileDescriptor());
+                        if (imageResult.getStatus().isSuccess() && imageResult.getParcelFileDescriptor() != null) {
+                            Bitmap b = BitmapFactory.decodeFileDescriptor(imageResult.getParcelFileDescriptor().getFileDescriptor());
                             try {
-                                imageResult.c().close();
+                                imageResult.getParcelFileDescriptor().close();
                             } catch (IOException e) {
                                 // The bitmap is already decoded.
                             }

@@ -74,7 +74,7 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
                         return;
                     }
                     // peopleClient must be assigned before loadOwners(), which passes it to graph.
-                    peopleClient = clientConverter.a(googleApiClient);
+                    peopleClient = clientConverter.fromGoogleApiClient(googleApiClient);
                     loadOwners();
                     trackEvent(
                             "GoogleClientApiConnectionGetOwnersSuccess",
@@ -98,11 +98,11 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
 
     private GcoreGoogleApiClient.GcoreOnConnectionFailedListener connectionFailedListener =
             connectionResult -> {
-                // When connectionResult.a() is true, s() is handed to connectionResult.a().
+                // When hasResolution() is true, getActivity() is handed to startResolution().
                 // onConnectionFailed() is called only if that throws SendIntentException.
-                if (connectionResult.a()) {
+                if (connectionResult.hasResolution()) {
                     try {
-                        connectionResult.a(getActivity());
+                        connectionResult.startResolution(getActivity());
                     } catch (IntentSender.SendIntentException e) {
                         Log.e(logTag, "Play services connection failed", e);
                         onConnectionFailed();
@@ -131,7 +131,7 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
 
         // Create the Google API client with the connection listeners.
         googleApiClient = apiClientBuilder
-                .addApi(clientUtil.a(), clientUtil.a(191))
+                .addApi(clientUtil.getPeopleApi(), clientUtil.getPeopleOptions(191))
                 .addConnectionCallbacks(connectionCallbacks)
                 .addConnectionFailedListener(connectionFailedListener)
                 .build();
@@ -203,11 +203,11 @@ public abstract class SignInOverlayFragment extends OverlayFragment {
      */
     private void loadOwners() {
         new GcoreLoadOwnersOptions();
-        // onOwnersLoaded() is dispatched through Schedulers.b().scheduleDirect(), so
+        // onOwnersLoaded() is dispatched through Schedulers.computation().scheduleDirect(), so
         // implementations must not assume the thread that delivered the result.
-        graph.a(peopleClient).setResultCallback(
+        graph.loadOwners(peopleClient).setResultCallback(
                 ownersResult -> Schedulers.computation()
-                        .scheduleDirect(() -> onOwnersLoaded(((GcoreLoadOwnersResult) ownersResult).a())));
+                        .scheduleDirect(() -> onOwnersLoaded(((GcoreLoadOwnersResult) ownersResult).getOwners())));
     }
 
     /**
