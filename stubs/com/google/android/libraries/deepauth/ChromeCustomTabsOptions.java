@@ -25,18 +25,6 @@ public final class ChromeCustomTabsOptions {
       return this;
     }
 
-    public Builder a(int color) {
-      return setToolbarColor(color);
-    }
-
-    public Builder b(int color) {
-      return setSecondaryToolbarColor(color);
-    }
-
-    public ChromeCustomTabsOptions a() {
-      return build();
-    }
-
     public ChromeCustomTabsOptions build() {
       return new ChromeCustomTabsOptions(toolbarColor, secondaryToolbarColor);
     }

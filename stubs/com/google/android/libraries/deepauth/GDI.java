@@ -51,38 +51,9 @@ public final class GDI {
     throw new IOException("No such associated account: " + associationId);
   }
 
-  // The short names that the app's accounts/AccountLinkHelperImpl calls.
-
-  public static void a(GcoreclientGDIDeps gdiDeps) {
-    init(gdiDeps);
-  }
-
-  public static void a() {
-    ensureInitialized();
-  }
-
   /** The second start-up check the app makes after init; the same check here. */
   public static void b() {
     ensureInitialized();
-  }
-
-  public static TokenResponse a(Activity activity, String serviceId, String accountName,
-      String[] scopes, GdiConfigOptions options) {
-    return requestToken(activity, serviceId, accountName, scopes, options);
-  }
-
-  public static TokenResponse a(Intent intent) {
-    return parseTokenResponse(intent);
-  }
-
-  public static List<AssociatedAccount> a(Context context, String accountName,
-      List<String> serviceIds, GdiConfigOptions options) throws IOException {
-    return listAssociatedAccounts(context, accountName, serviceIds, options);
-  }
-
-  public static void a(Context context, String associationId, String accountName,
-      GdiConfigOptions options) throws IOException {
-    deleteAssociatedAccount(context, associationId, accountName, options);
   }
 
   /** Where the linking server is. */
@@ -127,14 +98,6 @@ public final class GDI {
       public GdiConfigOptions build() {
         return new GdiConfigOptions(serverUrl);
       }
-
-      public Builder a(String serverUrl) {
-        return setServerUrl(serverUrl);
-      }
-
-      public GdiConfigOptions a() {
-        return build();
-      }
     }
   }
 
@@ -159,18 +122,10 @@ public final class GDI {
     public final CompletionStateImpl completionState;
     public final Throwable error;
 
-    /** The token (a), the flow still to run (b) and the error (d), under the app's short names. */
-    public final String a;
-    public final CompletionStateImpl b;
-    public final Throwable d;
-
     private TokenResponse(String token, CompletionStateImpl completionState, Throwable error) {
       this.token = token;
       this.completionState = completionState;
       this.error = error;
-      this.a = token;
-      this.b = completionState;
-      this.d = error;
     }
 
     /** A flow still to run, at the given state. */
@@ -208,11 +163,6 @@ public final class GDI {
       return 0;
     }
 
-    /** needsFlow, under the short name the app's accounts/linking/AccountLinkHelperImpl uses. */
-    public boolean b() {
-      return needsFlow();
-    }
-
     static TokenResponse error(Throwable error) {
       return new TokenResponse(null, null, error);
     }
@@ -235,26 +185,6 @@ public final class GDI {
 
     public Throwable getError() {
       return error;
-    }
-
-    public boolean d() {
-      return needsFlow();
-    }
-
-    public boolean a() {
-      return isError();
-    }
-
-    public Throwable c() {
-      return getError();
-    }
-
-    public String f() {
-      return getToken();
-    }
-
-    public IntentBuilder a(Activity activity, PendingIntent pendingIntent) {
-      return newIntentBuilder(activity, pendingIntent);
     }
 
     /** Builds the intent that runs the flow this response asks for. */
@@ -285,14 +215,6 @@ public final class GDI {
       return this;
     }
 
-    public IntentBuilder a(ChromeCustomTabsOptions customTabsOptions) {
-      return setCustomTabsOptions(customTabsOptions);
-    }
-
-    public Intent b() {
-      return build();
-    }
-
     public Intent build() {
       return new Intent(activity, ActivityController.class)
           .putExtra("COMPLETION_STATE", completionState)
@@ -315,14 +237,6 @@ public final class GDI {
     }
 
     public String getServiceId() {
-      return serviceId;
-    }
-
-    public String a() {
-      return associationId;
-    }
-
-    public String b() {
       return serviceId;
     }
   }

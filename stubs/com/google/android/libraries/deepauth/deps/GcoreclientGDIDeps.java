@@ -21,8 +21,4 @@ public final class GcoreclientGDIDeps {
   public void shutdown() {
     cronetEngine.shutdown();
   }
-
-  public void d() {
-    shutdown();
-  }
 }

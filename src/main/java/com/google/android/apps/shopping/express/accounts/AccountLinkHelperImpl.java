@@ -61,14 +61,14 @@ public class AccountLinkHelperImpl
     // Builds the dependency bundle once, from the app package name and a fresh CronetEngine.
     // shutdown later releases it through gdiDeps.
     this.gdiDeps = new GcoreclientGDIDeps(new GmsCoreWrapperGcoreclientImpl.GmsCoreWrapperFactoryGcoreImpl(paramContext, paramGcoreGoogleAuthUtil, paramGcoreGraph, paramBuilderFactory, paramClientConverter, paramClientUtil, paramGcoreClearcutLoggerFactory, paramBuilderFactory1, paramGcorePhenotypeFlagCommitterFactory, paramPhenotypeApi, paramFactory), "com.google.android.apps.shopping.express", new CronetEngine.Builder(paramContext).build());
-    GDI.a(this.gdiDeps);
-    GDI.a();
+    GDI.init(this.gdiDeps);
+    GDI.ensureInitialized();
     GDI.b();
     // Debug builds talk to the staging OAuth integrations endpoint.
     String serverUrl = BuildVariantApi.getBuildType(paramContext).equals("debug")
         ? "https://staging-oauthintegrations.sandbox.googleapis.com"
         : "https://oauthintegrations.googleapis.com";
-    this.gdiConfigOptions = new GDI.GdiConfigOptions.Builder().a(serverUrl).a();
+    this.gdiConfigOptions = new GDI.GdiConfigOptions.Builder().setServerUrl(serverUrl).build();
     // The colours are resolved once here, so onPostExecute can style the custom tab without
     // another Context lookup.
     this.whiteColor = ContextCompat.getColor(paramContext, R.color.white);
@@ -79,7 +79,7 @@ public class AccountLinkHelperImpl
   public final void shutdown()
   {
     if (this.gdiDeps != null)
-      this.gdiDeps.d();
+      this.gdiDeps.shutdown();
   }
 
   @Override
@@ -92,10 +92,10 @@ public class AccountLinkHelperImpl
       @Override
       protected final Object doInBackground(Object[] paramAnonymousArrayOfObject)
       {
-        GDI.a();
+        GDI.ensureInitialized();
         // The action's list is copied into a String array for this call, and an empty list gives
         // an empty array.
-        return GDI.a(paramActivity, paramLinkAccountAction.getServiceId(), AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), (String[])paramLinkAccountAction.getScopesList().toArray(new String[0]), AccountLinkHelperImpl.this.gdiConfigOptions);
+        return GDI.requestToken(paramActivity, paramLinkAccountAction.getServiceId(), AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), (String[])paramLinkAccountAction.getScopesList().toArray(new String[0]), AccountLinkHelperImpl.this.gdiConfigOptions);
       }
 
       @Override
@@ -106,15 +106,15 @@ public class AccountLinkHelperImpl
         int j = AccountLinkHelperImpl.this.blueGreyColor;
         // At most one branch runs per response. If neither condition holds, nothing is launched
         // and the caller gets no callback.
-        if (response.d())
+        if (response.needsFlow())
         {
-          GDI.IntentBuilder intentBuilder = response.a(paramActivity, paramPendingIntent);
-          ChromeCustomTabsOptions options = new ChromeCustomTabsOptions.Builder().a(i).b(j).a();
-          paramActivity.startActivity(intentBuilder.setCallingApplication(String.valueOf(Application.GOOGLE_EXPRESS.getNumber())).a(options).b());
+          GDI.IntentBuilder intentBuilder = response.newIntentBuilder(paramActivity, paramPendingIntent);
+          ChromeCustomTabsOptions options = new ChromeCustomTabsOptions.Builder().setToolbarColor(i).setSecondaryToolbarColor(j).build();
+          paramActivity.startActivity(intentBuilder.setCallingApplication(String.valueOf(Application.GOOGLE_EXPRESS.getNumber())).setCustomTabsOptions(options).build());
         }
-        else if (response.a())
+        else if (response.isError())
         {
-          response.c();
+          response.getError();
         }
       }
     }
@@ -122,16 +122,16 @@ public class AccountLinkHelperImpl
   }
 
   /**
-   * Success means a non-null response with a non-empty f() value. Only then is an
+   * Success means a non-null response with a non-empty getToken() value. Only then is an
    * AccountLinkSuccess event sent, with paramString as the first event argument.
    */
   @Override
   public final boolean checkLinkSuccess(Intent paramIntent, String paramString)
   {
-    GDI.a();
-    GDI.TokenResponse response = GDI.a(paramIntent);
+    GDI.ensureInitialized();
+    GDI.TokenResponse response = GDI.parseTokenResponse(paramIntent);
     boolean bool;
-    if ((response != null) && (!TextUtils.isEmpty(response.f())))
+    if ((response != null) && (!TextUtils.isEmpty(response.getToken())))
       bool = true;
     else
       bool = false;
@@ -143,15 +143,15 @@ public class AccountLinkHelperImpl
   @Override
   public final boolean handleLinkResult(Intent paramIntent, Context paramContext, String paramString)
   {
-    GDI.a();
-    GDI.TokenResponse response = GDI.a(paramIntent);
+    GDI.ensureInitialized();
+    GDI.TokenResponse response = GDI.parseTokenResponse(paramIntent);
     // This calls checkLinkSuccess, so a successful result also sends the success event. A failure
     // whose message equals account_link_cancel_error_message counts as a cancel: no failure event
     // is sent and false is returned.
-    if ((!checkLinkSuccess(paramIntent, paramString)) && (response != null) && ((response.c() == null) || (!paramContext.getString(R.string.account_link_cancel_error_message).equals(response.c().getMessage()))))
+    if ((!checkLinkSuccess(paramIntent, paramString)) && (response != null) && ((response.getError() == null) || (!paramContext.getString(R.string.account_link_cancel_error_message).equals(response.getError().getMessage()))))
     {
       this.tracker.sendEvent(paramString, "AccountLinkFailure", "account link failure");
-      return response.a();
+      return response.isError();
     }
     return false;
   }
@@ -167,13 +167,13 @@ public class AccountLinkHelperImpl
       {
         try
         {
-          for (GDI.AssociatedAccount account : (List<GDI.AssociatedAccount>)GDI.a(paramActivity, AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), Arrays.asList(new String[] { paramString.toLowerCase(Locale.ROOT) }), AccountLinkHelperImpl.this.gdiConfigOptions))
+          for (GDI.AssociatedAccount account : (List<GDI.AssociatedAccount>)GDI.listAssociatedAccounts(paramActivity, AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), Arrays.asList(new String[] { paramString.toLowerCase(Locale.ROOT) }), AccountLinkHelperImpl.this.gdiConfigOptions))
           {
             // The match ignores case on both sides. Every matching account is unlinked, not only
             // the first one.
-            if (paramString.toLowerCase(Locale.ROOT).equals(account.b().toLowerCase(Locale.ROOT)))
+            if (paramString.toLowerCase(Locale.ROOT).equals(account.getServiceId().toLowerCase(Locale.ROOT)))
             {
-              GDI.a(paramActivity, account.a(), AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), AccountLinkHelperImpl.this.gdiConfigOptions);
+              GDI.deleteAssociatedAccount(paramActivity, account.getAssociationId(), AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), AccountLinkHelperImpl.this.gdiConfigOptions);
             }
           }
         }

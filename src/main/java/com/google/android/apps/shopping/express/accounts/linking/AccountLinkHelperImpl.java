@@ -177,10 +177,10 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                 GDI.TokenResponse tokenResponse = (GDI.TokenResponse) obj;
                 Activity currentActivity = (Activity) weakReference.get();
                 if (currentActivity != null) {
-                    // Only this branch acts. The a() branch reads the error into a local and takes
+                    // Only this branch acts. The isError() branch reads the error into a local and takes
                     // no further action, so the caller gets no signal for it.
-                    if (tokenResponse.b()) {
-                        CompletionStateImpl completionState = tokenResponse.b;
+                    if (tokenResponse.needsFlow()) {
+                        CompletionStateImpl completionState = tokenResponse.completionState;
                         FlowConfigBuilder builder = new FlowConfigBuilder();
                         builder.applyDefaults();
                         builder.focusClientId = "GOOGLE_ASSISTANT";
@@ -218,8 +218,8 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                             return;
                         }
                         throw new IllegalStateException("Missing required properties:".concat(String.valueOf(str)));
-                    } else if (tokenResponse.a()) {
-                        Throwable error = tokenResponse.d;
+                    } else if (tokenResponse.isError()) {
+                        Throwable error = tokenResponse.error;
                     }
                 }
             }
@@ -304,21 +304,21 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
         GDI.TokenResponse response = DeepAuthHelper.parseTokenResponse(intent);
         // A successful result (which also logs the success event), a missing response, or the "not
         // found" error message all return false. A missing error or message counts as a failure.
-        if (isLinkResult(intent) || response == null || (response.d != null && context.getString(R.string.accountlink_not_found_message).equals(response.d.getMessage()))) {
+        if (isLinkResult(intent) || response == null || (response.error != null && context.getString(R.string.accountlink_not_found_message).equals(response.error.getMessage()))) {
             return false;
         }
-        // The failure event is logged before a() is checked, so it is recorded even when this
+        // The failure event is logged before isError() is checked, so it is recorded even when this
         // method returns false.
         this.tracker.trackEvent("Browse", "AccountLinkFailure", "account link failure");
-        return response.a();
+        return response.isError();
     }
 
     @Override
     public final boolean isLinkResult(Intent intent) {
         GDI.TokenResponse response = DeepAuthHelper.parseTokenResponse(intent);
-        // Success depends only on response.a being non-empty. A response with an empty or null
+        // Success depends only on response.token being non-empty. A response with an empty or null
         // value counts as no success, and no event is logged.
-        boolean success = response != null && !TextUtils.isEmpty(response.a);
+        boolean success = response != null && !TextUtils.isEmpty(response.token);
         if (success) {
             this.tracker.trackEvent("Browse", "AccountLinkSuccess", "account link success");
         }
