@@ -30,7 +30,7 @@ public class AddOrEditAddressIntentBuilderImpl implements AddOrEditAddressIntent
      */
     public static AddressProto getAddressFromIntent(Intent intent, String key)
     {
-        return (AddressProto)IntentProtos.getMessage(intent, key, AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+        return IntentProtos.getMessage(intent, key, AddressProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override

@@ -118,7 +118,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
 
     // The arguments must carry a program under this key. Menu, save and event handling all read
     // programData without a null check.
-    LoyaltyProtos.LoyaltyProgram program = (LoyaltyProtos.LoyaltyProgram) ProtoParsers.getTrusted(getArguments(),
+    LoyaltyProtos.LoyaltyProgram program = ProtoParsers.getTrusted(getArguments(),
         "loyalty program data", LoyaltyProtos.LoyaltyProgram.getDefaultInstance(),
         ExtensionRegistryLite.getEmptyRegistry());
     if (program != null) {
@@ -170,7 +170,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
     // the program. The fields must already be inflated.
     if (inState != null) {
       programData = new LoyaltyProgramData(
-          (LoyaltyProtos.LoyaltyProgram) ProtoParsers.getTrusted(inState, "loyalty program data",
+          ProtoParsers.getTrusted(inState, "loyalty program data",
               LoyaltyProtos.LoyaltyProgram.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
       bindProgramData(programData);
       String name = inState.getString("nameState");

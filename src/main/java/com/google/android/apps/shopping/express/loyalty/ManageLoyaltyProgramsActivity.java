@@ -137,7 +137,7 @@ public class ManageLoyaltyProgramsActivity extends BaseActivity implements
     // validation screen sets on acceptance.
     if (i == 1 && i2 == -1 && intent != null && intent
         .hasExtra("updated loyalty program")) {
-      LoyaltyProtos.LoyaltyInfo info = (LoyaltyProtos.LoyaltyInfo) ProtoParsers
+      LoyaltyProtos.LoyaltyInfo info = ProtoParsers
           .getTrusted(intent.getExtras(),
               "updated loyalty program", LoyaltyProtos.LoyaltyInfo.getDefaultInstance(),
               ExtensionRegistryLite.getEmptyRegistry());

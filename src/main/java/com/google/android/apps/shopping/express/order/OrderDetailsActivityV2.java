@@ -105,7 +105,7 @@ public class OrderDetailsActivityV2 extends BaseActivity implements CancelReturn
             dataCallback.addListener(new PrimesLoggingListener("LoadOrderDetails", "MemoryLoadOrder", primes));
             orderDataManager.getOrder(orderId, dataCallback);
         } else if (intent.hasExtra("order")) {
-            Order orderDetail = (Order) ProtoParsers.getTrusted(intent.getExtras(), "order", Order.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
+            Order orderDetail = ProtoParsers.getTrusted(intent.getExtras(), "order", Order.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             orderDetailsFragment.showOrderDetails(new OrderDetailData(orderDetail));
         }
     }

@@ -95,7 +95,7 @@ public class ReturnsConfirmationFragmentV2 extends ShoppingExpressFragment {
             // The module is saved only when non-null, so its key may be absent even when the flag
             // is present.
             if(savedInstanceState.containsKey("savedNotificationModule")) {
-                this.notificationModule = (NotificationModule)ProtoParsers.getTrusted(savedInstanceState, "savedNotificationModule", NotificationModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
+                this.notificationModule = ProtoParsers.getTrusted(savedInstanceState, "savedNotificationModule", NotificationModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             }
         }
 

@@ -70,7 +70,6 @@ public class AddOrEditAddressV2Activity extends SuperActivity
     Address address = null;
     if (savedInstanceState != null && savedInstanceState.containsKey(KEY_ADDRESS_TO_INIT_WITH)) {
       address =
-          (Address)
               ProtoParsers.getTrusted(
                   savedInstanceState,
                   KEY_ADDRESS_TO_INIT_WITH,
@@ -78,7 +77,6 @@ public class AddOrEditAddressV2Activity extends SuperActivity
                   ExtensionRegistryLite.getEmptyRegistry());
     } else if (intent.hasExtra(KEY_ADDRESS_TO_INIT_WITH)) {
       address =
-          (Address)
               ProtoParsers.getTrusted(
                   intent.getExtras(),
                   KEY_ADDRESS_TO_INIT_WITH,
@@ -95,7 +93,6 @@ public class AddOrEditAddressV2Activity extends SuperActivity
 
     if (intent.hasExtra(KEY_DRAFT_ORDER)) {
       fragment.setDraftOrder(
-          (DraftOrder)
               ProtoParsers.getTrusted(
                   intent.getExtras(),
                   KEY_DRAFT_ORDER,

@@ -90,7 +90,6 @@ public class AddressSelectorActivity extends SuperActivity {
     if (savedInstanceState != null) {
       if (savedInstanceState.containsKey(ADDRESS_SELECTOR_SCREEN_KEY)) {
         addressSelectorScreen =
-            (AddressSelectorScreen)
                 ProtoParsers.getTrusted(
                     savedInstanceState,
                     ADDRESS_SELECTOR_SCREEN_KEY,

@@ -59,7 +59,7 @@ public class LocationNotDeliverableActivity extends LocationActivity {
     // Apply the enter animation.
     overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.fade_out);
 
-    screen = (LocationNotDeliverableScreen) ProtoParsers.getTrusted(getIntent().getExtras(),
+    screen = ProtoParsers.getTrusted(getIntent().getExtras(),
         "savedLocationNotDeliverableScreen", LocationNotDeliverableScreen.getDefaultInstance(),
             ExtensionRegistryLite.getEmptyRegistry());
 

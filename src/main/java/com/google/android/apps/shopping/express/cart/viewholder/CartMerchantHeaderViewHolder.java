@@ -72,7 +72,7 @@ public class CartMerchantHeaderViewHolder extends CollapsibleViewHolder {
         // Only the subtotal can change through a payload. Without a formatter (a holder made
         // without its factory) the payload is ignored.
         if (payload.containsKey("merchantSubtotal") && formatter != null) {
-            Common.Money subtotal = (Common.Money) ProtoParsers.getTrusted(payload, "merchantSubtotal",
+            Common.Money subtotal = ProtoParsers.getTrusted(payload, "merchantSubtotal",
                     Common.Money.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             merchantState.setText(formatter.formatMoney(subtotal));
         }

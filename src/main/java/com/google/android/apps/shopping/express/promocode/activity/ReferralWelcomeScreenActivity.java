@@ -52,7 +52,7 @@ public class ReferralWelcomeScreenActivity extends SuperActivity {
 
       welcomeScreen = null;
       if (getIntent().getExtras().containsKey("savedReferralWelcomeScreen")) {
-        welcomeScreen = (ReferralWelcomeScreen) ProtoParsers
+        welcomeScreen = ProtoParsers
             .getTrusted(getIntent().getExtras(), "savedReferralWelcomeScreen",
                    ReferralWelcomeScreen.getDefaultInstance(),
                    ExtensionRegistryLite.getEmptyRegistry());

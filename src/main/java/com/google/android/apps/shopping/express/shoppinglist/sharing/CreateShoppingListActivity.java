@@ -54,7 +54,7 @@ public class CreateShoppingListActivity extends BaseActivity {
     if (getIntent().hasExtra("createAction")) {
       Bundle extras = getIntent().getExtras();
       ShoppingListScreenActionsProtos.CreateListAction createAction =
-          (ShoppingListScreenActionsProtos.CreateListAction) ProtoParsers
+          ProtoParsers
               .getTrusted(extras, "createAction",
                   ShoppingListScreenActionsProtos.CreateListAction.getDefaultInstance(),
                   ExtensionRegistryLite.getEmptyRegistry());

@@ -577,7 +577,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
             // Address screens return the updated screen under "checkout_screen_key", not the
             // "checkout_screen" key used by createIntent.
             CheckoutScreen checkoutScreen = ProtoParsers
-                    .a(intent.getExtras(), "checkout_screen_key",
+                    .getTrusted(intent.getExtras(), "checkout_screen_key",
                     CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             DebugDialog.assertNotNull(checkoutScreen,
                     getString(R.string.checkout_proto_missing), this);
@@ -640,7 +640,7 @@ public class CheckoutActivity extends BaseActivity implements RecyclerViewContai
           if (resultCode == Activity.RESULT_OK) {
             MerchantMembershipSignupModule merchantMembership =
                     ProtoParsers
-                            .a(intent.getExtras(), "merchantMembershipModule",
+                            .getTrusted(intent.getExtras(), "merchantMembershipModule",
                                       MerchantMembershipSignupModule.getDefaultInstance(),
                                       ExtensionRegistryLite.getEmptyRegistry());
             // Requires merchantMembership to have been set by a MEMBERSHIP_SIGNUP module in an

@@ -58,24 +58,24 @@ public class ShipmentActivity extends SuperActivity {
         // On recreation both protos come from this activity's own outState, not the intent.
         // savedCachedGiftMessage is never put in outState, so it is only read on first launch.
         if (savedInstanceState != null) {
-            this.shipmentModuleData = (CheckoutModule) ProtoParsers.getTrusted(savedInstanceState, "shipmentModuleData",
+            this.shipmentModuleData = ProtoParsers.getTrusted(savedInstanceState, "shipmentModuleData",
                     CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             // draft_order is optional; when absent, draftOrderData stays null and bindModule
             // receives null.
             if (savedInstanceState.containsKey("draft_order")) {
                 this.draftOrderData =
-                        (DraftOrder) ProtoParsers.getTrusted(savedInstanceState, "draft_order",
+                        ProtoParsers.getTrusted(savedInstanceState, "draft_order",
                                 DraftOrder.getDefaultInstance(),
                                 ExtensionRegistryLite.getEmptyRegistry());
             }
         } else {
             this.shipmentModuleData =
-                    (CheckoutModule) ProtoParsers.getTrusted(this.getIntent().getExtras(), "shipmentModuleData",
+                    ProtoParsers.getTrusted(this.getIntent().getExtras(), "shipmentModuleData",
                     CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
             if (this.getIntent().getExtras()
                     .containsKey("draft_order")) {
                 this.draftOrderData =
-                        (DraftOrder) ProtoParsers.getTrusted(this.getIntent().getExtras(), "draft_order",
+                        ProtoParsers.getTrusted(this.getIntent().getExtras(), "draft_order",
                             DraftOrder.getDefaultInstance(),
                         ExtensionRegistryLite.getEmptyRegistry());
             }

@@ -105,7 +105,7 @@ public class ShipmentFragment extends ShoppingExpressDataFragment {
             shouldShowGiftMessage = savedInstanceState.getBoolean("savedShouldShowGiftMessage");
         }
         if (savedInstanceState != null && savedInstanceState.containsKey("savedCheckoutScreen")) {
-            checkoutScreen = (CheckoutScreen) ProtoParsers.getTrusted(savedInstanceState, "savedCheckoutScreen",
+            checkoutScreen = ProtoParsers.getTrusted(savedInstanceState, "savedCheckoutScreen",
                     CheckoutScreen.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
         }
         // Restore error message.
@@ -115,7 +115,7 @@ public class ShipmentFragment extends ShoppingExpressDataFragment {
             giftErrorMessage = savedInstanceState.getString("giftErrorMessage");
         }
         if (savedInstanceState != null && savedInstanceState.containsKey("giftOptionsCard")) {
-            giftOptionsCard = (GiftOptionsCard) ProtoParsers.getTrusted(savedInstanceState,
+            giftOptionsCard = ProtoParsers.getTrusted(savedInstanceState,
                     "giftOptionsCard",
                     GiftOptionsCard.getDefaultInstance(),
                     ExtensionRegistryLite.getEmptyRegistry());

@@ -40,7 +40,7 @@ public abstract class GiftMessageViewHolder extends BaseViewHolder {
     public final void bindChangePayload(Bundle changePayload) {
         // Reads the same keys GiftMessageViewData.populateChangePayload writes, and passes the
         // default GiftOptionsCard instance for the options proto.
-        bindGiftMessage(changePayload.getString("giftLabel"), changePayload.getString("giftCachedMessage"), changePayload.getString("giftErrorMessage"), (GiftOptionsCard) ProtoParsers.getTrusted(changePayload, "giftOptionsProto", GiftOptionsCard.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
+        bindGiftMessage(changePayload.getString("giftLabel"), changePayload.getString("giftCachedMessage"), changePayload.getString("giftErrorMessage"), ProtoParsers.getTrusted(changePayload, "giftOptionsProto", GiftOptionsCard.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     private final void bindGiftMessage(String label, String cachedMessage, String errorMessage, final GiftOptionsCard options) {

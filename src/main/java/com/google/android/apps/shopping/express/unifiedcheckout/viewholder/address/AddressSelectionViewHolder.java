@@ -48,7 +48,7 @@ public class AddressSelectionViewHolder extends CheckoutSelectionViewHolder {
      */
     @Override
     public final void bindChangePayload(Bundle b) {
-        Address address = (Address) ProtoParsers.getTrusted(b, "address", Address.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
+        Address address = ProtoParsers.getTrusted(b, "address", Address.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
         addEditButton(address, b.getString("paginated_header"));
         super.bindChangePayload(b);
         setAddressClickListener(address);

@@ -54,7 +54,7 @@ public class CouponViewHolder extends CheckoutBaseViewHolder {
      */
     @Override
     public final void bindChangePayload(Bundle b) {
-        bindMessage((CouponMessage) ProtoParsers.getTrusted(b, "couponMessageContent", CouponMessage.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
+        bindMessage(ProtoParsers.getTrusted(b, "couponMessageContent", CouponMessage.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     private void bindMessage(CouponMessage couponMessage) {

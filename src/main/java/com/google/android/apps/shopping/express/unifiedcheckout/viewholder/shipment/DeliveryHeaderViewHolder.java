@@ -71,7 +71,7 @@ public class DeliveryHeaderViewHolder extends CheckoutHeaderViewHolder {
         super.bindChangePayload(payload);
         ArrayList<String> imageList = payload.getStringArrayList("imageList");
         ArrayList<String> lineItemNames = payload.getStringArrayList("lineItemName");
-        CheckoutModule shipmentModule = (CheckoutModule) ProtoParsers.getTrusted(payload, "shipmentModule",
+        CheckoutModule shipmentModule = ProtoParsers.getTrusted(payload, "shipmentModule",
             CheckoutModule.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry());
         String moreText = payload.getString("moreText");
 

@@ -40,7 +40,7 @@ public class PurchaseProtectionViewHolder extends CheckoutBaseViewHolder {
 
   @Override
   public final void bindChangePayload(Bundle changePayload) {
-    bindProtection((PurchaseProtection) ProtoParsers.getTrusted(
+    bindProtection(ProtoParsers.getTrusted(
         changePayload,  "purchaseProtectionData", PurchaseProtection.getDefaultInstance(),
         ExtensionRegistryLite.getEmptyRegistry()));
   }
