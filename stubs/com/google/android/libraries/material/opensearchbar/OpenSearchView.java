@@ -25,29 +25,25 @@ public class OpenSearchView extends FrameLayout {
     void onStateChanged(int newState);
   }
 
-  /** A toolbar whose menu item clicks go to the listener in q (the caller sets it directly). */
+  /** A toolbar whose menu item clicks go to the listener set on it. */
   public static class SearchToolbar extends Toolbar {
-    public Toolbar.OnMenuItemClickListener q;
+    private Toolbar.OnMenuItemClickListener menuItemClickListener;
 
     public SearchToolbar(Context context) {
       super(context);
-      super.setOnMenuItemClickListener(item -> q != null && q.onMenuItemClick(item));
+      super.setOnMenuItemClickListener(
+          item -> menuItemClickListener != null && menuItemClickListener.onMenuItemClick(item));
     }
 
     @Override
     public void setOnMenuItemClickListener(Toolbar.OnMenuItemClickListener listener) {
-      q = listener;
+      menuItemClickListener = listener;
     }
   }
 
   private final Toolbar toolbar;
   private final EditText editText;
   private final Set<TransitionListener> transitionListeners = new LinkedHashSet<>();
-  // The names SearchBarManagerImpl reaches these by: the toolbar (f), the search field (i) and the
-  // listeners told of each change of state (n).
-  public final SearchToolbar f;
-  public final EditText i;
-  public final Set<TransitionListener> n = transitionListeners;
   private OpenSearchBar searchBar;
   private int state = STATE_HIDDEN;
 
@@ -57,8 +53,8 @@ public class OpenSearchView extends FrameLayout {
 
   public OpenSearchView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    toolbar = f = new SearchToolbar(context);
-    editText = i = new EditText(context);
+    toolbar = new SearchToolbar(context);
+    editText = new EditText(context);
     editText.setSingleLine(true);
     editText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
     toolbar.addView(editText, new Toolbar.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -146,8 +142,6 @@ public class OpenSearchView extends FrameLayout {
     setState(STATE_HIDDEN);
   }
 
-  // The names the app's search bar managers call these by.
-
   /**
    * Links this view to the OpenSearchBar of the same layout, as the real view does from XML; the
    * app makes the view visible first, and like the real view it stays hidden until shown.
@@ -158,34 +152,6 @@ public class OpenSearchView extends FrameLayout {
       setupWithSearchBar(bar);
     }
     setVisibility(isShowing() ? View.VISIBLE : View.GONE);
-  }
-
-  public void a(Toolbar.OnMenuItemClickListener listener) {
-    setOnMenuItemClickListener(listener);
-  }
-
-  public EditText d() {
-    return getEditText();
-  }
-
-  public void b(CharSequence hint) {
-    setHint(hint);
-  }
-
-  public void a(CharSequence text) {
-    setText(text);
-  }
-
-  public CharSequence e() {
-    return getText();
-  }
-
-  public boolean f() {
-    return isShowing();
-  }
-
-  public void g() {
-    hide();
   }
 
   private static OpenSearchBar findSearchBar(View view) {
@@ -209,19 +175,5 @@ public class OpenSearchView extends FrameLayout {
     for (TransitionListener listener : transitionListeners.toArray(new TransitionListener[0])) {
       listener.onStateChanged(newState);
     }
-  }
-
-  // The names SearchBarManagerImpl calls these by.
-
-  public void c(OpenSearchBar searchBar) {
-    setupWithSearchBar(searchBar);
-  }
-
-  public void d(int menuResId) {
-    inflateMenu(menuResId);
-  }
-
-  public void e(CharSequence text) {
-    setText(text);
   }
 }

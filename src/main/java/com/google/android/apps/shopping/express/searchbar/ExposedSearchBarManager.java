@@ -130,8 +130,8 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
 
     // Each block is skipped when bindActivity did not find its view.
     if (DebugDialog.assertNotNull(openSearchBar, null, activity)) {
-      openSearchBar.a(navigationClickListener);
-      openSearchBar.b(navigationIcon);
+      openSearchBar.setNavigationOnClickListener(navigationClickListener);
+      openSearchBar.setNavigationIcon(navigationIcon);
     }
 
     // Notify the listener after the app bar's pending layout passes.
@@ -162,10 +162,10 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
             UiUtil.getStatusBarHeight(activity);
         openSearchBar.setLayoutParams(layoutParams);
 
-        openSearchBar.e(activity.getMenuResId());
-        openSearchBar.a(activity.getMenuItemClickListener());
-        openSearchBar.v();
-        openSearchBar.c(R.string.navigation_menu);
+        openSearchBar.inflateMenu(activity.getMenuResId());
+        openSearchBar.setOnMenuItemClickListener(activity.getMenuItemClickListener());
+        openSearchBar.requestLayout();
+        openSearchBar.setNavigationContentDescription(R.string.navigation_menu);
 
         // Give the buttons of the search bar an accessible minimum height.
         applyMinimumHeight(CommonUtilSplit.findChildOfType(openSearchBar, AppCompatImageButton.class), activity);
@@ -182,7 +182,7 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
         openSearchView.setVisibility(View.VISIBLE);
         openSearchView.c();
 
-        openSearchView.a((item) -> {
+        openSearchView.setOnMenuItemClickListener((item) -> {
             int id = item.getItemId();
             if (id == R.id.exposed_search_bar_barcode) {
               searchSuggestUtil.startBarcodeScan(activity);
@@ -192,9 +192,9 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
             return true;
         });
 
-        openSearchView.d().setOnEditorActionListener((v, actionId, event) -> onSearchSubmitted());
-        openSearchView.d().addTextChangedListener(textWatcher);
-        openSearchView.d().setOnEditorActionListener(
+        openSearchView.getEditText().setOnEditorActionListener((v, actionId, event) -> onSearchSubmitted());
+        openSearchView.getEditText().addTextChangedListener(textWatcher);
+        openSearchView.getEditText().setOnEditorActionListener(
             (v, actionId, event) -> {
               // IME_ACTION_SEARCH launches the search directly. A hardware Enter key launches it
               // only on key release and only when the activity is a VisualElementActivity; for IME
@@ -335,15 +335,15 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
 
   /** Sets the hint text for the search bar. */
   public final void setHint(String hint) {
-    openSearchBar.e(hint);
-    openSearchView.b(hint);
+    openSearchBar.setHint(hint);
+    openSearchView.setHint(hint);
   }
 
   /** Sets the query text for the search bar. */
   public final void setQueryText(String query) {
     // Both views are updated so the collapsed bar and the open view show the same text.
-    openSearchBar.d(query);
-    openSearchView.a(query);
+    openSearchBar.setText(query);
+    openSearchView.setText(query);
   }
 
   private String getStoreId() {
@@ -384,8 +384,8 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
   /** Closes the search view if it's open; returns whether it was open. */
   public final boolean collapseIfOpen() {
     // Restore the search bar after opening the search view.
-    if (openSearchView != null && openSearchView.f()) {
-      openSearchView.g();
+    if (openSearchView != null && openSearchView.isShowing()) {
+      openSearchView.hide();
       // Restores the stored context and hint, which also re-enables a context that was cleared.
       setMerchantContext(merchantContext, storeName);
       return true;
@@ -418,8 +418,8 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
   final boolean onSearchSubmitted() {
     // Copies the typed text into the bar before closing the view. Returning false leaves the
     // editor action unconsumed.
-    openSearchBar.d(openSearchView.e());
-    openSearchView.g();
+    openSearchBar.setText(openSearchView.getText());
+    openSearchView.hide();
     return false;
   }
 

@@ -280,17 +280,17 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
 
 
     fragment.getViewLifecycleOwner().getLifecycle().addObserver(this);
-    this.searchView.c(this.searchBar);
-    this.searchView.d(R.menu.search_view_menu);
+    this.searchView.setupWithSearchBar(this.searchBar);
+    this.searchView.inflateMenu(R.menu.search_view_menu);
     Intrinsics.checkNotNullParameter(activity, "context");
     // The voice search item is added only when some activity resolves the voice intent, so the
     // microphone never opens an intent that nothing can handle.
     if (VoiceSearchActivityResultContracts$Companion.createIntent().resolveActivity(activity.getPackageManager()) != null) {
-      this.searchView.d(R.menu.search_view_voice_search_menu);
+      this.searchView.inflateMenu(R.menu.search_view_voice_search_menu);
     }
 
     // 3: the search view is shown, 2: it is hidden
-    this.searchView.n.add(state -> {
+    this.searchView.addTransitionListener(state -> {
       if (state == 3) {
         eventLogger.a(ClickEventFactory.b(), searchBar);
         eventBus.post(new SearchSuggestShowingEvent());
@@ -348,7 +348,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     ActivityResultLauncher resultLauncher2 = SearchBarResultHost.of(fragment).registerForActivityResult(new BarcodeActivityResultContracts$ShowBarcodeExplanation(), resultCallback);
     ActivityResultLauncher resultLauncher3 = SearchBarResultHost.of(fragment).registerForActivityResult(new BarcodeActivityResultContracts$StartBarcodeCapture(), resultCallback);
 
-    this.searchView.f.q = menuItem -> {
+    this.searchView.setOnMenuItemClickListener(menuItem -> {
       int itemId = menuItem.getItemId();
       if (itemId == (R.id.action_barcode)) {
         if (this.barcodeDetector.isDetectorOperational()) {
@@ -372,9 +372,9 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       }
       // Every menu item counts as handled, including ids not matched above.
       return true;
-    };
+    });
 
-    this.searchView.i.setOnEditorActionListener((v, actionId, event) -> {
+    this.searchView.getEditText().setOnEditorActionListener((v, actionId, event) -> {
       // The empty-text check binds only to the Enter-key branch, because && binds tighter than ||.
       // An IME search action (actionId 3) with empty text still reaches navigateToSearch, which
       // then returns without navigating for the inputs it rejects.
@@ -394,7 +394,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       return true;
     });
 
-    this.searchView.i.addTextChangedListener(new TextWatcher() {
+    this.searchView.getEditText().addTextChangedListener(new TextWatcher() {
       @Override
       public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
       }
@@ -439,9 +439,9 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     // The hamburger menu is added before the configuration's menu, and the account menu is
     // appended last, which fixes the order of the items.
     if (experimentStateManager.isHamburgerMenuEnabled()) {
-      this.searchBar.t(R.menu.search_bar_home_menu_hamburger);
+      this.searchBar.inflateMenu(R.menu.search_bar_home_menu_hamburger);
     }
-    this.searchBar.t(searchBarConfiguration.getMenuId());
+    this.searchBar.inflateMenu(searchBarConfiguration.getMenuId());
     boolean showCart = true;
 
     boolean grocerySurfaceState = this.preferenceStorage.isGrocerySurface();
@@ -453,14 +453,14 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       showCart = false;
     }
 
-    MenuItem findItem = this.searchBar.q().findItem(R.id.open_cart_action);
+    MenuItem findItem = this.searchBar.getMenu().findItem(R.id.open_cart_action);
     if (findItem != null) {
       findItem.setVisible(showCart);
     }
     // A listener from the configuration replaces the bar's menu click handling. Without one, the
     // existing handler is left in place.
     if (searchBarConfiguration.getOnMenuItemClickListener() != null) {
-      this.searchBar.q = searchBarConfiguration.getOnMenuItemClickListener();
+      this.searchBar.setOnMenuItemClickListener(searchBarConfiguration.getOnMenuItemClickListener());
     }
     if (this.preferenceStorage.isAccountMenuEnabled()) {
       Disposable disposable = accountModelUpdateConfigurator.observeAccountCleanup(fragment.getViewLifecycleOwner().getLifecycle()).subscribe(account -> {
@@ -480,8 +480,8 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       Intrinsics.checkNotNullParameter(this.searchBar, "openSearchBar");
       Intrinsics.checkNotNullParameter(displayedItems, "displayedItems");
       PublishSubject actionSubject = PublishSubject.create();
-      this.searchBar.t(R.menu.mainmenu_ogb);
-      MenuItem accountDiscMenuItem = this.searchBar.q().findItem(R.id.opensearchbar_menu_overflow);
+      this.searchBar.inflateMenu(R.menu.mainmenu_ogb);
+      MenuItem accountDiscMenuItem = this.searchBar.getMenu().findItem(R.id.opensearchbar_menu_overflow);
       accountDiscMenuItem.setActionView(R.layout.search_bar_account_menu_item);
       SelectedAccountDisc accountDisc = (SelectedAccountDisc) accountDiscMenuItem.getActionView().findViewById(R.id.account_disc);
       Context context = this.accountMenuBinder.context;
@@ -804,14 +804,14 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
 
   @Override
   public final void setNavigationClickListener(Activity activity, View.OnClickListener onClickListener) {
-    searchBar.m(R.drawable.ic_back_no_tint);
-    searchBar.k(R.string.back_navigation_description);
+    searchBar.setNavigationIcon(R.drawable.ic_back_no_tint);
+    searchBar.setNavigationContentDescription(R.string.back_navigation_description);
     if (onClickListener != null) {
-      searchBar.p(onClickListener);
+      searchBar.setNavigationOnClickListener(onClickListener);
     } else {
       // After going back, a task-root activity also opens "/". Leaving the last screen therefore
       // lands on the home page instead of closing the task.
-      searchBar.p(v -> {
+      searchBar.setNavigationOnClickListener(v -> {
         activity.onBackPressed();
         if (activity.isTaskRoot()) {
           urlHandler.openUrl("/", activity);
@@ -854,20 +854,20 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     // the view. Without it, their current text is kept.
     if ((searchBarState.a & 2) != 0) {
       String str = searchBarState.c;
-      searchBar.D(str);
-      searchView.e(str);
+      searchBar.setText(str);
+      searchView.setText(str);
     }
   }
 
   @Override
   public final boolean isExpanded() {
     OpenSearchView openSearchView = searchView;
-    // Returns true only after calling g() on the view and reapplying searchConfig. It returns
-    // false when there is no view or f() is false.
-    if (openSearchView == null || !openSearchView.f()) {
+    // Returns true only after calling hide() on the view and reapplying searchConfig. It returns
+    // false when there is no view or isShowing() is false.
+    if (openSearchView == null || !openSearchView.isShowing()) {
       return false;
     } else {
-      searchView.g();
+      searchView.hide();
       setCallbacks(searchConfig);
       return true;
     }
@@ -879,8 +879,8 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     if (TextUtils.isEmpty(charSequence)) {
       charSequence = searchBar.getContext().getString(R.string.container_search_shopping);
     }
-    searchBar.F(charSequence);
-    searchView.i.setHint(charSequence);
+    searchBar.setHint(charSequence);
+    searchView.getEditText().setHint(charSequence);
   }
 
   public final void cancelSuggestionSubscription() {
@@ -917,8 +917,8 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     urlHandler.openUrl(buildSearchUrl, findActivity);
     OpenSearchView openSearchView = searchView;
     // The search view is closed only after the URL has been opened.
-    if (openSearchView != null && openSearchView.f()) {
-      searchView.g();
+    if (openSearchView != null && openSearchView.isShowing()) {
+      searchView.hide();
     }
   }
 
@@ -951,8 +951,8 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
   public void onClickCompleteResultEvent(CompleteResultViewHolder.ClickCompleteResultEvent clickCompleteResultEvent) {
 
     OpenSearchView openSearchView = searchView;
-    if (openSearchView != null && openSearchView.f()) {
-      searchView.g();
+    if (openSearchView != null && openSearchView.isShowing()) {
+      searchView.hide();
     }
 
     Activity activity = findActivity();
@@ -967,8 +967,8 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
   public void onClickSuggestionEvent(SearchSuggestionViewHolder.ClickSuggestionEvent clickSuggestionEvent) {
 
     OpenSearchView view = searchView;
-    if (view != null && view.f()) {
-      searchView.g();
+    if (view != null && view.isShowing()) {
+      searchView.hide();
     }
 
     Activity findActivity = findActivity();

@@ -85,7 +85,7 @@ public class BarcodeScanTest extends AppTest {
   private static Intent tapBarcodeButton(Activity main) throws InterruptedException {
     view(main, R.id.open_search_bar).performClick();
     OpenSearchView search = view(main, R.id.open_search_view);
-    search.f.getMenu().performIdentifierAction(R.id.action_barcode, 0);
+    search.getToolbar().getMenu().performIdentifierAction(R.id.action_barcode, 0);
     Intent started = settle(() -> shadowOf(main).getNextStartedActivity());
     assertNotNull("no barcode screen started", started);
     return started;

@@ -79,7 +79,7 @@ public class WalkTest extends AppTest {
     tap(text(search, "Shampoo, 12 oz"));
     shoot(main, "05-search");
     shoot(next(main), "06-suggestion");
-    search.g();
+    search.hide();
 
     // Lists: a list's row opens its details.
     tap(main.findViewById(R.id.action_lists));
