@@ -391,7 +391,7 @@ return size;
    * Starts from an empty builder and then applies prototype through a(prototype).
    */
   public static AddressData$PostalAddress$Builder newBuilder(AddressData$PostalAddress prototype) {
-    return (AddressData$PostalAddress$Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
   protected final Object dynamicMethod(

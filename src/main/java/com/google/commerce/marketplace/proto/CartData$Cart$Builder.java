@@ -26,13 +26,13 @@ public final class CartData$Cart$Builder extends
   public final CartData$Cart$Builder addAllLoyaltyPrograms(
       Iterable<? extends LoyaltyProgramsProtos$LoyaltyInfo> values) {
     copyOnWrite();
-    ((CartData$Cart) instance).addAllLoyaltyInfos(values);
+    instance.addAllLoyaltyInfos(values);
     return this;
   }
 
   public final CartData$Cart$Builder clearLoyaltyPrograms() {
     copyOnWrite();
-    ((CartData$Cart )instance).clearLoyaltyInfos();
+    instance.clearLoyaltyInfos();
     return this;
   }
 

@@ -147,7 +147,7 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
             deliveryFee_ = input.readMessage(CartData$DeliveryFeeDescriptionInfo$DeliveryFee.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(deliveryFee_);
-              deliveryFee_ = (CartData$DeliveryFeeDescriptionInfo$DeliveryFee) subBuilder.buildPartial();
+              deliveryFee_ = subBuilder.buildPartial();
             }
             bitField0 |= 1024;
             break;
@@ -331,7 +331,7 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static CartData$DeliveryFeeDescriptionInfo$Builder newBuilderFrom(CartData$DeliveryFeeDescriptionInfo prototype) {
-    return (CartData$DeliveryFeeDescriptionInfo$Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   // Dispatches the generic message operations requested by the runtime.
@@ -422,8 +422,8 @@ public final class CartData$DeliveryFeeDescriptionInfo extends
           // A nested fee that already holds non-default data is combined with other's; otherwise
           // other's instance is taken as it is.
           if (deliveryFee_ != null && deliveryFee_ != CartData$DeliveryFeeDescriptionInfo$DeliveryFee.getDefaultInstance()) {
-            deliveryFee_ = (CartData$DeliveryFeeDescriptionInfo$DeliveryFee) ((CartData$DeliveryFeeDescriptionInfo$DeliveryFee$Builder) CartData$DeliveryFeeDescriptionInfo$DeliveryFee.newBuilder(deliveryFee_)
-                .mergeFrom(fee)).buildPartial();
+            deliveryFee_ = CartData$DeliveryFeeDescriptionInfo$DeliveryFee.newBuilder(deliveryFee_)
+                .mergeFrom(fee).buildPartial();
           } else {
             deliveryFee_ = fee;
           }

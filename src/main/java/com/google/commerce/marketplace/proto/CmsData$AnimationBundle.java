@@ -183,7 +183,7 @@ public final class CmsData$AnimationBundle extends GeneratedMessageLite<CmsData$
      * their defaults.
      */
     public static CmsData$AnimationBundle$Builder newBuilderFrom(CmsData$AnimationBundle bundle) {
-		return (CmsData$AnimationBundle$Builder) (((CmsData$AnimationBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(bundle));
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(bundle);
 	}
 	public static CmsData$AnimationBundle getDefaultInstance() {
 		return DEFAULT_INSTANCE;

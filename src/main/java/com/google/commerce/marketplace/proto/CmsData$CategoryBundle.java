@@ -162,7 +162,7 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
                             mobileData_ = input.readMessage(CmsData$MobileCategoryBundleData.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(mobileData_);
-                                mobileData_ = (CmsData$MobileCategoryBundleData) subBuilder.buildPartial();
+                                mobileData_ = subBuilder.buildPartial();
                             }
                             // The bit is set after a successful read, so a failed read leaves it
                             // as it was.
@@ -379,8 +379,8 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
                         } else {
                             // Builds from the current value and then takes in other's fields, so
                             // fields set in other win and the rest are kept.
-                            mobileData_ = (CmsData$MobileCategoryBundleData) ((CmsData$MobileCategoryBundleData$Builder) CmsData$MobileCategoryBundleData.newBuilder(mobileData_)
-                                    .mergeFrom(otherChildMessage)).buildPartial();
+                            mobileData_ = CmsData$MobileCategoryBundleData.newBuilder(mobileData_)
+                                    .mergeFrom(otherChildMessage).buildPartial();
                         }
                         bitField0_ |= 0x00000040;
                     }
@@ -422,7 +422,7 @@ public final class CmsData$CategoryBundle extends GeneratedMessageLite<CmsData$C
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
     public static CmsData$CategoryBundle$Builder newBuilderFrom(CmsData$CategoryBundle bundle) {
-		return (CmsData$CategoryBundle$Builder) (((CmsData$CategoryBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(bundle));
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(bundle);
 	}
 	public static CmsData$CategoryBundle getDefaultInstance() {
 		return DEFAULT_INSTANCE;

@@ -179,7 +179,7 @@ public final class CmsData$CategoryPageTopCategories extends GeneratedMessageLit
      * the same order.
      */
     public static CmsData$CategoryPageTopCategories$Builder newBuilderFrom(CmsData$CategoryPageTopCategories categories) {
-		return (CmsData$CategoryPageTopCategories$Builder) (((CmsData$CategoryPageTopCategories$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(categories));
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(categories);
 	}
 	public static CmsData$CategoryPageTopCategories getDefaultInstance() {
 		return DEFAULT_INSTANCE;

@@ -296,7 +296,7 @@ public final class CmsData$DeliveryFeeInfoBundle extends GeneratedMessageLite<Cm
      */
     public static CmsData$DeliveryFeeInfoBundle$Builder newBuilderFrom(CmsData$DeliveryFeeInfoBundle $from)
     {
-        return (CmsData$DeliveryFeeInfoBundle$Builder)((CmsData$DeliveryFeeInfoBundle$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom($from);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom($from);
     }
 
     public static CmsData$DeliveryFeeInfoBundle getDefaultInstance()

@@ -136,7 +136,7 @@ public final class CmsData$EditorialCollectionTemplate
   }
 
     public static CmsData$EditorialCollectionTemplate$Builder toBuilder(CmsData$EditorialCollectionTemplate prototype) {
-        return (CmsData$EditorialCollectionTemplate$Builder) ((CmsData$EditorialCollectionTemplate$Builder) DEFAULT_INSTANCE.toBuilder())
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

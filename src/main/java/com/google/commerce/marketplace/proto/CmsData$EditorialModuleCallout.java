@@ -254,7 +254,7 @@ public final class CmsData$EditorialModuleCallout
   }
 
     public static CmsData$EditorialModuleCallout$Builder toBuilder(CmsData$EditorialModuleCallout prototype) {
-        return (CmsData$EditorialModuleCallout$Builder) ((CmsData$EditorialModuleCallout$Builder) DEFAULT_INSTANCE.toBuilder())
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

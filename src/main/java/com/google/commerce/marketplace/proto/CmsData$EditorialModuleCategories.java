@@ -141,7 +141,7 @@ public final class CmsData$EditorialModuleCategories
   }
 
     public static CmsData$EditorialModuleCategories$Builder toBuilder(CmsData$EditorialModuleCategories prototype) {
-        return (CmsData$EditorialModuleCategories$Builder) ((CmsData$EditorialModuleCategories$Builder) DEFAULT_INSTANCE.toBuilder())
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

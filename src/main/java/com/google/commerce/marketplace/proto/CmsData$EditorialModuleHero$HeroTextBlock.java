@@ -180,7 +180,7 @@ public final class CmsData$EditorialModuleHero$HeroTextBlock
   }
     
     public static CmsData$EditorialModuleHero$HeroTextBlock$Builder toBuilder(final CmsData$EditorialModuleHero$HeroTextBlock prototype) {
-        return (CmsData$EditorialModuleHero$HeroTextBlock$Builder)((CmsData$EditorialModuleHero$HeroTextBlock$Builder)CmsData$EditorialModuleHero$HeroTextBlock.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return CmsData$EditorialModuleHero$HeroTextBlock.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     @Override

@@ -92,7 +92,7 @@ public final class CmsData$EditorialModuleHero
                             this.textBlock_ = input.readMessage(CmsData$EditorialModuleHero$HeroTextBlock.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.textBlock_);
-                                this.textBlock_ = (CmsData$EditorialModuleHero$HeroTextBlock)subBuilder.buildPartial();
+                                this.textBlock_ = subBuilder.buildPartial();
                             }
                             // The bit is set only after the block has been read, so a failed read
                             // leaves it clear.
@@ -203,7 +203,7 @@ public final class CmsData$EditorialModuleHero
   }
     
     public static CmsData$EditorialModuleHero$Builder toBuilder(final CmsData$EditorialModuleHero prototype) {
-        return (CmsData$EditorialModuleHero$Builder)((CmsData$EditorialModuleHero$Builder)CmsData$EditorialModuleHero.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return CmsData$EditorialModuleHero.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     @Override
@@ -255,7 +255,7 @@ public final class CmsData$EditorialModuleHero
                         // it through a builder seeded from this block. Otherwise other's block is
                         // taken as it stands.
                         if (this.textBlock_ != null && this.textBlock_ != CmsData$EditorialModuleHero$HeroTextBlock.getDefaultInstance()) {
-                            this.textBlock_ = (CmsData$EditorialModuleHero$HeroTextBlock)((CmsData$EditorialModuleHero$HeroTextBlock$Builder)CmsData$EditorialModuleHero$HeroTextBlock.newBuilder(this.textBlock_).mergeFrom(otherTextBlock)).buildPartial();
+                            this.textBlock_ = CmsData$EditorialModuleHero$HeroTextBlock.newBuilder(this.textBlock_).mergeFrom(otherTextBlock).buildPartial();
                         }
                         else {
                             this.textBlock_ = otherTextBlock;

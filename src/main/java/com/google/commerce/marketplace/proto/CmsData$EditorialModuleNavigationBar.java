@@ -115,7 +115,7 @@ public final class CmsData$EditorialModuleNavigationBar
   }
     
     public static CmsData$EditorialModuleNavigationBar$Builder toBuilder(final CmsData$EditorialModuleNavigationBar prototype) {
-        return (CmsData$EditorialModuleNavigationBar$Builder)((CmsData$EditorialModuleNavigationBar$Builder)CmsData$EditorialModuleNavigationBar.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return CmsData$EditorialModuleNavigationBar.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     @Override

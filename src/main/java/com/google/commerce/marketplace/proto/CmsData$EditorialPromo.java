@@ -192,7 +192,7 @@ public final class CmsData$EditorialPromo extends GeneratedMessageLite<CmsData$E
   }
     
     public static CmsData$EditorialPromo$Builder toBuilder(final CmsData$EditorialPromo prototype) {
-        return (CmsData$EditorialPromo$Builder)((CmsData$EditorialPromo$Builder)CmsData$EditorialPromo.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return CmsData$EditorialPromo.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     @Override

@@ -136,7 +136,7 @@ public final class CmsData$EmailBundle extends GeneratedMessageLite<CmsData$Emai
   }
     
     public static CmsData$EmailBundle$Builder toBuilder(final CmsData$EmailBundle prototype) {
-        return (CmsData$EmailBundle$Builder)((CmsData$EmailBundle$Builder)CmsData$EmailBundle.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return CmsData$EmailBundle.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     @Override

@@ -150,7 +150,7 @@ public final class CmsData$HomepageCategoryFlyovers extends GeneratedMessageLite
   {
     // The builder starts with a merge of prototype onto the default, so it holds prototype's
     // elements.
-    return (CmsData$HomepageCategoryFlyovers$Builder) ((CmsData$HomepageCategoryFlyovers$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static CmsData$HomepageCategoryFlyovers getDefaultInstance()

@@ -146,7 +146,7 @@ public final class CmsData$HomepageTopCategories extends GeneratedMessageLite<Cm
   public static CmsData$HomepageTopCategories$Builder newBuilder(CmsData$HomepageTopCategories prototype)
   {
     // Starts the builder from the default instance merged with prototype.
-    return (CmsData$HomepageTopCategories$Builder) ((CmsData$HomepageTopCategories$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static CmsData$HomepageTopCategories getDefaultInstance()

@@ -95,7 +95,7 @@ public final class CmsData$ImageLocationWithPromo extends
               promoPanel_ = stream.readMessage(CmsData$PromoPanel.getDefaultInstance().getParserForType(), lite);
               if (builder != null) {
                 builder.mergeFrom(promoPanel_);
-                promoPanel_ = (CmsData$PromoPanel) builder.buildPartial();
+                promoPanel_ = builder.buildPartial();
               }
               bitField0_ |= 2;
               continue;
@@ -266,7 +266,7 @@ public final class CmsData$ImageLocationWithPromo extends
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static CmsData$ImageLocationWithPromo$Builder newBuilderFrom(CmsData$ImageLocationWithPromo prototype) {
-    return (CmsData$ImageLocationWithPromo$Builder) ((CmsData$ImageLocationWithPromo$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -322,8 +322,8 @@ public final class CmsData$ImageLocationWithPromo extends
           if ((other.bitField0_ & 2) == 2) {
             CmsData$PromoPanel panel = other.getPromoPanel();
             if (promoPanel_ != null && promoPanel_ != CmsData$PromoPanel.getDefaultInstance()) {
-              promoPanel_ = (CmsData$PromoPanel) ((CmsData$PromoPanel$Builder) CmsData$PromoPanel.newBuilderFrom(promoPanel_)
-                  .mergeFrom(panel)).buildPartial();
+              promoPanel_ = CmsData$PromoPanel.newBuilderFrom(promoPanel_)
+                  .mergeFrom(panel).buildPartial();
             } else {
               promoPanel_ = panel;
             }

@@ -126,7 +126,7 @@ public final class CmsData$ImageLocationWithPromoList extends
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static CmsData$ImageLocationWithPromoList$Builder newBuilderFrom(CmsData$ImageLocationWithPromoList prototype) {
-    return (CmsData$ImageLocationWithPromoList$Builder) ((CmsData$ImageLocationWithPromoList$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

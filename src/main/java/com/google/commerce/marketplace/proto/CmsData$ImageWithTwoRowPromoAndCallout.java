@@ -114,7 +114,7 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout extends GeneratedMessa
                             // Fields set in the newer occurrence overwrite the older ones, while
                             // fields set only in the older one survive.
                             builder.mergeFrom(this.callout_);
-                            this.callout_ = (CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel) builder.buildPartial();
+                            this.callout_ = builder.buildPartial();
                         }
                         this.bitField0 |= 128;
                         break;
@@ -285,7 +285,7 @@ public final class CmsData$ImageWithTwoRowPromoAndCallout extends GeneratedMessa
                         // When a non-default callout is already present, the two are merged field
                         // by field, with the source winning wherever it has a field set.
                         if (this.callout_ != null && this.callout_ != CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.getDefaultInstance()) {
-                            this.callout_ = (CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel) CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.newBuilderFrom(this.callout_).mergeFrom(panel).buildPartial();
+                            this.callout_ = CmsData$ImageWithTwoRowPromoAndCallout$CalloutPanel.newBuilderFrom(this.callout_).mergeFrom(panel).buildPartial();
                         } else {
                             // Otherwise the source's panel object is taken over as it is, so this
                             // message and the source refer to the same instance.

@@ -173,6 +173,6 @@ public final class CmsData$LoyaltyProgramsBundle extends GeneratedMessageLite<Cm
     }
 
     public static CmsData$LoyaltyProgramsBundle$Builder newBuilder(CmsData$LoyaltyProgramsBundle cmsData$LoyaltyProgramsBundle) {
-        return (CmsData$LoyaltyProgramsBundle$Builder) ((CmsData$LoyaltyProgramsBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(cmsData$LoyaltyProgramsBundle);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(cmsData$LoyaltyProgramsBundle);
     }
 }

@@ -183,6 +183,6 @@ public final class CmsData$MarketingBundle extends GeneratedMessageLite<CmsData$
     }
 
     public static CmsData$MarketingBundle$Builder newBuilder(CmsData$MarketingBundle cmsData$MarketingBundle) {
-        return (CmsData$MarketingBundle$Builder) ((CmsData$MarketingBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(cmsData$MarketingBundle);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(cmsData$MarketingBundle);
     }
 }

@@ -226,7 +226,7 @@ public final class CmsData$MembershipCartBannerBundle extends GeneratedMessageLi
   }
 
    public static CmsData$MembershipCartBannerBundle$Builder toBuilder(CmsData$MembershipCartBannerBundle prototype) {
-      return (CmsData$MembershipCartBannerBundle$Builder)((CmsData$MembershipCartBannerBundle$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    /**

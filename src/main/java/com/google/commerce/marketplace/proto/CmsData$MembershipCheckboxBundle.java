@@ -184,7 +184,7 @@ public final class CmsData$MembershipCheckboxBundle extends GeneratedMessageLite
   }
 
    public static CmsData$MembershipCheckboxBundle$Builder toBuilder(CmsData$MembershipCheckboxBundle prototype) {
-      return (CmsData$MembershipCheckboxBundle$Builder)((CmsData$MembershipCheckboxBundle$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    @Override

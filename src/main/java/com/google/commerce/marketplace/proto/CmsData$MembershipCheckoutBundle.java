@@ -304,7 +304,7 @@ public  final class CmsData$MembershipCheckoutBundle extends
   public static CmsData$MembershipCheckoutBundle$Builder newBuilder(CmsData$MembershipCheckoutBundle prototype) {
     // The builder starts empty and then takes every set field of prototype, with benefits
     // appended.
-    return (CmsData$MembershipCheckoutBundle$Builder) ((CmsData$MembershipCheckoutBundle$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

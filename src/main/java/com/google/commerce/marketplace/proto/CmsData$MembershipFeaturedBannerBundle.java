@@ -144,7 +144,7 @@ public  final class CmsData$MembershipFeaturedBannerBundle extends
 
   public static CmsData$MembershipFeaturedBannerBundle$Builder newBuilder(CmsData$MembershipFeaturedBannerBundle prototype) {
     // The builder starts from the default instance and then takes every set field of prototype.
-    return (CmsData$MembershipFeaturedBannerBundle$Builder) ((CmsData$MembershipFeaturedBannerBundle$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

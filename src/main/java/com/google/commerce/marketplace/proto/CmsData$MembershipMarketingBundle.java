@@ -280,7 +280,7 @@ public final class CmsData$MembershipMarketingBundle
    * The builder starts from DEFAULT_INSTANCE and is then given prototype.
    */
   public static CmsData$MembershipMarketingBundle$Builder newBuilder(CmsData$MembershipMarketingBundle prototype) {
-    return (CmsData$MembershipMarketingBundle$Builder) ((CmsData$MembershipMarketingBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

@@ -214,7 +214,7 @@ public final class CmsData$MembershipSharedInviteBundle
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static CmsData$MembershipSharedInviteBundle$Builder newBuilder(CmsData$MembershipSharedInviteBundle prototype) {
-    return (CmsData$MembershipSharedInviteBundle$Builder) ((CmsData$MembershipSharedInviteBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

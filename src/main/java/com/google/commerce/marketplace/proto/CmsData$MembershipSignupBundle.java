@@ -403,7 +403,7 @@ public final class CmsData$MembershipSignupBundle extends GeneratedMessageLite<C
     }
 
     public static CmsData$MembershipSignupBundle$Builder newBuilder(CmsData$MembershipSignupBundle prototype) {
-        return (CmsData$MembershipSignupBundle$Builder) ((CmsData$MembershipSignupBundle$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

@@ -157,7 +157,7 @@ public final class CmsData$MerchantBanner extends GeneratedMessageLite<CmsData$M
   }
 
    public static CmsData$MerchantBanner$Builder toBuilder(CmsData$MerchantBanner prototype) {
-      return (CmsData$MerchantBanner$Builder)((CmsData$MerchantBanner$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    @Override

@@ -120,7 +120,7 @@ public final class CmsData$MerchantPageTopCategories extends GeneratedMessageLit
   }
 
    public static CmsData$MerchantPageTopCategories$Builder toBuilder(CmsData$MerchantPageTopCategories prototype) {
-      return (CmsData$MerchantPageTopCategories$Builder)((CmsData$MerchantPageTopCategories$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    @Override

@@ -136,7 +136,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessag
     }
 
     public static CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder newBuilder() {
-        return (CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
   public static CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder newBuilder(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage prototype) {
@@ -144,7 +144,7 @@ public final class CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessag
   }
 
     public static CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder toBuilder(CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage prototype) {
-        return (CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder) ((CmsData$MobileMinBasketUpsellBannerTextBundle$MinBasketMessage$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

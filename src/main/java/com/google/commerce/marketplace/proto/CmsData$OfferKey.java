@@ -173,7 +173,7 @@ public final class CmsData$OfferKey extends GeneratedMessageLite<CmsData$OfferKe
   }
 
   public static CmsData$OfferKey$Builder newBuilder(CmsData$OfferKey prototype) {
-    return (CmsData$OfferKey$Builder) ((CmsData$OfferKey$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

@@ -114,7 +114,7 @@ public final class CmsData$OneBarConfiguration extends
   }
 
   public static CmsData$OneBarConfiguration$Builder newBuilder(CmsData$OneBarConfiguration prototype) {
-    return (CmsData$OneBarConfiguration$Builder) ((CmsData$OneBarConfiguration$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

@@ -154,7 +154,7 @@ public final class CmsData$ProductGroup extends
   }
 
   public static CmsData$ProductGroup$Builder newBuilder(CmsData$ProductGroup prototype) {
-    return (CmsData$ProductGroup$Builder) ((CmsData$ProductGroup$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

@@ -150,7 +150,7 @@ public final class CmsData$PromoPanel extends GeneratedMessageLite<CmsData$Promo
     
     public static CmsData$PromoPanel$Builder newBuilderFrom(final CmsData$PromoPanel prototype) {
         // Starts from a builder of the default instance and passes the prototype to it.
-        return (CmsData$PromoPanel$Builder)((CmsData$PromoPanel$Builder)CmsData$PromoPanel.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return CmsData$PromoPanel.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     @Override

@@ -94,7 +94,7 @@ public final class CmsData$ReferralInviteOverlay extends GeneratedMessageLite<Cm
   }
     
     public static CmsData$ReferralInviteOverlay$Builder newBuilderFrom(final CmsData$ReferralInviteOverlay prototype) {
-        return (CmsData$ReferralInviteOverlay$Builder)((CmsData$ReferralInviteOverlay$Builder)CmsData$ReferralInviteOverlay.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return CmsData$ReferralInviteOverlay.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     @Override

@@ -213,7 +213,7 @@ public final class CmsData$ReferralPromoBundle
             inviteOverlay_ = input.readMessage(CmsData$ReferralInviteOverlay.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(inviteOverlay_);
-              inviteOverlay_ = (CmsData$ReferralInviteOverlay) subBuilder.buildPartial();
+              inviteOverlay_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x01000000;
             break;
@@ -566,7 +566,7 @@ public final class CmsData$ReferralPromoBundle
   public static CmsData$ReferralPromoBundle$Builder newBuilder(CmsData$ReferralPromoBundle prototype) {
     // The builder starts empty, and only fields whose presence bit is set in prototype are copied
     // in.
-    return (CmsData$ReferralPromoBundle$Builder) ((CmsData$ReferralPromoBundle$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -702,8 +702,8 @@ public final class CmsData$ReferralPromoBundle
             // A real existing overlay is merged field by field with other's. An unset or default
             // one is simply replaced.
             if (inviteOverlay_ != null && inviteOverlay_ != CmsData$ReferralInviteOverlay.getDefaultInstance()) {
-              inviteOverlay_ = (CmsData$ReferralInviteOverlay) ((CmsData$ReferralInviteOverlay$Builder)
-                  CmsData$ReferralInviteOverlay.newBuilder(inviteOverlay_).mergeFrom(overlay)).buildPartial();
+              inviteOverlay_ =
+                  CmsData$ReferralInviteOverlay.newBuilder(inviteOverlay_).mergeFrom(overlay).buildPartial();
             } else {
               // other's overlay object is taken as is, not copied, so both messages refer to the
               // same instance.

@@ -140,7 +140,7 @@ public final class Common$LocalizedDateTime extends GeneratedMessageLite<Common$
     }
 
     public static Common$LocalizedDateTime$Builder newBuilderFrom(Common$LocalizedDateTime prototype) {
-        return (Common$LocalizedDateTime$Builder) ((Common$LocalizedDateTime$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -145,7 +145,7 @@ public final class Common$MobileImage extends GeneratedMessageLite<Common$Mobile
   }
 
     public static Common$MobileImage$Builder newBuilderFrom(Common$MobileImage prototype) {
-        return (Common$MobileImage$Builder) ((Common$MobileImage$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

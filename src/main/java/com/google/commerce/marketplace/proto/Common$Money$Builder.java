@@ -23,7 +23,7 @@ public final class Common$Money$Builder extends GeneratedMessageLite.Builder<Com
      */
     public final Common$Money$Builder setUnits(long units) {
         copyOnWrite();
-        Common$Money.setUnitsOf((Common$Money) this.instance, units);
+        Common$Money.setUnitsOf(this.instance, units);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class Common$Money$Builder extends GeneratedMessageLite.Builder<Com
      */
     public final Common$Money$Builder setCurrencyCode(String currencyCode) {
         copyOnWrite();
-        Common$Money.setCurrencyCodeOf((Common$Money) this.instance, currencyCode);
+        Common$Money.setCurrencyCodeOf(this.instance, currencyCode);
         return this;
     }
 }

@@ -166,7 +166,7 @@ public final class Common$Money extends GeneratedMessageLite<Common$Money, Commo
   }
 
     public static Common$Money$Builder newBuilderFrom(Common$Money prototype) {
-        return (Common$Money$Builder) ((Common$Money$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

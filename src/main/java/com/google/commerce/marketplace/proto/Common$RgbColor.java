@@ -172,7 +172,7 @@ public final class Common$RgbColor extends GeneratedMessageLite<Common$RgbColor,
   }
 
     public static Common$RgbColor$Builder newBuilderFrom(Common$RgbColor prototype) {
-        return (Common$RgbColor$Builder) ((Common$RgbColor$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
                     extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(address_);
-              address_ = (AddressData$PostalAddress) subBuilder.buildPartial();
+              address_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000001;
             break;
@@ -247,9 +247,8 @@ public final class DeliveryData$DeliveryAddressOption extends GeneratedMessageLi
             address_ = (address_ == null
                 || address_ == AddressData$PostalAddress.getDefaultInstance())
                     ? other.getAddress() :
-                    (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder)
                         ((AddressData$PostalAddress.newBuilder(address_)).mergeFrom(
-                            other.getAddress()))).buildPartial();
+                            other.getAddress())).buildPartial();
             bitField0_ |= 0x00000001;
           }
           // An empty local list adopts other's list object itself. A non-empty one keeps its own

@@ -109,7 +109,7 @@ public final class LocationData$LatLng
   
   public static LocationData$LatLng$Builder newBuilder(LocationData$LatLng prototype)
   {
-    return (LocationData$LatLng$Builder)((LocationData$LatLng$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   @Override

@@ -18,7 +18,7 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo$Builder extends GeneratedMe
 
     public final LoyaltyProgramsProtos$LoyaltyInfo$Builder setId(int i) {
         copyOnWrite();
-        ((LoyaltyProgramsProtos$LoyaltyInfo) this.instance).setId(i);
+        this.instance.setId(i);
         return this;
     }
 
@@ -28,14 +28,14 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo$Builder extends GeneratedMe
      */
     public final LoyaltyProgramsProtos$LoyaltyInfo$Builder setTitle(String str) {
         copyOnWrite();
-        LoyaltyProgramsProtos$LoyaltyInfo info = (LoyaltyProgramsProtos$LoyaltyInfo) this.instance;
+        LoyaltyProgramsProtos$LoyaltyInfo info = this.instance;
         info.setTitle(str);
         return this;
     }
 
     public final LoyaltyProgramsProtos$LoyaltyInfo$Builder setReferenceCode(String str) {
         copyOnWrite();
-        LoyaltyProgramsProtos$LoyaltyInfo info = (LoyaltyProgramsProtos$LoyaltyInfo) this.instance;
+        LoyaltyProgramsProtos$LoyaltyInfo info = this.instance;
         info.setReferenceCode(str);
         return this;
     }
@@ -45,7 +45,7 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo$Builder extends GeneratedMe
      */
     public final LoyaltyProgramsProtos$LoyaltyInfo$Builder setRank(int i) {
         copyOnWrite();
-        ((LoyaltyProgramsProtos$LoyaltyInfo) this.instance).setRank(i);
+        this.instance.setRank(i);
         return this;
     }
 }

@@ -228,7 +228,7 @@ public final class LoyaltyProgramsProtos$LoyaltyInfo extends GeneratedMessageLit
      * Used by the program message's merge to combine two LoyaltyInfo values field by field.
      */
     public static LoyaltyProgramsProtos$LoyaltyInfo$Builder toBuilder(LoyaltyProgramsProtos$LoyaltyInfo info) {
-        return (LoyaltyProgramsProtos$LoyaltyInfo$Builder) ((LoyaltyProgramsProtos$LoyaltyInfo$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(info);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(info);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram$Builder extends Generate
      */
     public final LoyaltyProgramsProtos$LoyaltyProgram$Builder setInfo(LoyaltyProgramsProtos$LoyaltyInfo info) {
         copyOnWrite();
-        LoyaltyProgramsProtos$LoyaltyProgram program = (LoyaltyProgramsProtos$LoyaltyProgram) this.instance;
+        LoyaltyProgramsProtos$LoyaltyProgram program = this.instance;
         program.setInfo(info);
         return this;
     }
@@ -30,7 +30,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgram$Builder extends Generate
      */
     public final LoyaltyProgramsProtos$LoyaltyProgram$Builder clearInfo() {
         copyOnWrite();
-        LoyaltyProgramsProtos$LoyaltyProgram program = (LoyaltyProgramsProtos$LoyaltyProgram) this.instance;
+        LoyaltyProgramsProtos$LoyaltyProgram program = this.instance;
         program.clearInfo();
         return this;
     }

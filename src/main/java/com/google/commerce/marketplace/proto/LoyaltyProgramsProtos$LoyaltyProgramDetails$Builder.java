@@ -21,7 +21,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder extends G
      */
     public final LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder setProgramType(int i) {
         copyOnWrite();
-        ((LoyaltyProgramsProtos$LoyaltyProgramDetails) this.instance).setProgramType(i);
+        this.instance.setProgramType(i);
         return this;
     }
 
@@ -30,14 +30,14 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder extends G
      */
     public final LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder setProgramName(String str) {
         copyOnWrite();
-        LoyaltyProgramsProtos$LoyaltyProgramDetails details = (LoyaltyProgramsProtos$LoyaltyProgramDetails) this.instance;
+        LoyaltyProgramsProtos$LoyaltyProgramDetails details = this.instance;
         details.setProgramName(str);
         return this;
     }
 
     public final LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder setPointsRatio(int i) {
         copyOnWrite();
-        ((LoyaltyProgramsProtos$LoyaltyProgramDetails) this.instance).setPointsRatio(i);
+        this.instance.setPointsRatio(i);
         return this;
     }
 
@@ -47,7 +47,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder extends G
     @Deprecated
     public final LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder setLegacyUrl(String str) {
         copyOnWrite();
-        ((LoyaltyProgramsProtos$LoyaltyProgramDetails) this.instance).setLegacyUrl(str);
+        this.instance.setLegacyUrl(str);
         return this;
     }
 }

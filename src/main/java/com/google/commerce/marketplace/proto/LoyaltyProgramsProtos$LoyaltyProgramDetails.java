@@ -154,7 +154,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
                         this.membershipOffer_ = codedInputStream.readMessage(LoyaltyProgramsProtos$MerchantMembershipOfferInfo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFrom(this.membershipOffer_);
-                            this.membershipOffer_ = (LoyaltyProgramsProtos$MerchantMembershipOfferInfo) builder.buildPartial();
+                            this.membershipOffer_ = builder.buildPartial();
                         }
                         this.bitField0_ |= 8192;
                         break;
@@ -481,7 +481,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
      * Used by LoyaltyProgram's merge to combine two details values.
      */
     public static LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder toBuilder(LoyaltyProgramsProtos$LoyaltyProgramDetails details) {
-        return (LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder) ((LoyaltyProgramsProtos$LoyaltyProgramDetails$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(details);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(details);
     }
 
     @Override
@@ -565,7 +565,7 @@ public final class LoyaltyProgramsProtos$LoyaltyProgramDetails extends Generated
                     if (this.membershipOffer_ == null || this.membershipOffer_ == LoyaltyProgramsProtos$MerchantMembershipOfferInfo.getDefaultInstance()) {
                         this.membershipOffer_ = membershipOffer;
                     } else {
-                        this.membershipOffer_ = (LoyaltyProgramsProtos$MerchantMembershipOfferInfo) ((LoyaltyProgramsProtos$MerchantMembershipOfferInfo$Builder) LoyaltyProgramsProtos$MerchantMembershipOfferInfo.newBuilder(this.membershipOffer_).mergeFrom(membershipOffer)).buildPartial();
+                        this.membershipOffer_ = LoyaltyProgramsProtos$MerchantMembershipOfferInfo.newBuilder(this.membershipOffer_).mergeFrom(membershipOffer).buildPartial();
                     }
                     this.bitField0_ |= 8192;
                 }

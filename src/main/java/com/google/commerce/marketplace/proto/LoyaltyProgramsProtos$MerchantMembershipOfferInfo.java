@@ -168,7 +168,7 @@ public final class LoyaltyProgramsProtos$MerchantMembershipOfferInfo extends Gen
      * Used by the details merge to combine two offers.
      */
     public static LoyaltyProgramsProtos$MerchantMembershipOfferInfo$Builder toBuilder(LoyaltyProgramsProtos$MerchantMembershipOfferInfo info) {
-        return (LoyaltyProgramsProtos$MerchantMembershipOfferInfo$Builder) ((LoyaltyProgramsProtos$MerchantMembershipOfferInfo$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(info);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(info);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class MembershipData$DependentMemberInfo extends GeneratedMessageLi
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static MembershipData$DependentMemberInfo$Builder toBuilder(MembershipData$DependentMemberInfo prototype) {
-    return (MembershipData$DependentMemberInfo$Builder)((MembershipData$DependentMemberInfo$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

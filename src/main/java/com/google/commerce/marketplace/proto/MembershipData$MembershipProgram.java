@@ -87,7 +87,7 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static MembershipData$MembershipProgram$Builder toBuilder(MembershipData$MembershipProgram prototype) {
-    return (MembershipData$MembershipProgram$Builder)((MembershipData$MembershipProgram$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
@@ -127,8 +127,8 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
           {
             this
               .price_ = 
-              ((Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.price_).mergeFrom(other_price))
-              .buildPartial());
+              Common$Money.newBuilder(this.price_).mergeFrom(other_price)
+              .buildPartial();
           } else {
             // With no price set here, other's price instance is assigned directly.
             this.price_ = other_price;
@@ -197,7 +197,7 @@ public final class MembershipData$MembershipProgram extends GeneratedMessageLite
             this.price_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(this.price_);
-              this.price_ = ((Common$Money)builder.buildPartial());
+              this.price_ = builder.buildPartial();
             }
 
             this.bitField0_ |= 4;

@@ -142,8 +142,8 @@ public final class MembershipData$PaidMembershipOffer extends GeneratedMessageLi
           {
             this
               .paidMembershipProgram_ = 
-              ((MembershipData$PaidMembershipProgram)((MembershipData$PaidMembershipProgram$Builder)MembershipData$PaidMembershipProgram.newBuilder(this.paidMembershipProgram_).mergeFrom(other_paidMembershipProgram))
-              .buildPartial());
+              MembershipData$PaidMembershipProgram.newBuilder(this.paidMembershipProgram_).mergeFrom(other_paidMembershipProgram)
+              .buildPartial();
           } else {
             // With nothing set here, other's instance is assigned directly.
             this.paidMembershipProgram_ = other_paidMembershipProgram;
@@ -214,7 +214,7 @@ public final class MembershipData$PaidMembershipOffer extends GeneratedMessageLi
             this.paidMembershipProgram_ = input.readMessage(MembershipData$PaidMembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(this.paidMembershipProgram_);
-              this.paidMembershipProgram_ = ((MembershipData$PaidMembershipProgram)builder.buildPartial());
+              this.paidMembershipProgram_ = builder.buildPartial();
             }
 
             this.bitField0_ |= 1;

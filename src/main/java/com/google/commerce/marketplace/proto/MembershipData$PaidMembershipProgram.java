@@ -98,7 +98,7 @@ public final class MembershipData$PaidMembershipProgram extends GeneratedMessage
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static MembershipData$PaidMembershipProgram$Builder toBuilder(MembershipData$PaidMembershipProgram prototype) {
-    return (MembershipData$PaidMembershipProgram$Builder)((MembershipData$PaidMembershipProgram$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
@@ -142,8 +142,8 @@ public final class MembershipData$PaidMembershipProgram extends GeneratedMessage
           {
             this
               .price_ = 
-              ((Common$Money)((Common$Money$Builder)Common$Money.newBuilder(this.price_).mergeFrom(other_price))
-              .buildPartial());
+              Common$Money.newBuilder(this.price_).mergeFrom(other_price)
+              .buildPartial();
           } else {
             // With no price set here, other's instance is assigned directly.
             this.price_ = other_price;
@@ -219,7 +219,7 @@ public final class MembershipData$PaidMembershipProgram extends GeneratedMessage
             this.price_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(this.price_);
-              this.price_ = ((Common$Money)builder.buildPartial());
+              this.price_ = builder.buildPartial();
             }
 
             this.bitField0_ |= 4;

@@ -72,7 +72,7 @@ public final class MembershipData$Promotion extends GeneratedMessageLite<Members
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static MembershipData$Promotion$Builder toBuilder(MembershipData$Promotion prototype) {
-    return (MembershipData$Promotion$Builder)((MembershipData$Promotion$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class MerchantData$Merchant$Builder extends GeneratedMessageLite.Bu
 
     public final MerchantData$Merchant$Builder setCode(int n) {
         copyOnWrite();
-        MerchantData$Merchant.applyCode((MerchantData$Merchant) this.instance, n);
+        MerchantData$Merchant.applyCode(this.instance, n);
         return this;
     }
 

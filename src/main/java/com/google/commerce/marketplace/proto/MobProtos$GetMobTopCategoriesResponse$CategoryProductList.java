@@ -135,7 +135,7 @@ public final class MobProtos$GetMobTopCategoriesResponse$CategoryProductList
     }
 
     public static MobProtos$GetMobTopCategoriesResponse$CategoryProductList$Builder newBuilder() {
-        return (MobProtos$GetMobTopCategoriesResponse$CategoryProductList$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override

@@ -137,12 +137,12 @@ public final class MobProtos$GetMobTopCategoriesResponse
     }
 
     public static MobProtos$GetMobTopCategoriesResponse$Builder newBuilder() {
-        return (MobProtos$GetMobTopCategoriesResponse$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static MobProtos$GetMobTopCategoriesResponse$Builder newBuilderFrom(MobProtos$GetMobTopCategoriesResponse getMobTopCategoriesResponse) {
         // The casts assume that G() on the default instance yields this message's builder type.
-        return (MobProtos$GetMobTopCategoriesResponse$Builder) ((MobProtos$GetMobTopCategoriesResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(getMobTopCategoriesResponse);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(getMobTopCategoriesResponse);
     }
 
     @Override

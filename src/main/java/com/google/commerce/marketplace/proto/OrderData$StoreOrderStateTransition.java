@@ -82,7 +82,7 @@ public final class OrderData$StoreOrderStateTransition extends
                      this.dateTime = codedInputStream.readMessage(Common$LocalizedDateTime.getDefaultInstance().getParserForType(), extensionRegistryLite);
                      if (builder != null) {
                         builder.mergeFrom(this.dateTime);
-                        this.dateTime = (Common$LocalizedDateTime)builder.buildPartial();
+                        this.dateTime = builder.buildPartial();
                      }
                      this.bitField0 |= 4;
                      continue;
@@ -216,7 +216,7 @@ public final class OrderData$StoreOrderStateTransition extends
                Common$LocalizedDateTime localizedDateTime = storeOrderStateTransition.getDateTime();
                // A null or default dateTime here takes the source's. Otherwise both are merged
                // into a new instance.
-               this.dateTime = this.dateTime == null || this.dateTime == Common$LocalizedDateTime.getDefaultInstance() ? localizedDateTime : (Common$LocalizedDateTime)((Common$LocalizedDateTime$Builder)Common$LocalizedDateTime.newBuilderFrom(this.dateTime).mergeFrom(localizedDateTime)).buildPartial();
+               this.dateTime = this.dateTime == null || this.dateTime == Common$LocalizedDateTime.getDefaultInstance() ? localizedDateTime : Common$LocalizedDateTime.newBuilderFrom(this.dateTime).mergeFrom(localizedDateTime).buildPartial();
                this.bitField0 |= 4;
             }
             return this;

@@ -132,11 +132,11 @@ public final class PaymentData$PaymentInstrument extends GeneratedMessageLite<Pa
      * Returns a new builder that starts from the default instance.
      */
     public static PaymentData$PaymentInstrument$Builder newBuilder() {
-        return (PaymentData$PaymentInstrument$Builder)DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static PaymentData$PaymentInstrument$Builder newBuilder(PaymentData$PaymentInstrument prototype) {
-        return (PaymentData$PaymentInstrument$Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

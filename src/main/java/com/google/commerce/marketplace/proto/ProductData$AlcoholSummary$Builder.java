@@ -18,7 +18,7 @@ public final class ProductData$AlcoholSummary$Builder extends GeneratedMessageLi
      */
     public final ProductData$AlcoholSummary$Builder setContainsAlcohol(boolean value) {
       copyOnWrite();
-      ProductData$AlcoholSummary.accessSetContainsAlcohol((ProductData$AlcoholSummary) super.instance, value);
+      ProductData$AlcoholSummary.accessSetContainsAlcohol(super.instance, value);
       return this;
     }
   }

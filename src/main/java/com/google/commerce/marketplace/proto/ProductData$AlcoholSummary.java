@@ -94,10 +94,10 @@ public final class ProductData$AlcoholSummary extends GeneratedMessageLite<Produ
     return size;
   }
   public static ProductData$AlcoholSummary$Builder newBuilder() {
-    return (ProductData$AlcoholSummary$Builder)DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ProductData$AlcoholSummary$Builder newBuilder(ProductData$AlcoholSummary nml) {
-    return (ProductData$AlcoholSummary$Builder)((ProductData$AlcoholSummary$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(nml);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(nml);
   }
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -119,10 +119,10 @@ public final class ProductData$Availability extends GeneratedMessageLite<Product
     return size;
   }
   public static ProductData$Availability$Builder newBuilder() {
-    return (ProductData$Availability$Builder)DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ProductData$Availability$Builder newBuilder(ProductData$Availability nml) {
-    return (ProductData$Availability$Builder)((ProductData$Availability$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(nml);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(nml);
   }
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -116,7 +116,7 @@ public final class ProductData$DisplayAttribute extends GeneratedMessageLite<Pro
     return size;
   }
   public static ProductData$DisplayAttribute$Builder newBuilder() {
-    return (ProductData$DisplayAttribute$Builder)DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

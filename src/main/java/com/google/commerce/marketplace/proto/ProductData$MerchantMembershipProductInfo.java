@@ -119,7 +119,7 @@ public final class ProductData$MerchantMembershipProductInfo extends GeneratedMe
     }
 
     public static ProductData$MerchantMembershipProductInfo$Builder newBuilder(ProductData$MerchantMembershipProductInfo info) {
-        return (ProductData$MerchantMembershipProductInfo$Builder) ((ProductData$MerchantMembershipProductInfo$Builder) DEFAULT_INSTANCE.toBuilder())
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(info);
     }
 

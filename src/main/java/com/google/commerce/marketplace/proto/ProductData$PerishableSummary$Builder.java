@@ -17,7 +17,7 @@ public final class ProductData$PerishableSummary$Builder extends GeneratedMessag
 
     public final ProductData$PerishableSummary$Builder clearPerishable() {
         copyOnWrite();
-        ProductData$PerishableSummary.access$2200((ProductData$PerishableSummary) instance);
+        ProductData$PerishableSummary.access$2200(instance);
         return this;
     }
 }

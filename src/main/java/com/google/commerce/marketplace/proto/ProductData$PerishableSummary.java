@@ -111,7 +111,7 @@ public final class ProductData$PerishableSummary extends GeneratedMessageLite<Pr
     }
 
     public static ProductData$PerishableSummary$Builder newBuilder(ProductData$PerishableSummary summary) {
-        return (ProductData$PerishableSummary$Builder) ((ProductData$PerishableSummary$Builder) DEFAULT_INSTANCE.toBuilder())
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(summary);
     }
 

@@ -118,7 +118,7 @@ public final class ProductData$VariantKey
    */
   public static ProductData$VariantKey$Builder newBuilderFrom(ProductData$VariantKey key)
   {
-    return (ProductData$VariantKey$Builder)((ProductData$VariantKey$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(key);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(key);
   }
   
   @Override

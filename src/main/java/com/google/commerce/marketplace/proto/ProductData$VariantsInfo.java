@@ -78,7 +78,7 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 						if(builder != null)
 						{
 							builder.mergeFrom(variantKey);
-							variantKey = (ProductData$VariantKey)builder.buildPartial();
+							variantKey = builder.buildPartial();
 						}
 						bitField |= 1;
 						break;
@@ -215,7 +215,7 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 	
 	public static ProductData$VariantsInfo$Builder toBuilder(ProductData$VariantsInfo info)
 	{
-		return (ProductData$VariantsInfo$Builder)((ProductData$VariantsInfo$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(info);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(info);
 	}
 	
 	static final ProductData$VariantsInfo DEFAULT_INSTANCE;
@@ -296,7 +296,7 @@ public final class ProductData$VariantsInfo extends GeneratedMessageLite<Product
 				}
 				else
 				{
-					variantKey = (ProductData$VariantKey) ((ProductData$VariantKey$Builder) ProductData$VariantKey.newBuilderFrom(variantKey).mergeFrom(otherVariantKey)).buildPartial();
+					variantKey = ProductData$VariantKey.newBuilderFrom(variantKey).mergeFrom(otherVariantKey).buildPartial();
 				}
 				bitField |= 1;
 			}

@@ -137,7 +137,7 @@ public final class ProductInfoVedHolderProto$ProductInfoVedHolder extends Genera
   }
 
     public static ProductInfoVedHolderProto$ProductInfoVedHolder$Builder toBuilder(ProductInfoVedHolderProto$ProductInfoVedHolder proto) {
-        return (ProductInfoVedHolderProto$ProductInfoVedHolder$Builder)((ProductInfoVedHolderProto$ProductInfoVedHolder$Builder)ProductInfoVedHolderProto$ProductInfoVedHolder.DEFAULT_INSTANCE.toBuilder()).mergeFrom(proto);
+        return ProductInfoVedHolderProto$ProductInfoVedHolder.DEFAULT_INSTANCE.toBuilder().mergeFrom(proto);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite

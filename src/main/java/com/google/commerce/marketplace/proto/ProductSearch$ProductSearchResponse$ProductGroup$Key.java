@@ -100,7 +100,7 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup$Key extends 
     }
 
     public static ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder newBuilderFrom(ProductSearch$ProductSearchResponse$ProductGroup$Key key) {
-        return (ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder) ((ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(key);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(key);
     }
 
     public static ProductSearch$ProductSearchResponse$ProductGroup$Key getDefaultInstance() {

@@ -69,7 +69,7 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
                             this.key = codedInputStream.readMessage(ProductSearch$ProductSearchResponse$ProductGroup$Key.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.key);
-                                this.key = (ProductSearch$ProductSearchResponse$ProductGroup$Key) builder.buildPartial();
+                                this.key = builder.buildPartial();
                             }
                             this.bitField0 |= 1;
                             break;
@@ -202,7 +202,7 @@ public final class ProductSearch$ProductSearchResponse$ProductGroup extends Gene
                         if (this.key == null || this.key == ProductSearch$ProductSearchResponse$ProductGroup$Key.getDefaultInstance()) {
                             this.key = otherKey;
                         } else {
-                            this.key = (ProductSearch$ProductSearchResponse$ProductGroup$Key) ((ProductSearch$ProductSearchResponse$ProductGroup$Key$Builder) ProductSearch$ProductSearchResponse$ProductGroup$Key.newBuilderFrom(this.key).mergeFrom(otherKey)).buildPartial();
+                            this.key = ProductSearch$ProductSearchResponse$ProductGroup$Key.newBuilderFrom(this.key).mergeFrom(otherKey).buildPartial();
                         }
                         this.bitField0 |= 1;
                     }

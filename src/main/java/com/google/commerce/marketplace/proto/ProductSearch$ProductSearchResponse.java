@@ -83,7 +83,7 @@ public final class ProductSearch$ProductSearchResponse extends GeneratedMessageL
                             this.availableFilters = codedInputStream.readMessage(ProductSearchData$AvailableProductFilters.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.availableFilters);
-                                this.availableFilters = (ProductSearchData$AvailableProductFilters) builder.buildPartial();
+                                this.availableFilters = builder.buildPartial();
                             }
                             this.bitField0 |= 2;
                             break;
@@ -196,7 +196,7 @@ public final class ProductSearch$ProductSearchResponse extends GeneratedMessageL
     }
 
     public static ProductSearch$ProductSearchResponse$Builder newBuilderFrom(ProductSearch$ProductSearchResponse response) {
-        return (ProductSearch$ProductSearchResponse$Builder) ((ProductSearch$ProductSearchResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(response);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(response);
     }
 
     public static ProductSearch$ProductSearchResponse getDefaultInstance() {
@@ -244,7 +244,7 @@ public final class ProductSearch$ProductSearchResponse extends GeneratedMessageL
                         if (this.availableFilters == null || this.availableFilters == ProductSearchData$AvailableProductFilters.getDefaultInstance()) {
                             this.availableFilters = filters;
                         } else {
-                            this.availableFilters = (ProductSearchData$AvailableProductFilters) ((ProductSearchData$AvailableProductFilters$Builder) ProductSearchData$AvailableProductFilters.newBuilderFrom(this.availableFilters).mergeFrom(filters)).buildPartial();
+                            this.availableFilters = ProductSearchData$AvailableProductFilters.newBuilderFrom(this.availableFilters).mergeFrom(filters).buildPartial();
                         }
                         this.bitField0 |= 2;
                     }

@@ -82,7 +82,7 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static ProductSearchData$ProductFilterGroup$Builder newBuilderFrom(ProductSearchData$ProductFilterGroup prototype) {
-    return (ProductSearchData$ProductFilterGroup$Builder) ((ProductSearchData$ProductFilterGroup$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -134,8 +134,8 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
             if (value_ != null &&
                 value_ != ProductSearchData$ProductFilterValue.getDefaultInstance()) {
               value_ =
-                (ProductSearchData$ProductFilterValue) ((ProductSearchData$ProductFilterValue$Builder) ProductSearchData$ProductFilterValue.newBuilderFrom(value_)
-                    .mergeFrom(value)).buildPartial();
+                ProductSearchData$ProductFilterValue.newBuilderFrom(value_)
+                    .mergeFrom(value).buildPartial();
             } else {
               value_ = value;
             }
@@ -218,7 +218,7 @@ public final class ProductSearchData$ProductFilterGroup extends GeneratedMessage
             value_ = input.readMessage(ProductSearchData$ProductFilterValue.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(value_);
-              value_ = (ProductSearchData$ProductFilterValue) subBuilder.buildPartial();
+              value_ = subBuilder.buildPartial();
             }
             bits |= 0x00000002;
             break;

@@ -95,7 +95,7 @@ public final class ProductSearchData$ProductFilterValue extends GeneratedMessage
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static ProductSearchData$ProductFilterValue$Builder newBuilderFrom(ProductSearchData$ProductFilterValue prototype) {
-    return (ProductSearchData$ProductFilterValue$Builder) ((ProductSearchData$ProductFilterValue$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

@@ -66,7 +66,7 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
             refundAmount_ = input.readMessage(Common$Money.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(refundAmount_);
-              refundAmount_ = (Common$Money) subBuilder.buildPartial();
+              refundAmount_ = subBuilder.buildPartial();
             }
             bitField0_ |= 0x00000002;
             break;
@@ -173,8 +173,8 @@ public final class ReturnDataProtos$RefundMerchantOrder extends
             // combined with the incoming one through a builder.
             if (refundAmount_ != null &&
                 refundAmount_ != Common$Money.getDefaultInstance()) {
-              refundAmount_ = (Common$Money)
-                  ((Common$Money$Builder) Common$Money.newBuilder(refundAmount_).mergeFrom(value)).buildPartial();
+              refundAmount_ =
+                  Common$Money.newBuilder(refundAmount_).mergeFrom(value).buildPartial();
             } else {
               refundAmount_ = value;
             }

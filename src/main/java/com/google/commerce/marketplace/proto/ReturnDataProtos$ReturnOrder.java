@@ -161,7 +161,7 @@ public final class ReturnDataProtos$ReturnOrder extends
    * the provided example.
    */
   public static ReturnDataProtos$ReturnOrder$Builder newBuilder(ReturnDataProtos$ReturnOrder prototype) {
-    return (ReturnDataProtos$ReturnOrder$Builder) ((ReturnDataProtos$ReturnOrder$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

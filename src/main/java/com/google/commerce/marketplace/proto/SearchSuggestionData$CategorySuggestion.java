@@ -100,13 +100,13 @@ public final class SearchSuggestionData$CategorySuggestion
 
     public static com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder
     newBuilder() {
-        return (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder
     newBuilderFrom(com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion categorySuggestion) {
-        return (com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder)
-                ((com.google.commerce.marketplace.proto.SearchSuggestionData$CategorySuggestion$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(categorySuggestion);
+        return
+                DEFAULT_INSTANCE.toBuilder().mergeFrom(categorySuggestion);
     }
 
     @Override

@@ -114,15 +114,14 @@ public final class SearchSuggestionData$MerchantSuggestion
 
     public static com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder
     newBuilder() {
-        return (com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder)
+        return
                 DEFAULT_INSTANCE.toBuilder();
     }
 
     public static com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder
     newBuilderFrom(com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion merchantSuggestion) {
-        return (com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder)
-                ((com.google.commerce.marketplace.proto.SearchSuggestionData$MerchantSuggestion$Builder)
-                        DEFAULT_INSTANCE.toBuilder()).mergeFrom(merchantSuggestion);
+        return
+                        DEFAULT_INSTANCE.toBuilder().mergeFrom(merchantSuggestion);
     }
 
     @Override

@@ -27,14 +27,14 @@ public final class Transport$ActivateSharedMembershipRequest$Builder extends
   public final Transport$ActivateSharedMembershipRequest$Builder setFirstValue(String value) {
     copyOnWrite();
     Transport$ActivateSharedMembershipRequest.applyFirstValue(
-        (Transport$ActivateSharedMembershipRequest) instance, value);
+        instance, value);
     return this;
   }
 
   public final Transport$ActivateSharedMembershipRequest$Builder setSecondValue(String value) {
     copyOnWrite();
     Transport$ActivateSharedMembershipRequest.applySecondValue(
-        (Transport$ActivateSharedMembershipRequest) instance, value);
+        instance, value);
     return this;
   }
 }

@@ -85,7 +85,7 @@ public final class Transport$ActivateSharedMembershipResponse extends
                 input.readMessage(MembershipData$ActiveMembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(activeMembershipProgram_);
-              activeMembershipProgram_ = (MembershipData$ActiveMembershipProgram) subBuilder.buildPartial();
+              activeMembershipProgram_ = subBuilder.buildPartial();
             }
             // The bit is set only after the value is in place, whether this is the first
             // occurrence or a repeat.
@@ -206,7 +206,7 @@ public final class Transport$ActivateSharedMembershipResponse extends
           if (activeMembershipProgram_ != null &&
               activeMembershipProgram_ != MembershipData$ActiveMembershipProgram.getDefaultInstance()) {
             activeMembershipProgram_ =
-                (MembershipData$ActiveMembershipProgram) MembershipData$ActiveMembershipProgram.newBuilder(activeMembershipProgram_).mergeFrom(value).buildPartial();
+                MembershipData$ActiveMembershipProgram.newBuilder(activeMembershipProgram_).mergeFrom(value).buildPartial();
           } else {
             activeMembershipProgram_ = value;
           }

@@ -63,7 +63,7 @@ public final class Transport$AddSaveForLaterItemRequest extends
 	}
 
 	public static Transport$AddSaveForLaterItemRequest$Builder newBuilder(final Transport$AddSaveForLaterItemRequest prototype) {
-		return (Transport$AddSaveForLaterItemRequest$Builder)((Transport$AddSaveForLaterItemRequest$Builder)DEFAULT_INSTANCE.toBuilder())
+		return DEFAULT_INSTANCE.toBuilder()
 				.mergeFrom(prototype);
 	}
 

@@ -71,7 +71,7 @@ public final class Transport$AddSaveForLaterItemResponse extends
     }
 
     public static Transport$AddSaveForLaterItemResponse$Builder newBuilder(Transport$AddSaveForLaterItemResponse prototype) {
-        return ((Transport$AddSaveForLaterItemResponse$Builder)((Transport$AddSaveForLaterItemResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -110,7 +110,7 @@ public final class Transport$BlacklistReorderItemsRequest extends
     }
 
     public static Transport$BlacklistReorderItemsRequest$Builder newBuilder(Transport$BlacklistReorderItemsRequest prototype) {
-        return ((Transport$BlacklistReorderItemsRequest$Builder) ((Transport$BlacklistReorderItemsRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class Transport$BlacklistReorderItemsResponse extends GeneratedMess
   }
 
     public static Transport$BlacklistReorderItemsResponse$Builder toBuilder(Transport$BlacklistReorderItemsResponse prototype) {
-        return (Transport$BlacklistReorderItemsResponse$Builder) ((Transport$BlacklistReorderItemsResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     private Transport$BlacklistReorderItemsResponse(CodedInputStream input) {

@@ -73,7 +73,7 @@ public final class Transport$CancelOrderRequest extends GeneratedMessageLite<Tra
   }
 
     public static Transport$CancelOrderRequest$Builder toBuilder(Transport$CancelOrderRequest prototype) {
-        return (Transport$CancelOrderRequest$Builder) ((Transport$CancelOrderRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     private Transport$CancelOrderRequest(CodedInputStream input) {

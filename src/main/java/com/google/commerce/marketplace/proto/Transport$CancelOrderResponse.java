@@ -71,7 +71,7 @@ public final class Transport$CancelOrderResponse extends GeneratedMessageLite<Tr
   }
 
     public static Transport$CancelOrderResponse$Builder toBuilder(Transport$CancelOrderResponse prototype) {
-        return (Transport$CancelOrderResponse$Builder) ((Transport$CancelOrderResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     private Transport$CancelOrderResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -95,7 +95,7 @@ public final class Transport$CancelOrderResponse extends GeneratedMessageLite<Tr
                         this.order_ = input.readMessage(OrderData$Order.getDefaultInstance().getParserForType(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.order_);
-                            this.order_ = (OrderData$Order) subBuilder.buildPartial();
+                            this.order_ = subBuilder.buildPartial();
                         }
                         this.presenceBits |= 1;
                         break;
@@ -145,7 +145,7 @@ public final class Transport$CancelOrderResponse extends GeneratedMessageLite<Tr
                         if (this.order_ == null || this.order_ == OrderData$Order.getDefaultInstance()) {
                             this.order_ = other_order_;
                         } else {
-                            this.order_ = (OrderData$Order) ((OrderData$Order$Builder) OrderData$Order.newBuilderFrom(this.order_).mergeFrom(other_order_)).buildPartial();
+                            this.order_ = OrderData$Order.newBuilderFrom(this.order_).mergeFrom(other_order_).buildPartial();
                         }
                         this.presenceBits |= 1;
                     }

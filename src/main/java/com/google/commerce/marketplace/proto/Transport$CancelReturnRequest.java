@@ -63,7 +63,7 @@ public final class Transport$CancelReturnRequest extends GeneratedMessageLite<Tr
   }
 
     public static Transport$CancelReturnRequest$Builder toBuilder(Transport$CancelReturnRequest prototype) {
-        return (Transport$CancelReturnRequest$Builder) ((Transport$CancelReturnRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     private Transport$CancelReturnRequest(CodedInputStream input) {

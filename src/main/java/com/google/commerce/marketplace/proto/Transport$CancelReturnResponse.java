@@ -122,7 +122,7 @@ public final class Transport$CancelReturnResponse
   }
   
   public static Transport$CancelReturnResponse$Builder newBuilder(Transport$CancelReturnResponse prototype) {
-    return (Transport$CancelReturnResponse$Builder)((Transport$CancelReturnResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   @Override

@@ -102,7 +102,7 @@ public final class Transport$ClearSavedListRequest
   }
   
   public static Transport$ClearSavedListRequest$Builder newBuilder(Transport$ClearSavedListRequest prototype) {
-    return (Transport$ClearSavedListRequest$Builder)((Transport$ClearSavedListRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   @Override

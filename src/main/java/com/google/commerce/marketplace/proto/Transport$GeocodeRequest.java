@@ -124,7 +124,7 @@ public final  class Transport$GeocodeRequest extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Transport$GeocodeRequest$Builder newBuilder(Transport$GeocodeRequest prototype) {
-    return (Transport$GeocodeRequest$Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

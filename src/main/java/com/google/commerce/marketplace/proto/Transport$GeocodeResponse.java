@@ -54,7 +54,7 @@ public final  class Transport$GeocodeResponse extends
             postalAddress_ = input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(postalAddress_);
-              postalAddress_ = (AddressData$PostalAddress) subBuilder.buildPartial();
+              postalAddress_ = subBuilder.buildPartial();
             }
             bitField0 |= 0x00000002;
             break;
@@ -125,7 +125,7 @@ public final  class Transport$GeocodeResponse extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Transport$GeocodeResponse$Builder newBuilder(Transport$GeocodeResponse prototype) {
-    return (Transport$GeocodeResponse$Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -166,7 +166,7 @@ public final  class Transport$GeocodeResponse extends
             if (postalAddress_ != null &&
                 postalAddress_ != AddressData$PostalAddress.getDefaultInstance()) {
               postalAddress_ =
-                (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(postalAddress_).mergeFrom(value)).buildPartial();
+                AddressData$PostalAddress.newBuilder(postalAddress_).mergeFrom(value).buildPartial();
             } else {
               postalAddress_ = value;
             }

@@ -24,7 +24,7 @@ public final  class Transport$GetActiveMembershipResponse$Builder extends
    */
   public final Transport$GetActiveMembershipResponse$Builder setProgram(MembershipData$ActiveMembershipProgram value) {
     copyOnWrite();
-    ((Transport$GetActiveMembershipResponse) instance).setProgram(value);
+    instance.setProgram(value);
     return this;
   }
 }

@@ -104,7 +104,7 @@ public final class Transport$GetAllMerchantsRequest
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static Transport$GetAllMerchantsRequest$Builder newBuilderFrom(Transport$GetAllMerchantsRequest prototype) {
-    return (Transport$GetAllMerchantsRequest$Builder) ((Transport$GetAllMerchantsRequest$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
   @Override

@@ -149,7 +149,7 @@ public final class Transport$GetAllMerchantsResponse
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Transport$GetAllMerchantsResponse$Builder newBuilderFrom(Transport$GetAllMerchantsResponse prototype) {
-    return (Transport$GetAllMerchantsResponse$Builder) ((Transport$GetAllMerchantsResponse$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
   @Override

@@ -54,7 +54,7 @@ public final class Transport$GetCanonicalAddressRequest
             address_ = input.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(address_);
-              address_ = (AddressData$PostalAddress) subBuilder.buildPartial();
+              address_ = subBuilder.buildPartial();
             }
             // Set after the read, so the first address is stored directly and only later
             // occurrences are merged.
@@ -125,7 +125,7 @@ public final class Transport$GetCanonicalAddressRequest
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public static Transport$GetCanonicalAddressRequest$Builder newBuilderFrom(Transport$GetCanonicalAddressRequest prototype) {
-    return (Transport$GetCanonicalAddressRequest$Builder) ((Transport$GetCanonicalAddressRequest$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
   @Override
@@ -151,8 +151,8 @@ public final class Transport$GetCanonicalAddressRequest
             // A non-default address of ours is rebuilt with other's address applied; a null or
             // default one is simply replaced.
             if (address_ != null && address_ != AddressData$PostalAddress.getDefaultInstance()) {
-              address_ = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(address_)
-                  .mergeFrom(address)).buildPartial();
+              address_ = AddressData$PostalAddress.newBuilder(address_)
+                  .mergeFrom(address).buildPartial();
             } else {
               address_ = address;
             }

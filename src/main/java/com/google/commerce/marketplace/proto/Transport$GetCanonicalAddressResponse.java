@@ -58,7 +58,7 @@ public final class Transport$GetCanonicalAddressResponse extends GeneratedMessag
                             this.address = codedInputStream.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.address);
-                                this.address = (AddressData$PostalAddress) builder.buildPartial();
+                                this.address = builder.buildPartial();
                             }
                             // The presence bit is set only after the nested read has succeeded.
                             this.bitField = 1 | this.bitField;
@@ -131,7 +131,7 @@ public final class Transport$GetCanonicalAddressResponse extends GeneratedMessag
   }
 
     public static Transport$GetCanonicalAddressResponse$Builder toBuilder(Transport$GetCanonicalAddressResponse response) {
-        return (Transport$GetCanonicalAddressResponse$Builder) ((Transport$GetCanonicalAddressResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(response);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(response);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class Transport$GetCanonicalAddressResponse extends GeneratedMessag
                         // An existing non-default address is merged field by field with the other
                         // one. Otherwise the other's address replaces it as is.
                         if (this.address != null && this.address != AddressData$PostalAddress.getDefaultInstance()) {
-                            this.address = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(this.address).mergeFrom(otherAddress)).buildPartial();
+                            this.address = AddressData$PostalAddress.newBuilder(this.address).mergeFrom(otherAddress).buildPartial();
                         } else {
                             this.address = otherAddress;
                         }

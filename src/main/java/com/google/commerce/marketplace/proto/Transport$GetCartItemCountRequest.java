@@ -125,7 +125,7 @@ public final class Transport$GetCartItemCountRequest extends GeneratedMessageLit
   }
 
     public static Transport$GetCartItemCountRequest$Builder toBuilder(Transport$GetCartItemCountRequest request) {
-        return (Transport$GetCartItemCountRequest$Builder) ((Transport$GetCartItemCountRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(request);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(request);
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class Transport$GetCartItemCountResponse extends GeneratedMessageLi
   }
 
     public static Transport$GetCartItemCountResponse$Builder toBuilder(Transport$GetCartItemCountResponse response) {
-        return (Transport$GetCartItemCountResponse$Builder) ((Transport$GetCartItemCountResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(response);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(response);
     }
 
     @Override

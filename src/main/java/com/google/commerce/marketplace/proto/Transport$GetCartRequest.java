@@ -144,7 +144,7 @@ public final class Transport$GetCartRequest extends
    * prototype carry over.
    */
   public static Transport$GetCartRequest$Builder newBuilder(Transport$GetCartRequest prototype) {
-    return (Transport$GetCartRequest$Builder) ((Transport$GetCartRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

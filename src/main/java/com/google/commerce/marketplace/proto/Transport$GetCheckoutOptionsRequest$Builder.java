@@ -25,7 +25,7 @@ public final class Transport$GetCheckoutOptionsRequest$Builder extends
     // copyOnWrite must come before the write, so a message already built from this builder stays
     // unchanged. Setting the flag also sets its presence bit, so field 3 is written from then on.
     copyOnWrite();
-    ((Transport$GetCheckoutOptionsRequest) instance).setFirstFlag(true);
+    instance.setFirstFlag(true);
     return this;
   }
 
@@ -34,7 +34,7 @@ public final class Transport$GetCheckoutOptionsRequest$Builder extends
    */
   public final Transport$GetCheckoutOptionsRequest$Builder clearSecondFlag() {
     copyOnWrite();
-    ((Transport$GetCheckoutOptionsRequest) instance).setSecondFlag(true);
+    instance.setSecondFlag(true);
     return this;
   }
 }

@@ -182,7 +182,7 @@ public final class Transport$GetCheckoutOptionsRequest extends
    * prototype carry over.
    */
   public static Transport$GetCheckoutOptionsRequest$Builder newBuilder(Transport$GetCheckoutOptionsRequest prototype) {
-    return (Transport$GetCheckoutOptionsRequest$Builder) ((Transport$GetCheckoutOptionsRequest$Builder) DEFAULT_INSTANCE.toBuilder())
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

@@ -242,7 +242,7 @@ public final class Transport$GetCheckoutOptionsResponse extends GeneratedMessage
     }
 
     public static Transport$GetCheckoutOptionsResponse$Builder newBuilder(Transport$GetCheckoutOptionsResponse prototype) {
-        return (Transport$GetCheckoutOptionsResponse$Builder) ((Transport$GetCheckoutOptionsResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -73,7 +73,7 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
                         this.signupBundle_ = input.readMessage(CmsData$MembershipSignupBundle.getDefaultInstance().getParserForType(), extensions);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.signupBundle_);
-                            this.signupBundle_ = (CmsData$MembershipSignupBundle) subBuilder.buildPartial();
+                            this.signupBundle_ = subBuilder.buildPartial();
                         }
                         this.bitField0_ |= 2;
                     } else if (tag == 40) {
@@ -187,7 +187,7 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
     }
 
     public static Transport$GetMembershipOfferResponse$Builder newBuilder(Transport$GetMembershipOfferResponse prototype) {
-        return (Transport$GetMembershipOfferResponse$Builder) ((Transport$GetMembershipOfferResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class Transport$GetMembershipOfferResponse extends GeneratedMessage
                         // other's through a builder. A null or default bundle is simply replaced
                         // by other's.
                         if (this.signupBundle_ != null && this.signupBundle_ != CmsData$MembershipSignupBundle.getDefaultInstance()) {
-                            this.signupBundle_ = (CmsData$MembershipSignupBundle) ((CmsData$MembershipSignupBundle$Builder) CmsData$MembershipSignupBundle.newBuilder(this.signupBundle_).mergeFrom(bundle)).buildPartial();
+                            this.signupBundle_ = CmsData$MembershipSignupBundle.newBuilder(this.signupBundle_).mergeFrom(bundle).buildPartial();
                         } else {
                             this.signupBundle_ = bundle;
                         }

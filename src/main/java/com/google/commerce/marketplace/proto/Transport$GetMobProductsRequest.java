@@ -76,7 +76,7 @@ public final  class Transport$GetMobProductsRequest extends
               offerId_ = stream.readMessage(OfferProtos$OfferId.getDefaultInstance().getParserForType(), lite);
               if (builder != null) {
                 builder.mergeFrom(offerId_);
-                offerId_ = (OfferProtos$OfferId) builder.buildPartial();
+                offerId_ = builder.buildPartial();
               }
               bitField0_ |= 0x00000002;
               continue;
@@ -205,8 +205,8 @@ public final  class Transport$GetMobProductsRequest extends
             // Our own non-default OfferId is combined with other's through a fresh builder. When
             // ours is null or the shared default, other's instance is assigned by reference.
             if (offerId_ != null && offerId_ != OfferProtos$OfferId.getDefaultInstance()) {
-              offerId_ = (OfferProtos$OfferId) ((OfferProtos$OfferId$Builder) OfferProtos$OfferId
-                  .newBuilder(offerId_).mergeFrom(otherOfferId)).buildPartial();
+              offerId_ = OfferProtos$OfferId
+                  .newBuilder(offerId_).mergeFrom(otherOfferId).buildPartial();
             } else {
               offerId_ = otherOfferId;
             }

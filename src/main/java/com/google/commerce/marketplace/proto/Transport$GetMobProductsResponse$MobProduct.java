@@ -81,7 +81,7 @@ public final class Transport$GetMobProductsResponse$MobProduct extends
               productInfo_ = stream.readMessage(ProductData$ProductInfo.getDefaultInstance().getParserForType(), lite);
               if (builder != null) {
                 builder.mergeFrom(productInfo_);
-                productInfo_ = (ProductData$ProductInfo) builder.buildPartial();
+                productInfo_ = builder.buildPartial();
               }
               bitField0_ |= 0x00000004;
               continue;
@@ -205,8 +205,8 @@ public final class Transport$GetMobProductsResponse$MobProduct extends
             // A non-default ProductInfo of ours is combined with other's through a builder.
             // Otherwise other's instance is assigned by reference.
             if (productInfo_ != null && productInfo_ != ProductData$ProductInfo.getDefaultInstance()) {
-              productInfo_ = (ProductData$ProductInfo) ((ProductData$ProductInfo$Builder) ProductData$ProductInfo
-                  .newBuilder(productInfo_).mergeFrom(otherInfo)).buildPartial();
+              productInfo_ = ProductData$ProductInfo
+                  .newBuilder(productInfo_).mergeFrom(otherInfo).buildPartial();
             } else {
               productInfo_ = otherInfo;
             }

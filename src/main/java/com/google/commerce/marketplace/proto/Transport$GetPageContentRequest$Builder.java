@@ -9,7 +9,7 @@ public final class Transport$GetPageContentRequest$Builder extends GeneratedMess
      */
     public final Transport$GetPageContentRequest$Builder addPageSlot(Transport$PageSlot$Builder pageSlotBuilder) {
         copyOnWrite();
-        Transport$GetPageContentRequest.accessAddPageSlot((Transport$GetPageContentRequest) this.instance, pageSlotBuilder);
+        Transport$GetPageContentRequest.accessAddPageSlot(this.instance, pageSlotBuilder);
         return this;
     }
 

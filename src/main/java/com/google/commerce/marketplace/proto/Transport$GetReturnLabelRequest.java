@@ -116,12 +116,12 @@ public final class Transport$GetReturnLabelRequest extends GeneratedMessageLite<
   
   public static Transport$GetReturnLabelRequest$Builder newBuilder()
   {
-    return (Transport$GetReturnLabelRequest$Builder)DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Transport$GetReturnLabelRequest$Builder newBuilder(Transport$GetReturnLabelRequest prototype)
   {
-    return (Transport$GetReturnLabelRequest$Builder)((Transport$GetReturnLabelRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   @Override

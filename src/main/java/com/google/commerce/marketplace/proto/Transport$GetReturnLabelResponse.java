@@ -93,11 +93,11 @@ public final class Transport$GetReturnLabelResponse extends GeneratedMessageLite
   }
   
   public static Transport$GetReturnLabelResponse$Builder newBuilder() {
-    return (Transport$GetReturnLabelResponse$Builder)DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Transport$GetReturnLabelResponse$Builder newBuilder(Transport$GetReturnLabelResponse prototype) {
-    return (Transport$GetReturnLabelResponse$Builder)((Transport$GetReturnLabelResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   @Override

@@ -90,11 +90,11 @@ public final class Transport$GetReturnRequest extends GeneratedMessageLite<Trans
   }
   
   public static Transport$GetReturnRequest$Builder newBuilder() {
-    return (Transport$GetReturnRequest$Builder)DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Transport$GetReturnRequest$Builder newBuilder(Transport$GetReturnRequest prototype) {
-    return (Transport$GetReturnRequest$Builder)((Transport$GetReturnRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   @Override

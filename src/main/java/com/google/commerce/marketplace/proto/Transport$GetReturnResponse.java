@@ -95,11 +95,11 @@ public final class Transport$GetReturnResponse extends GeneratedMessageLite<Tran
   }
   
   public static Transport$GetReturnResponse$Builder newBuilder() {
-    return (Transport$GetReturnResponse$Builder)DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Transport$GetReturnResponse$Builder newBuilder(Transport$GetReturnResponse prototype) {
-    return (Transport$GetReturnResponse$Builder)((Transport$GetReturnResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   @Override

@@ -16,20 +16,20 @@ public final class Transport$GetReviewsRequest$Builder extends GeneratedMessageL
    */
   public final Transport$GetReviewsRequest$Builder setValue(String value) {
     copyOnWrite();
-    ((Transport$GetReviewsRequest)instance).setProductId(value);
+    instance.setProductId(value);
     return this;
   }
   
   public final Transport$GetReviewsRequest$Builder clearValue()
   {
     copyOnWrite();
-    Transport$GetReviewsRequest.access$2300((Transport$GetReviewsRequest)instance);
+    Transport$GetReviewsRequest.access$2300(instance);
     return this;
   }
   
   public final Transport$GetReviewsRequest$Builder clearFilter() {
     copyOnWrite();
-    Transport$GetReviewsRequest.access$2500((Transport$GetReviewsRequest)instance);
+    Transport$GetReviewsRequest.access$2500(instance);
     return this;
   }
   

@@ -56,8 +56,8 @@ public final class Transport$GetReviewsRequest
   }
 
   public static Transport$GetReviewsRequest$Builder newBuilder() {
-    return (Transport$GetReviewsRequest$Builder)
-        ((Transport$GetReviewsRequest$Builder) DEFAULT_INSTANCE.toBuilder());
+    return
+        DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Transport$GetReviewsRequest getDefaultInstance() {
@@ -66,8 +66,8 @@ public final class Transport$GetReviewsRequest
 
   public static Transport$GetReviewsRequest$Builder newBuilder(
       Transport$GetReviewsRequest prototype) {
-    return (Transport$GetReviewsRequest$Builder)
-        ((Transport$GetReviewsRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return
+        DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

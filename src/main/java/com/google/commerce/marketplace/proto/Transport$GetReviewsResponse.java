@@ -46,7 +46,7 @@ public final class Transport$GetReviewsResponse
               if (!reviews_.isModifiable()) {
                 reviews_ = mutableCopy(reviews_);
               }
-              reviews_.add((ProductData$ProductReview) input.readMessage(
+              reviews_.add(input.readMessage(
                   ProductData$ProductReview.getDefaultInstance().getParserForType(), extensionRegistry));
               break;
             default:
@@ -163,7 +163,7 @@ public final class Transport$GetReviewsResponse
   }
 
   public static Transport$GetReviewsResponse$Builder newBuilder() {
-    return (Transport$GetReviewsResponse$Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .toBuilder();
   }
 
@@ -174,7 +174,7 @@ public final class Transport$GetReviewsResponse
 
   public static Transport$GetReviewsResponse$Builder newBuilder(
       Transport$GetReviewsResponse prototype) {
-    return (Transport$GetReviewsResponse$Builder)
-        ((Transport$GetReviewsResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return
+        DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 }

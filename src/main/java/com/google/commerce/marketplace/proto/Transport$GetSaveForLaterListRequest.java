@@ -64,7 +64,7 @@ public final class Transport$GetSaveForLaterListRequest
   }
 
   public static Transport$GetSaveForLaterListRequest$Builder newBuilder() {
-    return (Transport$GetSaveForLaterListRequest$Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
@@ -167,7 +167,7 @@ public final class Transport$GetSaveForLaterListRequest
   public static Transport$GetSaveForLaterListRequest$Builder newBuilder(
       Transport$GetSaveForLaterListRequest prototype) {
     Transport$GetSaveForLaterListRequest$Builder builder =
-        (Transport$GetSaveForLaterListRequest$Builder) DEFAULT_INSTANCE.toBuilder();
-    return (Transport$GetSaveForLaterListRequest$Builder) builder.mergeFrom(prototype);
+        DEFAULT_INSTANCE.toBuilder();
+    return builder.mergeFrom(prototype);
   }
 }

@@ -58,7 +58,7 @@ public final class Transport$GetSaveForLaterListResponse extends GeneratedMessag
                             this.saveForLaterList = stream.readMessage(SaveForLaterListProtos$SaveForLaterList.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.saveForLaterList);
-                                this.saveForLaterList = (SaveForLaterListProtos$SaveForLaterList) subBuilder.buildPartial();
+                                this.saveForLaterList = subBuilder.buildPartial();
                             }
                             this.bitField0 |= 1;
                             break;
@@ -123,7 +123,7 @@ public final class Transport$GetSaveForLaterListResponse extends GeneratedMessag
     }
 
     public static Transport$GetSaveForLaterListResponse$Builder newBuilderFrom(Transport$GetSaveForLaterListResponse prototype) {
-        return (Transport$GetSaveForLaterListResponse$Builder) ((Transport$GetSaveForLaterListResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -144,8 +144,8 @@ public final class Transport$GetSaveForLaterListResponse extends GeneratedMessag
                         // field by field into a new object. Otherwise other's list is taken as is,
                         // without copying.
                         if (this.saveForLaterList != null && this.saveForLaterList != SaveForLaterListProtos$SaveForLaterList.getDefaultInstance()) {
-                            this.saveForLaterList = (SaveForLaterListProtos$SaveForLaterList) ((SaveForLaterListProtos$SaveForLaterList$Builder) SaveForLaterListProtos$SaveForLaterList.newBuilder(this.saveForLaterList)
-                                    .mergeFrom(otherList)).buildPartial();
+                            this.saveForLaterList = SaveForLaterListProtos$SaveForLaterList.newBuilder(this.saveForLaterList)
+                                    .mergeFrom(otherList).buildPartial();
                         } else {
                             this.saveForLaterList = otherList;
                         }

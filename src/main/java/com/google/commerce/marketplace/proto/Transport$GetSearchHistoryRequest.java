@@ -122,7 +122,7 @@ public final class Transport$GetSearchHistoryRequest extends GeneratedMessageLit
   }
 
     public static Transport$GetSearchHistoryRequest$Builder newBuilderFrom(Transport$GetSearchHistoryRequest prototype) {
-        return (Transport$GetSearchHistoryRequest$Builder) ((Transport$GetSearchHistoryRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class Transport$GetSearchHistoryResponse extends GeneratedMessageLi
     }
 
     public static Transport$GetSearchHistoryResponse$Builder newBuilderFrom(Transport$GetSearchHistoryResponse prototype) {
-        return (Transport$GetSearchHistoryResponse$Builder) ((Transport$GetSearchHistoryResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

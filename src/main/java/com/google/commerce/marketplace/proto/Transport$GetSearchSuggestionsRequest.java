@@ -176,7 +176,7 @@ public final class Transport$GetSearchSuggestionsRequest
 	
 	public static Transport$GetSearchSuggestionsRequest$Builder newBuilderFrom(Transport$GetSearchSuggestionsRequest prototype)
 	{
-		return (Transport$GetSearchSuggestionsRequest$Builder)((Transport$GetSearchSuggestionsRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 	
 	@Override

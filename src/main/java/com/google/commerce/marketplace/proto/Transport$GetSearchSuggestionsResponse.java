@@ -170,7 +170,7 @@ public final class Transport$GetSearchSuggestionsResponse
 	
 	public static Transport$GetSearchSuggestionsResponse$Builder newBuilderFrom(Transport$GetSearchSuggestionsResponse prototype)
 	{
-		return (Transport$GetSearchSuggestionsResponse$Builder)((Transport$GetSearchSuggestionsResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 	
 	@Override

@@ -25,14 +25,14 @@ public final class Transport$GetTopCategoriesRequest$Builder
 	public final Transport$GetTopCategoriesRequest$Builder setLocale(String value)
 	{
 		copyOnWrite();
-		((Transport$GetTopCategoriesRequest)instance).setLocale(value);
+		instance.setLocale(value);
 		return this;
 	}
 	
 	public final Transport$GetTopCategoriesRequest$Builder setLimit(int value)
 	{
 		copyOnWrite();
-		((Transport$GetTopCategoriesRequest)instance).setLimit(value);
+		instance.setLimit(value);
 		return this;
 	}
 }

@@ -205,7 +205,7 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
     }
 
     public static Transport$GetTopCategoriesRequest$Builder newBuilder() {
-        return (Transport$GetTopCategoriesRequest$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$GetTopCategoriesRequest getDefaultInstance() {
@@ -215,7 +215,7 @@ public final class Transport$GetTopCategoriesRequest extends GeneratedMessageLit
     public static Transport$GetTopCategoriesRequest$Builder newBuilder(Transport$GetTopCategoriesRequest prototype) {
         // Starts from the default instance and then merges prototype in, so only fields set in
         // prototype carry over.
-        return (Transport$GetTopCategoriesRequest$Builder) ((Transport$GetTopCategoriesRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

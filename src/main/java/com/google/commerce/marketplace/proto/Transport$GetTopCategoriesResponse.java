@@ -105,11 +105,11 @@ public final class Transport$GetTopCategoriesResponse extends GeneratedMessageLi
     }
 
     public static Transport$GetTopCategoriesResponse$Builder newBuilder() {
-        return (Transport$GetTopCategoriesResponse$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$GetTopCategoriesResponse$Builder newBuilder(Transport$GetTopCategoriesResponse prototype) {
-        return (Transport$GetTopCategoriesResponse$Builder) ((Transport$GetTopCategoriesResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Transport$GetTopCategoriesResponse getDefaultInstance() {

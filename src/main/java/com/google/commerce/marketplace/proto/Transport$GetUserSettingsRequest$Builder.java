@@ -22,19 +22,19 @@ public final class Transport$GetUserSettingsRequest$Builder extends GeneratedMes
      */
     public final Transport$GetUserSettingsRequest$Builder setLocale(String value) {
         copyOnWrite();
-        Transport$GetUserSettingsRequest.access$2200((Transport$GetUserSettingsRequest) this.instance, value);
+        Transport$GetUserSettingsRequest.access$2200(this.instance, value);
         return this;
     }
 
     public final Transport$GetUserSettingsRequest$Builder setTimeZone(String value) {
         copyOnWrite();
-        Transport$GetUserSettingsRequest.access$2300((Transport$GetUserSettingsRequest) this.instance, value);
+        Transport$GetUserSettingsRequest.access$2300(this.instance, value);
         return this;
     }
 
     public final Transport$GetUserSettingsRequest$Builder setCurrencyCode(String value) {
         copyOnWrite();
-        Transport$GetUserSettingsRequest.access$2500((Transport$GetUserSettingsRequest) this.instance, value);
+        Transport$GetUserSettingsRequest.access$2500(this.instance, value);
         return this;
     }
 }

@@ -195,11 +195,11 @@ public final class Transport$GetUserSettingsRequest extends GeneratedMessageLite
     }
 
     public static Transport$GetUserSettingsRequest$Builder newBuilder() {
-        return (Transport$GetUserSettingsRequest$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Transport$GetUserSettingsRequest$Builder newBuilder(Transport$GetUserSettingsRequest prototype) {
-        return (Transport$GetUserSettingsRequest$Builder) ((Transport$GetUserSettingsRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Transport$GetUserSettingsRequest getDefaultInstance() {

@@ -51,7 +51,7 @@ public final class Transport$GetZoneForLocationRequest extends GeneratedMessageL
                             this.postalAddress = codedInputStream.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (addressBuilder != null) {
                                 addressBuilder.mergeFrom(this.postalAddress);
-                                this.postalAddress = (AddressData$PostalAddress) addressBuilder.buildPartial();
+                                this.postalAddress = addressBuilder.buildPartial();
                             }
                             this.presenceBits |= 1;
                             break;
@@ -132,8 +132,8 @@ public final class Transport$GetZoneForLocationRequest extends GeneratedMessageL
                         // An existing non-default address is merged with the other's. Otherwise
                         // the other's address is taken as is and bit 1 is set.
                         if (this.postalAddress != null && this.postalAddress != AddressData$PostalAddress.getDefaultInstance()) {
-                            this.postalAddress = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(this.postalAddress)
-                                    .mergeFrom(address)).buildPartial();
+                            this.postalAddress = AddressData$PostalAddress.newBuilder(this.postalAddress)
+                                    .mergeFrom(address).buildPartial();
                         } else {
                             this.postalAddress = address;
                         }
@@ -172,7 +172,7 @@ public final class Transport$GetZoneForLocationRequest extends GeneratedMessageL
   }
 
     public static Transport$GetZoneForLocationRequest$Builder toBuilder(Transport$GetZoneForLocationRequest prototype) {
-        return (Transport$GetZoneForLocationRequest$Builder) ((Transport$GetZoneForLocationRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     static {

@@ -120,7 +120,7 @@ public final class Transport$GetZonesResponse extends GeneratedMessageLite<Trans
   }
 
     public static Transport$GetZonesResponse$Builder toBuilder(Transport$GetZonesResponse prototype) {
-        return (Transport$GetZonesResponse$Builder) ((Transport$GetZonesResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class Transport$MerchantConfig$Builder extends GeneratedMessageLite
      */
     public final Transport$MerchantConfig$Builder setMerchant(MerchantData$Merchant$Builder builderForValue) {
         copyOnWrite();
-        Transport$MerchantConfig.setMerchant((Transport$MerchantConfig) this.instance, builderForValue);
+        Transport$MerchantConfig.setMerchant(this.instance, builderForValue);
         return this;
     }
 
@@ -30,7 +30,7 @@ public final class Transport$MerchantConfig$Builder extends GeneratedMessageLite
      */
     public final Transport$MerchantConfig$Builder setEnabled(boolean value) {
         copyOnWrite();
-        Transport$MerchantConfig.setEnabled((Transport$MerchantConfig) this.instance, value);
+        Transport$MerchantConfig.setEnabled(this.instance, value);
         return this;
     }
 }

@@ -65,7 +65,7 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
                             this.merchant_ = input.readMessage(MerchantData$Merchant.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.merchant_);
-                                this.merchant_ = (MerchantData$Merchant) subBuilder.buildPartial();
+                                this.merchant_ = subBuilder.buildPartial();
                             }
                             this.bitField0 |= 1;
                             break;
@@ -113,7 +113,7 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
      * The presence bit is set here, so hasMerchant() is true from now on.
      */
     private final void setMerchant(MerchantData$Merchant$Builder builderForValue) {
-        this.merchant_ = (MerchantData$Merchant) builderForValue.build();
+        this.merchant_ = builderForValue.build();
         this.bitField0 |= 1;
     }
 
@@ -193,7 +193,7 @@ public final class Transport$MerchantConfig extends GeneratedMessageLite<Transpo
                         if (this.merchant_ == null || this.merchant_ == MerchantData$Merchant.getDefaultInstance()) {
                             this.merchant_ = otherMerchant;
                         } else {
-                            this.merchant_ = (MerchantData$Merchant) ((MerchantData$Merchant$Builder) MerchantData$Merchant.newBuilder(this.merchant_).mergeFrom(otherMerchant)).buildPartial();
+                            this.merchant_ = MerchantData$Merchant.newBuilder(this.merchant_).mergeFrom(otherMerchant).buildPartial();
                         }
                         this.bitField0 |= 1;
                     }

@@ -21,13 +21,13 @@ public final class Transport$NotificationSetting$Builder extends GeneratedMessag
      */
     public final Transport$NotificationSetting$Builder setBucket(NotificationDataProtos$NotificationBucket value) {
         copyOnWrite();
-        Transport$NotificationSetting.access$2200((Transport$NotificationSetting) this.instance, value);
+        Transport$NotificationSetting.access$2200(this.instance, value);
         return this;
     }
 
     public final Transport$NotificationSetting$Builder setEnabled(boolean value) {
         copyOnWrite();
-        Transport$NotificationSetting.access$2300((Transport$NotificationSetting) this.instance, value);
+        Transport$NotificationSetting.access$2300(this.instance, value);
         return this;
     }
 }

@@ -17,7 +17,7 @@ public final class Transport$NowCardRegistrationRequest$Builder extends Generate
     public final Transport$NowCardRegistrationRequest$Builder setRegistrationId(String value) {
         // Runs before the write so that a message already returned from build() is not changed.
         copyOnWrite();
-        Transport$NowCardRegistrationRequest.access$2200((Transport$NowCardRegistrationRequest) this.instance, value);
+        Transport$NowCardRegistrationRequest.access$2200(this.instance, value);
         return this;
     }
 }

@@ -44,7 +44,7 @@ public final class Transport$NowCardRegistrationRequest extends GeneratedMessage
      * Starts from a fresh builder and merges the prototype's set field and unknown fields into it.
      */
     public static Transport$NowCardRegistrationRequest$Builder toBuilder(Transport$NowCardRegistrationRequest prototype) {
-        return (Transport$NowCardRegistrationRequest$Builder) ((Transport$NowCardRegistrationRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class Transport$NowCardRegistrationResponse extends GeneratedMessag
      * Starts from a fresh builder and merges the prototype's unknown fields into it.
      */
     public static Transport$NowCardRegistrationResponse$Builder toBuilder(Transport$NowCardRegistrationResponse prototype) {
-        return (Transport$NowCardRegistrationResponse$Builder) ((Transport$NowCardRegistrationResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

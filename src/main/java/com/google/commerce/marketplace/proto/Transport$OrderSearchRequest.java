@@ -40,7 +40,7 @@ public final class Transport$OrderSearchRequest extends GeneratedMessageLite<Tra
   }
 
     public static Transport$OrderSearchRequest$Builder toBuilder(Transport$OrderSearchRequest prototype) {
-        return (Transport$OrderSearchRequest$Builder) ((Transport$OrderSearchRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

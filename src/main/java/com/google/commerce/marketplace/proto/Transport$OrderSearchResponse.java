@@ -223,7 +223,7 @@ public final class Transport$OrderSearchResponse
     public static Transport$OrderSearchResponse$Builder newBuilderFrom(Transport$OrderSearchResponse proto)
     {
         // Starts from the default instance and merges proto into it.
-        return (Transport$OrderSearchResponse$Builder) ((Transport$OrderSearchResponse$Builder) DEFAULT_INSTANCE.toBuilder())
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(proto);
     }
 

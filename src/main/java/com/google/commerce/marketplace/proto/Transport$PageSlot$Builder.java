@@ -21,14 +21,14 @@ public final class Transport$PageSlot$Builder
     public final Transport$PageSlot$Builder setPageType(Transport$PageSlot$PageType value)
     {
         copyOnWrite();
-        Transport$PageSlot.access$2200((Transport$PageSlot) instance, value);
+        Transport$PageSlot.access$2200(instance, value);
         return this;
     }
 
     public final Transport$PageSlot$Builder setSlotPosition(Transport$PageSlot$SlotPosition value)
     {
         copyOnWrite();
-        Transport$PageSlot.access$2300((Transport$PageSlot) instance, value);
+        Transport$PageSlot.access$2300(instance, value);
         return this;
     }
 }

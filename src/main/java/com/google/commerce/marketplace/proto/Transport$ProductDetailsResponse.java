@@ -53,7 +53,7 @@ public final class Transport$ProductDetailsResponse extends GeneratedMessageLite
                         // The earlier copy is the base, so fields set in the later occurrence win.
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.productDetails);
-                            this.productDetails = (ProductData$ProductDetails) subBuilder.buildPartial();
+                            this.productDetails = subBuilder.buildPartial();
                         }
                         this.bitFlags |= 1;
                         break;
@@ -120,7 +120,7 @@ public final class Transport$ProductDetailsResponse extends GeneratedMessageLite
     }
 
     public static Transport$ProductDetailsResponse$Builder newBuilderFrom(Transport$ProductDetailsResponse prototype) {
-        return (Transport$ProductDetailsResponse$Builder) ((Transport$ProductDetailsResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class Transport$ProductDetailsResponse extends GeneratedMessageLite
                         } else {
                             // buildPartial skips the initialization check, so the merged
                             // sub-message may still lack required fields.
-                            this.productDetails = (ProductData$ProductDetails) ((ProductData$ProductDetails$Builder) ProductData$ProductDetails.newBuilderFrom(this.productDetails).mergeFrom(otherDetails)).buildPartial();
+                            this.productDetails = ProductData$ProductDetails.newBuilderFrom(this.productDetails).mergeFrom(otherDetails).buildPartial();
                         }
                         this.bitFlags |= 1;
                     }

@@ -85,7 +85,7 @@ public final class Transport$PromotionEligibilityRequest extends GeneratedMessag
   }
 
     public static Transport$PromotionEligibilityRequest$Builder newBuilderFrom(Transport$PromotionEligibilityRequest prototype) {
-        return (Transport$PromotionEligibilityRequest$Builder) ((Transport$PromotionEligibilityRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

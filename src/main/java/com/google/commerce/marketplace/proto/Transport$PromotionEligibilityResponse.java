@@ -91,7 +91,7 @@ public final class Transport$PromotionEligibilityResponse extends GeneratedMessa
     }
 
     public static Transport$PromotionEligibilityResponse$Builder newBuilderFrom(Transport$PromotionEligibilityResponse prototype) {
-        return (Transport$PromotionEligibilityResponse$Builder) ((Transport$PromotionEligibilityResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

@@ -20,25 +20,25 @@ public final class Transport$RegisterForGcmRequest$Builder extends GeneratedMess
      */
     public final Transport$RegisterForGcmRequest$Builder addRegistrationId(String value) {
         copyOnWrite();
-        Transport$RegisterForGcmRequest.access$2300((Transport$RegisterForGcmRequest) this.instance, value);
+        Transport$RegisterForGcmRequest.access$2300(this.instance, value);
         return this;
     }
 
     public final Transport$RegisterForGcmRequest$Builder addAllBuckets(Iterable<? extends NotificationDataProtos$NotificationBucket> values) {
         copyOnWrite();
-        Transport$RegisterForGcmRequest.access$2200((Transport$RegisterForGcmRequest) this.instance, values);
+        Transport$RegisterForGcmRequest.access$2200(this.instance, values);
         return this;
     }
 
     public final Transport$RegisterForGcmRequest$Builder addSenderId(String value) {
         copyOnWrite();
-        Transport$RegisterForGcmRequest.access$2400((Transport$RegisterForGcmRequest) this.instance, value);
+        Transport$RegisterForGcmRequest.access$2400(this.instance, value);
         return this;
     }
 
     public final Transport$RegisterForGcmRequest$Builder addPackageName(String value) {
         copyOnWrite();
-        Transport$RegisterForGcmRequest.access$2600((Transport$RegisterForGcmRequest) this.instance, value);
+        Transport$RegisterForGcmRequest.access$2600(this.instance, value);
         return this;
     }
 }

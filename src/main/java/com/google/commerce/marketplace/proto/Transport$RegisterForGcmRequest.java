@@ -267,7 +267,7 @@ public final class Transport$RegisterForGcmRequest extends GeneratedMessageLite<
     }
 
     public static Transport$RegisterForGcmRequest$Builder newBuilder(Transport$RegisterForGcmRequest prototype) {
-        return (Transport$RegisterForGcmRequest$Builder) ((Transport$RegisterForGcmRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class Transport$RegisterForGcmResponse extends GeneratedMessageLite
     }
 
     public static Transport$RegisterForGcmResponse$Builder newBuilder(Transport$RegisterForGcmResponse prototype) {
-        return (Transport$RegisterForGcmResponse$Builder) ((Transport$RegisterForGcmResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

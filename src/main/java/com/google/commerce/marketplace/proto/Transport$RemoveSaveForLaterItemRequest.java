@@ -75,7 +75,7 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
                   extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(offerId_);
-                offerId_ = (OfferProtos$OfferId) subBuilder.buildPartial();
+                offerId_ = subBuilder.buildPartial();
               }
               // Set only after the sub-message has been read, so a read that throws leaves the bit
               // as it was.
@@ -164,8 +164,8 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
 
   public static Transport$RemoveSaveForLaterItemRequest$Builder toBuilder(
       Transport$RemoveSaveForLaterItemRequest prototype) {
-    return (Transport$RemoveSaveForLaterItemRequest$Builder)
-        ((Transport$RemoveSaveForLaterItemRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return
+        DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
@@ -209,8 +209,8 @@ public final class Transport$RemoveSaveForLaterItemRequest extends GeneratedMess
             // A non-default existing offer id is merged with the other's offer id. Otherwise the
             // other's value is taken as is.
             if (offerId_ != null && offerId_ != OfferProtos$OfferId.getDefaultInstance()) {
-              offerId_ = (OfferProtos$OfferId) ((OfferProtos$OfferId$Builder)
-                  OfferProtos$OfferId.newBuilder(offerId_).mergeFrom(otherOfferId)).buildPartial();
+              offerId_ =
+                  OfferProtos$OfferId.newBuilder(offerId_).mergeFrom(otherOfferId).buildPartial();
             } else {
               offerId_ = otherOfferId;
             }

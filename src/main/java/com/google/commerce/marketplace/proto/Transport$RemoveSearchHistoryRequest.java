@@ -107,8 +107,8 @@ public final class Transport$RemoveSearchHistoryRequest extends GeneratedMessage
 
   public static Transport$RemoveSearchHistoryRequest$Builder toBuilder(
       Transport$RemoveSearchHistoryRequest prototype) {
-    return (Transport$RemoveSearchHistoryRequest$Builder)
-        ((Transport$RemoveSearchHistoryRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return
+        DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

@@ -61,7 +61,7 @@ public final class Transport$ReturnOrderRequest
             if (builder != null)
             {
               builder.mergeFrom(this.order_);
-              this.order_ = ((ReturnDataProtos$ReturnOrder)builder.buildPartial());
+              this.order_ = builder.buildPartial();
             }
             this.bitField0_ |= 0x1;
             break;
@@ -105,7 +105,7 @@ public final class Transport$ReturnOrderRequest
   
   public static Transport$ReturnOrderRequest$Builder newBuilderFrom(Transport$ReturnOrderRequest prototype)
   {
-    return (Transport$ReturnOrderRequest$Builder)((Transport$ReturnOrderRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   @Override
@@ -134,7 +134,7 @@ public final class Transport$ReturnOrderRequest
           // Only an existing non-default order is combined; a null or default one is simply
           // replaced by the other's.
           if ((this.order_ != null) && (this.order_ != ReturnDataProtos$ReturnOrder.getDefaultInstance())) {
-            this.order_ = ((ReturnDataProtos$ReturnOrder)((ReturnDataProtos$ReturnOrder$Builder)ReturnDataProtos$ReturnOrder.newBuilder(this.order_).mergeFrom(order)).buildPartial());
+            this.order_ = ReturnDataProtos$ReturnOrder.newBuilder(this.order_).mergeFrom(order).buildPartial();
           } else {
             this.order_ = order;
           }

@@ -117,7 +117,7 @@ public final class Transport$ReturnOrderResponse
   
   public static Transport$ReturnOrderResponse$Builder newBuilderFrom(Transport$ReturnOrderResponse prototype)
   {
-    return (Transport$ReturnOrderResponse$Builder)((Transport$ReturnOrderResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   @Override

@@ -108,7 +108,7 @@ public final class Transport$RevokeSharedMembershipInviteRequest
   
   public static Transport$RevokeSharedMembershipInviteRequest$Builder newBuilderFrom(Transport$RevokeSharedMembershipInviteRequest prototype)
   {
-    return (Transport$RevokeSharedMembershipInviteRequest$Builder)((Transport$RevokeSharedMembershipInviteRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   @Override

@@ -102,7 +102,7 @@ public final class Transport$RevokeSharedMembershipResponse extends GeneratedMes
    }
 
    public static Transport$RevokeSharedMembershipResponse$Builder newBuilder() {
-      return (Transport$RevokeSharedMembershipResponse$Builder)DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
   public static Transport$RevokeSharedMembershipResponse$Builder newBuilder(Transport$RevokeSharedMembershipResponse prototype) {
@@ -110,7 +110,7 @@ public final class Transport$RevokeSharedMembershipResponse extends GeneratedMes
   }
 
    public static Transport$RevokeSharedMembershipResponse$Builder toBuilder(Transport$RevokeSharedMembershipResponse prototype) {
-      return (Transport$RevokeSharedMembershipResponse$Builder)((Transport$RevokeSharedMembershipResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    @Override

@@ -111,7 +111,7 @@ public final class Transport$SendSharedMembershipInviteRequest extends Generated
    }
 
    public static Transport$SendSharedMembershipInviteRequest$Builder newBuilder() {
-      return (Transport$SendSharedMembershipInviteRequest$Builder)DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
   public static Transport$SendSharedMembershipInviteRequest$Builder newBuilder(Transport$SendSharedMembershipInviteRequest prototype) {
@@ -119,7 +119,7 @@ public final class Transport$SendSharedMembershipInviteRequest extends Generated
   }
 
    public static Transport$SendSharedMembershipInviteRequest$Builder toBuilder(Transport$SendSharedMembershipInviteRequest prototype) {
-      return (Transport$SendSharedMembershipInviteRequest$Builder)((Transport$SendSharedMembershipInviteRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    @Override

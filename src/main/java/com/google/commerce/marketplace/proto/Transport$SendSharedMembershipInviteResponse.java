@@ -118,7 +118,7 @@ public final class Transport$SendSharedMembershipInviteResponse extends Generate
    }
 
    public static Transport$SendSharedMembershipInviteResponse$Builder newBuilder() {
-      return (Transport$SendSharedMembershipInviteResponse$Builder)DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
   public static Transport$SendSharedMembershipInviteResponse$Builder newBuilder(Transport$SendSharedMembershipInviteResponse prototype) {
@@ -126,7 +126,7 @@ public final class Transport$SendSharedMembershipInviteResponse extends Generate
   }
 
    public static Transport$SendSharedMembershipInviteResponse$Builder toBuilder(Transport$SendSharedMembershipInviteResponse prototype) {
-      return (Transport$SendSharedMembershipInviteResponse$Builder)((Transport$SendSharedMembershipInviteResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    @Override

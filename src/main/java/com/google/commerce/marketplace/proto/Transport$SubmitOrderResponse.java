@@ -82,7 +82,7 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
                                 this.cart_ = codedInputStream.readMessage(CartData$Cart.getDefaultInstance().getParserForType(), extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.cart_);
-                                    this.cart_ = (CartData$Cart) builder.buildPartial();
+                                    this.cart_ = builder.buildPartial();
                                 }
                                 this.bitField0 |= 8;
                                 continue;
@@ -175,7 +175,7 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
      * Copies every set field of prototype onto a fresh builder.
      */
     public static Transport$SubmitOrderResponse$Builder newBuilder(Transport$SubmitOrderResponse prototype) {
-        return (Transport$SubmitOrderResponse$Builder) ((Transport$SubmitOrderResponse$Builder) DEFAULT_INSTANCE.toBuilder())
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -226,7 +226,7 @@ public final class Transport$SubmitOrderResponse extends GeneratedMessageLite<Tr
                         // Carts merge field by field, unless this side has none or only the
                         // default cart, in which case the extensionRegistry's cart is taken as is.
                         if (this.cart_ != null && this.cart_ != CartData$Cart.getDefaultInstance()) {
-                            this.cart_ = (CartData$Cart) ((CartData$Cart$Builder) CartData$Cart.newBuilder(this.cart_).mergeFrom(cart)).buildPartial();
+                            this.cart_ = CartData$Cart.newBuilder(this.cart_).mergeFrom(cart).buildPartial();
                         } else {
                             this.cart_ = cart;
                         }

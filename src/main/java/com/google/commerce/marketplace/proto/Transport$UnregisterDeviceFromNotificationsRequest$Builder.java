@@ -21,14 +21,14 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest$Builder ex
      */
     public final Transport$UnregisterDeviceFromNotificationsRequest$Builder setDeviceToken(String str) {
         copyOnWrite();
-        Transport$UnregisterDeviceFromNotificationsRequest.accessSetDeviceToken((Transport$UnregisterDeviceFromNotificationsRequest) this.instance,
+        Transport$UnregisterDeviceFromNotificationsRequest.accessSetDeviceToken(this.instance,
                 str);
         return this;
     }
 
     public final Transport$UnregisterDeviceFromNotificationsRequest$Builder setUserId(String str) {
         copyOnWrite();
-        Transport$UnregisterDeviceFromNotificationsRequest.accessSetUserId((Transport$UnregisterDeviceFromNotificationsRequest) this.instance,
+        Transport$UnregisterDeviceFromNotificationsRequest.accessSetUserId(this.instance,
                 str);
         return this;
     }

@@ -180,7 +180,7 @@ public final class Transport$UnregisterDeviceFromNotificationsRequest extends Ge
      * Copies every set field of prototype onto a fresh builder.
      */
     public static Transport$UnregisterDeviceFromNotificationsRequest$Builder newBuilder(Transport$UnregisterDeviceFromNotificationsRequest prototype) {
-        return (Transport$UnregisterDeviceFromNotificationsRequest$Builder) ((Transport$UnregisterDeviceFromNotificationsRequest$Builder) DEFAULT_INSTANCE.toBuilder())
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

@@ -111,7 +111,7 @@ public final class Transport$UnregisterDeviceFromNotificationsResponse extends G
     }
 
     public static Transport$UnregisterDeviceFromNotificationsResponse$Builder newBuilder(Transport$UnregisterDeviceFromNotificationsResponse prototype) {
-        return (Transport$UnregisterDeviceFromNotificationsResponse$Builder) ((Transport$UnregisterDeviceFromNotificationsResponse$Builder) DEFAULT_INSTANCE.toBuilder())
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

@@ -12,12 +12,12 @@ public final class Transport$UpdateAddressBookRequest$Builder extends GeneratedM
     }
     public final Transport$UpdateAddressBookRequest$Builder setId(String str) {
         copyOnWrite();
-        Transport$UpdateAddressBookRequest.setIdOf((Transport$UpdateAddressBookRequest) this.instance, str);
+        Transport$UpdateAddressBookRequest.setIdOf(this.instance, str);
         return this;
     }
     public final Transport$UpdateAddressBookRequest$Builder setAddress(AddressData$PostalAddress addressData$PostalAddress) {
         copyOnWrite();
-        Transport$UpdateAddressBookRequest.setAddressOf((Transport$UpdateAddressBookRequest) this.instance, addressData$PostalAddress);
+        Transport$UpdateAddressBookRequest.setAddressOf(this.instance, addressData$PostalAddress);
         return this;
     }
     /**
@@ -26,7 +26,7 @@ public final class Transport$UpdateAddressBookRequest$Builder extends GeneratedM
      */
     public final Transport$UpdateAddressBookRequest$Builder setDefaultAddress() {
         copyOnWrite();
-        Transport$UpdateAddressBookRequest.setDefaultAddressOf((Transport$UpdateAddressBookRequest) this.instance);
+        Transport$UpdateAddressBookRequest.setDefaultAddressOf(this.instance);
         return this;
     }
     /**

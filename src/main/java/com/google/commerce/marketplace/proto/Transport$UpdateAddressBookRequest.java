@@ -69,7 +69,7 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
                             // merged result replaces the stored address.
                             if (addressData$PostalAddress$Builder != null) {
                                 addressData$PostalAddress$Builder.mergeFrom(this.address);
-                                this.address = (AddressData$PostalAddress) addressData$PostalAddress$Builder.buildPartial();
+                                this.address = addressData$PostalAddress$Builder.buildPartial();
                             }
                             this.bitField |= 2;
                             continue;
@@ -178,7 +178,7 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
      * Returns a builder preloaded with every field that is set in the given message.
      */
     public static Transport$UpdateAddressBookRequest$Builder toBuilder(Transport$UpdateAddressBookRequest transport$UpdateAddressBookRequest) {
-        return (Transport$UpdateAddressBookRequest$Builder) ((Transport$UpdateAddressBookRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(transport$UpdateAddressBookRequest);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(transport$UpdateAddressBookRequest);
     }
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -218,7 +218,7 @@ public final class Transport$UpdateAddressBookRequest extends GeneratedMessageLi
                         if (this.address == null || this.address == AddressData$PostalAddress.getDefaultInstance()) {
                             this.address = address;
                         } else {
-                            this.address = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(this.address).mergeFrom(address)).buildPartial();
+                            this.address = AddressData$PostalAddress.newBuilder(this.address).mergeFrom(address).buildPartial();
                         }
                         this.bitField |= 2;
                     }

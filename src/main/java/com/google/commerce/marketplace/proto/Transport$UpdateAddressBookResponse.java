@@ -66,7 +66,7 @@ public final class Transport$UpdateAddressBookResponse extends GeneratedMessageL
                             this.address = codedInputStream.readMessage(AddressData$PostalAddress.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (addressData$PostalAddress$Builder != null) {
                                 addressData$PostalAddress$Builder.mergeFrom(this.address);
-                                this.address = (AddressData$PostalAddress) addressData$PostalAddress$Builder.buildPartial();
+                                this.address = addressData$PostalAddress$Builder.buildPartial();
                             }
                             this.bitField |= 2;
                             continue;
@@ -136,7 +136,7 @@ public final class Transport$UpdateAddressBookResponse extends GeneratedMessageL
   }
     public static Transport$UpdateAddressBookResponse$Builder toBuilder(Transport$UpdateAddressBookResponse transport$UpdateAddressBookResponse) {
         // Returns a builder preloaded with every field that is set in the given message.
-        return (Transport$UpdateAddressBookResponse$Builder) ((Transport$UpdateAddressBookResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(transport$UpdateAddressBookResponse);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(transport$UpdateAddressBookResponse);
     }
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -178,7 +178,7 @@ public final class Transport$UpdateAddressBookResponse extends GeneratedMessageL
                         if (this.address == null || this.address == AddressData$PostalAddress.getDefaultInstance()) {
                             this.address = address;
                         } else {
-                            this.address = (AddressData$PostalAddress) ((AddressData$PostalAddress$Builder) AddressData$PostalAddress.newBuilder(this.address).mergeFrom(address)).buildPartial();
+                            this.address = AddressData$PostalAddress.newBuilder(this.address).mergeFrom(address).buildPartial();
                         }
                         this.bitField |= 2;
                     }

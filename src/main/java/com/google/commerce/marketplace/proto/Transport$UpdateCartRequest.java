@@ -108,7 +108,7 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
                this.cartModification_ = input.readMessage(CartData$CartModification.getDefaultInstance().getParserForType(), extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.cartModification_);
-                  this.cartModification_ = (CartData$CartModification)subBuilder.buildPartial();
+                  this.cartModification_ = subBuilder.buildPartial();
                }
 
                // The bit is set only after the read, so the check above sees earlier occurrences
@@ -228,7 +228,7 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
 
    public static Transport$UpdateCartRequest$Builder newBuilder(Transport$UpdateCartRequest prototype) {
       // Copies the fields that are set in prototype onto a fresh builder.
-      return (Transport$UpdateCartRequest$Builder)((Transport$UpdateCartRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    @Override
@@ -298,7 +298,7 @@ public final class Transport$UpdateCartRequest extends GeneratedMessageLite<Tran
                // Merge field by field only when a real value is already here; otherwise take the
                // other value directly.
                if (this.cartModification_ != null && this.cartModification_ != CartData$CartModification.getDefaultInstance()) {
-                  this.cartModification_ = (CartData$CartModification)((CartData$CartModification$Builder)CartData$CartModification.newBuilder(this.cartModification_).mergeFrom(modification)).buildPartial();
+                  this.cartModification_ = CartData$CartModification.newBuilder(this.cartModification_).mergeFrom(modification).buildPartial();
                } else {
                   this.cartModification_ = modification;
                }

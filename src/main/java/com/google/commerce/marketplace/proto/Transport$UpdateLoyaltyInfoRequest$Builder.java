@@ -19,7 +19,7 @@ public final class Transport$UpdateLoyaltyInfoRequest$Builder extends GeneratedM
       // Copies the shared instance before the change, so a message already handed out is not
       // altered.
       this.copyOnWrite();
-      Transport$UpdateLoyaltyInfoRequest.accessAddLoyaltyInfo((Transport$UpdateLoyaltyInfoRequest)this.instance, value);
+      Transport$UpdateLoyaltyInfoRequest.accessAddLoyaltyInfo(this.instance, value);
       return this;
    }
 }

@@ -154,7 +154,7 @@ public final class Transport$UpdateLoyaltyInfoRequest extends GeneratedMessageLi
    }
 
    public static Transport$UpdateLoyaltyInfoRequest$Builder newBuilder(Transport$UpdateLoyaltyInfoRequest prototype) {
-      return (Transport$UpdateLoyaltyInfoRequest$Builder)((Transport$UpdateLoyaltyInfoRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    @Override

@@ -146,7 +146,7 @@ public final class Transport$UpdateLoyaltyInfoResponse extends GeneratedMessageL
     }
 
     public static Transport$UpdateLoyaltyInfoResponse$Builder newBuilderFrom(Transport$UpdateLoyaltyInfoResponse prototype) {
-        return (Transport$UpdateLoyaltyInfoResponse$Builder) ((Transport$UpdateLoyaltyInfoResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class Transport$UpdateLoyaltyInfoResult extends GeneratedMessageLit
                             this.loyaltyInfo_ = input.readMessage(LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance().getParserForType(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.loyaltyInfo_);
-                                this.loyaltyInfo_ = (LoyaltyProgramsProtos$LoyaltyInfo) subBuilder.buildPartial();
+                                this.loyaltyInfo_ = subBuilder.buildPartial();
                             }
                             this.bitField0_ |= 2;
                         } else if (tag == 26) {
@@ -201,8 +201,8 @@ public final class Transport$UpdateLoyaltyInfoResult extends GeneratedMessageLit
                         // through a builder seeded from this one. Otherwise other's instance is
                         // taken as it is.
                         if (this.loyaltyInfo_ != null && this.loyaltyInfo_ != LoyaltyProgramsProtos$LoyaltyInfo.getDefaultInstance()) {
-                            this.loyaltyInfo_ = (LoyaltyProgramsProtos$LoyaltyInfo) ((LoyaltyProgramsProtos$LoyaltyInfo$Builder) LoyaltyProgramsProtos$LoyaltyInfo.newBuilder(this.loyaltyInfo_)
-                                    .mergeFrom(info)).buildPartial();
+                            this.loyaltyInfo_ = LoyaltyProgramsProtos$LoyaltyInfo.newBuilder(this.loyaltyInfo_)
+                                    .mergeFrom(info).buildPartial();
                         } else {
                             this.loyaltyInfo_ = info;
                         }

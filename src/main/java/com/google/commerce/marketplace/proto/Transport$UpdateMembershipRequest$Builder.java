@@ -20,19 +20,19 @@ public final class Transport$UpdateMembershipRequest$Builder extends GeneratedMe
          */
         public final Transport$UpdateMembershipRequest$Builder setIdentifier(String value) {
             copyOnWrite();
-            Transport$UpdateMembershipRequest.setMerchantIdOn((Transport$UpdateMembershipRequest) this.instance, value);
+            Transport$UpdateMembershipRequest.setMerchantIdOn(this.instance, value);
             return this;
         }
 
         public final Transport$UpdateMembershipRequest$Builder setToken(String value) {
             copyOnWrite();
-            Transport$UpdateMembershipRequest.setEmailOn((Transport$UpdateMembershipRequest) this.instance, value);
+            Transport$UpdateMembershipRequest.setEmailOn(this.instance, value);
             return this;
         }
 
         public final Transport$UpdateMembershipRequest$Builder clearIdentifier() {
             copyOnWrite();
-            Transport$UpdateMembershipRequest.enableNotifyOn((Transport$UpdateMembershipRequest) this.instance);
+            Transport$UpdateMembershipRequest.enableNotifyOn(this.instance);
             return this;
         }
 
@@ -42,7 +42,7 @@ public final class Transport$UpdateMembershipRequest$Builder extends GeneratedMe
          */
         public final Transport$UpdateMembershipRequest$Builder setAccountKey(String value) {
             copyOnWrite();
-            Transport$UpdateMembershipRequest.setDisplayNameOn((Transport$UpdateMembershipRequest) this.instance, value);
+            Transport$UpdateMembershipRequest.setDisplayNameOn(this.instance, value);
             return this;
         }
     }

@@ -62,7 +62,7 @@ public final class Transport$UpdateMembershipRequest extends GeneratedMessageLit
      * carries exactly that message's set fields.
      */
     public static Transport$UpdateMembershipRequest$Builder toBuilder(Transport$UpdateMembershipRequest Transport_UpdateMembershipRequest) {
-        return (Transport$UpdateMembershipRequest$Builder) ((Transport$UpdateMembershipRequest$Builder) Transport$UpdateMembershipRequest.DEFAULT_INSTANCE.toBuilder()).mergeFrom(Transport_UpdateMembershipRequest);
+        return Transport$UpdateMembershipRequest.DEFAULT_INSTANCE.toBuilder().mergeFrom(Transport_UpdateMembershipRequest);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class Transport$UpdateMembershipResponse extends GeneratedMessageLi
   }
 
     public static Transport$UpdateMembershipResponse$Builder toBuilder(Transport$UpdateMembershipResponse Transport_UpdateMembershipResponse) {
-        return (Transport$UpdateMembershipResponse$Builder) ((Transport$UpdateMembershipResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(Transport_UpdateMembershipResponse);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(Transport_UpdateMembershipResponse);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class Transport$UpdateMembershipResponse extends GeneratedMessageLi
                             this.activeProgram_ = input.readMessage(MembershipData$ActiveMembershipProgram.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.activeProgram_);
-                                this.activeProgram_ = (MembershipData$ActiveMembershipProgram) subBuilder.buildPartial();
+                                this.activeProgram_ = subBuilder.buildPartial();
                             }
                             // The bit is set only after the merge, so the check above sees earlier
                             // occurrences only.
@@ -147,8 +147,8 @@ public final class Transport$UpdateMembershipResponse extends GeneratedMessageLi
                     if (other.hasActiveProgram()) {
                         MembershipData$ActiveMembershipProgram program = other.getActiveProgram();
                         if (this.activeProgram_ != null && this.activeProgram_ != MembershipData$ActiveMembershipProgram.getDefaultInstance()) {
-                            this.activeProgram_ = (MembershipData$ActiveMembershipProgram) ((MembershipData$ActiveMembershipProgram$Builder) MembershipData$ActiveMembershipProgram.newBuilder(this.activeProgram_)
-                                    .mergeFrom(program)).buildPartial();
+                            this.activeProgram_ = MembershipData$ActiveMembershipProgram.newBuilder(this.activeProgram_)
+                                    .mergeFrom(program).buildPartial();
                         } else {
                             this.activeProgram_ = program;
                         }

@@ -17,7 +17,7 @@ public final class Transport$UpdateMerchantConfigRequest$Builder extends Generat
      */
     public final Transport$UpdateMerchantConfigRequest$Builder addAllMerchantConfigs(Iterable<? extends Transport$MerchantConfig> values) {
         copyOnWrite();
-        Transport$UpdateMerchantConfigRequest.addAllMerchantConfigsOn((Transport$UpdateMerchantConfigRequest) this.instance, values);
+        Transport$UpdateMerchantConfigRequest.addAllMerchantConfigsOn(this.instance, values);
         return this;
     }
 
@@ -26,7 +26,7 @@ public final class Transport$UpdateMerchantConfigRequest$Builder extends Generat
      */
     public final Transport$UpdateMerchantConfigRequest$Builder setName(String value) {
         copyOnWrite();
-        Transport$UpdateMerchantConfigRequest.setNameOn((Transport$UpdateMerchantConfigRequest) this.instance, value);
+        Transport$UpdateMerchantConfigRequest.setNameOn(this.instance, value);
         return this;
     }
 }

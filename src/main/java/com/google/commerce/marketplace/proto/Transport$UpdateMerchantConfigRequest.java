@@ -49,7 +49,7 @@ public final class Transport$UpdateMerchantConfigRequest extends GeneratedMessag
   }
 
     public static Transport$UpdateMerchantConfigRequest$Builder toBuilder(Transport$UpdateMerchantConfigRequest Transport_UpdateMerchantConfigRequest) {
-        return (Transport$UpdateMerchantConfigRequest$Builder) ((Transport$UpdateMerchantConfigRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(Transport_UpdateMerchantConfigRequest);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(Transport_UpdateMerchantConfigRequest);
     }
 
     private Transport$UpdateMerchantConfigRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {

@@ -142,7 +142,7 @@ public final class Transport$UpdateMerchantConfigResponse extends GeneratedMessa
   }
 
     public static Transport$UpdateMerchantConfigResponse$Builder toBuilder(Transport$UpdateMerchantConfigResponse prototype) {
-        return (Transport$UpdateMerchantConfigResponse$Builder) ((Transport$UpdateMerchantConfigResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     static {

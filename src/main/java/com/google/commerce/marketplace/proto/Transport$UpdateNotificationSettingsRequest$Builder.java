@@ -21,19 +21,19 @@ public final class Transport$UpdateNotificationSettingsRequest$Builder extends G
      */
     public final Transport$UpdateNotificationSettingsRequest$Builder setName(String x0) {
         copyOnWrite();
-        ((Transport$UpdateNotificationSettingsRequest) this.instance).setName(x0);
+        this.instance.setName(x0);
         return this;
     }
 
     public final Transport$UpdateNotificationSettingsRequest$Builder addSetting(Transport$NotificationSetting x0) {
         copyOnWrite();
-        ((Transport$UpdateNotificationSettingsRequest) this.instance).addSetting(x0);
+        this.instance.addSetting(x0);
         return this;
     }
 
     public final Transport$UpdateNotificationSettingsRequest$Builder setRecipient(String x0) {
         copyOnWrite();
-        ((Transport$UpdateNotificationSettingsRequest) this.instance).setRecipient(x0);
+        this.instance.setRecipient(x0);
         return this;
     }
 }

@@ -221,7 +221,7 @@ public final class Transport$UpdateNotificationSettingsRequest extends Generated
   }
 
     public static Transport$UpdateNotificationSettingsRequest$Builder toBuilder(Transport$UpdateNotificationSettingsRequest prototype) {
-        return (Transport$UpdateNotificationSettingsRequest$Builder) ((Transport$UpdateNotificationSettingsRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

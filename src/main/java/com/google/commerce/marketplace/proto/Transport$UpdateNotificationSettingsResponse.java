@@ -258,8 +258,8 @@ public final class Transport$UpdateNotificationSettingsResponse extends Generate
   }
 
     public static Transport$UpdateNotificationSettingsResponse$Builder toBuilder(Transport$UpdateNotificationSettingsResponse response) {
-        return (Transport$UpdateNotificationSettingsResponse$Builder) ((Transport$UpdateNotificationSettingsResponse$Builder) DEFAULT_INSTANCE
-                .toBuilder()).mergeFrom(response);
+        return DEFAULT_INSTANCE
+                .toBuilder().mergeFrom(response);
     }
 
 

@@ -21,13 +21,13 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builde
      */
     public final Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder setFirstString(String s) {
         copyOnWrite();
-        ((Transport$UpdatePaidMembershipPaymentInstrumentRequest) super.instance).setFirstString(s);
+        super.instance.setFirstString(s);
         return this;
     }
 
     public final Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder setSecondString(String s) {
         copyOnWrite();
-        ((Transport$UpdatePaidMembershipPaymentInstrumentRequest) super.instance).setSecondString(s);
+        super.instance.setSecondString(s);
         return this;
     }
 }

@@ -204,9 +204,8 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentRequest extend
   }
 
     public static Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder toBuilder(Transport$UpdatePaidMembershipPaymentInstrumentRequest request) {
-        return (Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder) ((
-                Transport$UpdatePaidMembershipPaymentInstrumentRequest$Builder) DEFAULT_INSTANCE
-                .toBuilder()).mergeFrom(request);
+        return DEFAULT_INSTANCE
+                .toBuilder().mergeFrom(request);
     }
 
 

@@ -52,7 +52,7 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentResponse exten
                         program = input.readMessage(MembershipData$ActiveMembershipProgram.getDefaultInstance().getParserForType(), exr);
                         if (builder != null) {
                             builder.mergeFrom(program);
-                            program = (MembershipData$ActiveMembershipProgram) builder.buildPartial();
+                            program = builder.buildPartial();
                         }
                         // The bit is set only after the nested read returns, so a failed read
                         // leaves it clear.
@@ -103,8 +103,8 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentResponse exten
                     if (other.hasProgram()) {
                         MembershipData$ActiveMembershipProgram otherProgram = other.getProgram();
                         if (program != null && program != MembershipData$ActiveMembershipProgram.getDefaultInstance()) {
-                            program = (MembershipData$ActiveMembershipProgram) ((MembershipData$ActiveMembershipProgram$Builder) MembershipData$ActiveMembershipProgram.newBuilder(program)
-                                    .mergeFrom(otherProgram)).buildPartial();
+                            program = MembershipData$ActiveMembershipProgram.newBuilder(program)
+                                    .mergeFrom(otherProgram).buildPartial();
                         } else {
                             program = otherProgram;
                         }
@@ -183,9 +183,8 @@ public final class Transport$UpdatePaidMembershipPaymentInstrumentResponse exten
   }
 
     public static Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder toBuilder(Transport$UpdatePaidMembershipPaymentInstrumentResponse response) {
-        return (Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder) ((
-                Transport$UpdatePaidMembershipPaymentInstrumentResponse$Builder) DEFAULT_INSTANCE
-                .toBuilder()).mergeFrom(response);
+        return DEFAULT_INSTANCE
+                .toBuilder().mergeFrom(response);
     }
 
 

@@ -175,7 +175,7 @@ public final class Transport$UpdatePreferredZoneRequest extends GeneratedMessage
   }
 
    public static Transport$UpdatePreferredZoneRequest$Builder newBuilderFrom(Transport$UpdatePreferredZoneRequest prototype) {
-      return (Transport$UpdatePreferredZoneRequest$Builder)((Transport$UpdatePreferredZoneRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    public static Transport$UpdatePreferredZoneRequest getDefaultInstance() {

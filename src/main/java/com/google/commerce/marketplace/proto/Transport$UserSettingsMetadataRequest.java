@@ -86,7 +86,7 @@ public final class Transport$UserSettingsMetadataRequest extends GeneratedMessag
   }
 
    public static Transport$UserSettingsMetadataRequest$Builder newBuilderFrom(Transport$UserSettingsMetadataRequest prototype) {
-      return (Transport$UserSettingsMetadataRequest$Builder)((Transport$UserSettingsMetadataRequest$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    public static Transport$UserSettingsMetadataRequest getDefaultInstance() {

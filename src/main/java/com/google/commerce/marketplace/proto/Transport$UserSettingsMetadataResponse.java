@@ -171,7 +171,7 @@ public final class Transport$UserSettingsMetadataResponse extends GeneratedMessa
    }
 
    public static Transport$UserSettingsMetadataResponse$Builder newBuilderFrom(Transport$UserSettingsMetadataResponse prototype) {
-      return (Transport$UserSettingsMetadataResponse$Builder)((Transport$UserSettingsMetadataResponse$Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    public static Transport$UserSettingsMetadataResponse getDefaultInstance() {

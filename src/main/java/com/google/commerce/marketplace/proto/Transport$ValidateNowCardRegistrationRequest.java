@@ -87,7 +87,7 @@ public final class Transport$ValidateNowCardRegistrationRequest extends Generate
     }
 
     public static com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder newBuilder() {
-        return (com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
   public static com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder newBuilder(Transport$ValidateNowCardRegistrationRequest prototype) {
@@ -96,7 +96,7 @@ public final class Transport$ValidateNowCardRegistrationRequest extends Generate
 
     public static com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder toBuilder(com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest prototype) {
         // Starts from a fresh builder of the default instance, then applies a(prototype) to it.
-        return (com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder) ((com.google.commerce.marketplace.proto.Transport$ValidateNowCardRegistrationRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

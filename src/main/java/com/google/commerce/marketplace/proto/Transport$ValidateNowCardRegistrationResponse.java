@@ -163,7 +163,7 @@ public final class Transport$ValidateNowCardRegistrationResponse extends Generat
   }
 
   public static Transport$ValidateNowCardRegistrationResponse$Builder toBuilder(Transport$ValidateNowCardRegistrationResponse prototype) {
-    return (Transport$ValidateNowCardRegistrationResponse$Builder) ((Transport$ValidateNowCardRegistrationResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static Transport$ValidateNowCardRegistrationResponse getDefaultInstance() {

@@ -17,7 +17,7 @@ public final class Transport$ValidateSharedMembershipTokenRequest$Builder extend
    */
   public final Transport$ValidateSharedMembershipTokenRequest$Builder setToken(String str) {
     copyOnWrite();
-    Transport$ValidateSharedMembershipTokenRequest.access$2200((Transport$ValidateSharedMembershipTokenRequest) this.instance, str);
+    Transport$ValidateSharedMembershipTokenRequest.access$2200(this.instance, str);
     return this;
   }
 }

@@ -176,7 +176,7 @@ public final class Transport$ValidateSharedMembershipTokenRequest extends Genera
   }
 
   public static Transport$ValidateSharedMembershipTokenRequest$Builder toBuilder(Transport$ValidateSharedMembershipTokenRequest prototype) {
-    return (Transport$ValidateSharedMembershipTokenRequest$Builder) ((Transport$ValidateSharedMembershipTokenRequest$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static Transport$ValidateSharedMembershipTokenRequest getDefaultInstance() {

@@ -142,7 +142,7 @@ public final class Transport$ValidateSharedMembershipTokenResponse extends Gener
     }
 
     public static Transport$ValidateSharedMembershipTokenResponse$Builder newBuilderFrom(Transport$ValidateSharedMembershipTokenResponse transport$ValidateSharedMembershipTokenResponse) {
-        return (Transport$ValidateSharedMembershipTokenResponse$Builder) ((Transport$ValidateSharedMembershipTokenResponse$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(transport$ValidateSharedMembershipTokenResponse);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(transport$ValidateSharedMembershipTokenResponse);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class ZoneData$Zone$Builder extends GeneratedMessageLite.Builder<Zo
      */
     public final ZoneData$Zone$Builder setName(String str) {
         copyOnWrite();
-        ZoneData$Zone.applyName((ZoneData$Zone) this.instance, str);
+        ZoneData$Zone.applyName(this.instance, str);
         return this;
     }
 
     public final ZoneData$Zone$Builder setDisplayName(String str) {
         copyOnWrite();
-        ZoneData$Zone.applyDisplayName((ZoneData$Zone) this.instance, str);
+        ZoneData$Zone.applyDisplayName(this.instance, str);
         return this;
     }
 }
