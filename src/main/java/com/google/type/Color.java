@@ -98,7 +98,7 @@ public final class Color extends SchemaMessageLite<Color, com.google.type.Color.
       case 13: red_ = input.readFloat(); return true;
       case 21: green_ = input.readFloat(); return true;
       case 29: blue_ = input.readFloat(); return true;
-      case 34: alpha_ = (FloatValue) input.readMessage(FloatValue.getDefaultInstance().getParserForType(), registry); return true;
+      case 34: alpha_ = input.readMessage(FloatValue.getDefaultInstance().getParserForType(), registry); return true;
       default: return false;
     }
   }

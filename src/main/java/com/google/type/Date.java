@@ -107,15 +107,15 @@ public final class Date extends SchemaMessageLite<Date, Date.Builder> implements
     private Builder() { super(Date.DEFAULT_INSTANCE); }
 
     public final Builder setYear(int value) { copyOnWrite();
-      ((Date)(this.instance)).setYear(value);
+      this.instance.setYear(value);
       return this; }
 
     public final Builder setMonth(int value) { copyOnWrite();
-      ((Date)(this.instance)).setMonth(value);
+      this.instance.setMonth(value);
       return this; }
 
     public final Builder setDay(int value) { copyOnWrite();
-      ((Date)(this.instance)).setDay(value);
+      this.instance.setDay(value);
       return this; }
 
     Builder(byte unused) { this(); }

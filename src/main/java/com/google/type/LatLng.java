@@ -93,11 +93,11 @@ public final class LatLng extends SchemaMessageLite<LatLng, LatLng.Builder> impl
     private Builder() { super(LatLng.DEFAULT_INSTANCE); }
 
     public final Builder setLatitude(double value) { copyOnWrite();
-      ((LatLng)(this.instance)).setLatitude(value);
+      this.instance.setLatitude(value);
       return this; }
 
     public final Builder setLongitude(double value) { copyOnWrite();
-      ((LatLng)(this.instance)).setLongitude(value);
+      this.instance.setLongitude(value);
       return this; }
 
     Builder(byte unused) { this(); }

@@ -108,15 +108,15 @@ public final class Money extends SchemaMessageLite<Money, Money.Builder> impleme
     private Builder() { super(Money.DEFAULT_INSTANCE); }
 
     public final Builder setCurrencyCode(String value) { copyOnWrite();
-      ((Money)(this.instance)).setCurrencyCode(value);
+      this.instance.setCurrencyCode(value);
       return this; }
 
     public final Builder setUnits(long value) { copyOnWrite();
-      ((Money)(this.instance)).setUnits(value);
+      this.instance.setUnits(value);
       return this; }
 
     public final Builder setNanos(int value) { copyOnWrite();
-      ((Money)(this.instance)).setNanos(value);
+      this.instance.setNanos(value);
       return this; }
 
     Builder(byte unused) { this(); }

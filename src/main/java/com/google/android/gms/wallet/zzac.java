@@ -37,7 +37,7 @@ public final class zzac
                     continue;
                 }
                 case 3: {
-                    userAddress = (UserAddress) SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
+                    userAddress = SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
                     continue;
                 }
                 case 4: {

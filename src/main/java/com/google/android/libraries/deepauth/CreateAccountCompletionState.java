@@ -18,7 +18,6 @@ import com.google.common.util.concurrent.SettableFuture;
 import com.google.identity.oauthintegrations.common.Claim;
 import com.google.identity.oauthintegrations.v1.AccountCreationInfo;
 import com.google.identity.oauthintegrations.v1.CredentialInfo;
-import com.google.identity.oauthintegrations.v1.GetTokenForServiceRequest;
 import com.google.identity.oauthintegrations.v1.SignInState;
 
 import java.util.Arrays;
@@ -282,7 +281,7 @@ public class CreateAccountCompletionState {
             }
             accountCreationInfo.setCoarseLocationShared(requestBuilder.coarseLocationShared);
             CredentialInfo.Builder credentialInfo = CredentialInfo.newBuilder();
-            credentialInfo.setAccountCreationInfo((AccountCreationInfo) accountCreationInfo.build());
+            credentialInfo.setAccountCreationInfo(accountCreationInfo.build());
             if (!TextUtils.isEmpty(requestBuilder.consentText)) {
                 credentialInfo.setConsentText(requestBuilder.consentText);
             }
@@ -291,11 +290,11 @@ public class CreateAccountCompletionState {
             return internal.getToken(
                     app,
                     loginHint,
-                    (GetTokenForServiceRequest) TokenRequestBuilders.baseBuilder()
+                    TokenRequestBuilders.baseBuilder()
                             .setServiceId(requestBuilder.serviceId)
                             .setSignInState(SignInState.ACCOUNT_CREATION)
                             .addAllScopes(ScopeUtils.normalizeScopes(Arrays.asList(requestBuilder.scopes)))
-                            .setCredentialInfo((CredentialInfo) credentialInfo.build())
+                            .setCredentialInfo(credentialInfo.build())
                             .build(),
                     flowConfiguration.getScopes(),
                     flowConfiguration.getConfigOptions());

@@ -25,7 +25,7 @@ implements AnalyticsProto$UtmCampaignOrBuilder {
      */
     public final AnalyticsProto$UtmCampaign$Builder setUtmSource(String value) {
         super.copyOnWrite();
-        AnalyticsProto$UtmCampaign.access$4400((AnalyticsProto$UtmCampaign) instance, value);
+        AnalyticsProto$UtmCampaign.access$4400(instance, value);
         return this;
     }
 
@@ -35,25 +35,25 @@ implements AnalyticsProto$UtmCampaignOrBuilder {
      */
     public final AnalyticsProto$UtmCampaign$Builder setUtmMedium(String value) {
         super.copyOnWrite();
-        ((AnalyticsProto$UtmCampaign) instance).setUtmMedium(value);
+        instance.setUtmMedium(value);
         return this;
     }
 
     public final AnalyticsProto$UtmCampaign$Builder setUtmName(String value) {
         super.copyOnWrite();
-        ((AnalyticsProto$UtmCampaign) instance).setUtmName(value);
+        instance.setUtmName(value);
         return this;
     }
 
     public final AnalyticsProto$UtmCampaign$Builder setUtmTerm(String value) {
         super.copyOnWrite();
-        ((AnalyticsProto$UtmCampaign) instance).setUtmTerm(value);
+        instance.setUtmTerm(value);
         return this;
     }
 
     public final AnalyticsProto$UtmCampaign$Builder setUtmContent(String value) {
         super.copyOnWrite();
-        ((AnalyticsProto$UtmCampaign) instance).setUtmContent(value);
+        instance.setUtmContent(value);
         return this;
     }
 }

@@ -211,7 +211,7 @@ public final class ImageLocationProtos$ImageLocation extends GeneratedMessageLit
     }
 
     public static ImageLocationProtos$ImageLocation$Builder toBuilder(final ImageLocationProtos$ImageLocation imageLocation) {
-        return (ImageLocationProtos$ImageLocation$Builder) ((ImageLocationProtos$ImageLocation$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(imageLocation);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(imageLocation);
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class ImageLocationProtos$TimeInstant extends GeneratedMessageLite<
     }
 
     public static ImageLocationProtos$TimeInstant$Builder toBuilder(final ImageLocationProtos$TimeInstant timeInstant) {
-        return (ImageLocationProtos$TimeInstant$Builder) ((ImageLocationProtos$TimeInstant$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(timeInstant);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(timeInstant);
     }
 
     @Override

@@ -22,19 +22,19 @@ public final class OfferProtos$OfferId$Builder extends
    */
   public OfferProtos$OfferId$Builder setOfferNumber(long value) {
     copyOnWrite();
-    ((OfferProtos$OfferId) instance).setOfferNumber(value);
+    instance.setOfferNumber(value);
     return this;
   }
 
   public OfferProtos$OfferId$Builder setVariant(int value) {
     copyOnWrite();
-    ((OfferProtos$OfferId) instance).setVariant(value);
+    instance.setVariant(value);
     return this;
   }
 
   public OfferProtos$OfferId$Builder setTimestamp(long value) {
     copyOnWrite();
-    ((OfferProtos$OfferId) instance).setTimestamp(value);
+    instance.setTimestamp(value);
     return this;
   }
 }

@@ -196,7 +196,7 @@ public final class OfferProtos$OfferId extends
   }
 
   public static OfferProtos$OfferId$Builder newBuilder(OfferProtos$OfferId prototype) {
-    return (OfferProtos$OfferId$Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

@@ -142,7 +142,7 @@ public final class PerishableProtos$PerishableInfo extends
   }
 
   public static PerishableProtos$PerishableInfo$Builder newBuilder(PerishableProtos$PerishableInfo prototype) {
-    return (PerishableProtos$PerishableInfo$Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

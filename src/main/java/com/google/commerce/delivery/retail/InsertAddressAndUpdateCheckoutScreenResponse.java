@@ -162,7 +162,7 @@ public final class InsertAddressAndUpdateCheckoutScreenResponse
   @Override
   protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     switch (tag) {
-      case 10: checkoutScreen_ = (CheckoutScreen) input.readMessage(CheckoutScreen.getDefaultInstance().getParserForType(), registry); return true;
+      case 10: checkoutScreen_ = input.readMessage(CheckoutScreen.getDefaultInstance().getParserForType(), registry); return true;
       default: return false;
     }
   }

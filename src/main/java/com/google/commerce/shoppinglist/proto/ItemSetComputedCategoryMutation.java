@@ -54,13 +54,13 @@ public final class ItemSetComputedCategoryMutation extends SchemaMessageLite<Ite
 
         public final Builder setItemId(String itemId) {
             copyOnWrite();
-            ((ItemSetComputedCategoryMutation) this.instance).setItemId(itemId);
+            this.instance.setItemId(itemId);
             return this;
         }
 
         public final Builder setCategoryId(String categoryId) {
             copyOnWrite();
-            ((ItemSetComputedCategoryMutation) this.instance).setCategoryId(categoryId);
+            this.instance.setCategoryId(categoryId);
             return this;
         }
     }

@@ -54,13 +54,13 @@ public final class ItemSetNotesMutation extends SchemaMessageLite<ItemSetNotesMu
 
         public final Builder setItemId(String itemId) {
             copyOnWrite();
-            ((ItemSetNotesMutation) this.instance).setItemId(itemId);
+            this.instance.setItemId(itemId);
             return this;
         }
 
         public final Builder setNotes(String notes) {
             copyOnWrite();
-            ((ItemSetNotesMutation) this.instance).setNotes(notes);
+            this.instance.setNotes(notes);
             return this;
         }
     }

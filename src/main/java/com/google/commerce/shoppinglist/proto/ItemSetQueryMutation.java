@@ -54,13 +54,13 @@ public final class ItemSetQueryMutation extends SchemaMessageLite<ItemSetQueryMu
 
         public final Builder setItemId(String itemId) {
             copyOnWrite();
-            ((ItemSetQueryMutation) this.instance).setItemId(itemId);
+            this.instance.setItemId(itemId);
             return this;
         }
 
         public final Builder setQuery(String query) {
             copyOnWrite();
-            ((ItemSetQueryMutation) this.instance).setQuery(query);
+            this.instance.setQuery(query);
             return this;
         }
     }

@@ -54,13 +54,13 @@ public final class ItemSetUserCategoryMutation extends SchemaMessageLite<ItemSet
 
         public final Builder setItemId(String itemId) {
             copyOnWrite();
-            ((ItemSetUserCategoryMutation) this.instance).setItemId(itemId);
+            this.instance.setItemId(itemId);
             return this;
         }
 
         public final Builder setUserCategoryId(String userCategoryId) {
             copyOnWrite();
-            ((ItemSetUserCategoryMutation) this.instance).setUserCategoryId(userCategoryId);
+            this.instance.setUserCategoryId(userCategoryId);
             return this;
         }
     }

@@ -54,13 +54,13 @@ public final class LineItemDescriptionMutation extends SchemaMessageLite<LineIte
 
         public final Builder setLineItemId(String lineItemId) {
             copyOnWrite();
-            ((LineItemDescriptionMutation) this.instance).setLineItemId(lineItemId);
+            this.instance.setLineItemId(lineItemId);
             return this;
         }
 
         public final Builder setDescription(String description) {
             copyOnWrite();
-            ((LineItemDescriptionMutation) this.instance).setDescription(description);
+            this.instance.setDescription(description);
             return this;
         }
     }

@@ -50,7 +50,7 @@ public final class ListCreateNewMutation extends SchemaMessageLite<ListCreateNew
 
         public final Builder setName(String name) {
             copyOnWrite();
-            ((ListCreateNewMutation) this.instance).setName(name);
+            this.instance.setName(name);
             return this;
         }
     }

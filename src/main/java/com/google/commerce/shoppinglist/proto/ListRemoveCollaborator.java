@@ -67,19 +67,19 @@ public final class ListRemoveCollaborator extends SchemaMessageLite<ListRemoveCo
 
         public final Builder setListId(String listId) {
             copyOnWrite();
-            ((ListRemoveCollaborator) this.instance).setListId(listId);
+            this.instance.setListId(listId);
             return this;
         }
 
         public final Builder setCollaboratorId(String collaboratorId) {
             copyOnWrite();
-            ((ListRemoveCollaborator) this.instance).setCollaboratorId(collaboratorId);
+            this.instance.setCollaboratorId(collaboratorId);
             return this;
         }
 
         public final Builder setEmail(String email) {
             copyOnWrite();
-            ((ListRemoveCollaborator) this.instance).email_ = checkNotNull(email);
+            this.instance.email_ = checkNotNull(email);
             return this;
         }
 
@@ -90,7 +90,7 @@ public final class ListRemoveCollaborator extends SchemaMessageLite<ListRemoveCo
 
         public final Builder setDisplayName(String displayName) {
             copyOnWrite();
-            ((ListRemoveCollaborator) this.instance).displayName_ = checkNotNull(displayName);
+            this.instance.displayName_ = checkNotNull(displayName);
             return this;
         }
     }

@@ -64,7 +64,7 @@ public final class ListSetTitleMutation extends SchemaMessageLite<ListSetTitleMu
 
     public final Builder setTitle(final String value) {
       this.copyOnWrite();
-      ((ListSetTitleMutation) this.instance).setTitle(value);
+      this.instance.setTitle(value);
       return this;
     }
   }

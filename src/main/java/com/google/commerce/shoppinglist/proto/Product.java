@@ -209,7 +209,7 @@ public final class Product
   @Override
   protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     switch (tag) {
-      case 10: productId_ = (ProductId) input.readMessage(ProductId.getDefaultInstance().getParserForType(), registry); bitField |= 0x1; return true;
+      case 10: productId_ = input.readMessage(ProductId.getDefaultInstance().getParserForType(), registry); bitField |= 0x1; return true;
       case 18: name_ = input.readStringRequireUtf8(); bitField |= 0x2; return true;
       case 26: brand_ = input.readStringRequireUtf8(); bitField |= 0x4; return true;
       case 34: category_ = input.readStringRequireUtf8(); bitField |= 0x8; return true;
@@ -232,28 +232,28 @@ public final class Product
     public final Builder setProductId(ProductId paramProductId)
     {
       copyOnWrite();
-      ((Product)instance).setProductId(paramProductId);
+      instance.setProductId(paramProductId);
       return this;
     }
     
     public final Builder setName(String paramString)
     {
       copyOnWrite();
-      ((Product)instance).setName(paramString);
+      instance.setName(paramString);
       return this;
     }
     
     public final Builder setBrand(String paramString)
     {
       copyOnWrite();
-      ((Product)instance).setBrand(paramString);
+      instance.setBrand(paramString);
       return this;
     }
     
     public final Builder setCategory(String paramString)
     {
       copyOnWrite();
-      ((Product)instance).setCategory(paramString);
+      instance.setCategory(paramString);
       return this;
     }
     

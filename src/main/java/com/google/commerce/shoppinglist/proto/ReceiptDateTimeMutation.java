@@ -93,7 +93,7 @@ public final class ReceiptDateTimeMutation
   @Override
   protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     switch (tag) {
-      case 10: dateTime_ = (DateTime) input.readMessage(DateTime.getDefaultInstance().getParserForType(), registry); return true;
+      case 10: dateTime_ = input.readMessage(DateTime.getDefaultInstance().getParserForType(), registry); return true;
       default: return false;
     }
   }

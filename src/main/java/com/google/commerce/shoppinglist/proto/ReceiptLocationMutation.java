@@ -133,7 +133,7 @@ public final class ReceiptLocationMutation
     public final Builder setLocation(String paramString)
     {
       copyOnWrite();
-      ((ReceiptLocationMutation)instance).setLocation(paramString);
+      instance.setLocation(paramString);
       return this;
     }
     

@@ -107,7 +107,7 @@ public final class ReceiptTimeMutation
   @Override
   protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     switch (tag) {
-      case 10: time_ = (TimeOfDay) input.readMessage(TimeOfDay.getDefaultInstance().getParserForType(), registry); return true;
+      case 10: time_ = input.readMessage(TimeOfDay.getDefaultInstance().getParserForType(), registry); return true;
       default: return false;
     }
   }

@@ -120,7 +120,7 @@ public final class ReceiptTotalMutation
   @Override
   protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     switch (tag) {
-      case 10: total_ = (Money) input.readMessage(Money.getDefaultInstance().getParserForType(), registry); return true;
+      case 10: total_ = input.readMessage(Money.getDefaultInstance().getParserForType(), registry); return true;
       default: return false;
     }
   }
@@ -137,7 +137,7 @@ public final class ReceiptTotalMutation
     public final Builder setTotal(Money paramMoney)
     {
       copyOnWrite();
-      ((ReceiptTotalMutation)instance).setTotal(paramMoney);
+      instance.setTotal(paramMoney);
       return this;
     }
     

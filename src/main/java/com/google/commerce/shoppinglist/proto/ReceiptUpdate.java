@@ -93,7 +93,7 @@ public final class ReceiptUpdate
   @Override
   protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     switch (tag) {
-      case 10: receipt_ = (Receipt) input.readMessage(Receipt.getDefaultInstance().getParserForType(), registry); return true;
+      case 10: receipt_ = input.readMessage(Receipt.getDefaultInstance().getParserForType(), registry); return true;
       default: return false;
     }
   }

@@ -133,7 +133,7 @@ public final class RemoveLineItemMutation
     public final Builder setLineItemId(String paramString)
     {
       copyOnWrite();
-      ((RemoveLineItemMutation)instance).setLineItemId(paramString);
+      instance.setLineItemId(paramString);
       return this;
     }
     

@@ -46,7 +46,7 @@ public final class RemoveShoppingHistoryEntryRequest
   public static RemoveShoppingHistoryEntryRequest fromBytes(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
     throws com.google.protobuf.InvalidProtocolBufferException
   {
-    return (RemoveShoppingHistoryEntryRequest)SchemaMessageLite.parseFrom(defaultInstance, paramArrayOfByte, paramExtensionRegistryLite);
+    return SchemaMessageLite.parseFrom(defaultInstance, paramArrayOfByte, paramExtensionRegistryLite);
   }
   
   public static Builder newBuilder()
@@ -144,7 +144,7 @@ public final class RemoveShoppingHistoryEntryRequest
     public final Builder addEntryId(String paramString)
     {
       copyOnWrite();
-      ((RemoveShoppingHistoryEntryRequest)instance).addEntryId(paramString);
+      instance.addEntryId(paramString);
       return this;
     }
     

@@ -17,7 +17,7 @@ public final class ApplicationModule_ProvideApplicationFactory
    * Throws NullPointerException if the module returns null, since this binding is not nullable.
    */
   public static Application provideApplication(ApplicationModule instance) {
-    return (Application) Preconditions.checkNotNull(instance.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ApplicationModule_ProvideContextFactory
    * being injected.
    */
   public static Context provideContext(ApplicationModule instance) {
-    return (Context) Preconditions.checkNotNull(instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -10,6 +10,6 @@ public final class ApplicationModule_ProvideMainLooperFactory
   @Override
   public final Looper get() {
     // Needs no module; a null main looper throws instead of being injected.
-    return (Looper) Preconditions.checkNotNull(Looper.getMainLooper(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(Looper.getMainLooper(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

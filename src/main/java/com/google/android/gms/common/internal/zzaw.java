@@ -32,13 +32,13 @@ public final class zzaw implements Parcelable.Creator {
                     i = SafeParcelReader.readInt(source, readInt);
                     break;
                 case 2:
-                    account = (Account) SafeParcelReader.createParcelable(source, readInt, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(source, readInt, Account.CREATOR);
                     break;
                 case 3:
                     i2 = SafeParcelReader.readInt(source, readInt);
                     break;
                 case 4:
-                    googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(source, readInt, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = SafeParcelReader.createParcelable(source, readInt, GoogleSignInAccount.CREATOR);
                     break;
                 default:
                     // Unknown tags are skipped, so a parcel with extra fields still parses.

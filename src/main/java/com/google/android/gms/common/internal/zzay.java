@@ -33,7 +33,7 @@ public final class zzay implements Parcelable.Creator {
                     iBinder = SafeParcelReader.readIBinder(source, readInt);
                     break;
                 case 3:
-                    connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(source, readInt, ConnectionResult.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(source, readInt, ConnectionResult.CREATOR);
                     break;
                 case 4:
                     // Tag 4 fills z2, the fourth constructor argument, and tag 5 fills z, the

@@ -49,7 +49,7 @@ public final class zzb implements Parcelable.Creator {
                 case 6:
                     // These casts hold only while each id keeps the type Barcode writes under it.
                     // Id 6 is the only array read here.
-                    cornerPoints = (Point[]) SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
+                    cornerPoints = SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
                     break;
                 case 7:
                     email = (Barcode.Email) SafeParcelReader.createParcelable(parcel, header, Barcode.Email.CREATOR);

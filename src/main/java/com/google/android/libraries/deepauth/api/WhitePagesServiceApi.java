@@ -105,7 +105,7 @@ public class WhitePagesServiceApi {
             builder.addAllClaims(claims);
             builder.setDiscoverability(PhoneNumber.Discoverability.UNDISCOVERABLE_AND_REACHABLE);
         }
-        StartVerificationRequest request = (StartVerificationRequest) builder
+        StartVerificationRequest request = builder
                 .setPhoneNumber(phoneNumber)
                 .build();
 
@@ -216,7 +216,7 @@ public class WhitePagesServiceApi {
         if (consent != null) {
             builder.setConsent(consent);
         }
-        FinishVerificationRequest request = (FinishVerificationRequest) builder.build();
+        FinishVerificationRequest request = builder.build();
 
         FinishVerificationResponse verificationResponse;
 
@@ -253,7 +253,7 @@ public class WhitePagesServiceApi {
             return null;
         }
 
-        GetPhoneConsentRequest request = (GetPhoneConsentRequest) GetPhoneConsentRequest.newBuilder()
+        GetPhoneConsentRequest request = GetPhoneConsentRequest.newBuilder()
                 .setProductContext(ProductContext.ASSISTANT_COLLECT_REACHABLE_PHONE)
                 .setServiceType(serviceType)
                 .build();

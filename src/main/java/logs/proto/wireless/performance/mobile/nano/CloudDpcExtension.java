@@ -248,7 +248,7 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                 // Message fields are reassigned rather than merged, so a second occurrence
                 // replaces the first.
                 case 18:
-                    this.appInstallMetric = (ExtensionCloudDpc.AppInstallMetric) ExtensionCloudDpc.AppInstallMetric.parser().parseFrom(input.readBytes());
+                    this.appInstallMetric = ExtensionCloudDpc.AppInstallMetric.parser().parseFrom(input.readBytes());
                     break;
                 // ProvisionMode numbers 0 to 11 are accepted; others are kept as unknown fields
                 // and provisionMode keeps its earlier value.
@@ -319,7 +319,7 @@ public final class CloudDpcExtension extends ExtendableMessageNano {
                     this.detail = input.readString();
                     break;
                 case 66:
-                    this.taskFailMetric = (ExtensionCloudDpc.TaskFailMetric) ExtensionCloudDpc.TaskFailMetric.parser().parseFrom(input.readBytes());
+                    this.taskFailMetric = ExtensionCloudDpc.TaskFailMetric.parser().parseFrom(input.readBytes());
                     break;
                 // ProvisionEntryPoint is stored as a raw int. Anything outside 0 to 7 goes through
                 // the exception below into the unknown fields instead of aborting the parse.

@@ -201,11 +201,11 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
           while (j < newArray2.length - 1) {
             // Each element is built by the message's own parser instead of filling a fresh nano
             // object.
-            newArray2[j] = (PrimesHeapDumpProto.ClassInstance) PrimesHeapDumpProto.ClassInstance.parser().parseFrom(input.readBytes());
+            newArray2[j] = PrimesHeapDumpProto.ClassInstance.parser().parseFrom(input.readBytes());
             input.readTag();
             j++;
           }
-          newArray2[j] = (PrimesHeapDumpProto.ClassInstance) PrimesHeapDumpProto.ClassInstance.parser().parseFrom(input.readBytes());
+          newArray2[j] = PrimesHeapDumpProto.ClassInstance.parser().parseFrom(input.readBytes());
           this.classInstances = newArray2;
           continue;
         case 26:
@@ -268,7 +268,7 @@ public final class PrimesHeapDump extends ExtendableMessageNano {
         case 58:
           // Assignment replaces any earlier context, so a second occurrence does not merge with
           // the first.
-          this.heapDumpContext = (PrimesHeapDumpProto.HeapDumpContext) PrimesHeapDumpProto.HeapDumpContext.parser().parseFrom(input.readBytes());
+          this.heapDumpContext = PrimesHeapDumpProto.HeapDumpContext.parser().parseFrom(input.readBytes());
           continue;
         case 66:
           i = WireFormatNano.getRepeatedFieldArrayLength(input, 66);

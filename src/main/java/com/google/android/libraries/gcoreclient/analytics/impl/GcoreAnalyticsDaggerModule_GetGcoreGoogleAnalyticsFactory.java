@@ -18,7 +18,7 @@ public final class GcoreAnalyticsDaggerModule_GetGcoreGoogleAnalyticsFactory imp
 
   @Override
   public final GcoreGoogleAnalytics get() {
-    Context context = (Context) this.provider.get();
+    Context context = this.provider.get();
     GcoreGoogleAnalyticsImpl gcoreGoogleAnalyticsImpl = new GcoreGoogleAnalyticsImpl(context);
     String str = "Cannot return null from a non-@Nullable @Provides method";
     GcoreGoogleAnalytics gcoreGoogleAnalytics = (GcoreGoogleAnalytics) Preconditions.checkNotNull(gcoreGoogleAnalyticsImpl, str);

@@ -31,6 +31,6 @@ public final class GcoreAuthDaggerModule_GetGcoreGoogleAuthUtilFactory implement
   public final GcoreGoogleAuthUtil get()
   {
     // A fresh context is taken from the provider for every instance.
-    return getGcoreGoogleAuthUtil((Context) provider.get());
+    return getGcoreGoogleAuthUtil(provider.get());
   }
 }
