@@ -58,7 +58,7 @@ class AddOrEditAddressIntentBuilderImpl$1 extends ActivityResultContract {
                 // A RESULT_OK reply without any of the three keys is logged and then treated like
                 // a cancel, returning null.
                 GoogleLogger logger2 = AddOrEditAddressIntentBuilderImpl.logger;
-                Api logRecord = (Api)logger2.atWarning();
+                Api logRecord = logger2.atWarning();
                 logRecord.withInjectedLogSite("com/google/android/apps/shopping/express/address/AddOrEditAddressIntentBuilderImpl$1", "parseResult", 71, "AddOrEditAddressIntentBuilderImpl.java");
                 logRecord.log("Unrecognized result from add or edit address.");
                 return null;

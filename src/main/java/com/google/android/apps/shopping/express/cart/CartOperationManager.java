@@ -93,7 +93,7 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
 
     /** The retail item id of an item identifier. */
     static ItemId toItemId(ItemIdentifier identifier) {
-        return (ItemId) ItemId.newBuilder().setId(identifier.id)
+        return ItemId.newBuilder().setId(identifier.id)
                 .setPrimaryId(identifier.primaryId).setSecondaryId(identifier.secondaryId).build();
     }
 
@@ -176,7 +176,7 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
      */
     public final void updateCartItem(ItemIdentifier identifier, float quantity, int sourceId,
             boolean fromButton, BaseEvent event, boolean weightPriced) {
-        ItemId itemId = (ItemId) ItemId.newBuilder().setId(identifier.id)
+        ItemId itemId = ItemId.newBuilder().setId(identifier.id)
                 .setPrimaryId(identifier.primaryId).setSecondaryId(identifier.secondaryId).build();
         float max = Math.max(0.0f, quantity);
         this.cartCache.expiresAt = SystemClock.elapsedRealtime();
@@ -423,11 +423,11 @@ public class CartOperationManager extends Observable implements DataManagerImpl.
                         // 2.5 and 2 for 2.4.
                         itemBuilder.setQuantity(Math.round(this.quantities[i]));
                     }
-                    requestBuilder.addItem((CartItem) itemBuilder.build());
+                    requestBuilder.addItem(itemBuilder.build());
                 }
             }
             // The request is kept so every callback can broadcast which update it answers.
-            this.request = (UpdateCartScreenItemsRequest) requestBuilder.build();
+            this.request = requestBuilder.build();
             transportClient.sendMessageWithCallback(this.request, UpdateCartScreenItemsResponse.getDefaultInstance(), this);
             this.cartEvent.setLoggingListener(new PrimesLoggingListener("UpdateCart", CartOperationManager.this.primes));
         }

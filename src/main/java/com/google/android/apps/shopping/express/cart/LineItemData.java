@@ -111,7 +111,7 @@ public class LineItemData implements Parcelable {
         && getQuantityMultiplier() > 0.0f) {
       Common.Money moneyObject = lineItem.getTotalPrice();
       // re-creating a price object discarding the fractional part
-      price = (Common.Money) Common.Money.newBuilder()
+      price = Common.Money.newBuilder()
           .setCurrencyCode(moneyObject.getCurrencyCode())
           .setAmount((long) (moneyObject.getAmount() / getQuantityMultiplier()))
           .build();

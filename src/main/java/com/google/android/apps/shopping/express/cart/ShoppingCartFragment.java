@@ -297,7 +297,7 @@ public class ShoppingCartFragment
       if (loyaltyInfo.getLoyaltyExtension().getValidationResult() != LoyaltyProtos.LoyaltyExtension.LoyaltyValidationResult.VALID) {
         LoyaltyProtos.LoyaltyProgramDetails loyaltyProgramDetails = cartData.getLoyaltyProgramDetails(loyaltyInfo.getMerchantId());
         if (loyaltyProgramDetails.getValidation().getRequired()) {
-          LoyaltyProtos.LoyaltyProgram loyaltyProgram = (LoyaltyProtos.LoyaltyProgram)LoyaltyProtos.LoyaltyProgram.newBuilder()
+          LoyaltyProtos.LoyaltyProgram loyaltyProgram = LoyaltyProtos.LoyaltyProgram.newBuilder()
             .setLoyaltyInfo(loyaltyInfo)
             .setLoyaltyProgramDetails(loyaltyProgramDetails)
             .build();
@@ -377,11 +377,11 @@ public class ShoppingCartFragment
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
     .subscribe(bs ->
-      this.dataManager.requestCheckoutScreen(items, (byte[])bs, new GetCheckoutScreenEvent(this.fragmentId)),
+      this.dataManager.requestCheckoutScreen(items, bs, new GetCheckoutScreenEvent(this.fragmentId)),
         e -> {
           // On failure the error is shown and the field is cleared, so the next call has nothing
           // to dispose.
-          GenericDialogUtil.showError(getActivity(), (Throwable) e, false);
+          GenericDialogUtil.showError(getActivity(), e, false);
           hideLoading();
           updateCartButtons();
           pendingCheckoutDisposable = null;
@@ -511,7 +511,7 @@ public class ShoppingCartFragment
         new SnackbarEvent(resources.getString(R.string.shopping_list_added)),
         cartLineItemViewData.lineItem.isWeightPriced());
     // The view data's line item is swapped for a copy without shopping list info.
-    LineItem lineItem = (LineItem)((LineItem.Builder)cartLineItemViewData.lineItem.lineItem.toBuilder()).clearShoppingListInfo().build();
+    LineItem lineItem = cartLineItemViewData.lineItem.lineItem.toBuilder().clearShoppingListInfo().build();
     cartLineItemViewData.lineItem = new LineItemData(lineItem);
   }
 

@@ -78,7 +78,7 @@ public class HistoryActivity extends SuperActivity
     this.entriesView.setAdapter(this.historyEntriesAdapter);
     // ViewModelProviders keeps the same view model across recreation; init then swaps in a
     // WeakReference to the new activity.
-    this.viewModel = ((HistoryEntryViewModel)ViewModelProviders.of(this).get(HistoryEntryViewModel.class));
+    this.viewModel = ViewModelProviders.of(this).get(HistoryEntryViewModel.class);
     this.viewModel.init(new WeakReference(this), this.historyDataManager);
     // Calling getLoadingState seeds its default value. loadEntries at the end of onCreate reads
     // that value, so this must run first.

@@ -54,7 +54,7 @@ public class HistoryAdapter extends RecyclerView.Adapter
       return;
     }
     if ((paramViewHolder instanceof HistoryEntryViewHolder))
-      ((HistoryEntryViewHolder)paramViewHolder).bind((HistoryEntryData)this.entries.get(paramInt), paramInt);
+      ((HistoryEntryViewHolder)paramViewHolder).bind(this.entries.get(paramInt), paramInt);
   }
 
   // One extra row at the end holds the pagination spinner.

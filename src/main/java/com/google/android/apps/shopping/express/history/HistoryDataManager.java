@@ -30,7 +30,7 @@ public class HistoryDataManager
   {
     // The page token goes through CommonUtil.nullToEmpty, because the first page is requested with
     // a null token.
-    GetHistoryRequest localGetHistoryRequest = (GetHistoryRequest)GetHistoryRequest.newBuilder().setPageToken(CommonUtil.nullToEmpty(paramString)).build();
+    GetHistoryRequest localGetHistoryRequest = GetHistoryRequest.newBuilder().setPageToken(CommonUtil.nullToEmpty(paramString)).build();
     this.transportClient.sendMessage(localGetHistoryRequest, GetHistoryResponse.getDefaultInstance(), paramBaseEvent);
   }
 
@@ -39,7 +39,7 @@ public class HistoryDataManager
    */
   public final void deleteHistoryEntry(String paramString, BaseEvent paramBaseEvent)
   {
-    DeleteHistoryRequest localDeleteHistoryRequest = (DeleteHistoryRequest)DeleteHistoryRequest.newBuilder().setEntryId(paramString).build();
+    DeleteHistoryRequest localDeleteHistoryRequest = DeleteHistoryRequest.newBuilder().setEntryId(paramString).build();
     this.transportClient.sendMessage(localDeleteHistoryRequest, DeleteHistoryResponse.getDefaultInstance(), paramBaseEvent);
   }
 }

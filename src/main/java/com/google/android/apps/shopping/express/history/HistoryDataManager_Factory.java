@@ -22,6 +22,6 @@ public final class HistoryDataManager_Factory
   @Override
   public final Object get()
   {
-    return new HistoryDataManager((TransportClient)this.transportClientProvider.get());
+    return new HistoryDataManager(this.transportClientProvider.get());
   }
 }

@@ -162,7 +162,7 @@ public class HistoryEntryViewModel extends ViewModel
       // A further page is appended; a first load replaces the list.
       if (paramLoadHistoryEntryEvent.loading)
       {
-        HistoryEntry[] arrayOfHistoryEntry2 = (HistoryEntry[])localGetHistoryResponse.getEntriesList().toArray(new HistoryEntry[0]);
+        HistoryEntry[] arrayOfHistoryEntry2 = localGetHistoryResponse.getEntriesList().toArray(new HistoryEntry[0]);
         List localList = (List)this.entries.getValue();
         int i = arrayOfHistoryEntry2.length;
         for (int j = 0; j < i; j++)
@@ -175,7 +175,7 @@ public class HistoryEntryViewModel extends ViewModel
         return;
       }
       // A first load builds a fresh list, dropping any entries from before.
-      HistoryEntry[] arrayOfHistoryEntry1 = (HistoryEntry[])localGetHistoryResponse.getEntriesList().toArray(new HistoryEntry[0]);
+      HistoryEntry[] arrayOfHistoryEntry1 = localGetHistoryResponse.getEntriesList().toArray(new HistoryEntry[0]);
       LinkedList localLinkedList = new LinkedList();
       for (HistoryEntry localHistoryEntry : arrayOfHistoryEntry1)
         localLinkedList.add(new HistoryEntryData(localHistoryEntry));

@@ -91,7 +91,7 @@ public class LoyaltyValidationFragment extends ShoppingExpressFragment {
         // back.
         showLoadingIndicator();
         dataManager.updateLoyaltyInfo(
-            (LoyaltyProtos.LoyaltyInfo) builder.m(), new UpdateLoyaltyInfoEvent(
+            builder.m(), new UpdateLoyaltyInfoEvent(
                 fragmentId));
       }
       // The click counts as handled whether or not a request was sent.

@@ -175,7 +175,7 @@ public class ManageLoyaltyProgramsActivity extends BaseActivity implements
   @Override
   public final void onLoyaltyProgramRemoveRequested(LoyaltyProgramData loyaltyProgramData,
       String parcelItem) {
-    LoyaltyProtos.LoyaltyInfo info = (LoyaltyProtos.LoyaltyInfo) LoyaltyProtos.LoyaltyInfo.newBuilder()
+    LoyaltyProtos.LoyaltyInfo info = LoyaltyProtos.LoyaltyInfo.newBuilder()
         .setMerchantId(loyaltyProgramData.getPointsText())
         .setLevelText(loyaltyProgramData.getLevelText()).setCardNumber(parcelItem).m();
     loadingView.setVisibility(View.VISIBLE);
@@ -251,7 +251,7 @@ public class ManageLoyaltyProgramsActivity extends BaseActivity implements
       return;
     }
     // The programs are kept so onSaveInstanceState can store them.
-    loyaltyPrograms = (LoyaltyProtos.LoyaltyProgram[]) loyaltyProgramsResponse.getLoyaltyProgramsList()
+    loyaltyPrograms = loyaltyProgramsResponse.getLoyaltyProgramsList()
         .toArray(new LoyaltyProtos.LoyaltyProgram[0]);
     showPrograms(loyaltyPrograms);
   }

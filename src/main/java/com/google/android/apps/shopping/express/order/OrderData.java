@@ -161,7 +161,7 @@ public class OrderData
                 }
                 // The card's cost entry takes its amount from the refund and its label from the
                 // return.
-                returncarddata.costEntry = (ScreenBundleProtos.CostEntry)ScreenBundleProtos.CostEntry.newBuilder().setAmount(return1.getReturnStatus().getRefund().getAmount()).setLabel(return1.getLabel()).build();
+                returncarddata.costEntry = ScreenBundleProtos.CostEntry.newBuilder().setAmount(return1.getReturnStatus().getRefund().getAmount()).setLabel(return1.getLabel()).build();
                 returnCards.add(returncarddata);
             }
         }

@@ -80,8 +80,8 @@ public class OrderDataManager
 
     public final void createReturn(String orderId, List items, final BaseDataCallback callback)
     {
-        Return return1 = (Return)Return.newBuilder().setOrderId(orderId).addAllReturnItem(items).build();
-        CreateReturnRequest createreturnrequest = (CreateReturnRequest)CreateReturnRequest.newBuilder().setReturn(return1).build();
+        Return return1 = Return.newBuilder().setOrderId(orderId).addAllReturnItem(items).build();
+        CreateReturnRequest createreturnrequest = CreateReturnRequest.newBuilder().setReturn(return1).build();
         transportClient.sendMessageWithCallback(createreturnrequest, CreateReturnResponse.getDefaultInstance(), new OrderDataCallback(callback) {
 
             @Override
@@ -95,7 +95,7 @@ public class OrderDataManager
 
     public final void cancelReturn(String returnId, final BaseDataCallback callback)
     {
-        CancelReturnRequest cancelreturnrequest = (CancelReturnRequest)CancelReturnRequest.newBuilder().setReturnId(returnId).build();
+        CancelReturnRequest cancelreturnrequest = CancelReturnRequest.newBuilder().setReturnId(returnId).build();
         transportClient.sendMessageWithCallback(cancelreturnrequest, CancelReturnResponse.getDefaultInstance(), new OrderDataCallback(callback) {
 
             @Override
@@ -111,7 +111,7 @@ public class OrderDataManager
     {
         // The page token is the decimal form of start. Capacity 11 fits any int, e.g.
         // "-2147483648" is 11 characters.
-        ListOrdersRequest listordersrequest = (ListOrdersRequest)ListOrdersRequest.newBuilder().setPageSize(pageSize).setPageToken((new StringBuilder(11)).append(start).toString()).build();
+        ListOrdersRequest listordersrequest = ListOrdersRequest.newBuilder().setPageSize(pageSize).setPageToken((new StringBuilder(11)).append(start).toString()).build();
         transportClient.sendMessageWithCallback(listordersrequest, ListOrdersResponse.getDefaultInstance(), new OrderDataCallback(callback) {
 
             @Override
@@ -150,7 +150,7 @@ public class OrderDataManager
     {
         // itemIds must not be null, because Arrays.asList would throw a NullPointerException
         // before anything is sent.
-        CancelOrderItemsRequest cancelorderitemsrequest = (CancelOrderItemsRequest)CancelOrderItemsRequest.newBuilder().setOrderId(orderId).addAllOrderItemId(Arrays.asList(itemIds)).build();
+        CancelOrderItemsRequest cancelorderitemsrequest = CancelOrderItemsRequest.newBuilder().setOrderId(orderId).addAllOrderItemId(Arrays.asList(itemIds)).build();
         transportClient.sendMessageWithCallback(cancelorderitemsrequest, CancelOrderItemsResponse.getDefaultInstance(), new OrderDataCallback(callback) {
 
             @Override

@@ -169,7 +169,7 @@ public class OrderDetailData extends OrderData
      */
     public final Order buildFilteredOrder()
     {
-        Order.Builder builder = (Order.Builder)order.toBuilder();
+        Order.Builder builder = order.toBuilder();
         List arraylist = new ArrayList();
         Set set = new HashSet();
         ArrayList arraylist1 = new ArrayList();
@@ -221,7 +221,7 @@ public class OrderDetailData extends OrderData
                 }
             } while (true);
         }
-        return (Order)builder.clearLineItem().addAllLineItem(arraylist).clearStoreOrderInfo().addAllStoreOrderInfo(list).build();
+        return builder.clearLineItem().addAllLineItem(arraylist).clearStoreOrderInfo().addAllStoreOrderInfo(list).build();
     }
 
     // Sorts a line item into the matching or the remaining lists, recording its store order id in the set beside that list.

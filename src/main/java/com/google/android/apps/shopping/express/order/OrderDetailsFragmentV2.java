@@ -597,7 +597,7 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
       StringBuffer contentDescription = new StringBuffer();
       // The item count chooses the plural form and fills the count placeholder. The state text is
       // appended straight after the formatted string.
-      int num = (int) orderStore.itemCount;
+      int num = orderStore.itemCount;
       contentDescription.append(getActivity().getResources().getQuantityString(
           R.plurals.num_order_store_items_content_description,
           num, num, orderStore.name, orderHelper.findOrderTotal(

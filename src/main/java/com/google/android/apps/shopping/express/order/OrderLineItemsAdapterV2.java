@@ -137,7 +137,7 @@ public class OrderLineItemsAdapterV2 {
     // Counts item infos per state number. For example, two infos in one state and one in another
     // give counts 2 and 1. Each count fills the number in that state's message below.
     SparseIntArray stateCountMap = new SparseIntArray();
-    for (OrderItemInfo orderItem : (List<OrderItemInfo>) data.lineItem.getItemInfos()) {
+    for (OrderItemInfo orderItem : data.lineItem.getItemInfos()) {
       if (stateCountMap.indexOfKey(orderItem.getState().getNumber()) >= 0) {
         stateCountMap.put(orderItem.getState().getNumber(),
             stateCountMap.get(orderItem.getState().getNumber()) + 1);
@@ -147,7 +147,7 @@ public class OrderLineItemsAdapterV2 {
     }
 
     boolean rejectedItem = false;
-    for (OrderItemInfo orderItem : (List<OrderItemInfo>) data.lineItem.getItemInfos()) {
+    for (OrderItemInfo orderItem : data.lineItem.getItemInfos()) {
       if (orderItem.getState() == OrderItemInfo.ItemState.REJECTED
               || orderItem.getState() == OrderItemInfo.ItemState.UNDELIVERABLE
               || orderItem.getState() == OrderItemInfo.ItemState.REJECTED_UNAVAILABLE) {
@@ -160,7 +160,7 @@ public class OrderLineItemsAdapterV2 {
     // or rejected-unavailable.
     boolean cancelledItem = false;
     if (!rejectedItem) {
-      for (OrderItemInfo orderItem : (List<OrderItemInfo>) data.lineItem.getItemInfos()) {
+      for (OrderItemInfo orderItem : data.lineItem.getItemInfos()) {
         if (orderItem.getState() == OrderItemInfo.ItemState.CANCELED) {
           cancelledItem = true;
           break;

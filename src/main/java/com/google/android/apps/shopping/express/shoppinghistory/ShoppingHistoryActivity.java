@@ -48,7 +48,6 @@ import io.reactivex.SingleTransformer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.ObjectHelper;
 
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -273,7 +272,7 @@ public class ShoppingHistoryActivity extends VisualElementActivity
   public void onBackPressed() {
     // The first BackPressHandlerFragment that passes A() and returns true from handleBackPress
     // consumes the press; later fragments are not asked.
-    for (Fragment fragment : (List<Fragment>) getSupportFragmentManager().getFragments()) {
+    for (Fragment fragment : getSupportFragmentManager().getFragments()) {
       if (fragment instanceof BackPressHandlerFragment && fragment.isVisible()) {
         if (((BackPressHandlerFragment) fragment).handleBackPress()) {
           return;
@@ -303,7 +302,7 @@ public class ShoppingHistoryActivity extends VisualElementActivity
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     switch (requestCode) {
       case REQUEST_CODE_PLACE_PICKER:
-        ((Fragment) Iterables.getLast(getSupportFragmentManager().getFragments()))
+        Iterables.getLast(getSupportFragmentManager().getFragments())
             .onActivityResult(requestCode, resultCode, data);
         // The first fragment sees the result before the toolbar reacts.
         if (data == null) {

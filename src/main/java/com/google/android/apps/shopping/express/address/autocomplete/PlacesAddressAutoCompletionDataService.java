@@ -50,7 +50,7 @@ public class PlacesAddressAutoCompletionDataService implements AddressAutoComple
                 Single.create(
                     (SingleEmitter<Object> e) -> {
                       Task task = placesClient.findAutocompletePredictions(
-                          (FindAutocompletePredictionsRequest) request);
+                          request);
                       task.addOnFailureListener(e::onError);
                       task.addOnSuccessListener(response -> e.onSuccess(
                           ((FindAutocompletePredictionsResponse) response)
@@ -91,7 +91,7 @@ public class PlacesAddressAutoCompletionDataService implements AddressAutoComple
             request ->
                 Single.create(
                     (SingleEmitter<Object> e) -> {
-                      Task task = placesClient.fetchPlace((FetchPlaceRequest) request);
+                      Task task = placesClient.fetchPlace(request);
                       task.addOnFailureListener(e::onError);
                       task.addOnSuccessListener(response -> e.onSuccess(
                           ((FetchPlaceResponse) response).getPlace()));
@@ -113,7 +113,7 @@ public class PlacesAddressAutoCompletionDataService implements AddressAutoComple
               // When the place has no address components, all five fields stay empty.
               if (addressComponents != null) {
                 for (AddressComponent component
-                    : (List<AddressComponent>) addressComponents.asList()) {
+                    : addressComponents.asList()) {
                   // The checks run in this order and stop at the first match, so a component
                   // listing several of these types fills only the first matching field. A later
                   // component of the same type overwrites an earlier one.

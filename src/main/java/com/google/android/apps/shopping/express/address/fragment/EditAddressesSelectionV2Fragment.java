@@ -29,7 +29,6 @@ import com.google.android.apps.shopping.express.visualelement.VisualElementData;
 import com.google.commerce.delivery.retail.Address;
 import com.google.commerce.delivery.retail.AddressLocationContainer;
 import com.google.commerce.delivery.retail.GSXInfo;
-import com.google.commerce.delivery.retail.SetPreferredAddressResponse;
 import com.google.common.base.Predicate;
 import com.google.common.collect.Iterables;
 import com.google.location.country.proto2api.Postaladdress;
@@ -370,10 +369,10 @@ public class EditAddressesSelectionV2Fragment extends ShoppingExpressFragment {
     }
 
     if (setAddressEvent.getResult() != null
-        && ((SetPreferredAddressResponse) setAddressEvent.getResult())
+        && setAddressEvent.getResult()
         .hasAddressLocationContainer()) {
       final AddressLocationContainer addressLocationContainer =
-          ((SetPreferredAddressResponse) setAddressEvent.getResult())
+          setAddressEvent.getResult()
               .getAddressLocationContainer();
       if (addressLocationContainer != null
           && isDeliverableContainer(addressLocationContainer)

@@ -124,7 +124,7 @@ public class CartContentProvider extends ContentProvider {
           }
         }
 
-        ItemId id = (ItemId) itemIdBuilder.build();
+        ItemId id = itemIdBuilder.build();
         // assuming an insert is an addition to cart
         float existingQuantity = ((CartCache) cartCache.get()).getItemQuantity(id.getLookupKey());
         // values must hold an integer "quantity". getAsInteger returns null otherwise, and

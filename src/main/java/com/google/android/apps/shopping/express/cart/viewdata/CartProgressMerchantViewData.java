@@ -85,7 +85,7 @@ public class CartProgressMerchantViewData extends BaseViewData {
       long moneyInterval = (maxMoney.getAmount() - minMoney.getAmount()) / 10;
       for (int moneyIdx = 0; moneyIdx < 10; moneyIdx += 1) {
         // Every step takes newItem's currency code.
-        Common.Money money = (Common.Money) Common.Money.newBuilder().setAmount(
+        Common.Money money = Common.Money.newBuilder().setAmount(
             minMoney.getAmount() + moneyIdx * moneyInterval)
             .setCurrencyCode(minMoney.getCurrencyCode()).build();
         String moneyString = formatter.formatMoney(money);

@@ -111,7 +111,7 @@ public final class LoyaltyProgramCacheManager implements AfterAccountChangeListe
             // Stores a new wrapper under the same key rather than changing the cached one, so the
             // map order is unchanged.
             programs.put(merchantId,
-                    new LoyaltyProgramData((LoyaltyProgram) ((GeneratedMessageLite) builder.build())));
+                    new LoyaltyProgramData((LoyaltyProgram) builder.build()));
             postLoyaltyProgramUpdates();
         }
     }

@@ -26,7 +26,7 @@ public class OrderScreenHeaderViewData extends BaseViewData {
     while (textIterator.hasNext()) {
       HeaderText text = (HeaderText) textIterator.next();
       // Only text entries of type 1 carry a string value.
-      this.headerTexts.add(text.type == 1 ? (String) text.value : "");
+      this.headerTexts.add(text.type == 1 ? text.value : "");
     }
   }
 

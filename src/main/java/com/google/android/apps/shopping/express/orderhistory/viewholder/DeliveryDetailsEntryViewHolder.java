@@ -14,7 +14,6 @@ import com.google.android.apps.shopping.express.util.split.CommonUtilSplit;
 import com.google.android.apps.shopping.express.util.split.GlideImageLoader;
 import com.google.commerce.delivery.retail.orderscreen.OrderSummarizedDetailsModule.SummarizedDetailsItem;
 
-import java.util.List;
 
 /** ViewHolder for the DeliveryDetailsEntryViewData. */
 public class DeliveryDetailsEntryViewHolder extends BaseViewHolder {
@@ -37,7 +36,7 @@ public class DeliveryDetailsEntryViewHolder extends BaseViewHolder {
     // Holders are recycled, so lines from the previous bind must be cleared. Without this, entries
     // would pile up. An empty line list leaves the wrapper empty.
     entryWrapper.removeAllViews();
-    for (String detailLine : (List<String>) itemProto.getLines()) {
+    for (String detailLine : itemProto.getLines()) {
       LinearLayout entryWrapper = this.entryWrapper;
       TextView textView = new TextView(getActivity());
       // getDimension already returns pixels, so the size is set in px. Using the default sp unit

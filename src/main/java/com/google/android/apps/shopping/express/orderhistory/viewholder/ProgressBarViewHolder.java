@@ -105,7 +105,7 @@ public class ProgressBarViewHolder extends BaseViewHolder {
 
   @Override
   public final void bindChangePayload(Bundle savedInstanceState) {
-    bindSteps((ProgressModule) ProtoParser.readProto(
+    bindSteps(ProtoParser.readProto(
         savedInstanceState,
         "orderReturnProgressIndicatorModule",
         ProgressModule.DEFAULT_INSTANCE,

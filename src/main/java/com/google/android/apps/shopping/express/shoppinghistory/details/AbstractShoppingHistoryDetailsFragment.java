@@ -115,7 +115,7 @@ abstract class AbstractShoppingHistoryDetailsFragment extends CameraLaunchingFra
             historyModel.getUpdates().compose(lifecycleProvider.bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShoppingHistoryModel.EntryUpdateSubscriber(entryId,
-                    newEntryModel -> applyEntry((ShoppingHistoryEntryModel) newEntryModel)));
+                    newEntryModel -> applyEntry(newEntryModel)));
           }
         }, o -> ignoreUpdateResult());
   }

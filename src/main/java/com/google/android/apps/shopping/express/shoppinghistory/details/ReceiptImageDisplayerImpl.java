@@ -111,7 +111,7 @@ public class ReceiptImageDisplayerImpl implements ReceiptImageDisplayer {
     return Single.fromCallable(
             () -> {
               String authToken = getAuthToken();
-              return (File) Glide
+              return Glide
                   .with(context)
                   .asFile()
                   .load(buildImageUrl(receiptMediaId, authToken))

@@ -130,7 +130,7 @@ public final class ReceiptMutationUtil {
           // out. An id listed twice adds its item twice.
           List<ReceiptLineItem> mutatedItems = new ArrayList<>();
           nextLineItemId:
-          for (String lineItemId : (List<String>) reorderMutation.getLineItemIdList()) {
+          for (String lineItemId : reorderMutation.getLineItemIdList()) {
             Iterator<ReceiptLineItem> iterator = receiptBuilder.getLineItemList().iterator();
             Predicate<ReceiptLineItem> matchesId = w -> w.getId().equals(lineItemId);
             Preconditions.checkNotNull(iterator);

@@ -53,11 +53,11 @@ public final class CreateShoppingTripAsyncTaskFactory extends AbstractUploadJobA
     // Every provided value and the upload manager is checked before the task is built, so a null
     // from any provider fails here. The finisher is passed unchecked and may be null.
     return new CreateShoppingTripAsyncTask(
-        (ShoppingHistoryUploadDbHelper) checkNotNull(dbHelperProvider.get(), 1),
-        (PublishSubject) checkNotNull(subjectProvider.get(), 2),
-        (ExecutorService) checkNotNull(executorProvider.get(), 3),
-        (TransportClient) checkNotNull(transportClientProvider.get(), 4),
-        (UploadManager) checkNotNull(uploadManager, 5),
+        checkNotNull(dbHelperProvider.get(), 1),
+        checkNotNull(subjectProvider.get(), 2),
+        checkNotNull(executorProvider.get(), 3),
+        checkNotNull(transportClientProvider.get(), 4),
+        checkNotNull(uploadManager, 5),
         finisher);
   }
 }

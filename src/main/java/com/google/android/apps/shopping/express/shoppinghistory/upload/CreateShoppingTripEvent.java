@@ -33,9 +33,9 @@ class CreateShoppingTripEvent extends BaseEvent {
           }
           return false;
         }
-        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO))
+        logger.at(Level.INFO)
             .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/CreateShoppingTripEvent$CreateShoppingTripEventListener$RpcEndedAsyncTask",
-                "doInBackground", 80, "CreateShoppingTripEvent.java"))
+                "doInBackground", 80, "CreateShoppingTripEvent.java")
             .log("Shopping trip creation successful.");
         // With active receipts, the trip moves on to receipt commit. Without any, it is finished
         // and its rows are scheduled for cleanup.
@@ -70,9 +70,9 @@ class CreateShoppingTripEvent extends BaseEvent {
 
     @Override
     public final void onStart() {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO))
+      logger.at(Level.INFO)
           .withInjectedLogSite("com/google/android/apps/shopping/express/shoppinghistory/upload/CreateShoppingTripEvent$CreateShoppingTripEventListener",
-              "rpcStarted", 51, "CreateShoppingTripEvent.java"))
+              "rpcStarted", 51, "CreateShoppingTripEvent.java")
           .log("rpcStarted for shopping trip creation");
       // Subscribers get a status for this trip as soon as the RPC starts, before any result is
       // known.

@@ -11,7 +11,6 @@ import com.google.commerce.shoppinglist.proto.AttachReceiptResponse;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 /** Async task associated with the ReceiptCommitJob. */
@@ -30,7 +29,7 @@ class ReceiptCommitAsyncTask extends ShoppingTripIdCompletingAsyncTask {
     // Every receipt in UPLOADED state under each trip in ATTACH state gets its own attach request.
     // For example, two trips with three receipts each send six requests.
     for (ShoppingTripUploadEntry shoppingTrip
-        : (List<ShoppingTripUploadEntry>) dbHelper.getShoppingTripUploadEntries("ATTACH", shoppingTripId)) {
+        : dbHelper.getShoppingTripUploadEntries("ATTACH", shoppingTripId)) {
       // Cancellation between trips stops the loop. Cancellation between receipts returns at once.
       // Requests already sent are not withdrawn in either case.
       if (isCancelled()) {
@@ -39,9 +38,9 @@ class ReceiptCommitAsyncTask extends ShoppingTripIdCompletingAsyncTask {
       String tripId = shoppingTrip.getTripId();
       Iterator<ReceiptFileUploadEntry> iterator = dbHelper.queryReceiptFiles("UPLOADED", tripId, null).iterator();
       while (iterator.hasNext()) {
-        ReceiptFileUploadEntry receiptFileUploadEntry = (ReceiptFileUploadEntry) iterator.next();
+        ReceiptFileUploadEntry receiptFileUploadEntry = iterator.next();
         // The request names the trip and carries that one receipt's upload data.
-        AttachReceiptRequest attachReceiptRequest = (AttachReceiptRequest) AttachReceiptRequest.newBuilder()
+        AttachReceiptRequest attachReceiptRequest = AttachReceiptRequest.newBuilder()
             .setShoppingTripId(tripId)
             .setReceiptUpload(receiptFileUploadEntry.toReceiptUpload())
             .m();

@@ -19,7 +19,7 @@ public final class ShoppingHistoryUploadModule_ProvideBackgroundServiceSingleThr
   public final Object get() {
     // Each call makes a new single-thread executor. Tasks on one instance run one at a time, in
     // submission order.
-    return (ExecutorService) Preconditions.checkNotNull(Executors.newSingleThreadExecutor(),
+    return Preconditions.checkNotNull(Executors.newSingleThreadExecutor(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -325,7 +325,7 @@ public class OrderConfirmationV2Activity extends BaseActivity {
       MerchantDeliveryWindowListAdapter adapter =
           new MerchantDeliveryWindowListAdapter(getLayoutInflater());
       List<MerchantDeliveryTimeInformation> items = new ArrayList<>();
-      for (DeliverySet deliverySet : (List<DeliverySet>) orderDetail.deliveryInfo.getDeliverySetList()) {
+      for (DeliverySet deliverySet : orderDetail.deliveryInfo.getDeliverySetList()) {
         MerchantDeliveryTimeInformation merchDeliveryInfo = new MerchantDeliveryTimeInformation();
         merchDeliveryInfo.merchant = (MerchantProtos.Merchant) merchantsById.get(deliverySet.getMerchantId());
         if (deliverySet.hasDeliveryWindow() && !TextUtils.isEmpty(deliverySet.getDeliveryWindow().getText())) {
@@ -334,7 +334,7 @@ public class OrderConfirmationV2Activity extends BaseActivity {
         // Notes are separated by a blank line, so X and Y become "X\n\nY". With no notes the
         // result is an empty string, and the row leaves its message view unchanged.
         String[] notes = deliverySet != null && deliverySet.getDeliveryNoteCount() != 0
-            ? (String[]) deliverySet.getDeliveryNoteList().toArray(new String[0])
+            ? deliverySet.getDeliveryNoteList().toArray(new String[0])
             : new String[0];
         merchDeliveryInfo.note = TextUtils.join("\n\n", notes);
         items.add(merchDeliveryInfo);

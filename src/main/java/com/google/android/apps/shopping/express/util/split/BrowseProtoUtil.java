@@ -35,7 +35,7 @@ public class BrowseProtoUtil {
      */
     public static final boolean hasUnflaggedFirstItem(BrowseModuleItem browseModuleItem) {
         if (browseModuleItem.itemCase == 19 && ((ProductListModule) browseModuleItem.item).entries.size() > 0) {
-            ProductInfo product = ((ProductListEntry) (browseModuleItem.itemCase == 19 ? (ProductListModule) browseModuleItem.item : ProductListModule.DEFAULT_INSTANCE).entries.get(0)).product;
+            ProductInfo product = (browseModuleItem.itemCase == 19 ? (ProductListModule) browseModuleItem.item : ProductListModule.DEFAULT_INSTANCE).entries.get(0).product;
             return ((product == null ? ProductInfo.DEFAULT_INSTANCE : product).bitField0 & 128) == 0;
         }
         return false;
@@ -48,7 +48,7 @@ public class BrowseProtoUtil {
     public static final boolean isFirstItemFlagged(BrowseModuleItem browseModuleItem) {
         // Any other case reads the default module, so it is false unless that has entries. Both
         // flag bits count here.
-        return (browseModuleItem.itemCase == 19 ? (ProductListModule) browseModuleItem.item : ProductListModule.DEFAULT_INSTANCE).entries.size() > 0 && hasInfoFlags((ProductListEntry) (browseModuleItem.itemCase == 19 ? (ProductListModule) browseModuleItem.item : ProductListModule.DEFAULT_INSTANCE).entries.get(0));
+        return (browseModuleItem.itemCase == 19 ? (ProductListModule) browseModuleItem.item : ProductListModule.DEFAULT_INSTANCE).entries.size() > 0 && hasInfoFlags((browseModuleItem.itemCase == 19 ? (ProductListModule) browseModuleItem.item : ProductListModule.DEFAULT_INSTANCE).entries.get(0));
     }
 
     public static final boolean hasSortedFlag(BrowseModuleItem browseModuleItem) {

@@ -4,7 +4,6 @@ import com.google.commerce.delivery.proto.Common;
 import com.google.commerce.delivery.retail.Order;
 import com.google.commerce.delivery.retail.ScreenBundleProtos;
 
-import java.util.List;
 
 /**
  * Helper methods for orders.
@@ -21,7 +20,7 @@ public class OrderUtil {
    */
   public static Common.Money findCost(Order order, ScreenBundleProtos.EntryType costEntryType) {
     // Returns the first entry of the matching type. Later entries of the same type are ignored.
-    for (ScreenBundleProtos.CostEntry costEntry : (List<ScreenBundleProtos.CostEntry>)
+    for (ScreenBundleProtos.CostEntry costEntry :
         order.getCostScreen().getCostSummary().getCostEntriesList()) {
       if (costEntry.getEntryType() == costEntryType) {
         return costEntry.getAmount();

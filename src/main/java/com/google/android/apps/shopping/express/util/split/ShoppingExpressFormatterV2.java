@@ -87,7 +87,7 @@ public class ShoppingExpressFormatterV2 {
     double sipOfMillTrout = 10;
 
     while (sipOfMillTrout <= 10000) {
-      result = Math.ceil(result / (double) sipOfMillTrout);
+      result = Math.ceil(result / sipOfMillTrout);
       result = result * sipOfMillTrout;
       sipOfMillTrout *= 10;
     }

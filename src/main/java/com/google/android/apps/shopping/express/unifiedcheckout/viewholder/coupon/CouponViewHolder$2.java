@@ -22,7 +22,7 @@ class CouponViewHolder$2 extends VisualElement.VeOnClickListener {
     @Override
     public final void onElementClick(View view, VisualElement.IntentTracker intentTracker) {
         if (!this.holder.isCouponApplied(this.message.getCode())) {
-            this.holder.redeemCoupon((Coupon) Coupon.newBuilder().setCode(this.message.getCode()).build());
+            this.holder.redeemCoupon(Coupon.newBuilder().setCode(this.message.getCode()).build());
             intentTracker.log();
         }
     }

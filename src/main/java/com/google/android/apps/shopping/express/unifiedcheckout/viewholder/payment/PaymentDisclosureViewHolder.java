@@ -38,7 +38,7 @@ public class PaymentDisclosureViewHolder extends CheckoutBaseViewHolder {
     public final void bindChangePayload(Bundle savedInstanceState) {
         // The bundle key must match the one the disclosure text was saved under. The HtmlProto
         // default instance is the parse prototype.
-        bindAdditionalText((HtmlProto) ProtoParser.parseFromBundle(savedInstanceState, "savedPaymentAdditionalText", HtmlProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
+        bindAdditionalText(ProtoParser.parseFromBundle(savedInstanceState, "savedPaymentAdditionalText", HtmlProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     @Override

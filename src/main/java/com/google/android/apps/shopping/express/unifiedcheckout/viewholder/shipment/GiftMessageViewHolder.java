@@ -113,7 +113,7 @@ public class GiftMessageViewHolder extends BaseViewHolder {
     public final void bindChangePayload(Bundle savedInstanceState) {
         // The keys must match those used when state was saved. A missing string yields null, so
         // the default message shows and no error is set.
-        bindGiftOptions(savedInstanceState.getString("giftLabel"), savedInstanceState.getString("giftCachedMessage"), savedInstanceState.getString("giftErrorMessage"), (GiftOptionsCard) ProtoParser.parseFromBundle(savedInstanceState, "giftOptionsProto", GiftOptionsCard.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
+        bindGiftOptions(savedInstanceState.getString("giftLabel"), savedInstanceState.getString("giftCachedMessage"), savedInstanceState.getString("giftErrorMessage"), ProtoParser.parseFromBundle(savedInstanceState, "giftOptionsProto", GiftOptionsCard.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry()));
     }
 
     protected final void showError(String errorText) {

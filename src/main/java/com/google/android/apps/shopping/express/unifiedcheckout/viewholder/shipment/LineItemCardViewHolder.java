@@ -88,7 +88,7 @@ public class LineItemCardViewHolder extends BaseViewHolder {
 
             CharSequence priceText;
             // Narrowed to int because getQuantityString takes an int quantity.
-            int quantity = (int) card.getQuantity();
+            int quantity = card.getQuantity();
 
             if (TextUtils.isEmpty(card.getOriginalPrice())) {
                 priceText = new SpannableString(getActivity().getResources().getString(R.string.entire_price_text,
