@@ -244,7 +244,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
 
       update = ShoppingListDataManager.buildFilterUpdateItem(itemID, text, filters);
     } else {
-      update = (UpdateShoppingListItem) UpdateShoppingListItem
+      update = UpdateShoppingListItem
           .newBuilder()
           .setOperationType(OperationType.EDIT)
           .setItemKey(itemID)
@@ -289,7 +289,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
     if (!TextUtils.isEmpty(update.getSearchQuery())) {
       queryBuilder.setSearchQuery(update.getSearchQuery());
     }
-    QueryItem queryItem = (QueryItem) queryBuilder.build();
+    QueryItem queryItem = queryBuilder.build();
     itemBuilder.setQueryItem(queryItem)
         .setState(itemData.item == null ? ShoppingListProtos.ItemState.UNKNOWN_STATE
             : itemData.item.getState());
@@ -304,7 +304,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
     }
     // Rebuild the item around the new query, keeping its label, source, product and state. Without
     // a stored item, the state is UNKNOWN_STATE.
-    itemData.item = (ShoppingListScreenActionsProtos.ShoppingListItem) itemBuilder.build();
+    itemData.item = itemBuilder.build();
     itemData.setQueryItem(queryItem);
 
     adapter.notifyItemChanged(getAdapterPosition());
@@ -453,14 +453,14 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
     String query = itemData.getTitle();
     query = query.replace(" \u00b7 ", "");
     QueryFilter.Builder filter = QueryFilter.newBuilder().setName(query);
-    UrlComponent urlComponent = (UrlComponent) UrlComponent.newBuilder()
+    UrlComponent urlComponent = UrlComponent.newBuilder()
         .setValue(itemData.getItemId().getValue())
         .setKey("m")
         .build();
     filter.addUrlComponent(urlComponent);
 
     FilterQueryAdapter filterQueryAdapter = new FilterQueryAdapter();
-    QueryFilter queryFilter = (QueryFilter) filter.build();
+    QueryFilter queryFilter = filter.build();
     QueryFilter[] filters = new QueryFilter[]{queryFilter};
     filterQueryAdapter.setFilters(Lists.newArrayList(filters));
     filterRecyclerView.setAdapter(filterQueryAdapter);

@@ -100,7 +100,7 @@ public class CartBroadcastReceiver extends BroadcastReceiver {
                     cartUpdates.onNext(responseObject.getCart().getLineItems());
                     // For each returned line item, take the first request entry with the same
                     // merchant, offer doc and catalog ids; cdsId is not compared.
-                    for (LineItem item : (List<LineItem>) responseObject.getCart().getLineItems()) {
+                    for (LineItem item : responseObject.getCart().getLineItems()) {
                         CartItem matchingItem = null;
                         Iterator requestItemIterator = requestObject.getCartItems().iterator();
                         while (true) {

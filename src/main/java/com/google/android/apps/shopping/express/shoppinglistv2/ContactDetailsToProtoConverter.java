@@ -31,7 +31,7 @@ final class ContactDetailsToProtoConverter implements ProtoValueEncoderBuilder.T
     if (str3 != null) {
       contactSuggestion.setPhotoUrl(str3);
     }
-    return (ContactSuggestionActionsProtos.ContactSuggestion) contactSuggestion.build();
+    return contactSuggestion.build();
   }
 
   private ContactDetailsToProtoConverter() {}

@@ -81,7 +81,7 @@ public class DefaultSuggestionsViewAdapter extends RecyclerView.Adapter {
 
             // Deleted items and items without a query are left out.
             itemsById = new HashMap<>();
-            for (ShoppingListItem item : (List<ShoppingListItem>) this.model.getActiveList().getItemsList()) {
+            for (ShoppingListItem item : this.model.getActiveList().getItemsList()) {
                 if (item.hasQuery() && item.getState() != State.DELETED) {
                     itemsById
                             .put(item.getId(), DataFetcherUtil.normalize(item.getQuery().getText
@@ -179,7 +179,7 @@ public class DefaultSuggestionsViewAdapter extends RecyclerView.Adapter {
      */
     private final List getItemValues() {
         return
-                new ArrayList((Collection) this.itemsById.values());
+                new ArrayList(this.itemsById.values());
     }
 
     /**

@@ -483,7 +483,7 @@ public class DetailsFragment extends DialogFragment
                   .compose(lifecycleProvider.bindToLifecycle())
                   .doOnNext((Consumer<List<OfferDetails>>)
                       (List<OfferDetails> items) -> {
-                        onSimilarItemsLoaded((List<OfferDetails>) items);
+                        onSimilarItemsLoaded(items);
                       })
                   .doOnError(
                       new Consumer<Throwable>() {
@@ -544,7 +544,7 @@ public class DetailsFragment extends DialogFragment
                 .compose(lifecycleProvider.bindToLifecycle())
                 .doOnNext((Consumer<OfferDetails>)
                     (OfferDetails offer) -> {
-                      onOfferDetailsLoaded((OfferDetails) offer);
+                      onOfferDetailsLoaded(offer);
                     })
                 .doOnError(
                     new Consumer<Throwable>() {

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.shoppinglistv2;
 import android.content.Context;
 
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
-import com.google.android.apps.shopping.express.shoppinglistv2.cache.DataFetcher;
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.NameTokenizingQueryExtractor;
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.OfflineCacheWrapperBuilder;
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.ProtoValueEncoderBuilder;
@@ -50,7 +49,7 @@ public final class ShoppingListDataFetcherModule_ProvideContactDetailsFetcherFac
         (SelectedAccountProvider) selectedAccount.get();
     // Contacts go in the "contact_details" cache and are indexed twice, by email and by the tokens
     // of the name. No memory cache is enabled here, unlike the offer and text item fetchers.
-    return (DataFetcher)
+    return
         Preconditions.checkNotNull(
             OfflineCacheWrapperBuilder.newBuilder(dataFetcher)
                 .setIdExtractor(new NormalizedIdExtractor())

@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.shoppinglistv2;
 import android.content.Context;
 
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
-import com.google.android.apps.shopping.express.shoppinglistv2.cache.DataFetcher;
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.OfflineCacheWrapperBuilder;
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.ProtoValueEncoderBuilder;
 import com.google.android.apps.shopping.express.shoppinglistv2.datafetcher.NormalizedIdExtractor;
@@ -47,7 +46,7 @@ public final class ShoppingListDataFetcherModule_ProvideOfferDetailsFetcherFacto
     // Offers are stored as ProductView protos, converted through OfferDetails.fromProductView and
     // toProductView. A memory cache is enabled, and the query keys come from
     // OfferDetailsFetcher.buildQueryExtractor. No cache name is set, unlike the contact fetcher.
-    return (DataFetcher)
+    return
         Preconditions.checkNotNull(
             OfflineCacheWrapperBuilder.newBuilder(offerDetailsFetcher)
                 .setIdExtractor(new NormalizedIdExtractor())

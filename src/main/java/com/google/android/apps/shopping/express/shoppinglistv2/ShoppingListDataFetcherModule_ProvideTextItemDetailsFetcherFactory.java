@@ -3,7 +3,6 @@ package com.google.android.apps.shopping.express.shoppinglistv2;
 import android.content.Context;
 
 import com.google.android.apps.shopping.express.accounts.SelectedAccountProvider;
-import com.google.android.apps.shopping.express.shoppinglistv2.cache.DataFetcher;
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.OfflineCacheWrapperBuilder;
 import com.google.android.apps.shopping.express.shoppinglistv2.cache.ProtoValueEncoderBuilder;
 import com.google.android.apps.shopping.express.shoppinglistv2.datafetcher.NormalizedIdExtractor;
@@ -43,7 +42,7 @@ public final class ShoppingListDataFetcherModule_ProvideTextItemDetailsFetcherFa
         (SelectedAccountProvider) selectedAccount.get();
     // Text items use the TextItemMetadata converters, which keep the title in the image URL field.
     // The memory cache is on, and only the builder's default query extractor indexes entries.
-    return (DataFetcher)
+    return
         Preconditions.checkNotNull(
             OfflineCacheWrapperBuilder.newBuilder(dataFetcher)
                 .setIdExtractor(new NormalizedIdExtractor())

@@ -31,7 +31,7 @@ class ShoppingListDatabaseHelper$3 implements Runnable {
         if (metadatas != null && metadatas.length > 0) {
             for (ShoppingListMetadata metadata : metadatas) {
                 ShoppingListMetadata.Builder builder =
-                        (ShoppingListMetadata.Builder) metadata.aI();
+                        metadata.aI();
                 helper.insertMetadata(userId, builder);
             }
         }

@@ -91,7 +91,7 @@ public class ListSelectionViewData implements RemoveShoppingListEvent.RemoveShop
    * wrapper, keeping the two in step. ownerLabel and syncStatus keep their constructor values.
    */
   public final void setPrimary(boolean isPrimary) {
-    this.metadata = (ShoppingListMetadata) ((ShoppingListMetadata.Builder) this.metadata.toBuilder())
+    this.metadata = this.metadata.toBuilder()
         .setIsPrimary(isPrimary).m();
     metadataWrapper.metadata = this.metadata;
   }

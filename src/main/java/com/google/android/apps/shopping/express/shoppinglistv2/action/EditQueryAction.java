@@ -28,8 +28,8 @@ public class EditQueryAction extends Action {
     // query travel inside the set-query payload.
     Mutation.Builder mutation = Mutation.newBuilder().setMutationId(listId);
     mutation.setItemSetQuery(
-        (ItemSetQueryMutation) ItemSetQueryMutation.newBuilder().setItemId(item.getId()).setQuery(query).build());
-    return ImmutableList.of((Mutation) mutation.build());
+        ItemSetQueryMutation.newBuilder().setItemId(item.getId()).setQuery(query).build());
+    return ImmutableList.of(mutation.build());
   }
 
   @Override

@@ -27,8 +27,8 @@ public class ListSetTitleAction extends Action {
     Mutation.Builder mutation = Mutation.newBuilder();
     mutation.setMutationId(listId);
     mutation.setListSetTitle(
-        (ListSetTitleMutation) ListSetTitleMutation.newBuilder().setTitle(title).build());
-    return ImmutableList.of((Mutation) mutation.build());
+        ListSetTitleMutation.newBuilder().setTitle(title).build());
+    return ImmutableList.of(mutation.build());
   }
 
   @Override

@@ -40,8 +40,8 @@ public class RemoveCollaboratorAction extends Action {
     if (collaboratorId != null) {
       removeCollaborator.setCollaboratorId(collaboratorId);
     }
-    mutation.setListRemoveCollaborator((ListRemoveCollaborator) removeCollaborator.build());
-    return ImmutableList.of((Mutation) mutation.build());
+    mutation.setListRemoveCollaborator(removeCollaborator.build());
+    return ImmutableList.of(mutation.build());
   }
 
   @Override

@@ -26,8 +26,8 @@ public class ReorderItemAction extends Action {
     // itemId and beforeItemId go into one reorder payload, and listId becomes the mutation id.
     Mutation.Builder mutation = Mutation.newBuilder().setMutationId(listId);
     mutation.setItemReorder(
-        (ItemReorderMutation) ItemReorderMutation.newBuilder().setItemId(itemId).setBeforeItemId(beforeItemId).build());
-    return ImmutableList.of((Mutation) mutation.build());
+        ItemReorderMutation.newBuilder().setItemId(itemId).setBeforeItemId(beforeItemId).build());
+    return ImmutableList.of(mutation.build());
   }
 
   /**

@@ -96,8 +96,8 @@ public class SetItemStateAction extends Action {
     for (String itemId : (Collection<String>) this.itemIds) {
       Mutation.Builder mutation = Mutation.newBuilder().setMutationId(this.listId);
       mutation.setItemSetStatus(
-          (ItemSetStatusMutation) ItemSetStatusMutation.newBuilder().setItemId(itemId).setState(this.state).build());
-      mutations.add((Mutation) mutation.build());
+          ItemSetStatusMutation.newBuilder().setItemId(itemId).setState(this.state).build());
+      mutations.add(mutation.build());
     }
     return mutations.build();
   }

@@ -25,7 +25,7 @@ public class SetPrimaryListAction extends Action {
     Mutation.Builder mutation = Mutation.newBuilder()
         .setListSetAsDefault(ListSetAsDefaultMutation.getDefaultInstance())
         .setMutationId(listId);
-    return ImmutableList.of((Mutation) mutation.build());
+    return ImmutableList.of(mutation.build());
   }
 
   @Override

@@ -144,7 +144,7 @@ public class DataControllerImpl extends AbstractBaseDataController {
       Iterable<Mutation> finalizedMutations = Lists.newArrayList(Iterables.transform(
           MutationCompactor.compact(Lists.newArrayList(mutations)),
           (Function<Mutation, Mutation>) mutation ->
-              ((Mutation.Builder) mutation.toBuilder())
+              mutation.toBuilder()
                   .setMetadata(metadataManager.createMetadata())
                   .build()));
       List<Mutation> appliedMutations = modelMutator.applyMutations(finalizedMutations);

@@ -121,7 +121,7 @@ public class TextItemsDetailsFetcher extends AbstractRpcDetailsFetcher<TextItemD
         return TopItemsRequest.newBuilder()
                 .addAllKeyHashes(
                         Lists.transform(ids, (idx) ->
-                                DataFetcherUtil.hashKey(((String) idx))))
+                                DataFetcherUtil.hashKey(idx)))
                 .build();
     }
 

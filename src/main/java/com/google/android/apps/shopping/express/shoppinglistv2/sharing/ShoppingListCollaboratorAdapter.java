@@ -60,7 +60,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
         this.model.observeItems().compose(lifecycleProvider.bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe((event) -> {
             ShoppingListModelChange change = (ShoppingListModelChange)event;
             if(change.addedItems() != null) {
-                Iterator addedIterator = ((Collection)change.addedItems()).iterator();
+                Iterator addedIterator = change.addedItems().iterator();
 
                 while(addedIterator.hasNext()) {
                     Collaborator collaborator = (Collaborator)addedIterator.next();
@@ -75,7 +75,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
             }
 
             if(change.removedItems() != null) {
-                Iterator removedIterator = ((Collection)change.removedItems()).iterator();
+                Iterator removedIterator = change.removedItems().iterator();
 
                 while(removedIterator.hasNext()) {
                     Collaborator collaborator = (Collaborator)removedIterator.next();
@@ -201,7 +201,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
         // Header rows need no binding. Only collaborator rows take data, indexed after subtracting
         // the header rows.
         if(this.getItemViewType(position) == 2) {
-            CollaboratorViewModel m = (CollaboratorViewModel)this.collaboratorModels.get(position - this.getHeaderCount());
+            CollaboratorViewModel m = this.collaboratorModels.get(position - this.getHeaderCount());
             ((CollaboratorViewHolder)holder).bind(m.contact, (v) -> {
                 this.removeCollaborator(m);
             }, m.isCurrentUser());
@@ -233,7 +233,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
             // gone in the meantime. A result for a removed collaborator is dropped.
             int index = this.indexOfCollaborator(collaborator);
             if(index >= 0) {
-                CollaboratorViewModel m = (CollaboratorViewModel)this.collaboratorModels.get(index);
+                CollaboratorViewModel m = this.collaboratorModels.get(index);
                 // Only a row whose details actually differ is refreshed.
                 boolean changed = !details.equals(m.contact);
                 m.contact = details;
@@ -251,7 +251,7 @@ public class ShoppingListCollaboratorAdapter extends RecyclerView.Adapter {
      */
     private final int indexOfCollaborator(Collaborator collaborator) {
         for(int i = 0; i < this.collaboratorModels.size(); ++i) {
-            if(collaborator.matches(((CollaboratorViewModel)this.collaboratorModels.get(i)).collaborator)) {
+            if(collaborator.matches(this.collaboratorModels.get(i).collaborator)) {
                 return i;
             }
         }

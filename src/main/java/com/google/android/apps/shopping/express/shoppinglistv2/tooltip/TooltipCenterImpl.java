@@ -205,10 +205,10 @@ public class TooltipCenterImpl {
             Tooltip tooltip = new Tooltip(linearLayout, this.position, this.anchorView, this.alignment, this.focusable, this.offset);
             boolean dismissOnTouch = this.dismissOnTouch;
             if (tooltip.view != null) {
-                ((TooltipView) tooltip.view).setDismissBehavior(dismissOnTouch, target);
+                tooltip.view.setDismissBehavior(dismissOnTouch, target);
             }
 
-            ((TooltipView) tooltip.view).setColor(this.backgroundColor);
+            tooltip.view.setColor(this.backgroundColor);
             // The target must be attached before it can report show, hide and move events from
             // layout and draw passes.
             target.attach();
@@ -227,7 +227,7 @@ public class TooltipCenterImpl {
                     if (!cancel) {
                         Rect targetRect = new Rect();
                         this.anchorView.getGlobalVisibleRect(targetRect);
-                        ((TooltipView) tooltip.view).setAnchorRect(targetRect);
+                        tooltip.view.setAnchorRect(targetRect);
                         tooltip.view.invalidate();
                     }
 
@@ -263,8 +263,8 @@ public class TooltipCenterImpl {
                 if (!cancel) {
                     Rect targetRect = new Rect();
                     this.anchorView.getGlobalVisibleRect(targetRect);
-                    ((TooltipView) tooltip.view).setAnchorRect(targetRect);
-                    ((TooltipView) tooltip.view).show();
+                    tooltip.view.setAnchorRect(targetRect);
+                    tooltip.view.show();
                     // This counts successful shows. Hiding uses the count to decide whether to
                     // stop tracking the anchor.
                     this.showCount.incrementAndGet();

@@ -57,7 +57,7 @@ public class CollectionDetailsFragment extends Sting_CollectionDetailsFragment {
 
     // requireArguments() throws when no arguments were set; the id itself may still be null.
     this.listId = requireArguments().getString(LIST_ID_EXTRA);
-    viewModel = (CollectionDetailsViewModel) new ViewModelProvider(this, viewModelFactory).get(CollectionDetailsViewModel.class);
+    viewModel = new ViewModelProvider(this, viewModelFactory).get(CollectionDetailsViewModel.class);
     // Registered in onCreate because result launchers must be registered before the fragment is
     // started.
     resultLauncher = registerForActivityResult(

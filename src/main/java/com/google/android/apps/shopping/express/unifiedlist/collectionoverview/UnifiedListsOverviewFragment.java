@@ -205,7 +205,7 @@ public class UnifiedListsOverviewFragment extends Sting_UnifiedListsOverviewFrag
       // starts. On retry the load restarts and the spinner returns. Otherwise the activity handles
       // it as a back press.
       this.activityResultLauncher = this.registerForActivityResult(this.errorScreenIntentBuilder.createResultContract(), (shouldRetry) -> {
-         if ((Boolean) shouldRetry) {
+         if (shouldRetry) {
             this.loadCollections();
             this.showLoadingView();
          } else {
