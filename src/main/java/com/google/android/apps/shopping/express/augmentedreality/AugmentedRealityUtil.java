@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import unnamed.ArEntryTypes;
 import unnamed.ArMetadata;
-import unnamed.ArMetadataEntry;
 import com.google.common.collect.FluentIterable;
 
 /**
@@ -52,13 +51,13 @@ public class AugmentedRealityUtil {
 
     return FluentIterable.from(arMetadata.entries)
         // Skips entries without options
-        .filter(entry -> !((ArMetadataEntry) entry).options.isEmpty())
+        .filter(entry -> !entry.options.isEmpty())
         .anyMatch(
             entry -> {
                 if (entry == null) {
                     return false;
                 }
-              int entryType = ArEntryTypes.fromNumber(((ArMetadataEntry) entry).type);
+              int entryType = ArEntryTypes.fromNumber(entry.type);
               // Type 0 is treated as 1, which falls to default. For example, 0 becomes 1, the
               // switch sees 0, and the result is false.
               if (entryType == 0) {

@@ -18,7 +18,6 @@ import com.google.android.apps.shopping.express.browse.filter.FilterPanelFragmen
 import com.google.android.apps.shopping.express.browse.intentfactory.BrowseIntentParams;
 import com.google.android.apps.shopping.express.debug.DebugDialog;
 import com.google.android.apps.shopping.express.recyclerview.RecyclerViewContainer;
-import com.google.android.apps.shopping.express.searchbar.ExposedSearchBarManager;
 import com.google.android.apps.shopping.express.transport.MerchantDataCache;
 import com.google.android.apps.shopping.express.util.split.ExposedSearchBarUtil;
 import com.google.android.libraries.material.opensearchbar.OpenSearchBar;
@@ -365,7 +364,7 @@ public class BrowseActivity extends TopLevelActivity
   public void onBackPressed() {
     // An open search bar consumes the back press first.
     if (ExposedSearchBarUtil.shouldUseSharedElementTransition(this, preferenceStorage)
-        && ((ExposedSearchBarManager) exposedSearchBarManagerLazy.get()).collapseIfOpen()) {
+        && exposedSearchBarManagerLazy.get().collapseIfOpen()) {
       return;
     }
 

@@ -247,7 +247,7 @@ public class BrowseDataManager {
       if (filterMap != null) {
         contextBuilder.addAllFilters(Arrays.asList(filterMap.toFilterOptionsLists()));
       }
-      builder.setBrowseContext((BrowseContext) contextBuilder.m());
+      builder.setBrowseContext(contextBuilder.m());
     }
     if (!TextUtils.isEmpty(paginationToken)) {
       builder.setPaginationToken(paginationToken);
@@ -263,7 +263,7 @@ public class BrowseDataManager {
     // Screens 9 and 10, and any number not listed here, are tagged "LoadBrowseUnknownType" with no
     // pagination suffix.
     transportClient.sendMessageWithTag(
-        (BrowseRequest) builder.m(), BrowseResponse.getDefaultInstance(), baseEvent,
+        builder.m(), BrowseResponse.getDefaultInstance(), baseEvent,
         String.valueOf(
             browseScreen == 0 ?
                 String.valueOf("LoadHomeScreen").concat(eventTagSuffix) :

@@ -144,7 +144,7 @@ public class BrowseRequestSafeBuilder {
     if (filters != null) {
       FilterBundle[] filterBundles = new FilterBundle[filters.valuesByKey.size()];
       int index = 0;
-      for (String key : (Set<String>) filters.getKeys()) {
+      for (String key : filters.getKeys()) {
         Set<String> values = (Set<String>) filters.valuesByKey.get(key);
         Builder bundleBuilder = FilterBundle.DEFAULT_INSTANCE.m();
         if (bundleBuilder.c) {

@@ -30,7 +30,7 @@ public final class ShoppingAppGlideModule extends AppGlideModule {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(registry, "registry");
     // Library modules are looked up through the entry point on each registration.
-    GlideEntryPoints entryPoints = (GlideEntryPoints) EntryPoints.get(context, GlideEntryPoints.class);
+    GlideEntryPoints entryPoints = EntryPoints.get(context, GlideEntryPoints.class);
     // Modules register in the Set's iteration order. Because some of them prepend or replace, a
     // later module can take precedence over an earlier one.
     for (LibraryGlideModule module : (Set<LibraryGlideModule>) entryPoints.getLibraryModules()) {

@@ -226,7 +226,7 @@ public class HomeFragment extends Sting_HomeFragment implements BackPressHandler
                             builder.setFirstBrowseResponse(true);
                             final RequestPageStates requestPageStates = builder.build();
                             for (int i1 = 0; i1 < moduleContext.items.size(); i1++) {
-                                final BrowseModuleItem browseModuleItem = (BrowseModuleItem) moduleContext.items.get(i1);
+                                final BrowseModuleItem browseModuleItem = moduleContext.items.get(i1);
                                 // Items whose module type has no registered builder produce no
                                 // views and are skipped without error.
                                 if (homeViewDataBuilder.viewData.containsKey(ModuleKeys.fromValue(browseModuleItem.moduleType))) {

@@ -176,7 +176,7 @@ class ImageLoaderImpl implements ImageLoader {
         }
 
         ImageRequestBuilder drawableRequestBuilder =
-                (ImageRequestBuilder) ImageRequests.with(materialButton).load(imageUrl).override(imageSize);
+                ImageRequests.with(materialButton).load(imageUrl).override(imageSize);
         drawableRequestBuilder.intoTarget(
                 new ViewLoadTarget(materialButton) {
                     @Override

@@ -19,6 +19,6 @@ public final class BottomNavigationManager_Factory implements Factory<BottomNavi
      */
     @Override
     public final BottomNavigationManager get() {
-        return new BottomNavigationManager((PreferenceStorage) this.preferenceStorageProvider.get());
+        return new BottomNavigationManager(this.preferenceStorageProvider.get());
     }
 }

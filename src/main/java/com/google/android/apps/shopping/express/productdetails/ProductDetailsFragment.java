@@ -154,7 +154,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
     productIdentifier = eri;
 
     viewModel =
-        (ProductDetailsViewModel) ViewModelProviders.of(this, viewModelProviderFactory)
+        ViewModelProviders.of(this, viewModelProviderFactory)
             .get(ProductDetailsViewModel.class);
 
     // distinctUntilChanged means the activity is only told about metadata that differs from the
@@ -172,7 +172,7 @@ public class ProductDetailsFragment extends Sting_ProductDetailsFragment impleme
         result -> {
           // Only an explicit true result reloads the same product; null or false leaves the screen
           // through the activity's back handling.
-          Boolean succeeded = (Boolean) result;
+          Boolean succeeded = result;
           if (succeeded != null && succeeded) {
             viewModel.reload(productIdentifier);
           } else {

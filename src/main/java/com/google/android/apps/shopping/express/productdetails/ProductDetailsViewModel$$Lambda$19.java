@@ -1,7 +1,6 @@
 package com.google.android.apps.shopping.express.productdetails;
 
 import unnamed.Membership;
-import unnamed.PromotionData;
 import unnamed.RichDescriptionData;
 import unnamed.ViewItem;
 
@@ -120,7 +119,7 @@ final class ProductDetailsViewModel$$Lambda$19 implements Function {
           if (currentCase != 135) {
             if (currentCase == 131) {
               // Each promotion becomes its own item, in list order.
-              contentViewData = FluentIterable.from(((PromotionList) content.content).promotions).transform(promotion -> new ProductPromotionViewData((PromotionData) promotion)).toList();
+              contentViewData = FluentIterable.from(((PromotionList) content.content).promotions).transform(promotion -> new ProductPromotionViewData(promotion)).toList();
             } else {
               // Other cases need a builder registered for their module type; with none, the
               // content adds nothing.

@@ -84,7 +84,6 @@ public class ProductReviewsFragment extends Sting_ProductReviewsFragment
         // The provider keeps one view model per fragment scope, so loaded pages survive view
         // recreation.
         viewModel =
-                (ProductReviewsViewModel)
                         new ViewModelProvider(this, viewModelFactory).get(ProductReviewsViewModel.class);
 
         // Must be registered during onCreate, before the fragment is started.
@@ -92,7 +91,7 @@ public class ProductReviewsFragment extends Sting_ProductReviewsFragment
                 registerForActivityResult(
                         errorScreenIntentBuilder.createResultContract(),
                         (value) -> {
-                            Boolean result = (Boolean) value;
+                            Boolean result = value;
                             // Only an explicit true retries, and it reloads from the first page. A
                             // false or null result leaves the screen through the activity's back
                             // handling.

@@ -362,7 +362,6 @@ public class ExposedSearchBarManager implements OnApplyWindowInsetsListener {
       // The list is updated only when both the suggestion and the response are present; otherwise
       // it keeps its current content. event.getResult() must be a SearchSuggestionsResponse for this cast.
       suggestionRecyclerView.updateSuggestions(
-          (SearchSuggestionActionsProtos.SearchSuggestionGroup[])
               ((SearchSuggestionActionsProtos.SearchSuggestionsResponse) event.getResult())
                   .b()
                   .toArray(new SearchSuggestionActionsProtos.SearchSuggestionGroup[0]),

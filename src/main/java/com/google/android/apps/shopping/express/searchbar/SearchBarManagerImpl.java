@@ -1,6 +1,5 @@
 package com.google.android.apps.shopping.express.searchbar;
 
-import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -240,7 +239,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     } else {
       format = "/s";
     }
-    Api logEntry = (Api) logger.atInfo();
+    Api logEntry = logger.atInfo();
     logEntry.withInjectedLogSite("com/google/android/apps/shopping/express/searchbar/SearchBarManagerImpl", "createDefaultSearchBar", 228, "SearchBarManagerImpl.java");
     logEntry.log("using search base path (%s)", format);
     Builder urlBuilder = SearchUrlState.d.m();
@@ -428,7 +427,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
       textView.setText(activity.getString(R.string.environment_and_version, new Object[]{this.environmentManager.getEnvironment().toString(), Long.valueOf(this.applicationUtil.getVersionCode())}));
       textView.setVisibility(0);
     } else {
-      Api indicatorLogEntry = (Api) logger.atInfo();
+      Api indicatorLogEntry = logger.atInfo();
       indicatorLogEntry.withInjectedLogSite("com/google/android/apps/shopping/express/searchbar/SearchBarManagerImpl", "addEnvironmentIndicatorIfNecessary", 714, "SearchBarManagerImpl.java");
       indicatorLogEntry.log("environment indicator not shown - automation or external build, or non-googler");
     }
@@ -470,7 +469,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
         }
         // The current activity is finished before the cleanup activity starts. Transitions are set
         // to 0 on both sides so neither step animates.
-        Intent createIntent = AccountCleanupActivity.Companion.createIntent(findActivity, ((Account) account).name);
+        Intent createIntent = AccountCleanupActivity.Companion.createIntent(findActivity, account.name);
         findActivity.finish();
         findActivity.overridePendingTransition(0, 0);
         findActivity.startActivity(createIntent);

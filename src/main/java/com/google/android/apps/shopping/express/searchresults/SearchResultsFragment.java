@@ -23,7 +23,6 @@ import com.google.android.apps.shopping.express.searchbar.SearchBarManager;
 import com.google.android.apps.shopping.express.searchbar.SearchBarManagerFactory;
 import com.google.android.apps.shopping.express.searchbar.SearchBarManagerImplFactory;
 import com.google.android.apps.shopping.express.ve.ShoppingVeRoot;
-import com.google.android.apps.shopping.express.ve.ShoppingVeRootMetadata;
 import com.google.android.apps.shopping.express.viewmodel.ShoppingViewModelProviderFactory;
 import com.google.android.apps.shopping.express.widgets.split.NotifyingRecyclerView;
 
@@ -90,13 +89,13 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
         final ViewModelProvider viewModelProvider =
                 new ViewModelProvider(this, viewModelProviderFactory);
         this.searchResultsViewModel =
-                (SearchResultsViewModel) viewModelProvider.get(SearchResultsViewModel.class);
+                viewModelProvider.get(SearchResultsViewModel.class);
         this.searchResultsViewModel.veMetadata
                 .observe(this, veRootMetadata -> {
                     final FragmentActivity context = getActivity();
                     if (context instanceof ShoppingVeRoot) {
                         ((ShoppingVeRoot) context)
-                                .onVeRootMetadata((ShoppingVeRootMetadata) veRootMetadata);
+                                .onVeRootMetadata(veRootMetadata);
                     }
                 });
 
@@ -106,7 +105,7 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
                 result -> {
                     // Only an explicit true result retries the search. A null or false result
                     // leaves the screen through the activity's back handling.
-                    if (result != null && (Boolean) result) {
+                    if (result != null && result) {
                         searchResultsViewModel.resetSearch(pageEri);
                     } else {
                         requireActivity().onBackPressed();
@@ -210,12 +209,12 @@ public class SearchResultsFragment extends Sting_SearchResultsFragment implement
         final View progressBar = view.findViewById(R.id.progress_bar_container);
         Preconditions.checkNotNull(progressBar);
         searchResultsViewModel.isLoading.observe(getViewLifecycleOwner(), shouldShow -> {
-            int visibility = (Boolean) shouldShow ? View.VISIBLE : View.GONE;
+            int visibility = shouldShow ? View.VISIBLE : View.GONE;
             progressBar.setVisibility(visibility);
         });
         searchResultsViewModel.errorEvent.observe(getViewLifecycleOwner(), error -> {
             // A null error still launches the error screen, with an empty message.
-            final String errorMessage = error != null ? Throwables.getStackTraceAsString((Throwable) error) : "";
+            final String errorMessage = error != null ? Throwables.getStackTraceAsString(error) : "";
             resultLauncher.launch(errorMessage);
         });
     }

@@ -70,7 +70,7 @@ final class SmartSuggestUpdateHandlerImpl$$Lambda$0 implements Consumer {
     // Listeners are notified even when suggestions is null, after the set has been rebuilt.
     smartSuggestManager.cartOperationManager.notifyChanged();
 
-    Activity activity = (Activity) weakActivityRef.get();
+    Activity activity = weakActivityRef.get();
     // Nothing is launched after onDestroy nulls the activity, or when the update held no
     // suggestions.
     if (activity != null && smartSuggestManager.suggestions != null) {

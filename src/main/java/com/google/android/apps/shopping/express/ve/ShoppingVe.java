@@ -40,7 +40,6 @@ public class ShoppingVe {
     static {
         GeneratedExtension mallExtension = VeSnapshotExtensions.sideChannelExtension;
         ShoppingSideChannelProto$ShoppingSideChannel.Builder mallBuilder =
-                (ShoppingSideChannelProto$ShoppingSideChannel.Builder)
                         ShoppingSideChannelProto$ShoppingSideChannel.DEFAULT_INSTANCE.createBuilder();
         ShoppingSideChannelProto$ShoppingSideChannel.EventLogDestination mallDestination =
                 ShoppingSideChannelProto$ShoppingSideChannel.EventLogDestination.SOURCE_MALL;
@@ -64,7 +63,6 @@ public class ShoppingVe {
         // Same steps as above, differing only in the destination.
         GeneratedExtension compassExtension = VeSnapshotExtensions.sideChannelExtension;
         ShoppingSideChannelProto$ShoppingSideChannel.Builder compassBuilder =
-                (ShoppingSideChannelProto$ShoppingSideChannel.Builder)
                         ShoppingSideChannelProto$ShoppingSideChannel.DEFAULT_INSTANCE.createBuilder();
         ShoppingSideChannelProto$ShoppingSideChannel.EventLogDestination compassDestination =
                 ShoppingSideChannelProto$ShoppingSideChannel.EventLogDestination.SOURCE_COMPASS;

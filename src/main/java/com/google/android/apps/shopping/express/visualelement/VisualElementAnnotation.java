@@ -48,7 +48,7 @@ class VisualElementAnnotation {
 
         // Goes backwards through the container names; the first one with an annotation wins.
         for (int i = AnnotationTree.containerNames.length - 1; i >= 0; i--) {
-            Integer containerId = (Integer) this.containerElements.get(AnnotationTree.containerNames[i]);
+            Integer containerId = this.containerElements.get(AnnotationTree.containerNames[i]);
             if (containerId != null && ContainerElements.getAnnotation(containerId) != null) {
                 return ContainerElements.getAnnotation(containerId);
             }
@@ -70,7 +70,7 @@ class VisualElementAnnotation {
             veLite.a(GsxVEData.a, metadata);
         }
 
-        return (VisualElementLite.VisualElementLiteProto) veLite.m();
+        return veLite.m();
     }
 
     final int getEventIndex() {
@@ -163,7 +163,7 @@ class VisualElementAnnotation {
     }
 
     final Integer getContainerValue(String key) {
-        return containerElements == null ? null : (Integer) containerElements.get(key);
+        return containerElements == null ? null : containerElements.get(key);
     }
 
     /**

@@ -172,7 +172,7 @@ class VisualElementLogger {
 
     // On each branch the walk stops at the first annotated view. That view goes back through
     // logVisualElement, which posts its own check.
-    ArrayList<View> children = (ArrayList<View>) VisualElementHierarchyUtil.getChildren(view);
+    ArrayList<View> children = VisualElementHierarchyUtil.getChildren(view);
     for (View child : children) {
       if (VisualElementAnnotation.hasAnnotation(child)) {
         logVisualElement(child, activity);

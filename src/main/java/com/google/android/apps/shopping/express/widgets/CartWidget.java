@@ -52,7 +52,7 @@ public class CartWidget extends FrameLayout {
       }
       baseContext = null;
     }
-    Activity activity = (Activity) Activity.class.cast(baseContext);
+    Activity activity = Activity.class.cast(baseContext);
     if (activity == null) {
       throw new IllegalArgumentException("Context must be rooted at Activity");
     }

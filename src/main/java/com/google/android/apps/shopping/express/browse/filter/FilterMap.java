@@ -163,7 +163,7 @@ public class FilterMap implements Serializable {
             for (Object val : values) {
                 bTmp.addValues(ProductActionsProtos.FilterOptionValue.newBuilder().setValue((String) val));
             }
-            ret[idx] = (ProductActionsProtos.FilterOptionsList) bTmp.build();
+            ret[idx] = bTmp.build();
             idx++;
         }
         return ret;

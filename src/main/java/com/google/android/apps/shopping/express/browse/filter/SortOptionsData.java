@@ -65,8 +65,8 @@ public class SortOptionsData {
         List newOptions = new ArrayList(options.size());
         int selectedIndex = getSelectedIndex();
         for (int i = 0; i < options.size(); i++) {
-            newOptions.add((AvailableSortOption) ((AvailableSortOption.Builder)
-                    ((AvailableSortOption) options.get(i)).toBuilder())
+            newOptions.add(
+                    ((AvailableSortOption) options.get(i)).toBuilder()
                     .setSelected(i == index ? true : false).build());
         }
         options = newOptions;

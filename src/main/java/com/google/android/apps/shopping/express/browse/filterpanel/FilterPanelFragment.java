@@ -64,7 +64,7 @@ public class FilterPanelFragment extends DrawerFragment {
     public final void onDrawerOpened(View drawerView) {
         // The layout may hold other drawers. Only the opening of this fragment's own view resets
         // the panel to the top-level list.
-        if (((View) drawerView).equals(getView())) {
+        if (drawerView.equals(getView())) {
             showDefaultFilter();
         }
     }
@@ -130,10 +130,10 @@ public class FilterPanelFragment extends DrawerFragment {
         FilterHeader header = filter.header;
         // When display is missing, the default instance's title is used for both the icon lookup
         // and the header.
-        selectedResId = iconUtil.getIcon((header == null ? FilterHeader.DEFAULT_INSTANCE : (FilterHeader)header).title, false, resources);
+        selectedResId = iconUtil.getIcon((header == null ? FilterHeader.DEFAULT_INSTANCE : header).title, false, resources);
         filterListView.setAdapter(optionAdapter);
         FilterHeader header1 = filter.header;
-        setupFilterHeader((header1 == null ? FilterHeader.DEFAULT_INSTANCE : (FilterHeader)header1).title, resources.getString(R.string.panel_title), ContextCompat.getColor(requireContext(), R.color.filter_panel_header_text), optionAdapter, selectedResId, false);
+        setupFilterHeader((header1 == null ? FilterHeader.DEFAULT_INSTANCE : header1).title, resources.getString(R.string.panel_title), ContextCompat.getColor(requireContext(), R.color.filter_panel_header_text), optionAdapter, selectedResId, false);
     }
 
     /**
@@ -240,7 +240,7 @@ public class FilterPanelFragment extends DrawerFragment {
             // The proto is read only when the flag says it was saved. It is written only when
             // searchSettings was non-null.
             if (bundle.getBoolean("INSTANCE_STATE_HAS_SEARCH_SETTINGS_PROTO", false)) {
-                SearchSettings settings = (SearchSettings) ProtoParser.getMessage(bundle, "INSTANCE_STATE_FILTER_SEARCH_SETTINGS", SearchSettings.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+                SearchSettings settings = ProtoParser.getMessage(bundle, "INSTANCE_STATE_FILTER_SEARCH_SETTINGS", SearchSettings.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                 this.searchSettings = settings;
                 FilterBaseAdapter adapter = this.baseAdapter;
                 SortOptionsData sortData = this.sortOptions;

@@ -124,7 +124,7 @@ public class DefaultBrowseIntentFactory implements BrowseIntentFactory {
     @Override
     public final Intent createProductIntent(unnamed.ItemIdentifier product) {
         com.google.commerce.delivery.retail.ItemId itemId =
-            (com.google.commerce.delivery.retail.ItemId) com.google.commerce.delivery.retail.ItemId.newBuilder()
+            com.google.commerce.delivery.retail.ItemId.newBuilder()
                 .setId(product.id).setPrimaryId(product.primaryId).setSecondaryId(product.secondaryId).build();
         return BrowseActivity.createProductIntent(itemId);
     }

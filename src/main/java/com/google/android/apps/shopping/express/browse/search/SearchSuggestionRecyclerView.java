@@ -55,7 +55,6 @@ public class SearchSuggestionRecyclerView extends NotifyingRecyclerView {
           viewDataList.add(new SearchSuggestionHeaderViewData(searchSuggestionGroup));
         }
         for (SearchSuggestionActionsProtos.SearchSuggestion searchSuggestion :
-            (List<SearchSuggestionActionsProtos.SearchSuggestion>)
                 searchSuggestionGroup.getSuggestionsList()) {
           viewDataList.add(new SearchSuggestionViewData(searchSuggestion));
         }

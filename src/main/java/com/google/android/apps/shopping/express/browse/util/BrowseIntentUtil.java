@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.google.android.apps.shopping.express.intentfactory.FilterMap;
 
-import java.util.Set;
 
 public class BrowseIntentUtil {
     /**
@@ -18,8 +17,8 @@ public class BrowseIntentUtil {
         // With no filter map, no bundle extra is added to the target.
         if (filterMap != null) {
             Bundle bundle = new Bundle();
-            for (String key : (Set<String>) filterMap.getKeys()) {
-                bundle.putStringArray(key, (String[]) filterMap.getValues(key).toArray(new String[filterMap.getValues(key).size()]));
+            for (String key : filterMap.getKeys()) {
+                bundle.putStringArray(key, filterMap.getValues(key).toArray(new String[filterMap.getValues(key).size()]));
             }
 
             target.putExtra("filterMapBundle", bundle);

@@ -16,7 +16,6 @@ import com.google.android.apps.shopping.express.browse.viewholder.X2sGridProduct
 import com.google.android.apps.shopping.express.browse.viewholder.X2sProductCardViewHolder;
 import com.google.android.apps.shopping.express.util.split.UiUtil;
 import com.google.commerce.delivery.retail.ProductCard;
-import com.google.commerce.delivery.retail.ProductCardData;
 
 import java.util.List;
 
@@ -86,16 +85,16 @@ public class ProductCardSizeUtil {
                         View.MeasureSpec.EXACTLY);
 
             // Clear the variable text parts of the product card data before measuring.
-            ProductCard.Builder builder = (ProductCard.Builder) c.productCard.toBuilder();
+            ProductCard.Builder builder = c.productCard.toBuilder();
             builder.setProductCardData(
-                    (ProductCardData) ((ProductCardData.Builder) c.productCard
-                            .getProductCardData().toBuilder())
+                    c.productCard
+                            .getProductCardData().toBuilder()
                             .setPrimaryText("")
                             .setSecondaryText("")
                             .build());
             // Call bindProductCard() with mocked data.
             X2sProductCardViewData p = c.getKey();
-            p.productCard = (ProductCard) builder.build();
+            p.productCard = builder.build();
             cardViewHolder.bindProductCard(p);
             // Measure the product card and keep the largest height seen so far.
             cardContainer.measure(spec, View.MeasureSpec.UNSPECIFIED);

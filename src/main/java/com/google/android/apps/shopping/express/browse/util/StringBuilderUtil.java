@@ -42,7 +42,6 @@ public final class StringBuilderUtil {
         Iterator iterator = attributes.iterator();
         while (iterator.hasNext()) {
             for (ProductAttributesModule.AttributeGroup.AttributeEntry attribute :
-                    (List<ProductAttributesModule.AttributeGroup.AttributeEntry>)
                             ((ProductAttributesModule.AttributeGroup) iterator.next())
                                     .getAttributeEntries()) {
                 // A blank line separates entries; e.g. (Size, L), (Color, Red) yields

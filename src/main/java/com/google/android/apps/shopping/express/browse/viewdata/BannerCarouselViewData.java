@@ -1,14 +1,12 @@
 package com.google.android.apps.shopping.express.browse.viewdata;
 
 import com.google.android.apps.shopping.express.browse.viewholder.BannerCarouselViewHolder;
-import com.google.commerce.delivery.retail.Banner;
 import com.google.commerce.delivery.retail.BannerCarousel;
 import com.google.commerce.delivery.retail.BrowseModule;
 import com.google.common.collect.Lists;
 import com.google.common.logging.GsxVEDataProto;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A horizontal section of banners.
@@ -26,7 +24,7 @@ public class BannerCarouselViewData extends ViewPagerAndDotsViewData  {
       BannerCarousel carousel, BrowseModule container, BrowseModule.Content content,
       int carouselLayout, int screenWidth) {
     // Picks for each banner the image that matches the carousel layout.
-    super(new ArrayList<>(Lists.transform((List<Banner>) carousel.getBannersList(),
+    super(new ArrayList<>(Lists.transform(carousel.getBannersList(),
         (input) -> {
           switch (carouselLayout) {
             case 0:

@@ -17,7 +17,6 @@ import com.google.android.apps.shopping.express.recyclerview.BaseViewHolder;
 import com.google.android.apps.shopping.express.shoppinglist.ShoppingListDataManager;
 import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.android.apps.shopping.express.visualelement.VisualElementData;
-import com.google.commerce.delivery.retail.AddToListButton;
 import com.google.commerce.delivery.retail.ItemId;
 import com.google.commerce.delivery.retail.ShoppingListScreenActionsProtos;
 import com.squareup.otto.Subscribe;
@@ -106,7 +105,7 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
   private final void toggleListItem(ProductOverviewAddToListViewData data) {
     if (!data.addToListButton.a()) {
       // Updates add button state.
-      data.addToListButton = ((AddToListButton.Builder) data.addToListButton.aI())
+      data.addToListButton = data.addToListButton.aI()
           .a(true).m();
       ItemId itemId = data.addToListButton.d();
       getSuperActivity();
@@ -115,7 +114,7 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
       // Creates the list entry keyed by d().a().
       listDataManager.sendCreateItemRequest(itemId, new CreateShoppingListItemEvent(itemKey, 0));
     } else {
-      data.addToListButton = ((AddToListButton.Builder) data.addToListButton.aI())
+      data.addToListButton = data.addToListButton.aI()
           .a(false).m();
 
       // With a non-empty e(), the entry is removed directly and e() is cleared to "". Otherwise
@@ -123,7 +122,7 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
       if (!TextUtils.isEmpty(data.addToListButton.e())) {
         removeFromList("", data.addToListButton.d(), data.addToListButton.e());
         data.addToListButton =
-            ((AddToListButton.Builder) data.addToListButton.aI())
+            data.addToListButton.aI()
                 .a(false).a("").m();
       } else {
         pendingItemId = data.addToListButton.d();
@@ -188,8 +187,7 @@ public class ProductOverviewAddToListViewHolder extends BaseViewHolder {
       String listItemNick) {
     listDataManager.sendUpdateScreenRequest(
         new ShoppingListScreenActionsProtos.UpdateShoppingListItem[] {
-            ((ShoppingListScreenActionsProtos.UpdateShoppingListItem.Builder)
-                ShoppingListScreenActionsProtos.UpdateShoppingListItem.d())
+                ShoppingListScreenActionsProtos.UpdateShoppingListItem.d()
                 .a(itemId)
                 .a(listItemNick)
                 .a(ShoppingListScreenActionsProtos.UpdateShoppingListItem.OperationType.REMOVE)

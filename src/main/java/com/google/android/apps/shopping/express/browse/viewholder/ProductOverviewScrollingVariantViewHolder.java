@@ -24,7 +24,6 @@ import com.google.android.apps.shopping.express.visualelement.VisualElement;
 import com.google.commerce.delivery.retail.VariantDisplayType;
 import com.google.commerce.delivery.retail.VariantOption;
 
-import java.util.List;
 
 /** View holder for a horizontally scrolling list of product variant options. */
 public class ProductOverviewScrollingVariantViewHolder extends BaseViewHolder {
@@ -60,7 +59,7 @@ public class ProductOverviewScrollingVariantViewHolder extends BaseViewHolder {
     // up alongside the new ones.
     scrollingContainer.removeAllViews();
     for (final VariantOption participatingOption
-        : (List<VariantOption>) variantViewData.variantAttribute.getOptionsList()) {
+        : variantViewData.variantAttribute.getOptionsList()) {
       View variantSelectorView = null;
       // Only PILLS gets text pills; every other display type falls through to image selectors.
       if (variantViewData.variantAttribute.getDisplayType() == VariantDisplayType.PILLS) {
@@ -101,7 +100,7 @@ public class ProductOverviewScrollingVariantViewHolder extends BaseViewHolder {
         variantSelectorView = relativeLayout;
 
         View backgroundOutline =
-            (View) relativeLayout.findViewById(R.id.product_variant_image_selector_outline);
+            relativeLayout.findViewById(R.id.product_variant_image_selector_outline);
         backgroundOutline.setVisibility(View.VISIBLE);
 
         ImageView imageView = (ImageView) relativeLayout.findViewById(R.id.product_variant_image_selector_thumbnail);

@@ -46,7 +46,7 @@ public class ProductOverviewShippingViewHolder extends BaseViewHolder {
     infoContainer =
         (LinearLayout) itemView.findViewById(R.id.product_overview_shipping_info_container);
     locationContainer =
-        (View) itemView.findViewById(R.id.product_overview_shipping_location_container);
+        itemView.findViewById(R.id.product_overview_shipping_location_container);
   }
 
   /**

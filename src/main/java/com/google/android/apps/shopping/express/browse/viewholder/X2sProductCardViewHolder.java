@@ -159,7 +159,7 @@ public abstract class X2sProductCardViewHolder extends BaseViewHolder {
         } else {
             this.shippingInfo.setVisibility(0);
             this.shippingInfo.setClickable(false);
-            this.shippingInfo.setHtmlText(shippingText.getText(), (String[]) shippingText.getLinesList().toArray(new String[0]));
+            this.shippingInfo.setHtmlText(shippingText.getText(), shippingText.getLinesList().toArray(new String[0]));
         }
         this.title.setText(x2sProductCardViewData.productCard.getProductInfo().getTitle());
         this.itemView.setContentDescription(x2sProductCardViewData.productCard.getProductInfo().getTitle());

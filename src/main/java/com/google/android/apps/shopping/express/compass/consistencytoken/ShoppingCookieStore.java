@@ -203,7 +203,7 @@ public final class ShoppingCookieStore implements CookieStore {
                     }
                   }
                 }),
-        (CompositeDisposable) this.subscriptions);
+        this.subscriptions);
 
     RxJavaUtilsKt.addTo(
         zwiebackTokenHolder
@@ -219,6 +219,6 @@ public final class ShoppingCookieStore implements CookieStore {
                     }
                   }
                 }),
-        (CompositeDisposable) this.subscriptions);
+        this.subscriptions);
   }
 }

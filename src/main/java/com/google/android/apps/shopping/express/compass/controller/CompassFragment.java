@@ -436,7 +436,7 @@ public final class CompassFragment extends Sting_CompassFragment implements Comm
             }
             // Scoping the provider to the bottom sheet fragment returns the view model instance
             // that fragment holds, not this fragment's one.
-            targetViewModel = (CompassViewModel) new ViewModelProvider(bottomSheetFragment, factory).get(CompassViewModel.class);
+            targetViewModel = new ViewModelProvider(bottomSheetFragment, factory).get(CompassViewModel.class);
         }
         Intrinsics.checkNotNullExpressionValue(targetViewModel, "when (location) {\n      \u2026  else -> viewModel\n    }");
         // The runner gets this fragment as its CommandActionView whichever view model it is given.

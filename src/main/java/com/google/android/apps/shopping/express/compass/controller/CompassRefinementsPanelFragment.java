@@ -56,7 +56,7 @@ public final class CompassRefinementsPanelFragment extends
         );
 
         // viewModelFactory must already be injected when this runs.
-        viewModel = (CompassViewModel) ViewModelProviders.of(this, viewModelFactory)
+        viewModel = ViewModelProviders.of(this, viewModelFactory)
                 .get(CompassViewModel.class);
         viewModel.setRequestSource(requestSource);
     }

@@ -161,7 +161,7 @@ public final class PresentationDataServiceImpl implements PresentationDataServic
             CallSettingsDefaults defaults = new CallSettingsDefaults(null);
             // Settings are attached first and the account is attached to the resulting stub, so
             // the returned stub carries both.
-            PresentationServiceFutureStub settingsStub = (PresentationServiceFutureStub) grpcStub.c(CallOptionKeys.SETTINGS_KEY, new CallSettingsOption(new CallSettings(defaults.primary, defaults.secondary)));
+            PresentationServiceFutureStub settingsStub = grpcStub.c(CallOptionKeys.SETTINGS_KEY, new CallSettingsOption(new CallSettings(defaults.primary, defaults.secondary)));
             AbstractStub accountStub = settingsStub.c(AccountContext.KEY, new AccountContext(name));
             Intrinsics.checkNotNullExpressionValue(accountStub, "presentationServiceFutur\u2026text.create(accountName))");
             stub = (PresentationServiceFutureStub) accountStub;

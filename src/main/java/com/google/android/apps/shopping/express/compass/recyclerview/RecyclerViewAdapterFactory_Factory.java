@@ -20,7 +20,7 @@ implements Factory {
     public final Object get() {
         // The differ map is read from an InstanceProvider field and the holder map from a
         // MapProvider. Any other provider type fails these casts.
-        Map map = (Map)((Provider)this.viewDataDifferMapProvider).get();
+        Map map = (Map)this.viewDataDifferMapProvider.get();
         Map map2 = ((MapProvider)this.viewHolderFactoryMapProvider).a();
         return new RecyclerViewAdapterFactory(map, map2);
     }

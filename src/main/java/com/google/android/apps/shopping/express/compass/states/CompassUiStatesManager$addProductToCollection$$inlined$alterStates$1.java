@@ -20,7 +20,7 @@ public final class CompassUiStatesManager$addProductToCollection$$inlined$alterS
         // If another task swapped currentStates after the read, compareAndSet fails and the state
         // is rebuilt from the fresh value, so this body must have no side effects.
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             ListState.Saved simpleCollectionStatus = new ListState.Saved(listId);
             newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, MapsKt.plus(states.collectionStatus, TuplesKt.to(productId, simpleCollectionStatus)), null, null, null, null, null, 4031);

@@ -20,7 +20,7 @@ public final class CompassUiStatesManager$addProductToPriceTracking$$inlined$alt
         // If another task replaced the state between the read and the swap, the loop rebuilds from
         // the newer value, so this body must have no side effects.
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             ListState.Saved simpleCollectionStatus = new ListState.Saved(listId);
             newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, MapsKt.plus(states.priceTrackingStatus, TuplesKt.to(productId, simpleCollectionStatus)), null, null, null, null, 3967);

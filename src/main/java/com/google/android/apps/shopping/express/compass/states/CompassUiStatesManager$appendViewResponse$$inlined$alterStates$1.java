@@ -19,7 +19,7 @@ public final class CompassUiStatesManager$appendViewResponse$$inlined$alterState
         // If the swap fails, the loop retries from the latest state, so appends made by concurrent
         // tasks are kept.
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             newStates = CompassUiStates.copy$default(states, CollectionsKt.plus(states.loadedResponses, response), null, null, null, null, null, null, null, null, null, null, null, 4094);
         } while (!manager.currentStates.compareAndSet(states, newStates));

@@ -20,7 +20,7 @@ public final class CompassUiStatesManager$applyRefinementUpdate$$inlined$alterSt
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             // The replacement is recorded and the merged pages are removed in one new state, so no
             // emitted state holds both the replacement and stale pages for componentId.

@@ -16,7 +16,7 @@ public final class CompassUiStatesManager$collapseComponent$$inlined$alterStates
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             // Only the collapsed set changes, and the state is emitted even if the id was already
             // present.

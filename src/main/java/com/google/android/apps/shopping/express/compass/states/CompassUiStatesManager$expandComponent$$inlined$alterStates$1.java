@@ -16,7 +16,7 @@ public final class CompassUiStatesManager$expandComponent$$inlined$alterStates$1
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             newStates = CompassUiStates.copy$default(states, null, null, null, SetsKt.minus(states.collapsedComponents, componentId), null, null, null, null, null, null, null, null, 4087);
         } while (!manager.currentStates.compareAndSet(states, newStates));

@@ -16,7 +16,7 @@ public final class CompassUiStatesManager$expandComponentContent$$inlined$alterS
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             newStates = CompassUiStates.copy$default(states, null, null, null, null, SetsKt.plus(states.fullyExpandedComponents, componentId), null, null, null, null, null, null, null, 4079);
         } while (!manager.currentStates.compareAndSet(states, newStates));

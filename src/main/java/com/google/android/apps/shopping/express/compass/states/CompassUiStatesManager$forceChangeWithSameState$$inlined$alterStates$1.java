@@ -13,7 +13,7 @@ public final class CompassUiStatesManager$forceChangeWithSameState$$inlined$alte
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             // This is the same instance, so the swap fails only if another task replaced the state
             // in the meantime.

@@ -17,7 +17,7 @@ public final class CompassUiStatesManager$removeProductFromPriceTracking$$inline
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, MapsKt.plus(states.priceTrackingStatus, TuplesKt.to(productId, ListState.Unsaved.INSTANCE)), null, null, null, null, 3967);
         } while (!manager.currentStates.compareAndSet(states, newStates));

@@ -14,7 +14,7 @@ public final class CompassUiStatesManager$resetAndKeepGlobalStates$$inlined$alte
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             // The loop still matters here because the carried-over values come from the exact
             // state being replaced, so a concurrent save is not lost.
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");

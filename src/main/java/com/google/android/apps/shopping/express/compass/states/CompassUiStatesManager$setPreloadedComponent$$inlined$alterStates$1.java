@@ -17,7 +17,7 @@ public final class CompassUiStatesManager$setPreloadedComponent$$inlined$alterSt
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             newStates = CompassUiStates.copy$default(states, null, components, null, null, null, null, null, null, null, null, null, null, 4093);
         } while (!manager.currentStates.compareAndSet(states, newStates));

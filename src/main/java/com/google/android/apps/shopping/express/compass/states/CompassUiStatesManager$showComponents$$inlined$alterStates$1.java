@@ -16,7 +16,7 @@ public final class CompassUiStatesManager$showComponents$$inlined$alterStates$1 
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             newStates = CompassUiStates.copy$default(states, null, null, SetsKt.minus(states.hiddenComponents, componentId), null, null, null, null, null, null, null, null, null, 4091);
         } while (!manager.currentStates.compareAndSet(states, newStates));

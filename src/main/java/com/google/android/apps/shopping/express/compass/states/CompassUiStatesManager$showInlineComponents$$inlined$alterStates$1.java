@@ -21,7 +21,7 @@ public final class CompassUiStatesManager$showInlineComponents$$inlined$alterSta
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             newStates = CompassUiStates.copy$default(states, null, null, null, null, null, MapsKt.plus(states.inlineComponents, TuplesKt.to(componentId, inlineComponents)), null, null, null, null, null, null, 4063);
         } while (!manager.currentStates.compareAndSet(states, newStates));

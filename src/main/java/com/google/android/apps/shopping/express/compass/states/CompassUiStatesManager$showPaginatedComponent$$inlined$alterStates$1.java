@@ -18,7 +18,7 @@ public final class CompassUiStatesManager$showPaginatedComponent$$inlined$alterS
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             // This object is created inside the loop, so every retry uses a fresh instance.
             TargetedComponent updatedComponent = new TargetedComponent(componentId, pagination);

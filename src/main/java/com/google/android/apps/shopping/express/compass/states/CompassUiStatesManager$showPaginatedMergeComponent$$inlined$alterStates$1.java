@@ -24,7 +24,7 @@ public final class CompassUiStatesManager$showPaginatedMergeComponent$$inlined$a
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             List current = (List) states.paginatedMergeComponents.get(key);
             // A missing key starts from an empty list. For example, the first call for a key gives

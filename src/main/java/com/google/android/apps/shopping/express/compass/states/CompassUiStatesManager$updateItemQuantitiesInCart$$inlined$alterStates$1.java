@@ -17,7 +17,7 @@ public final class CompassUiStatesManager$updateItemQuantitiesInCart$$inlined$al
         CompassUiStates states;
         CompassUiStates newStates;
         do {
-            states = (CompassUiStates) manager.currentStates.get();
+            states = manager.currentStates.get();
             Intrinsics.checkNotNullExpressionValue(states, "oldValue");
             newStates = CompassUiStates.copy$default(states, null, null, null, null, null, null, null, null, quantities, null, null, null, 3839);
         } while (!manager.currentStates.compareAndSet(states, newStates));

@@ -56,7 +56,7 @@ public class ManufacturerFragment extends Sting_ManufacturerFragment {
         // Key names must match those written by ManufacturerIntentBuilderImpl.createIntent. A
         // missing title shows as empty text.
         String pageTitle = arguments.getString("ARG_PAGE_TITLE");
-        ManufacturerModule manufacturerModule = (ManufacturerModule) ProtoParser.get(
+        ManufacturerModule manufacturerModule = ProtoParser.get(
                 arguments, "ARG_MANUFACTURER_MODULE", ManufacturerModule.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
 
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);

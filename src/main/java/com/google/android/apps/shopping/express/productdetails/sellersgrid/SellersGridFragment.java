@@ -1,7 +1,5 @@
 package com.google.android.apps.shopping.express.productdetails.sellersgrid;
 
-import unnamed.CompetitiveOffer;
-import unnamed.OfferItem;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -65,9 +63,9 @@ public class SellersGridFragment extends Sting_SellersGridFragment {
                 newArrayList.add(new SponsoredInfoNoticeViewData(noticeText, dialog == null ? ConfirmationDialogData.DEFAULT_INSTANCE : dialog));
             }
             // Offers follow the notice and keep their order.
-            FluentIterable.from(this.adsOffers.offers).transform(offer -> new AdsCompetitiveOfferSingleItemViewData((CompetitiveOffer) offer)).copyInto(newArrayList);
+            FluentIterable.from(this.adsOffers.offers).transform(offer -> new AdsCompetitiveOfferSingleItemViewData(offer)).copyInto(newArrayList);
         } else if (this.productOffers != null) {
-            FluentIterable.from(this.productOffers.offers).transform(offer -> new ProductCompetitiveOfferSingleItemViewData((OfferItem) offer)).copyInto(newArrayList);
+            FluentIterable.from(this.productOffers.offers).transform(offer -> new ProductCompetitiveOfferSingleItemViewData(offer)).copyInto(newArrayList);
         }
         ViewAdapter viewAdapter = new ViewAdapter();
         viewAdapter.setItems(newArrayList);
@@ -86,11 +84,11 @@ public class SellersGridFragment extends Sting_SellersGridFragment {
         // Ads offers are checked first, so a bundle with both keys shows ads offers only.
         if (SellersGridProtoUtil.hasAdsOffers(bundle2)) {
             Preconditions.checkArgument(SellersGridProtoUtil.hasAdsOffers(bundle2));
-            this.adsOffers = (AdsOffers) ProtoParser.get(bundle2, "BUNDLE_KEY_ADS_OFFERS", AdsOffers.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+            this.adsOffers = ProtoParser.get(bundle2, "BUNDLE_KEY_ADS_OFFERS", AdsOffers.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             return;
         } else if (SellersGridProtoUtil.hasProductOffers(bundle2)) {
             Preconditions.checkArgument(SellersGridProtoUtil.hasProductOffers(bundle2));
-            this.productOffers = (ProductOffers) ProtoParser.get(bundle2, "BUNDLE_KEY_PRODUCT_OFFERS", ProductOffers.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+            this.productOffers = ProtoParser.get(bundle2, "BUNDLE_KEY_PRODUCT_OFFERS", ProductOffers.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             return;
         }
         // With neither key present, creation fails here and the offer fields are never both null

@@ -83,7 +83,7 @@ public class ProductDetailsDeliveryAndReturnsColumnwiseViewHolder extends BaseVi
         // The text is set on every pass, so the view ends up with the full text once the last line
         // is added.
         for (int i = 0; i < lines; i++) {
-            String text = (String) section.textParts.get(i);
+            String text = section.textParts.get(i);
             if (i == 0) {
                 // Style the title, position 0, in a different color and bold
                 styleText.append(text);

@@ -73,7 +73,7 @@ public class ProductDetailsDeliveryAndReturnsRowwiseViewHolder extends BaseViewH
       int numParts = row.textParts.size();
       SpannableStringBuilder text = new SpannableStringBuilder();
       for (int i = 0; i < numParts; ++i) {
-        String part = (String) row.textParts.get(i);
+        String part = row.textParts.get(i);
 
         if (i == 0) {
           // The first part is the title and is styled differently.

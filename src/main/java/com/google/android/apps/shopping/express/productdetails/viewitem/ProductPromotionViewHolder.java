@@ -18,7 +18,6 @@ import unnamed.ClickEventFactory;
 import unnamed.ClickHandler;
 import com.google.common.base.Joiner;
 import com.google.common.collect.FluentIterable;
-import unnamed.HtmlMessage;
 import unnamed.HtmlMessages;
 import unnamed.PromotionAction;
 import unnamed.PromotionData;
@@ -75,7 +74,7 @@ public class ProductPromotionViewHolder extends BaseViewHolder {
     titleView.setText(promotionData.title);
 
     String htmlText = LINE_BREAK_SPLITTER.join(FluentIterable.from(promotionData.messages)
-        .transform(o -> HtmlMessages.fromMessage((HtmlMessage) o).html));
+        .transform(o -> HtmlMessages.fromMessage(o).html));
     // Link taps in the message text are passed to the URL handler with the current activity
     // context.
     UrlSpanUtil.setLinkTextWithListener(linkView, htmlText,

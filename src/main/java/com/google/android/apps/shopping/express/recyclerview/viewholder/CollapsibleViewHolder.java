@@ -46,7 +46,6 @@ public abstract class CollapsibleViewHolder extends BaseViewHolder {
       return null;
     } else {
       int duration =
-          (int)
               context.getResources().getInteger(android.R.integer.config_mediumAnimTime);
 
       this.savedLayoutParams = this.itemView.getLayoutParams();

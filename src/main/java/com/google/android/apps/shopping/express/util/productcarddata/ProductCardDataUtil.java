@@ -18,7 +18,7 @@ public final class ProductCardDataUtil {
     public static void setupProp65Notice(TextView textView, ProductInfo productInfo, AppCompatActivity activity) {
         String disclaimer = productInfo.disclaimer;
         textView.setText(disclaimer);
-        ConsumerNotice notice = (ConsumerNotice) FluentIterable.from((productInfo.consumerNotices == null ? ConsumerNoticeList.DEFAULT_INSTANCE : productInfo.consumerNotices).notices).first().orNull();
+        ConsumerNotice notice = FluentIterable.from((productInfo.consumerNotices == null ? ConsumerNoticeList.DEFAULT_INSTANCE : productInfo.consumerNotices).notices).first().orNull();
         if (notice == null) {
             textView.setClickable(false);
             return;

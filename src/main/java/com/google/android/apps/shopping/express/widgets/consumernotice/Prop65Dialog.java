@@ -25,7 +25,7 @@ public class Prop65Dialog extends AppCompatDialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         // The notice comes from the fragment arguments under the key consumer_notice.
-        ConsumerNotice consumerNotice = (ConsumerNotice) ProtoParser.parseFromBundle(getArguments(), "consumer_notice", ConsumerNotice.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+        ConsumerNotice consumerNotice = ProtoParser.parseFromBundle(getArguments(), "consumer_notice", ConsumerNotice.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
         AlertDialogBuilder builder = new AlertDialogBuilder(requireActivity());
         // No listener is attached to the positive button.
         builder.setPositiveButton(R.string.got_it, null);

@@ -190,7 +190,7 @@ public class Snackbar {
                 .with(ObjectAnimator.ofFloat(v, "alpha", new float[]{1, 0}));
         animatorSet.setInterpolator(new DecelerateInterpolator());
         animatorSet.setDuration(100).start();
-        ((Animator) animatorSet.getChildAnimations().get(0)).addListener(
+        animatorSet.getChildAnimations().get(0).addListener(
                 new Animator.AnimatorListener() {
                     public void onAnimationStart(Animator animator) {
                     }

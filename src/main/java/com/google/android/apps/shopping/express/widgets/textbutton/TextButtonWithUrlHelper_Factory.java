@@ -16,7 +16,7 @@ public final class TextButtonWithUrlHelper_Factory implements Factory {
   public final Object get() {
     // The source must be an IntentBasedUrlHandler_Factory, or this cast throws. Each get() builds
     // a new helper around a handler from that factory.
-    IntentBasedUrlHandler urlHandler = ((IntentBasedUrlHandler_Factory) urlHandlerFactory).get();
+    IntentBasedUrlHandler urlHandler = urlHandlerFactory.get();
     return new TextButtonWithUrlHelper(urlHandler);
   }
 }

@@ -151,7 +151,7 @@ public final class CollectionModuleBuilder implements CompassUnitViewDataBuilder
                 if (originalHeader == null) {
                     originalHeader = ModuleHeader.DEFAULT_INSTANCE;
                 }
-                Builder builder = (Builder) originalHeader.newBuilderForType();
+                Builder builder = originalHeader.newBuilderForType();
                 builder.mergeFrom(originalHeader);
                 // A builder that was already built must copy its instance before mutating, so a
                 // message it returned earlier is not changed.

@@ -34,7 +34,7 @@ public final class LocationPickerDestinationModule_LocationPickerFactory impleme
    */
   @Override
   public final Object get() {
-    return newInstance((PreferenceStorage) preferenceStorageProvider.get(), (Optional) ((Provider) locationPickerIntentBuilderProvider).get(), ((AddressSelectorIntentBuilderImpl_Factory) addressSelectorIntentBuilderProvider).get());
+    return newInstance((PreferenceStorage) preferenceStorageProvider.get(), (Optional) locationPickerIntentBuilderProvider.get(), ((AddressSelectorIntentBuilderImpl_Factory) addressSelectorIntentBuilderProvider).get());
   }
 
   public static EriDestinationIntentBuilder newInstance(

@@ -38,7 +38,7 @@ public final class PromoDestinationIntentBuilder implements EriDestinationIntent
     Uri parse = Uri.parse(eri);
     List<String> pathSegments = parse.getPathSegments();
     // The second path segment names the promo theme.
-    String theme = (String) CollectionsKt.getOrNull(pathSegments, 1);
+    String theme = CollectionsKt.getOrNull(pathSegments, 1);
     // A missing or empty theme is logged and yields a null intent, so callers must handle null.
     if (theme == null || theme.length() == 0) {
       GoogleLogger.Api logRecord = logger.atSevere();

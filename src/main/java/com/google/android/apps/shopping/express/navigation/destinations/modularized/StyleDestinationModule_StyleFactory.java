@@ -30,8 +30,8 @@ public final class StyleDestinationModule_StyleFactory implements Factory {
   @Override
   public final Object get() {
     return style((PreferenceStorage) preferenceStorageProvider.get(),
-        (Optional) ((Provider) videoFeedIntentBuilderProvider).get(),
-        (Optional) ((Provider) curatedFeedIntentBuilderProvider).get());
+        (Optional) videoFeedIntentBuilderProvider.get(),
+        (Optional) curatedFeedIntentBuilderProvider.get());
   }
 
   public static EriDestinationIntentBuilder style(PreferenceStorage preferenceStorage,

@@ -54,7 +54,7 @@ public class CategoryGridContentBuilder implements BrowseModuleContentViewItemBu
                 for (int i = 0; i < department.subcategories.size(); i++) {
                     // Subcategory cards get true and no module item, unlike the top-level card
                     // built above.
-                    BrowseCategory category = (BrowseCategory) department.subcategories.get(i);
+                    BrowseCategory category = department.subcategories.get(i);
                     categoryCardViewDataList.add(new CategoryCardViewData(category, true, null));
                 }
                 // A missing snapshot falls back to the default instance, so the carousel always

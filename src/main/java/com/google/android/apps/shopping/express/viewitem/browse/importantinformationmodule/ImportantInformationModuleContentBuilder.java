@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BrowseModule;
-import com.google.protos.commerce.delivery.inventory.ConsumerNotice;
 import unnamed.ImportantInformationModule;
 import com.google.common.collect.FluentIterable;
 import unnamed.ModuleData;
@@ -53,7 +52,7 @@ public class ImportantInformationModuleContentBuilder implements
         // Notices keep their incoming order, one card each.
         FluentIterable.from(
                 importantInformationModuleContent.consumerNotices)
-                .transform(consumerNotice -> new ConsumerNoticeViewData((ConsumerNotice) consumerNotice))
+                .transform(consumerNotice -> new ConsumerNoticeViewData(consumerNotice))
                 .copyInto(viewItems);
 
         if (viewItems.size() > 1) {

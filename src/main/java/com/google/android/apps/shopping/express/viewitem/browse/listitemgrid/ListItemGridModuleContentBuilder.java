@@ -15,7 +15,6 @@ import unnamed.BrowseModule;
 import unnamed.BuyableItem;
 import unnamed.ProductItem;
 import com.google.common.collect.FluentIterable;
-import unnamed.ListItem;
 import unnamed.ListItemGridModule;
 import unnamed.ModuleData;
 import unnamed.ModuleId;
@@ -36,9 +35,9 @@ public class ListItemGridModuleContentBuilder implements BrowseModuleContentView
                 .from((parentModule.contentCase == 147
                         ? (ListItemGridModule) parentModule.content
                         : ListItemGridModule.DEFAULT_INSTANCE).items)
-                .transform(item -> ((ListItem) item).product == null
-                        ? ProductItem.DEFAULT_INSTANCE : ((ListItem) item).product)
-                .transform(buyableItem -> new ProductGridGridTypeCardViewData((ProductItem) buyableItem))
+                .transform(item -> item.product == null
+                        ? ProductItem.DEFAULT_INSTANCE : item.product)
+                .transform(buyableItem -> new ProductGridGridTypeCardViewData(buyableItem))
                 .toList();
     }
 }

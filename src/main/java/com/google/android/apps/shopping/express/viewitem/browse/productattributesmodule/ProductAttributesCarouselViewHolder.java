@@ -17,7 +17,6 @@ import android.support.v7.widget.RecyclerView.ViewHolder;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.Lists;
-import unnamed.ProductAttribute;
 import unnamed.VisualElements;
 
 /**
@@ -92,7 +91,7 @@ public class ProductAttributesCarouselViewHolder extends BaseViewHolder {
     // One card per attribute, in the group's order.
     FluentIterable cards =
         FluentIterable.from(carouselData.group.attributes).transform(
-            (attribute) -> new ProductAttributesCarouselCardViewData((ProductAttribute) attribute));
+            (attribute) -> new ProductAttributesCarouselCardViewData(attribute));
     adapter.setItems(Lists.newArrayList(cards));
 
     bound = true;

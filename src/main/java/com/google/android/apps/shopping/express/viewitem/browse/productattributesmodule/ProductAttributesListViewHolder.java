@@ -45,7 +45,6 @@ public class ProductAttributesListViewHolder extends BaseViewHolder {
     // Only the first list attribute group is shown; an empty list falls back to the default group
     // instead of failing.
     ProductAttributeGroup group =
-        (ProductAttributeGroup)
             FluentIterable.from(module.listAttributeGroups).first().or(ProductAttributeGroup.DEFAULT_INSTANCE);
     // Holders are reused, so rows from the previous bind are cleared before new ones are added.
     groupContainer.removeAllViews();

@@ -95,7 +95,7 @@ public class ProductAttributesModuleContentBuilder implements BrowseModuleConten
                 : ProductAttributeModule.DEFAULT_INSTANCE;
         // One carousel per attribute group, appended after the header in group order.
         FluentIterable.from(moduleData.attributeGroups)
-            .transform((group) -> new ProductAttributesCarouselViewData((ProductAttributeGroup) group))
+            .transform((group) -> new ProductAttributesCarouselViewData(group))
             .copyInto(viewItems);
         {
         GenericUrlTextButtonViewData button =

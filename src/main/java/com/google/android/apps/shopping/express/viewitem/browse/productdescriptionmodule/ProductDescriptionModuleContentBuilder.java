@@ -17,7 +17,6 @@ import com.google.common.collect.Lists;
 import unnamed.ModuleContext;
 import unnamed.ModuleId;
 import unnamed.ProductDescription;
-import unnamed.RichDescription;
 import unnamed.ProductDescriptionModule;
 
 /**
@@ -55,7 +54,7 @@ public class ProductDescriptionModuleContentBuilder implements
       // Adds one rich-description row per description, in source order, after the header.
       FluentIterable.from(productDescriptionModule.descriptions).transform(
           description ->
-              new RichDescriptionViewData((RichDescription) description)).copyInto(viewDataItems);
+              new RichDescriptionViewData(description)).copyInto(viewDataItems);
       if (!viewDataItems.isEmpty()) {
         viewDataItems.add(new HorizontalDividerViewData());
       }

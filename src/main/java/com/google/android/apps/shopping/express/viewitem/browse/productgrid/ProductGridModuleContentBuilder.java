@@ -11,7 +11,6 @@ import unnamed.BrowseModuleItem;
 import unnamed.GridLayoutType;
 import unnamed.ModuleContext;
 import unnamed.ProductGridModule;
-import unnamed.ProductItem;
 import com.google.common.collect.FluentIterable;
 
 /**
@@ -37,7 +36,7 @@ public class ProductGridModuleContentBuilder implements
               ? (ProductGridModule) browseModuleItem.content
               : ProductGridModule.DEFAULT_INSTANCE;
       return FluentIterable.from(productGridModule.items).transform(
-          productItem -> new ProductGridListTypeCardViewData((ProductItem) productItem)).toList();
+          productItem -> new ProductGridListTypeCardViewData(productItem)).toList();
     }
     // On other pages the module's grid type decides which card kind is built.
     ProductGridModule productGridModule =
@@ -53,10 +52,10 @@ public class ProductGridModuleContentBuilder implements
               ? (ProductGridModule) browseModuleItem.content
               : ProductGridModule.DEFAULT_INSTANCE;
       return FluentIterable.from(module.items).transform(
-          productItem -> new ProductGridGridTypeCardViewData((ProductItem) productItem)).toList();
+          productItem -> new ProductGridGridTypeCardViewData(productItem)).toList();
     } else {
       return FluentIterable.from(productGridModule.items).transform(
-          productItem -> new ProductGridListTypeCardViewData((ProductItem) productItem)).toList();
+          productItem -> new ProductGridListTypeCardViewData(productItem)).toList();
     }
   }
 }

@@ -92,7 +92,7 @@ public class ProductImageViewHolder extends BaseViewHolder {
       // At most 8 dots regardless of image count.
       for (int i = 0; i < Math.min(8, count); i++) {
         ImageView dot = new ImageView(getContext());
-        dot.setBackground((Drawable)unselectedDot);
+        dot.setBackground(unselectedDot);
         dot.setLayoutParams(params);
         dotsContainer.addView(dot);
       }

@@ -73,7 +73,7 @@ class ProductImageViewPagerAdapter extends PagerAdapter {
     int position = toRealPosition(requestedPosition);
     int count = (productImage).imageUrls.size();
     // Guards the list lookup below against an index outside the images.
-    Preconditions.checkElementIndex(position, (int) count, "invalid index for product image to show");
+    Preconditions.checkElementIndex(position, count, "invalid index for product image to show");
 
 
     if (position == 0) {
@@ -91,7 +91,7 @@ class ProductImageViewPagerAdapter extends PagerAdapter {
         .track(41616)
         .attach(imageViewContainer);
 
-    String urlToShow = (String) (productImage).imageUrls.get(position);
+    String urlToShow = (productImage).imageUrls.get(position);
     // Marks the container as bound, which unbind relies on.
     imageViewContainer.setTag(R.id.product_image_view_url_tag, urlToShow);
 

@@ -43,7 +43,7 @@ public class ProductTitleContentBuilder implements BrowseModuleContentViewItemBu
         if (state != null) {
             // Find the collection entry that refers to the same product.
             Optional match = FluentIterable.from(state.items).firstMatch(item -> {
-                ProductDetails itemDetails = ((ProductItem) item).productDetails;
+                ProductDetails itemDetails = item.productDetails;
                 ItemIdentifier itemId = (itemDetails == null ? ProductDetails.DEFAULT_INSTANCE : itemDetails).itemIdentifier;
                 if (itemId == null) {
                     itemId = ItemIdentifier.DEFAULT_INSTANCE;

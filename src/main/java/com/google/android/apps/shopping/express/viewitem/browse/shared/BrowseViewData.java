@@ -19,7 +19,7 @@ public abstract class BrowseViewData extends BaseViewData {
 
     public BrowseViewData(BrowseModuleItem item) {
         if (item != null) {
-            this.title = (String) MoreObjects.firstNonNull(item.title, "");
+            this.title = MoreObjects.firstNonNull(item.title, "");
         }
     }
 }

@@ -73,7 +73,7 @@ public class CarouselViewHolder extends BaseViewHolder implements
 
         carousel.setPadding(viewData.paddingLeft, viewData.paddingTop, viewData.paddingRight, viewData.paddingBottom);
 
-        adapter = (ViewAdapter) carousel.adapter;
+        adapter = carousel.adapter;
         Preconditions.checkNotNull(adapter);
         adapter.setItems(viewData.items);
 

@@ -53,7 +53,7 @@ public final class GenericUrlTextButtonViewHolderFactory implements ViewHolderFa
     checkNotNull(intentBasedUrlHandler, 2);
     ClickHandler clickHandler = ((ClickHandlerProvider) this.visualElementFactory).get();
     checkNotNull(clickHandler, 3);
-    VisualElements visualElements = (VisualElements) this.imageLoaderFactory.get();
+    VisualElements visualElements = this.imageLoaderFactory.get();
     checkNotNull(visualElements, 4);
     return new GenericUrlTextButtonViewHolder(view, intentBasedUrlHandler, clickHandler, visualElements);
   }

@@ -47,12 +47,12 @@ public final class ProductDetailsExpandableModuleHeaderViewHolderFactory impleme
   public final ViewHolder createViewHolder(View view) {
     // The view is checked last, as argument 4, matching its position in the holder constructor, so
     // a null view surfaces only after all three providers are called.
-    EventBusWrapper eventBusWrapper = (EventBusWrapper) this.eventBusFactory.get();
+    EventBusWrapper eventBusWrapper = this.eventBusFactory.get();
     checkNotNull(eventBusWrapper, 1);
     // visualElementFactory must be a ClickHandlerProvider, or this cast throws ClassCastException.
     ClickHandler clickHandler = ((ClickHandlerProvider) this.visualElementFactory).get();
     checkNotNull(clickHandler, 2);
-    VisualElements visualElements = (VisualElements) this.imageLoaderFactory.get();
+    VisualElements visualElements = this.imageLoaderFactory.get();
     checkNotNull(visualElements, 3);
     checkNotNull(view, 4);
     return new ProductDetailsExpandableModuleHeaderViewHolder(eventBusWrapper,

@@ -54,7 +54,7 @@ public class DisplayFormatOptionAdapterItem extends TextAdapterItem {
           displayFormat = DisplayFormat.DEFAULT;
         }
 
-        DisplayFormatOption option = (DisplayFormatOption) displayFormat.options.get(position);
+        DisplayFormatOption option = displayFormat.options.get(position);
         // Clicking the option that is already selected posts nothing.
         if (option.selected) {
           return;

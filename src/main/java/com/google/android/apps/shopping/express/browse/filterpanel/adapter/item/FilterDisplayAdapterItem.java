@@ -70,7 +70,7 @@ public class FilterDisplayAdapterItem extends AdapterItem {
         for (int i = 0; i < displayFormat.options.size(); i++) {
           // The hosting activity must implement FilterPanelFragmentOwner, or this cast throws.
           displayFormatAdapter.items.add(new DisplayFormatOptionAdapterItem(
-              (DisplayFormatOption) displayFormat.options.get(i), i, activity,
+              displayFormat.options.get(i), i, activity,
               ((FilterPanelFragmentOwner) activity)));
         }
 

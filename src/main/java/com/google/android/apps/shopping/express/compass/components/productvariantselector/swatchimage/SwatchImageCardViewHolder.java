@@ -45,7 +45,7 @@ public final class SwatchImageCardViewHolder extends RecyclerViewHolder {
         ImageView imageView = this.imageView;
         ImageSpec image = option.image;
         // A missing image falls back to the default spec, so the loader never receives null here
-        imageLoader.loadImageSpecWithListener(imageView, image == null ? ImageSpec.DEFAULT_INSTANCE : image, (RequestOptions) new RequestOptions().circleCrop());
+        imageLoader.loadImageSpecWithListener(imageView, image == null ? ImageSpec.DEFAULT_INSTANCE : image, new RequestOptions().circleCrop());
         Context context = this.itemView.getContext();
         int state = VariantOptionState.fromValue(option.state);
         if (state == 0) {
