@@ -2913,7 +2913,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     // The built map is the routing table for UriResultIntentBuilder. IntentBasedUrlHandler, and
     // through it the text button, membership and product card helpers below, all route through
     // this same map.
-    MapProviderFactory destinationMap = (MapProviderFactory) destinations.build();
+    MapProviderFactory destinationMap = destinations.build();
     this.destinationMapProvider = destinationMap;
     UriResultIntentBuilder_Factory uriResultFactory = new UriResultIntentBuilder_Factory(this.contextProvider, new MapProvider(destinationMap.get()));
     this.uriResultIntentBuilderProvider = uriResultFactory;
@@ -2925,7 +2925,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     dagger.internal.SetFactory.Builder requestStepsBuilder = SetFactory.builder(2, 0);
     requestStepsBuilder.addProvider(PrimaryRequestStepFactory.INSTANCE);
     requestStepsBuilder.addProvider(SecondaryRequestStepFactory.INSTANCE);
-    SetFactory requestSteps = (SetFactory) requestStepsBuilder.build();
+    SetFactory requestSteps = requestStepsBuilder.build();
     this.requestStepSetProvider = requestSteps;
     this.requestPipelineProvider = new RequestPipelineFactory(this.appConfigProvider, this.requestExecutorProvider, requestSteps,
         this.loggerProvider);
@@ -2963,7 +2963,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     rulesBuilder.addProvider(DefaultRuleFactory.INSTANCE);
     rulesBuilder.addProvider(this.featureCheckRuleProvider);
     rulesBuilder.addProvider(this.featureValidationRuleProvider);
-    SetFactory rules = (SetFactory) rulesBuilder.build();
+    SetFactory rules = rulesBuilder.build();
     this.ruleSetProvider = rules;
     this.ruleEvaluatorProvider = DoubleCheck.provider(new RuleEvaluatorFactory(rules));
     Factory emptySet = SetFactory.empty();
@@ -2985,7 +2985,7 @@ public final class DaggerShoppingApplication_HiltComponents_SingletonC extends S
     storeHandlersBuilder.addProvider(this.storeUpdaterProvider);
     storeHandlersBuilder.addProvider(this.storeSyncHandlerProvider);
     storeHandlersBuilder.addProvider(this.sessionStoreHandlerProvider);
-    SetFactory storeHandlers = (SetFactory) storeHandlersBuilder.build();
+    SetFactory storeHandlers = storeHandlersBuilder.build();
     this.storeHandlerSetProvider = storeHandlers;
     this.storeHandlerDispatcherProvider = new StoreHandlerDispatcherFactory(storeHandlers, this.loggerProvider, this.sharedStoreProvider);
 

@@ -65,7 +65,7 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
     // The view model is scoped to the host activity, not the fragment, so all fragments in that
     // activity share its accounts and verification state.
     FragmentActivity activity = requireActivity();
-    accountOwnersViewModel = (AccountOwnersViewModel)
+    accountOwnersViewModel =
         new ViewModelProvider(activity, viewModelProviderFactory).get(AccountOwnersViewModel.class);
 
     // Both launchers are registered in onCreate because activity result launchers must be
@@ -166,7 +166,7 @@ public final class AccountCheckerFragment extends Sting_AccountCheckerFragment {
 
             // Only the first account is shown; the rest of the list is not used here.
             final AccountInformation accountInformation =
-                (AccountInformation) CollectionsKt.first(accounts);
+                CollectionsKt.first(accounts);
 
             String activityTitle = requireArguments()
                 .getString("ARG_ACTIVITY_TITLE");

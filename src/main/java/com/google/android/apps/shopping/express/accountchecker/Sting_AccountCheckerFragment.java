@@ -37,7 +37,7 @@ public abstract class Sting_AccountCheckerFragment extends StingFragment impleme
    */
   private void injectIfNecessary() {
     if (this.componentContext == null) {
-      componentContext = (ContextWrapper)
+      componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
       AccountCheckerFragment acf = (AccountCheckerFragment) this;

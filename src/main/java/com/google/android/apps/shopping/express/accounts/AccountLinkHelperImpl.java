@@ -30,7 +30,6 @@ import com.google.social.clients.proto.Application;
 
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
@@ -167,7 +166,7 @@ public class AccountLinkHelperImpl
       {
         try
         {
-          for (GDI.AssociatedAccount account : (List<GDI.AssociatedAccount>)GDI.listAssociatedAccounts(paramActivity, AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), Arrays.asList(new String[] { paramString.toLowerCase(Locale.ROOT) }), AccountLinkHelperImpl.this.gdiConfigOptions))
+          for (GDI.AssociatedAccount account : GDI.listAssociatedAccounts(paramActivity, AccountLinkHelperImpl.this.preferenceStorage.getAccountName(), Arrays.asList(new String[] { paramString.toLowerCase(Locale.ROOT) }), AccountLinkHelperImpl.this.gdiConfigOptions))
           {
             // The match ignores case on both sides. Every matching account is unlinked, not only
             // the first one.

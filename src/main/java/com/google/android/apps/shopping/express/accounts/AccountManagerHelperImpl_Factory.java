@@ -31,6 +31,6 @@ public final class AccountManagerHelperImpl_Factory
   public final AccountManagerHelperImpl get()
   {
     // Each provider is asked once per get, in constructor argument order.
-    return new AccountManagerHelperImpl((Context)this.contextProvider.get(), (EnvironmentManager)this.environmentManagerProvider.get(), (GcoreGoogleAuthUtil)this.authUtilProvider.get());
+    return new AccountManagerHelperImpl(this.contextProvider.get(), this.environmentManagerProvider.get(), this.authUtilProvider.get());
   }
 }

@@ -402,7 +402,7 @@ public class AccountFragment extends Sting_AccountFragment implements Visibility
     accountMenu.addView(this.navigationView);
 
     NotificationCenterUnseenCountViewModel unseenCountViewModel =
-        (NotificationCenterUnseenCountViewModel) ViewModelProviders.of(this, viewModelProviderFactory)
+        ViewModelProviders.of(this, viewModelProviderFactory)
             .get(NotificationCenterUnseenCountViewModel.class);
     unseenCountViewModel.unseenCount.observe(
         getViewLifecycleOwner(),

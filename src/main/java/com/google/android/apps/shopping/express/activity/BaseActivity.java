@@ -330,7 +330,7 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
     // Registration here is paired with the unregistration in onPause.
     if (ExposedSearchBarUtil.shouldUseSharedElementTransition(this, preferenceStorage)) {
       ExposedSearchBarManager exposedSearchBarManager =
-          (ExposedSearchBarManager) exposedSearchBarManagerLazy.get();
+          exposedSearchBarManagerLazy.get();
       exposedSearchBarManager.registerForEvents((Activity) this);
     }
   }
@@ -340,7 +340,7 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
     super.onPause();
     if (ExposedSearchBarUtil.shouldUseSharedElementTransition(this, preferenceStorage)) {
       ExposedSearchBarManager exposedSearchBarManager =
-          (ExposedSearchBarManager) exposedSearchBarManagerLazy.get();
+          exposedSearchBarManagerLazy.get();
       exposedSearchBarManager.unregisterForEvents(this);
     }
   }
@@ -551,7 +551,7 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
     // exposed search bar is in use.
     searchSuggestMerchantContext = smc;
     if (ExposedSearchBarUtil.shouldUseSharedElementTransition(this, preferenceStorage)) {
-      ((ExposedSearchBarManager) exposedSearchBarManagerLazy.get())
+      exposedSearchBarManagerLazy.get()
           .setMerchantContext(smc, getMerchantName());
     }
   }
@@ -644,7 +644,7 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
 
   @Deprecated
   public final ExposedSearchBarManager getExposedSearchBarManager() {
-    return (ExposedSearchBarManager) exposedSearchBarManagerLazy.get();
+    return exposedSearchBarManagerLazy.get();
   }
 
   /**

@@ -277,7 +277,7 @@ public abstract class SuperActivity
         // Only debuggable builds dump the view hierarchy and memory figures, and they do so on
         // every pause.
         if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-            ArrayList<String> hierarchy = (ArrayList<String>)
+            ArrayList<String> hierarchy =
                     DebugUtil.dumpViewHierarchy((ViewGroup) getWindow().getDecorView().getRootView());
             for (String msg : hierarchy) {
                 Log.v("ViewHierarchyDumper", msg);

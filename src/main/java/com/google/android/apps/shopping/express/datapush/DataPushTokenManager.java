@@ -124,7 +124,7 @@ public class DataPushTokenManager implements AfterAccountChangeListener, AfterSt
 
     // The request carries only the token; the account goes on the transport request.
     AddUserDeviceToGroupRequest rpc =
-        (AddUserDeviceToGroupRequest) AddUserDeviceToGroupRequest.newBuilder().setToken(token).build();
+        AddUserDeviceToGroupRequest.newBuilder().setToken(token).build();
 
     TransportRequest request =
         TransportRequest.builder().setRequest(rpc).setAccount(account).build();

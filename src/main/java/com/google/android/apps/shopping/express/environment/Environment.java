@@ -22,7 +22,7 @@ public enum Environment
    */
   public static Environment fromName(String paramString)
   {
-    return (Environment)Enum.valueOf(Environment.class, paramString);
+    return Enum.valueOf(Environment.class, paramString);
   }
 
   public static String[] getNames()

@@ -58,7 +58,7 @@ public class EnvironmentManager
       str1 = getCustomEndpoint();
       break;
     default:
-      str1 = (String)EnvironmentData.baseUrls.get(getEnvironment());
+      str1 = EnvironmentData.baseUrls.get(getEnvironment());
       break;
     }
     String str2 = String.valueOf(str1);
@@ -68,7 +68,7 @@ public class EnvironmentManager
 
   public final String getOauthScopes()
   {
-    return (String)EnvironmentData.oauthScopes.get(getEnvironment());
+    return EnvironmentData.oauthScopes.get(getEnvironment());
   }
 
   /** The base URL that request paths ("/_/...") are appended to: getExpressBaseUrl. */

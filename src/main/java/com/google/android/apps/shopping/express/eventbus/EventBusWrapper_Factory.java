@@ -23,7 +23,7 @@ public final class EventBusWrapper_Factory
   @Override
   public final Object get()
   {
-    return new EventBusWrapper((Handler)this.handlerProvider.get());
+    return new EventBusWrapper(this.handlerProvider.get());
   }
 
   /** The Hilt component's form: one factory whose events are posted on the main thread. */

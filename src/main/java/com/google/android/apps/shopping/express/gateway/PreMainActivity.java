@@ -55,7 +55,7 @@ public final class PreMainActivity extends Sting_PreMainActivity {
     super.onCreate(savedInstanceState);
 
     preMainViewModel =
-        (PreMainViewModel) new ViewModelProvider(this, viewModelFactoryProvider).get(PreMainViewModel.class);
+        new ViewModelProvider(this, viewModelFactoryProvider).get(PreMainViewModel.class);
 
     // Only process the intent on the first creation.
     if (savedInstanceState == null) {

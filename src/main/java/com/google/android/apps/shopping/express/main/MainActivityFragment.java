@@ -6,7 +6,6 @@ import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.searchbar.ExposedSearchBarFragment;
 import com.google.android.apps.shopping.express.widgets.split.PaddingToolbar;
 
-import java.util.Set;
 
 public class MainActivityFragment extends ExposedSearchBarFragment
 {
@@ -18,7 +17,7 @@ public class MainActivityFragment extends ExposedSearchBarFragment
         PaddingToolbar toolbar = (PaddingToolbar) getActivity().findViewById(R.id.toolbar);
         if (toolbar != null)
         {
-            for (View view : (Set<View>) toolbar.paddedViews) {
+            for (View view : toolbar.paddedViews) {
                 PaddingToolbar.addTopPadding(view, -toolbar.getToolbarHeight());
             }
             toolbar.paddedViews.clear();

@@ -144,7 +144,7 @@ public class ShoppingMainActivity extends
                 fragment.selectNavItem(navigationView, navId);
             }
         } else if (uriResult.destination == Destination.UNKNOWN) {
-            Api log = (Api) logger.atWarning();
+            Api log = logger.atWarning();
             log.withInjectedLogSite("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                     "handleNavigationalIntent", 206, "ShoppingMainActivity.java");
             log.log("Unknown destination is not handled by the pre main");
@@ -153,7 +153,7 @@ public class ShoppingMainActivity extends
             // Forward the intent to the destination activity for all other destinations.
             Intent targetIntent = uriResultIntentBuilder.build(uriResult);
             if (targetIntent == null) {
-                Api log = (Api) logger.atInfo();
+                Api log = logger.atInfo();
                 log.withInjectedLogSite("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                         "handleNavigationalIntent", 213, "ShoppingMainActivity.java");
                 log.log("Destination (%s) with no intent built", uriResult.destination);
@@ -164,11 +164,11 @@ public class ShoppingMainActivity extends
             // it is logged and dropped.
             if (Objects.equal(targetIntent.getComponent(),
                     getComponentName())) {
-                Api loopLog = (Api) logger.atWarning();
+                Api loopLog = logger.atWarning();
                 loopLog.withInjectedLogSite("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                         "handleNavigationalIntent", 218, "ShoppingMainActivity.java");
                 loopLog.log("Target intent causes an infinite loop to main activity");
-                Api resultLog = (Api) logger.atInfo();
+                Api resultLog = logger.atInfo();
                 resultLog.withInjectedLogSite("com/google/android/apps/shopping/express/main/ShoppingMainActivity",
                         "handleNavigationalIntent", 219, "ShoppingMainActivity.java");
                 resultLog.log("UriResult: %s", uriResult);

@@ -288,7 +288,7 @@ public class ShoppingMainFragment extends Sting_ShoppingMainFragment implements 
     // without a click being logged.
     selectNavItem(navigationView, initialPage);
 
-    NotificationCenterUnseenCountViewModel viewModel = ((NotificationCenterUnseenCountViewModel) (ViewModelProviders.of(this, viewModelProviderFactory).get(NotificationCenterUnseenCountViewModel.class)));
+    NotificationCenterUnseenCountViewModel viewModel = ViewModelProviders.of(this, viewModelProviderFactory).get(NotificationCenterUnseenCountViewModel.class);
     viewModel.unseenCount.observe(this.getViewLifecycleOwner(), (Observer) o -> {
         int queriedCount = (Integer) o;
         // Read on every update, so the badge goes to the same tab chosen in onViewCreated.

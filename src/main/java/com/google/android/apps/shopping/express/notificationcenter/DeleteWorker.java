@@ -40,7 +40,7 @@ public class DeleteWorker extends ListenableWorker {
     String key = getInputData().getString("KEY_REQUEST");
     // When jkg.c rejects the key, no request is sent and the work completes at once.
     if (Strings.isNullOrEmpty(key)) {
-      Api logEntry = (Api) logger.atWarning();
+      Api logEntry = logger.atWarning();
       logEntry.withInjectedLogSite("com/google/android/apps/shopping/express/notificationcenter/DeleteWorker", "startWork", 58,
           "DeleteWorker.java");
       logEntry.log("Key is not found");

@@ -11,7 +11,6 @@ import com.google.uploader.client.TransferListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.Set;
 import java.util.logging.Level;
 
 /**
@@ -148,8 +147,7 @@ class PhotoUploadTransferListener extends TransferListener {
                     .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
                             "logResponseHeaders", 112, "PhotoUploadTransferListener.java")
                     .log("Headers");
-            // This is an unchecked cast; every element returned by getHeaderNames() is assumed to be a String.
-            for (String name : (Set<String>) headers.getHeaderNames()) {
+            for (String name : headers.getHeaderNames()) {
                 logger.at(Level.INFO)
                         .withInjectedLogSite("com/google/android/apps/shopping/express/photoupload/PhotoUploadTransferListener",
                                 "logResponseHeaders", 114, "PhotoUploadTransferListener.java")

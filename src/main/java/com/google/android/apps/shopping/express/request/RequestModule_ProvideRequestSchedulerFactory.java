@@ -24,6 +24,6 @@ implements Factory<Scheduler> {
     public Scheduler get() {
         // Whatever Schedulers.newThread() returns is passed through; a null result fails the check with
         // this message instead of being injected.
-        return (Scheduler)Preconditions.checkNotNull(Schedulers.newThread(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(Schedulers.newThread(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -75,7 +75,7 @@ public class ResponseChannels {
     public final Observable observe(Class<?> class_) {
         Observable observable = this.channels.get(class_);
         if (observable == null) {
-            ((GoogleLogger.Api)this.logger.at(Level.WARNING)).withInjectedLogSite("com/google/android/apps/shopping/express/request/ResponseChannels", "observe", 61, "ResponseChannels.java").log("Tried to observe channel that hasn't been created: %s", class_.getName());
+            this.logger.at(Level.WARNING).withInjectedLogSite("com/google/android/apps/shopping/express/request/ResponseChannels", "observe", 61, "ResponseChannels.java").log("Tried to observe channel that hasn't been created: %s", class_.getName());
             observable = ObservableEmpty.INSTANCE;
         }
         return observable;

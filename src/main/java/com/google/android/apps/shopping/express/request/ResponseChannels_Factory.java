@@ -22,7 +22,7 @@ implements Factory<ResponseChannels> {
     @Override
     public ResponseChannels get() {
         // The map is fetched from the provider on each get().
-        Map<Object, RequestFactory<?>> map = (Map<Object, RequestFactory<?>>)this.mapProvider.get();
+        Map<Object, RequestFactory<?>> map = this.mapProvider.get();
         return new ResponseChannels(map);
     }
 }

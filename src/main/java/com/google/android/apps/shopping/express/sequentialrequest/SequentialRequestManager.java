@@ -8,7 +8,6 @@ import com.google.protobuf.MessageLite;
 
 import java.io.Serializable;
 import java.util.ArrayDeque;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Queue;
 
@@ -74,7 +73,7 @@ public class SequentialRequestManager {
                 if (retry > 0) {
                     pendingOperations.add(operation);
                 }
-                for (Job job : (Collection<Job>) cancelResult.getCancelledJobs()) {
+                for (Job job : cancelResult.getCancelledJobs()) {
                     // SequentialOperation does not override equals, so only this same instance is
                     // skipped, which stops it being queued twice.
                     if (!((BaseSequentialJob) job).getOperation().equals(operation)) {

@@ -22,7 +22,7 @@ implements Factory<SelectedAccountProvider> {
     public final SelectedAccountProvider get() {
         // The account is read once per get(). Each call therefore yields a new provider fixed to
         // whatever account the injected provider returns at that moment.
-        Account account = (Account)this.accountProvider.get();
+        Account account = this.accountProvider.get();
         // Only the wrapper is checked here, so a null account still passes.
         return (SelectedAccountProvider) Preconditions.checkNotNull(new AccountScopedTransportModule$1(account),
                 "Cannot return null from a non-@Nullable @Provides method");

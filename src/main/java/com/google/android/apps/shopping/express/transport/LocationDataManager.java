@@ -48,7 +48,7 @@ public class LocationDataManager {
               "GetAndUpdateLocationInfo request miss paramters, Address proto or LatLng proto"));
     }
     client.sendRequest(
-        (GetAndUpdateLocationInfoRequest) requestBuilder.build(),
+        requestBuilder.build(),
         GetAndUpdateLocationInfoResponse.getDefaultInstance(),
         resultEvent);
   }

@@ -26,13 +26,13 @@ public class LoyaltyProgramData {
    * Replaces the whole LoyaltyInfo field rather than combining it with the old one.
    */
   public final void mergeInfo(LoyaltyProtos.LoyaltyInfo info) {
-    program = (LoyaltyProtos.LoyaltyProgram)
-        ((LoyaltyProtos.LoyaltyProgram.Builder) program.toBuilder()).setLoyaltyInfo(info).build();
+    program =
+        program.toBuilder().setLoyaltyInfo(info).build();
   }
 
   public final void clearInfo() {
-    program = (LoyaltyProtos.LoyaltyProgram)
-        ((LoyaltyProtos.LoyaltyProgram.Builder) program.toBuilder()).clearLoyaltyInfo().build();
+    program =
+        program.toBuilder().clearLoyaltyInfo().build();
   }
 
   public final String getProgramId() {

@@ -327,7 +327,7 @@ public class TransportClientImpl implements TransportClient {
           hasError = true;
         } else {
           error =
-                  (RetailApiError)messageSet.getExtension(RetailApiError.messageSetExtension);
+                  messageSet.getExtension(RetailApiError.messageSetExtension);
           hasError = false;
         }
         return this;

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.util.ArrayList;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -30,12 +29,12 @@ public class UtmQueryParamsManager {
   final void appendUtmParams(Uri.Builder uriBuilder) {
     // Nothing is appended when no URL has been set since the last use.
     if (queryParams != null) {
-      for (String key : (Set<String>) queryParams.keySet()) {
+      for (String key : queryParams.keySet()) {
         // Only keys with the "utm_" prefix are copied. Other parameters in the stored query are
         // dropped.
         if (key.startsWith("utm_")) {
           // A repeated key keeps every value, e.g. utm_source=a&utm_source=b appends both.
-          for (String value : (ArrayList<String>) queryParams.get(key)) {
+          for (String value : queryParams.get(key)) {
             uriBuilder.appendQueryParameter(key, value);
           }
         }

@@ -119,7 +119,7 @@ final class AccountCleanupViewModel$updateAccount$1 extends SuspendLambda implem
                     failure = exception;
                 }
             }
-            Api logApi = (Api) AccountCleanupViewModel.logger.atInfo();
+            Api logApi = AccountCleanupViewModel.logger.atInfo();
             logApi.withCause(failure);
             logApi.withInjectedLogSite(
                     "com/google/android/apps/shopping/express/accounts/cleanup/AccountCleanupViewModel$updateAccount$1",

@@ -53,6 +53,6 @@ public final class AccountCleanupViewModelFactory implements ViewModelFactory {
 		checkArgumentNotNull(accountManager, 2);
 		experimentValueRepository = (ExperimentValueRepository)experimentValueRepositoryProvider.get();
 		checkArgumentNotNull(experimentValueRepository, 3);
-		return new AccountCleanupViewModel((Application)application, (AccountManager)accountManager, (ExperimentValueRepository)experimentValueRepository);
+		return new AccountCleanupViewModel(application, (AccountManager)accountManager, (ExperimentValueRepository)experimentValueRepository);
 	}
 }

@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
@@ -133,7 +132,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
         // through the same channel map.
         AccountDeepAuthClient accountDeepAuthClient = this.deepAuthClient;
         if (accountDeepAuthClient != null) {
-            for (ClientCloser closer : (Collection<ClientCloser>) accountDeepAuthClient.channels.values()) {
+            for (ClientCloser closer : accountDeepAuthClient.channels.values()) {
                 closer.close();
             }
         }
@@ -160,7 +159,7 @@ public class AccountLinkHelperImpl implements AccountLinkHelper {
                         // Initialization is repeated on the scheduler thread before the token
                         // request, which runs on this.scheduler rather than the caller's thread.
                         DeepAuthHelper.initialize();
-                        emitter.onSuccess(DeepAuthHelper.requestToken(currentActivity, linkRequest.serviceId, account.name, (String[]) linkRequest.scopes.toArray(new String[0]), AccountLinkHelperImpl.this.configOptions));
+                        emitter.onSuccess(DeepAuthHelper.requestToken(currentActivity, linkRequest.serviceId, account.name, linkRequest.scopes.toArray(new String[0]), AccountLinkHelperImpl.this.configOptions));
                     } catch (Exception e) {
                         emitter.onError(e);
                     }

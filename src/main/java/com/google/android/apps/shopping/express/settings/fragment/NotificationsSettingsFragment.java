@@ -32,7 +32,6 @@ import com.squareup.otto.Subscribe;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -240,7 +239,7 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
           // 201); below that, each is a switch that sends the new state to the server.
           if (Build.VERSION.SDK_INT >= 26) {
             for (NotificationActionsProtos.NotificationBucketSettings notifSetting
-                : (List<NotificationActionsProtos.NotificationBucketSettings>)
+                :
                     response.getBucketSettingsList()) {
               Preference preference = new Preference(getActivity());
               preference.setKey(notifSetting.getKey());
@@ -259,7 +258,7 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
             }
           } else {
             for (NotificationActionsProtos.NotificationBucketSettings notifSetting
-                : (List<NotificationActionsProtos.NotificationBucketSettings>)
+                :
                     response.getBucketSettingsList()) {
               SwitchPreferenceWithWidget switchPreference =
                   new SwitchPreferenceWithWidget(getActivity());
@@ -274,9 +273,7 @@ public class NotificationsSettingsFragment extends PreferenceFragmentCompat {
                 Boolean deliveryEstimateEnabled = (Boolean) newValue;
                 // Sends the bucket rebuilt with the new enabled value.
                 dataManager.updateNotificationSettings(
-                    (NotificationActionsProtos.NotificationBucketSettings)
-                        ((NotificationActionsProtos.NotificationBucketSettings.Builder)
-                            notifSetting.toBuilder())
+                            notifSetting.toBuilder()
                         .setEnabled(deliveryEstimateEnabled.booleanValue())
                         .build(),
                     new UpdateNotificationBucketsEvent());

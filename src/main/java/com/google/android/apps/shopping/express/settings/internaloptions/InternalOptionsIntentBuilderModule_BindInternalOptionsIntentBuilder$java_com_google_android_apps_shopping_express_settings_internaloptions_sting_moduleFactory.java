@@ -19,7 +19,7 @@ public final class InternalOptionsIntentBuilderModule_BindInternalOptionsIntentB
     public final Object get() {
         // The provider must be an ApplicationContextProvider or this cast fails. The builder
         // therefore holds the application context rather than an activity.
-        Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
+        Context context = this.contextProvider.get();
         return new InternalOptionsIntentBuilderModule$bindInternalOptionsIntentBuilder$1(context);
     }
 }

@@ -329,7 +329,6 @@ public class ExperimentFlagManager {
   private static void requestExperiments(
       TransportClient transportClient, BaseDataCallback baseDataCallback) {
     transportClient.sendMessageWithCallback(
-        (GetExperimentsRequest)
             GetExperimentsRequest.newBuilder().setClient(GetExperimentsRequest.Client.MOBILE).build(),
         GetExperimentsResponse.getDefaultInstance(),
         baseDataCallback);

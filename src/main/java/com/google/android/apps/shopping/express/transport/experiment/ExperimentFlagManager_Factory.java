@@ -1,6 +1,5 @@
 package com.google.android.apps.shopping.express.transport.experiment;
 
-import android.content.SharedPreferences;
 
 import com.google.android.apps.shopping.express.experiment.ExperimentValueRepository;
 import com.google.android.apps.shopping.express.preference.PreferenceStingModule_InternalSharedPreferencesFactory;
@@ -29,6 +28,6 @@ public final class ExperimentFlagManager_Factory implements Factory {
     // any other Provider fails the cast here.
     return new ExperimentFlagManager(
         (ExperimentValueRepository) experimentValueRepositoryProvider.get(),
-        (SharedPreferences) ((PreferenceStingModule_InternalSharedPreferencesFactory) sharedPreferencesFactory).get());
+        ((PreferenceStingModule_InternalSharedPreferencesFactory) sharedPreferencesFactory).get());
   }
 }

@@ -71,7 +71,7 @@ public class ExperimentIdsProvider {
       // pending request already.
       if (!requestPending) {
         requestPending = true;
-        GetExperimentsRequest request = (GetExperimentsRequest) GetExperimentsRequest.newBuilder()
+        GetExperimentsRequest request = GetExperimentsRequest.newBuilder()
                 .setClient(GetExperimentsRequest.Client.MOBILE)
                 .build();
 

@@ -30,6 +30,6 @@ class TransportClientImpl$28
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoSavedItemsActions$ClearAllSavedItemsResponse)MessageNano.mergeFrom(new NanoSavedItemsActions$ClearAllSavedItemsResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoSavedItemsActions$ClearAllSavedItemsResponse(), bytes);
   }
 }

@@ -30,6 +30,6 @@ class TransportClientImpl$29
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoSearchSuggestionActionsProtos$SearchSuggestionsResponse)MessageNano.mergeFrom(new NanoSearchSuggestionActionsProtos$SearchSuggestionsResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoSearchSuggestionActionsProtos$SearchSuggestionsResponse(), bytes);
   }
 }

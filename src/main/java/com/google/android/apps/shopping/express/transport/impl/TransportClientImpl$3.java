@@ -30,6 +30,6 @@ class TransportClientImpl$3
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoMembershipScreenActions$GetMembershipScreenResponse)MessageNano.mergeFrom(new NanoMembershipScreenActions$GetMembershipScreenResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoMembershipScreenActions$GetMembershipScreenResponse(), bytes);
   }
 }

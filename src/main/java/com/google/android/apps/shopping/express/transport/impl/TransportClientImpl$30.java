@@ -29,6 +29,6 @@ class TransportClientImpl$30
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoExperiments$GetExperimentsResponse)MessageNano.mergeFrom(new NanoExperiments$GetExperimentsResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoExperiments$GetExperimentsResponse(), bytes);
   }
 }

@@ -30,6 +30,6 @@ class TransportClientImpl$31
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoLoyaltyActionsProtos$ListLoyaltyProgramsResponse)MessageNano.mergeFrom(new NanoLoyaltyActionsProtos$ListLoyaltyProgramsResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoLoyaltyActionsProtos$ListLoyaltyProgramsResponse(), bytes);
   }
 }

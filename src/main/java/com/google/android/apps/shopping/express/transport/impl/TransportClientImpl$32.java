@@ -30,6 +30,6 @@ class TransportClientImpl$32
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoLoyaltyActionsProtos$UpdateLoyaltyInfosResponse)MessageNano.mergeFrom(new NanoLoyaltyActionsProtos$UpdateLoyaltyInfosResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoLoyaltyActionsProtos$UpdateLoyaltyInfosResponse(), bytes);
   }
 }

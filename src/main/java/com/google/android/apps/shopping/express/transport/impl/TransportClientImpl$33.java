@@ -30,6 +30,6 @@ class TransportClientImpl$33
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoCheckoutActions$CreateCheckoutScreenResponse)MessageNano.mergeFrom(new NanoCheckoutActions$CreateCheckoutScreenResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoCheckoutActions$CreateCheckoutScreenResponse(), bytes);
   }
 }

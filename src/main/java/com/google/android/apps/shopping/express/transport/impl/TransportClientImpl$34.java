@@ -30,6 +30,6 @@ class TransportClientImpl$34
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoPaymentActions$ListPaymentMethodsResponse)MessageNano.mergeFrom(new NanoPaymentActions$ListPaymentMethodsResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoPaymentActions$ListPaymentMethodsResponse(), bytes);
   }
 }

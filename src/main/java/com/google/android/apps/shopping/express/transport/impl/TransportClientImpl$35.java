@@ -30,6 +30,6 @@ class TransportClientImpl$35
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoCheckoutActions$UpdateCheckoutScreenResponse)MessageNano.mergeFrom(new NanoCheckoutActions$UpdateCheckoutScreenResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoCheckoutActions$UpdateCheckoutScreenResponse(), bytes);
   }
 }

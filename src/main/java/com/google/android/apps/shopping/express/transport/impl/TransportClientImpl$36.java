@@ -30,6 +30,6 @@ class TransportClientImpl$36
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoAddressLocationActions$AddAddressLocationResponse)MessageNano.mergeFrom(new NanoAddressLocationActions$AddAddressLocationResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoAddressLocationActions$AddAddressLocationResponse(), bytes);
   }
 }

@@ -30,6 +30,6 @@ class TransportClientImpl$37
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoCheckoutActions$InsertAddressAndUpdateCheckoutScreenResponse)MessageNano.mergeFrom(new NanoCheckoutActions$InsertAddressAndUpdateCheckoutScreenResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoCheckoutActions$InsertAddressAndUpdateCheckoutScreenResponse(), bytes);
   }
 }

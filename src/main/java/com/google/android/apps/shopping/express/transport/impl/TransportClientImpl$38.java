@@ -30,6 +30,6 @@ class TransportClientImpl$38
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoAddressLocationActions$UpdateAddressLocationResponse)MessageNano.mergeFrom(new NanoAddressLocationActions$UpdateAddressLocationResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoAddressLocationActions$UpdateAddressLocationResponse(), bytes);
   }
 }

@@ -29,6 +29,6 @@ class TransportClientImpl$39
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoAddressLocationActions$DeleteAddressLocationResponse)MessageNano.mergeFrom(new NanoAddressLocationActions$DeleteAddressLocationResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoAddressLocationActions$DeleteAddressLocationResponse(), bytes);
   }
 }

@@ -30,6 +30,6 @@ class TransportClientImpl$4
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoMembershipScreenActions$UpdateMembershipPaymentMethodResponse)MessageNano.mergeFrom(new NanoMembershipScreenActions$UpdateMembershipPaymentMethodResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoMembershipScreenActions$UpdateMembershipPaymentMethodResponse(), bytes);
   }
 }

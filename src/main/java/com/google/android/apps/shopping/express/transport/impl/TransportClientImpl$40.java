@@ -30,6 +30,6 @@ class TransportClientImpl$40
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoCheckoutActions$DeleteAddressAndUpdateCheckoutScreenResponse)MessageNano.mergeFrom(new NanoCheckoutActions$DeleteAddressAndUpdateCheckoutScreenResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoCheckoutActions$DeleteAddressAndUpdateCheckoutScreenResponse(), bytes);
   }
 }

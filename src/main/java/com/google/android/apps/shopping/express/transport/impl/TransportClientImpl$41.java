@@ -30,6 +30,6 @@ class TransportClientImpl$41
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoAddressLocationActions$SetPreferredAddressResponse)MessageNano.mergeFrom(new NanoAddressLocationActions$SetPreferredAddressResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoAddressLocationActions$SetPreferredAddressResponse(), bytes);
   }
 }

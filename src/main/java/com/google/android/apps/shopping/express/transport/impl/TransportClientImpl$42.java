@@ -30,6 +30,6 @@ class TransportClientImpl$42
   @Override
   protected final ExtendableMessageNano parseResponse(byte[] bytes) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException
   {
-    return (NanoCheckoutActions$UpdateAddressAndUpdateCheckoutScreenResponse)MessageNano.mergeFrom(new NanoCheckoutActions$UpdateAddressAndUpdateCheckoutScreenResponse(), bytes);
+    return MessageNano.mergeFrom(new NanoCheckoutActions$UpdateAddressAndUpdateCheckoutScreenResponse(), bytes);
   }
 }

@@ -24,6 +24,6 @@ class TransportClientImpl$60 extends TransportClientImpl$TransportCallbackV2<Nan
     protected final NanoOrderActions$GetOrderResponse parse(byte[] payload) throws InvalidProtocolBufferNanoException {
         // Parses into a fresh message, so fields absent from the payload keep defaults. Malformed
         // bytes throw to the base class.
-        return (NanoOrderActions$GetOrderResponse) MessageNano.mergeFrom(new NanoOrderActions$GetOrderResponse(), payload);
+        return MessageNano.mergeFrom(new NanoOrderActions$GetOrderResponse(), payload);
     }
 }

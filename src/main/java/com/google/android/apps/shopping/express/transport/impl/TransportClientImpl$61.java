@@ -24,6 +24,6 @@ class TransportClientImpl$61 extends TransportClientImpl$TransportCallbackV2<Nan
     protected final NanoReturnActions$CreateReturnResponse parse(byte[] payload) throws InvalidProtocolBufferNanoException {
         // Parses into a fresh message, so fields absent from the payload keep their defaults.
         // Malformed bytes throw to the base class.
-        return (NanoReturnActions$CreateReturnResponse) MessageNano.mergeFrom(new NanoReturnActions$CreateReturnResponse(), payload);
+        return MessageNano.mergeFrom(new NanoReturnActions$CreateReturnResponse(), payload);
     }
 }

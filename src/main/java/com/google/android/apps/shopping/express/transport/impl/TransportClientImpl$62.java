@@ -24,6 +24,6 @@ class TransportClientImpl$62 extends TransportClientImpl$TransportCallbackV2<Nan
     protected final NanoReturnActions$CancelReturnResponse parse(byte[] payload) throws InvalidProtocolBufferNanoException {
         // Parses into a fresh message, so fields absent from the payload keep their defaults.
         // Malformed bytes throw to the base class.
-        return (NanoReturnActions$CancelReturnResponse) MessageNano.mergeFrom(new NanoReturnActions$CancelReturnResponse(), payload);
+        return MessageNano.mergeFrom(new NanoReturnActions$CancelReturnResponse(), payload);
     }
 }

@@ -24,6 +24,6 @@ class TransportClientImpl$7 extends TransportClientImpl$TransportCallbackV2<Nano
     protected final NanoHistoryActions$GetHistoryResponse parse(byte[] payload) throws InvalidProtocolBufferNanoException {
         // Parses into a fresh message, so fields absent from the payload keep defaults. Malformed
         // bytes throw to the base class.
-        return (NanoHistoryActions$GetHistoryResponse) MessageNano.mergeFrom(new NanoHistoryActions$GetHistoryResponse(), payload);
+        return MessageNano.mergeFrom(new NanoHistoryActions$GetHistoryResponse(), payload);
     }
 }

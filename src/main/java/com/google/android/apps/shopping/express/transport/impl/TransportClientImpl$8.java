@@ -24,6 +24,6 @@ class TransportClientImpl$8 extends TransportClientImpl$TransportCallbackV2<Nano
     protected final NanoHistoryActions$DeleteHistoryResponse parse(byte[] payload) throws InvalidProtocolBufferNanoException {
         // Parses into a fresh message, so fields absent from the payload keep their defaults.
         // Malformed bytes throw to the base class.
-        return (NanoHistoryActions$DeleteHistoryResponse) MessageNano.mergeFrom(new NanoHistoryActions$DeleteHistoryResponse(), payload);
+        return MessageNano.mergeFrom(new NanoHistoryActions$DeleteHistoryResponse(), payload);
     }
 }

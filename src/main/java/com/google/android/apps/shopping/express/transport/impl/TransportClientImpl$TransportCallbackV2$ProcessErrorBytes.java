@@ -41,7 +41,7 @@ class TransportClientImpl$TransportCallbackV2$ProcessErrorBytes {
      * cannot be parsed. parseError then builds a code 0 error from the message.
      */
     public final TransportClientImpl$TransportCallbackV2$ProcessErrorBytes process() throws CodedOutputByteBufferNano.OutOfSpaceException, InvalidProtocolBufferNanoException {
-        NanoResponse$ErrorInfo errorInfoResponse = (NanoResponse$ErrorInfo) MessageNano.mergeFrom(new NanoResponse$ErrorInfo(), this.myBytes);
+        NanoResponse$ErrorInfo errorInfoResponse = MessageNano.mergeFrom(new NanoResponse$ErrorInfo(), this.myBytes);
         NanoMessageSetProtos$MessageSet messageSet = errorInfoResponse.messageSetDetails;
         if (messageSet != null) {
             // The message set's wire bytes go on to the parser.

@@ -85,7 +85,7 @@ public abstract class BaseDataCallback implements DataCallback {
 
     @Override
     public final void onError(final RetailApiError responseError) {
-        GoogleLogger.Api errorRecord = (GoogleLogger.Api) logger.atSevere();
+        GoogleLogger.Api errorRecord = logger.atSevere();
         errorRecord.withInjectedLogSite("com/google/android/apps/shopping/express/transport/split/BaseDataCallback", "onError", 107, "BaseDataCallback.java");
         // Unknown codes are logged and tracked as the number of ErrorCode.UNKNOWN.
         ErrorCode loggedCode = ErrorCode.forNumber(responseError.getCode().getNumber());
@@ -124,9 +124,9 @@ public abstract class BaseDataCallback implements DataCallback {
                         onServerError(responseError);
                         // Falls back to a resource string when the message is null or empty.
                         String errorMsg = (responseError == null || TextUtils.isEmpty(responseError.getMessage())) ? activity.getResources().getString(R.string.server_error_default_message) : responseError.getMessage();
-                        GenericDialogUtilEntryPoint genericDialogUtil = (GenericDialogUtilEntryPoint) EntryPoints.get(activity, GenericDialogUtilEntryPoint.class);
+                        GenericDialogUtilEntryPoint genericDialogUtil = EntryPoints.get(activity, GenericDialogUtilEntryPoint.class);
                         genericDialogUtil.getGenericDialogUtil().showDialog(activity, errorMsg, activity.getResources().getString(R.string.server_error_dialog_title));
-                        GoogleLogger.Api messageRecord = (GoogleLogger.Api) logger.atSevere();
+                        GoogleLogger.Api messageRecord = logger.atSevere();
                         // This record is tagged with the method name handleRetailApiError, not
                         // onError.
                         messageRecord.withInjectedLogSite("com/google/android/apps/shopping/express/transport/split/BaseDataCallback", "handleRetailApiError", 155, "BaseDataCallback.java");
@@ -140,7 +140,7 @@ public abstract class BaseDataCallback implements DataCallback {
 
     @Override
     public final void onException(final Throwable error) {
-        GoogleLogger.Api exceptionRecord = (GoogleLogger.Api) logger.atSevere();
+        GoogleLogger.Api exceptionRecord = logger.atSevere();
         exceptionRecord.withCause(error);
         exceptionRecord.withInjectedLogSite("com/google/android/apps/shopping/express/transport/split/BaseDataCallback", "onException", 219, "BaseDataCallback.java");
         exceptionRecord.log("DataCallback onException");

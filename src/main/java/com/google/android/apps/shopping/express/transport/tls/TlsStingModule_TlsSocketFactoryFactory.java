@@ -22,12 +22,12 @@ public final class TlsStingModule_TlsSocketFactoryFactory implements Factory {
     TLSSocketFactory tlsSocketFactory;
     try {
       tlsSocketFactory = new TLSSocketFactory();
-      Api logApi = (Api) TlsStingModule.logger.atConfig();
+      Api logApi = TlsStingModule.logger.atConfig();
       logApi.withInjectedLogSite("com/google/android/apps/shopping/express/transport/tls/TlsStingModule",
           "tlsSocketFactory", 29, "TlsStingModule.java");
       logApi.log("TLS socket factory created");
     } catch (Throwable error) {
-      Api logApi = (Api) TlsStingModule.logger.atSevere();
+      Api logApi = TlsStingModule.logger.atSevere();
       logApi.withCause(error);
       logApi.withInjectedLogSite("com/google/android/apps/shopping/express/transport/tls/TlsStingModule",
           "tlsSocketFactory", 32, "TlsStingModule.java");

@@ -36,7 +36,7 @@ public final class ShoppingUrlUtils {
         Intrinsics.checkNotNullParameter(url, "url");
         // Case-insensitive, so "Product" also matches; calling on the literal means a null element
         // gives false rather than throwing.
-        return "product".equalsIgnoreCase((String) CollectionsKt.firstOrNull(ParsedUri.a(url).d()));
+        return "product".equalsIgnoreCase(CollectionsKt.firstOrNull(ParsedUri.a(url).d()));
     }
 
     public static final String buildSearchUrl(SearchUrlState searchBarUriConfig, boolean shouldSeparateSearchConsumerGoodAndTv, String query, boolean searchBarBogEnabled) {
