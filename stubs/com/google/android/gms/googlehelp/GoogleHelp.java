@@ -121,11 +121,6 @@ public final class GoogleHelp implements Parcelable {
     return fallbackSupportUri;
   }
 
-  /** The short name the app's GoogleHelpManager uses for addAdditionalOverflowMenuItem. */
-  public GoogleHelp a(String title, Intent intent) {
-    return addAdditionalOverflowMenuItem(title, intent);
-  }
-
   public Intent buildHelpIntent() {
     return new Intent(ACTION_HELP).setPackage("com.google.android.gms").putExtra(EXTRA_GOOGLE_HELP, this);
   }

@@ -585,10 +585,10 @@ public abstract class SuperActivity
         Intent privacyIntent = new Intent(Intent.ACTION_VIEW);
         privacyIntent.setData(UrlLocalizationUtil.buildLocalizedUri(getBaseContext(),
                 getString(R.string.menu_privacy_policy_url)).build());
-        googleHelp.a(privacyTitle, privacyIntent);
+        googleHelp.addAdditionalOverflowMenuItem(privacyTitle, privacyIntent);
         String licenseTitle = getString(R.string.help_open_source_licenses_title);
         Intent licenseIntent = new Intent(getApplicationContext(), LicenseMenuActivity.class);
-        googleHelp.a(licenseTitle, licenseIntent);
+        googleHelp.addAdditionalOverflowMenuItem(licenseTitle, licenseIntent);
 
         String termsOfServiceTitle = getString(R.string.help_terms_of_service_title);
         Intent termsOfServiceIntent = new Intent(Intent.ACTION_VIEW);
@@ -609,7 +609,7 @@ public abstract class SuperActivity
                 break;
             }
         }
-        googleHelp.a(termsOfServiceTitle, termsOfServiceIntent);
+        googleHelp.addAdditionalOverflowMenuItem(termsOfServiceTitle, termsOfServiceIntent);
         return googleHelp.buildHelpIntent();
     }
     public DataManager getDataManager() {

@@ -422,7 +422,7 @@ public class ShoppingListActivity extends VisualElementActivity
             intent.setData(
                     UrlLocalizationUtil.buildLocalizedUri(getBaseContext(),
                             getString(R.string.menu_privacy_policy_url)).build());
-            next.a(str, intent);
+            next.addAdditionalOverflowMenuItem(str, intent);
             String str2 = getString(R.string.help_terms_of_service_title);
             Intent intent2 = new Intent("android.intent.action.VIEW");
             intent2.setData(
@@ -440,7 +440,7 @@ public class ShoppingListActivity extends VisualElementActivity
                     break;
                 }
             }
-            next.a(str2, intent2);
+            next.addAdditionalOverflowMenuItem(str2, intent2);
             gHelpLauncher.launch(next.buildHelpIntent());
         } else if (item.getItemId() == R.id.menu_tutorial) {
             shoppingListFragment.showTutorialForNextItem();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplier for cacheDir$delegate. It returns the activity's cache directory each time a() runs.
+ * Supplier for cacheDir$delegate. It returns the activity's cache directory each time invoke() runs.
  */
 final class GoogleHelpManager$cacheDir$2 extends Lambda implements Function0 {
 

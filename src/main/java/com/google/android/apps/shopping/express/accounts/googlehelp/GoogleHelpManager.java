@@ -121,14 +121,14 @@ public final class GoogleHelpManager {
         googleHelp.errorReport = new ErrorReport(feedbackOptions, cacheDir);
         googleHelp.errorReport.X = "GoogleHelp";
         googleHelp.themeSettings = themeSettings;
-        googleHelp.a(this.activity.getString(R.string.help_menu_open_source_licenses), this.intentBuilder.licenseMenuIntent);
-        String string = this.activity.getString(R.string.help_menu_privacy_policy);
+        googleHelp.addAdditionalOverflowMenuItem(this.activity.getString(R.string.help_menu_open_source_licenses), this.intentBuilder.licenseMenuIntent);
+        String privacyTitle = this.activity.getString(R.string.help_menu_privacy_policy);
         // The privacy link gets the same localization as the terms link, using the intent
         // builder's context.
         Uri uri = UrlLocalizationUtil.buildLocalizedUri(this.intentBuilder.context,
                 "https://policies.google.com/privacy").build();
-        googleHelp.a(string, new Intent("android.intent.action.VIEW", uri));
-        googleHelp.a(this.activity.getString(R.string.help_menu_terms_of_service), this.intentBuilder.createTermsIntent());
+        googleHelp.addAdditionalOverflowMenuItem(privacyTitle, new Intent("android.intent.action.VIEW", uri));
+        googleHelp.addAdditionalOverflowMenuItem(this.activity.getString(R.string.help_menu_terms_of_service), this.intentBuilder.createTermsIntent());
         Intent helpIntent = new Intent("com.google.android.gms.googlehelp.HELP").setPackage("com.google.android.gms")
                 .putExtra("EXTRA_GOOGLE_HELP", googleHelp);
         Intrinsics.checkNotNullExpressionValue(helpIntent, "GoogleHelp.newInstance(G\u2026\n      .buildHelpIntent()");

@@ -21,7 +21,7 @@ public final class PlacesAddressAutoCompletionModule_PlacesClientFactory impleme
 
   @Override
   public final Object get() {
-    // The provider itself is cast, so it must be an ltx or this throws ClassCastException.
+    // The provider itself is cast, so it must be an ApplicationContextModule_ProvideContextFactory or this throws ClassCastException.
     Context context = ((ApplicationContextModule_ProvideContextFactory) contextProvider).get();
     // Initialize the Places SDK once before creating a client.
     if (!Places.isInitialized()) {
