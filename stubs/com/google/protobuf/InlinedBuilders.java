@@ -1,7 +1,7 @@
 // Stand-in for the lite runtime's builder internals as the app's optimized code reaches them: that
 // code inlines the generated setters, so it reads and writes the builder's isBuilt flag and message
-// instance directly and calls copyOnWrite and build, under the short names c, b, j() and p(), or
-// under the runtime's own names isBuilt (also read as isShared), instance and copyOnWrite().
+// instance directly and calls copyOnWrite and build, under the runtime's own names isBuilt (also
+// read as isShared), instance, copyOnWrite() and build().
 // protobuf-lite 3.0.1 keeps those members protected; a message builder that extends
 // InlinedBuilders.Builder offers them publicly and keeps them in step with the runtime's.
 package com.google.protobuf;
@@ -29,10 +29,6 @@ public final class InlinedBuilders {
           MessageType extends GeneratedMessageLite<MessageType, BuilderType>,
           BuilderType extends Builder<MessageType, BuilderType>>
       extends GeneratedMessageLite.Builder<MessageType, BuilderType> {
-    /** Whether the message was built, so that the next change must copy it first (isBuilt). */
-    public boolean c;
-    /** The message being built (instance). */
-    public Object b;
     /** The runtime's isBuilt, public. */
     public boolean isBuilt;
     /** The same flag under the name of another runtime version. */
@@ -47,10 +43,8 @@ public final class InlinedBuilders {
 
     private void sync() {
       instance = super.instance;
-      b = super.instance;
       isBuilt = super.isBuilt;
       isShared = super.isBuilt;
-      c = super.isBuilt;
     }
 
     /** Copies the built message so that it can be changed again. */
@@ -65,16 +59,6 @@ public final class InlinedBuilders {
       MessageType message = super.buildPartial();
       sync();
       return message;
-    }
-
-    /** Copies the built message so that it can be changed again (copyOnWrite). */
-    public final void j() {
-      copyOnWrite();
-    }
-
-    /** Builds the message (build). */
-    public final MessageType p() {
-      return build();
     }
   }
 }

@@ -45,25 +45,25 @@ public class BrowseRequestSafeBuilder {
     // The source is kept even when a linked page replaces the browse parameters.
     if (!TextUtils.isEmpty(source)) {
       String source = this.source;
-      if (baseRequestBuilder.c) {
-        baseRequestBuilder.j();
-        baseRequestBuilder.c = false;
+      if (baseRequestBuilder.isBuilt) {
+        baseRequestBuilder.copyOnWrite();
+        baseRequestBuilder.isBuilt = false;
       }
-      BrowseRequest baseRequest = (BrowseRequest) baseRequestBuilder.b;
+      BrowseRequest baseRequest = (BrowseRequest) baseRequestBuilder.instance;
       baseRequest.bitField0 |= 4;
       baseRequest.source = source;
     }
     // A linked page takes the place of all browse parameters.
     if (!TextUtils.isEmpty(linkedPageEri)) {
       String linkedPageEri = this.linkedPageEri;
-      if (baseRequestBuilder.c) {
-        baseRequestBuilder.j();
-        baseRequestBuilder.c = false;
+      if (baseRequestBuilder.isBuilt) {
+        baseRequestBuilder.copyOnWrite();
+        baseRequestBuilder.isBuilt = false;
       }
-      BrowseRequest baseRequest = (BrowseRequest) baseRequestBuilder.b;
+      BrowseRequest baseRequest = (BrowseRequest) baseRequestBuilder.instance;
       baseRequest.requestCase = 7;
       baseRequest.request = linkedPageEri;
-      return (BrowseRequest) baseRequestBuilder.p();
+      return (BrowseRequest) baseRequestBuilder.build();
     }
     // Reached only without a linked page, so a filter map never adds a store name to a linked-page
     // request.
@@ -75,11 +75,11 @@ public class BrowseRequestSafeBuilder {
       String storeName = CommonUtil.nullToEmpty(
           (storeValues != null && storeValues.size() == 1) ?
               storeValues.iterator().next() : null);
-      if (baseRequestBuilder.c) {
-        baseRequestBuilder.j();
-        baseRequestBuilder.c = false;
+      if (baseRequestBuilder.isBuilt) {
+        baseRequestBuilder.copyOnWrite();
+        baseRequestBuilder.isBuilt = false;
       }
-      BrowseRequest baseRequest = (BrowseRequest) baseRequestBuilder.b;
+      BrowseRequest baseRequest = (BrowseRequest) baseRequestBuilder.instance;
       Objects.requireNonNull(storeName);
       baseRequest.bitField0 |= 0x40;
       baseRequest.storeName = storeName;
@@ -88,52 +88,52 @@ public class BrowseRequestSafeBuilder {
 
     if (!TextUtils.isEmpty(query)) {
       String query = this.query;
-      if (requestBuilder.c) {
-        requestBuilder.j();
-        requestBuilder.c = false;
+      if (requestBuilder.isBuilt) {
+        requestBuilder.copyOnWrite();
+        requestBuilder.isBuilt = false;
       }
-      BrowseParams request = (BrowseParams) requestBuilder.b;
+      BrowseParams request = (BrowseParams) requestBuilder.instance;
       request.bitField0 |= 2;
       request.query = query;
     }
 
     BrowseRequestType type = this.type;
     if (type != null) {
-      if (requestBuilder.c) {
-        requestBuilder.j();
-        requestBuilder.c = false;
+      if (requestBuilder.isBuilt) {
+        requestBuilder.copyOnWrite();
+        requestBuilder.isBuilt = false;
       }
-      BrowseParams request = (BrowseParams) requestBuilder.b;
+      BrowseParams request = (BrowseParams) requestBuilder.instance;
       request.type = type.number;
       request.bitField0 |= 1;
     }
 
     ItemIdentifier itemId = this.itemId;
     if (itemId != null) {
-      if (requestBuilder.c) {
-        requestBuilder.j();
-        requestBuilder.c = false;
+      if (requestBuilder.isBuilt) {
+        requestBuilder.copyOnWrite();
+        requestBuilder.isBuilt = false;
       }
-      BrowseParams request = (BrowseParams) requestBuilder.b;
+      BrowseParams request = (BrowseParams) requestBuilder.instance;
       request.itemId = itemId;
       request.bitField0 |= 0x20;
     }
 
     if (!TextUtils.isEmpty(null)) {
-      if (requestBuilder.c) {
-        requestBuilder.j();
-        requestBuilder.c = false;
+      if (requestBuilder.isBuilt) {
+        requestBuilder.copyOnWrite();
+        requestBuilder.isBuilt = false;
       }
       throw null;
     }
 
     if (!TextUtils.isEmpty(theme)) {
       String theme = this.theme;
-      if (requestBuilder.c) {
-        requestBuilder.j();
-        requestBuilder.c = false;
+      if (requestBuilder.isBuilt) {
+        requestBuilder.copyOnWrite();
+        requestBuilder.isBuilt = false;
       }
-      BrowseParams request = (BrowseParams) requestBuilder.b;
+      BrowseParams request = (BrowseParams) requestBuilder.instance;
       request.bitField0 |= 0x10;
       request.theme = theme;
     }
@@ -147,46 +147,46 @@ public class BrowseRequestSafeBuilder {
       for (String key : filters.getKeys()) {
         Set<String> values = (Set<String>) filters.valuesByKey.get(key);
         Builder bundleBuilder = FilterBundle.DEFAULT_INSTANCE.m();
-        if (bundleBuilder.c) {
-          bundleBuilder.j();
-          bundleBuilder.c = false;
+        if (bundleBuilder.isBuilt) {
+          bundleBuilder.copyOnWrite();
+          bundleBuilder.isBuilt = false;
         }
-        FilterBundle filterBundle = (FilterBundle) bundleBuilder.b;
+        FilterBundle filterBundle = (FilterBundle) bundleBuilder.instance;
         // A null key or value throws NullPointerException, and the whole build fails.
         Objects.requireNonNull(key);
         filterBundle.bitField0 |= 1;
         filterBundle.key = key;
         for (String value : values) {
           Builder valueBuilder = FilterValue.DEFAULT_INSTANCE.m();
-          if (valueBuilder.c) {
-            valueBuilder.j();
-            valueBuilder.c = false;
+          if (valueBuilder.isBuilt) {
+            valueBuilder.copyOnWrite();
+            valueBuilder.isBuilt = false;
           }
-          FilterValue filterValue = (FilterValue) valueBuilder.b;
+          FilterValue filterValue = (FilterValue) valueBuilder.instance;
           Objects.requireNonNull(value);
           filterValue.valueCase = 1;
           filterValue.value = value;
-          if (bundleBuilder.c) {
-            bundleBuilder.j();
-            bundleBuilder.c = false;
+          if (bundleBuilder.isBuilt) {
+            bundleBuilder.copyOnWrite();
+            bundleBuilder.isBuilt = false;
           }
-          FilterBundle bundle = (FilterBundle) bundleBuilder.b;
-          FilterValue builtValue = (FilterValue) valueBuilder.p();
+          FilterBundle bundle = (FilterBundle) bundleBuilder.instance;
+          FilterValue builtValue = (FilterValue) valueBuilder.build();
           ProtobufList filterValues = bundle.filterValues;
           if (!filterValues.isModifiable()) {
             bundle.filterValues = filterValues.mutableCopyWithCapacity(filterValues.size() * 2);
           }
           bundle.filterValues.add(builtValue);
         }
-        filterBundles[index] = (FilterBundle) bundleBuilder.p();
+        filterBundles[index] = (FilterBundle) bundleBuilder.build();
         index++;
       }
       List<FilterBundle> filterBundleList = Arrays.asList(filterBundles);
-      if (requestBuilder.c) {
-        requestBuilder.j();
-        requestBuilder.c = false;
+      if (requestBuilder.isBuilt) {
+        requestBuilder.copyOnWrite();
+        requestBuilder.isBuilt = false;
       }
-      BrowseParams request = (BrowseParams) requestBuilder.b;
+      BrowseParams request = (BrowseParams) requestBuilder.instance;
       ProtobufList bundles = request.filterBundles;
       if (!bundles.isModifiable()) {
         request.filterBundles = bundles.mutableCopyWithCapacity(bundles.size() * 2);
@@ -196,21 +196,21 @@ public class BrowseRequestSafeBuilder {
 
     if (!TextUtils.isEmpty(opaqueContext)) {
       String opaqueContext = this.opaqueContext;
-      if (requestBuilder.c) {
-        requestBuilder.j();
-        requestBuilder.c = false;
+      if (requestBuilder.isBuilt) {
+        requestBuilder.copyOnWrite();
+        requestBuilder.isBuilt = false;
       }
-      BrowseParams request = (BrowseParams) requestBuilder.b;
+      BrowseParams request = (BrowseParams) requestBuilder.instance;
       request.bitField0 |= 0x100;
       request.opaqueContext = opaqueContext;
     }
 
     int displayFormat = this.displayFormat;
-    if (requestBuilder.c) {
-      requestBuilder.j();
-      requestBuilder.c = false;
+    if (requestBuilder.isBuilt) {
+      requestBuilder.copyOnWrite();
+      requestBuilder.isBuilt = false;
     }
-    BrowseParams request = (BrowseParams) requestBuilder.b;
+    BrowseParams request = (BrowseParams) requestBuilder.instance;
     // The format is stored one below its number here.
     int storedFormat = displayFormat - 1;
     // Zero has no stored value and throws NullPointerException. newRequestBuilder maps 0 to 1, so
@@ -223,14 +223,14 @@ public class BrowseRequestSafeBuilder {
 
     // Params are attached last, after the linked-page return above, so a request carries either a
     // linked page or params, never both.
-    BrowseParams params = (BrowseParams) requestBuilder.p();
-    if (baseRequestBuilder.c) {
-      baseRequestBuilder.j();
-      baseRequestBuilder.c = false;
+    BrowseParams params = (BrowseParams) requestBuilder.build();
+    if (baseRequestBuilder.isBuilt) {
+      baseRequestBuilder.copyOnWrite();
+      baseRequestBuilder.isBuilt = false;
     }
-    BrowseRequest baseRequest = (BrowseRequest) baseRequestBuilder.b;
+    BrowseRequest baseRequest = (BrowseRequest) baseRequestBuilder.instance;
     baseRequest.request = params;
     baseRequest.requestCase = 1;
-    return (BrowseRequest) baseRequestBuilder.p();
+    return (BrowseRequest) baseRequestBuilder.build();
   }
 }

@@ -106,11 +106,11 @@ class LensActivityLauncherImpl implements LensActivityLauncher {
         LensContextEntry defaultValue = LensContextEntry.DEFAULT;
         // instance is written directly below, so copyOnWrite runs first when the builder is marked
         // built.
-        if (builderBuilder.c) {
-            builderBuilder.j();
-            builderBuilder.c = false;
+        if (builderBuilder.isBuilt) {
+            builderBuilder.copyOnWrite();
+            builderBuilder.isBuilt = false;
         }
-        LensContext request = (LensContext) builderBuilder.b;
+        LensContext request = (LensContext) builderBuilder.instance;
         request.entry = defaultValue;
         request.entryCase = 5;
         LensContext request1 = (LensContext) builderBuilder.build();

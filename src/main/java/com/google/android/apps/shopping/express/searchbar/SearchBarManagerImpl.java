@@ -243,31 +243,31 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     logEntry.withInjectedLogSite("com/google/android/apps/shopping/express/searchbar/SearchBarManagerImpl", "createDefaultSearchBar", 228, "SearchBarManagerImpl.java");
     logEntry.log("using search base path (%s)", format);
     Builder urlBuilder = SearchUrlState.d.m();
-    if (urlBuilder.c) {
-      urlBuilder.j();
-      urlBuilder.c = false;
+    if (urlBuilder.isBuilt) {
+      urlBuilder.copyOnWrite();
+      urlBuilder.isBuilt = false;
     }
-    SearchUrlState searchUrlState = (SearchUrlState) urlBuilder.b;
+    SearchUrlState searchUrlState = (SearchUrlState) urlBuilder.instance;
     format.getClass();
     searchUrlState.a |= 1;
     searchUrlState.b = format;
-    SearchUrlState searchUrlState2 = (SearchUrlState) urlBuilder.p();
+    SearchUrlState searchUrlState2 = (SearchUrlState) urlBuilder.build();
     Builder filterBuilder = SearchFilterState.d.m();
-    if (filterBuilder.c) {
-      filterBuilder.j();
-      filterBuilder.c = false;
+    if (filterBuilder.isBuilt) {
+      filterBuilder.copyOnWrite();
+      filterBuilder.isBuilt = false;
     }
-    SearchFilterState searchFilterState = (SearchFilterState) filterBuilder.b;
+    SearchFilterState searchFilterState = (SearchFilterState) filterBuilder.instance;
     searchUrlState2.getClass();
     searchFilterState.c = searchUrlState2;
     searchFilterState.a |= 2;
-    SearchFilterState searchFilterState2 = (SearchFilterState) filterBuilder.p();
+    SearchFilterState searchFilterState2 = (SearchFilterState) filterBuilder.build();
     Builder stateBuilder = SearchBarState.e.m();
-    if (stateBuilder.c) {
-      stateBuilder.j();
-      stateBuilder.c = false;
+    if (stateBuilder.isBuilt) {
+      stateBuilder.copyOnWrite();
+      stateBuilder.isBuilt = false;
     }
-    SearchBarState searchBarState = (SearchBarState) stateBuilder.b;
+    SearchBarState searchBarState = (SearchBarState) stateBuilder.instance;
     searchFilterState2.getClass();
     searchBarState.d = searchFilterState2;
     int i = searchBarState.a | 8;
@@ -275,7 +275,7 @@ public final class SearchBarManagerImpl implements ClearMerchantFilterDelegate, 
     string.getClass();
     searchBarState.a = i | 1;
     searchBarState.b = string;
-    this.searchConfig = (SearchBarState) stateBuilder.p();
+    this.searchConfig = (SearchBarState) stateBuilder.build();
 
 
     fragment.getViewLifecycleOwner().getLifecycle().addObserver(this);

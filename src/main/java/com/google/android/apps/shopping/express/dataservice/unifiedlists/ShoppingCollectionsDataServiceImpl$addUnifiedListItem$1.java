@@ -38,11 +38,11 @@ final class ShoppingCollectionsDataServiceImpl$addUnifiedListItem$1 implements C
     Builder protoMessageBuilder = AddItemsToListRequest.DEFAULT_INSTANCE.m();
     String listId = this.$listId;
     // Copy the built message before mutating it through the builder.
-    if (protoMessageBuilder.c) {
-      protoMessageBuilder.j();
-      protoMessageBuilder.c = false;
+    if (protoMessageBuilder.isBuilt) {
+      protoMessageBuilder.copyOnWrite();
+      protoMessageBuilder.isBuilt = false;
     }
-    AddItemsToListRequest addItemsToListRequest = (AddItemsToListRequest) protoMessageBuilder.b;
+    AddItemsToListRequest addItemsToListRequest = (AddItemsToListRequest) protoMessageBuilder.instance;
     // getClass() is called only to throw NullPointerException on a null id before the field or its
     // presence bit is written.
     listId.getClass();
@@ -57,11 +57,11 @@ final class ShoppingCollectionsDataServiceImpl$addUnifiedListItem$1 implements C
     }
     addItemsToListRequest.productDetails_.add(productDetails);
     ListType listType = this.$listType;
-    if (protoMessageBuilder.c) {
-      protoMessageBuilder.j();
-      protoMessageBuilder.c = false;
+    if (protoMessageBuilder.isBuilt) {
+      protoMessageBuilder.copyOnWrite();
+      protoMessageBuilder.isBuilt = false;
     }
-    AddItemsToListRequest addItemsToListRequest2 = (AddItemsToListRequest) protoMessageBuilder.b;
+    AddItemsToListRequest addItemsToListRequest2 = (AddItemsToListRequest) protoMessageBuilder.instance;
     listType.getClass();
     if (!addItemsToListRequest2.listTypes_.isModifiable()) {
       IntList protoIntList = addItemsToListRequest2.listTypes_;
@@ -70,7 +70,7 @@ final class ShoppingCollectionsDataServiceImpl$addUnifiedListItem$1 implements C
     // The list type is written by its numeric value, so the request holds the enum's number, not
     // its name.
     addItemsToListRequest2.listTypes_.addInt(listType.value);
-    GeneratedMessageLite build = protoMessageBuilder.p();
+    GeneratedMessageLite build = protoMessageBuilder.build();
     Intrinsics.checkNotNullExpressionValue(build, "AddItemsToListRequest.ne\u2026(listType)\n      .build()");
     AddItemsToListRequest proto = (AddItemsToListRequest) build;
     ListenableFutureDataCallback listenableFuture = new ListenableFutureDataCallback();

@@ -34,12 +34,12 @@ final class ShoppingCollectionsDataServiceImpl$fetchUnifiedLists$1 implements
     Iterable fetchTypes = CollectionsKt.listOf(listTypes);
     Builder builder = ListListsRequest.DEFAULT_INSTANCE.m();
 
-    if (builder.c) {
-      builder.j();
-      builder.c = false;
+    if (builder.isBuilt) {
+      builder.copyOnWrite();
+      builder.isBuilt = false;
     }
 
-    ListListsRequest request = (ListListsRequest) builder.b;
+    ListListsRequest request = (ListListsRequest) builder.instance;
     IntList typeList = request.listTypes_;
     if (!typeList.isModifiable()) {
       IntList currentList = request.listTypes_;
@@ -55,7 +55,7 @@ final class ShoppingCollectionsDataServiceImpl$fetchUnifiedLists$1 implements
       typeList.addInt(number);
     }
 
-    GeneratedMessageLite built = builder.p();
+    GeneratedMessageLite built = builder.build();
     Intrinsics.checkNotNullExpressionValue(built,
         "ListListsRequest.newBuil\u2026Types(fetchTypes).build()");
     ListListsRequest proto = (ListListsRequest) built;

@@ -40,12 +40,12 @@ public final class ShoppingCollectionsDataServiceImpl$moveCartItemToCollection$1
   public final Object call() {
     Builder builder = MoveCartItemRequest.DEFAULT_INSTANCE.m();
     String listId = this.listId;
-    if (builder.c) {
-      builder.j();
-      builder.c = false;
+    if (builder.isBuilt) {
+      builder.copyOnWrite();
+      builder.isBuilt = false;
     }
 
-    MoveCartItemRequest request = (MoveCartItemRequest) builder.b;
+    MoveCartItemRequest request = (MoveCartItemRequest) builder.instance;
     // A null value throws here, before that field or its bit is written.
     listId.getClass();
     // Each field sets its own presence bit: 1 list id, 2 cart item, 4 collection item, 8 item
@@ -70,7 +70,7 @@ public final class ShoppingCollectionsDataServiceImpl$moveCartItemToCollection$1
     // includeInfo needs bit 0x10 as well, or the true value is not marked as present.
     request.bitField0_ |= 0x10;
     request.includeInfo_ = true;
-    GeneratedMessageLite built = builder.p();
+    GeneratedMessageLite built = builder.build();
     Intrinsics.checkNotNullExpressionValue(built, "MoveCartScreenItemToUnif\u2026Info(true)\n      .build()");
     MoveCartItemRequest proto = (MoveCartItemRequest) built;
 

@@ -38,12 +38,12 @@ final class ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1 implement
   public final Object call() {
     Builder builder = RemoveItemsFromListRequest.DEFAULT_INSTANCE.m();
     String listId = this.listId;
-    if (builder.c) {
-      builder.j();
-      builder.c = false;
+    if (builder.isBuilt) {
+      builder.copyOnWrite();
+      builder.isBuilt = false;
     }
 
-    RemoveItemsFromListRequest request = (RemoveItemsFromListRequest) builder.b;
+    RemoveItemsFromListRequest request = (RemoveItemsFromListRequest) builder.instance;
     // A null list id throws here, before bit 1 or the field is set.
     listId.getClass();
     request.bitField0_ |= 1;
@@ -61,11 +61,11 @@ final class ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1 implement
     itemIds = request.itemIds_;
     InlinedLists.addAll(listItemIds, itemIds);
     ListType listType = this.listType;
-    if (builder.c) {
-      builder.j();
-      builder.c = false;
+    if (builder.isBuilt) {
+      builder.copyOnWrite();
+      builder.isBuilt = false;
     }
-    RemoveItemsFromListRequest request2 = (RemoveItemsFromListRequest) builder.b;
+    RemoveItemsFromListRequest request2 = (RemoveItemsFromListRequest) builder.instance;
     listType.getClass();
     IntList listTypes = request2.listTypes_;
     if (!listTypes.isModifiable()) {
@@ -79,7 +79,7 @@ final class ShoppingCollectionsDataServiceImpl$removeUnifiedListItem$1 implement
     listTypes = request2.listTypes_;
     int number = listType.value;
     listTypes.addInt(number);
-    GeneratedMessageLite built = builder.p();
+    GeneratedMessageLite built = builder.build();
     Intrinsics.checkNotNullExpressionValue(built,
         "RemoveItemsFromListReque\u2026(listType)\n      .build()");
     RemoveItemsFromListRequest proto = (RemoveItemsFromListRequest) built;

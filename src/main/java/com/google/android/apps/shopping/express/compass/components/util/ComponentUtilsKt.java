@@ -75,12 +75,12 @@ public final class ComponentUtilsKt {
             String value = $this$asItemId.firstPart;
             // The builder is prepared before its message is written; this check runs before each
             // field write.
-            if (builder.c) {
-                builder.j();
-                builder.c = false;
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
             }
 
-            ItemIdentifier message = (ItemIdentifier) builder.b;
+            ItemIdentifier message = (ItemIdentifier) builder.instance;
             // Throws on a null part before it is stored, so a set presence bit never pairs with a
             // null value.
             value.getClass();
@@ -91,12 +91,12 @@ public final class ComponentUtilsKt {
         if (($this$asItemId.presenceBits & 2) != 0) {
             Intrinsics.checkNotNullExpressionValue(builder, "builder");
             String value = $this$asItemId.secondPart;
-            if (builder.c) {
-                builder.j();
-                builder.c = false;
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
             }
 
-            ItemIdentifier message = (ItemIdentifier) builder.b;
+            ItemIdentifier message = (ItemIdentifier) builder.instance;
             value.getClass();
             message.presenceBits |= 2;
             message.secondPart = value;
@@ -105,12 +105,12 @@ public final class ComponentUtilsKt {
         if (($this$asItemId.presenceBits & 8) != 0) {
             Intrinsics.checkNotNullExpressionValue(builder, "builder");
             String value = $this$asItemId.fourthPart;
-            if (builder.c) {
-                builder.j();
-                builder.c = false;
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
             }
 
-            ItemIdentifier message = (ItemIdentifier) builder.b;
+            ItemIdentifier message = (ItemIdentifier) builder.instance;
             value.getClass();
             message.presenceBits |= 8;
             message.fourthPart = value;
@@ -119,12 +119,12 @@ public final class ComponentUtilsKt {
         if (($this$asItemId.presenceBits & 4) != 0) {
             Intrinsics.checkNotNullExpressionValue(builder, "builder");
             String value = $this$asItemId.thirdPart;
-            if (builder.c) {
-                builder.j();
-                builder.c = false;
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
             }
 
-            ItemIdentifier message = (ItemIdentifier) builder.b;
+            ItemIdentifier message = (ItemIdentifier) builder.instance;
             value.getClass();
             message.presenceBits |= 4;
             message.thirdPart = value;
@@ -132,7 +132,7 @@ public final class ComponentUtilsKt {
 
         // The returned identifier holds only the bits copied above; an input with no bits set
         // yields an identifier with no parts.
-        GeneratedMessageLite built = builder.p();
+        GeneratedMessageLite built = builder.build();
         Intrinsics.checkNotNullExpressionValue(built, "builder.build()");
         return (ItemIdentifier) built;
     }
