@@ -455,7 +455,7 @@ public abstract class BaseActivity extends ShoppingExpressActivity implements Ob
   }
 
   protected String getMerchantName() {
-    return MerchantDataCache.getUrl(getMerchantId());
+    return MerchantDataCache.getName(getMerchantId());
   }
 
   public final void onCartEmptied() {

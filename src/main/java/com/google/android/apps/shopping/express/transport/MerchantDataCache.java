@@ -10,7 +10,7 @@ import java.util.HashMap;
 public class MerchantDataCache {
   private static final HashMap colorsByMerchant = new HashMap();
 
-  private static final HashMap urlsByMerchant = new HashMap();
+  private static final HashMap namesByMerchant = new HashMap();
 
   public static void cacheCard(MerchantInfoCard merchantCard) {
     MerchantInfoCard card = merchantCard;
@@ -47,15 +47,15 @@ public class MerchantDataCache {
     }
 
     if ((card != null) && !TextUtils.isEmpty(card.getMerchantId()) && 
-        (!urlsByMerchant.containsKey(card.getMerchantId())) && (!TextUtils.isEmpty(card.getUrl()))) {
-      // The first non-empty URL per merchant is kept.
-      urlsByMerchant.put(card.getMerchantId(), card.getUrl());
+        (!namesByMerchant.containsKey(card.getMerchantId())) && (!TextUtils.isEmpty(card.getName()))) {
+      // The first non-empty name per merchant is kept.
+      namesByMerchant.put(card.getMerchantId(), card.getName());
     }
   }
 
   public static void clear() {
     colorsByMerchant.clear();
-    urlsByMerchant.clear();
+    namesByMerchant.clear();
   }
 
   public static int getColor(String merchant) {
@@ -64,7 +64,7 @@ public class MerchantDataCache {
         ((Integer)colorsByMerchant.get(merchant)).intValue() : 0;
   }
 
-  public static String getUrl(String merchant) {
-    return (String)urlsByMerchant.get(merchant);
+  public static String getName(String merchant) {
+    return (String)namesByMerchant.get(merchant);
   }
 }

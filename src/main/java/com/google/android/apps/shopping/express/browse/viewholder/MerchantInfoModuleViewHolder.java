@@ -55,7 +55,7 @@ public class MerchantInfoModuleViewHolder extends BaseViewHolder {
 
     // Update the content description of the logo.
     if (((BaseActivity) getActivity()).getFilterMap() != null) {
-      logoImage.setContentDescription(MerchantDataCache.getUrl(
+      logoImage.setContentDescription(MerchantDataCache.getName(
           ((BaseActivity) getActivity()).getFilterMap().getStore()));
       logoImage.setFocusable(true);
     }
