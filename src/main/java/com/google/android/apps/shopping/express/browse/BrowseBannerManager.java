@@ -40,7 +40,7 @@ public class BrowseBannerManager {
     }
 
     private void setUpMerchantBannerTitles(BrowseBannerManager$BrowseBannerViewHolder merchantBannerViewHolder, NanoMerchantProtos$Merchant merchant) {
-        merchantBannerViewHolder.merchantSubtitleText.setText(merchant.content.logoUrl);
+        merchantBannerViewHolder.merchantSubtitleText.setText(merchant.content.tagline);
         merchantBannerViewHolder.merchantTitleText.setText(merchant.merchantName);
     }
 
