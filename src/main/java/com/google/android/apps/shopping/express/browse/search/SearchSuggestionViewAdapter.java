@@ -10,8 +10,8 @@ import com.google.android.apps.shopping.express.recyclerview.viewdata.Horizontal
 public class SearchSuggestionViewAdapter extends ViewAdapter {
 
   /**
-   * Removes all divider and merchant filter items and notifies the removal starting at the first
-   * removed position.
+   * Removes all divider and merchant filter items and notifies each run of adjacent removals at
+   * its position.
    */
   final void removeMerchantFilterItems() {
     int start = -1;
@@ -28,12 +28,17 @@ public class SearchSuggestionViewAdapter extends ViewAdapter {
         }
         items.remove(offset);
         count++;
+      } else if (count > 0) {
+        // A kept item ends a run of removals, which is reported before the item is passed.
+        notifyItemRangeRemoved(start, count);
+        start = -1;
+        count = 0;
       } else {
         offset++;
       }
     }
-    // The removals are reported as one range from the first removed position; e.g. divider,
-    // merchant, divider, suggestion notifies start 0, count 3.
+    // A run at the end of the list is reported here; e.g. divider, merchant, divider, divider,
+    // header, suggestion, divider, header notifies start 0, count 4, then start 2, count 1.
     notifyItemRangeRemoved(start, count);
   }
 }
