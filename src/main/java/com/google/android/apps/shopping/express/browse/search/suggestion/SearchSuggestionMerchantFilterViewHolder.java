@@ -73,8 +73,8 @@ public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
             // throws ClassCastException on click.
             SearchSuggestionViewAdapter adapter = (SearchSuggestionViewAdapter) this.adapter;
             int i = 0;
-            // -1 means nothing has been removed yet, and the first match becomes the start of the
-            // reported range.
+            // -1 means nothing of the current run has been removed yet, and its first match becomes
+            // the start of the reported range.
             int startRemovingPosition = -1;
             int removeCount = 0;
             // Removal shifts later items down, so the index only advances on kept items.
@@ -82,6 +82,12 @@ public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
                 Object item = adapter.items.get(i);
                 if (!(item instanceof HorizontalDividerViewData)
                         && !(item instanceof SearchSuggestionMerchantFilterViewData)) {
+                    // A kept item ends a run of removals, which is reported on its own.
+                    if (removeCount > 0) {
+                        adapter.notifyItemRangeRemoved(startRemovingPosition, removeCount);
+                        startRemovingPosition = -1;
+                        removeCount = 0;
+                    }
                     i++;
                     continue;
                 }
@@ -91,8 +97,7 @@ public class SearchSuggestionMerchantFilterViewHolder extends BaseViewHolder {
                 adapter.items.remove(i);
                 removeCount++;
             }
-            // The removals are reported as one block, so divider and filter rows are expected to
-            // be adjacent.
+            // A run at the end of the list is reported here.
             adapter.notifyItemRangeRemoved(startRemovingPosition, removeCount);
             // After the rows are gone, the account context and hint are dropped and the last query
             // is requested again, so suggestions come back without the merchant filter.
