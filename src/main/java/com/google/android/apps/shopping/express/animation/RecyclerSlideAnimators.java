@@ -103,26 +103,27 @@ public class RecyclerSlideAnimators extends SimpleItemAnimator {
       }
       // Set before the animator starts so the content begins collapsed.
       currentLayoutParams.height = 1;
+      final ViewGroup.LayoutParams contentLayoutParams = currentLayoutParams;
 
       final ValueAnimator animator = ValueAnimator.ofInt(1, gameHeight).setDuration(375);
       animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
         @Override
         public void onAnimationUpdate(ValueAnimator animation) {
           ViewCompat.setScaleY(itemView, 1f);
-          if (currentLayoutParams != null) {
-            currentLayoutParams.height = (Integer) animation.getAnimatedValue();
-            itemView.setLayoutParams(currentLayoutParams);
+          if (contentLayoutParams != null) {
+            contentLayoutParams.height = (Integer) animation.getAnimatedValue();
+            itemView.setLayoutParams(contentLayoutParams);
           }
         }
       });
       animator.addListener(new AnimatorListenerAdapter() {
         @Override
         public void onAnimationEnd(Animator animation) {
-          if (currentLayoutParams != null) {
+          if (contentLayoutParams != null) {
 
             // At the end, both the content and the item return to WRAP_CONTENT so later content
             // changes can resize the row.
-            currentLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            contentLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             View itemView = holder.itemView;
             ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
             if (layoutParams == null) {
