@@ -40,10 +40,12 @@ public final class LensPostCaptureButton$$Lambda$0 implements View.OnClickListen
             requestBuilder.load(lensPostCaptureButton.imageUrl);
             // The bitmap request is bounded by maxImageSize in both dimensions.
             lensPostCaptureButton.pendingRequest = requestBuilder.submit(lensPostCaptureButton.maxImageSize, lensPostCaptureButton.maxImageSize);
-            // Loads the image off the main thread, then hands the bitmap to Lens.
+            // Loads the image off the main thread, then hands the bitmap to Lens. A failed load or
+            // launch is treated like a false result, so both show the error toast.
             Disposable disposable = Observable.fromFuture(lensPostCaptureButton.pendingRequest)
                     .subscribeOn(Schedulers.io())
                     .flatMap(new LensPostCaptureButton$$Lambda$3(lensPostCaptureButton))
+                    .onErrorReturnItem(false)
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(new LensPostCaptureButton$$Lambda$4(lensPostCaptureButton))
                     .doFinally(new LensPostCaptureButton$$Lambda$5(lensPostCaptureButton))
