@@ -77,9 +77,9 @@ public class StoreSettingsFragment extends PreferenceFragment {
             pref.setOnPreferenceClickListener(
                     new StoreSettingsFragment$2(this, pref, merchantName, merchantId));
             getPreferenceScreen().addPreference(pref);
-            // A checked box means the store is suppressed, so an enabled value of false shows as
-            // checked.
-            pref.setChecked(!merchantConfig.getEnabled());
+            // A checked box means the store is shown in results, so an enabled value of true shows
+            // as checked.
+            pref.setChecked(merchantConfig.getEnabled());
         }
     }
 }
