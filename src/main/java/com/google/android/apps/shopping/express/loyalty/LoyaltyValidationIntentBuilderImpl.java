@@ -6,9 +6,9 @@ import android.content.Intent;
 
 import com.google.android.apps.shopping.express.loyalty.intentbuilder.LoyaltyValidationIntentBuilder;
 
-import unnamed.LoyaltyProgram;
 import unnamed.LoyaltyValidationInfo;
 import androidx.activity.result.contract.ActivityResultContract;
+import com.google.commerce.delivery.retail.LoyaltyProtos;
 import com.google.protobuf.ExtensionRegistryLite;
 import unnamed.IntentProtos;
 
@@ -55,7 +55,7 @@ public class LoyaltyValidationIntentBuilderImpl implements LoyaltyValidationInte
          // Yields null on a non-OK result, on a null intent, or when the "updated loyalty program"
          // extra is absent.
          return resultCode == Activity.RESULT_OK && intent != null && intent.hasExtra("updated loyalty program")
-                 ? IntentProtos.getMessage(intent, "updated loyalty program", LoyaltyProgram.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry())
+                 ? IntentProtos.getMessage(intent, "updated loyalty program", LoyaltyProtos.LoyaltyInfo.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry())
                  : null;
       }
    }
