@@ -484,8 +484,8 @@ public class OrderDetailsFragmentV2 extends ShoppingExpressFragment
         if (merchantIcon.getTag() instanceof String) {
           merchantIcon.setTag(null);
         }
-        GlideImageLoader.loadImage(StoreData.getMerchantName(
-            (MerchantProtos.Merchant) merchantMap.get(orderStore.id)), merchantIcon);
+        GlideImageLoader.loadImage(((MerchantProtos.Merchant) merchantMap.get(orderStore.id))
+            .getIcon().getImage().getUrl(), merchantIcon);
       } else {
         merchantIcon.setTag("MerchantIcon" + String.valueOf(orderStore.id));
       }
