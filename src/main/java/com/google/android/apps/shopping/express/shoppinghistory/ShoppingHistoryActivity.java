@@ -206,9 +206,11 @@ public class ShoppingHistoryActivity extends VisualElementActivity
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Dropping the stored time means a later instance of this activity treats the same alert as
-    // new again.
-    getPreferences(0).edit().remove("shoppinghistory.placealertnotification.time").apply();
+    // Dropped only when the screen is left, so a later launch treats the same alert as new again,
+    // while an instance recreated with the same intent (e.g. on rotation) does not.
+    if (isFinishing()) {
+      getPreferences(0).edit().remove("shoppinghistory.placealertnotification.time").apply();
+    }
   }
 
   @Override
