@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.shopping.express.R$color;
 import com.google.android.apps.shopping.express.R$id;
 import com.google.android.apps.shopping.express.R$layout;
 import com.google.android.apps.shopping.express.R$string;
@@ -80,9 +81,10 @@ class SearchSuggestionListView$SearchSuggestionAdapter extends BaseAdapter {
     private void setUpTitle(View view, NanoSearchSuggestionActionsProtos$SearchSuggestion searchSuggestion) {
         Spanned title = Html.fromHtml(SearchSuggestionListView.getTitleHtml(searchSuggestion.displayText, searchSuggestion.matchRanges));
         TextView titleView = (TextView)view.findViewById(R$id.suggestion_title);
-        // The suggestion's source must be a key in titleColorMap, which holds only 1 and 2. Any
-        // other value unboxes null and throws.
-        titleView.setTextColor(listView.getResources().getColor(((Integer)listView.titleColorMap.get(Integer.valueOf(searchSuggestion.source))).intValue()));
+        // titleColorMap holds only sources 1 and 2; any other source (such as the default 0) takes
+        // source 1's color.
+        Integer color = (Integer)listView.titleColorMap.get(Integer.valueOf(searchSuggestion.source));
+        titleView.setTextColor(listView.getResources().getColor(color != null ? color.intValue() : R$color.suggestion_title_catalog));
         titleView.setText(title);
         // The highlighted title is formatted into the accessibility description string.
         titleView.setContentDescription(listView.getResources().getString(R$string.search_suggestion_title_description, new Object[] {

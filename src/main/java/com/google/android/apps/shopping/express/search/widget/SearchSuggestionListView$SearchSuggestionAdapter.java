@@ -64,8 +64,10 @@ class SearchSuggestionListView$SearchSuggestionAdapter extends BaseAdapter {
         Spanned formatted = Html.fromHtml(suggestionName);
 
         TextView name = (TextView) convertView.findViewById(R.id.suggestion_name);
-        // Color is looked up by colorType; only types 1 and 2 have entries.
-        name.setTextColor(this.listView.getResources().getColor(((Integer) this.listView.colorByType.get(suggestion.colorType)).intValue()));
+        // Color is looked up by colorType; only types 1 and 2 have entries, and any other type
+        // (such as the default 0) takes type 1's color.
+        Integer color = this.listView.colorByType.get(suggestion.colorType);
+        name.setTextColor(this.listView.getResources().getColor(color != null ? color : R.color.suggestion_category_text));
         name.setText(formatted);
         name.setContentDescription(this.listView.getResources().getString(R.string.search_suggestion_description, formatted));
 
