@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.experiment;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.preference.Preference;
 import android.preference.PreferenceScreen;
 import android.text.TextUtils;
@@ -175,13 +176,14 @@ public class ExperimentFlagManager {
 
     // Serialize all flags into the preference storage.
     TreeMap<String, ExperimentFlag> expFlagMap = getFlagMap();
-    // Writes type,key,value triples, each followed by a comma. Example: "boolean,a,true,int,b,2,".
+    // Writes type,key,value triples, each followed by a comma, the value URL-encoded so that a comma
+    // in it stays inside its field. Example: "boolean,a,true,int,b,2,".
     // deserialize() depends on this layout.
     StringBuilder flags = new StringBuilder();
     for (String key : expFlagMap.keySet()) {
       ExperimentFlag flag1 = expFlagMap.get(key);
       flags.append(flag1.typeName()).append(",").append(flag1.key).append(",")
-          .append(flag1.valueString()).append(",");
+          .append(Uri.encode(flag1.valueString())).append(",");
     }
     preferenceStorage.setExperimentFlags(flags.toString());
   }
@@ -208,7 +210,7 @@ public class ExperimentFlagManager {
           type = pieces[++i];
         }
         String tartgetName = pieces[i + 1];
-        String tartgetValue = pieces[i + 2];
+        String tartgetValue = Uri.decode(pieces[i + 2]);
         switch (type) {
           case "int":
             resultMap.put(tartgetName, new IntegerExperimentFlag(tartgetName, Integer

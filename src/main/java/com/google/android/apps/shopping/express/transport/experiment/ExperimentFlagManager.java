@@ -1,6 +1,7 @@
 package com.google.android.apps.shopping.express.transport.experiment;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 import com.google.android.apps.shopping.express.experiment.ExperimentValueRepository;
 
 import android.app.Activity;
@@ -88,7 +89,8 @@ public class ExperimentFlagManager {
   /**
    * Takes the string representation of all the stored flags and parses them to populate a new
    * TreeMap. The string representation is of the form
-   * "experimentType1,experimentKey1,experimentValue1,experimentType2,..." etc.
+   * "experimentType1,experimentKey1,experimentValue1,experimentType2,..." etc., each value
+   * URL-encoded so that a comma in it stays inside its field.
    *
    * @param flagValues the serialized experiment flags to be parsed
    * @return a formatted TreeMap populated with the experiment flag values retrieved from flagValues
@@ -117,7 +119,7 @@ public class ExperimentFlagManager {
 
           // A triple cut short at the end throws here. Flags parsed before it are still returned.
           expKey = flags[i + 1];
-          expValue = flags[i + 2];
+          expValue = Uri.decode(flags[i + 2]);
           switch (expType) {
             case "int":
               // A value that is not an integer throws NumberFormatException, which the catch below
@@ -189,8 +191,8 @@ public class ExperimentFlagManager {
    * Puts the flag into the static flagMap, updates the query key and stores a string
    * representation of all the current experiment flags.
    *
-   * <p>Every experiment flag is represented as "type,key,value". This string is used to
-   * reinitialize the flag map from the preference storage.
+   * <p>Every experiment flag is represented as "type,key,value", with the value URL-encoded. This
+   * string is used to reinitialize the flag map from the preference storage.
    */
   public static void saveFlag(ExperimentFlag flag, PreferenceStorage storage) {
     // Update the local flagMap with the new flag's value.
@@ -214,7 +216,7 @@ public class ExperimentFlagManager {
           .append(",")
           .append(experimentFlag.key)
           .append(",")
-          .append(experimentFlag.getValueString())
+          .append(Uri.encode(experimentFlag.getValueString()))
           .append(",");
     }
     // Every save rewrites the whole stored string.
