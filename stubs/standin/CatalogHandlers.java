@@ -878,7 +878,7 @@ final class CatalogHandlers {
 
   /**
    * ManufacturerModule {pages 1 = ManufacturerPage {items 1 = ManufacturerBlock {description 1 =
-   * RichDescription {paragraphs 1 {raw_html 1}, style 2 (2: body text)}, image_url 2}}, items 2 =
+   * RichDescription {paragraphs 1 {raw_html 1, escaped}, style 2 (2: body text)}, image_url 2}}, items 2 =
    * {content 1 = the same block}, more_link_text 3}: the brand's products, this one's page first on
    * the product page and all of them on the brand's page.
    */
@@ -886,7 +886,7 @@ final class CatalogHandlers {
     Msg module = msg();
     for (String[] made : PRODUCTS) {
       if (made[4].equals(product[4])) {
-        Msg text = msg().msg(1, msg().msg(1, msg().str(1, made[3] + ": " + made[7])).num(2, 2));
+        Msg text = msg().msg(1, msg().msg(1, msg().str(1, (made[3] + ": " + made[7]).replace("'", "&#39;"))).num(2, 2));
         Msg image = msg().str(2, PIXEL);
         Msg page = msg().msg(1, text).msg(1, image);
         if (made == product) {

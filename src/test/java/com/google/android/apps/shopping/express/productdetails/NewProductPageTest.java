@@ -169,6 +169,12 @@ public class NewProductPageTest extends AppTest {
   }
 
   @Test
+  public void manufacturerTextShowsItsHtmlAsPlainText() throws Exception {
+    server.experiment(ACCOUNT, "ENABLE_NEW_PDP_ON_APPS", true);
+    shown(next(open("https://www.google.com/express/product/p5")), "Chef's Knife, 8 in: Forged steel blade.");
+  }
+
+  @Test
   public void imageOpensTheGallery() throws Exception {
     Activity product = productPage();
     ((View) shown(product, R.id.pdp_image).getParent()).performClick();

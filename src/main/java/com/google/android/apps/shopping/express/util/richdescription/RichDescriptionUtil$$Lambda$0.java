@@ -1,5 +1,6 @@
 package com.google.android.apps.shopping.express.util.richdescription;
 
+import android.support.v4.text.HtmlCompat;
 import unnamed.DescriptionParagraph;
 import com.google.common.base.Function;
 
@@ -10,10 +11,10 @@ final class RichDescriptionUtil$$Lambda$0 implements Function {
     }
 
     /**
-     * Returns the paragraph's raw HTML, which the caller uses unparsed.
+     * Returns the paragraph's raw HTML as plain text, its markup read and dropped.
      */
     @Override
     public final Object apply(Object obj) {
-        return ((DescriptionParagraph) obj).rawHtml;
+        return HtmlCompat.fromHtml(((DescriptionParagraph) obj).rawHtml, 0).toString();
     }
 }

@@ -56,7 +56,7 @@ public class RichDescriptionUtil {
     }
 
     /**
-     * Paragraph text is appended as literal strings, and blank paragraphs are skipped. Every
+     * Paragraph HTML is appended as plain text, and blank paragraphs are skipped. Every
      * paragraph uses the one description style and ends with a newline. Unknown styles add
      * nothing, so the result may be empty.
      */
