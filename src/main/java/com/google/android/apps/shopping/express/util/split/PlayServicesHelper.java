@@ -52,7 +52,11 @@ public class PlayServicesHelper {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-      // Returns the stored dialog as it is, or null if setDialog was never called.
+      // Returns the stored dialog as it is. A fragment rebuilt after recreation has none, so it
+      // stops showing as a dialog instead of setting up a null one.
+      if (dialog == null) {
+        setShowsDialog(false);
+      }
       return dialog;
     }
   }
