@@ -111,10 +111,6 @@ public class CartLineItemBottomBar implements Observer {
       quantityStep = pickAndPriceUnits.maxQuantity;
     }
 
-    // Runs after quantityStep is settled so the remove/decrease choice uses the right step. If the
-    // starting quantity is below the step and the item is available, this already hides the bar.
-    updateDisplay();
-
     quantityText.setOnClickListener(new CartLineItemBottomBar$1(this));
     CommonUtil.setUpClickableText(context, quantityText);
     // Swallow click events on top Layer so they don't propagate.
@@ -131,6 +127,11 @@ public class CartLineItemBottomBar implements Observer {
     showAnimation.setAnimationListener(new CartLineItemBottomBar$8(this));
     hideAnimation = AnimationUtils.loadAnimation(context, R$anim.bottom_bar_hide);
     hideAnimation.setAnimationListener(new CartLineItemBottomBar$9(this));
+
+    // Runs after quantityStep is settled so the remove/decrease choice uses the right step. If the
+    // starting quantity is below the step and the item is available, this already hides the bar,
+    // which starts hideAnimation, so it runs last, once the animations are loaded.
+    updateDisplay();
   }
 
   /**
