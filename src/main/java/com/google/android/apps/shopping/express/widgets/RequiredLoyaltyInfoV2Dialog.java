@@ -135,6 +135,8 @@ public class RequiredLoyaltyInfoV2Dialog extends DialogFragment {
     if (basicInfo == null) {
       GenericDialogUtil.showErrorDialog((ShoppingExpressActivity) getActivity(),
           new Throwable("Loyalty program does not contain basic info."));
+      setShowsDialog(false);
+      dismiss();
     }
     cartKey = (CartKey) getArguments().getParcelable("cart_key");
     hasPurchasableItems = getArguments().getBoolean("has_purchasable_items_key");
