@@ -25,7 +25,7 @@ public class NotifyingStickyHeaderGridView extends StickyGridHeadersGridView
 
   /**
    * Compared with the activity's current page; any mismatch suppresses all the scroll handling
-   * below.
+   * below. -1 means no page was given, and the view always handles its scrolls.
    */
   private int pageIndex = -1;
 
@@ -53,7 +53,7 @@ public class NotifyingStickyHeaderGridView extends StickyGridHeadersGridView
 
     // Callbacks should only be made for the current fragment.
     boolean isPrimary = true;
-    if (context instanceof TabsAndViewPagerActivity && pageIndex !=
+    if (context instanceof TabsAndViewPagerActivity && pageIndex != -1 && pageIndex !=
         ((TabsAndViewPagerActivity) context).getCurrentPageIndex()) {
       isPrimary = false;
     }
