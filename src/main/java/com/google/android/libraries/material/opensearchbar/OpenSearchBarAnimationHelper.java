@@ -97,12 +97,13 @@ class OpenSearchBarAnimationHelper {
   }
 
   final void cancelAnimation(OpenSearchBar openSearchBar) {
-    if (openAnimator != null) {
-      // end() jumps to final values, so the hint and avatar finish fully visible.
-      openAnimator.end();
-    }
     if (hintAnimator != null) {
       hintAnimator.end();
+    }
+    if (openAnimator != null) {
+      // end() jumps to final values, so the hint and avatar finish fully visible. Ended after the
+      // icon set, whose end listener starts it.
+      openAnimator.end();
     }
     View iconView = openSearchBar.getIconView();
     if (iconView instanceof AnimatableView) {
