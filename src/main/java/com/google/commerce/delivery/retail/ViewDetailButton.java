@@ -9,6 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.CodedOutputStream;
+import java.io.IOException;
 
 public final class ViewDetailButton extends SchemaMessageLite implements ViewDetailButtonOrBuilder {
     private static volatile Parser PARSER;
@@ -113,5 +115,34 @@ public final class ViewDetailButton extends SchemaMessageLite implements ViewDet
 
     public static ViewDetailButton getDefaultInstance() {
         return defaultInstance;
+    }
+
+    // The fields on the wire (firstText 1, secondText 2): written here and read by parseField, as the
+    // schema string of this message is empty in this tree.
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!firstText_.isEmpty()) output.writeString(1, firstText_);
+        if (!secondText_.isEmpty()) output.writeString(2, secondText_);
+        super.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = unknownFields.getSerializedSize();
+        if (!firstText_.isEmpty()) size += CodedOutputStream.computeStringSize(1, firstText_);
+        if (!secondText_.isEmpty()) size += CodedOutputStream.computeStringSize(2, secondText_);
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected boolean parseField(int tag, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        switch (tag) {
+            case 10: firstText_ = input.readStringRequireUtf8(); return true;
+            case 18: secondText_ = input.readStringRequireUtf8(); return true;
+            default: return false;
+        }
     }
 }
