@@ -34,9 +34,10 @@ public final class ProductData$PerishableSummary extends GeneratedMessageLite<Pr
         DEFAULT_INSTANCE = new ProductData$PerishableSummary(stream);
     }
 
-    // Lets the builder set the perishable flag.
+    // Lets the builder clear the perishable flag: bit 1 cleared and the flag back to false.
     static void access$2200(ProductData$PerishableSummary summary) {
-        summary.setPerishable(true);
+        summary.bitField0_ &= -2;
+        summary.perishable_ = false;
     }
 
     // Reads tagged fields until the end of the stream or an unparsable field.
