@@ -1,6 +1,8 @@
 package com.google.android.apps.shopping.express.places;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,8 +11,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.google.android.apps.shopping.express.places.alerts.PlaceAlertIntentService;
+import com.google.android.apps.shopping.express.shoppinghistory.ShoppingHistoryActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
 import com.google.android.gms.location.places.fencing.PlacefencingRequest;
 import com.google.android.libraries.gcoreclient.location.impl.places.GcoreLocationGeoDataApiClientImpl;
@@ -19,10 +23,12 @@ import com.google.android.libraries.gcoreclient.location.impl.places.GcorePlaceD
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * With place alerts on and location allowed, a boot registers the in-store place fence again;
- * staying in a store then brings a notification that names the store.
+ * staying in a store then brings a notification that names the store, and tapping it opens the
+ * history, which opens the camera once.
  */
 public class PlaceAlertsTest extends AppTest {
 
@@ -46,5 +52,15 @@ public class PlaceAlertsTest extends AppTest {
     Notification alert = settle(() -> shadowOf(manager).getNotification(1001));
     assertEquals("Shopping history store alert place: Corner Market",
         shadowOf(alert).getContentTitle().toString());
+
+    // Tapping the alert opens the history, which opens the camera once, also after the screen turns.
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+    ActivityController<ShoppingHistoryActivity> history = Robolectric.buildActivity(
+        ShoppingHistoryActivity.class, shadowOf(alert.contentIntent).getSavedIntent()).setup();
+    assertNotNull(settle(() -> shadowOf(history.get()).getNextStartedActivityForResult()));
+    RuntimeEnvironment.setQualifiers("+land");
+    history.configurationChange();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(history.get()).getNextStartedActivityForResult());
   }
 }

@@ -2,7 +2,6 @@ package com.google.android.apps.shopping.express.shoppinghistory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +62,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
@@ -250,19 +248,6 @@ public class ShoppingHistoryTest extends AppTest {
     settle(() -> lineNames(lines).size() > 2 ? true : null);
     assertEquals(lineNames(lines).toString(), 1, Collections.frequency(lineNames(lines), "Bread"));
     assertEquals(Arrays.asList("Milk", "Bread", "Eggs"), lineNames(lines));
-  }
-
-  @Test
-  public void placeAlertOpensTheCameraOnlyOnceThoughTheScreenTurns() throws Exception {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    // The store alert's notification opens the history with the alert's time.
-    ActivityController<ShoppingHistoryActivity> history = Robolectric.buildActivity(ShoppingHistoryActivity.class,
-        new Intent().putExtra("shoppinghistory.placealertnotification.time", 1000L)).setup();
-    assertNotNull(settle(() -> shadowOf(history.get()).getNextStartedActivityForResult()));
-    RuntimeEnvironment.setQualifiers("+land");
-    history.configurationChange();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertNull(shadowOf(history.get()).getNextStartedActivityForResult());
   }
 
   private Activity openHistory() throws Exception {
