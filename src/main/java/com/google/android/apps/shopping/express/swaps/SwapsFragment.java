@@ -326,7 +326,7 @@ public class SwapsFragment extends ShoppingExpressDataFragment {
               1,
               (ViewGroup) activity.findViewById(android.R.id.content),
               0,
-              R.string.ex);
+              R.string.ew);
         }
       });
     } catch (Throwable t) {

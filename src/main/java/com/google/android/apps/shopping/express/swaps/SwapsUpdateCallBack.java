@@ -24,7 +24,7 @@ public class SwapsUpdateCallBack extends BaseDataCallback {
       if (fragment != null) {
         fragment.displayMessageSnackbar(activity, 0,
             (ViewGroup) activity.findViewById(android.R.id.content), snackbarOffset,
-            R.string.ex);
+            R.string.ew);
       }
     }
   }

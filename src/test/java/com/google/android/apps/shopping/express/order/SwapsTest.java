@@ -1,11 +1,13 @@
 package com.google.android.apps.shopping.express.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
 import com.google.android.apps.shopping.express.swaps.SwapsActivity;
@@ -69,6 +71,25 @@ public class SwapsTest extends AppTest {
     assertTrue(describe(again), settle(() -> describe(again).contains("Substitute: Dish Soap") ? true : null) != null);
     String unselected = again.getString(R.string.swap_candidate_unselected_description, "Nonstick Skillet, 10 in");
     assertTrue(describe(again), settle(() -> described(again, unselected).isEmpty() ? null : true) != null);
+  }
+
+  /** Back from the search sends the pending choice and says that it was saved, not that time is up. */
+  @Test
+  public void backFromSearchSaysTheChoiceWasSaved() throws Exception {
+    String orderId = Orders.place("p5", 2, "w1");
+    Activity main = open("https://www.google.com/express/orders");
+    Activity swaps = startScreen(SwapsActivity.newIntent(main, orderId, null));
+    awaitCall("/_/swaps");
+    String unselected = swaps.getString(R.string.swap_candidate_unselected_description, "Nonstick Skillet, 10 in");
+    View skillet = settle(() -> described(swaps, unselected).isEmpty() ? null : described(swaps, unselected).get(0));
+    assertTrue(describe(swaps), skillet != null);
+    skillet.performClick();
+    awaitCall("/_/swaps/update");
+    described(swaps, swaps.getString(R.string.swap_trailing_description)).get(0).performClick();
+    view(swaps, R.id.jo);
+    swaps.onBackPressed();
+    TextView message = view(swaps, R.id.snackbar_message);
+    assertEquals(swaps.getString(R.string.ew), message.getText().toString());
   }
 
   /** The shown views of a screen whose content description is the text. */
