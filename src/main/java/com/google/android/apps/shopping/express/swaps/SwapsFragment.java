@@ -61,7 +61,8 @@ public class SwapsFragment extends ShoppingExpressDataFragment {
           refreshSwaps();
           // If the search screen is on top, it is popped so the expiry dialog and the disabled
           // list show on this screen.
-          Fragment matchingFragment = activity.getSupportFragmentManager().findFragmentById(R.id.kI);
+          Fragment matchingFragment = activity.getSupportFragmentManager()
+              .findFragmentById(R.id.swaps_fragment_container);
           if (matchingFragment instanceof SwapsSearchFragment) {
             activity.onBackPressed();
           }

@@ -2,20 +2,26 @@ package com.google.android.apps.shopping.express.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.android.apps.shopping.express.R;
+import com.google.android.apps.shopping.express.lists.ListScreenTest;
 import com.google.android.apps.shopping.express.swaps.SwapsActivity;
 import com.google.android.apps.shopping.express.testing.AppTest;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /**
  * Substitutions of a placed order, opened as the order confirmation opens them: the substitutes the
@@ -90,6 +96,22 @@ public class SwapsTest extends AppTest {
     swaps.onBackPressed();
     TextView message = view(swaps, R.id.snackbar_message);
     assertEquals(swaps.getString(R.string.ew), message.getText().toString());
+  }
+
+  /** When time runs out on the search screen (the keyboard down), it gives way to the swaps list. */
+  @Test
+  @Config(shadows = ListScreenTest.ClosedKeyboard.class)
+  public void timeUpLeavesTheSearch() throws Exception {
+    String orderId = Orders.place("p5", 2, "w1");
+    Activity main = open("https://www.google.com/express/orders");
+    Activity swaps = startScreen(SwapsActivity.newIntent(main, orderId, null));
+    awaitCall("/_/swaps");
+    View search = settle(() -> described(swaps, swaps.getString(R.string.swap_trailing_description)).stream().findFirst().orElse(null));
+    search.performClick();
+    view(swaps, R.id.jo);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+    Object shown = ((FragmentActivity) swaps).getSupportFragmentManager().findFragmentById(R.id.swaps_fragment_container);
+    assertEquals("SwapsFragment", shown.getClass().getSimpleName());
   }
 
   /** The shown views of a screen whose content description is the text. */
