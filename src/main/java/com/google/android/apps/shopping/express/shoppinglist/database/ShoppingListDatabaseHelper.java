@@ -60,13 +60,15 @@ public class ShoppingListDatabaseHelper extends SQLiteOpenHelper {
     private static final String LAST_SYNCED_COL_TIME = "syncedTime";
 
     /**
-     * itemId is the primary key. insertItem fills it with the display title and replaces on
-     * conflict, so items with the same title share one row and the last write wins.
+     * itemId, listId and userId make the primary key. insertItem fills itemId with the display
+     * title and replaces on conflict, so items with the same title in one list of one user share
+     * one row and the last write wins.
      */
     private static final String CREATE_LIST_TABLE_STMT = "CREATE TABLE " + LIST_TABLE_NAME + " ("
-            + LIST_COL_ITEMID + " TEXT PRIMARY KEY," + LIST_COL_LISTID + " TEXT,"
+            + LIST_COL_ITEMID + " TEXT," + LIST_COL_LISTID + " TEXT,"
             + LIST_COL_USERID + " TEXT," + LIST_COL_ITEMTYPE + " TEXT,"
-            + LIST_COL_ITEMBYTES + " BLOB," + LIST_COL_TIMESTAMP + " INTEGER)";
+            + LIST_COL_ITEMBYTES + " BLOB," + LIST_COL_TIMESTAMP + " INTEGER, PRIMARY KEY ("
+            + LIST_COL_ITEMID + ", " + LIST_COL_LISTID + ", " + LIST_COL_USERID + "))";
     private static final String CREATE_METADATA_TABLE_STMT = "CREATE TABLE " + METADATA_TABLE_NAME
             + " ("
             + METADATA_COL_ID + " TEXT PRIMARY KEY," + METADATA_COL_USER_ID + " TEXT,"
