@@ -23,7 +23,7 @@ public final class Transport$GetReviewsRequest$Builder extends GeneratedMessageL
   public final Transport$GetReviewsRequest$Builder clearValue()
   {
     copyOnWrite();
-    Transport$GetReviewsRequest.access$2300(instance);
+    instance.clearProductId();
     return this;
   }
   

@@ -82,6 +82,11 @@ public final class Transport$GetReviewsRequest
     productId_ = value;
   }
 
+  final void clearProductId() {
+    bitField = (bitField & ~1);
+    productId_ = DEFAULT_INSTANCE.productId_;
+  }
+
   private final void setOffset(int value) {
     bitField = (bitField | 2);
     offset_ = value;
