@@ -16,7 +16,7 @@ public final class Transport$UpdateMembershipRequest$Builder extends GeneratedMe
         }
 
         /**
-         * Stored through access$2200. clearIdentifier reverses it through access$2300.
+         * Stored through setMerchantIdOn. clearIdentifier reverses it through clearMerchantIdOn.
          */
         public final Transport$UpdateMembershipRequest$Builder setIdentifier(String value) {
             copyOnWrite();
@@ -32,7 +32,7 @@ public final class Transport$UpdateMembershipRequest$Builder extends GeneratedMe
 
         public final Transport$UpdateMembershipRequest$Builder clearIdentifier() {
             copyOnWrite();
-            Transport$UpdateMembershipRequest.enableNotifyOn(this.instance);
+            Transport$UpdateMembershipRequest.clearMerchantIdOn(this.instance);
             return this;
         }
 

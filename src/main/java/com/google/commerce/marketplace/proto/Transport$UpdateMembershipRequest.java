@@ -37,6 +37,11 @@ public final class Transport$UpdateMembershipRequest extends GeneratedMessageLit
         request.setMerchantId(value);
     }
 
+    static void clearMerchantIdOn(Transport$UpdateMembershipRequest request) {
+        request.presenceBits_ &= ~1;
+        request.merchantId_ = DEFAULT_INSTANCE.merchantId_;
+    }
+
     static void enableNotifyOn(Transport$UpdateMembershipRequest request) {
         request.setNotify(true);
     }
