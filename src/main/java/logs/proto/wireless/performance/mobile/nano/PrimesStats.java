@@ -23,8 +23,8 @@ public final class PrimesStats extends ExtendableMessageNano {
    */
   public static final class PrimesDebugMessage extends ExtendableMessageNano {
     public CrashMetric crashMetric = null;
-    private PrimesHeapDumpEvent heapDumpEvent = null;
-    private PrimesHeapDumpCalibrationStatus calibrationStatus = null;
+    public PrimesHeapDumpEvent heapDumpEvent = null;
+    public PrimesHeapDumpCalibrationStatus calibrationStatus = null;
 
     public PrimesDebugMessage() {
       this.cachedSize = -1;

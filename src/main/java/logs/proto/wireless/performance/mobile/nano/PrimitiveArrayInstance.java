@@ -16,8 +16,8 @@ import logs.proto.wireless.performance.mobile.PrimesHeapDumpProto;
  */
 public final class PrimitiveArrayInstance extends ExtendableMessageNano {
    private static volatile PrimitiveArrayInstance[] emptyArray;
-   private PrimesHeapDumpProto.PrimitiveType type;
-   private Integer size = null;
+   public PrimesHeapDumpProto.PrimitiveType type;
+   public Integer size = null;
 
    /**
     * Lazily creates one shared zero-length array. The second check under the lock keeps two
