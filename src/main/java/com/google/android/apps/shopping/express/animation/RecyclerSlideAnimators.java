@@ -23,21 +23,28 @@ public class RecyclerSlideAnimators extends SimpleItemAnimator {
   private ArrayList<ViewHolder> pendingRemovals = new ArrayList<ViewHolder>();
 
   /**
-   * Returns false: nothing is queued and no animation runs.
+   * Returns false: nothing is queued and no animation runs, so the remove is reported finished at
+   * once.
    */
   @Override
   public final boolean animateRemove(ViewHolder viewHolder) {
+    dispatchRemoveFinished(viewHolder);
     return false;
   }
 
   @Override
   public final boolean animateMove(ViewHolder viewHolder, int i, int i2, int i3, int i4) {
+    dispatchMoveFinished(viewHolder);
     return false;
   }
 
   @Override
   public final boolean animateChange(ViewHolder viewHolder, ViewHolder viewHolder1, int i, int i2, int i3,
       int i4) {
+    dispatchChangeFinished(viewHolder, true);
+    if (viewHolder1 != null && viewHolder1 != viewHolder) {
+      dispatchChangeFinished(viewHolder1, false);
+    }
     return false;
   }
 
@@ -50,6 +57,7 @@ public class RecyclerSlideAnimators extends SimpleItemAnimator {
     endAnimation(viewHolder);
     View findViewById = viewHolder.itemView.findViewById(R.id.slide_content);
     if (findViewById == null) {
+      dispatchAddFinished(viewHolder);
       return false;
     }
     View itemView = viewHolder.itemView;
