@@ -345,6 +345,10 @@ public class CheckoutFragment extends ShoppingExpressFragment {
     this.draftOrder = draftOrder;
   }
 
+  public final NanoCheckout.DraftOrder getDraftOrder() {
+    return draftOrder;
+  }
+
   /**
    * Has two paths. If the cart holds a merchant membership, all checkout state is handed to the
    * membership signup screen and no order is created here. Otherwise the order is submitted

@@ -101,6 +101,15 @@ public class CheckoutActivity extends BaseActivity
     }
   }
 
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    // Read back in onCreate. A null draft order is not saved.
+    if (checkoutFragment.getDraftOrder() != null) {
+      outState.putParcelable(DRAFT_ORDER_KEY, checkoutFragment.getDraftOrder());
+    }
+  }
+
   /**
    * Passes the results of the started screens to the checkout fragment. Request code 6 adds a
    * promo code.
