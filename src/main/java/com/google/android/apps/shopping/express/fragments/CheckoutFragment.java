@@ -1271,12 +1271,12 @@ public class CheckoutFragment extends ShoppingExpressFragment {
     public void bindObjectToView(Object object, final View view, int position) {
       final DeliveryGroupData data = (DeliveryGroupData) object;
 
-      if (!TextUtils.isEmpty(data.merchantAddress)) {
+      if (!TextUtils.isEmpty(data.merchantLogoUrl)) {
         ImageView merchantLogo = (ImageView) view.findViewById(R.id.fq);
         // The image is requested as a w-by-w square, sized in pixels from dimension t.
         int w = fragment.getActivity().getResources().getDimensionPixelSize(R.dimen.t);
         GlideImageLoader.loadImage(
-            ImageUtil.getResizedUrl(data.merchantAddress, w, w), merchantLogo);
+            ImageUtil.getResizedUrl(data.merchantLogoUrl, w, w), merchantLogo);
       }
 
       if (!TextUtils.isEmpty(data.merchantName)) {

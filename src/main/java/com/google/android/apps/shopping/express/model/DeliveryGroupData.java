@@ -39,7 +39,7 @@ public class DeliveryGroupData implements Parcelable {
                     return new DeliveryGroupData[size];
                 }
             };
-    public String merchantAddress;
+    public String merchantLogoUrl;
     public String merchantName;
     public boolean hasPriorityFlag;
     public boolean hasStandardItems;
@@ -61,9 +61,8 @@ public class DeliveryGroupData implements Parcelable {
         matchWindowFromSet(deliverySet);
         NanoMerchantProtos$Merchant merchant = findMerchant(data);
         if (merchant != null) {
-            if (merchant.content != null && merchant.content.location != null &&
-                !TextUtils.isEmpty(merchant.content.location.address)) {
-                merchantAddress = merchant.content.location.address;
+            if (merchant.content != null && !TextUtils.isEmpty(merchant.content.logoUrl)) {
+                merchantLogoUrl = merchant.content.logoUrl;
             }
             if (!TextUtils.isEmpty(merchant.merchantName)) {
                 merchantName = merchant.merchantName;
@@ -87,7 +86,7 @@ public class DeliveryGroupData implements Parcelable {
      */
     private DeliveryGroupData(Parcel parcel) {
         merchantName = parcel.readString();
-        merchantAddress = parcel.readString();
+        merchantLogoUrl = parcel.readString();
         deliveryDate = (NanoDelivery$DeliveryDate) parcel
                 .readValue(NanoDelivery$DeliveryDate.class.getClassLoader());
         deliveryWindow = (NanoDelivery$DeliveryWindow) parcel
@@ -185,7 +184,7 @@ public class DeliveryGroupData implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(merchantName);
-        parcel.writeString(merchantAddress);
+        parcel.writeString(merchantLogoUrl);
         parcel.writeValue(deliveryDate);
         parcel.writeValue(deliveryWindow);
         parcel.writeInt(hasExpressItems ? 1 : 0);

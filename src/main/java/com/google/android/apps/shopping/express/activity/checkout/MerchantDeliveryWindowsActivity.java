@@ -254,8 +254,7 @@ public class MerchantDeliveryWindowsActivity extends BaseActivity {
 
     // Set merchant info.
     String merchantName = deliveryGroupData.merchantName;
-    // The merchant image URL is read from merchantAddress.
-    String merchantImageUrl = deliveryGroupData.merchantAddress;
+    String merchantImageUrl = deliveryGroupData.merchantLogoUrl;
     TextView merchantNameTextView = (TextView) findViewById(R$id.fr);
     merchantNameTextView.setText(merchantName);
     ImageView merchantImage = (ImageView) findViewById(R$id.kq);
