@@ -46,7 +46,7 @@ public class BrowseBannerManager {
 
     private void setUpServiceInfoIcon(BrowseBannerManager$BrowseBannerViewHolder merchantBannerViewHolder, NanoMerchantProtos$MerchantContent merchantContent, BaseActivity baseActivity) {
         MerchantDisclaimerDialog merchantDisclaimerDialog = new MerchantDisclaimerDialog();
-        merchantDisclaimerDialog.setDisclaimer(merchantContent.imageUrl);
+        merchantDisclaimerDialog.setDisclaimer(merchantContent.description);
         // 0 is View.VISIBLE.
         merchantBannerViewHolder.merchantDeliveryServiceInfoIcon.setVisibility(0);
         merchantBannerViewHolder.merchantInfoIconForeground.setClickable(true);

@@ -113,7 +113,7 @@ public class MerchantBannerViewHolder extends BannerViewHolder<MerchantBannerVie
         // merchant.
         final MerchantDisclaimerDialog merchantDisclaimerDialog =
                 new MerchantDisclaimerDialog();
-        merchantDisclaimerDialog.setImageUrl(merchantContent.imageUrl);
+        merchantDisclaimerDialog.titleText = merchantContent.description;
 
         // The icon is always shown, whatever the merchant content holds.
         merchantDeliveryServiceInfoIcon.setVisibility(View.VISIBLE);
