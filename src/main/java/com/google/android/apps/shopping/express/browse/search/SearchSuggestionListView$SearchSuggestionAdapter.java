@@ -68,7 +68,7 @@ class SearchSuggestionListView$SearchSuggestionAdapter extends BaseAdapter {
         ImageView icon = (ImageView)view.findViewById(R$id.suggestion_icon);
         // The suggestion's type must be a key in iconIdMap. A missing key makes get return null,
         // and unboxing it throws NullPointerException.
-        GlideImageLoader.loadImageWithFallback(searchSuggestion.text, icon, ((Integer)listView.iconIdMap.get(Integer.valueOf(searchSuggestion.type))).intValue(), true);
+        GlideImageLoader.loadImageWithFallback(searchSuggestion.imageUrl, icon, ((Integer)listView.iconIdMap.get(Integer.valueOf(searchSuggestion.type))).intValue(), true);
     }
 
     private void setUpSubtitle(View view, NanoSearchSuggestionActionsProtos$SearchSuggestion searchSuggestion) {
