@@ -666,12 +666,12 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
       } else {
         String brandName = itemData.getBrandName();
         UiUtil.setTextOrHide(effectivePriceText, brandName);
-        // With a brand, the description is shown as a struck-through original price next to the
+        // With a brand, the product name is shown as a struck-through original price next to the
         // brand text.
         if (itemData.hasBrand()) {
           effectivePriceText.setTextColor(resources.getColor(R.color.on_sale_price));
-          String description = itemData.getSubtitle();
-          originalPriceText.setText(description);
+          String productName = itemData.getProductName();
+          originalPriceText.setText(productName);
           originalPriceText.setPaintFlags(originalPriceText.getPaintFlags()
               | Paint.STRIKE_THRU_TEXT_FLAG);
         }
