@@ -657,7 +657,7 @@ public class ShoppingListViewHolder extends RecyclerView.ViewHolder implements R
       UiUtil.setTextOrHide(merchantText, itemData.getTitle());
 
       if (this.adapter.checkboxMode) {
-        GlideImageLoader.loadImage(itemData.getProductName(), itemImage);
+        GlideImageLoader.loadImage(itemData.getImageUrl(), itemImage);
       }
       itemImage.setVisibility(this.adapter.checkboxMode ? View.VISIBLE : View.GONE);
       String subtitle = itemData.getSubtitle();
