@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
@@ -80,6 +81,32 @@ public class BarcodeScanTest extends AppTest {
     Intent capture = tapBarcodeButton(main);
     Activity none = next(scan(main, capture, resolved(capture), "4006381333931"));
     assertNotNull(shownText(none, "Search no result title"));
+  }
+
+  @Test
+  public void portraitPreviewKeepsTheCameraFramesShape() throws Exception {
+    // A returning user: the scanner was explained and the camera allowed.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).edit()
+        .putBoolean("should_show_barcode_explanation_" + ACCOUNT, false).commit();
+    Activity main = open(null);
+    Activity capture = startScreen(resolved(tapBarcodeButton(main)));
+    ViewGroup preview = capture.findViewById(R.id.camera_source_preview);
+    SurfaceView surface = (SurfaceView) preview.getChildAt(0);
+    ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
+    for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+      callback.surfaceCreated(holder);
+    }
+    preview.requestLayout();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    // The camera's frames are the screen turned on its side; upright, at the preview's width,
+    // they are as tall as the screen is for its width.
+    DisplayMetrics screen = capture.getResources().getDisplayMetrics();
+    assertTrue(screen.heightPixels > screen.widthPixels);
+    assertEquals(preview.getWidth(), surface.getWidth());
+    assertEquals((int) (screen.heightPixels * ((double) preview.getWidth() / screen.widthPixels)),
+        surface.getHeight());
   }
 
   private static Intent tapBarcodeButton(Activity main) throws InterruptedException {

@@ -92,8 +92,8 @@ public class CameraSourcePreview extends ViewGroup {
             }
         }
 
-        // Swap width and height unless in portrait orientation.
-        if (!CommonUtilSplit.isPortrait(getContext())) {
+        // Swap width and height in portrait orientation.
+        if (CommonUtilSplit.isPortrait(getContext())) {
             int tmp = width;
             //noinspection SuspiciousNameCombination
             width = height;
@@ -103,7 +103,7 @@ public class CameraSourcePreview extends ViewGroup {
 
         final int layoutWidth = right - left;
         // Children fill the full width, and the height keeps the preview's aspect ratio. For
-        // example, 640x480 in portrait with layoutWidth 1080 gives 480 * 1080 / 640 = 810.
+        // example, 640x480 in portrait with layoutWidth 1080 gives 640 * 1080 / 480 = 1440.
         final int layoutHeight = (int) (height * ((double) layoutWidth / width));
 
         // Computes height and width for potentially doing fit width.
