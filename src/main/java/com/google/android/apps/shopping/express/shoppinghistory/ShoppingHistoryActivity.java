@@ -170,6 +170,12 @@ public class ShoppingHistoryActivity extends VisualElementActivity
           eventLogger.logVisualElement(77);
           startActivityForResult(intent, REQUEST_CODE_PLACE_PICKER);
         }
+      }, new Consumer<Throwable>() {
+        @Override
+        public final void accept(Throwable error) {
+          // No picker opens (e.g. the screen paused first); the title takes taps again.
+          Preconditions.checkNotNull(placeTextView).reattachClickListener();
+        }
       });
     } else {
       Preconditions.checkNotNull(placeTextView).reattachClickListener();

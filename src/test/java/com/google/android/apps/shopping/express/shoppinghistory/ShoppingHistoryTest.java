@@ -2,6 +2,7 @@ package com.google.android.apps.shopping.express.shoppinghistory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -248,6 +249,42 @@ public class ShoppingHistoryTest extends AppTest {
     settle(() -> lineNames(lines).size() > 2 ? true : null);
     assertEquals(lineNames(lines).toString(), 1, Collections.frequency(lineNames(lines), "Bread"));
     assertEquals(Arrays.asList("Milk", "Bread", "Eggs"), lineNames(lines));
+  }
+
+  @Test
+  public void placePickerLeftBeforeItOpensCanBeOpenedAgain() throws Exception {
+    // The server holds a trip with a receipt; the history's introduction was dismissed before.
+    String token = new String(post("/receipts/upload", new byte[] {1, 2, 3}), "UTF-8");
+    post("/_/history/attachReceipt", AttachReceiptRequest.newBuilder().setShoppingTripId("trip-1")
+        .setReceiptUpload(ReceiptUpload.newBuilder().setUploadToken(ByteString.copyFromUtf8(token))
+            .setReceiptId("receipt-1").build()).build().toByteArray());
+    RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).edit()
+        .putBoolean("is_first_time_experience_dismissed_" + ACCOUNT, true).commit();
+    Activity history = openHistory();
+    RecyclerView rows = settle(() -> rows(history).getChildCount() > 0 ? rows(history) : null);
+    rows.getChildAt(0).performClick();
+    Toolbar toolbar = history.findViewById(R.id.shopping_history_toolbar);
+    history.onOptionsItemSelected(settle(() -> toolbar.getMenu().findItem(R.id.edit_receipt_option)));
+    View place = ((ViewGroup) shown(history, R.id.toolbar_title_editable_text_view)).getChildAt(0);
+    // The screens started so far (the history itself, from the list).
+    while (shadowOf(history).getNextStartedActivityForResult() != null) {}
+
+    // The user taps the place and leaves the app before the picker opens, then comes back.
+    place.performClick();
+    Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+    instrumentation.callActivityOnPause(history);
+    instrumentation.callActivityOnStop(history);
+    instrumentation.callActivityOnRestart(history);
+    instrumentation.callActivityOnStart(history);
+    instrumentation.callActivityOnResume(history);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(history).getNextStartedActivityForResult());
+
+    // Tapping the place again opens the picker.
+    place.performClick();
+    ShadowActivity.IntentForResult picker = settle(() -> shadowOf(history).getNextStartedActivityForResult());
+    assertNotNull(picker);
+    assertEquals("com.google.android.gms.location.places.ui.PICK_PLACE", picker.intent.getAction());
   }
 
   private Activity openHistory() throws Exception {
