@@ -32,6 +32,7 @@ public class PlayServicesHelper {
     if (dialog != null) {
       ErrorDialogFragment fragment = new ErrorDialogFragment();
       fragment.setDialog(dialog);
+      fragment.cancelListener = cancelListener;
       fragment.show(activity.getSupportFragmentManager(), "GooglePlayServicesErrorDialog");
     }
   }
@@ -42,6 +43,8 @@ public class PlayServicesHelper {
   public static class ErrorDialogFragment extends DialogFragment {
 
     private Dialog dialog = null;
+    /** The caller's listener: the fragment sets itself as the dialog's cancel listener. */
+    private DialogInterface.OnCancelListener cancelListener = null;
 
     /**
      * Must be called before the fragment is shown.
@@ -58,6 +61,13 @@ public class PlayServicesHelper {
         setShowsDialog(false);
       }
       return dialog;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+      if (cancelListener != null) {
+        cancelListener.onCancel(dialogInterface);
+      }
     }
   }
 }
