@@ -183,11 +183,7 @@ public class ShoppingHistoryTest extends AppTest {
     server.experiment(ACCOUNT, "ENABLE_NEW_PDP_ON_APPS", true);
     Activity placed = PlaceOrderTest.placeOrder(this);
     String number = ((TextView) placed.findViewById(R.id.external_order_id)).getText().toString();
-    // The newer list screen, from the newer product page's "Added to your list" message.
-    Activity product = next(open("https://www.google.com/express/product/p11"));
-    shown(product, R.id.addToShoppingListButton).performClick();
-    shown(product, R.id.snackbar_action).performClick();
-    Activity history = openHistory(next(product));
+    Activity history = openHistoryFromAProduct();
     TextView order = shown(history, R.id.gsx_order_entry_id);
     assertEquals(number, order.getText().toString());
     ((View) order.getParent()).performClick();
@@ -260,7 +256,7 @@ public class ShoppingHistoryTest extends AppTest {
             .setReceiptId("receipt-1").build()).build().toByteArray());
     RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).edit()
         .putBoolean("is_first_time_experience_dismissed_" + ACCOUNT, true).commit();
-    Activity history = openHistory();
+    Activity history = openHistoryFromAProduct();
     RecyclerView rows = settle(() -> rows(history).getChildCount() > 0 ? rows(history) : null);
     rows.getChildAt(0).performClick();
     Toolbar toolbar = history.findViewById(R.id.shopping_history_toolbar);
@@ -289,6 +285,15 @@ public class ShoppingHistoryTest extends AppTest {
 
   private Activity openHistory() throws Exception {
     return openHistory(startScreen(new Intent(RuntimeEnvironment.getApplication(), ShoppingListActivity.class)));
+  }
+
+  /** The newer list screen, from the newer product page's "Added to your list" message. */
+  private Activity openHistoryFromAProduct() throws Exception {
+    server.experiment(ACCOUNT, "ENABLE_NEW_PDP_ON_APPS", true);
+    Activity product = next(open("https://www.google.com/express/product/p11"));
+    shown(product, R.id.addToShoppingListButton).performClick();
+    shown(product, R.id.snackbar_action).performClick();
+    return openHistory(next(product));
   }
 
   private Activity openHistory(Activity list) throws Exception {
