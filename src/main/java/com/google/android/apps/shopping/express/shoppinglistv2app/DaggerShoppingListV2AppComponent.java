@@ -1401,8 +1401,8 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
   private Provider<ShoppingExpressFormatterV2> formatterProvider;
   private Provider sequentialRequestManagerProvider;
   /**
-   * These providers are not assigned in the code here, yet every inject method dereferences them.
-   * Each must be set before any subcomponent injects, or that inject throws NullPointerException.
+   * The constructor sets analyticsUtilsProvider to googleAnalyticsUtilsProvider, and every inject
+   * method dereferences it, so it must be set before any subcomponent injects.
    */
   private Provider analyticsUtilsProvider;
   private Provider exceptionReporterProvider;
@@ -1766,6 +1766,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
     selectedAccountProviderImplFactory = new SelectedAccountProviderImpl_Factory(preferenceStorageProvider, accountManagerUtilProvider);
     // This is memoized, so every consumer shares one selected-account object.
     selectedAccountProvider = DoubleCheck.provider(selectedAccountProviderImplFactory);
+    selectedAccountProviderProvider = selectedAccountProvider;
     environmentManagerProvider = DoubleCheck.provider(new EnvironmentManager_Factory(preferenceStorageProvider));
     accountManagerHelperImplFactory = new AccountManagerHelperImpl_Factory(contextProvider, environmentManagerProvider, googleAuthUtilProvider);
     accountManagerHelperProvider = DoubleCheck.provider(accountManagerHelperImplFactory);
@@ -1773,6 +1774,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
     // The result is memoized here, so it reflects the account state at the first get() and is not
     // recomputed later.
     isGooglerOrInternalBuildProvider = DoubleCheck.provider(new AccountsModule_ProvideIsGooglerOrInternalBuildFactory(contextProvider, accountManagerUtilProvider));
+    booleanProvider = isGooglerOrInternalBuildProvider;
     firebaseAnalyticsProvider = new GcoreFirebaseAnalyticsDaggerModule_ProvidesFirebaseAnalyticsFactory(contextProvider);
     gaTrackerProvider = DoubleCheck.provider(new TrackerModule_ProvideGaTrackerFactory(googleAnalyticsProvider, contextProvider, isGooglerOrInternalBuildProvider, firebaseAnalyticsProvider));
     trackerWrapperProvider = DoubleCheck.provider(new TrackerWrapper_Factory(gaTrackerProvider));
@@ -1874,6 +1876,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
     // entry is sure to yield the same instance in both sets.
     appListenerSetProvider = SetFactory.get(3).a(dataPushTokenManagerFactory).a(fcmTokenHelperProvider).a(placeAlertsAppEventsListenerFactory).a();
     shoppingExpressFormatterV2Provider = DoubleCheck.provider(new ShoppingExpressFormatterV2_Factory(contextProvider, addressFormatterProvider));
+    formatterProvider = shoppingExpressFormatterV2Provider;
     cartCacheProvider = DoubleCheck.provider(CartCache_Factory.create());
     // This reads the same builder field as the context factory above. The context and the
     // Application come from one module instance.
@@ -1903,6 +1906,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
     GcoreFirebaseAnalyticsDaggerModule_ProvidesFirebaseAnalyticsEventFactory firebaseAnalyticsEventFactory = GcoreFirebaseAnalyticsDaggerModule_ProvidesFirebaseAnalyticsEventFactory.create();
     GcoreFirebaseAnalyticsDaggerModule_ProvidesFirebaseAnalyticsParamFactory firebaseAnalyticsParamFactory = GcoreFirebaseAnalyticsDaggerModule_ProvidesFirebaseAnalyticsParamFactory.create();
     googleAnalyticsUtilsProvider = DoubleCheck.provider(new GoogleAnalyticsUtilsImpl_Factory(trackerWrapperProvider, firebaseAnalyticsProvider, firebaseAnalyticsEventFactory, firebaseAnalyticsParamFactory));
+    analyticsUtilsProvider = googleAnalyticsUtilsProvider;
     gsxExceptionReporterProvider = DoubleCheck.provider(new TrackerModule_ProvideGsxExceptionReporterFactory(googleAnalyticsProvider, contextProvider, gaTrackerProvider));
     graphProvider = new GcorePeopleDaggerModule_GetGcoreGraphFactory(contextProvider);
     phenotypeFlagBuilderFactoryProvider = new GcorePhenotypeDaggerModule_GetPhenotypeFlagBuilderFactoryFactory(contextProvider);
@@ -1919,6 +1923,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
     GcorePhenotypeDaggerModule_GetPhenotypeFactoryFactory phenotypeFactoryFactory = GcorePhenotypeDaggerModule_GetPhenotypeFactoryFactory.create();
     accountLinkHelperProvider = DoubleCheck.provider(new AccountLinkHelperImpl_Factory(contextProvider, googleAuthUtilProvider, graphProvider, accountLinkApiClientBuilderFactoryFactory, peopleClientConverterFactory, peopleClientUtilFactory, accountLinkClearcutLoggerApiFactoryFactory, phenotypeFlagBuilderFactoryProvider,
         phenotypeFlagCommitterFactoryFactory, phenotypeApiFactory, phenotypeFactoryFactory, preferenceStorageProvider, trackerWrapperProvider));
+    doubleCheckedProvider = accountLinkHelperProvider;
     debugDialogProvider = DoubleCheck.provider(new DebugDialog_Factory(trackerWrapperProvider));
     // This provider is not wrapped in DoubleCheck, so every get() calls the factory again instead
     // of reusing the first result. That is unlike the memoized data push flag.
@@ -2035,6 +2040,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
     GcoreLocationDaggerModule_GetGcoreLocationGeoDataApiClientFactory placesGeoDataApiClientFactory = GcoreLocationDaggerModule_GetGcoreLocationGeoDataApiClientFactory.create();
     placesApiUtilProvider = DoubleCheck.provider(new PlacesApiUtil_Factory(contextProvider, placesGeoDataApiClientFactory, executorServiceProvider, trackerWrapperProvider));
     orderHelperV2Provider = DoubleCheck.provider(new OrderHelperV2_Factory(contextProvider, shoppingExpressFormatterV2Provider));
+    orderConfirmationProvider = orderHelperV2Provider;
     historyDataManagerProvider = DoubleCheck.provider(new HistoryDataManager_Factory(transportClientProvider));
     orderDataManagerProvider = DoubleCheck.provider(new OrderDataManager_Factory(transportClientProvider));
     // This uses the fully qualified name because two classes named OrderDataManager_Factory exist.
@@ -2094,9 +2100,9 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
   }
 
   private final DataPushTokenManager dataPushTokenManager() {
-    // dataPushTokenArgProvider is passed as the provider itself, so DataPushTokenManager decides
+    // isDataPushEnabledProvider is passed as the provider itself, so DataPushTokenManager decides
     // when to call get(). The other three arguments are resolved once, here, at creation.
-    return DataPushTokenManager_Factory.newInstance(preferenceStorageProvider.get(), transportClientProvider.get(), selectedAccountProvider.get(), dataPushTokenArgProvider);
+    return DataPushTokenManager_Factory.newInstance(preferenceStorageProvider.get(), transportClientProvider.get(), selectedAccountProvider.get(), isDataPushEnabledProvider);
   }
 
   private final GcoreVisionTextRecognizer.Builder visionTextRecognizerBuilder() {
@@ -2176,23 +2182,23 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
    * photoUploadFactory, and the commit and trip factories also take transportClientProvider.
    */
   private final Object uploadJobDispatchingAsyncTask() {
-    return UploadJobDispatchingAsyncTaskFactory_Factory.newInstance(shoppingHistoryUploadDbHelperProvider, asyncTaskArgThreeProvider, executorServiceProvider);
+    return UploadJobDispatchingAsyncTaskFactory_Factory.newInstance(shoppingHistoryUploadDbHelperProvider, uploadStatusEventPublishSubjectProvider, backgroundServiceSingleThreadProvider);
   }
 
   private final Object receiptUploadAsyncTask() {
-    return ReceiptUploadAsyncTaskFactory_Factory.newInstance(shoppingHistoryUploadDbHelperProvider, asyncTaskArgThreeProvider, executorServiceProvider, photoUploadFactory);
+    return ReceiptUploadAsyncTaskFactory_Factory.newInstance(shoppingHistoryUploadDbHelperProvider, uploadStatusEventPublishSubjectProvider, backgroundServiceSingleThreadProvider, photoUploadFactory);
   }
 
   private final Object receiptCommitAsyncTask() {
-    return ReceiptCommitAsyncTaskFactory_Factory.newInstance(shoppingHistoryUploadDbHelperProvider, asyncTaskArgThreeProvider, executorServiceProvider, transportClientProvider);
+    return ReceiptCommitAsyncTaskFactory_Factory.newInstance(shoppingHistoryUploadDbHelperProvider, uploadStatusEventPublishSubjectProvider, backgroundServiceSingleThreadProvider, transportClientProvider);
   }
 
   private final Object createShoppingTripAsyncTask() {
-    return CreateShoppingTripAsyncTaskFactory_Factory.newInstance(shoppingHistoryUploadDbHelperProvider, asyncTaskArgThreeProvider, executorServiceProvider, transportClientProvider);
+    return CreateShoppingTripAsyncTaskFactory_Factory.newInstance(shoppingHistoryUploadDbHelperProvider, uploadStatusEventPublishSubjectProvider, backgroundServiceSingleThreadProvider, transportClientProvider);
   }
 
   private final Object databaseCleanupFactory() {
-    return DatabaseCleanupAsyncTaskFactory_Factory.newInstance(shoppingHistoryUploadDbHelperProvider, asyncTaskArgThreeProvider, executorServiceProvider);
+    return DatabaseCleanupAsyncTaskFactory_Factory.newInstance(shoppingHistoryUploadDbHelperProvider, uploadStatusEventPublishSubjectProvider, backgroundServiceSingleThreadProvider);
   }
 
   /**
@@ -2291,8 +2297,8 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       AccountScopeDaggerApplication_MembersInjector.injectContentProviderInjector(instance,DispatchingAndroidInjector_Factory.a(ImmutableMap.of(),
               ImmutableMap.of("com.google.android.apps.shopping.express.cart.providers.CartContentProvider", cartContentProviderProvider)));
       // The provider itself is stored, not a value taken from it, so each get() by the
-      // application goes back to activityInjectorProvider.
-      AccountScopeDaggerApplication_MembersInjector.injectActivityInjectorProvider(instance,activityInjectorProvider);
+      // application goes back to appListenerSetProvider.
+      AccountScopeDaggerApplication_MembersInjector.injectActivityInjectorProvider(instance,appListenerSetProvider);
       // Runs only after every injector field of the AccountScopeDaggerApplication side has been
       // set above. The ShoppingExpressApplication setters that follow fill the application's own
       // fields.
@@ -2311,10 +2317,10 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       ShoppingExpressApplication_MembersInjector.setTransportClient(instance,(TransportClient)transportClientProvider.get());
       ShoppingExpressApplication_MembersInjector.setSelectedAccountProvider(instance,(SelectedAccountProvider)selectedAccountProvider.get());
       ShoppingExpressApplication_MembersInjector.setLocationDataManager(instance,(LocationDataManager)locationDataManagerProvider.get());
-      ShoppingExpressApplication_MembersInjector.setSequentialRequestManager(instance,(SequentialRequestManagerManager)sequentialRequestManagerProvider.get());
+      ShoppingExpressApplication_MembersInjector.setSequentialRequestManager(instance,(SequentialRequestManagerManager)sequentialRequestManagerManagerProvider.get());
       ShoppingExpressApplication_MembersInjector.setGoogleAnalyticsUtils(instance,(GoogleAnalyticsUtils)analyticsUtilsProvider.get());
-      ShoppingExpressApplication_MembersInjector.setExceptionReporter(instance,(GcoreExceptionReporter)exceptionReporterProvider.get());
-      ShoppingExpressApplication_MembersInjector.setAccountManagerHelper(instance,(AccountManagerHelper)accountManagerProvider.get());
+      ShoppingExpressApplication_MembersInjector.setExceptionReporter(instance,(GcoreExceptionReporter)gsxExceptionReporterProvider.get());
+      ShoppingExpressApplication_MembersInjector.setAccountManagerHelper(instance,(AccountManagerHelper)accountManagerHelperProvider.get());
       // Unlike the eager get() calls around it, this defers building the value until the first
       // Lazy.get(). DoubleCheck then keeps that first result and returns it on every later call,
       // from any thread.
@@ -2322,13 +2328,13 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       // Taken from genericDialogUtil() on this component, not from a stored provider field.
       ShoppingExpressApplication_MembersInjector.setGenericDialogUtil(instance,genericDialogUtil());
       ShoppingExpressApplication_MembersInjector.setDebugDialog(instance, (DebugDialog)debugDialogProvider.get());
-      ShoppingExpressApplication_MembersInjector.setAnalyticsStateManager(instance,(CurrentAnalyticsStateManager)analyticsStateManagerProvider.get());
+      ShoppingExpressApplication_MembersInjector.setAnalyticsStateManager(instance,(CurrentAnalyticsStateManager)currentAnalyticsStateManagerProvider.get());
       // Passes the provider, not one resolved value. The application decides when, and how
       // often, to call get().
-      ShoppingExpressApplication_MembersInjector.setProvider(instance,appListenersSetProvider);
+      ShoppingExpressApplication_MembersInjector.setProvider(instance,appLifecycleListenerSetProvider);
       ShoppingExpressApplication_MembersInjector.setBarcodeDetectorWrapper(instance,(BarcodeDetectorWrapper)barcodeDetectorWrapperProvider.get());
       ShoppingExpressApplication_MembersInjector.setPrimes(instance,(Primes)primesProvider.get());
-      ShoppingExpressApplication_MembersInjector.setLifecycleCallbacks(instance,(GaReportingActivityLifecycleCallbacks)gaReportingCallbacksProvider.get());
+      ShoppingExpressApplication_MembersInjector.setLifecycleCallbacks(instance,(GaReportingActivityLifecycleCallbacks)gaReportingActivityLifecycleCallbacksProvider.get());
       ShoppingExpressApplication_MembersInjector.setUrlParser(instance,(NewMallUrlParser)newMallUrlParserProvider.get());
       ShoppingExpressApplication_MembersInjector.setSearchBarUtil(instance, (ExposedSearchBarUtil)exposedSearchBarUtilProvider.get());
   }
@@ -4273,7 +4279,7 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
         BrowseFragment_MembersInjector.injectTrackerWrapper(fragment,
             (TrackerWrapper) DaggerShoppingListV2AppComponent.this.trackerWrapperProvider.get());
         BrowseFragment_MembersInjector.injectBrowseHelper(fragment,
-            DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.browseHelperProvider));
+            DoubleCheck.provider(DaggerShoppingListV2AppComponent.this.accountLinkHelperProvider));
         // A new CartProgressManager is built for every injected fragment, so fragments never share
         // progress state. Its collaborators come from the outer providers and from
         // applicationModule's context.
@@ -8407,15 +8413,15 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
       private Provider thirtyFourthScopedProvider;
       private Provider thirtyFifthScopedProvider;
 
-      private Provider shoppingHistoryActivityProvider;
+      private Provider shoppingHistoryActivityProvider = new DaggerShoppingListV2AppComponent$ShoppingListV2AccountScopeComponentImpl$1(this);
 
-      private Provider shareListActivityProvider;
+      private Provider shareListActivityProvider = new DaggerShoppingListV2AppComponent$ShoppingListV2AccountScopeComponentImpl$2(this);
 
-      private Provider shoppingListActivityProvider;
+      private Provider shoppingListActivityProvider = new DaggerShoppingListV2AppComponent$ShoppingListV2AccountScopeComponentImpl$3(this);
 
-      private Provider simpleCaptureActivityProvider;
+      private Provider simpleCaptureActivityProvider = new DaggerShoppingListV2AppComponent$ShoppingListV2AccountScopeComponentImpl$4(this);
 
-      private Provider scannerCaptureActivityProvider;
+      private Provider scannerCaptureActivityProvider = new DaggerShoppingListV2AppComponent$ShoppingListV2AccountScopeComponentImpl$5(this);
 
       // Further account-scoped bindings.
       private Provider firstBindingProvider;
@@ -8522,53 +8528,53 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
             ImmutableMap.builderWithExpectedSize(48)
                 .put(
                     "com.google.android.apps.shopping.express.address.activity.AddOrEditAddressV2Activity",
-                    addOrEditAddressActivityProvider)
+                    addOrEditAddressV2ActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.address.activity.EditAddressesSelectionV2Activity",
-                    dispatchingInjectorProvider)
+                    editAddressesSelectionV2ActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.address.i18n.I18nAddressInputActivity",
-                    genericDialogUtilProvider)
+                    i18nAddressInputActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.address.activity.AddressSelectorActivity",
-                    jobManagerProvider)
-                .put("com.google.android.apps.shopping.express.address.activity.LocationActivity", dataPushProvider)
+                    addressSelectorActivityProvider)
+                .put("com.google.android.apps.shopping.express.address.activity.LocationActivity", locationActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.address.activity.LocationNotDeliverableActivity",
-                    gcoreVisionTextRecognizerBuilderProvider)
+                    locationNotDeliverableActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.address.activity.LocationSystemAlertActivity",
-                    apiClientBuilderProvider)
+                    locationSystemAlertActivityProvider)
                 .put("com.google.android.apps.shopping.express.activity.MainActivity", mainActivityProvider)
-                .put("com.google.android.apps.shopping.express.activity.ShoppingExpressActivity", enablePlaceAlertsHelperProvider)
-                .put("com.google.android.apps.shopping.express.activity.TopLevelActivity", cameraSourceProvider)
-                .put("com.google.android.apps.shopping.express.activity.BaseActivity", authUtilProvider)
-                .put("com.google.android.apps.shopping.express.barcode.BarcodeCaptureActivity", requestQueueProvider)
-                .put("com.google.android.apps.shopping.express.barcode.BarcodeExplanationActivity", appEventsListenerProvider)
-                .put("com.google.android.apps.shopping.express.eventbus.BaseEventActivity", accountManagerProvider)
+                .put("com.google.android.apps.shopping.express.activity.ShoppingExpressActivity", shoppingExpressActivityProvider)
+                .put("com.google.android.apps.shopping.express.activity.TopLevelActivity", topLevelActivityProvider)
+                .put("com.google.android.apps.shopping.express.activity.BaseActivity", baseActivityProvider)
+                .put("com.google.android.apps.shopping.express.barcode.BarcodeCaptureActivity", barcodeCaptureActivityProvider)
+                .put("com.google.android.apps.shopping.express.barcode.BarcodeExplanationActivity", barcodeExplanationActivityProvider)
+                .put("com.google.android.apps.shopping.express.eventbus.BaseEventActivity", baseEventActivityProvider)
                 .put("com.google.android.apps.shopping.express.browse.BrowseActivity", browseActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.browse.ProductOverviewLargeImageGalleryActivity",
-                    gcoreGraphProvider)
+                    productOverviewLargeImageGalleryActivityProvider)
                 .put(
-                    "com.google.android.apps.shopping.express.browse.ProductFullDetailsActivity2", placeAlertHandlerProvider)
+                    "com.google.android.apps.shopping.express.browse.ProductFullDetailsActivity2", productFullDetailsActivity2Provider)
                 .put(
                     "com.google.android.apps.shopping.express.browse.search.SearchSuggestionActivity",
                     searchSuggestionActivityProvider)
-                .put("com.google.android.apps.shopping.express.cart.ShoppingCartActivity", dataControllerFactory)
+                .put("com.google.android.apps.shopping.express.cart.ShoppingCartActivity", shoppingCartActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.unifiedcheckout.activity.CheckoutActivity",
-                    actionManagerFactory)
+                    checkoutActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.unifiedcheckout.activity.ShipmentActivity",
-                    createShoppingTripHelperProvider)
+                    shipmentActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.unifiedcheckout.activity.CostcoMembershipSignupActivity",
                     costcoMembershipSignupActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.unifiedcheckout.activity.OrderConfirmationV2Activity",
-                    listSelectionManagerFactory)
-                .put("com.google.android.apps.shopping.express.error.PleaseUpgradeActivity", multiSelectModeManagerFactory)
+                    orderConfirmationV2ActivityProvider)
+                .put("com.google.android.apps.shopping.express.error.PleaseUpgradeActivity", pleaseUpgradeActivityProvider)
                 .put("com.google.android.apps.shopping.express.error.DownForMaintenanceActivity", downForMaintenanceActivityProvider)
                 .put("com.google.android.apps.shopping.express.error.ConnectionErrorActivity", connectionErrorActivityProvider)
                 .put("com.google.android.apps.shopping.express.history.HistoryActivity", historyActivityProvider)
@@ -8583,8 +8589,8 @@ public final class DaggerShoppingListV2AppComponent implements ShoppingListV2App
                 .put("com.google.android.apps.shopping.express.order.OrderDetailsActivityV2", orderDetailsV2ActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.order.ReturnsConfirmationActivity", returnsConfirmationActivityProvider)
-                .put("com.google.android.apps.shopping.express.orderhistory.OrderListActivity", archivedDataFetcherProvider)
-                .put("com.google.android.apps.shopping.express.orderhistory.OrderDetailsActivity", cartBroadcastReceiverProvider)
+                .put("com.google.android.apps.shopping.express.orderhistory.OrderListActivity", orderListActivityProvider)
+                .put("com.google.android.apps.shopping.express.orderhistory.OrderDetailsActivity", orderDetailsActivityProvider)
                 .put(
                     "com.google.android.apps.shopping.express.promocode.activity.ReferralWelcomeScreenActivity",
                     referralWelcomeScreenActivityProvider)
