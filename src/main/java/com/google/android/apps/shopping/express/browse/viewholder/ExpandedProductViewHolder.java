@@ -75,6 +75,7 @@ import com.google.commerce.delivery.proto.nano.NanoCommon$PickAndPriceUnits;
 import com.google.commerce.delivery.retail.nano.NanoItemId$ItemId;
 import com.google.commerce.delivery.retail.nano.NanoLineitem$LineItem;
 import com.google.commerce.delivery.retail.nano.NanoProductProtos$DisplayAttribute;
+import com.google.commerce.delivery.retail.nano.NanoProductProtos$MerchantLogo;
 import com.google.commerce.delivery.retail.nano.NanoProductProtos$MerchantMembershipProductInfo;
 import com.google.commerce.delivery.retail.nano.NanoProductProtos$VariantAttribute;
 import com.google.commerce.delivery.retail.nano.NanoProductProtos$VariantKey;
@@ -833,7 +834,8 @@ public class ExpandedProductViewHolder extends BaseViewHolder<ExpandedProductVie
      * Display the merchant icon.
      */
     private void displayMerchantIcon(ProductData product) {
-        String merchantIconUrl = product.getMerchantId();
+        NanoProductProtos$MerchantLogo merchantLogo = product.getProduct().primaryOffer.merchantInfo.logo;
+        String merchantIconUrl = merchantLogo != null ? merchantLogo.url : null;
         if (!TextUtils.isEmpty(merchantIconUrl)) {
 
             ImageView imageView = (ImageView) itemView.findViewById(R$id.gA);

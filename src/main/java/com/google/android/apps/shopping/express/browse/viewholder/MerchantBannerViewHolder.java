@@ -100,7 +100,7 @@ public class MerchantBannerViewHolder extends BannerViewHolder<MerchantBannerVie
 
         merchantTitleText.setText(merchant.merchantName);
         CommonUtil.setOptionalText(merchantSubtitleLineOne, merchantModuleHeader.subtitle);
-        CommonUtil.setOptionalText(merchantSubtitleLineTwo, merchantModuleHeader.imageUrl);
+        CommonUtil.setOptionalText(merchantSubtitleLineTwo, merchant.content.tagline);
         merchantBannerMessageContainer.setBackgroundColor(
                 CommonUtil.parseColor(merchant.content.mobileContent.brandColor));
 
