@@ -390,6 +390,7 @@ public class SuggestionFlowLayout extends ViewGroup {
         int layoutDirection,
         boolean layoutChildren) {
       rowCount = 1;
+      rowTop = 1;
       this.paddingLeft = paddingLeft;
       this.paddingRight = paddingRight;
       this.paddingBottom = paddingBottom;
