@@ -108,7 +108,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
 
   @Override
   public final void destroy() {
-    openDatabase();
+    if (!openDatabase()) {
+      return;
+    }
     database.beginTransaction();
     // Tables are dropped rather than emptied, and only onUpgrade recreates them afterwards.
     database.execSQL("DROP TABLE IF EXISTS " + TABLE_CORPUS);
@@ -155,7 +157,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
 
     // The owner is committed in its own transaction before this one begins, so it persists even if
     // the list update below throws.
-    openDatabase();
+    if (!openDatabase()) {
+      throw new IOException("Failed to open shopping list database");
+    }
     database.beginTransaction();
     try {
 
@@ -222,7 +226,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
     // again.
     if (owner == null || owner.getId().isEmpty()) {
       Cursor cursor = null;
-      openDatabase();
+      if (!openDatabase()) {
+        throw new IOException("Failed to open shopping list database");
+      }
       SQLException lastError = null;
 
       for (int attempt = 0; attempt < 3; attempt ++) {
@@ -267,12 +273,14 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   }
 
   @Override
-  public final void writeCollaborator(Collaborator collaborator) {
+  public final void writeCollaborator(Collaborator collaborator) throws IOException {
     // A cached owner is replaced only when its id is empty and the new one has an id, so a known
     // id is never overwritten here.
     if (owner == null || (owner.getId().isEmpty() && !collaborator.getId().isEmpty())) {
       owner = collaborator;
-      openDatabase();
+      if (!openDatabase()) {
+        throw new IOException("Failed to open shopping list database");
+      }
       database.beginTransaction();
 
       // Replace any previously stored owner.
@@ -294,7 +302,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   public final VersionedModel readVersionedModel() throws IOException {
 
     Collaborator owner = loadOwner();
-    openDatabase();
+    if (!openDatabase()) {
+      throw new IOException("Failed to open shopping list database");
+    }
     SQLException lastError = null;
 
     for (int attempt = 0; attempt < 3; attempt ++) {
@@ -346,7 +356,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   public final void writeMutations(Iterable<Mutation> mutations) throws IOException {
 
     SQLException lastError = null;
-    openDatabase();
+    if (!openDatabase()) {
+      throw new IOException("Failed to open shopping list database");
+    }
 
     for (int attempt = 0; attempt < 3; attempt ++) {
       try {
@@ -379,7 +391,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   public final void clearMutations(int mutationStatus) throws IOException {
 
     SQLException lastError = null;
-    openDatabase();
+    if (!openDatabase()) {
+      throw new IOException("Failed to open shopping list database");
+    }
 
     for (int attempt = 0; attempt < 3; attempt ++) {
       try {
@@ -401,7 +415,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   public final void markMutationsInTransit() throws IOException {
 
     SQLException lastError = null;
-    openDatabase();
+    if (!openDatabase()) {
+      throw new IOException("Failed to open shopping list database");
+    }
 
     for (int attempt = 0; attempt < 3; attempt ++) {
       try {
@@ -441,7 +457,9 @@ public class SqlLitePersistentStorageImpl extends SQLiteOpenHelper implements Pe
   @Override
   public final List<Mutation> readMutations(int mutationStatus) throws IOException {
     Cursor cursor = null;
-    openDatabase();
+    if (!openDatabase()) {
+      throw new IOException("Failed to open shopping list database");
+    }
     List<Mutation> mutations = null;
     SQLException lastError = null;
 
